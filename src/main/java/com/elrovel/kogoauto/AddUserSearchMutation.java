@@ -1,0 +1,183 @@
+package com.elrovel.kogoauto;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Wraps the AddUserSearch mutation. The document declares all three variables non-null.
+ */
+public final class AddUserSearchMutation implements com.apollographql.apollo.api.l {
+  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation AddUserSearch($ref_id: ID!, $type: Int!, $user_id: ID!) {\n"
+      + "  addUserSearch(fields: {ref_id: $ref_id, type: $type, user_id: $user_id})\n"
+      + "}");
+
+  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public String name() {
+      return "AddUserSearch";
+    }
+  };
+
+  public final Variables variables;
+
+  /**
+   * type is a primitive int, so only the two ids need null checks.
+   */
+  public AddUserSearchMutation(String ref_id, int type, String user_id) {
+    com.apollographql.apollo.api.internal.n.a(ref_id, "ref_id == null");
+    com.apollographql.apollo.api.internal.n.a(user_id, "user_id == null");
+    variables = new Variables(ref_id, type, user_id);
+  }
+
+  @Override
+  public String b() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public String d() {
+    return "9a036c0dc8d6fe4638565049558a88acd72dd6fe9cf9d36b70e78f6ee3d6bed1";
+  }
+
+  @Override
+  public com.apollographql.apollo.api.n name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public okio.f c(boolean withFieldSelectorInfo, boolean withCacheHints, com.apollographql.apollo.api.s scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.h.c(this, withFieldSelectorInfo, withCacheHints, scalarTypeAdapters);
+  }
+
+  @Override
+  public Object e(com.apollographql.apollo.api.m.a data) {
+    return (Data2) data;
+  }
+
+  @Override public com.apollographql.apollo.api.m.b f() {
+    return variables;
+  }
+
+  @Override public com.apollographql.apollo.api.internal.l<Data2> a() {
+    return new Data2.DataMapper();
+  }
+
+  public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public final String ref_id;
+
+    public final int type;
+
+    public final String user_id;
+
+    public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(String ref_id, int type, String user_id) {
+      this.ref_id = ref_id;
+      this.type = type;
+      this.user_id = user_id;
+
+      // type is boxed to Integer here. Keys must equal the $-names ref_id, type and user_id.
+      this.valueMap.put("ref_id", ref_id);
+      this.valueMap.put("type", type);
+      this.valueMap.put("user_id", user_id);
+    }
+
+    @Override public com.apollographql.apollo.api.internal.f b() {
+      return new com.apollographql.apollo.api.internal.f() {
+        @Override public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+          writer.b("ref_id", Variables.this.ref_id);
+          writer.f("type", Variables.this.type);
+          writer.b("user_id", Variables.this.user_id);
+        }
+      };
+    }
+
+    @Override public Map<String, Object> c() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  public static final class Data2 implements com.apollographql.apollo.api.m.a {
+    public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+
+    static {
+      com.apollographql.apollo.api.q[] responseFields = new com.apollographql.apollo.api.q[1];
+      Map arguments = new LinkedHashMap<>(1);
+      // Unlike RemoveBookMark, the three bindings are nested under one "fields" argument,
+      // mirroring the input object in QUERY_DOCUMENT. Both map levels are wrapped unmodifiable.
+      LinkedHashMap fields = new LinkedHashMap<>(3);
+      // each input field is bound to a mutation variable
+      Map typeArgument = androidx.camera.camera2.internal.compat.p.h(fields, "ref_id",
+          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "ref_id"), 2);
+      // Binds input field "type" to variable "type". Renaming either one breaks the binding.
+      typeArgument.put("kind", "Variable");
+      typeArgument.put("variableName", "type");
+      fields.put("type", Collections.unmodifiableMap(typeArgument));
+      fields.put("user_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"));
+      arguments.put("fields", Collections.unmodifiableMap(fields));
+      responseFields[0] = com.apollographql.apollo.api.q.a("addUserSearch", "addUserSearch",
+          Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+      RESPONSE_FIELDS = responseFields;
+    }
+
+    /**
+     * This field is boxed, so a missing value stays null, and equals and hashCode treat null as a
+     * value of its own.
+     */
+    public final Boolean addUserSearch;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Data2(Boolean addUserSearch) {
+      this.addUserSearch = addUserSearch;
+    }
+
+    @Override
+    public String toString() {
+      if (this.cachedToString == null) {
+        this.cachedToString = android.support.v4.media.d.g("Data{addUserSearch=").append(this.addUserSearch)
+                .append("}").toString();
+      }
+      return this.cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data2) {
+        Data2 that = (Data2) o;
+        return (this.addUserSearch == null) ? (that.addUserSearch == null) : this.addUserSearch.equals(that.addUserSearch);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // A null value contributes 0, leaving h at 1000003. A value of true gives 1000003 ^ 1231 =
+      // 1001100.
+      if (!this.hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (addUserSearch == null) ? 0 : addUserSearch.hashCode();
+        this.cachedHashCode = h;
+        this.hashCodeComputed = true;
+      }
+      return this.cachedHashCode;
+    }
+
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+      @Override
+      public Data2 a(com.apollographql.apollo.api.internal.m responseReader) {
+        final Boolean addUserSearch = ((com.apollographql.apollo.internal.response.a) responseReader).c(RESPONSE_FIELDS[0]);
+        return new Data2(addUserSearch);
+      }
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.elrovel.kogoauto;
+
+/**
+ * The field holds the outer PlaceDataResultMapper. a() reads the place through that mapper's own
+ * evtetroPlaceMapper field.
+ */
+public final class EvtetroPlaceDelegate implements com.apollographql.apollo.api.internal.m.c {
+public final GetPlaceDataQuery.PlaceDataResult.PlaceDataResultMapper evtetroPlaceMapper;
+
+public EvtetroPlaceDelegate(GetPlaceDataQuery.PlaceDataResult.PlaceDataResultMapper evtetroPlaceMapper) {
+this.evtetroPlaceMapper = evtetroPlaceMapper;
+}
+
+@Override
+public Object a(com.apollographql.apollo.api.internal.m reader) {
+return this.evtetroPlaceMapper.evtetroPlaceMapper.a(reader);
+}
+}

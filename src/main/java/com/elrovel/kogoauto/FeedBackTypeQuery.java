@@ -1,0 +1,234 @@
+package com.elrovel.kogoauto;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FeedBackTypeQuery implements com.apollographql.apollo.api.o {
+    /**
+     * Declares no variables, which is why there is no Variables class and the constructor takes
+     * nothing.
+     */
+    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query FeedBackType {\n"
+            + "  appFeedbackType {\n"
+            + "    __typename\n"
+            + "    _id\n"
+            + "    feedback_type\n"
+            + "  }\n"
+            + "}");
+
+    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+        @Override
+        public String name() {
+            // Must stay equal to the operation name after "query" in QUERY_DOCUMENT.
+            return "FeedBackType";
+        }
+    };
+
+    public FeedBackTypeQuery() {
+    }
+
+    @Override
+    public String b() {
+        return QUERY_DOCUMENT;
+    }
+    
+    @Override
+    public String d() {
+        // A fixed string that nothing in this class derives from QUERY_DOCUMENT, so editing the
+        // document leaves it unchanged.
+        return "bbea99083030cc1abf276cd102f5b44158537b11bd6fa376351e99d1a2712216";
+    }
+
+    @Override
+    public com.apollographql.apollo.api.n name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.h.c(this,  autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.internal.l<Data2> a() {
+        return new Data2.DataMapper();
+    }
+
+    @Override
+    public Data2 e(com.apollographql.apollo.api.m.a data) {
+        // Throws ClassCastException if given anything other than a Data2.
+        return (Data2) data;
+    }
+
+    @Override
+    public com.apollographql.apollo.api.m.b f() {
+        return com.apollographql.apollo.api.m.a_4;
+    }
+
+    /** @noinspection unused*/
+    public static final class Data2 implements com.apollographql.apollo.api.m.a {
+        public static final com.apollographql.apollo.api.q[] FIELDS = {
+            com.apollographql.apollo.api.q.e("appFeedbackType", "appFeedbackType", null, true, Collections.emptyList())
+        };
+
+        /**
+         * May be null, since the entry is flagged true. A null list and an empty list are not
+         * equal.
+         */
+        public final List<AppFeedbackType> appFeedbackTypes;
+
+        public transient volatile String toStringValue;
+
+        public transient volatile int hashCodeValue;
+
+        public transient volatile boolean hashCodeMemoized;
+
+        public Data2(List<AppFeedbackType> appFeedbackTypes) {
+            // Stored as given, without a copy. The list must not change after construction, or the
+            // cached hashCode and toString stop matching its contents.
+            this.appFeedbackTypes = appFeedbackTypes;
+        }
+
+        public boolean equals(Object object) {
+            if (object == this) {
+                return true;
+            }
+            if (object instanceof Data2) {
+                Data2 that = (Data2) object;
+                return ((this.appFeedbackTypes == null) ? (that.appFeedbackTypes == null) : this.appFeedbackTypes.equals(that.appFeedbackTypes));
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= (this.appFeedbackTypes == null) ? 0 : this.appFeedbackTypes.hashCode();
+                this.hashCodeValue = h;
+                this.hashCodeMemoized = true;
+            }
+            return this.hashCodeValue;
+        }
+
+        public String toString() {
+            if (this.toStringValue == null) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("Data{");
+                sb.append("appFeedbackType=");
+                sb.append(this.appFeedbackTypes);
+                sb.append("}");
+                this.toStringValue = sb.toString();
+            }
+            return this.toStringValue;
+        }
+
+        /** @noinspection unused*/
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.l {
+            public final AppFeedbackType.AppFeedbackTypeMapper appFeedbackTypeFieldMapper = new AppFeedbackType.AppFeedbackTypeMapper();
+
+            @Override
+            public Object a(com.apollographql.apollo.api.internal.m reader) {
+                List<AppFeedbackType> appFeedbackTypes = ((com.apollographql.apollo.internal.response.a) reader).g(FIELDS[0], new FeedbackTypeListReader(this));
+
+                return new Data2(appFeedbackTypes);
+            }
+        }
+    }
+
+    /** @noinspection unused*/
+    public static final class AppFeedbackType {
+        /**
+         * Order must match the indexes AppFeedbackTypeMapper reads. Here _id is flagged true,
+         * unlike in User, so id is not null-checked and is compared null-safely.
+         */
+        public static final com.apollographql.apollo.api.q[] FIELDS = {
+                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.q.b("_id","_id", true, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("feedback_type", "feedback_type", null, true, Collections.emptyList())
+        };
+
+        public final String typename;
+
+        public final String id;
+
+        public final String feedbackType;
+
+        public transient volatile String toStringValue;
+
+        public transient volatile int hashCodeValue;
+
+        public transient volatile boolean hashCodeMemoized;
+
+        public AppFeedbackType(String typename, String id, String feedbackType) {
+            // Only typename must be non-null, because equals and hashCode call methods on it
+            // directly.
+            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            this.typename = typename;
+            this.id = id;
+            this.feedbackType = feedbackType;
+        }
+
+        public boolean equals(Object object) {
+            if (object == this) {
+                return true;
+            }
+            if (object instanceof AppFeedbackType) {
+                AppFeedbackType that = (AppFeedbackType) object;
+                return this.typename.equals(that.typename)
+                         && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
+                         && ((this.feedbackType == null) ? (that.feedbackType == null) : this.feedbackType.equals(that.feedbackType));
+            }
+            return false;
+        }
+
+        public int hashCode() {
+            if (!this.hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= (this.id == null) ? 0 : this.id.hashCode();
+                h *= 1000003;
+                h ^= (this.feedbackType == null) ? 0 : this.feedbackType.hashCode();
+                this.hashCodeValue = h;
+                this.hashCodeMemoized = true;
+            }
+            return this.hashCodeValue;
+        }
+
+        public String toString() {
+            if (this.toStringValue == null) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("AppFeedbackType{");
+                sb.append("__typename=");
+                sb.append(this.typename);
+                sb.append(", ");
+                sb.append("_id=");
+                sb.append(this.id);
+                sb.append(", ");
+                sb.append("feedback_type=");
+                sb.append(this.feedbackType);
+                sb.append("}");
+                this.toStringValue = sb.toString();
+            }
+            return this.toStringValue;
+        }
+
+        /** @noinspection unused*/
+        public static final class AppFeedbackTypeMapper implements com.apollographql.apollo.api.internal.l<AppFeedbackType> {
+            @Override
+            public AppFeedbackType a(com.apollographql.apollo.api.internal.m responseReader) {
+                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+
+                String typename = reader.i(FIELDS[0]);
+
+                String id = (String) reader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
+
+                String feedbackType = reader.i(FIELDS[2]);
+
+                return new AppFeedbackType(typename, id, feedbackType);
+            }
+        }
+    }
+}

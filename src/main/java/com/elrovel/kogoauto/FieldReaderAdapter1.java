@@ -1,0 +1,17 @@
+package com.elrovel.kogoauto;
+
+/**
+ * Delegates each nested read to the userMapper of the given LoggedUserInfoQuery mapper.
+ */
+public final class FieldReaderAdapter1 implements com.apollographql.apollo.api.internal.m.c {
+    public final LoggedUserInfoQuery.Data2.DataMapper mapper;
+
+    public FieldReaderAdapter1(LoggedUserInfoQuery.Data2.DataMapper dataMapper) {
+        this.mapper = dataMapper;
+    }
+
+    @Override
+    public final Object a(com.apollographql.apollo.api.internal.m reader) {
+        return this.mapper.userMapper.a(reader);
+    }
+}

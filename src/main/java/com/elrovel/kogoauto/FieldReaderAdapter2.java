@@ -1,0 +1,17 @@
+package com.elrovel.kogoauto;
+
+/**
+ * Delegates each nested read to the tripMapper of the given TripPathQuery mapper.
+ */
+public final class FieldReaderAdapter2 implements com.apollographql.apollo.api.internal.m.c {
+    public final TripPathQuery.Data2.DataMapper mapper;
+
+    public FieldReaderAdapter2(TripPathQuery.Data2.DataMapper dataMapper) {
+        this.mapper = dataMapper;
+    }
+
+    @Override
+    public final Object a(com.apollographql.apollo.api.internal.m reader) {
+        return this.mapper.tripMapper.a(reader);
+    }
+}

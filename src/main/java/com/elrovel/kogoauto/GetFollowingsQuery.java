@@ -1,0 +1,449 @@
+package com.elrovel.kogoauto;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Request for the GetFollowings operation: holds its variables and supplies the query text,
+ * operation name and a mapper that builds Data2 from the response.
+ */
+public final class GetFollowingsQuery implements com.apollographql.apollo.api.o {
+    /**
+     * Field and argument names in this text must match ROOT_FIELDS, User.FIELDS and
+     * Following.FIELDS, and the variable names must match the keys Variables writes.
+     */
+    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetFollowings($_id: ID!, $first: Int, $offset: Int) {\n  user(_id: $_id) {\n    __typename\n    _id\n    following(first: $first, offset: $offset) {\n      __typename\n      _id\n      first_name\n      last_name\n      profile_image\n      profile_thumb\n      is_follow\n    }\n  }\n}");
+    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+        @Override
+        public final String name() {
+            return "GetFollowings";
+        }
+    };
+
+    public final Variables variables;
+
+    public static final class Data2 implements com.apollographql.apollo.api.m.a {
+        public static final com.apollographql.apollo.api.q[] ROOT_FIELDS;
+
+        public volatile transient String toStringCache = null;
+        public volatile transient int hashCode = 0;
+        public volatile transient boolean hashCodeComputed = false;
+        public final User user;
+
+        static {
+            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            // "user" takes its "_id" argument from the "_id" variable
+            Map arguments = new LinkedHashMap<>(1);
+            // The argument is a variable reference, so its value comes from Variables at request
+            // time and is not fixed in the field.
+            arguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "_id"));
+            fields[0] = com.apollographql.apollo.api.q.f("user", "user", Collections.unmodifiableMap(arguments), true,
+                    Collections.emptyList());
+            ROOT_FIELDS = fields;
+        }
+
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.l {
+            public final User.UserMapper userMapper = new User.UserMapper();
+
+            @Override // com.apollographql.apollo.api.internal.l
+            public Data2 a(com.apollographql.apollo.api.internal.m mVar) {
+                // user is the only root field, so index 0 is always it.
+                com.apollographql.apollo.api.q field = Data2.ROOT_FIELDS[0];
+                NestedFieldReaderZero userReader = new NestedFieldReaderZero(this);
+                // The nested user object is read through NestedFieldReaderZero, which is built
+                // from this mapper.
+                User user = (User) ((com.apollographql.apollo.internal.response.a) mVar).h(field, userReader);
+                return new Data2(user);
+            }
+        }
+
+        public Data2(User user) {
+            this.user = user;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            boolean z = false;
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Data2) {
+                User user = this.user;
+                User user2 = ((Data2) obj).user;
+                if (user == null) {
+                    if (user2 == null) {
+                        z = true;
+                    }
+                } else {
+                    z = user.equals(user2);
+                }
+                return z;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                User user = this.user;
+                // The hash is written before hashCodeComputed is set; both are volatile, so a
+                // thread that sees the flag also sees the hash. With a null user the result is
+                // 1000003.
+                this.hashCode = 1000003 ^ (user == null ? 0 : user.hashCode());
+                // Two threads may both compute the hash at once; each writes the same value, since
+                // user is final.
+                this.hashCodeComputed = true;
+            }
+            return this.hashCode;
+        }
+
+        @Override
+        public String toString() {
+            // The string is built once and cached. Every field it reads is final, so the cached
+            // text stays accurate.
+            if (this.toStringCache == null) {
+                StringBuilder g = android.support.v4.media.d.g("Data{user=");
+                g.append(this.user);
+                g.append("}");
+                this.toStringCache = g.toString();
+            }
+            return this.toStringCache;
+        }
+    }
+
+    public static final class Following {
+        /**
+         * Response names here must match the selection set in QUERY_DOCUMENT, and the order is
+         * relied on by FollowingMapper.
+         */
+        public static final com.apollographql.apollo.api.q[] FIELDS = {
+                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.q.a("is_follow", "is_follow", null, false, Collections.emptyList())};
+
+        public final String __typename;
+        public volatile transient String toStringCache = null;
+        public volatile transient int hashCode = 0;
+        public volatile transient boolean hashCodeComputed = false;
+
+        public final String _id;
+        public final String first_name;
+        public final boolean is_follow;
+        public final String last_name;
+        public final String profile_image;
+        public final String profile_thumb;
+
+        public static final class FollowingMapper implements com.apollographql.apollo.api.internal.l<Following> {
+            @Override
+            public Following a(com.apollographql.apollo.api.internal.m mVar) {
+                // Indexes 0 to 6 follow the order of FIELDS; reordering FIELDS without changing
+                // these reads mixes up the columns.
+                com.apollographql.apollo.api.q[] qVarArr = FIELDS;
+                com.apollographql.apollo.internal.response.a aVar = (com.apollographql.apollo.internal.response.a) mVar;
+                String typename = aVar.i(qVarArr[0]);
+                String id = (String) aVar.d((com.apollographql.apollo.api.q.c) qVarArr[1]);
+                String firstName = aVar.i(qVarArr[2]);
+                String lastName = aVar.i(qVarArr[3]);
+                String profileImage = aVar.i(qVarArr[4]);
+                String profileThumb = aVar.i(qVarArr[5]);
+                boolean isFollow = aVar.c(qVarArr[6]);
+                return new Following(typename, id, firstName, lastName, profileImage, profileThumb, isFollow);
+            }
+        }
+
+        public Following(String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
+            // Only __typename, _id and first_name are checked for null, the fields declared with
+            // false in FIELDS; equals and hashCode call methods on these three directly.
+            com.apollographql.apollo.api.internal.n.a(str, "__typename == null");
+            this.__typename = str;
+            com.apollographql.apollo.api.internal.n.a(str2, "_id == null");
+            this._id = str2;
+            com.apollographql.apollo.api.internal.n.a(str3, "first_name == null");
+            this.first_name = str3;
+            // last_name, profile_image and profile_thumb may be null, so equals and hashCode test
+            // them for null first.
+            this.last_name = str4;
+            this.profile_image = str5;
+            this.profile_thumb = str6;
+            this.is_follow = z;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Following) {
+                Following following = (Following) obj;
+                String str = this.last_name;
+                String str2 = this.profile_image;
+                String str3 = this.profile_thumb;
+                if (this.__typename.equals(following.__typename) && this._id.equals(following._id) && this.first_name.equals(following.first_name) && (str != null ? str.equals(following.last_name) : following.last_name == null) && (str2 != null ? str2.equals(following.profile_image) : following.profile_image == null) && (str3 != null ? str3.equals(following.profile_thumb) : following.profile_thumb == null) && this.is_follow == following.is_follow) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // Each field is XORed in and then multiplied by 1000003, in the same field order
+                // equals compares. A change to one method's fields must be made in the other too.
+                int p = (((((this.__typename.hashCode() ^ 1000003) * 1000003) ^ this._id.hashCode()) * 1000003) ^ this.first_name.hashCode()) * 1000003;
+                String str = this.last_name;
+                int i2 = 0;
+                int hashCode = (p ^ (str == null ? 0 : str.hashCode())) * 1000003;
+                String str2 = this.profile_image;
+                int hashCode2 = (hashCode ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
+                String str3 = this.profile_thumb;
+                if (str3 != null) {
+                    i2 = str3.hashCode();
+                }
+                // Boolean.hashCode gives 1231 for true and 1237 for false, so is_follow changes
+                // the result.
+                this.hashCode = ((hashCode2 ^ i2) * 1000003) ^ Boolean.valueOf(this.is_follow).hashCode();
+                this.hashCodeComputed = true;
+            }
+            return this.hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.toStringCache == null) {
+                StringBuilder g = android.support.v4.media.d.g("Following{__typename=");
+                g.append(this.__typename);
+                g.append(", _id=");
+                g.append(this._id);
+                g.append(", first_name=");
+                g.append(this.first_name);
+                g.append(", last_name=");
+                g.append(this.last_name);
+                g.append(", profile_image=");
+                g.append(this.profile_image);
+                g.append(", profile_thumb=");
+                g.append(this.profile_thumb);
+                g.append(", is_follow=");
+                this.toStringCache = androidx.appcompat.app.c.d(g, this.is_follow, "}");
+            }
+            return this.toStringCache;
+        }
+    }
+
+    public static final class User {
+        public static final com.apollographql.apollo.api.q[] FIELDS;
+
+        public volatile transient String toStringCache = null;
+        public volatile transient int hashCode = 0;
+        public volatile transient boolean hashCodeComputed = false;
+        public final String _id;
+        public final List<Following> following;
+        public final String __typename;
+
+        static {
+            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[3];
+            fields[0] = com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList());
+            fields[1] = com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList());
+            // "following" takes its "first" and "offset" arguments from the variables of the same names
+            LinkedHashMap arguments = new LinkedHashMap<>(2);
+            // The map is created with room for 2 entries: first and offset.
+            LinkedHashMap offsetArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
+                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            offsetArgument.put("kind", "Variable");
+            androidx.camera.core.impl.utils.b.e(offsetArgument, "variableName", "offset", offsetArgument, arguments, "offset");
+            fields[2] = com.apollographql.apollo.api.q.e("following", "following", Collections.unmodifiableMap(arguments), true,
+                    Collections.emptyList());
+            FIELDS = fields;
+        }
+
+        public static final class UserMapper implements com.apollographql.apollo.api.internal.l<User> {
+            public final Following.FollowingMapper followingMapper = new Following.FollowingMapper();
+
+            @Override
+            public User a(com.apollographql.apollo.api.internal.m mVar) {
+                com.apollographql.apollo.api.q[] qVarArr = FIELDS;
+                com.apollographql.apollo.internal.response.a aVar = (com.apollographql.apollo.internal.response.a) mVar;
+                String i = aVar.i(qVarArr[0]);
+                String str = (String) aVar.d((com.apollographql.apollo.api.q.c) qVarArr[1]);
+                List list = aVar.g(qVarArr[2], new com.apollographql.apollo.api.internal.m.b() {
+                    @Override
+                    public final Object a(com.apollographql.apollo.api.internal.m.a listItem) {
+                        // reads one list item as a nested object with its own response reader
+                        com.apollographql.apollo.internal.response.a.a itemReader = (com.apollographql.apollo.internal.response.a.a) listItem;
+                        // The f.a call before mapping and the f.i call after it take the same item
+                        // field and value, so they must stay paired around the mapper call.
+                        Object value = itemReader.b;
+                        itemReader.this$0.f.a(itemReader.a, value);
+                        com.apollographql.apollo.internal.response.a parentReader;
+                        // The child reader shares the parent's b, d, e and f and reads only this
+                        // item's value.
+                        com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>((parentReader = itemReader.this$0).b,
+                                value, parentReader.d, parentReader.e, parentReader.f);
+                        Following following = UserMapper.this.followingMapper.a(objectReader);
+                        itemReader.this$0.f.i(itemReader.a, value);
+                        return following;
+                    }
+                });
+                return new User(i, str, list);
+            }
+        }
+
+        public User(String str, String str2, List<Following> list) {
+            com.apollographql.apollo.api.internal.n.a(str, "__typename == null");
+            this.__typename = str;
+            com.apollographql.apollo.api.internal.n.a(str2, "_id == null");
+            this._id = str2;
+            // The list is not checked and may be null; equals, hashCode and toString handle a null
+            // list.
+            this.following = list;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof User) {
+                User user = (User) obj;
+                if (this.__typename.equals(user.__typename) && this._id.equals(user._id)) {
+                    List<Following> list = this.following;
+                    List<Following> list2 = user.following;
+                    if (list != null ? list.equals(list2) : list2 == null) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeComputed) {
+                // Same scheme as Following: XOR, then multiply by 1000003 after each field, with 0
+                // for a null list.
+                int hashCode = (((this.__typename.hashCode() ^ 1000003) * 1000003) ^ this._id.hashCode()) * 1000003;
+                List<Following> list = this.following;
+                this.hashCode = hashCode ^ (list == null ? 0 : list.hashCode());
+                this.hashCodeComputed = true;
+            }
+            return this.hashCode;
+        }
+
+        @Override
+        public String toString() {
+            if (this.toStringCache == null) {
+                StringBuilder g = android.support.v4.media.d.g("User{__typename=");
+                g.append(this.__typename);
+                g.append(", _id=");
+                g.append(this._id);
+                g.append(", following=");
+                this.toStringCache = androidx.camera.camera2.internal.b1.h(g, this.following, "}");
+            }
+            return this.toStringCache;
+        }
+    }
+
+    public static final class Variables extends com.apollographql.apollo.api.m.b {
+        public final transient LinkedHashMap valueMap;
+        public final String _id;
+        public final com.apollographql.apollo.api.j<Integer> first;
+        public final com.apollographql.apollo.api.j<Integer> offset;
+
+        public Variables(String str, com.apollographql.apollo.api.j<Integer> jVar, com.apollographql.apollo.api.j<Integer> jVar2) {
+            this.valueMap = new LinkedHashMap();
+            this._id = str;
+            this.first = jVar;
+            this.offset = jVar2;
+            this.valueMap.put("_id", str);
+            // first and offset enter the map only when their b flag is set, while _id is always
+            // present. A null j argument throws here when b is read.
+            if (jVar.b) {
+                this.valueMap.put("first", jVar.a);
+            }
+            if (jVar2.b) {
+                this.valueMap.put("offset", jVar2.a);
+            }
+        }
+
+        @Override
+        public com.apollographql.apollo.api.internal.f b() {
+            return new com.apollographql.apollo.api.internal.f() {
+                @Override
+                public void a(com.apollographql.apollo.api.internal.g gVar) throws IOException {
+                    // Writes the same keys under the same conditions as valueMap in the
+                    // constructor. Keep the two in step, or the map and the written variables will
+                    // disagree.
+                    gVar.b("_id", _id);
+                    com.apollographql.apollo.api.j<Integer> jVar = first;
+                    if (jVar.b) {
+                        gVar.f("first", jVar.a);
+                    }
+                    com.apollographql.apollo.api.j<Integer> jVar2 = offset;
+                    if (jVar2.b) {
+                        gVar.f("offset", jVar2.a);
+                    }
+                }
+            };
+        }
+
+        @Override
+        public Map<String, Object> c() {
+            // Callers get a read-only view of the map. It is filled only in the constructor, so
+            // the view does not change afterwards.
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+    }
+
+    public GetFollowingsQuery(String str, com.apollographql.apollo.api.j<Integer> jVar, com.apollographql.apollo.api.j<Integer> jVar2) {
+        // The checks come before Variables is built, so Variables never receives a null _id, first
+        // or offset.
+        com.apollographql.apollo.api.internal.n.a(str, "_id == null");
+        com.apollographql.apollo.api.internal.n.a(jVar, "first == null");
+        com.apollographql.apollo.api.internal.n.a(jVar2, "offset == null");
+        this.variables = new Variables(str, jVar, jVar2);
+    }
+
+    @Override
+    public com.apollographql.apollo.api.internal.l<Data2> a() {
+        return new Data2.DataMapper();
+    }
+
+    @Override
+    public String b() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public okio.f c(boolean z, boolean z2, com.apollographql.apollo.api.s sVar) {
+        return com.apollographql.apollo.api.internal.h.c(this, z, z2, sVar);
+    }
+
+    @Override
+    public String d() {
+        return "a21d222b9675f6f2148a965a04c1140f183fc14ea2f45b49d5d431bf860cabbb";
+    }
+
+    @Override
+    public Object e(com.apollographql.apollo.api.m.a aVar) {
+        // The cast holds because the mapper returned by a() always produces Data2.
+        return (Data2) aVar;
+    }
+
+    @Override
+    public com.apollographql.apollo.api.m.b f() {
+        return this.variables;
+    }
+
+    @Override
+    public com.apollographql.apollo.api.n name() {
+        return OPERATION_NAME;
+    }
+}

@@ -1,0 +1,281 @@
+package com.elrovel.kogoauto;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Query for one itinerary summary by ID. The operation name, variable name and response keys used
+ * below must match the text of QUERY_DOCUMENT, so renaming a field means changing both the
+ * document and the FIELDS tables.
+ */
+public final class GetItinaryDetailsQuery implements com.apollographql.apollo.api.o {
+    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetItinaryDetails($itinerary_id: ID!) {\n  getTBO_itinary_summary(itinerary_id: $itinerary_id) {\n    __typename\n    _id\n    title\n    description\n    itinerary_image\n  }\n}");
+    /**
+     * Must return the same name as the operation declared in QUERY_DOCUMENT.
+     */
+    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+        @Override 
+        public String name() {
+            return "GetItinaryDetails";
+        }
+    };
+    
+    public final GetItinaryDetailsQuery.Variables variables;
+    
+    public GetItinaryDetailsQuery(final String itineraryId) {
+        // The message names the GraphQL variable, not the Java parameter.
+        com.apollographql.apollo.api.internal.n.a(itineraryId, "itinerary_id == null");
+        this.variables = new GetItinaryDetailsQuery.Variables(itineraryId);
+    }
+    
+    @Override
+    public String b() {
+        return GetItinaryDetailsQuery.QUERY_DOCUMENT;
+    }
+    
+    @Override
+    public okio.f c(final boolean autoPersistQueries, final boolean withQueryDocument, final com.apollographql.apollo.api.s scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+    
+    @Override
+    public String d() {
+        return "625b817748c3dc4879305b2b21496dfe267c948ec076b3207c19064fa678f5af";
+    }
+    
+    @Override
+    public Object e(final com.apollographql.apollo.api.m.a data) {
+        // The cast throws ClassCastException for any data object that DataMapper did not produce.
+        return (GetItinaryDetailsQuery.Data) data;
+    }
+    
+    @Override
+    public com.apollographql.apollo.api.m.b f() {
+        return this.variables;
+    }
+    
+    @Override
+    public com.apollographql.apollo.api.internal.l<GetItinaryDetailsQuery.Data> a() {
+        return new GetItinaryDetailsQuery.Data.DataMapper();
+    }
+    
+    @Override
+    public com.apollographql.apollo.api.n name() {
+        return GetItinaryDetailsQuery.OPERATION_NAME;
+    }
+    
+    /**
+     * One itinerary under getTBO_itinary_summary. Every field is final, which is what lets
+     * toString and hashCode cache their results.
+     */
+    public static final class ItinarySummary
+    {
+        public final String typename;
+        public final String objectId;
+        public final String title;
+        public final String description;
+        public final String itineraryImage;
+        /**
+         * ItinarySummaryMapper reads these by index: 0 __typename, 1 _id, 2 title, 3 description,
+         * 4 itinerary_image. Reordering entries without changing the mapper indices swaps values
+         * between fields.
+         */
+        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeMemoized;
+        
+        public ItinarySummary(final String typename, final String objectId, final String title, final String description, final String itineraryImage) {
+            // Only __typename gets this check, and only its FIELDS entry carries false. The other
+            // four fields may be null.
+            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            this.typename = typename;
+            this.objectId = objectId;
+            this.title = title;
+            this.description = description;
+            this.itineraryImage = itineraryImage;
+        }
+        
+        @Override
+        public String toString() {
+            // Two threads may both build the string. The results are equal, so the race only costs
+            // extra work.
+            if (this.cachedToString == null) {
+                this.cachedToString = "GetTBO_itinary_summary{__typename=" + this.typename + ", _id=" + this.objectId + ", title=" + this.title + ", description=" + this.description + ", itinerary_image=" + this.itineraryImage + "}";
+            }
+            return this.cachedToString;
+        }
+        
+        @Override
+        public boolean equals(final Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof ItinarySummary) {
+                final ItinarySummary that = (ItinarySummary)o;
+                // typename is dereferenced without a null guard. Every other field counts null as
+                // equal only to null.
+                return this.typename.equals(that.typename) && ((this.objectId == null) ? (that.objectId == null) : this.objectId.equals(that.objectId)) && ((this.title == null) ? (that.title == null) : this.title.equals(that.title)) && ((this.description == null) ? (that.description == null) : this.description.equals(that.description)) && ((this.itineraryImage == null) ? (that.itineraryImage == null) : this.itineraryImage.equals(that.itineraryImage));
+            }
+            return false;
+        }
+        
+        @Override
+        public int hashCode() {
+            // cachedHashCode is written before hashCodeMemoized and both are volatile, so a thread
+            // that sees the flag set also sees the hash. Swapping the two writes would let another
+            // thread return 0.
+            if (!this.hashCodeMemoized) {
+                // Multiply by 1000003, then XOR in each field; a null field adds 0 and int
+                // overflow wraps. The result depends on field order, and the fields used must be
+                // the same ones equals compares.
+                int h = 1;
+                h *= 1000003;
+                h ^= this.typename.hashCode();
+                h *= 1000003;
+                h ^= ((this.objectId == null) ? 0 : this.objectId.hashCode());
+                h *= 1000003;
+                h ^= ((this.title == null) ? 0 : this.title.hashCode());
+                h *= 1000003;
+                h ^= ((this.description == null) ? 0 : this.description.hashCode());
+                h *= 1000003;
+                h ^= ((this.itineraryImage == null) ? 0 : this.itineraryImage.hashCode());
+                this.cachedHashCode = h;
+                this.hashCodeMemoized = true;
+            }
+            return this.cachedHashCode;
+        }
+        
+        static {
+            FIELDS = new com.apollographql.apollo.api.q[] { com.apollographql.apollo.api.q.g("__typename", "__typename", null, false,  Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", true,  Collections.emptyList()), com.apollographql.apollo.api.q.g("title", "title", null, true,  Collections.emptyList()), com.apollographql.apollo.api.q.g("description", "description", null, true,  Collections.emptyList()), com.apollographql.apollo.api.q.g("itinerary_image", "itinerary_image", null, true,  Collections.emptyList()) };
+        }
+        
+        public static final class ItinarySummaryMapper implements com.apollographql.apollo.api.internal.l<ItinarySummary>
+        {
+            @Override
+            public ItinarySummary a(final com.apollographql.apollo.api.internal.m responseReader) {
+                final com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+                final String typename = reader.i(ItinarySummary.FIELDS[0]);
+                final String objectId = (String) reader.d((com.apollographql.apollo.api.q.c) ItinarySummary.FIELDS[1]);
+                final String title = reader.i(ItinarySummary.FIELDS[2]);
+                final String description = reader.i(ItinarySummary.FIELDS[3]);
+                final String itineraryImage = reader.i(ItinarySummary.FIELDS[4]);
+                return new ItinarySummary(typename, objectId, title, description, itineraryImage);
+            }
+        }
+    }
+    
+    /**
+     * Holds the one required variable. c() and the writer from b() must carry the same keys.
+     */
+    public static final class Variables extends com.apollographql.apollo.api.m.b
+    {
+        public final String itineraryId;
+        public final transient LinkedHashMap<String, Object> valueMap;
+        
+        public Variables(final String itineraryId) {
+            this.valueMap = new LinkedHashMap<String, Object>();
+            this.itineraryId = itineraryId;
+            // The key must match $itinerary_id in QUERY_DOCUMENT and the variableName in Data's
+            // arguments.
+            this.valueMap.put("itinerary_id", itineraryId);
+        }
+        
+        @Override
+        public Map<String, Object> c() {
+            return Collections.unmodifiableMap(this.valueMap);
+        }
+        
+        @Override
+        public com.apollographql.apollo.api.internal.f b() {
+            return new com.apollographql.apollo.api.internal.f() {
+                @Override
+                public void a(final com.apollographql.apollo.api.internal.g writer) throws IOException {
+                    writer.b("itinerary_id", Variables.this.itineraryId);
+                }
+            };
+        }
+    }
+    
+    /**
+     * Response root. itinarySummary may be null, and equals and hashCode allow for that.
+     */
+    public static final class Data implements com.apollographql.apollo.api.m.a
+    {
+        public final ItinarySummary itinarySummary;
+        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public transient volatile String cachedToString;
+        public transient volatile int cachedHashCode;
+        public transient volatile boolean hashCodeMemoized;
+        
+        public Data(final ItinarySummary itinarySummary) {
+            this.itinarySummary = itinarySummary;
+        }
+        
+        @Override
+        public String toString() {
+            if (this.cachedToString == null) {
+                this.cachedToString = "Data{getTBO_itinary_summary=" + this.itinarySummary + "}";
+            }
+            return this.cachedToString;
+        }
+        
+        @Override
+        public boolean equals(final Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Data) {
+                final Data that = (Data)o;
+                return (this.itinarySummary == null) ? (that.itinarySummary == null) : this.itinarySummary.equals(that.itinarySummary);
+            }
+            return false;
+        }
+        
+        @Override
+        public int hashCode() {
+            if (!this.hashCodeMemoized) {
+                // With a null summary, this gives 1 * 1000003 ^ 0 = 1000003.
+                this.cachedHashCode = (1 * 1000003 ^ ((this.itinarySummary == null) ? 0 : this.itinarySummary.hashCode()));
+                this.hashCodeMemoized = true;
+            }
+            return this.cachedHashCode;
+        }
+        
+        static {
+            // Builds {itinerary_id={kind=Variable, variableName=itinerary_id}}, which binds the
+            // field argument to the query variable rather than to a literal. The sizes 1 and 2 are
+            // the entry counts.
+            final Map<String, Object> arguments = new LinkedHashMap<String, Object>(1);
+            final Map<String, Object> itineraryIdVariable = new LinkedHashMap<String, Object>(2);
+            itineraryIdVariable.put("kind", "Variable");
+            itineraryIdVariable.put("variableName", "itinerary_id");
+            arguments.put("itinerary_id", Collections.unmodifiableMap(itineraryIdVariable));
+            FIELDS = new com.apollographql.apollo.api.q[] { com.apollographql.apollo.api.q.f("getTBO_itinary_summary", "getTBO_itinary_summary", Collections.unmodifiableMap(arguments), true,  Collections.emptyList()) };
+        }
+        
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data>
+        {
+            public final ItinarySummary.ItinarySummaryMapper itinarySummaryMapper;
+            
+            public DataMapper() {
+                this.itinarySummaryMapper = new ItinarySummary.ItinarySummaryMapper();
+            }
+            
+            @Override
+            public Data a(final com.apollographql.apollo.api.internal.m responseReader) {
+                // h(...) is called on the concrete reader type, so any other reader implementation
+                // throws ClassCastException here.
+                final ItinarySummary itinarySummary = (ItinarySummary) ((com.apollographql.apollo.internal.response.a) responseReader).h(Data.FIELDS[0], new com.apollographql.apollo.api.internal.m.c() {
+                    @Override
+                    public Object a(final com.apollographql.apollo.api.internal.m reader) {
+                        return DataMapper.this.itinarySummaryMapper.a(reader);
+                    }
+                });
+                return new Data(itinarySummary);
+            }
+        }
+    }
+}

@@ -1,0 +1,391 @@
+package com.elrovel.kogoauto;
+
+import java.util.Collections;
+
+public final class GetMeQuery implements com.apollographql.apollo.api.o {
+  /**
+   * Each field selected here has an entry in Me.FIELDS, a reader call in MeMapper and a
+   * constructor parameter. Adding a field means adding all three.
+   */
+  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+    "query GetMe {\n"
+        + "  me {\n"
+        + "    __typename\n"
+        + "    _id\n"
+        + "    first_name\n"
+        + "    last_name\n"
+        + "    mobile\n"
+        + "    dialing_code\n"
+        + "    email\n"
+        + "    bio\n"
+        + "    profile_image\n"
+        + "    profile_thumb\n"
+        + "    trip_count\n"
+        + "    total_distance\n"
+        + "    followers_count\n"
+        + "    following_count\n"
+        + "  }\n"
+        + "}"
+    );
+
+  /**
+   * This name matches the operation declared in QUERY_DOCUMENT. The instance is shared by every
+   * GetMeQuery through name().
+   */
+  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    @Override
+    public String name() {
+      return "GetMe";
+    }
+  };
+
+  @Override
+  public com.apollographql.apollo.api.n name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public String d() {
+    return "3c85a84635230714a90f9fbf7ec0c0625293fe0b369f01255a156ab68459aa42";
+  }
+
+  @Override
+  public String b() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public Object e(com.apollographql.apollo.api.m.a data) {
+    // The cast throws ClassCastException for any data object that is not a Data2.
+    return (Data2) data;
+  }
+
+  @Override
+  public com.apollographql.apollo.api.internal.l<Data2> a() {
+    return new Data2.DataMapper();
+  }
+
+  @Override
+  public com.apollographql.apollo.api.m.b f() {
+    return com.apollographql.apollo.api.m.a_4;
+  }
+
+  @Override
+  public okio.f c(final boolean firstFlag, final boolean secondFlag, final com.apollographql.apollo.api.s scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.h.c(this, firstFlag, secondFlag, scalarTypeAdapters);
+  }
+
+  /**
+   * Holds the single "me" object. The FIELDS entry and the constructor both treat it as required.
+   */
+  public static final class Data2 implements com.apollographql.apollo.api.m.a {
+    /**
+     * The boolean argument is false here, as it is for every field whose constructor argument gets
+     * a "== null" check.
+     */
+    public static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
+      com.apollographql.apollo.api.q.f("me", "me", null, false, Collections.emptyList())
+    };
+
+    public final Me me;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    public Data2(Me me) {
+      com.apollographql.apollo.api.internal.n.a(me, "me == null");
+      this.me = me;
+    }
+
+    @Override
+    public String toString() {
+      if (cachedToString == null) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Data{");
+        sb.append("me=");
+        sb.append(me);
+        sb.append("}");
+        cachedToString = sb.toString();
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(final Object o1) {
+      if (o1 == this) {
+        return true;
+      }
+      if (o1 instanceof Data2) {
+        Data2 o = (Data2) o1;
+        return me.equals(o.me);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!hashCodeComputed) {
+        // This gives 1 * 1000003 = 1000003, XORed with me.hashCode(). Any overflow in later
+        // multiplies wraps silently under int arithmetic.
+        int h = 1;
+        h *= 1000003;
+        h ^= me.hashCode();
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+      public final Me.MeMapper meFieldMapper = new Me.MeMapper();
+
+      @Override
+      public Data2 a(com.apollographql.apollo.api.internal.m reader) {
+        // the nested "me" object is read with the Me mapper
+        return new Data2((Me) ((com.apollographql.apollo.internal.response.a) reader).h(FIELDS[0],
+            objectReader -> meFieldMapper.a(objectReader)));
+      }
+    }
+  }
+
+  public static final class Me {
+    /**
+     * The mapper reads these entries by index, so reordering, inserting or removing one means
+     * updating every FIELDS[n] in MeMapper and the constructor argument order.
+     */
+    public static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
+      com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
+      com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.q.g("mobile", "mobile", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.q.g("dialing_code", "dialing_code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.q.g("email", "email", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.q.g("bio", "bio", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.q.d("trip_count", "trip_count", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.q.c("total_distance", "total_distance", false, Collections.emptyList()),
+      com.apollographql.apollo.api.q.d("followers_count", "followers_count", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.q.d("following_count", "following_count", null, false, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final String id;
+
+    public final String firstName;
+
+    public final String lastName;
+
+    public final String mobile;
+
+    public final String dialingCode;
+
+    public final String email;
+
+    public final String bio;
+
+    public final String profileImage;
+
+    public final String profileThumb;
+
+    public final int tripCount;
+
+    public final double totalDistance;
+
+    public final int followersCount;
+
+    public final int followingCount;
+
+    public transient volatile String cachedToString;
+
+    public transient volatile int cachedHashCode;
+
+    public transient volatile boolean hashCodeComputed;
+
+    /**
+     * Only the fields whose FIELDS entry carries false are passed to the "== null" check. The
+     * nullable ones are stored as given.
+     */
+    public Me(String typename, String id, String firstName,
+        String lastName, String mobile, String dialingCode,
+        String email, String bio, String profileImage,
+        String profileThumb, int tripCount, double totalDistance, int followersCount,
+        int followingCount) {
+      com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+      this.typename = typename;
+      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      this.id = id;
+      com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+      this.firstName = firstName;
+      this.lastName = lastName;
+      com.apollographql.apollo.api.internal.n.a(mobile, "mobile == null");
+      this.mobile = mobile;
+      this.dialingCode = dialingCode;
+      com.apollographql.apollo.api.internal.n.a(email, "email == null");
+      this.email = email;
+      this.bio = bio;
+      this.profileImage = profileImage;
+      this.profileThumb = profileThumb;
+      this.tripCount = tripCount;
+      this.totalDistance = totalDistance;
+      this.followersCount = followersCount;
+      this.followingCount = followingCount;
+    }
+
+    @Override
+    public String toString() {
+      // Caching is sound only because every field is final. A concurrent first call may build the
+      // string twice, but both builds are equal.
+      if (cachedToString == null) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Me{");
+        sb.append("__typename=");
+        sb.append(this.typename);
+        sb.append(", ");
+        sb.append("_id=");
+        sb.append(this.id);
+        sb.append(", ");
+        sb.append("first_name=");
+        sb.append(this.firstName);
+        sb.append(", ");
+        sb.append("last_name=");
+        sb.append(this.lastName);
+        sb.append(", ");
+        sb.append("mobile=");
+        sb.append(this.mobile);
+        sb.append(", ");
+        sb.append("dialing_code=");
+        sb.append(this.dialingCode);
+        sb.append(", ");
+        sb.append("email=");
+        sb.append(this.email);
+        sb.append(", ");
+        sb.append("bio=");
+        sb.append(this.bio);
+        sb.append(", ");
+        sb.append("profile_image=");
+        sb.append(this.profileImage);
+        sb.append(", ");
+        sb.append("profile_thumb=");
+        sb.append(this.profileThumb);
+        sb.append(", ");
+        sb.append("trip_count=");
+        sb.append(this.tripCount);
+        sb.append(", ");
+        sb.append("total_distance=");
+        sb.append(this.totalDistance);
+        sb.append(", ");
+        sb.append("followers_count=");
+        sb.append(this.followersCount);
+        sb.append(", ");
+        sb.append("following_count=");
+        sb.append(this.followingCount);
+        sb.append("}");
+        cachedToString = sb.toString();
+      }
+      return cachedToString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Me) {
+        Me that = (Me) o;
+        // last_name, dialing_code, bio, profile_image and profile_thumb are compared null-safely.
+        // The other strings are dereferenced directly, so they must never be null here.
+        return this.typename.equals(that.typename)
+         && this.id.equals(that.id)
+         && this.firstName.equals(that.firstName)
+         && ((this.lastName == null) ? (that.lastName == null) : this.lastName.equals(that.lastName))
+         && this.mobile.equals(that.mobile)
+         && ((this.dialingCode == null) ? (that.dialingCode == null) : this.dialingCode.equals(that.dialingCode))
+         && this.email.equals(that.email)
+         && ((this.bio == null) ? (that.bio == null) : this.bio.equals(that.bio))
+         && ((this.profileImage == null) ? (that.profileImage == null) : this.profileImage.equals(that.profileImage))
+         && ((this.profileThumb == null) ? (that.profileThumb == null) : this.profileThumb.equals(that.profileThumb))
+         && this.tripCount == that.tripCount
+         && Double.doubleToLongBits(this.totalDistance) == Double.doubleToLongBits(that.totalDistance)
+         && this.followersCount == that.followersCount
+         && this.followingCount == that.followingCount;
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // All fields are final, so the hash is computed once. Two threads may both compute it, but
+      // they get the same value.
+      if (!hashCodeComputed) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= id.hashCode();
+        h *= 1000003;
+        h ^= firstName.hashCode();
+        h *= 1000003;
+        // A null optional field contributes 0, which keeps hashCode consistent with the null-safe
+        // equals.
+        h ^= (lastName == null) ? 0 : lastName.hashCode();
+        h *= 1000003;
+        h ^= mobile.hashCode();
+        h *= 1000003;
+        h ^= (dialingCode == null) ? 0 : dialingCode.hashCode();
+        h *= 1000003;
+        h ^= email.hashCode();
+        h *= 1000003;
+        h ^= (bio == null) ? 0 : bio.hashCode();
+        h *= 1000003;
+        h ^= (profileImage == null) ? 0 : profileImage.hashCode();
+        h *= 1000003;
+        h ^= (profileThumb == null) ? 0 : profileThumb.hashCode();
+        h *= 1000003;
+        h ^= tripCount;
+        h *= 1000003;
+        h ^= Double.valueOf(totalDistance).hashCode();
+        h *= 1000003;
+        h ^= followersCount;
+        h *= 1000003;
+        h ^= followingCount;
+        // The hash is stored before the volatile flag is set, so a thread that sees the flag true
+        // also sees the hash. Swapping these two lines would let it read a stale 0.
+        cachedHashCode = h;
+        hashCodeComputed = true;
+      }
+      return cachedHashCode;
+    }
+
+    public static final class MeMapper implements com.apollographql.apollo.api.internal.l<Me> {
+      @Override
+      public Me a(com.apollographql.apollo.api.internal.m reader) {
+        // The same cast as in DataMapper: any other reader type throws ClassCastException.
+        final com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+        final String typename = responseReader.i(FIELDS[0]);
+        // The cast to q.c fails at runtime unless FIELDS[1] is an instance of it, so changing how
+        // the _id entry is built must keep that type.
+        final String id = (String) responseReader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
+        final String firstName = responseReader.i(FIELDS[2]);
+        final String lastName = responseReader.i(FIELDS[3]);
+        final String mobile = responseReader.i(FIELDS[4]);
+        final String dialingCode = responseReader.i(FIELDS[5]);
+        final String email = responseReader.i(FIELDS[6]);
+        final String bio = responseReader.i(FIELDS[7]);
+        final String profileImage = responseReader.i(FIELDS[8]);
+        final String profileThumb = responseReader.i(FIELDS[9]);
+        // The counts and distance are primitives, so these values can never be null once read.
+        final int tripCount = responseReader.f(FIELDS[10]);
+        final double totalDistance = responseReader.e(FIELDS[11]);
+        final int followersCount = responseReader.f(FIELDS[12]);
+        final int followingCount = responseReader.f(FIELDS[13]);
+        return new Me(typename, id, firstName, lastName, mobile, dialingCode, email, bio, profileImage, profileThumb, tripCount, totalDistance, followersCount, followingCount);
+      }
+    }
+  }
+}

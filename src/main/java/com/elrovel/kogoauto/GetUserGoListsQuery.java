@@ -1,0 +1,896 @@
+package com.elrovel.kogoauto;
+
+import com.apollographql.apollo.api.internal.f;
+import com.apollographql.apollo.api.internal.g;
+import com.apollographql.apollo.api.internal.l;
+import com.apollographql.apollo.api.internal.m;
+import com.apollographql.apollo.api.internal.n;
+import com.apollographql.apollo.api.j;
+import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.s;
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Apollo operation for the GetUserGoLists query. Variable names must be spelled the same in
+ * QUERY_DOCUMENT, in the keys that Variables writes, and in the "variableName" entries of the
+ * argument maps in the FIELDS tables.
+ */
+public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o {
+  /**
+   * Only user_id is declared non-null (ID!). The other four variables are optional, so they arrive
+   * wrapped and are sent only when their flag is set. getSavedPlacesGoList binds user_id, eLoc,
+   * is_public and is_saved, while the nested isPlaceSaved binds user_id, eLoc and ref_id, so
+   * ref_id affects only that one field.
+   */
+  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetUserGoLists($user_id: ID!, $eLoc: String, $is_public: Int, $ref_id: ID, $is_saved: Int) {\n"
+      + "  getSavedPlacesGoList(user_id:$user_id, eLoc:$eLoc, is_public:$is_public, is_saved:$is_saved) {\n"
+      + "    __typename\n"
+      + "    _id\n"
+      + "    name\n"
+      + "    description\n"
+      + "    image\n"
+      + "    thumbnail\n"
+      + "    cover_thumbnail\n"
+      + "    cover_image\n"
+      + "    is_published\n"
+      + "    price\n"
+      + "    is_public\n"
+      + "    for_sale\n"
+      + "    placesCount\n"
+      + "    isPlaceSaved(user_id:$user_id, eLoc:$eLoc, ref_id:$ref_id)\n"
+      + "    saved_city_id\n"
+      + "    user {\n"
+      + "      __typename\n"
+      + "      first_name\n"
+      + "      last_name\n"
+      + "      profile_thumb\n"
+      + "    }\n"
+      + "    placeList {\n"
+      + "      __typename\n"
+      + "      latitude:latitude\n"
+      + "      longitude:longitude\n"
+      + "    }\n"
+      + "    placeListData {\n"
+      + "      __typename\n"
+      + "      latitude\n"
+      + "      longitude\n"
+      + "      placeAddress\n"
+      + "      placeName\n"
+      + "      eLoc\n"
+      + "      Category\n"
+      + "    }\n"
+      + "  }\n"
+      + "}");
+
+  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    @Override
+    public String name() {
+      return "GetUserGoLists";
+    }
+  };
+
+  public final Variables variables;
+
+  /**
+   * user_id is passed bare and the four optional variables come wrapped in j. Each one is handed
+   * to n.a with a message naming it before Variables is built.
+   */
+  public GetUserGoListsQuery(String user_id, j<String> eLoc,
+      j<Integer> is_public, j<String> ref_id,
+      j<Integer> is_saved) {
+    n.a(user_id, "user_id == null");
+    n.a(eLoc, "eLoc == null");
+    n.a(is_public, "is_public == null");
+    n.a(ref_id, "ref_id == null");
+    n.a(is_saved, "is_saved == null");
+    variables = new Variables(user_id, eLoc, is_public, ref_id, is_saved);
+  }
+
+  @Override
+  public l<Data2> a() {
+    return new Data2.DataMapper();
+  }
+
+  @Override
+  public String b() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public okio.f c(boolean firstFlag, boolean secondFlag, s adapters) {
+    return com.apollographql.apollo.api.internal.h.c(this, firstFlag, secondFlag, adapters);
+  }
+
+  @Override
+  public String d() {
+    return "c83e1dd2856200eeaec76077a68ed8f7940ea8058604f7e43820489e0af62daf";
+  }
+
+  @Override
+  public Object e(com.apollographql.apollo.api.m.a data) {
+    // The cast accepts only Data2. Any other m.a implementation fails here with
+    // ClassCastException.
+    return (Data2) data;
+  }
+
+  @Override
+  public com.apollographql.apollo.api.m.b f() {
+    return variables;
+  }
+
+  @Override
+  public com.apollographql.apollo.api.n name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * Holds the five variables in two forms: valueMap for c() and the writer from b(). Both apply
+   * the same b-flag test to each optional variable, so a change to one must be mirrored in the
+   * other.
+   */
+  public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public final String user_id;
+
+    public final j<String> eLoc;
+
+    public final j<Integer> is_public;
+
+    public final j<String> ref_id;
+
+    public final j<Integer> is_saved;
+
+    /**
+     * Insertion order is kept, so c() yields user_id first, then whichever of eLoc, is_public,
+     * ref_id and is_saved are present, in that order.
+     */
+    public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(String user_id, j<String> eLoc,
+        j<Integer> is_public, j<String> ref_id,
+        j<Integer> is_saved) {
+      this.user_id = user_id;
+      this.eLoc = eLoc;
+      this.is_public = is_public;
+      this.ref_id = ref_id;
+      this.is_saved = is_saved;
+      // user_id is stored unconditionally. Its only check is the n.a call in the query
+      // constructor.
+      this.valueMap.put("user_id", user_id);
+      // An optional variable is added only when its b flag is set. Its a value then goes in even
+      // if it is null, so the map can hold a key with a null value, which is different from the
+      // key being absent.
+      if (eLoc.b) {
+        this.valueMap.put("eLoc", eLoc.a);
+      }
+      if (is_public.b) {
+        this.valueMap.put("is_public", is_public.a);
+      }
+      if (ref_id.b) {
+        this.valueMap.put("ref_id", ref_id.a);
+      }
+      if (is_saved.b) {
+        this.valueMap.put("is_saved", is_saved.a);
+      }
+    }
+
+    @Override
+    public Map<String, Object> c() {
+      // Read-only view over valueMap, so callers cannot add or remove variables through it.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public f b() {
+      // Writes in the same order as valueMap. The call follows the declared GraphQL type: b for
+      // the ID variables user_id and ref_id, g for the String eLoc, and f for the two Int
+      // variables.
+      return new f() {
+        @Override
+        public void a(g writer) throws IOException {
+          writer.b("user_id", user_id);
+          if (eLoc.b) {
+            // The null test only chooses between the cast value and null. A set flag with a null a
+            // therefore still writes the key, with a null value.
+            writer.g("eLoc", eLoc.a != null ? (String) eLoc.a : null);
+          }
+          if (is_public.b) {
+            writer.f("is_public", is_public.a != null ? (Integer) is_public.a : null);
+          }
+          if (ref_id.b) {
+            writer.b("ref_id", ref_id.a != null ? (String) ref_id.a : null);
+          }
+          if (is_saved.b) {
+            writer.f("is_saved", is_saved.a != null ? (Integer) is_saved.a : null);
+          }
+        }
+      };
+    }
+  }
+
+  /**
+   * One Go list entry returned by getSavedPlacesGoList. Mapper reads FIELDS by index, so inserting
+   * or reordering an entry here must be matched there and in the constructor arguments.
+   */
+  public static final class GetSavedPlacesGoList {
+    public static final q[] FIELDS;
+
+    static {
+      // 18 slots, one per selected field including __typename. The length must equal the number of
+      // entries assigned below, or a slot is left null.
+      q[] fields = new q[18];
+      // The false flag appears here and on _id and user, the same three fields the constructor
+      // passes to n.a. Keep the two lists in step.
+      fields[0] = q.g("__typename", "__typename", null, false, Collections.emptyList());
+      fields[1] = q.b("_id", "_id", false, Collections.emptyList());
+      fields[2] = q.g("name", "name", null, true, Collections.emptyList());
+      fields[3] = q.g("description", "description", null, true, Collections.emptyList());
+      fields[4] = q.g("image", "image", null, true, Collections.emptyList());
+      fields[5] = q.g("thumbnail", "thumbnail", null, true, Collections.emptyList());
+      fields[6] = q.g("cover_thumbnail", "cover_thumbnail", null, true, Collections.emptyList());
+      fields[7] = q.g("cover_image", "cover_image", null, true, Collections.emptyList());
+      fields[8] = q.d("is_published", "is_published", null, true, Collections.emptyList());
+      fields[9] = q.d("price", "price", null, true, Collections.emptyList());
+      fields[10] = q.d("is_public", "is_public", null, true, Collections.emptyList());
+      fields[11] = q.d("for_sale", "for_sale", null, true, Collections.emptyList());
+      fields[12] = q.d("placesCount", "placesCount", null, true, Collections.emptyList());
+      // arguments of isPlaceSaved, each bound to a query variable
+      LinkedHashMap arguments = new LinkedHashMap<>(3);
+      // The map returned here receives kind and variableName for eLoc before it is wrapped and
+      // stored under "eLoc".
+      Map eLocArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "user_id",
+          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"), 2);
+      eLocArgument.put("kind", "Variable");
+      eLocArgument.put("variableName", "eLoc");
+      arguments.put("eLoc", Collections.unmodifiableMap(eLocArgument));
+      arguments.put("ref_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "ref_id"));
+      // Three arguments, matching the initial capacity of 3 and the isPlaceSaved line of the
+      // document. Mapper reads this field as a Boolean.
+      fields[13] = q.a("isPlaceSaved", "isPlaceSaved", Collections.unmodifiableMap(arguments), true,
+          Collections.emptyList());
+      fields[14] = q.d("saved_city_id", "saved_city_id", null, true, Collections.emptyList());
+      fields[15] = q.f("user", "user", null, false, Collections.emptyList());
+      fields[16] = q.f("placeList", "placeList", null, true, Collections.emptyList());
+      fields[17] = q.e("placeListData", "placeListData", null, true, Collections.emptyList());
+      FIELDS = fields;
+    }
+
+    public final String typename;
+
+    public final String objectId;
+
+    public final String name;
+
+    public final String description;
+
+    public final String image;
+
+    public final String thumbnail;
+
+    public final String coverThumbnail;
+
+    public final String coverImage;
+
+    public final Integer isPublished;
+
+    public final Integer price;
+
+    public final Integer isPublic;
+
+    public final Integer forSale;
+
+    public final Integer placesCount;
+
+    public final Boolean isPlaceSaved;
+
+    public final Integer savedCityId;
+
+    public final User user;
+
+    public final PlaceList placeList;
+
+    public final List<PlaceListDatum> placeListData;
+
+    /**
+     * Lazily filled caches. The constructor sets only final fields, so each cache is built from
+     * values that do not change on this object. placeListData is kept by reference, however, and
+     * changes made to that list after the first call are not reflected.
+     */
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public GetSavedPlacesGoList(String __typename, String objectId, String name, String description, String image, String thumbnail, String coverThumbnail, String coverImage, Integer isPublished, Integer price, Integer isPublic, Integer forSale, Integer placesCount, Boolean isPlaceSaved, Integer savedCityId, User user, PlaceList placeList, List<PlaceListDatum> placeListData) {
+      // Only __typename, _id and user go through n.a. Every other field may be null and is
+      // compared and hashed with null checks.
+      n.a(__typename, "__typename == null");
+      this.typename = __typename;
+      n.a(objectId, "_id == null");
+      this.objectId = objectId;
+      this.name = name;
+      this.description = description;
+      this.image = image;
+      this.thumbnail = thumbnail;
+      this.coverThumbnail = coverThumbnail;
+      this.coverImage = coverImage;
+      this.isPublished = isPublished;
+      this.price = price;
+      this.isPublic = isPublic;
+      this.forSale = forSale;
+      this.placesCount = placesCount;
+      this.isPlaceSaved = isPlaceSaved;
+      this.savedCityId = savedCityId;
+      n.a(user, "user == null");
+      this.user = user;
+      this.placeList = placeList;
+      this.placeListData = placeListData;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "GetSavedPlacesGoList{"
+          + "__typename=" + typename + ", "
+          + "_id=" + objectId + ", "
+          + "name=" + name + ", "
+          + "description=" + description + ", "
+          + "image=" + image + ", "
+          + "thumbnail=" + thumbnail + ", "
+          + "cover_thumbnail=" + coverThumbnail + ", "
+          + "cover_image=" + coverImage + ", "
+          + "is_published=" + isPublished + ", "
+          + "price=" + price + ", "
+          + "is_public=" + isPublic + ", "
+          + "for_sale=" + forSale + ", "
+          + "placesCount=" + placesCount + ", "
+          + "isPlaceSaved=" + isPlaceSaved + ", "
+          + "saved_city_id=" + savedCityId + ", "
+          + "user=" + user + ", "
+          + "placeList=" + placeList + ", "
+          + "placeListData=" + placeListData
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetSavedPlacesGoList) {
+        GetSavedPlacesGoList that = (GetSavedPlacesGoList) o;
+        // typename, objectId and user are dereferenced without a null test because they are the
+        // fields the constructor passes to n.a.
+        return this.typename.equals(that.typename)
+         && this.objectId.equals(that.objectId)
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.thumbnail == null) ? (that.thumbnail == null) : this.thumbnail.equals(that.thumbnail))
+         && ((this.coverThumbnail == null) ? (that.coverThumbnail == null) : this.coverThumbnail.equals(that.coverThumbnail))
+         && ((this.coverImage == null) ? (that.coverImage == null) : this.coverImage.equals(that.coverImage))
+         && ((this.isPublished == null) ? (that.isPublished == null) : this.isPublished.equals(that.isPublished))
+         && ((this.price == null) ? (that.price == null) : this.price.equals(that.price))
+         && ((this.isPublic == null) ? (that.isPublic == null) : this.isPublic.equals(that.isPublic))
+         && ((this.forSale == null) ? (that.forSale == null) : this.forSale.equals(that.forSale))
+         && ((this.placesCount == null) ? (that.placesCount == null) : this.placesCount.equals(that.placesCount))
+         && ((this.isPlaceSaved == null) ? (that.isPlaceSaved == null) : this.isPlaceSaved.equals(that.isPlaceSaved))
+         && ((this.savedCityId == null) ? (that.savedCityId == null) : this.savedCityId.equals(that.savedCityId))
+         && this.user.equals(that.user)
+         && ((this.placeList == null) ? (that.placeList == null) : this.placeList.equals(that.placeList))
+         && ((this.placeListData == null) ? (that.placeListData == null) : this.placeListData.equals(that.placeListData));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        // 1000003 is both the seed and the multiplier. Each field is XORed in, then the running
+        // value is multiplied, and int overflow wraps silently. A null field contributes 0, so it
+        // mixes the same as a value whose hashCode is 0.
+        int h = 1000003;
+        h ^= this.typename.hashCode();
+        h *= 1000003;
+        h ^= this.objectId.hashCode();
+        h *= 1000003;
+        h ^= (this.name == null) ? 0 : this.name.hashCode();
+        h *= 1000003;
+        h ^= (this.description == null) ? 0 : this.description.hashCode();
+        h *= 1000003;
+        h ^= (this.image == null) ? 0 : this.image.hashCode();
+        h *= 1000003;
+        h ^= (this.thumbnail == null) ? 0 : this.thumbnail.hashCode();
+        h *= 1000003;
+        h ^= (this.coverThumbnail == null) ? 0 : this.coverThumbnail.hashCode();
+        h *= 1000003;
+        h ^= (this.coverImage == null) ? 0 : this.coverImage.hashCode();
+        h *= 1000003;
+        h ^= (this.isPublished == null) ? 0 : this.isPublished.hashCode();
+        h *= 1000003;
+        h ^= (this.price == null) ? 0 : this.price.hashCode();
+        h *= 1000003;
+        h ^= (this.isPublic == null) ? 0 : this.isPublic.hashCode();
+        h *= 1000003;
+        h ^= (this.forSale == null) ? 0 : this.forSale.hashCode();
+        h *= 1000003;
+        h ^= (this.placesCount == null) ? 0 : this.placesCount.hashCode();
+        h *= 1000003;
+        h ^= (this.isPlaceSaved == null) ? 0 : this.isPlaceSaved.hashCode();
+        h *= 1000003;
+        h ^= (this.savedCityId == null) ? 0 : this.savedCityId.hashCode();
+        h *= 1000003;
+        h ^= this.user.hashCode();
+        h *= 1000003;
+        h ^= (this.placeList == null) ? 0 : this.placeList.hashCode();
+        h *= 1000003;
+        h ^= (this.placeListData == null) ? 0 : this.placeListData.hashCode();
+        // $hashCode is written before the volatile flag. A thread that sees $hashCodeMemoized true
+        // therefore also sees the hash. Swapping these two lines would let a reader return the
+        // default 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Builds one GetSavedPlacesGoList from a response reader. The nested mappers are created once
+     * per Mapper and reused on every call.
+     */
+    public static final class Mapper implements l<GetSavedPlacesGoList> {
+      public final User.Mapper userFieldMapper = new User.Mapper();
+
+      public final PlaceList.Mapper placeListFieldMapper = new PlaceList.Mapper();
+
+      public final PlaceListDatum.Mapper placeListDatumFieldMapper = new PlaceListDatum.Mapper();
+
+      @Override
+      public GetSavedPlacesGoList a(m reader) {
+        // The cast requires the reader to be an instance of
+        // com.apollographql.apollo.internal.response.a. Any other m implementation fails with
+        // ClassCastException.
+        com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+        final String __typename = responseReader.i(FIELDS[0]);
+        // FIELDS[1] is the only entry built with q.b, and the cast to q.c relies on that. Changing
+        // how _id is declared requires changing this read.
+        final String objectId = (String) responseReader.d((q.c) FIELDS[1]);
+        final String name = responseReader.i(FIELDS[2]);
+        final String description = responseReader.i(FIELDS[3]);
+        final String image = responseReader.i(FIELDS[4]);
+        final String thumbnail = responseReader.i(FIELDS[5]);
+        final String coverThumbnail = responseReader.i(FIELDS[6]);
+        final String coverImage = responseReader.i(FIELDS[7]);
+        final Integer isPublished = responseReader.f(FIELDS[8]);
+        final Integer price = responseReader.f(FIELDS[9]);
+        final Integer isPublic = responseReader.f(FIELDS[10]);
+        final Integer forSale = responseReader.f(FIELDS[11]);
+        final Integer placesCount = responseReader.f(FIELDS[12]);
+        final Boolean isPlaceSaved = responseReader.c(FIELDS[13]);
+        final Integer savedCityId = responseReader.f(FIELDS[14]);
+        final User user = (User) responseReader.h(FIELDS[15], new m.c() {
+          @Override
+          public Object a(m reader) {
+            return userFieldMapper.a(reader);
+          }
+        });
+        final PlaceList placeList = (PlaceList) responseReader.h(FIELDS[16], new m.c() {
+          @Override
+          public Object a(m reader) {
+            return placeListFieldMapper.a(reader);
+          }
+        });
+        // Two-level read: the outer callback receives a reader per list item, and the inner one
+        // maps that item's object through placeListDatumFieldMapper.
+        final List placeListData = responseReader.g(FIELDS[17], new m.b() {
+          @Override
+          public Object a(m.a reader) {
+            return reader.a(new m.c() {
+              @Override
+              public Object a(m reader) {
+                return placeListDatumFieldMapper.a(reader);
+              }
+            });
+          }
+        });
+        return new GetSavedPlacesGoList(__typename, objectId, name, description, image, thumbnail, coverThumbnail, coverImage, isPublished, price, isPublic, forSale, placesCount, isPlaceSaved, savedCityId, user, placeList, placeListData);
+      }
+    }
+  }
+
+  /**
+   * Owner of the Go list. __typename and first_name are the fields with a false flag in FIELDS and
+   * the ones checked with n.a in the constructor. last_name and profile_thumb may be null.
+   */
+  public static final class User {
+    public static final q[] FIELDS = {
+      q.g("__typename", "__typename", null, false, Collections.emptyList()),
+      q.g("first_name", "first_name", null, false, Collections.emptyList()),
+      q.g("last_name", "last_name", null, true, Collections.emptyList()),
+      q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final String firstName;
+
+    public final String lastName;
+
+    public final String profileThumb;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public User(String __typename, String firstName, String lastName, String profileThumb) {
+      n.a(__typename, "__typename == null");
+      this.typename = __typename;
+      // first_name is the one user field besides __typename that equals and hashCode dereference
+      // directly.
+      n.a(firstName, "first_name == null");
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.profileThumb = profileThumb;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "User{"
+          + "__typename=" + typename + ", "
+          + "first_name=" + firstName + ", "
+          + "last_name=" + lastName + ", "
+          + "profile_thumb=" + profileThumb
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof User) {
+        User that = (User) o;
+        return this.typename.equals(that.typename)
+         && this.firstName.equals(that.firstName)
+         && ((this.lastName == null) ? (that.lastName == null) : this.lastName.equals(that.lastName))
+         && ((this.profileThumb == null) ? (that.profileThumb == null) : this.profileThumb.equals(that.profileThumb));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1000003;
+        h ^= this.typename.hashCode();
+        h *= 1000003;
+        h ^= this.firstName.hashCode();
+        h *= 1000003;
+        h ^= (this.lastName == null) ? 0 : this.lastName.hashCode();
+        h *= 1000003;
+        h ^= (this.profileThumb == null) ? 0 : this.profileThumb.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements l<User> {
+      @Override
+      public User a(m reader) {
+        com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+        final String __typename = responseReader.i(FIELDS[0]);
+        final String firstName = responseReader.i(FIELDS[1]);
+        final String lastName = responseReader.i(FIELDS[2]);
+        final String profileThumb = responseReader.i(FIELDS[3]);
+        return new User(__typename, firstName, lastName, profileThumb);
+      }
+    }
+  }
+
+  /**
+   * Single coordinate object. The document aliases latitude and longitude to their own names, so
+   * the response keys match the FIELDS names. Both may be null.
+   */
+  public static final class PlaceList {
+    public static final q[] FIELDS = {
+      q.g("__typename", "__typename", null, false, Collections.emptyList()),
+      q.c("latitude", "latitude", true, Collections.emptyList()),
+      q.c("longitude", "longitude", true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Double latitude;
+
+    public final Double longitude;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public PlaceList(String __typename, Double latitude, Double longitude) {
+      n.a(__typename, "__typename == null");
+      this.typename = __typename;
+      this.latitude = latitude;
+      this.longitude = longitude;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PlaceList{"
+          + "__typename=" + typename + ", "
+          + "latitude=" + latitude + ", "
+          + "longitude=" + longitude
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PlaceList) {
+        PlaceList that = (PlaceList) o;
+        // Double.equals compares bit patterns, so NaN equals NaN here, while 0.0 and -0.0 are
+        // unequal and hash differently.
+        return this.typename.equals(that.typename)
+         && ((this.latitude == null) ? (that.latitude == null) : this.latitude.equals(that.latitude))
+         && ((this.longitude == null) ? (that.longitude == null) : this.longitude.equals(that.longitude));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1000003;
+        h ^= this.typename.hashCode();
+        h *= 1000003;
+        h ^= (this.latitude == null) ? 0 : this.latitude.hashCode();
+        h *= 1000003;
+        h ^= (this.longitude == null) ? 0 : this.longitude.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements l<PlaceList> {
+      @Override
+      public PlaceList a(m reader) {
+        com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+        final String __typename = responseReader.i(FIELDS[0]);
+        final Double latitude = responseReader.e(FIELDS[1]);
+        final Double longitude = responseReader.e(FIELDS[2]);
+        return new PlaceList(__typename, latitude, longitude);
+      }
+    }
+  }
+
+  /**
+   * One element of placeListData. Only __typename is checked. The response field is spelled
+   * "Category" with a capital C, and FIELDS must keep that spelling even though the Java field is
+   * category.
+   */
+  public static final class PlaceListDatum {
+    public static final q[] FIELDS = {
+      q.g("__typename", "__typename", null, false, Collections.emptyList()),
+      q.c("latitude", "latitude", true, Collections.emptyList()),
+      q.c("longitude", "longitude", true, Collections.emptyList()),
+      q.g("placeAddress", "placeAddress", null, true, Collections.emptyList()),
+      q.g("placeName", "placeName", null, true, Collections.emptyList()),
+      q.g("eLoc", "eLoc", null, true, Collections.emptyList()),
+      q.g("Category", "Category", null, true, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final Double latitude;
+
+    public final Double longitude;
+
+    public final String placeAddress;
+
+    public final String placeName;
+
+    public final String eLoc;
+
+    public final String category;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public PlaceListDatum(String __typename, Double latitude, Double longitude, String placeAddress, String placeName, String eLoc, String category) {
+      n.a(__typename, "__typename == null");
+      this.typename = __typename;
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.placeAddress = placeAddress;
+      this.placeName = placeName;
+      this.eLoc = eLoc;
+      this.category = category;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "PlaceListDatum{"
+          + "__typename=" + typename + ", "
+          + "latitude=" + latitude + ", "
+          + "longitude=" + longitude + ", "
+          + "placeAddress=" + placeAddress + ", "
+          + "placeName=" + placeName + ", "
+          + "eLoc=" + eLoc + ", "
+          + "Category=" + category
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof PlaceListDatum) {
+        PlaceListDatum that = (PlaceListDatum) o;
+        return this.typename.equals(that.typename)
+         && ((this.latitude == null) ? (that.latitude == null) : this.latitude.equals(that.latitude))
+         && ((this.longitude == null) ? (that.longitude == null) : this.longitude.equals(that.longitude))
+         && ((this.placeAddress == null) ? (that.placeAddress == null) : this.placeAddress.equals(that.placeAddress))
+         && ((this.placeName == null) ? (that.placeName == null) : this.placeName.equals(that.placeName))
+         && ((this.eLoc == null) ? (that.eLoc == null) : this.eLoc.equals(that.eLoc))
+         && ((this.category == null) ? (that.category == null) : this.category.equals(that.category));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1000003;
+        h ^= this.typename.hashCode();
+        h *= 1000003;
+        h ^= (this.latitude == null) ? 0 : this.latitude.hashCode();
+        h *= 1000003;
+        h ^= (this.longitude == null) ? 0 : this.longitude.hashCode();
+        h *= 1000003;
+        h ^= (this.placeAddress == null) ? 0 : this.placeAddress.hashCode();
+        h *= 1000003;
+        h ^= (this.placeName == null) ? 0 : this.placeName.hashCode();
+        h *= 1000003;
+        h ^= (this.eLoc == null) ? 0 : this.eLoc.hashCode();
+        h *= 1000003;
+        h ^= (this.category == null) ? 0 : this.category.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements l<PlaceListDatum> {
+      @Override
+      public PlaceListDatum a(m reader) {
+        com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+        final String __typename = responseReader.i(FIELDS[0]);
+        final Double latitude = responseReader.e(FIELDS[1]);
+        final Double longitude = responseReader.e(FIELDS[2]);
+        final String placeAddress = responseReader.i(FIELDS[3]);
+        final String placeName = responseReader.i(FIELDS[4]);
+        final String eLoc = responseReader.i(FIELDS[5]);
+        final String category = responseReader.i(FIELDS[6]);
+        return new PlaceListDatum(__typename, latitude, longitude, placeAddress, placeName, eLoc, category);
+      }
+    }
+  }
+
+  /**
+   * Root of the response. The list may be null, and equals and hashCode handle that case.
+   */
+  public static final class Data2 implements com.apollographql.apollo.api.m.a {
+    public static final q[] FIELDS;
+
+    static {
+      q[] fields = new q[1];
+      // arguments of getSavedPlacesGoList, each bound to a query variable
+      LinkedHashMap arguments = new LinkedHashMap<>(4);
+      Map eLocArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "user_id",
+          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"), 2);
+      eLocArgument.put("kind", "Variable");
+      eLocArgument.put("variableName", "eLoc");
+      arguments.put("eLoc", Collections.unmodifiableMap(eLocArgument));
+      // The same pattern is repeated for is_public, and the remaining is_saved entry is completed
+      // on the next line.
+      LinkedHashMap isSavedArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "is_public",
+          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "is_public"), 2);
+      isSavedArgument.put("kind", "Variable");
+      androidx.camera.core.impl.utils.b.e(isSavedArgument, "variableName", "is_saved", isSavedArgument, arguments, "is_saved");
+      // Four arguments, matching the initial capacity of 4 and the getSavedPlacesGoList line of
+      // the document: user_id, eLoc, is_public and is_saved.
+      fields[0] = q.e("getSavedPlacesGoList", "getSavedPlacesGoList",
+          Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+      FIELDS = fields;
+    }
+
+    public final List<GetSavedPlacesGoList> getSavedPlacesGoList;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public Data2(List<GetSavedPlacesGoList> getSavedPlacesGoList) {
+      this.getSavedPlacesGoList = getSavedPlacesGoList;
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "getSavedPlacesGoList=" + getSavedPlacesGoList
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data2) {
+        Data2 that = (Data2) o;
+        return ((this.getSavedPlacesGoList == null) ? (that.getSavedPlacesGoList == null) : this.getSavedPlacesGoList.equals(that.getSavedPlacesGoList));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1000003;
+        // With a null list, the hash is 1000003 ^ 0 = 1000003. No multiply follows the last field,
+        // here or in the other classes.
+        h ^= (getSavedPlacesGoList == null) ? 0 : getSavedPlacesGoList.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class DataMapper implements l<Data2> {
+      public final GetSavedPlacesGoList.Mapper getSavedPlacesGoListFieldMapper = new GetSavedPlacesGoList.Mapper();
+
+      @Override
+      public Data2 a(m reader) {
+        // Data2 has a single field, so index 0 is the whole response. It is read as a list through
+        // GetSavedPlacesGoListReader.
+        q field = FIELDS[0];
+        GetSavedPlacesGoListReader listReader = new GetSavedPlacesGoListReader(this);
+        final List getSavedPlacesGoList = ((com.apollographql.apollo.internal.response.a) reader).g(field, listReader);
+        return new Data2(getSavedPlacesGoList);
+      }
+    }
+  }
+}

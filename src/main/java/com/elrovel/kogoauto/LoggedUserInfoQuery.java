@@ -1,0 +1,411 @@
+package com.elrovel.kogoauto;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Apollo operation that fetches one user by id. The selection set in QUERY_DOCUMENT, the FIELDS
+ * tables and the mappers below list the same fields, so all of them must change together.
+ */
+public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.o {
+
+    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetLoggedUserInfo($id : ID!) {\n  user(_id: $id) {\n    __typename\n    _id\n    first_name\n    last_name\n    mobile\n    address\n    hasPro\n    coin_balance\n    email\n    dob\n    gender\n    profile_thumb\n    profile_image\n  }\n}");
+
+    public static final com.apollographql.apollo.api.n OPERATION_NAME =
+            new com.apollographql.apollo.api.n() {
+                @Override
+                public String name() {
+                    return "GetLoggedUserInfo";
+                }
+            };
+
+    /**
+     * This is set once in the constructor and returned unchanged by f(), so the id cannot change
+     * after the query is built.
+     */
+    public final Variables variables;
+
+    public LoggedUserInfoQuery(String id) {
+        // The id is required because the query declares $id as ID!, which is non-null in GraphQL.
+        com.apollographql.apollo.api.internal.n.a(id, "id == null");
+        this.variables = new Variables(id);
+    }
+
+    @Override
+    public String d() {
+        return "acb1d1fdec52041fac635e78bb9a566521294384e5b9ca543fed3239d7425078";
+    }
+
+    @Override
+    public String b() {
+        return QUERY_DOCUMENT;
+    }
+
+    @Override
+    public com.apollographql.apollo.api.m.b f() {
+        return variables;
+    }
+
+    @Override
+    public com.apollographql.apollo.api.n name() {
+        return OPERATION_NAME;
+    }
+
+    @Override
+    public Object e(com.apollographql.apollo.api.m.a data) {
+        // The cast expects data built by this query's DataMapper; any other type throws
+        // ClassCastException.
+        return (Data2) data;
+    }
+
+    @Override
+    public com.apollographql.apollo.api.internal.l<Data2> a() {
+        // Each call creates a new mapper and a new UserMapper with it. Neither keeps state between
+        // responses.
+        return new Data2.DataMapper();
+    }
+
+    @Override
+    public okio.f c(boolean z, boolean z1, com.apollographql.apollo.api.s s) {
+        return com.apollographql.apollo.api.internal.h.c(this, z, z1, s);
+    }
+
+    /**
+     * These are the variable values for GetLoggedUserInfo. The key "id" appears in valueMap, in
+     * the writer and as variableName in Data2.FIELDS, and each must match $id in QUERY_DOCUMENT.
+     */
+    public static final class Variables extends com.apollographql.apollo.api.m.b {
+
+        public final String userId;
+
+        /**
+         * The map keeps insertion order and, being transient, is left out of Java serialization.
+         */
+        public final transient LinkedHashMap valueMap = new LinkedHashMap<>();
+
+        public Variables(String str) {
+            this.userId = str;
+            valueMap.put("id", str);
+        }
+
+        @Override
+        public com.apollographql.apollo.api.internal.f b() {
+            return new com.apollographql.apollo.api.internal.f() {
+                @Override
+                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                    // This writes the same value stored in valueMap, so both views of the
+                    // variables agree.
+                    writer.b("id", Variables.this.userId);
+                }
+            };
+        }
+
+        @Override
+        public Map<String, Object> c() {
+            // Callers get a read-only view, and the map stays owned by this object.
+            return Collections.unmodifiableMap(valueMap);
+        }
+    }
+
+    /**
+     * Top-level response wrapper. The user may be null, and equals, hashCode and toString all
+     * handle a missing user.
+     */
+    public static final class Data2 implements com.apollographql.apollo.api.m.a {
+
+        public final User user;
+
+        /**
+         * These are lazily filled caches. The fields they derive from are final, so threads racing
+         * on the first call compute equal values and a repeated computation does no harm.
+         */
+        public volatile transient String $toString;
+        public volatile transient int $hashCode;
+        public volatile transient boolean $hashCode$Mutable;
+
+        public Data2(User user) {
+            this.user = user;
+        }
+
+        public static final com.apollographql.apollo.api.q[] FIELDS;
+
+        static {
+            // Arguments of user(_id: $id)
+            Map<String, Object> userArguments = new LinkedHashMap<>(1);
+            // The argument names the operation variable "id", so it must follow any rename of $id.
+            userArguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "id"));
+            FIELDS = new com.apollographql.apollo.api.q[]{
+                    com.apollographql.apollo.api.q.f("user", "user", Collections.unmodifiableMap(userArguments), true,
+                            Collections.emptyList())
+            };
+        }
+
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.l {
+            public final User.UserMapper userMapper = new User.UserMapper();
+
+            @Override
+            public final Object a(com.apollographql.apollo.api.internal.m reader) {
+                // FIELDS[0] is the only entry, the user field. The lambda passes the nested reader
+                // on to UserMapper.
+                User user = (User) ((com.apollographql.apollo.internal.response.a) reader).h(FIELDS[0],
+                        userReader -> DataMapper.this.userMapper.a(userReader));
+                return new Data2(user);
+            }
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (obj instanceof Data2) {
+                Data2 that = (Data2) obj;
+                // This comparison is null-safe, in step with the null check in hashCode.
+                return this.user == null ? that.user == null : this.user.equals(that.user);
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            int hashCode;
+            if (!this.$hashCode$Mutable) {
+                User user = this.user;
+                // A null user hashes as 0, so Data2 with no user gives 1000003 ^ 0 = 1000003.
+                hashCode = 1000003 ^ (user == null ? 0 : user.hashCode());
+                // $hashCode is written before the flag. Both are volatile, so a thread that sees
+                // the flag true also sees the stored hash.
+                this.$hashCode = hashCode;
+                this.$hashCode$Mutable = true;
+            }
+            return this.$hashCode;
+        }
+
+        @Override
+        public String toString() {
+            String str;
+            if (this.$toString == null) {
+                StringBuilder sb = new StringBuilder("Data{user=");
+                sb.append(this.user);
+                sb.append("}");
+                str = sb.toString();
+                this.$toString = str;
+            }
+            return this.$toString;
+        }
+    }
+
+    /**
+     * __typename, _id, first_name, mobile and email are treated as present. The other fields may
+     * be null, except hasPro, which is a primitive and always holds a value.
+     */
+    public static final class User {
+
+        public final String typename;
+
+        public final String userId;
+
+        public final String firstName;
+
+        public final String lastName;
+
+        public final String mobile;
+        public final boolean hasPro;
+
+        public final Double coinBalance;
+
+        public final String email;
+
+        public final Integer dob;
+
+        public final String gender;
+        public final String address;
+        public final String profileThumb;
+        public final String profileImage;
+
+        public volatile transient String $toString;
+        public volatile transient int $hashCode;
+        public volatile transient boolean $hashCode$Mutable;
+
+        /**
+         * Parameter order follows FIELDS, not the field declarations above. Most arguments are
+         * Strings passed by position, so swapping two of them would compile and silently mix up
+         * values.
+         */
+        public User(String typename, String userId, String firstName, String lastName, String mobile,
+             String address, boolean hasPro, Double coinBalance, String email, Integer dob,
+             String gender, String profileThumb, String profileImage) {
+            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            this.typename = typename;
+            com.apollographql.apollo.api.internal.n.a(userId, "_id == null");
+            this.userId = userId;
+            com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+            this.firstName = firstName;
+            this.lastName = lastName;
+            com.apollographql.apollo.api.internal.n.a(mobile, "mobile == null");
+            this.mobile = mobile;
+            this.address = address;
+            this.hasPro = hasPro;
+            this.coinBalance = coinBalance;
+            com.apollographql.apollo.api.internal.n.a(email, "email == null");
+            this.email = email;
+            this.dob = dob;
+            this.gender = gender;
+            this.profileThumb = profileThumb;
+            this.profileImage = profileImage;
+        }
+
+        /**
+         * UserMapper reads these by position, FIELDS[0] to FIELDS[12]. Inserting or reordering an
+         * entry shifts every index after it.
+         */
+        public static final com.apollographql.apollo.api.q[] FIELDS = {
+                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("mobile", "mobile", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("address", "address", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.q.a("hasPro", "hasPro", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.q.c("coin_balance", "coin_balance", true, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("email", "email", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.q.d("dob", "dob", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("gender", "gender", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList())
+        };
+
+        public static final class UserMapper implements com.apollographql.apollo.api.internal.l<User> {
+
+            @Override
+            public final User a(com.apollographql.apollo.api.internal.m reader) {
+
+                com.apollographql.apollo.internal.response.a userField = (com.apollographql.apollo.internal.response.a) reader;
+                com.apollographql.apollo.api.q typenameField = FIELDS[0];
+                String __typename = userField.i(typenameField);
+                String idField = (String) userField.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
+                String firstNameField = userField.i(FIELDS[2]);
+                String lastNameField = userField.i(FIELDS[3]);
+                String mobileField = userField.i(FIELDS[4]);
+                String addressField = userField.i(FIELDS[5]);
+                boolean hasProField = userField.c(FIELDS[6]);
+                Double coinBalanceField = userField.e(FIELDS[7]);
+                String emailField = userField.i(FIELDS[8]);
+                Integer dobField = userField.f(FIELDS[9]);
+                String genderField = userField.i(FIELDS[10]);
+                String profileThumbField = userField.i(FIELDS[11]);
+                String profileImageField = userField.i(FIELDS[12]);
+                // Arguments are positional and must follow the constructor's parameter order,
+                // which places address after mobile.
+                return new User(__typename, idField, firstNameField, lastNameField, mobileField, addressField, hasProField, coinBalanceField,
+                        emailField, dobField, genderField, profileThumbField, profileImageField);
+            }
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof User) {
+                User that = (User) o;
+                // Required fields are compared directly and the nullable ones in null-safe form,
+                // the same split hashCode uses.
+                return this.typename.equals(that.typename) && this.userId.equals(that.userId) && this.firstName.equals(that.firstName) && (this.lastName == null ? that.lastName == null : this.lastName.equals(that.lastName)) && this.mobile.equals(that.mobile) && (this.address == null ? that.address == null : this.address.equals(that.address)) && this.hasPro == that.hasPro && (this.coinBalance == null ? that.coinBalance == null : this.coinBalance.equals(that.coinBalance)) && this.email.equals(that.email) && (this.dob == null ? that.dob == null : this.dob.equals(that.dob)) && (this.gender == null ? that.gender == null : this.gender.equals(that.gender)) && (this.profileThumb == null ? that.profileThumb == null : this.profileThumb.equals(that.profileThumb)) && (this.profileImage == null ? that.profileImage == null : this.profileImage.equals(that.profileImage));
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!$hashCode$Mutable) {
+                // h starts at 1, and the first multiply makes it 1000003, the same seed Data2
+                // uses. Int overflow in later steps wraps, which is expected.
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= userId.hashCode();
+                h *= 1000003;
+                h ^= firstName.hashCode();
+                h *= 1000003;
+                h ^= (lastName == null) ? 0 : lastName.hashCode();
+                h *= 1000003;
+                h ^= mobile.hashCode();
+                h *= 1000003;
+                h ^= (address == null) ? 0 : address.hashCode();
+                h *= 1000003;
+                // Boolean hashes are 1231 for true and 1237 for false.
+                h ^= Boolean.valueOf(hasPro).hashCode();
+                h *= 1000003;
+                h ^= (coinBalance == null) ? 0 : coinBalance.hashCode();
+                h *= 1000003;
+                h ^= email.hashCode();
+                h *= 1000003;
+                h ^= (dob == null) ? 0 : dob.hashCode();
+                h *= 1000003;
+                h ^= (gender == null) ? 0 : gender.hashCode();
+                h *= 1000003;
+                h ^= (profileThumb == null) ? 0 : profileThumb.hashCode();
+                h *= 1000003;
+                h ^= (profileImage == null) ? 0 : profileImage.hashCode();
+                $hashCode = h;
+                $hashCode$Mutable = true;
+            }
+            return $hashCode;
+        }
+
+        @Override
+        public String toString() {
+            // The text is built once. Every field is final, so the cached string stays in step
+            // with the object.
+            if (this.$toString == null) {
+                StringBuilder sb = new StringBuilder("User{");
+                sb.append("__typename=");
+                sb.append(this.typename);
+                sb.append(", ");
+                sb.append("_id=");
+                sb.append(this.userId);
+                sb.append(", ");
+                sb.append("first_name=");
+                sb.append(this.firstName);
+                sb.append(", ");
+                sb.append("last_name=");
+                sb.append(this.lastName);
+                sb.append(", ");
+                sb.append("mobile=");
+                sb.append(this.mobile);
+                sb.append(", ");
+                sb.append("address=");
+                sb.append(this.address);
+                sb.append(", ");
+                sb.append("hasPro=");
+                sb.append(hasPro);
+                sb.append(", ");
+                sb.append("coin_balance=");
+                sb.append(coinBalance);
+                sb.append(", ");
+                sb.append("email=");
+                sb.append(email);
+                sb.append(", ");
+                sb.append("dob=");
+                sb.append(dob);
+                sb.append(", ");
+                sb.append("gender=");
+                sb.append(gender);
+                sb.append(", ");
+                sb.append("profile_thumb=");
+                sb.append(profileThumb);
+                sb.append(", ");
+                sb.append("profile_image=");
+                sb.append(profileImage);
+                sb.append("}");
+                String str = sb.toString();
+                this.$toString = str;
+            }
+            return $toString;
+        }
+    }
+}

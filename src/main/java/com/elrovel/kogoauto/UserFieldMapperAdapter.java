@@ -1,0 +1,18 @@
+package com.elrovel.kogoauto;
+
+/**
+ * Forwards to dataMapper's searchResultMapper, so every read shares that single mapper instance.
+ */
+public final class UserFieldMapperAdapter
+implements com.apollographql.apollo.api.internal.m.c {
+    public final GetSearchPlacesToSeeQuery.SearchPlacesData.SearchPlacesDataMapper dataMapper;
+
+    public UserFieldMapperAdapter(GetSearchPlacesToSeeQuery.SearchPlacesData.SearchPlacesDataMapper searchPlacesDataMapper) {
+        this.dataMapper = searchPlacesDataMapper;
+    }
+
+    @Override
+    public Object a(com.apollographql.apollo.api.internal.m mVar) {
+        return this.dataMapper.searchResultMapper.a(mVar);
+    }
+}

@@ -1,0 +1,25 @@
+package com.elrovel.kogoauto.fragments;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.FollowQuery;
+
+/**
+ * Follow query result. Success calls onFollowUpdated on the fragment, and failures are ignored.
+ */
+public final class FeedLoadCallback extends com.apollographql.apollo.a.a_2<FollowQuery.FollowData> {
+    public final ExploreFragment fragment;
+
+    public FeedLoadCallback(ExploreFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void b(@NonNull com.apollographql.apollo.api.p<FollowQuery.FollowData> response) {
+        this.fragment.onFollowUpdated();
+    }
+
+    @Override
+    public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+    }
+}

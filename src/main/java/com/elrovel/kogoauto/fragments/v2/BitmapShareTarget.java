@@ -1,0 +1,34 @@
+package com.elrovel.kogoauto.fragments.v2;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * A Glide target that receives the share card bitmap and moves the sharing onto the UI thread.
+ */
+public final class BitmapShareTarget extends com.bumptech.glide.request.target.c {
+
+    public BitmapShareTarget(ExploreFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final ExploreFragment fragment;
+
+    @Override
+    public final void onLoadCleared(@Nullable Drawable placeholder) {
+    }
+
+    @Override
+    public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.b transition) {
+        Bitmap resource2 = (Bitmap) resource;
+        // The fragment may be detached by the time loading finishes; then the bitmap is dropped
+        // and nothing is shared.
+        if (fragment.getActivity() != null) {
+            fragment.getActivity().runOnUiThread(new ShareBitmapRunnable(this, resource2));
+        }
+    }
+
+}

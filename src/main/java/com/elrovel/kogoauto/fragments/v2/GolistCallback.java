@@ -1,0 +1,52 @@
+package com.elrovel.kogoauto.fragments.v2;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.ForYouSearchQuery;
+import com.elrovel.kogoauto.dao.v2.golistdao.GoListLabel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns each saved go-list into a label: key holds the list id, value its name and hint its cover
+ * image.
+ */
+public final class GolistCallback extends com.apollographql.apollo.a.a_2<ForYouSearchQuery.Data>{
+  public final ExploreFragment fragment;
+
+  @Override
+  public final void b(@NonNull final com.apollographql.apollo.api.p<ForYouSearchQuery.Data> response) {
+    if (response != null && response.b != null) {
+      ForYouSearchQuery.GetForYouSearch getForYouSearch = response.b.getForYouSearch;
+      if(getForYouSearch != null) {
+        int count = getForYouSearch.count;
+        List<GoListLabel> tempdata = new ArrayList<>();
+        for (int i = 0; i < getForYouSearch.savedPlacesGoList.size(); i++) {
+          ForYouSearchQuery.SavedPlacesGoList item = getForYouSearch.savedPlacesGoList.get(i);
+          String createdBy = item.user.id;
+          GoListLabel tempitem = new GoListLabel();
+          tempitem.key = item.id;
+          tempitem.value = item.name;
+          tempitem.hint = item.coverImage;
+          tempdata.add(tempitem);
+        }
+
+        // Results are appended, so entries already in searchResults are kept.
+        this.fragment.searchResults.addAll(tempdata);
+        // Only the adapter refresh is posted to the UI thread. This call needs the fragment to
+        // still be attached.
+        this.fragment.getActivity().runOnUiThread(new NotifyAdapterTask(this.fragment));
+      }
+    }
+  }
+
+  public GolistCallback(ExploreFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    e.toString();
+  }
+}

@@ -1,0 +1,36 @@
+package com.elrovel.kogoauto.fragments.v2;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.ThingsToDoSearchQuery;
+
+/**
+ * Appends things-to-do results to experienceItems. Earlier items are kept, because this callback
+ * never clears the list.
+ */
+public final class ListCallback extends com.apollographql.apollo.a.a_2<ThingsToDoSearchQuery.Data> {
+  public final ExploreFragment fragment;
+  public ListCallback(ExploreFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void b(@NonNull final com.apollographql.apollo.api.p<ThingsToDoSearchQuery.Data> response) {
+    if (response != null && response.b != null) {
+      final ThingsToDoSearchQuery.GetExperienceSearch experienceSearch = response.b.getExperienceSearch;
+      // The list change and the adapter notify happen together on the UI thread.
+      this.fragment.getActivity().runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          fragment.experienceItems.addAll(experienceSearch.layerPlaceLstData);
+          fragment.experienceAdapter.notifyDataSetChanged();
+        }
+      });
+    }
+  }
+
+  @Override
+  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+
+  }
+}

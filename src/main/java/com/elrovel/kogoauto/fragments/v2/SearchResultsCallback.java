@@ -1,0 +1,41 @@
+package com.elrovel.kogoauto.fragments.v2;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.SearchCityQuery;
+
+/**
+ * Replaces the city suggestions with the search results. An error or an empty body leaves the
+ * current list unchanged.
+ */
+public final class SearchResultsCallback extends com.apollographql.apollo.a.a_2<SearchCityQuery.SearchCityData>{
+  public final SearchActivity activity;
+
+  public SearchResultsCallback(SearchActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void b(@NonNull final com.apollographql.apollo.api.p<SearchCityQuery.SearchCityData> response) {
+    if (response != null) {
+      if (response.b != null) {
+        this.activity.runOnUiThread(new Runnable() {
+          @Override
+          public void run() {
+            // Clearing and refilling happen together on the UI thread, so the adapter never sees a
+            // half-updated list.
+            activity.suggestions.clear();
+            activity.suggestions.addAll(response.b.getUserSearch);
+            activity.exploreAdapter.notifyDataSetChanged();
+          }
+        });
+      }
+    }
+  }
+
+  @Override
+  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+
+  }
+
+}

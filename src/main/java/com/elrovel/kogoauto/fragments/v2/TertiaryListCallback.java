@@ -1,0 +1,39 @@
+package com.elrovel.kogoauto.fragments.v2;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.GetFoodSearchQuery;
+
+/**
+ * Appends food results to foodItems. Unlike the itinerary and places callbacks, it never clears
+ * the list first.
+ */
+public final class TertiaryListCallback extends com.apollographql.apollo.a.a_2<GetFoodSearchQuery.GetFoodSearchData> {
+  public final ExploreFragment fragment;
+
+  public TertiaryListCallback(ExploreFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void b(@NonNull final com.apollographql.apollo.api.p<GetFoodSearchQuery.GetFoodSearchData> response) {
+    if (response != null && response.b != null) {
+      final GetFoodSearchQuery.GetFoodSearch foodSearch = response.b.getFoodSearch;
+      // The list change and the adapter notify happen together on the UI thread.
+      this.fragment.getActivity().runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          fragment.foodItems.addAll(foodSearch.foodData);
+          fragment.foodAdapter.notifyDataSetChanged();
+        }
+      });
+
+    }
+
+  }
+
+  @Override
+  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+
+  }
+}

@@ -1,0 +1,30 @@
+package com.elrovel.kogoauto.views;
+
+import android.view.View;
+
+public final class BackClickListener
+        implements View.OnClickListener
+{
+    public final RecommendationView view;
+
+    @Override
+    public void onClick(View view1)
+    {
+        // user action tracking
+        com.dynatrace.android.callback.a.a(view1);
+        try
+        {
+            view.onBackPressed();
+        } finally
+        {
+            // Runs in finally so this closing call always follows a(view1), even if onBackPressed
+            // throws.
+            com.dynatrace.android.callback.a.b();
+        }
+    }
+
+    public BackClickListener(RecommendationView recommendationview)
+    {
+        view = recommendationview;
+    }
+}

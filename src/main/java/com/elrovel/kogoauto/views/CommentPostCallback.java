@@ -1,0 +1,35 @@
+package com.elrovel.kogoauto.views;
+
+import com.elrovel.kogoauto.AddCommentMutation;
+import com.elrovel.kogoauto.dao.feed.FeedEntry;
+import com.elrovel.kogoauto.dao.feed.FeedUser;
+
+/**
+ * Handles the add-comment result. The loader is dismissed on both failure and success.
+ */
+public final class CommentPostCallback extends com.apollographql.apollo.a.a_2<AddCommentMutation.AddCommentData> {
+
+    public final CommentToFeedActivity activity;
+
+
+    public CommentPostCallback(CommentToFeedActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(com.apollographql.apollo.exception.b apolloException) {
+        activity.progressHelper.dismiss();
+    }
+
+    @Override
+    public void b(com.apollographql.apollo.api.p<AddCommentMutation.AddCommentData> response) {
+        activity.progressHelper.dismiss();
+
+        // The local row is built from the input text, not from the response. It gets random ids
+        // and the current time in seconds, and toIntExact throws if that exceeds int range.
+        FeedUser feedUser = new FeedUser("", String.valueOf(Math.random()), activity.authorLabel, "", "");
+        FeedEntry comment = new FeedEntry("", String.valueOf(Math.random()), activity.commentInput.getText().toString(), Math.toIntExact(System.currentTimeMillis() / 1000), feedUser);
+        // The input is cleared inside CommentPostRunnable, after its text has been copied here.
+        activity.runOnUiThread(new CommentPostRunnable(activity, comment));
+    }
+}

@@ -1,0 +1,41 @@
+package com.elrovel.kogoauto.views;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.PostRecommendationMutation;
+
+public final class DeleteResultCallback
+        extends com.apollographql.apollo.a.a_2 <PostRecommendationMutation.PostRecommendationData>
+{
+    public final RecommendationView view;
+
+    @Override
+    public void b(@NonNull com.apollographql.apollo.api.p<PostRecommendationMutation.PostRecommendationData> p)
+    {
+        view.loadingHelper.dismiss();
+        // Posted with runOnUiThread so the dismissal and success dialog run on the main thread
+        // whatever thread calls b().
+        view.runOnUiThread(
+                new Runnable() {
+                    public void run() {
+                        // dialog may be null if none was shown; the success dialog appears either
+                        // way.
+                        if(view.dialog != null)
+                            view.dialog.dismiss();
+
+                        RecommendationView.showSuccessDialog(view);
+                    }
+                }
+        );
+    }
+
+    @Override
+    public void a(@NonNull com.apollographql.apollo.exception.b b) {
+        view.loadingHelper.dismiss();
+    }
+
+    public DeleteResultCallback(RecommendationView recommendationview)
+    {
+        view = recommendationview;
+    }
+}

@@ -1,0 +1,70 @@
+package com.elrovel.kogoauto.views.profile;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.GetFollowersQuery;
+import com.elrovel.kogoauto.dao.profile.ProfileDetails;
+import com.elrovel.kogoauto.utills.LoadingDialogHelper;
+
+import java.util.List;
+
+/**
+ * Loads the profile's followers into ProfileFollowings.items. It shares the list and the empty
+ * label with the followings view.
+ */
+public final class FollowersCallback extends com.apollographql.apollo.a.a_2<GetFollowersQuery.GetFollowersData> {
+    public final ProfileFollowings followings;
+
+    public FollowersCallback(ProfileFollowings profileFollowings) {
+        this.followings = profileFollowings;
+    }
+
+    @Override
+    public final void b(@NonNull final com.apollographql.apollo.api.p<GetFollowersQuery.GetFollowersData> response) {
+        // The loader closes first, whatever the response holds.
+        LoadingDialogHelper loadingDialog = followings.loadingDialog;
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        // Missing data, user or followers list leaves the current items and views untouched, and
+        // nothing is posted to the UI.
+        if (response.b != null && response.b.user != null && response.b.user.followers != null) {
+            followings.items.clear();
+            List<GetFollowersQuery.Follower> followerList = response.b.user.followers;
+            for (int i = 0; i < followerList.size(); i++) {
+                GetFollowersQuery.Follower follower = followerList.get(i);
+                // Null entries are skipped, so items can be shorter than the server's list.
+                if (follower != null) {
+                    // followerId, not id, becomes the entry's id.
+                    followings.items.add(new ProfileDetails(follower.followerId, follower.firstName, follower.lastName, follower.profileThumb, follower.isFollow));
+                }
+            }
+            followings.runOnUiThread(new Runnable() {
+                @Override
+                public final void run() {
+                    // Same label rule as the followings list: page "followings" gives "No
+                    // Followings", and anything else gives "No Followers".
+                    String emptyLabel = "No " + (followings.page.equals("followings") ? "Followings" : "Followers");
+                    if (followings.items.size() == 0) {
+                        followings.noDataText.setVisibility(View.VISIBLE);
+                        followings.noDataText.setText(emptyLabel);
+                    } else {
+                        followings.noDataText.setText("");
+                        followings.noDataText.setVisibility(View.GONE);
+                    }
+                    followings.followingsList.getAdapter().notifyDataSetChanged();
+                }
+            });
+        }
+    }
+
+    @Override
+    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+        LoadingDialogHelper loadingDialog = followings.loadingDialog;
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.elrovel.kogoauto.views.profile;
+
+import android.view.View;
+
+import com.elrovel.kogoauto.GetItineraryQuery;
+import com.elrovel.kogoauto.dao.profile.ProfileStatus;
+
+import java.util.List;
+
+/**
+ * Handles the itinerary query for the profile page and refreshes the list and its empty-state
+ * message.
+ */
+public final class ItineraryCallback extends com.apollographql.apollo.a.a_2<GetItineraryQuery.Data2> {
+    public final ProfilePageActivity activity;
+
+    public ItineraryCallback(ProfilePageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(com.apollographql.apollo.api.p<GetItineraryQuery.Data2> response) {
+        if (activity.loadingHelper != null) {
+            activity.loadingHelper.dismiss();
+        }
+
+        // The list is cleared even when the response has no data, so such a response shows "No
+        // Itinerary available".
+        activity.itineraries.clear();
+
+        if (response != null && response.b != null && response.b.itineraries != null) {
+
+            List<GetItineraryQuery.Itinerary> itineraries = response.b.itineraries;
+
+            for (int i = 0; i < itineraries.size(); i++) {
+
+                // Null entries are skipped.
+                if (itineraries.get(i) != null) {
+                    activity.itineraries.add(new ProfileStatus(itineraries.get(i), itineraries.get(i).isBookmarked));
+                }
+
+            }
+
+        }
+
+        // The adapter and views are touched only inside runOnUiThread, as the response callback
+        // may run off the main thread.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                activity.itineraryRecycler.getAdapter().notifyDataSetChanged();
+
+                if (activity.itineraries.size() == 0) {
+                    activity.noDataText.setVisibility(View.VISIBLE);
+                    activity.noDataText.setText("No Itinerary available");
+                } else {
+                    activity.noDataText.setVisibility(View.GONE);
+                    activity.noDataText.setText("");
+                }
+
+            }
+        });
+
+    }
+
+    /**
+     * On failure only the loading dialog is dismissed. The list and message keep their previous
+     * state.
+     */
+    @Override
+    public final void a(com.apollographql.apollo.exception.b e) {
+        if (activity.loadingHelper != null) {
+            activity.loadingHelper.dismiss();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.elrovel.kogoauto.views.profile;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.RemoveBookMarkMutation;
+import com.elrovel.kogoauto.dao.profile.ProfileStatus;
+
+/**
+ * Result of removing an itinerary bookmark. Only a response with data flips the row. Errors are
+ * ignored, so the row keeps its old state.
+ */
+public final class ItineraryUnlikeCallback extends com.apollographql.apollo.a.a_2<RemoveBookMarkMutation.Data2> {
+
+    public final ProfilePageActivity activity;
+    public final ProfileStatus itinerary;
+    public final int position;
+
+    public ItineraryUnlikeCallback(ProfilePageActivity activity,
+                                    ProfileStatus itinerary, int position) {
+        this.activity = activity;
+        this.itinerary = itinerary;
+        this.position = position;
+    }
+
+    @Override
+    public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+    }
+
+    @Override
+    public final void b(@NonNull com.apollographql.apollo.api.p<RemoveBookMarkMutation.Data2> result) {
+        if (result.b != null) {
+            activity.runOnUiThread(new ItineraryUnlikeUpdater(this));
+        }
+    }
+}

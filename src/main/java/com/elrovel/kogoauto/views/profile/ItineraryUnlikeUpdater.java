@@ -1,0 +1,18 @@
+package com.elrovel.kogoauto.views.profile;
+
+public final class ItineraryUnlikeUpdater implements Runnable {
+
+    public final ItineraryUnlikeCallback callback;
+
+    public ItineraryUnlikeUpdater(ItineraryUnlikeCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        // Same flip as ItineraryLikeUpdater, applied after the bookmark is removed.
+        this.callback.itinerary.bookmarked = !this.callback.itinerary.bookmarked;
+        this.callback.activity.itineraryRecycler.getAdapter()
+                .notifyItemChanged(this.callback.position);
+    }
+}

@@ -1,0 +1,34 @@
+package com.elrovel.kogoauto.views.profile;
+
+import com.adobe.marketing.mobile.lifecycle.o;
+import com.apollographql.apollo.a.a_2;
+import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.exception.b;
+import com.elrovel.kogoauto.PostTripDiscussCommentMutation;
+
+import java.util.Objects;
+
+public final class PostCommentCallback extends a_2<PostTripDiscussCommentMutation.Data2> {
+    public final TripDiscussionActivity activity;
+
+    public PostCommentCallback(TripDiscussionActivity tripDiscussionActivity) {
+        this.activity = tripDiscussionActivity;
+    }
+
+    @Override
+    public final void a(b bVar) {
+        // On failure only the loading dialog is hidden, so the typed comment stays in the input.
+        this.activity.loadingDialog.b();
+    }
+
+    @Override
+    public final void b(p<PostTripDiscussCommentMutation.Data2> pVar) {
+        this.activity.loadingDialog.b();
+        TripDiscussionActivity tripDiscussionActivity = this.activity;
+        Objects.requireNonNull(tripDiscussionActivity);
+        // The shown comment is built locally from the input text, not from the response; its id is
+        // a random number and its time is in whole seconds.
+        o oVar = new o("", String.valueOf(Math.random()), tripDiscussionActivity.userProfile, 0, tripDiscussionActivity.commentInput.getText().toString(), Math.toIntExact(System.currentTimeMillis() / 1000L));
+        tripDiscussionActivity.runOnUiThread(new ShowPostedCommentRunnable(tripDiscussionActivity, oVar));
+    }
+}

@@ -1,0 +1,55 @@
+package com.elrovel.kogoauto.views.profile;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.GetMeQuery;
+
+/**
+ * Fills the edit-profile form from the current user's data.
+ */
+public final class ProfileLoadCallback extends com.apollographql.apollo.a.a_2<GetMeQuery.Data> {
+    public final EditProfileActivity activity;
+
+    public ProfileLoadCallback(EditProfileActivity manageProfileFragment) {
+        this.activity = manageProfileFragment;
+    }
+
+    @Override
+    public final void b(@NonNull final com.apollographql.apollo.api.p<GetMeQuery.Data> response) {
+        // A missing response or missing data leaves the form untouched, and no error is shown.
+        if (response == null || response.b == null) return;
+        final GetMeQuery.Me me = response.b.me;
+        // All view updates are posted to the UI thread, since this callback can arrive on another
+        // thread.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                com.bumptech.glide.c.b(activity).h(activity).g(me.profileThumb)
+                        .I(activity.profileImage);
+                activity.firstNameInput.setText(me.firstName);
+                activity.lastNameInput.setText(me.lastName);
+                activity.bioInput.setText(me.bio);
+                activity.emailInput.setText(me.email);
+                activity.mobileInput.setText(me.mobile);
+
+                // The loop scans every country without breaking, so if several share a dial code
+                // the last match wins. With no match, selectedCountry keeps its previous value.
+                for (int i=0;i<activity.countries.size();i++) {
+                    if (activity.countries.get(i).dialCode.equals(me.dialingCode)) {
+                        activity.selectedCountry = activity.countries.get(i);
+                    }
+                }
+                // Example: dialCode "91" shows "+91", and isoCode "IN" loads the flag from
+                // "IN.png".
+                activity.countryCodeText.setText("+" + activity.selectedCountry.dialCode);
+                activity.selectedFlagImage.setImageBitmap(activity.loadFlagBitmap(activity.selectedCountry.isoCode + ".png"));
+            }
+        });
+    }
+
+    /**
+     * Errors are ignored, and the form stays as it was.
+     */
+    @Override
+    public final void a(@NonNull com.apollographql.apollo.exception.b e) {}
+}

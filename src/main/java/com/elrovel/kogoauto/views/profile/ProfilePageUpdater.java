@@ -1,0 +1,36 @@
+package com.elrovel.kogoauto.views.profile;
+
+import com.pritedor.hero.R;
+
+/**
+ * Copies userProfile into the profile header views. It touches views, so it must run on the UI
+ * thread, and userProfile must be non-null.
+ */
+public final class ProfilePageUpdater implements Runnable {
+    public final ProfilePageActivity activity;
+
+    public ProfilePageUpdater(ProfilePageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+
+        com.bumptech.glide.c.h(activity).g(activity.userProfile.imageUrl).o(R.drawable.empty).I(activity.profileImage);
+
+        activity.profileNameText.setText(activity.userProfile.firstName + " " + activity.userProfile.lastName);
+
+        // Appending "" passes a String. setText(int) would treat the number as a resource id.
+        activity.coinsText.setText(activity.userProfile.coins + "");
+        activity.recosCountText.setText(activity.userProfile.recosCount + "");
+
+        activity.tripsCountText.setText(activity.userProfile.tripsCount + "");
+        activity.followersCountText.setText(activity.userProfile.followersCount + "");
+        activity.followingCountText.setText(activity.userProfile.followingCount + "");
+
+        activity.followButton.setText(activity.userProfile.isFollowing ? "Following" : "Follow");
+        // Keeps the following flag in step with the button label.
+        activity.following = activity.userProfile.isFollowing;
+
+    }
+}

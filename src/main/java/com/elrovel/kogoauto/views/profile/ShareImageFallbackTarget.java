@@ -1,0 +1,31 @@
+package com.elrovel.kogoauto.views.profile;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.request.target.c;
+import com.bumptech.glide.request.transition.b;
+
+/**
+ * Glide target that passes the loaded bitmap to ShareImageFallbackRunnable on the UI thread.
+ */
+public final class ShareImageFallbackTarget extends c {
+    public final ProfilePageActivity activity;
+
+    @Override
+    public final void onLoadCleared(@Nullable Drawable drawable) {
+    }
+
+    public ShareImageFallbackTarget(ProfilePageActivity profilePageActivity) {
+        this.activity = profilePageActivity;
+    }
+
+    @Override
+    public final void onResourceReady(@NonNull Object obj, @Nullable b bVar) {
+        // The cast holds because the request is built as a Bitmap load.
+        this.activity.runOnUiThread(new ShareImageFallbackRunnable(this, (Bitmap) obj));
+    }
+}

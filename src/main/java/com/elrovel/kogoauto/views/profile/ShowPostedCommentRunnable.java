@@ -1,0 +1,20 @@
+package com.elrovel.kogoauto.views.profile;
+
+import com.adobe.marketing.mobile.lifecycle.o;
+
+public final class ShowPostedCommentRunnable implements Runnable {
+    public final TripDiscussionActivity activity;
+    public final o message;
+
+    public ShowPostedCommentRunnable(TripDiscussionActivity tripDiscussionActivity, o oVar) {
+        this.activity = tripDiscussionActivity;
+        this.message = oVar;
+    }
+
+    @Override
+    public final void run() {
+        // Clearing the input here is safe because its text was already copied into the message.
+        this.activity.commentInput.setText("");
+        TripDiscussionActivity.addCommentView(this.activity, this.message, true);
+    }
+}

@@ -1,0 +1,35 @@
+package com.elrovel.kogoauto.views.profile;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.ToggleBookMarkMutation;
+import com.elrovel.kogoauto.dao.profile.ProfileFlags;
+
+/**
+ * Result of bookmarking a trip. Only a response with data flips the row. Errors are ignored, so
+ * the row keeps its old state.
+ */
+public final class TripLikeCallback extends com.apollographql.apollo.a.a_2<ToggleBookMarkMutation.ToggleBookMarkData> {
+
+    public final ProfilePageActivity activity;
+    public final ProfileFlags trip;
+    public final int position;
+
+    public TripLikeCallback(ProfilePageActivity activity,
+                            ProfileFlags trip, int position) {
+        this.activity = activity;
+        this.trip = trip;
+        this.position = position;
+    }
+
+    @Override
+    public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+    }
+
+    @Override
+    public final void b(@NonNull com.apollographql.apollo.api.p<ToggleBookMarkMutation.ToggleBookMarkData> result) {
+        if (result.b != null) {
+            activity.runOnUiThread(new TripLikeUpdater(this));
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.elrovel.kogoauto.views.profile;
+
+import com.apollographql.apollo.a.a_2;
+import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.exception.b;
+import com.elrovel.kogoauto.GetTripsQuery;
+import com.elrovel.kogoauto.dao.profile.ProfileFlags;
+import com.elrovel.kogoauto.utills.LoadingDialogHelper;
+
+public final class TripsListCallback extends a_2<GetTripsQuery.Data2> {
+    public final ProfilePageActivity activity;
+
+    public TripsListCallback(ProfilePageActivity profilePageActivity) {
+        this.activity = profilePageActivity;
+    }
+
+    @Override
+    public final void a(b bVar) {
+        LoadingDialogHelper loadingDialogHelper = this.activity.loadingHelper;
+        if (loadingDialogHelper != null) {
+            loadingDialogHelper.dismiss();
+        }
+    }
+
+    @Override
+    public final void b(p<GetTripsQuery.Data2> pVar) {
+        LoadingDialogHelper loadingDialogHelper = this.activity.loadingHelper;
+        if (loadingDialogHelper != null) {
+            loadingDialogHelper.dismiss();
+        }
+        // If any level of the response is missing, the existing list and empty text are left as
+        // they are.
+        if (!(pVar == null || pVar.b == null || pVar.b.user == null || pVar.b.user.trips == null)) {
+            // Clears before refilling, so a reload replaces the list instead of appending to it.
+            this.activity.profileFlags.clear();
+            for (int i = 0; i < pVar.b.user.trips.size(); i++) {
+                GetTripsQuery.Trip trip = pVar.b.user.trips.get(i);
+                // Each entry keeps the trip's bookmark flag and discussion count next to the trip.
+                this.activity.profileFlags.add(new ProfileFlags(trip, trip.isBookmarked, trip.discussionCount));
+            }
+            this.activity.runOnUiThread(new Runnable() {
+                @Override
+                public final void run() {
+                    // The adapter is notified on the UI thread after profileFlags has been
+                    // rebuilt.
+                    TripsListCallback.this.activity.tripsList.getAdapter().notifyDataSetChanged();
+                    if (TripsListCallback.this.activity.profileFlags.size() == 0) {
+                        // 0 is View.VISIBLE and 8 is View.GONE, so the empty message shows only
+                        // when no trips came back.
+                        TripsListCallback.this.activity.noDataText.setVisibility(0);
+                        TripsListCallback.this.activity.noDataText.setText("No Trips available");
+                        return;
+                    }
+                    TripsListCallback.this.activity.noDataText.setVisibility(8);
+                    TripsListCallback.this.activity.noDataText.setText("");
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.elrovel.kogoauto.views.v2;
+
+import android.view.View;
+
+import com.pritedor.hero.R;
+
+/**
+ * Selects tab two: only secondTab gets the selected drawable, then the search resets to mode 2.
+ */
+public final class AddPlaceTab2Listener implements View.OnClickListener {
+    public final AddPlaceActivity activity;
+
+    public AddPlaceTab2Listener(AddPlaceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        com.dynatrace.android.callback.a.a(view);
+        // The finally block runs the closing call even if the body throws.
+        try {
+            activity.firstTab.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab));
+            activity.secondTab.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab_select));
+            activity.thirdTab.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab));
+            AddPlaceActivity.resetSearch(activity, 2);
+        } finally {
+            com.dynatrace.android.callback.a.b();
+        }
+    }
+}

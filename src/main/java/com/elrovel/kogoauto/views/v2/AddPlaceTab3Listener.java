@@ -1,0 +1,30 @@
+package com.elrovel.kogoauto.views.v2;
+
+import android.view.View;
+
+import com.pritedor.hero.R;
+
+/**
+ * Selects tab three: only thirdTab gets the selected drawable, then the search resets to mode 3.
+ */
+public final class AddPlaceTab3Listener implements View.OnClickListener {
+    public final AddPlaceActivity activity;
+
+    public AddPlaceTab3Listener(AddPlaceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        com.dynatrace.android.callback.a.a(view);
+        // The finally block runs the closing call even if the body throws.
+        try {
+            activity.firstTab.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab));
+            activity.secondTab.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab));
+            activity.thirdTab.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab_select));
+            AddPlaceActivity.resetSearch(activity, 3);
+        } finally {
+            com.dynatrace.android.callback.a.b();
+        }
+    }
+}

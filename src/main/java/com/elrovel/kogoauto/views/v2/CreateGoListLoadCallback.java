@@ -1,0 +1,68 @@
+package com.elrovel.kogoauto.views.v2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+import com.pritedor.hero.R;
+import com.elrovel.kogoauto.GetGoListIconsQuery;
+
+import java.util.List;
+
+/**
+ * Adds the go list icon categories to items and builds one clickable tile per category in
+ * iconContainer.
+ */
+public final class CreateGoListLoadCallback extends com.apollographql.apollo.a.a_2<GetGoListIconsQuery.GetGoListIconsData> {
+    public final CreateGoListActivity activity;
+
+    public CreateGoListLoadCallback(CreateGoListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    }
+
+    @Override
+    public final void b(@NonNull com.apollographql.apollo.api.p<GetGoListIconsQuery.GetGoListIconsData> response) {
+        // A null response or response.b adds nothing.
+        if (response == null || response.b == null) {
+            return;
+        }
+        final List<GetGoListIconsQuery.SavedPlacesCategory> categories = response.b.categories;
+        // items is filled before the tiles are built, so tile i matches items entry i only when
+        // items started empty.
+        activity.items.addAll(categories);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // One clickable icon tile per category
+                for (int i = 0; i < categories.size(); i++) {
+                    LinearLayout layout = new LinearLayout(activity);
+                    layout.setBackground(activity.getResources().getDrawable(R.drawable.kogo_icon_bg));
+                    ImageView icon = new ImageView(activity);
+                    icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    com.bumptech.glide.c.b(activity).h(activity).g(categories.get(i).iconUrl).I(icon);
+                    // Tiles are 200 by 200 pixels with margins of 20 left, 10 top, 10 right and 20
+                    // bottom.
+                    ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(200, 200);
+                    params.setMargins(20, 10, 10, 20);
+                    layout.setLayoutParams(params);
+                    // Every tile shares the activity as click listener and gets its own generated
+                    // id.
+                    layout.setId(View.generateViewId());
+                    layout.setOnClickListener(activity);
+                    // iconViews and iconLayouts grow in step, one entry each per tile.
+                    activity.iconViews.add(icon);
+                    activity.iconLayouts.add(layout);
+                    layout.addView(icon);
+                    activity.iconContainer.addView(layout);
+                }
+            }
+        });
+    }
+}

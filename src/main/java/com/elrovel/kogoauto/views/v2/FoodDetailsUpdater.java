@@ -1,0 +1,146 @@
+package com.elrovel.kogoauto.views.v2;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.pritedor.hero.R;
+import com.evtetro.sdk.maps.geometry.LatLng;
+import com.elrovel.kogoauto.EvtetroFoodQuery;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fills FoodDetailsActivity's views from one GetEvtetroData result. It touches views, so it must
+ * run on the UI thread.
+ */
+public final class FoodDetailsUpdater implements Runnable {
+    public final FoodDetailsActivity activity;
+    public final EvtetroFoodQuery.GetEvtetroData data;
+
+    @Override
+    public final void run() {
+        activity.tvTitle.setText(data.fooddata.title);
+        activity.tvAddress.setText(data.fooddata.address + "," + data.fooddata.locality);
+        // Only counts above 1 take the plural: 5 gives "5 Reviews", while 1 and 0 give "1 Review"
+        // and "0 Review".
+        activity.tvReviews.setText(data.fooddata.reviewCount > 1 ? data.fooddata.reviewCount + " Reviews" : data.fooddata.reviewCount + " Review");
+        float rating = data.fooddata.rating;
+        activity.ratingBar.setRating(rating);
+        // A price of 500 reads as the rupee_symbol string followed by "500 For 2".
+        activity.tvPriceFor.setText(activity.getResources().getString(R.string.rupee_symbol) + data.fooddata.price + " For 2");
+        // These flags only turn sections on; a false flag leaves the section as it was.
+        if (data.fooddata.home_delivery) {
+            activity.homeDeliveryLayout.setVisibility(View.VISIBLE);
+        }
+        if (data.fooddata.online_order) {
+            activity.onlineOrderLayout.setVisibility(View.VISIBLE);
+        }
+        if (data.fooddata.table_reserve) {
+            activity.tableReserveLayout.setVisibility(View.VISIBLE);
+        }
+        activity.tvFullAddress.setText(data.fooddata.fullAddress);
+        // Spaces are stripped before the split, so "+91 11 +91 22" becomes ["", "11", "22"]. The
+        // leading "" comes from the prefix at position 0.
+        activity.pendingText = data.fooddata.phoneNumbers.replace(" ","");
+        activity.placeId = data.fooddata.placeId;
+        // the numbers come as one string, each prefixed with the country code
+        activity.telephoneNumbers = activity.pendingText.split("\\+91");
+        // Every phone view shares this one params object, with 10 px margins on the left and
+        // right.
+        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
+        params.setMargins(10, 0, 10, 0);
+        for (int i = 0; i < activity.telephoneNumbers.length; i++) {
+            final TextView textView_phone = new TextView(activity);
+            textView_phone.setText(activity.telephoneNumbers[i]);
+            textView_phone.setLayoutParams(params);
+            textView_phone.setTextColor(activity.getResources().getColor(R.color.kogo_sky_blue));
+            // Ids follow the index: 100, 101, and so on.
+            textView_phone.setId(i + 100);
+            // Throws NullPointerException if the call returns null, before the typeface is
+            // applied.
+            Objects.requireNonNull(com.canhub.cropper.s.n(activity));
+            textView_phone.setTypeface(com.canhub.cropper.s.e);
+            // Views are appended to telephoneViews and to the layout; nothing here removes earlier
+            // ones.
+            activity.telephoneViews.add(textView_phone);
+            textView_phone.setOnClickListener(activity);
+            activity.telephoneDataLayout.addView(textView_phone);
+        }
+        // Splitting on bare commas keeps spaces, so "Thai, Chinese" yields "Thai" and " Chinese".
+        // An empty string still yields one card.
+        String[] cuisinearrays = data.fooddata.cuisines.split(",");
+        for (int i = 0; i < cuisinearrays.length; i++) {
+            // With a null root, the layout params of the card layout's root are dropped.
+            View cuisineCard = activity.getLayoutInflater().inflate(R.layout.cusine_card_layout, null);
+            TextView cuisineName = (TextView) cuisineCard.findViewById(R.id.tv_id_cusine_name);
+            cuisineName.setText(cuisinearrays[i]);
+            Objects.requireNonNull(com.canhub.cropper.s.n(activity));
+            cuisineName.setTypeface(com.canhub.cropper.s.e);
+            // Every card comes from the same layout, so a generated id keeps each card distinct
+            // before it joins cuisineFlow.
+            cuisineCard.setId(View.generateViewId());
+            activity.cuisineLayout.addView(cuisineCard);
+            activity.cuisineFlow.addView(cuisineCard);
+        }
+
+        String[] categoryarrays = data.fooddata.popularDishes.split(",");
+        for (int i = 0; i < categoryarrays.length; i++) {
+            View dishCard = activity.getLayoutInflater().inflate(R.layout.cusine_card_layout, null);
+            TextView dishName = (TextView) dishCard.findViewById(R.id.tv_id_cusine_name);
+            dishName.setText(categoryarrays[i]);
+            Objects.requireNonNull(com.canhub.cropper.s.n(activity));
+            dishName.setTypeface(com.canhub.cropper.s.e);
+            dishCard.setId(View.generateViewId());
+            activity.popularDishLayout.addView(dishCard);
+            activity.popularDishFlow.addView(dishCard);
+        }
+        // Cleared first so the list holds one entry per day. Days always appear Monday to Sunday
+        // whatever the JSON key order, and absent days are skipped.
+        activity.placeTimings.clear();
+        try {
+            JSONObject timingsJson = new JSONObject(data.fooddata.timings);
+            if (timingsJson.has("Mon")) {
+                activity.placeTimings.add("Monday: " + timingsJson.getString("Mon"));
+            }
+            if (timingsJson.has("Tue")) {
+                activity.placeTimings.add("Tuesday: " + timingsJson.getString("Tue"));
+            }
+            if (timingsJson.has("Wed")) {
+                activity.placeTimings.add("Wednesday: " + timingsJson.getString("Wed"));
+            }
+            if (timingsJson.has("Thu")) {
+                activity.placeTimings.add("Thursday: " + timingsJson.getString("Thu"));
+            }
+            if (timingsJson.has("Fri")) {
+                activity.placeTimings.add("Friday: " + timingsJson.getString("Fri"));
+            }
+            if (timingsJson.has("Sat")) {
+                activity.placeTimings.add("Saturday: " + timingsJson.getString("Sat"));
+            }
+            if (timingsJson.has("Sun")) {
+                activity.placeTimings.add("Sunday: " + timingsJson.getString("Sun"));
+            }
+        } catch (JSONException e) {
+            // Malformed timings end run() here. The text views are already filled, but the marker
+            // image is never requested.
+            throw new RuntimeException(e);
+        }
+        LatLng location = new LatLng(data.latitude, data.longitude);
+        com.bumptech.glide.k<Bitmap> requestBuilder = com.bumptech.glide.c.b(activity).h(activity).b().N(data.mapcategoryIcon)
+                .C_2(new com.bumptech.glide.request.g().n(120, 120));
+        // The icon arrives later; MarkerImageTarget turns it into a marker at location.
+        requestBuilder.H(new MarkerImageTarget(activity, location), requestBuilder);
+        activity.evtetroMap.e(com.evtetro.sdk.maps.camera.e.b(data.eLoc, 14.0));
+    }
+
+    public FoodDetailsUpdater(FoodDetailsActivity activity, EvtetroFoodQuery.GetEvtetroData data) {
+        this.activity = activity;
+        this.data = data;
+    }
+}

@@ -1,0 +1,36 @@
+package com.elrovel.kogoauto.views.v2;
+
+import androidx.annotation.NonNull;
+
+import com.apollographql.apollo.a.a_2;
+import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.exception.b;
+import com.elrovel.kogoauto.SaveGoListMutation;
+
+/**
+ * Both paths only close the progress helper, which may be null.
+ */
+public final class GoDetailsCancelCallback extends a_2<SaveGoListMutation.Data2> {
+    public final GoDetailsActivity activity;
+
+    @Override
+    public final void a(@NonNull b exception) {
+        if (this.activity.progressHelper != null) {
+            this.activity.progressHelper.dismiss();
+        }
+    }
+
+    public GoDetailsCancelCallback(GoDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(@NonNull p<SaveGoListMutation.Data2> response) {
+        // This path dismisses on the UI thread, while the exception path above dismisses directly.
+        this.activity.runOnUiThread(() -> {
+            if (this.activity.progressHelper != null) {
+                this.activity.progressHelper.dismiss();
+            }
+        });
+    }
+}

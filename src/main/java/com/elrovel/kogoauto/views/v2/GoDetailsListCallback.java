@@ -1,0 +1,52 @@
+package com.elrovel.kogoauto.views.v2;
+
+import androidx.annotation.NonNull;
+
+import com.apollographql.apollo.a.a_2;
+import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.exception.b;
+import com.evtetro.sdk.maps.camera.e;
+import com.elrovel.kogoauto.GetSaveduserPlacesListQuery;
+
+import java.util.List;
+
+/**
+ * Replaces the saved places and moves the map to the first one.
+ */
+public final class GoDetailsListCallback extends a_2<GetSaveduserPlacesListQuery.Data2> {
+    public final GoDetailsActivity activity;
+
+    public GoDetailsListCallback(GoDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(@NonNull p<GetSaveduserPlacesListQuery.Data2> response) {
+        // Cleared before the null check, so an empty response empties the list without notifying
+        // the adapters.
+        this.activity.items.clear();
+
+        if (response != null && response.b != null) {
+
+            List<GetSaveduserPlacesListQuery.SavedPlace> items = response.b.getSaveduserPlacesList;
+            this.activity.items.addAll(items);
+
+            this.activity.runOnUiThread(() -> {
+                this.activity.savedPlacesList.getAdapter().notifyDataSetChanged();
+                this.activity.mapItemsList.getAdapter().notifyDataSetChanged();
+
+                // The camera moves only when there is at least one item, using its eLoc at zoom
+                // 14.0.
+                if (this.activity.items.size() > 0) {
+                    this.activity.map.e(
+                            e.b(this.activity.items.get(0).eLoc, 14.0)
+                    );
+                }
+            });
+        }
+    }
+
+    @Override
+    public final void a(@NonNull b exception) {
+    }
+}

@@ -1,0 +1,56 @@
+package com.elrovel.kogoauto.views.v2;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.PublishTripMutation;
+import com.elrovel.kogoauto.utills.LoadingDialogHelper;
+
+/**
+ * Handles the publish trip reply. progress may be null, and the screen closes only when
+ * publishTrip is true.
+ */
+public final class LiveTripEndCallback extends com.apollographql.apollo.a.a_2<PublishTripMutation.PublishTripData> {
+    public final LiveTripActivity activity;
+    public final LoadingDialogHelper progress;
+
+    public LiveTripEndCallback(LiveTripActivity activity, LoadingDialogHelper progress) {
+        this.activity = activity;
+        this.progress = progress;
+    }
+
+    @Override
+    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+        if (progress != null) {
+            progress.dismiss();
+        }
+        Toast.makeText(activity,
+                "Some error occurred while ending trip. Please try again.",
+                Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final void b(@NonNull com.apollographql.apollo.api.p<PublishTripMutation.PublishTripData> response) {
+        response.b.toString();
+        if (progress != null) {
+            progress.dismiss();
+        }
+        // A false publishTrip leaves the activity open with no message.
+        if (response.b.publishTrip) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // RESULT_OK and finish happen only when a start marker exists; without one the
+                    // activity stays open.
+                    if (activity.startMarker != null) {
+                        activity.startMarker.remove();
+                        activity.setResult(Activity.RESULT_OK);
+                        activity.finish();
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.elrovel.kogoauto.views.v2;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.FollowQuery;
+
+/**
+ * The response content is never read: b always reloads people, and a ignores its exception.
+ */
+public final class PlaceDetailsCallback extends com.apollographql.apollo.a.a_2<FollowQuery.FollowData> {
+    public final PlaceDetailsActivity activity;
+
+    public PlaceDetailsCallback(PlaceDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(@NonNull com.apollographql.apollo.api.p<FollowQuery.FollowData> response) {
+        activity.loadPeople();
+    }
+
+    @Override
+    public final void a(@NonNull com.apollographql.apollo.exception.b apolloException) {
+    }
+}

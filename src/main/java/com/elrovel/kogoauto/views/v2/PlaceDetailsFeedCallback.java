@@ -1,0 +1,75 @@
+package com.elrovel.kogoauto.views.v2;
+
+import androidx.annotation.NonNull;
+
+import com.apollographql.apollo.a.a_2;
+import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.exception.b;
+import com.elrovel.kogoauto.FeedFilterContentQuery2;
+import com.elrovel.kogoauto.dao.feed.FeedEntry;
+import com.elrovel.kogoauto.dao.feed.FeedGroup;
+import com.elrovel.kogoauto.dao.feed.FeedUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds one FeedGroup per feed entry and appends it to the activity's feed list.
+ */
+public final class PlaceDetailsFeedCallback extends a_2<FeedFilterContentQuery2.Data2> {
+    public final PlaceDetailsActivity activity;
+
+    public PlaceDetailsFeedCallback(PlaceDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(@NonNull p<FeedFilterContentQuery2.Data2> response) {
+        // No dialog is dismissed here, and the error path below does nothing.
+        if (response != null && response.b != null) {
+            List<FeedFilterContentQuery2.FeedFilter> feeds = response.b.feedFilter;
+
+            for (int i = 0; i < feeds.size(); i++) {
+                // Only the first media element is read, so each entry's media list must be
+                // non-empty.
+                List<FeedFilterContentQuery2.LikeUser> likeUsers = feeds.get(i).media.get(0).likeUsers;
+                List<FeedFilterContentQuery2.Comment> comments = feeds.get(i).media.get(0).comments;
+
+                FeedUser user;
+                ArrayList<FeedUser> users = new ArrayList<FeedUser>();
+                ArrayList<FeedEntry> comms = new ArrayList<FeedEntry>();
+
+                for (int j = 0; j < likeUsers.size(); j++) {
+                    FeedFilterContentQuery2.LikeUser item = likeUsers.get(j);
+                    // Null like entries are skipped, but comments below assume every comment and
+                    // its user are non-null.
+                    if (item != null) {
+                        user = new FeedUser(item.userId, item.firstName, item.lastName, item.userName, item.profilePicture);
+                        users.add(user);
+                    }
+                }
+
+                for (int j = 0; j < comments.size(); j++) {
+                    FeedFilterContentQuery2.Comment item = comments.get(j);
+                    FeedFilterContentQuery2.CommentUser commentUser = item.user;
+                    FeedUser feedUser = new FeedUser(commentUser.userId, commentUser.firstName, commentUser.lastName, commentUser.userName, commentUser.profilePicture);
+                    FeedEntry comment = new FeedEntry(item.id, item.text, item.createdAt, item.likeCount, feedUser);
+                    comms.add(comment);
+                }
+
+                // feedItems is appended to and never cleared here, so each response adds its
+                // groups after the existing ones.
+                this.activity.feedItems.add(new FeedGroup(feeds.get(i), feeds.get(i).media.get(0).index, users, feeds.get(i).media.get(0).total, comms));
+            }
+
+            // The adapter is notified once after the whole loop and only when a response arrived.
+            this.activity.runOnUiThread(() -> {
+                this.activity.feedRecycler.getAdapter().notifyDataSetChanged();
+            });
+        }
+    }
+
+    @Override
+    public final void a(@NonNull b exception) {
+    }
+}

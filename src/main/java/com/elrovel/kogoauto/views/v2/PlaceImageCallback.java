@@ -1,0 +1,32 @@
+package com.elrovel.kogoauto.views.v2;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.GoCardMutation;
+
+/**
+ * Loads the goPostCard image for sharing through PlaceImageTarget.
+ */
+public final class PlaceImageCallback extends com.apollographql.apollo.a.a_2<GoCardMutation.GoCardData> {
+    public final PlaceDetailsActivity activity;
+
+    public PlaceImageCallback(PlaceDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(@NonNull com.apollographql.apollo.api.p<GoCardMutation.GoCardData> response) {
+            // The progress dialog stays open here; ShareImageRunnable2 dismisses it once the
+            // bitmap is ready.
+            com.bumptech.glide.k<Bitmap> requestBuilder = com.bumptech.glide.c.b(activity).h(activity).b().N( response.b.goPostCard);
+            requestBuilder.H(new PlaceImageTarget(activity), requestBuilder);
+        }
+
+    @Override
+    public final void a(@NonNull com.apollographql.apollo.exception.b apolloException) {
+        // Closes the dialog directly, because no image load starts on this path.
+        if (activity.progressDialog != null) activity.progressDialog.dismiss();
+    }
+}

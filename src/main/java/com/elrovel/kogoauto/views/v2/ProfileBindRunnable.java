@@ -1,0 +1,33 @@
+package com.elrovel.kogoauto.views.v2;
+
+import com.pritedor.hero.R;
+
+/**
+ * Copies selectedUser into the profile views; needs a non-null selectedUser and the UI thread.
+ */
+public final class ProfileBindRunnable implements Runnable {
+    public final ProfileScreenActivity_v2 activity;
+
+    public ProfileBindRunnable(ProfileScreenActivity_v2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        com.bumptech.glide.c.h(activity)
+                        .g(activity.selectedUser.profileImageUrl)
+                        .o(R.drawable.empty)
+                        .I(activity.profileImage);
+                activity.profileNameText.setText(activity.selectedUser.firstName + " " + activity.selectedUser.lastName);
+                // Numbers become text through string concatenation.
+                activity.kogoCoinsText.setText(activity.selectedUser.kogoCoins + "");
+                activity.recosCountText.setText(activity.selectedUser.recosCount + "");
+                activity.tripsCountText.setText(activity.selectedUser.tripsCount + "");
+                activity.followersCountText.setText(activity.selectedUser.followersCount + "");
+                activity.followingCountText.setText(activity.selectedUser.followingCount + "");
+                activity.followButton.setText(activity.selectedUser.followed ? "Following" : "Follow");
+        // isFollowing is set from the same field as the button text, so the two start out
+        // agreeing.
+        activity.isFollowing =  activity.selectedUser.followed;
+    }
+}

@@ -1,0 +1,35 @@
+package com.elrovel.kogoauto.views.v2;
+
+import androidx.annotation.NonNull;
+
+import com.elrovel.kogoauto.DeletePostMutation;
+
+/**
+ * Handles the delete post reply by hiding the loader on the UI thread and reloading recos.
+ */
+public final class ProfileLoadCallback extends com.apollographql.apollo.a.a_2<DeletePostMutation.DeletePostData> {
+    public final ProfileScreenActivity_v2 activity;
+
+    public ProfileLoadCallback(ProfileScreenActivity_v2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+
+    }
+
+    @Override
+    public final void b(@NonNull com.apollographql.apollo.api.p<DeletePostMutation.DeletePostData> response) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (activity.loadingDialog != null) {
+                    activity.loadingDialog.dismiss();
+                }
+            }
+        });
+        // loadRecos(true) runs on the calling thread, not inside the UI runnable.
+        activity.loadRecos(true);
+    }
+}

@@ -1,0 +1,57 @@
+package com.elrovel.kogoauto.views.v2;
+
+import android.view.View;
+
+import com.elrovel.kogoauto.GetTripsQuery;
+import com.elrovel.kogoauto.dao.profile.ProfileFlags;
+
+/**
+ * Rebuilds tripFlags from a trips response and sets the empty-state text to match.
+ */
+public final class TripsFetchCallback extends com.apollographql.apollo.a.a_2<GetTripsQuery.Data2> {
+    public final ProfileScreenActivity_v2 activity;
+
+    public TripsFetchCallback(ProfileScreenActivity_v2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b(com.apollographql.apollo.api.p<GetTripsQuery.Data2> response) {
+        // Both overrides dismiss the dialog, so it closes whichever one runs.
+        if (activity.loadingDialog != null) activity.loadingDialog.dismiss();
+        // The list is replaced only when the whole chain down to trips is non-null; otherwise the
+        // old list and text stay unchanged.
+        if (response != null && response.b != null && response.b.user != null && response.b.user.trips != null) {
+            activity.tripFlags.clear();
+            for (int i=0;i<response.b.user.trips.size();i++) {
+
+                GetTripsQuery.Trip currentTrip = response.b.user.trips.get(i);
+                activity.tripFlags.add(new ProfileFlags(currentTrip, currentTrip.isBookmarked, currentTrip.discussionCount));
+
+            }
+
+            // Adapter and text changes are posted to the UI thread, since views may only be
+            // touched there.
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public final void run() {
+                    activity.tripsRecycler.getAdapter().notifyDataSetChanged();
+                    // With an empty list, "No Trips available" shows in place of the list.
+                    if (activity.tripFlags.size() == 0) {
+                        activity.noDataText.setVisibility(View.VISIBLE);
+                        activity.noDataText.setText("No Trips available");
+                        return;
+                    }
+                    activity.noDataText.setVisibility(View.GONE);
+                    activity.noDataText.setText("");
+
+                }
+            });
+        }
+    }
+
+    @Override
+    public final void a(com.apollographql.apollo.exception.b apolloException) {
+        if (activity.loadingDialog != null) activity.loadingDialog.dismiss();
+    }
+}

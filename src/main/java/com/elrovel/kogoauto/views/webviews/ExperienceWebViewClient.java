@@ -1,0 +1,22 @@
+package com.elrovel.kogoauto.views.webviews;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class ExperienceWebViewClient extends WebViewClient {
+    public final ItineraryExperienceWebView activity;
+
+    public ExperienceWebViewClient(ItineraryExperienceWebView activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        if (activity.loadingHelper != null)
+            activity.loadingHelper.dismiss();
+        activity.webView.setVisibility(View.VISIBLE);
+
+    }
+}

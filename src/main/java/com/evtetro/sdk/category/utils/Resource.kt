@@ -1,0 +1,34 @@
+package com.evtetro.sdk.category.utils
+
+import com.adobe.marketing.mobile.f
+
+/**
+ * API Data wrapper object.
+ */
+internal data class Resource<out T>(val status: Int, val data: T?, val message: String?) {
+
+    /**
+     * Status codes: success is 1 with no message; error is 3 with no data.
+     */
+    object ResourceFactory {
+        fun success(data: Any?): Resource<Any> {
+            return Resource(1, data, null)
+        }
+
+        fun error(msg: String): Resource<Any> {
+            return Resource(3, null, msg)
+        }
+    }
+
+    override fun hashCode(): Int {
+        // Combines status, data and message with multiplier 31; a null data or message adds 0.
+        val statusHash = f.c(status) * 31
+        val dataHash = (statusHash + (data?.hashCode() ?: 0)) * 31
+        return dataHash + (message?.hashCode() ?: 0)
+    }
+
+    override fun toString(): String {
+        // Status is printed by name, not as its number.
+        return "Resource(status=${_COROUTINE.EnumNames.statusName(status)}, data=$data, message=$message)"
+    }
+}

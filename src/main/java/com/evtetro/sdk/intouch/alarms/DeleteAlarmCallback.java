@@ -1,0 +1,57 @@
+package com.evtetro.sdk.intouch.alarms;
+
+import com.evtetro.sdk.intouch.auth.InTouchError;
+import com.evtetro.sdk.intouch.callbacks.IResultListener;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Maps a delete response with no body to the listener. Only the SUCCESS code calls onSuccess, and
+ * this class alone also reports CONTENT_NOT_FOUND.
+ */
+public final class DeleteAlarmCallback implements Callback<Void> {
+
+    public final IResultListener listener;
+
+    public DeleteAlarmCallback(IResultListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onResponse(Call<Void> call, Response<Void> response) {
+        // The listener must be non-null, because it is called here without the check that
+        // onFailure makes.
+        if (response.code() == InTouchError.SUCCESS.getCode()) {
+            listener.onSuccess();
+        } else if (response.code() == InTouchError.DEVICE_NOT_FOUND.getCode()) {
+            listener.onError(InTouchError.DEVICE_NOT_FOUND.toString(), "" + InTouchError.DEVICE_NOT_FOUND.getCode(), InTouchError.DEVICE_NOT_FOUND.getMessage());
+        } else if (response.code() == InTouchError.ACCESS_DENIED.getCode()) {
+            listener.onError(InTouchError.ACCESS_DENIED.toString(), "" + InTouchError.ACCESS_DENIED.getCode(), InTouchError.ACCESS_DENIED.getMessage());
+        } else if (response.code() == InTouchError.INVALID_REQUEST.getCode()) {
+            listener.onError(InTouchError.INVALID_REQUEST.toString(), "" + InTouchError.INVALID_REQUEST.getCode(), InTouchError.INVALID_REQUEST.getMessage());
+        } else if (response.code() == InTouchError.SERVER_ERROR.getCode()) {
+            listener.onError(InTouchError.SERVER_ERROR.toString(), "" + InTouchError.SERVER_ERROR.getCode(), InTouchError.SERVER_ERROR.getMessage());
+        } else if (response.code() == InTouchError.SERVER_MAINTENANCE_BREAK.getCode()) {
+            listener.onError(InTouchError.SERVER_MAINTENANCE_BREAK.toString(), "" + InTouchError.SERVER_MAINTENANCE_BREAK.getCode(), InTouchError.SERVER_MAINTENANCE_BREAK.getMessage());
+        } else if (response.code() == InTouchError.CONTENT_NOT_FOUND.getCode()) {
+            listener.onError(InTouchError.CONTENT_NOT_FOUND.toString(), "" + InTouchError.CONTENT_NOT_FOUND.getCode(), InTouchError.CONTENT_NOT_FOUND.getMessage());
+        } else {
+            listener.onError(InTouchError.UNKNOWN_ISSUE.toString(), "" + InTouchError.UNKNOWN_ISSUE.getCode(), InTouchError.UNKNOWN_ISSUE.getMessage());
+        }
+    }
+
+    @Override
+    public final void onFailure(Call<Void> call, Throwable t) {
+        // A cancelled call reports nothing.
+        if (!call.isCanceled()) {
+            t.printStackTrace();
+            if (listener != null) {
+                // Transport failures pass a null code and the throwable's message, which may be
+                // null.
+                listener.onError(InTouchError.UNKNOWN_ISSUE.toString(), null, t.getMessage());
+            }
+        }
+    }
+}

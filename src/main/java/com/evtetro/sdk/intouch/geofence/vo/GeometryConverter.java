@@ -1,0 +1,42 @@
+package com.evtetro.sdk.intouch.geofence.vo;
+
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.s;
+import com.evtetro.sdk.intouch.common.Geometry;
+
+import timber.log.a;
+
+/**
+ * Room converter that stores a geometry as its Gson JSON text.
+ */
+public class GeometryConverter {
+    @TypeConverter
+    public static String toGeometryString(Geometry geometry) {
+        // A null geometry is stored as an empty string, not as null.
+        if (geometry != null) {
+            Gson gson = new Gson();
+            return gson.toJson(geometry);
+        }
+        return "";
+    }
+
+
+    @TypeConverter
+    public static Geometry fromGeometryString(String geometryString) {
+
+        // Malformed JSON is logged and read back as null.
+        if (geometryString != null) {
+            try {
+                Gson gson = new Gson();
+                return gson.fromJson(geometryString, Geometry.class);
+            } catch (s e) {
+                a.b(e);
+            } catch (Exception e) {
+                a.b(e);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.evtetro.sdk.maps.camera;
+
+/**
+ * Marker interface with no methods; implementing it adds no behaviour by itself.
+ */
+public interface CameraObserver {
+}

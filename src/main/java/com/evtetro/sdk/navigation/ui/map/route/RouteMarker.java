@@ -1,0 +1,7 @@
+package com.evtetro.sdk.navigation.ui.map.route;
+
+/**
+ * Declares no members; implementing it requires no methods.
+ */
+public interface RouteMarker {
+}

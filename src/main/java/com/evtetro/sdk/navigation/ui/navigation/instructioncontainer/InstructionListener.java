@@ -1,0 +1,4 @@
+package com.evtetro.sdk.navigation.ui.navigation.instructioncontainer;
+
+public interface InstructionListener {
+}

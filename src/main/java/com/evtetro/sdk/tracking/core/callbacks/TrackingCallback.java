@@ -1,0 +1,7 @@
+package com.evtetro.sdk.tracking.core.callbacks;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface TrackingCallback {
+}

@@ -1,0 +1,6 @@
+package com.evtetro.sdk.tracking.core.proxy
+
+/**
+ * Marker with no members, implemented by DelegatingLocationSink.
+ */
+interface ProxyMarker

@@ -1,0 +1,36 @@
+package com.evtetro.sdk.tracking.core.service;
+
+import android.location.Location;
+
+import androidx.annotation.NonNull;
+
+import com.canhub.cropper.s;
+import com.evtetro.sdk.tracking.LocationChangeObserver;
+import com.evtetro.sdk.tracking.core.location.LocationResult2;
+import com.evtetro.sdk.tracking.core.location.LocationResultCallback;
+import com.evtetro.sdk.tracking.core.utils.Utils;
+
+public final class LocationSuccessHandler implements LocationResultCallback {
+
+    public final BeaconTrackerService service;
+
+    public LocationSuccessHandler(BeaconTrackerService beaconTrackerService) {
+        this.service = beaconTrackerService;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        LocationResult2 locationResult2 = (LocationResult2) obj;
+        Location location = locationResult2.getLocation();
+        if (location != null) {
+            LocationChangeObserver instance = LocationChangeObserver.getInstance();
+            boolean checkMockLocations = Utils.checkMockLocations(this.service.getApplicationContext(), location);
+            instance.onLocationStateChange(location, checkMockLocations, Utils.isAccurateLocation(location, service.trackingConfig.accuracyThreshold), false);
+            service.trackingProxy.forwardLocation(location.getTime(), location, service.accelerometer, s.o(location, BeaconTrackerService.locationFlags), service.proximity, service.pressure, service.ambientTemperature, service.light, service.activityType, service.gyroscope, null, service.trackingConfig.sendOffline, null);
+        }
+    }
+
+    @Override
+    public final void onFailure(@NonNull Exception exc) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.melviria.chart
+
+import android.content.Context
+import com.melviria.otc.viewmodel.LocationViewModel
+import com.peldera.otcble.BleSDK
+import com.peldera.otcble.core.Prefs
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Same flow as VehicleIdConsumer, but with VehicleSaveConsumer2 and VehicleRestoreFallbackConsumer
+ * as handlers.
+ */
+class VehicleIdSaveConsumer<T>(
+    private val viewModel: LocationViewModel,
+    private val prefs: Prefs,
+    private val context: Context
+) : Consumer<T> {
+    override fun accept(t2: T) {
+        t2 as Long
+        // IDs outside Int range are logged truncated.
+        BleSDK.bleLog("Selected VehicleID = %d", t2.toInt())
+        viewModel.getVehicle(t2)
+            .subscribe(VehicleSaveConsumer2(prefs, context), VehicleRestoreFallbackConsumer(prefs, context))
+    }
+}

@@ -1,0 +1,261 @@
+package com.melviria.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binds the shared text-input properties onto editText and inputLayout. Each property owns one
+ * dirty bit, and 0x100 means rebind everything.
+ */
+public final class CitySearchiconRightLayoutBinding extends TextInputBaseBinding  {
+    /**
+     * Starts with every bit set; invalidateAll in the constructor then narrows it to 0x100 alone.
+     */
+    public long dirtyFlags = -1;
+
+    public CitySearchiconRightLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private CitySearchiconRightLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        super(bindingComponent, root, (TextInputEditText) bindings[1], (TextInputLayout) bindings[0]);
+        this.editText.setTag(null);
+        this.inputLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        // Snapshot and clear the flags under the lock, so a change made during this pass marks the
+        // next pass instead of being lost.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        Integer iconf = this.icon;
+        Drawable startIconf = this.startIcon;
+        Drawable endIconf = this.endIcon;
+        int iconfRes = 0;
+        String hintf = this.hint;
+        boolean hintfOptions = false;
+        Boolean enabledf = this.enabled;
+        boolean enabledfRes = false;
+        String titlef = this.title;
+        String valuef = this.value;
+        boolean valuefOptions = false;
+        Integer lengthfad = this.length;
+        boolean lengthfadOptions = false;
+        int lengthfadRes = 0;
+
+        // Each mask pairs one property bit with 0x100. For example, 0x101 matches an icon change
+        // or a full rebind. A null icon becomes 0.
+        if ((dirtyFlags & 0x101L) != 0) {
+            if(iconf != null) {
+                iconfRes = iconf;
+            }
+        }
+        if ((dirtyFlags & 0x108L) != 0) {
+            // Null and "" both count as empty and are written to the view as "".
+            valuefOptions = TextUtils.isEmpty(valuef);
+            if((dirtyFlags & 0x108L) != 0) {
+                if(valuefOptions) {
+                    dirtyFlags |= 0x400L;
+                }
+                else {
+                    dirtyFlags |= 0x200L;
+                }
+            }
+        }
+        // A null enabled leaves enabledfRes false, so the field is disabled.
+        if ((dirtyFlags & 0x110L) != 0) {
+            if(enabledf != null) {
+                enabledfRes = enabledf;
+            }
+        }
+        // The hint string is only tested for emptiness. The visible hint comes from title.
+        if ((dirtyFlags & 0x140L) != 0) {
+            hintfOptions = TextUtils.isEmpty(hintf);
+            if((dirtyFlags & 0x140L) != 0) {
+                if(hintfOptions) {
+                    dirtyFlags |= 0x4000L;
+                }
+                else {
+                    dirtyFlags |= 0x2000L;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x180L) != 0) {
+            if(lengthfad != null) {
+                lengthfadRes = lengthfad;
+            }
+            lengthfadOptions = TextUtils.isEmpty(String.valueOf(lengthfadRes));
+            if((dirtyFlags & 0x180L) != 0) {
+                if(lengthfadOptions) {
+                    dirtyFlags |= 0x1000L;
+                }
+                else {
+                    dirtyFlags |= 0x800L;
+                }
+            }
+        }
+
+        String valuefJavaLangStringValuef = null;
+        int androidTextTextViewAndroidInputTypeValueOfLengthfadRes = 0;
+
+        if ((dirtyFlags & 0x108L) != 0) {
+            valuefJavaLangStringValuef = valuefOptions ? "" : valuef;
+        }
+        if((dirtyFlags & 0x180L) != 0) {
+            // an empty length string falls back to a maximum length of 2
+            androidTextTextViewAndroidInputTypeValueOfLengthfadRes = lengthfadOptions ? 2 : lengthfadRes;
+        }
+        // Touch editing is on only while hint is empty. Any non-empty hint makes the field
+        // non-clickable, hides the cursor and blocks touch focus.
+        if ((dirtyFlags & 0x140L) != 0) {
+            this.editText.setClickable(hintfOptions);
+            this.editText.setCursorVisible(hintfOptions);
+            this.editText.setFocusableInTouchMode(hintfOptions);
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
+            this.editText.setEnabled(enabledfRes);
+        }
+        // The icon value, or 0 when null, is passed as the input type.
+        if ((dirtyFlags & 0x101L) != 0) {
+            if (getBuildSdkInt() >= 3) {
+                editText.setInputType(iconfRes);
+            }
+        }
+        if ((dirtyFlags & 0x104L) != 0) {
+            TextViewBindingAdapter.setDrawableStart(this.editText, startIconf);
+        }
+        if ((dirtyFlags & 0x180L) != 0) {
+            TextViewBindingAdapter.setMaxLength(this.editText, androidTextTextViewAndroidInputTypeValueOfLengthfadRes);
+        }
+        if ((dirtyFlags & 0x108L) != 0) {
+            TextViewBindingAdapter.setText(this.editText, valuefJavaLangStringValuef);
+        }
+        if ((dirtyFlags & 0x120L) != 0) {
+            this.inputLayout.setHint(titlef);
+        }
+        // endIcon is applied as the layout's start icon, while startIcon goes to the edit text's
+        // start drawable.
+        if ((dirtyFlags & 0x102L) != 0) {
+            this.inputLayout.setStartIconDrawable(endIconf);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Each branch stores the field, sets its bit, notifies and requests a rebind. Unknown ids
+     * return false. A wrong type fails the cast.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (79 == variableId) {
+            icon = (Integer) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x1L;
+            }
+            notifyPropertyChanged(79);
+            super.requestRebind();
+        }
+        else if (288 == variableId) {
+            startIcon = (Drawable) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x4L;
+            }
+            notifyPropertyChanged(288);
+            super.requestRebind();
+        }
+        else if (55 == variableId) {
+            endIcon = (Drawable) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x2L;
+            }
+            notifyPropertyChanged(55);
+            super.requestRebind();
+        }
+        else if (302 == variableId) {
+            title = (String) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x20L;
+            }
+            notifyPropertyChanged(302);
+            super.requestRebind();
+        }
+        else if (316 == variableId) {
+            value = (String) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x8L;
+            }
+            notifyPropertyChanged(316);
+            super.requestRebind();
+        }
+        else if (91 == variableId) {
+            enabled = (Boolean) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x10L;
+            }
+            notifyPropertyChanged(91);
+            super.requestRebind();
+        }
+        else if (85 == variableId) {
+            hint = (String) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x40L;
+            }
+            notifyPropertyChanged(85);
+            super.requestRebind();
+        }
+        else if (154 == variableId) {
+            length = (Integer) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x80L;
+            }
+            notifyPropertyChanged(154);
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    /**
+     * No observable fields are tracked, so field changes never trigger a rebind.
+     */
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

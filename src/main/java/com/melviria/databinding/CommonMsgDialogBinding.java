@@ -1,0 +1,38 @@
+package com.melviria.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Plain view binding that holds the root and two text views, with no variables and no rebinding.
+ */
+public final class CommonMsgDialogBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView textPrimary;
+
+    @NonNull
+    public final TextView textSecondary;
+
+    public CommonMsgDialogBinding(@NonNull ConstraintLayout rootView,
+        @NonNull TextView textPrimary, @NonNull TextView textSecondary) {
+        this.rootView = rootView;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+    }
+
+    /**
+     * Returns the layout passed to the constructor.
+     */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+}

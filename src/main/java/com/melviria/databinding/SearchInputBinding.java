@@ -1,0 +1,50 @@
+package com.melviria.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class SearchInputBinding extends ViewDataBinding {
+  public static final int DEFAULT_ID = 0;
+
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final EditText searchInput;
+
+  @NonNull
+  public final View divider;
+
+  @Bindable
+  public Boolean noData;
+
+  public SearchInputBinding(Object _bindingComponent, View _root,
+      AppCompatImageView icon, ImageView image, RecyclerView list, EditText searchInput, View divider) {
+    // 0 observed local fields; the subclass hands in the five views in this order.
+    super(_bindingComponent, _root, 0);
+    this.icon = icon;
+    this.image = image;
+    this.list = list;
+    this.searchInput = searchInput;
+    this.divider = divider;
+  }
+
+  /**
+   * Sets noData; the setter name carries an Is prefix that the field lacks.
+   */
+  public abstract void setIsNoData(@Nullable Boolean noData);
+}

@@ -1,0 +1,8 @@
+package com.melviria.interfaces
+
+/**
+ * Position is nullable, so receivers must handle a click without one.
+ */
+interface StringIntItemClickListener {
+    fun onItemClick(item: String, position: Int?)
+}

@@ -1,0 +1,4 @@
+package com.melviria.interfaces.ride_guide
+
+//Marker Blank Interface
+interface RideGuideMarker

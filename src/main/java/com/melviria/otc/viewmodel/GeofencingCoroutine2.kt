@@ -1,0 +1,23 @@
+package com.melviria.otc.viewmodel
+
+import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
+import com.melviria.chart.GeofenceArea
+import io.reactivex.rxjava3.core.ObservableEmitter
+
+internal class GeofencingCoroutine2(
+    private val viewModel: LocationViewModel,
+    private val vehicle: ConfirmVehicleDataItem,
+    private val emitter: ObservableEmitter<GeofenceArea>
+) {
+    fun run() {
+        // Each vehicle ID goes to TimerTickConsumer; a null vin_no throws here before any request
+        // is sent.
+        viewModel.getVehicleID(
+            viewModel.context,
+            vehicle.vin_no!!
+        ).subscribe(
+            TimerTickConsumer(viewModel, emitter),
+            ThrowableIgnorer
+        )
+    }
+}

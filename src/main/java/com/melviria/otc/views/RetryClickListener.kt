@@ -1,0 +1,35 @@
+package com.melviria.otc.views
+
+import android.view.View
+
+/**
+ * kinds 1 and 2 dismiss; kinds 0 and 3 and any unknown value open targetClass.
+ */
+class RetryClickListener(private val owner: VehicleAlertDialog, private val kind: Int) :
+    View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (kind) {
+            // a.a and a.b are paired by try/finally, so a.b runs even if the action throws.
+            0 -> { com.dynatrace.android.callback.a.a(view);try {
+                // With a null targetClass, these branches do nothing and the dialog stays open.
+                VehicleAlertDialog.targetClass?.let { owner.launchTarget(it) }
+            }finally { com.dynatrace.android.callback.a.b() } }
+
+            1 -> { com.dynatrace.android.callback.a.a(view);try {
+                owner.dismiss()
+            }finally { com.dynatrace.android.callback.a.b() } }
+
+            2 -> { com.dynatrace.android.callback.a.a(view);try {
+                owner.dismiss()
+            }finally { com.dynatrace.android.callback.a.b() } }
+
+            3 -> { com.dynatrace.android.callback.a.a(view);try {
+                VehicleAlertDialog.targetClass?.let { owner.launchTarget(it) }
+            }finally { com.dynatrace.android.callback.a.b() } }
+
+            else -> { com.dynatrace.android.callback.a.a(view);try {
+                VehicleAlertDialog.targetClass?.let { owner.launchTarget(it) }
+            }finally { com.dynatrace.android.callback.a.b() } }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.melviria.uitls
+
+import java.util.Objects
+
+/**
+ * This is a shallow copy, so nested maps and values stay shared with the source.
+ */
+class ParamsCopy(params : HashMap<String, Any?>) : HashMap<String, Any?>() {
+
+    init {
+        if (params.isNotEmpty()) {
+            for (entry in params.entries) {
+                val k: String = entry.key
+                val v = entry.value
+
+                Objects.toString(v)
+                Objects.requireNonNull(System.out)
+
+                put(k, v)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.melviria.uitls
+
+import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
+
+class VehicleInfoMap(
+    data: ConfirmVehicleDataItem
+) : HashMap<String, Any>() {
+
+    init {
+        // Missing fields become empty strings because this map's values are non-null.
+        put("productID", data.vin_no ?: "")
+        put("modelColor", data.color ?: "")
+        put("modelVariant", data.model ?: "")
+        put(
+            "vehicleConnectionType",
+            when {
+                !data.tcuid.isNullOrEmpty() ->
+                    "Connected"
+
+                !AppState.sessionFlag ->
+                    "Bluetooth Connected"
+
+                else ->
+                    "Non-Connected"
+            }
+        )
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.melviria.uitls.adapter
+
+/**
+ * A [Function1] that does nothing when called.
+ */
+object NoOpStateSearchCallback : (String) -> Unit {
+
+    /**
+     * Fills the first callback slot of addTextChangedCallbacks, where only onTextChanged is used.
+     */
+    override fun invoke(text: String) {
+
+
+    }
+
+
+}

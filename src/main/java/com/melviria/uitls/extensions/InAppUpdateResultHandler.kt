@@ -1,0 +1,20 @@
+package com.melviria.uitls.extensions
+
+import android.content.Context
+import com.melviria.uitls.AppHelper
+
+class InAppUpdateResultHandler(
+    private val context: Context,
+    private val fallbackAction: () -> Unit
+) : Function1<com.google.android.play.core.appupdate.a, Unit> {
+
+    override fun invoke(it: com.google.android.play.core.appupdate.a) {
+        AppHelper.updateLoadingDialog(false, context)
+        // Only field a equal to 2 opens the store listing; anything else runs fallbackAction.
+        if (it.a == 2)
+            openOwnPlayStoreListing(context)
+        else
+            fallbackAction()
+    }
+
+}

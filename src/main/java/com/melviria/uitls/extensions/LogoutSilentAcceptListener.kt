@@ -1,0 +1,15 @@
+package com.melviria.uitls.extensions
+
+import android.content.DialogInterface
+
+/**
+ * Reports a confirmed logout without tracking, then dismisses; dialog must not be null.
+ */
+class LogoutSilentAcceptListener(
+    private val callback: (Pair<String, Boolean>) -> Unit
+) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        callback("logout" to true)
+        dialog!!.dismiss()
+    }
+}

@@ -1,0 +1,105 @@
+package com.melviria.webservices
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import com.pritedor.hero.R
+import com.melviria.uitls.extensions.getRootView
+import com.melviria.uitls.extensions.showSnackbar
+
+object NetworkUtils {
+	/**
+	 * Callers share this single checker instance.
+	 */
+	val checker = NetworkChecker2()
+
+	class NetworkChecker2 {
+
+		// Returns true only when the active network has a cellular, Wi-Fi or Ethernet transport.
+		// Otherwise it shows a snackbar and returns false. A null context returns false with no
+		// notice.
+		fun isNetworkAvailable(context: Context?): Boolean {
+			if (context == null) return false
+			val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+			// The check needs a transport, not validated internet access. API 29 and later use
+			// capabilities; older APIs use activeNetworkInfo.
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+				val activeNetwork = connectivityManager.activeNetwork
+				// No active network gives null capabilities, which falls through to false.
+				connectivityManager.getNetworkCapabilities(activeNetwork)?.let { networkCapabilities ->
+					when {
+						networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> {
+							return true
+						}
+
+						networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
+							return true
+						}
+
+						networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> {
+							return true
+						}
+					}
+				}
+			} else {
+				val isConnected = connectivityManager.activeNetworkInfo?.isConnected
+				// A null connection state counts as not connected.
+				if (isConnected == true) return true
+			}
+			try {
+				getRootView(context)?.let { it ->
+					context.getString(R.string.please_check_your_network_connection).let { it1 ->
+						it.showSnackbar(
+							it1
+						)
+					}
+				}
+			} catch (e: Exception) {
+				// Failing to show the notice must not affect the result
+			}
+			return false
+		}
+
+		// Same check as isNetworkAvailable, but the snackbar appears only when isNotify is true.
+		fun isNetworkAvailableNotify(context: Context?, isNotify: Boolean): Boolean {
+			if (context == null) return false
+			val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+				val activeNetwork = connectivityManager.activeNetwork
+				connectivityManager.getNetworkCapabilities(activeNetwork)?.let { networkCapabilities ->
+					when {
+						networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> {
+							return true
+						}
+
+						networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
+							return true
+						}
+
+						networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> {
+							return true
+						}
+					}
+				}
+			} else {
+				val isConnected = connectivityManager.activeNetworkInfo?.isConnected
+				if (isConnected == true) return true
+			}
+			if (isNotify) {
+				try {
+					getRootView(context)?.let { it ->
+						context.getString(R.string.please_check_your_network_connection).let { it1 ->
+							it.showSnackbar(
+								it1
+							)
+						}
+					}
+				} catch (e: Exception) {
+				}
+			}
+			return false
+		}
+	}
+
+}

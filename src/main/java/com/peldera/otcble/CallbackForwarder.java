@@ -1,0 +1,24 @@
+package com.peldera.otcble;
+
+import com.peldera.otcble.interfaces.OtcCallback;
+
+public final class CallbackForwarder implements OtcBle.OnCharacteristicRead, OtcCallback {
+    public final OtcCallback callback;
+
+    public CallbackForwarder(OtcCallback otcCallback) {
+        this.callback = otcCallback;
+    }
+
+    /**
+     * status must be a Status; any other object passed to call throws ClassCastException.
+     */
+    @Override
+    public final void call(Object status) {
+        BleSDK.handleStatus(this.callback, (Status) status);
+    }
+
+    @Override
+    public final void onRead(byte[] data) {
+        BleSDK.handleCallbackRead(this.callback, data);
+    }
+}

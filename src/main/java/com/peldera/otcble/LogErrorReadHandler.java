@@ -1,0 +1,24 @@
+package com.peldera.otcble;
+
+import com.peldera.otcble.interfaces.OnRead;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Has no fields, so instance and fallbackInstance behave identically and neither keeps data
+ * between calls.
+ */
+public final class LogErrorReadHandler implements Consumer, OnRead {
+    public static final LogErrorReadHandler instance = new LogErrorReadHandler();
+    public static final LogErrorReadHandler fallbackInstance = new LogErrorReadHandler();
+
+    @Override
+    public final void accept(Object error) {
+        OtcBle.logError((Throwable) error);
+    }
+
+    @Override
+    public final void onRead(byte[] data) {
+        BleSDK.processRawRead(data);
+    }
+}

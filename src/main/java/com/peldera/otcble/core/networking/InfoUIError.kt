@@ -1,0 +1,6 @@
+package com.peldera.otcble.core.networking
+
+import androidx.annotation.Keep
+
+@Keep
+class InfoUIError(val messageResId: Int) : OtcUIError<Any>()

@@ -1,0 +1,7 @@
+package com.pritedor.hero;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,32 @@
+package com.pritedor.hero.api.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class TestRideViewModel_HiltModules {
+  private TestRideViewModel_HiltModules() {
+  }
+
+  /**
+   * Abstract, with a private constructor, so nothing instantiates it. Only the binding signature
+   * matters.
+   */
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(TestRideViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Equals the view model's fully qualified class name, so keep it in step with renames or
+     * moves.
+     */
+    public static String provide() {
+      return "com.pritedor.hero.api.viewmodel.TestRideViewModel";
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.pritedor.hero.api.viewmodel;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+/**
+ * Stateless, so every caller shares one instance.
+ */
+public final class UserVerificationVm_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UserVerificationVm_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static String provide() {
+    String key = UserVerificationVm_HiltModules.KeyModule.provide();
+    // A null key fails here with NullPointerException instead of reaching the key map.
+    Objects.requireNonNull(key, "Cannot return null from a non-@Nullable @Provides method");
+    return key;
+  }
+
+  /**
+   * Holder idiom: INSTANCE is built on first use, and class initialisation makes that thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final UserVerificationVm_HiltModules_KeyModule_ProvideFactory INSTANCE = new UserVerificationVm_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static UserVerificationVm_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.pritedor.hero.api.viewmodel.hmc_dashboard
+
+import com.pritedor.hero.api.di.startTrace
+import com.google.firebase.ktx.Firebase
+import com.torvatix.hmc.CommonReqPojo
+import com.melviria.webservices.NetworkResult
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Publishes the explore-hero offers into _getExploreHeroOffersLst, starting a trace with false
+ * before the call and with true on each outcome.
+ */
+internal suspend fun callExploreHeroApi11(
+    reqExploreHero: CommonReqPojo,
+    vm: UserDashboardVm
+) = coroutineScope {
+
+
+    Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqExploreHero), false)
+
+    val getExploreHeroResDeferred = async {
+        callExploreHero1(vm, reqExploreHero)
+    }
+
+    // This await sits outside the try, so an exception from the call itself propagates instead of
+    // becoming an Error.
+    val getExploreHeroRes = getExploreHeroResDeferred.await()
+    try {
+        if (getExploreHeroRes.body() != null)
+        {
+            Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqExploreHero), true)
+            vm._getExploreHeroOffersLst.value = getExploreHeroRes.body()?.let { NetworkResult.Success(it) }
+        }
+        else
+        {
+            Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqExploreHero), true)
+            // A null body keeps the HTTP code in the Error.
+            vm._getExploreHeroOffersLst.value = NetworkResult.Error("Not able to process", null, getExploreHeroRes.code())
+        }
+
+    }
+    catch (e:java.lang.Exception)
+    {
+        Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqExploreHero), true)
+        vm._getExploreHeroOffersLst.value = NetworkResult.Error(e.toString())
+    }
+}

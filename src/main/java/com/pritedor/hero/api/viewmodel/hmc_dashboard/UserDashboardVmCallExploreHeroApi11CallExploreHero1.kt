@@ -1,0 +1,14 @@
+package com.pritedor.hero.api.viewmodel.hmc_dashboard
+
+import com.torvatix.hmc.CommonReqPojo
+import com.torvatix.hmc.CommonResPojo
+import retrofit2.Response
+
+/**
+ * Passes the request straight to vm.repo and returns the raw Retrofit response for the caller to
+ * unwrap.
+ */
+internal suspend fun callExploreHero1(
+    vm: UserDashboardVm,
+    reqExploreHero: CommonReqPojo
+): Response<CommonResPojo> = vm.repo.getExploreHeroOfferLst(reqExploreHero)

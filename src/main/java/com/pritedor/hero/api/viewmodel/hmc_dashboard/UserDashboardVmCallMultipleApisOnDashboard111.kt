@@ -1,0 +1,40 @@
+package com.pritedor.hero.api.viewmodel.hmc_dashboard
+
+import android.text.TextUtils
+import com.torvatix.hmc.CommonReqPojo
+import com.melviria.chart.RequestDataBuilder
+import com.melviria.uitls.AppHelper
+import com.melviria.uitls.AppState
+
+/**
+ * For a non-empty location string, builds an offers request whose fields are mobile number,
+ * primary vehicle model and that string. A missing profile or model becomes an empty string. An
+ * empty string falls back to the default request.
+ */
+internal class UserDashboardVmCallMultipleApisOnDashboard111(
+    val vm: UserDashboardVm,
+    val reqExploreHeroDefault: CommonReqPojo) : (String) -> Unit {
+    override fun invoke(it: String) {
+        if(!TextUtils.isEmpty(it))
+        {
+            val reqExploreHero = AppHelper.buildDefaultRequest(
+                "1",
+                "oa_getDashboardOffers_v3",
+                null,
+                "oa_getDashboardOffers_v3",
+                RequestDataBuilder.build(
+                    mapOf(
+                        "0" to (AppState.userProfile?.mobile_no ?: ""),
+                        "1" to (vm.primaryVehicleModel.value ?: ""),
+                        "2" to it
+                    )
+                )
+            )
+            vm.callExploreHeroApi(reqExploreHero)
+        }
+        else
+        {
+            vm.callExploreHeroApi(reqExploreHeroDefault)
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.pritedor.hero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pritedor.hero.R;
+
+@SuppressWarnings("all")
+public final class CusCommonRedButtonLayBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final ConstraintLayout btnLay;
+
+  @NonNull
+  public final TextView btnLbl;
+
+  private CusCommonRedButtonLayBinding(@NonNull CardView rootView,
+      @NonNull ConstraintLayout btnLay, @NonNull TextView btnLbl) {
+    this.rootView = rootView;
+    this.btnLay = btnLay;
+    this.btnLbl = btnLbl;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CusCommonRedButtonLayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CusCommonRedButtonLayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. A true attachToParent with a null parent throws at
+    // addView.
+    final View root = inflater.inflate(R.layout.cus_common_red_button_lay, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CusCommonRedButtonLayBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups stop at the first missing view, and id then holds its id. If both are absent,
+    // btn_lay is reported.
+    missingId: {
+      id = R.id.btn_lay;
+      ConstraintLayout btnLay = ViewBindings.findChildViewById(rootView, id);
+      if (btnLay == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_lbl;
+      TextView btnLbl = ViewBindings.findChildViewById(rootView, id);
+      if (btnLbl == null) {
+        break missingId;
+      }
+
+      // The root must be a CardView or this cast throws ClassCastException.
+      return new CusCommonRedButtonLayBinding((CardView) rootView, btnLay, btnLbl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

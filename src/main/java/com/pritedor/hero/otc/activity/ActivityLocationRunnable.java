@@ -1,0 +1,35 @@
+package com.pritedor.hero.otc.activity;
+
+import com.evtetro.sdk.maps.b0;
+import com.norvonor.alice.api.model.LocationAndSecurity;
+
+/**
+ * The payload type depends on kind: b0 for kinds 0 and 1, a SharedLocation otherwise. Both casts
+ * happen inside run(), so a mismatch fails only when the posted work executes.
+ */
+public final class ActivityLocationRunnable implements Runnable {
+    public final int kind;
+    public final MapActivity activity;
+    public final Object payload;
+
+    public ActivityLocationRunnable(MapActivity activity, Object payload, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                ImmobiliseActivity$getVehicleLocation$1.showVehicleAndCenter((ImmobiliseActivity) activity, (b0) payload);
+                break;
+            case 1:
+                LiveTrackingActivity$getVehicleLocation$1.updateVehicleView((LiveTrackingActivity) activity, (b0) payload);
+                break;
+            default:
+                ShareLocationActivity$onCreate$2.applySharedLocation((ShareLocationActivity) activity, (LocationAndSecurity.SharedLocationHistory.SharedLocation) payload);
+                break;
+        }
+    }
+}

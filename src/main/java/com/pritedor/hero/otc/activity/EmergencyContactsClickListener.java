@@ -1,0 +1,31 @@
+package com.pritedor.hero.otc.activity;
+
+import android.view.View;
+
+import com.pritedor.hero.views.adapters.profile.EmergencyContactsAdapter;
+
+public final class EmergencyContactsClickListener implements View.OnClickListener {
+    public final int kind;
+    /**
+     * There is no state besides kind, so the two static instances can be shared across views. kind
+     * 0 goes to navigation, and others to contact info.
+     */
+    public static final EmergencyContactsClickListener firstInstance = new EmergencyContactsClickListener(0);
+    public static final EmergencyContactsClickListener secondInstance = new EmergencyContactsClickListener(1);
+
+    public EmergencyContactsClickListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                LiveTrackingNavigationActivity.onNavigateClick(view);
+                return;
+            default:
+                EmergencyContactsAdapter.onInfoClick(view);
+                return;
+        }
+    }
+}

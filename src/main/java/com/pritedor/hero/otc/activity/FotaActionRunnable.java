@@ -1,0 +1,27 @@
+package com.pritedor.hero.otc.activity;
+
+/**
+ * The field type already fixes FotaActivity, so no cast can fail. Any kind except 0 refreshes the
+ * binding.
+ */
+public final class FotaActionRunnable implements Runnable {
+    public final int kind;
+    public final FotaActivity activity;
+
+    public FotaActionRunnable(FotaActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                FotaActivity$acceptFota$1.dismissLoading(activity);
+                break;
+            default:
+                FotaActivity$reloadInfo$1$1.refreshBinding(activity);
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.pritedor.hero.otc.activity;
+
+import android.view.View;
+
+public final class GeofenceClickListener implements View.OnClickListener {
+    public final int kind;
+    public final GeofenceActivity activity;
+
+    public GeofenceClickListener(GeofenceActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                GeofenceActivity.onGeofenceActionClick(activity, view);
+                break;
+            // Any kind other than 0 hides the active geofence, so add explicit cases before
+            // reusing this for more actions.
+            default:
+                GeofenceActivity.hideActiveGeofence(activity, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.pritedor.hero.otc.activity;
+
+import android.view.View;
+
+public final class GeofenceDualClickListener implements View.OnClickListener {
+    public final int kind;
+    public final GeofenceActivity activity;
+
+    public GeofenceDualClickListener(GeofenceActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                GeofenceActivity.setRadius15(activity, view);
+                break;
+            // Every kind except 0 opens the radius editor instead of applying a preset radius.
+            default:
+                GeofenceActivity.openRadiusEditor(activity, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.pritedor.hero.otc.activity;
+
+import android.view.View;
+
+/**
+ * kind 0 only recentres. Every other value goes to stopSharing, so an unexpected kind is routed
+ * there.
+ */
+public final class ShareLocationToggleClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ShareLocationActivity activity;
+
+    public ShareLocationToggleClickListener(ShareLocationActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                ShareLocationActivity.recenterOnPhone(activity, view);
+                break;
+            default:
+                ShareLocationActivity.stopSharing(activity, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.pritedor.hero.otc.activity;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.android.material.search.SearchView;
+
+public final class ShareLocationTouchListener implements View.OnTouchListener {
+    public final int kind;
+    /**
+     * Holds no activity, so these two shared instances cover every use.
+     */
+    public static final ShareLocationTouchListener shareLocationInstance = new ShareLocationTouchListener(0);
+    public static final ShareLocationTouchListener searchInstance = new ShareLocationTouchListener(1);
+
+    public ShareLocationTouchListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        // The returned boolean tells the view whether the touch was consumed.
+        switch (this.kind) {
+            case 0:
+                return ShareLocationActivity.consumeTouchEvent(view, event);
+            default:
+                return SearchView.h(view, event);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.pritedor.hero.views.activity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.pritedor.hero.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.a;
+
+/**
+ * Base activity that fills PaymentCcStatusFor199OrFor199NdAbove's fields once a context is
+ * available and wraps the default ViewModel factory.
+ */
+public abstract class Hilt_PaymentCcStatusFor199OrFor199NdAbove<VB extends ViewBinding> extends BaseActivity<VB> implements dagger.hilt.internal.b {
+  private volatile a componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Registering in the constructor means injection runs as soon as a context is available, before
+   * subclasses read injected fields.
+   */
+  public Hilt_PaymentCcStatusFor199OrFor199NdAbove() {
+    _initHiltInternal();
+  }
+
+  public dagger.hilt.internal.b componentManager() {
+    return getComponentManager();
+  }
+
+  public void inject() {
+    if (!injected) {
+      // The flag is set before injecting, so a failed injection is not retried by later calls.
+      injected = true;
+      ((PaymentCcStatusFor199OrFor199NdAbove_GeneratedInjector)generatedComponent()).injectPaymentCcStatusFor199OrFor199NdAbove((PaymentCcStatusFor199OrFor199NdAbove) this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  // Lazily creates the component manager once, guarded by double-checked locking.
+  public final a getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * getComponentManager calls this at most once, under its lock.
+   */
+  public a createComponentManager() {
+    return new a(this);
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,5 @@
+package com.pritedor.hero.views.dialogs
+
+// Callback that takes no action.
+fun ReviewServiceDetailsDialog.selfJCServiceBookNoAction() {
+}

@@ -1,0 +1,13 @@
+package com.pritedor.hero.views.dialogs
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ReviewServiceDetailsDialogStore3(
+    val ownerDelegate: Lazy<ViewModelStoreOwner>,
+) : Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        // The lazy owner resolves on first call; later calls reuse it.
+        return ownerDelegate.getValue().getViewModelStore()
+    }
+}

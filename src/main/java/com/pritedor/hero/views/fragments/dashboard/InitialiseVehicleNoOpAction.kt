@@ -1,0 +1,9 @@
+package com.pritedor.hero.views.fragments.dashboard
+
+/**
+ * Listener that does nothing, for calls that require a callback.
+ */
+internal object InitialiseVehicleNoOpAction : (() -> Unit) {
+            override fun invoke() {
+            }
+        }

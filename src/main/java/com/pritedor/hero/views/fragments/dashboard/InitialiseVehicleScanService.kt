@@ -1,0 +1,8 @@
+package com.pritedor.hero.views.fragments.dashboard
+
+import com.pritedor.hero.services.ride_guide.BluetoothScanService
+
+/**
+ * Subclass with no overrides; it behaves as BluetoothScanService.
+ */
+internal class InitialiseVehicleScanService : BluetoothScanService()

@@ -1,0 +1,10 @@
+package com.pritedor.hero.views.fragments.goodlife.member
+
+/**
+ *   HandleSelectedOptionReq-2
+ */
+internal object MemberDasboardFragmentHandleSelectedOptionReq2 : (String) -> CharSequence
+{
+  // Returns the string unchanged as a CharSequence, for callers expecting a transform.
+  override fun invoke(p1: String): CharSequence = p1
+}

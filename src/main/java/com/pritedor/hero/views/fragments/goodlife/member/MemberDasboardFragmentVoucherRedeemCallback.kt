@@ -1,0 +1,45 @@
+package com.pritedor.hero.views.fragments.goodlife.member
+
+import androidx.navigation.fragment.findNavController
+import com.pritedor.hero.R
+import com.torvatix.hmc.goodlife.member.CouponRedemptionTableResPojo
+
+/**
+ *   VoucherRedeemCallback
+ */
+internal class MemberDasboardFragmentVoucherRedeemCallback(private val fragment: MemberDasboardFragment,
+                                                           private val productSKU: String,
+                                                           private val data: CouponRedemptionTableResPojo?) :
+  (Boolean) -> Unit
+{
+  override fun invoke(p1: Boolean)
+  {
+  
+    // Acts only on false. True does nothing.
+    if (!p1)
+      try
+      {
+        // Type of the unredeemed voucher whose gift code matches the first table row. No match
+        // gives an empty type.
+        val voucherType: String =
+          (this.fragment.nonRedeemedVoucherLst.find { it.gIFT_CODE == this.data?.table?.get(0)?.gcode }?.vOUCHER_GIFT_TYPE
+            ?: "")
+        // Only type "qwk" (any case) opens the web view with the product SKU. Every other type
+        // opens the PDF terms.
+        val gotoTerms = if (!voucherType.equals("qwk", true))
+        {
+          val url = "https://www.motorco.example/en-in/goodlife/pdf/Terms-And-Conditions-Goodlife-Program.pdf"
+          val title = this.fragment.getString(R.string.terms_and_conditions)
+          MemberDasboardFragmentDirections.actionToPdfViewer(url, title)
+        } else
+        {
+          val url = "https://goodlife.motorco.example/H/B/" + this.productSKU
+          val title = this.fragment.getString(R.string.terms_and_conditions)
+          MemberDasboardFragmentDirections.actionToWelcomeWebViewFrg(url, title)
+        }
+        this.fragment.findNavController().navigate(gotoTerms)
+      } catch (e: Exception)
+      {
+      }
+  }
+}

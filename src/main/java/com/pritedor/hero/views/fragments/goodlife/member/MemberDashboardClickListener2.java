@@ -1,0 +1,31 @@
+package com.pritedor.hero.views.fragments.goodlife.member;
+
+import android.view.View;
+
+/**
+ * Sends a click to one of two static MemberDasboardFragment handlers, chosen once by the id given
+ * at construction.
+ */
+public final class MemberDashboardClickListener2 implements View.OnClickListener {
+    public final int listenerId;
+    public final MemberDasboardFragment fragment;
+
+    public MemberDashboardClickListener2(MemberDasboardFragment memberDasboardFragment, int id) {
+        this.listenerId = id;
+        this.fragment = memberDasboardFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Only 0 picks the back handler. Every other id, negatives included, goes to the
+        // winner-of-month handler.
+        switch (this.listenerId) {
+            case 0:
+                MemberDasboardFragment.onBackClick(this.fragment, view);
+                break;
+            default:
+                MemberDasboardFragment.onWinnerOfMonthClick(this.fragment, view);
+                break;
+        }
+    }
+}

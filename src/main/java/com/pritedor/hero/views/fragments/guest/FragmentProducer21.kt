@@ -1,0 +1,12 @@
+package com.pritedor.hero.views.fragments.guest
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the same fragment instance it was built with.
+ */
+class FragmentProducer21(val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

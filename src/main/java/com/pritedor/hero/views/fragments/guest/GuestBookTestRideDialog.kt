@@ -1,0 +1,652 @@
+package com.pritedor.hero.views.fragments.guest
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.fragment.app.viewModels
+import com.pritedor.hero.R
+import com.pritedor.hero.api.di.startTrace
+import com.pritedor.hero.api.viewmodel.hmc_dashboard.enquiry.EnquiryViewModel
+import com.pritedor.hero.api.viewmodel.hmc_dashboard.sideMenuVms.ReferFriendVM
+import com.pritedor.hero.databinding.DialogGuestBookTestrideBinding
+import com.pritedor.hero.views.utils.handleResponse
+import com.pritedor.hero.views.utils.leadApiCallJson
+import com.google.firebase.ktx.Firebase
+import com.google.gson.Gson
+import com.torvatix.hmc.CommonPwdErrorPojo
+import com.torvatix.hmc.dxl.common.CommonDXLRequest
+import com.torvatix.hmc.dxl.request.service.SearchByRegionRequest
+import com.torvatix.hmc.enquiry.SearchCityRowDataItem
+import com.torvatix.hmc.home.LeadApiResponsePojo
+import com.torvatix.hmc.refer.CommonResRowString
+import com.torvatix.hmc.refer.ModelListRes
+import com.melviria.uitls.AnalyticsTracker
+import com.melviria.uitls.AppConstants
+import com.melviria.uitls.AppHelper
+import com.melviria.uitls.AppState
+import com.melviria.uitls.Enums
+import com.melviria.uitls.SecurePrefs
+import com.melviria.uitls.adapter.CityPickerDialog
+import com.melviria.uitls.extensions.EditTextHelper
+import com.melviria.uitls.extensions.base64Encode
+import com.melviria.uitls.extensions.containsNonAlphanumericOrNumber
+import com.melviria.uitls.extensions.getPageType
+import com.melviria.uitls.extensions.handleApiError
+import com.melviria.uitls.extensions.parseResponseField
+import com.melviria.uitls.extensions.setEnabledRecursively
+import com.melviria.uitls.extensions.setOnDebouncedClick
+import com.melviria.uitls.extensions.showSnackbar
+import com.melviria.webservices.ApiResponse
+import com.melviria.webservices.NetworkUtils
+import dagger.hilt.android.AndroidEntryPoint
+import io.paperdb.Paper
+import java.time.LocalDateTime
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.CitySelectedListener {
+
+    private val rfViewModel: ReferFriendVM by viewModels()
+    @Inject
+    lateinit var prefUtils: SecurePrefs
+    private var selectedCityItem: String? = null
+    private var selectedState: String? = null
+    private var cityList: ArrayList<SearchCityRowDataItem> = arrayListOf()
+    var callback:Callback? = null
+    private lateinit var binding: DialogGuestBookTestrideBinding
+    private var searchCityDialog: CityPickerDialog? = null
+    var model:String? = null
+    private val viewModel: EnquiryViewModel by viewModels()
+    lateinit var modelLstAptr: ArrayAdapter<String>
+    private var havingModelList = false
+    private val modelList = mutableListOf<String>()
+    private var originalFirstList:ArrayList<SearchCityRowDataItem>? = null
+    private val analyticPageName = "Guest Lead Submission Dialog"
+    private val analyticPageCategory = "Guest Lead Submission"
+    private val analyticJourneyCategory = "Guest Lead Submission Journey"
+
+    @SuppressLint("UseGetLayoutInflater")
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The view is inflated from the fragment's context rather than the supplied inflater,
+        // which is why the lint check is suppressed. initView starts the requests before
+        // observer() subscribes; LiveData hands its latest value to a new observer, so those
+        // results still arrive.
+        binding = DialogGuestBookTestrideBinding.inflate(LayoutInflater.from(context))
+        initView()
+        observer()
+        lisntr()
+        return binding.root
+    }
+    /**
+     * Set by the caller before the dialog is shown; it is read once, in initView.
+     */
+    var endIconHide: Boolean? = false
+
+    interface Callback {
+        fun onSubmitClick()
+    }
+
+    /**
+     * Only adds the bottom-up window animation to the default dialog.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        val window = dialog.window
+        window?.attributes?.windowAnimations = R.style.dialogBottomUpAnimation
+        return dialog
+    }
+
+    /**
+     * The window size and background are set here because the dialog window only exists once the
+     * dialog is started. The transparent background lets the layout's own background fill the
+     * full-screen window.
+     */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    }
+
+    private fun initView() {
+        // Cleared on open; the submit click sets it to the entered mobile number before the
+        // analytics identity calls.
+        AppState.deviceId = null
+        binding.submitButton.cusOrangeButtonLay.btnLbl.text = getString(R.string.i_am_interested)
+
+        com.canhub.cropper.s.f(binding.submitButton.cusOrangeButtonLay.root)
+        val map = hashMapOf<String,String>()
+        AnalyticsTracker.trackPageViewWithRsa(pageNameNew = analyticPageName,
+            isBackTrack = false,
+            pageCategory = analyticPageCategory,
+            journeyCategory = analyticJourneyCategory,
+            eventName = "guestLeadInitiated", extraVariables = map ,requireContext(), uploadRsa = false, pageType =  requireContext().getPageType())
+        try {
+            vehicleListApi()
+            binding.inlLayout.setHide(endIconHide)
+            // With a preset model the field is only prefilled and no adapter is attached, so
+            // modelLstAptr stays uninitialized; bindVehicles checks for that.
+            if(!model.isNullOrEmpty()) {
+                binding.inlLayout.textInputVehicle.setText(model)
+            }else {
+                modelLstAptr =
+                    ArrayAdapter<String>(
+                        requireContext(),
+                        R.layout.cus_dropdown_item_lay,
+                        modelList
+                    )
+                modelLstAptr.setDropDownViewResource(R.layout.dropdown_list)
+                binding.inlLayout.textInputVehicle.setAdapter(modelLstAptr)
+            }
+
+            // Returns the stored model list, or "" when nothing has been cached yet.
+            val readModelList = {
+                val stored: Any? = Paper.book().read<Any>("ModelList", ArrayList<Any>())
+                if (!TextUtils.isEmpty(stored?.toString())) {
+                    Paper.book().read<Any>("ModelList", "")
+                } else ""
+            }
+            // A cached model list is bound straight away so the dropdown has items before the
+            // network reply. The reply rebinds only when it differs from the cache.
+            if (readModelList() != null && readModelList() != "") {
+                @Suppress("UNCHECKED_CAST")
+                val sharedList = readModelList() as ArrayList<ModelListRes.ModelListResItem>
+                havingModelList = true
+                bindVehicles(sharedList)
+            }
+            if (NetworkUtils.checker.isOnline(requireContext())) {
+                // An empty search term loads the initial city list; the first non-empty result is
+                // kept as originalFirstList.
+                callDealerCityApi(searchTerm = "")
+            }
+        } catch (e: Exception) {}
+    }
+
+    private fun lisntr() {
+
+        binding.inlLayout.textInputCity.setOnDebouncedClick(600L) {
+            if (NetworkUtils.checker.isOnline(requireContext())) {
+                // The picker gets a copy of the first city result, so later search results cannot
+                // change what it opens with. Before any result has arrived it falls back to
+                // cityList.
+                val inp = originalFirstList?.let { ArrayList(it.toList()) } ?: cityList
+
+                // Typed queries go back to the region search. Their results reach the open picker
+                // through bindCityData and setCities.
+                searchCityDialog = CityPickerDialog(requireContext(), inp) { query ->
+                    callDealerCityApi(query)
+                }
+                searchCityDialog?.show()
+                // onCitySelected receives the picked city.
+                searchCityDialog?.citySelectListener = this
+            }
+
+        }
+        // All three fields share the same rule; each change recomputes submitState. The vehicle
+        // field is a dropdown, so it uses the item-click listener below instead.
+        binding.inlLayout.textInputName.addTextChangedListener(submitWatcher())
+        binding.inlLayout.textInputMobile.addTextChangedListener(submitWatcher())
+        binding.inlLayout.textInputCity.addTextChangedListener(submitWatcher())
+        binding.inlLayout.textInputVehicle.setOnItemClickListener { _, _, _, _ ->
+            val state = submitState()
+            when(state){
+                0 ->{
+                    com.canhub.cropper.s.f(binding.submitButton.cusOrangeButtonLay.root)
+                }
+                1 ->{
+                    com.canhub.cropper.s.i(binding.submitButton.cusOrangeButtonLay.root)
+
+                }
+            }
+
+        }
+        binding.submitButton.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
+            // Must be set before the identity and hashed-phone calls that follow.
+            AppState.deviceId = binding.inlLayout.textInputMobile.text.toString()
+            AnalyticsTracker.sendEdgeIdentityRequest()
+            AnalyticsTracker.sendHashedPhone(binding.inlLayout.textInputMobile.text.toString())
+            AnalyticsTracker.trackLinkEvent(
+                requireContext(),
+                analyticPageName,
+                getString(R.string.i_am_interested),
+                "Button",
+                false,
+                analyticPageCategory,
+                analyticJourneyCategory,
+                hashMapOf(),
+                false,
+                "guestLeadSubmitted",
+                ""
+            )
+
+            if(NetworkUtils.checker.isOnlineWithAlert(requireContext(),true)) {
+                showShimmerOnButton(true)
+                // Names with non-alphanumeric characters get a field error and the lead request is
+                // not sent.
+                if (containsNonAlphanumericOrNumber(binding.inlLayout.textInputName.text.toString().trim())){
+                    binding.inlLayout.textInputName.error = getString(R.string.please_enter_character_only)
+                }else{
+                    callReferFriendApi()
+                }
+
+            }
+        }
+
+        binding.imgCross.setOnDebouncedClick(600L) {
+            dialog?.cancel()
+        }
+    }
+
+    private fun observer() {
+        rfViewModel.getVehicleList().observe(viewLifecycleOwner) {
+            when (it) {
+                is ApiResponse.EmptyResponse -> {
+                    Firebase.startTrace("oa_getModelList", false)
+                }
+
+                is ApiResponse.MessageResponse -> {
+                    Firebase.startTrace("oa_getModelList", true)
+                    handleApiError(
+                        requireContext(),
+                        it,
+                        requestCallback = { vehicleListApi() })
+                }
+                is ApiResponse.SuccessResponse -> {
+                    Firebase.startTrace("oa_getModelList", true)
+
+                    parseResponseField(
+                        context = requireContext(),
+                        getPWData = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
+                        getPWError = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
+                        operation = "oa_getModelList"
+                    ) { (resJson, isError) ->
+                        if (isError) {
+                            val errData = Gson().fromJson(resJson, CommonPwdErrorPojo::class.java)
+                            errData?.let { err ->
+                                dialog?.window?.decorView?.let { v ->
+                                    showSnackbar(
+                                        v,
+                                        err.getRow().getMessage() ?: "",
+                                        snackType = 6
+                                    )
+                                }
+                            }
+                        } else {
+                            // A null row shows the generic error snackbar instead of clearing the
+                            // dropdown.
+                            val modelRowDataList = androidx.camera.core.i.d(resJson, ModelListRes::class.java).row
+                            modelRowDataList?.let { res ->
+                                val mdLst = Paper.book().read("ModelList", ArrayList<ModelListRes.ModelListResItem>())
+                                // The list is rebound only when the cache is empty or differs from
+                                // it by list equality.
+                                if (TextUtils.isEmpty(mdLst.toString()) || (mdLst != res)) {
+                                    bindVehicles(res)
+                                }
+                            } ?: run {
+                                dialog?.window?.decorView?.let { v ->
+                                    showSnackbar(
+                                        v,
+                                        getString(R.string.not_able_to_process_ur_req),
+                                        snackType = 6
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+                else -> {}
+            }
+
+        }
+        rfViewModel.getLeadApi().observe(viewLifecycleOwner) {
+            when (it) {
+                is ApiResponse.EmptyResponse -> {
+
+                }
+
+                is ApiResponse.MessageResponse -> {
+                    // Retry resends the lead and then clears the button shimmer.
+                    handleApiError(
+                        requireContext(),
+                        it,
+                        requestCallback = {
+                            callReferFriendApi()
+                            showShimmerOnButton(false)
+                        })
+                }
+
+                is ApiResponse.SuccessResponse -> {
+                    val ctxt = requireContext()
+                    parseResponseField(
+                        context = ctxt, getPWData = it.data?.getPWSESSIONRS()?.get(0)
+                            ?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
+                        getPWError = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()
+                            ?.getPWERROR() ?: "",
+                        operation = Enums.SequenceKey.APICALL_NEW.toString()
+                    ) { (resJson, isError) ->
+                        if (isError) {
+                            val errPojo = Gson().fromJson(resJson, CommonPwdErrorPojo::class.java)
+                            errPojo?.let {
+                                dialog?.window?.decorView?.let { contextView ->
+                                    showSnackbar(
+                                        contextView,
+                                        it.getRow().getMessage() ?: "",
+                                        snackType = 6
+                                    )
+                                }
+                            }
+
+                        } else {
+                            val res = androidx.camera.core.i
+                                .d(resJson, CommonResRowString::class.java).getRow()
+                            // The row's response is itself a JSON string that is parsed again for
+                            // the lead status.
+                            if (!res.getResponse().isNullOrEmpty()) {
+                                val leadRes = androidx.camera.core.i
+                                    .d(res.getResponse(), LeadApiResponsePojo::class.java)
+                                val activityResult = leadRes.getStatus()
+                                // The status is compared ignoring case, so "SUCCESS" also counts.
+                                // Only then is the caller's callback invoked.
+                                if (activityResult.equals("success", true)) {
+                                    callback?.onSubmitClick()
+                                    showShimmerOnButton(false)
+                                } else {
+                                    dialog?.window?.decorView?.let { contextView ->
+
+                                        showSnackbar(
+                                            contextView,
+                                            getString(R.string.something_went_wrong), snackType = 6
+                                        )
+                                    }
+                                }
+                            } else {
+                                dialog?.window?.decorView?.let { contextView ->
+
+                                    showSnackbar(
+                                        contextView,
+                                        getString(R.string.something_went_wrong), snackType = 6
+                                    )
+                                }
+                            }
+                            // Clears the shimmer after every non-error reply, whether the lead
+                            // succeeded or not.
+                            showShimmerOnButton(false)
+                        }
+
+                    }
+                }
+
+                else -> {
+
+                }
+            }
+        }
+        viewModel.getGetSearchDealerCity().observe(viewLifecycleOwner) {
+            handleResponse(
+                requireContext(),
+                operation = "enterprise/api/searchbyregion",
+                modelRSProcess = it,
+                isWhiteLabel = false
+            ) { resPair ->
+
+                if (resPair.second == "success") {
+                    val cities = it.data?.getData()?.getRow()
+                    if(cities.isNullOrEmpty()) {
+
+                        bindCityData(arrayListOf())
+                    }else {
+                        // Only the first non-empty result is kept. Later search results update
+                        // cityList but never this list.
+                        if(originalFirstList == null){
+                            originalFirstList = ArrayList(cities.toList())
+                        }
+
+                        val l = originalFirstList
+                        // The write runs off the main thread; the cached list is read back by
+                        // bindCityData.
+                        CoroutineScope(Dispatchers.IO).launch {
+                            Paper.book().write("DealerStateList", l ?: "")
+
+                        }
+                        bindCityData(cities)
+                    }
+                } else {
+                    bindCityData(arrayListOf())
+                }
+            }
+        }
+    }
+
+    private fun onSelectCity(item: SearchCityRowDataItem?) {
+        // Shows "CITY (STATE)", for example "Pune (Maharashtra)". When the display name is null or
+        // empty, it shows the select-city label instead.
+        binding.inlLayout.textInputCity.setText(
+            if (item?.getDISPLAY_NAME()
+                    .isNullOrEmpty()
+            ) getString(R.string.select_city) else "${
+                item?.getCITY() ?: ""
+            } (${item?.getSTATE() ?: ""})"
+        )
+    }
+
+    internal fun bindCityData(cityList: ArrayList<SearchCityRowDataItem>) {
+        val cL = Paper.book().read("DealerStateList", arrayListOf<SearchCityRowDataItem>())
+
+        // The incoming list is compared with the cached first list. When they are equal, neither
+        // cityList nor the open picker is updated.
+        if (TextUtils.isEmpty(cL.toString()) || cL != cityList) {
+            this.cityList = cityList
+            searchCityDialog?.setCities(cityList)
+        }
+    }
+
+    internal fun bindVehicles(list: ArrayList<ModelListRes.ModelListResItem>) {
+        // The cache write happens in the background while the in-memory list is updated at once,
+        // so a read made right away may still see the previous cache.
+        CoroutineScope(Dispatchers.IO).launch {
+            Paper.book().write("ModelList", list)
+        }
+
+        modelList.clear()
+        // The placeholder always sits at index 0; submitState treats it as no model chosen.
+        modelList.add(0, "Select Model")
+        modelList.addAll(list.map { it.model_name.toString() })
+        if (::modelLstAptr.isInitialized) {
+            modelLstAptr.notifyDataSetChanged()
+        }
+
+    }
+
+    internal fun callDealerCityApi(searchTerm: String) {
+        val req = SearchByRegionRequest(
+            customerIdentifier = prefUtils.getString(
+                Enums.SequenceKey.customerIdentifier.toString(),
+                ""
+            ).takeIf { !it.isNullOrEmpty() },
+            searchType = "city",
+            searchData = searchTerm
+        )
+        val enterpriseRequest = CommonDXLRequest(req)
+        viewModel.getSearchDealerCity(enterpriseRequest)
+    }
+
+    internal fun vehicleListApi(){
+        rfViewModel.getVehicleList(
+            AppHelper.buildDefaultRequest(
+                firmCode = "1",
+                sequence = Enums.SequenceKey.oa_getModelList.toString(),
+                customerIdentifier = null,
+                outSystem = Enums.SequenceKey.oa_getModelList.toString(), selectList =
+                    arrayListOf(mapOf("0" to "")),
+                pwSessionSize = 52
+            )
+        )
+    }
+
+    internal fun callReferFriendApi() {
+        if (NetworkUtils.checker.isOnline(requireContext())) {
+            val sequence = Enums.SequenceKey.APICALL_NEW
+            val uSrc = ""
+            val uCamp = "utm camp"
+            val uCnt = "utm cnt"
+            val uMed = "utm med"
+            val uTerm = "utm term"
+            val appSource = requireContext().getString(R.string.app_name)
+            // The model text is sent as shown, which is either the preset model or a dropdown
+            // entry.
+            val vehicle = binding.inlLayout.textInputVehicle.text.toString()
+            // The name is trimmed before sending; the mobile number is sent as typed.
+            val name = binding.inlLayout.textInputName.text.trim().toString()
+            val mobileNumber = binding.inlLayout.textInputMobile.text.toString()
+            val isFirstTime = "Yes"
+            val consent = AppConstants.LEAD_CONSENT
+            val purchaseWithin = AppConstants.LEAD_PURCHASE_WITHIN
+            val leadSource = "2 Wheeler"
+
+            // LocalDateTime.toString gives ISO-8601 local time with no zone offset.
+            val postExecute = LocalDateTime.now()
+            // The lead details travel as one base64-encoded JSON string under key "0" of the
+            // select list.
+            val encodedInput = leadApiCallJson(
+                source = uSrc,
+                campaign = uCamp,
+                content = uCnt,
+                medium = uMed,
+                sourceApp = appSource,
+                term = uTerm,
+                modelName = vehicle,
+                utmCam = getString(R.string.app_name),
+                firstTime = isFirstTime,
+                postExecution = postExecute.toString(),
+                leadSource = leadSource,
+                name = name,
+                mobileNumber = mobileNumber,
+                city = selectedCityItem,
+                state = selectedState
+            ).base64Encode()
+
+            val selectList = arrayListOf(
+                mapOf(
+                    "0" to encodedInput,
+                    "1" to consent,
+                    "2" to purchaseWithin,
+                    "3" to "1",
+                    "4" to ""
+                )
+            )
+
+            val apiRequest = AppHelper.buildDefaultRequest(
+                firmCode = "34",
+                sequence = sequence.toString(),
+                customerIdentifier = null,
+                outSystem = sequence.toString(),
+                selectList = selectList,
+                pwSessionSize = 52
+            )
+            // The reply is handled by the getLeadApi observer.
+            rfViewModel.callLeadApi(apiRequest)
+        }
+    }
+
+    private fun submitWatcher() = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+        }
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+        }
+
+        // A null Editable leaves the submit button as it was.
+        override fun afterTextChanged(s: Editable?) {
+            if (s != null) {
+                when (submitState()) {
+                    1 -> {
+                        com.canhub.cropper.s.i(binding.submitButton.cusOrangeButtonLay.root)
+                    }
+                    0 -> {
+                        com.canhub.cropper.s.f(binding.submitButton.cusOrangeButtonLay.root)
+                    }
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Returns 1 only when the name is non-blank, the mobile passes the length check, the vehicle
+     * is not the "Select Model" placeholder and the city field is non-blank. Every other case
+     * returns 0.
+     */
+    private fun submitState():Int{
+        return if (binding.inlLayout.textInputName.text.toString().trim().isNotEmpty()) {
+            if (EditTextHelper.validateMobileLength(binding.inlLayout.textInputMobile).first) {
+                if (binding.inlLayout.textInputVehicle.text.toString().trim()
+                        .equals("Select Model").not()
+                ) {
+                    if (binding.inlLayout.textInputCity.text.toString().trim()
+                            .isNotEmpty()
+                    ) {
+                        1
+                    } else {
+                        0
+                    }
+
+                } else {
+                    0
+                }
+
+            } else {
+                0
+            }
+        } else {
+            0
+        }
+    }
+
+    /**
+     * While a request is in flight, both the submit button and the whole form are disabled so the
+     * lead cannot be sent twice.
+     */
+    fun showShimmerOnButton(isShow: Boolean) {
+        binding.showShimmer = isShow
+        binding.submitButton.cusOrangeButtonLay.root.isEnabled = !isShow
+        binding.consMain.setEnabledRecursively(!isShow)
+    }
+
+    /**
+     * Dismisses explicitly so that cancelling, including from the cross icon, also closes the
+     * fragment.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        dismiss()
+        super.onCancel(dialog)
+    }
+
+    override fun onCitySelected(city: SearchCityRowDataItem?) {
+        // Selections made while offline are ignored.
+        if (NetworkUtils.checker.isOnline(requireContext())){
+            // Skips re-setting the field when its text already equals the chosen city's display
+            // name.
+            if(binding.inlLayout.textInputCity.text.toString() != city?.getDISPLAY_NAME()) {
+                onSelectCity(city)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.pritedor.hero.views.fragments.pricepromise
+
+class InitViews4Lambda(private val owner: PricePromiseFragment): Function0<Unit> {
+  /**
+   * Defers initViews until invoked.
+   */
+  override fun invoke(): Unit = owner.initViews()
+}

@@ -1,0 +1,10 @@
+package com.pritedor.hero.views.fragments.pricepromise
+
+class ObserversLambda1(private val owner: PricePromiseFragment): Function0<Unit> {
+  override fun invoke() {
+    // The API is only called when validateData returns true.
+    if (owner.validateData()) {
+      owner.callPricePromiseApi()
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.pritedor.hero.views.fragments.quickAction;
+
+/**
+ * Implemented by the injection component; calling it fills this fragment's injected fields.
+ */
+public interface DealerLocatorFragment_GeneratedInjector {
+  void injectDealerLocatorFragment(DealerLocatorFragment dealerLocatorFragment);
+}

@@ -1,0 +1,10 @@
+package com.pritedor.hero.views.fragments.quickAction
+
+import androidx.fragment.app.Fragment
+
+class FragmentProvider6(private val fragment: Fragment) : () -> Fragment {
+    /**
+     * Always hands back the fragment given at construction, never a new one.
+     */
+    override operator fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,11 @@
+package com.pritedor.hero.views.fragments.quickAction
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerProvider12(private val ownerProducer: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner {
+    /**
+     * No caching: every invocation runs the producer again for the owner.
+     */
+    override operator fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

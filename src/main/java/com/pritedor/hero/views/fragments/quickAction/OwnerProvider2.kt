@@ -1,0 +1,11 @@
+package com.pritedor.hero.views.fragments.quickAction
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerProvider2(private val ownerProducer: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner {
+    /**
+     * Calls the producer on every invocation; the owner is not cached here.
+     */
+    override operator fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,14 @@
+package com.pritedor.hero.views.fragments.quickAction.rsa
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+class RSAAfterPurchaseFragmentNavArgs1(private val thisNavArgs: Fragment): () -> Bundle {
+
+    /**
+     * Fails on first read when the fragment has no arguments bundle.
+     */
+    override fun invoke() = thisNavArgs.arguments ?:
+    throw IllegalStateException("Fragment $thisNavArgs has null arguments")
+
+}

@@ -1,0 +1,12 @@
+package com.pritedor.hero.views.fragments.sideMenu.feedback
+
+/**
+ * Parameterless callback that forwards to the fragment's feedbackSubmit.
+ */
+class FeedbackNdComplaintsObserver5Submit(
+    private val complaints: FeedbackNdComplaints
+) : () -> Unit {
+    override fun invoke() {
+        complaints.feedbackSubmit()
+    }
+}

@@ -1,0 +1,12 @@
+package com.pritedor.hero.views.fragments.sideMenu.feedback
+
+import androidx.fragment.app.Fragment
+
+class FeedbackNdComplaintsViewModelsDefault1(
+    private val fragment: Fragment
+) : () -> Fragment {
+    /**
+     * Returns the same fragment on every call.
+     */
+    override fun invoke() = fragment
+}

@@ -1,0 +1,12 @@
+package com.pritedor.hero.views.fragments.sideMenu.feedback
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class FeedbackNdComplaintsViewModelsDefault2(
+    private val ownerProducer: () -> Any?
+) : () -> ViewModelStoreOwner {
+    /**
+     * The cast fails if the producer returns null or a non-owner.
+     */
+    override fun invoke() = ownerProducer() as ViewModelStoreOwner
+}

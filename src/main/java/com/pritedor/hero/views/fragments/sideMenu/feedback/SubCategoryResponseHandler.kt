@@ -1,0 +1,30 @@
+package com.pritedor.hero.views.fragments.sideMenu.feedback
+
+import android.text.TextUtils
+import androidx.camera.core.i
+import com.pritedor.hero.R
+import com.torvatix.hmc.feedback.FeedbackNdCmplntSubCatRow
+import com.melviria.uitls.extensions.getRootView
+import com.melviria.uitls.extensions.showSnackbar
+
+internal class SubCategoryResponseHandler(
+    private val owner: FeedbackNComplaintsMainController
+) : (Pair<String, Boolean>) -> Unit {
+    override fun invoke(it: Pair<String, Boolean>) {
+        // The sub-category shimmer is cleared first, so it hides whatever the outcome.
+        owner.bin.showSubCategoryShimmer = false
+        // A true flag ends here, with no retry and no message.
+        if (!it.second){
+            if (!TextUtils.isEmpty(it.first)) {
+                // The snackbar appears when i.d yields null, its row is null, or the bind call
+                // yields null.
+                if ((i.d(it.first, FeedbackNdCmplntSubCatRow::class.java))?.row?.let {
+                        owner.bindSubCategoryData(it)
+                    } == null) {
+                    getRootView(owner.context)
+                        ?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
+                }
+            }
+        }
+    }
+}

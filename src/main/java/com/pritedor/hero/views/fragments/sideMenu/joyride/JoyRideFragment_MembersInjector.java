@@ -1,0 +1,32 @@
+package com.pritedor.hero.views.fragments.sideMenu.joyride;
+
+import com.melviria.uitls.SessionStore;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class JoyRideFragment_MembersInjector implements MembersInjector<JoyRideFragment> {
+  private final Provider<SessionStore> prefUtilsProvider;
+
+  public JoyRideFragment_MembersInjector(Provider<SessionStore> prefUtilsProvider) {
+    this.prefUtilsProvider = prefUtilsProvider;
+  }
+
+  public static MembersInjector<JoyRideFragment> create(
+      Provider<SessionStore> prefUtilsProvider) {
+    return new JoyRideFragment_MembersInjector(prefUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(JoyRideFragment instance) {
+    // get() runs each time, so the provider's binding decides whether SessionStore is shared.
+    injectPrefUtils(instance, prefUtilsProvider.get());
+  }
+
+  /**
+   * prefUtils is set directly, so it must stay non-private and non-final.
+   */
+  public static void injectPrefUtils(JoyRideFragment instance, SessionStore prefUtils) {
+    instance.prefUtils = prefUtils;
+  }
+}

@@ -1,0 +1,13 @@
+package com.pritedor.hero.views.fragments.sideMenu.vehicles
+
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageView
+
+/**
+ * Crop options callback that shows the guideline grid over the crop area.
+ */
+object CropOnOptions : (CropImageContractOptions) -> Unit {
+    override fun invoke(options: CropImageContractOptions) {
+        options.setGuidelines(CropImageView.Guidelines.ON)
+    }
+}

@@ -1,0 +1,12 @@
+package com.pritedor.hero.views.fragments.sideMenu.vehicles
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class MyVehicleV2FragmentOwnerProducer7(
+    private val ownerProducer: () -> ViewModelStoreOwner
+): () -> ViewModelStoreOwner{
+    /**
+     * Calls the producer on every invoke, because nothing is cached here.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,15 @@
+package com.pritedor.hero.views.fragments.wheelOfTrust
+
+import androidx.fragment.app.Fragment
+
+/**
+ * ViewModelsDefault
+ */
+class FindEstimate2FrgViewModelsDefault1(
+    private val fragment: Fragment,
+) : Function0<Fragment> {
+    /**
+     * Returns the same fragment instance on every call; nothing new is created.
+     */
+    override fun invoke() = this.fragment
+}

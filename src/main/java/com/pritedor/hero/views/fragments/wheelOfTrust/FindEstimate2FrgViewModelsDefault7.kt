@@ -1,0 +1,16 @@
+package com.pritedor.hero.views.fragments.wheelOfTrust
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * ViewModelsDefaultDiffDefault
+ */
+class FindEstimate2FrgViewModelsDefault7(
+    private val ownerProducer: () -> Any?
+) : Function0<ViewModelStoreOwner> {
+    /**
+     * Unchecked cast: a producer that returns anything other than a ViewModelStoreOwner throws
+     * ClassCastException here.
+     */
+    override fun invoke() = this.ownerProducer.invoke() as ViewModelStoreOwner
+}

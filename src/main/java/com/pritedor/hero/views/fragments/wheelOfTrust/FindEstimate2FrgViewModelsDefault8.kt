@@ -1,0 +1,16 @@
+package com.pritedor.hero.views.fragments.wheelOfTrust
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * ViewModelsDefaultDiffDefault
+ */
+class FindEstimate2FrgViewModelsDefault8(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>,
+) : Function0<ViewModelStore> {
+    /**
+     * Reading value resolves the lazy owner on the first call; later calls reuse that same owner.
+     */
+    override fun invoke() = ownerDelegate.value.viewModelStore
+}

@@ -1,0 +1,8 @@
+package com.torvatix.hmc
+
+/**
+ * Wraps one PwdRowSuccessDataItem under Row; it must be supplied explicitly.
+ */
+data class CommonResRowString(
+    val Row: PwdRowSuccessDataItem
+)

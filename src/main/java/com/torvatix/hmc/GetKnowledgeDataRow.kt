@@ -1,0 +1,10 @@
+package com.torvatix.hmc
+
+import java.util.ArrayList
+
+/**
+ * Row is a nullable mutable ArrayList with no default, so callers must pass it.
+ */
+data class GetKnowledgeDataRow(
+    val Row: ArrayList<GetKnowledgeDataRowDataItem>?
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.appupdate
+
+/**
+ * Row is null when the key is absent, so callers must handle both null and an empty list.
+ */
+data class AppUpdateVerRowRes(
+    val Row: ArrayList<AppUpdateVerRowDataItem>?
+)

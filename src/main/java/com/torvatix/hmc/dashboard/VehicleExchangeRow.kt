@@ -1,0 +1,8 @@
+package com.torvatix.hmc.dashboard
+
+/**
+ * Row may be null or empty, and both cases leave no exchange entries.
+ */
+data class VehicleExchangeRow(
+    val Row:ArrayList<VehicleEXchangeRes>?
+)

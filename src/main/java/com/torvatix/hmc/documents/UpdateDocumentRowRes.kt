@@ -1,0 +1,8 @@
+package com.torvatix.hmc.documents
+
+/**
+ * Row may be null, so callers must handle a missing list as well as an empty one.
+ */
+data class UpdateDocumentRowRes(
+    val Row: ArrayList<DocumentsData>?
+)

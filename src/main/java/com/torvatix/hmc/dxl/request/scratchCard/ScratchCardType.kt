@@ -1,0 +1,8 @@
+package com.torvatix.hmc.dxl.request.scratchCard
+
+/**
+ * Gson sends these as their constant names, so renaming one changes the value sent.
+ */
+enum class ScratchCardType {
+    SALE, SERVICE
+}

@@ -1,0 +1,11 @@
+package com.torvatix.hmc.enquiry
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills Row from the "dealerLocation" key, leaving it null when that key is absent.
+ */
+data class SearchCityRowRes(
+    @SerializedName("dealerLocation")
+    val Row: ArrayList<SearchCityRowDataItem>?
+)

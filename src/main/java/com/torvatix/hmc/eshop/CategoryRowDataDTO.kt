@@ -1,0 +1,8 @@
+package com.torvatix.hmc.eshop
+
+/**
+ * Row has no SerializedName, so the JSON key must match "Row" exactly.
+ */
+data class CategoryRowDataDTO(
+    val Row : List<EShopCategoryDataDTO>?
+)

@@ -1,0 +1,6 @@
+package com.torvatix.hmc.goodlife
+
+/**
+ * Row has no default, so callers must pass it, even as null.
+ */
+data class CCPaymentInitiateResPojo(val Row: ArrayList<CCPaymentInitiateRowDataItemPojo>?)

@@ -1,0 +1,6 @@
+package com.torvatix.hmc.goodlife
+
+/**
+ * Row may be null or empty; check both before reading items.
+ */
+data class CheckOnlinePaymentStatusResPojo(val Row: ArrayList<CheckOnlinePaymentStatusDataItem>?)

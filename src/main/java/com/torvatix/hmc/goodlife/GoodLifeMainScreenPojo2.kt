@@ -1,0 +1,10 @@
+package com.torvatix.hmc.goodlife
+
+import java.util.ArrayList
+
+/**
+ * Row may be null, and its items may be null too; check both before use.
+ */
+data class GoodLifeMainScreenPojo2(
+    val Row: ArrayList<GoodLifeDataItem2?>?
+)

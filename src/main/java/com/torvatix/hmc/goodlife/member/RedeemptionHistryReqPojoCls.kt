@@ -1,0 +1,6 @@
+package com.torvatix.hmc.goodlife.member
+
+data class RedeemptionHistryReqPojoCls (
+
+    val data : String?
+)

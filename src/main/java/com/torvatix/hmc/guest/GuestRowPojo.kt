@@ -1,0 +1,8 @@
+package com.torvatix.hmc.guest
+
+/**
+ * A missing Row stays null rather than empty, so callers must handle null.
+ */
+data class GuestRowPojo(
+    val Row: ArrayList<GuestDashboardItemPojo>? = null
+)

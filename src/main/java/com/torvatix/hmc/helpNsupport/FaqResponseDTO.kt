@@ -1,0 +1,8 @@
+package com.torvatix.hmc.helpNsupport
+
+/**
+ * Row must be passed explicitly, but it may be null rather than empty.
+ */
+data class FaqResponseDTO(
+    val Row: List<FaqItemDTO>?,
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.helpNsupport
+
+/**
+ * Row is required at construction but nullable, so null-check it before iterating.
+ */
+data class HelloHeroResponseDTO(
+    val Row: List<HelloHeroItemDTO>?,
+)

@@ -1,0 +1,10 @@
+package com.torvatix.hmc.home
+
+import java.util.ArrayList
+
+/**
+ * Row may be null or empty, and callers must handle both.
+ */
+data class ExploreHeroOfferRowPojo(
+    val Row: ArrayList<ExploreHeroOfferRowDataItem>? = null
+)

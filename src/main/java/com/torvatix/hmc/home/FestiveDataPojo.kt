@@ -1,0 +1,8 @@
+package com.torvatix.hmc.home
+
+import java.util.ArrayList
+
+// Data class that holds a list of FestiveData
+data class FestiveDataPojo(
+    val Row:ArrayList<FestiveData>?
+)

@@ -1,0 +1,9 @@
+package com.torvatix.hmc.home
+
+/**
+ * Every parameter defaults to null, so Kotlin also generates a no-argument constructor.
+ */
+data class LeadApiResponsePojo(
+    val Status: String? = null,
+    val Message: MessageData? = null
+)

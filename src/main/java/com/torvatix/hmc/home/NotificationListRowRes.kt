@@ -1,0 +1,10 @@
+package com.torvatix.hmc.home
+
+import java.util.ArrayList
+
+/**
+ * Row may be null as well as empty, so guard before looping.
+ */
+data class NotificationListRowRes(
+    val Row: ArrayList<NotificationListRowDataItem>?
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.home
+
+/**
+ * Row defaults to null, so check it before reading its response.
+ */
+data class TcuResRowItem(
+    val Row: TcuRowItem? = null
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.home.quickActionsPojo.dealerLocator
+
+/**
+ * Row is nullable, unlike the states response, so null-check before iterating.
+ */
+data class GetCitiesForDealerResPojo(
+    val Row: ArrayList<CitiesForDealerRowItem>?
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.home.quickActionsPojo.dealerLocator
+
+/**
+ * Row is non-null here, unlike the dealer-row and city responses.
+ */
+data class GetStatesForDealerResPojo(
+    val Row: ArrayList<StatesForDealerRowItem>
+)

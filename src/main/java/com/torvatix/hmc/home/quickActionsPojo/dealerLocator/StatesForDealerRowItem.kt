@@ -1,0 +1,9 @@
+package com.torvatix.hmc.home.quickActionsPojo.dealerLocator
+
+/*{
+"STATE": "UTTAR PRADESH"
+}*/
+
+data class StatesForDealerRowItem(
+    val STATE: String? = null
+)

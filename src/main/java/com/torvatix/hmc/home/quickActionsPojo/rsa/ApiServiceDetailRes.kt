@@ -1,0 +1,8 @@
+package com.torvatix.hmc.home.quickActionsPojo.rsa
+
+/**
+ * Row is one ApiServiceStatusRowDataItem rather than a list, and null when absent.
+ */
+data class ApiServiceDetailRes(
+	val Row: ApiServiceStatusRowDataItem? = null
+)

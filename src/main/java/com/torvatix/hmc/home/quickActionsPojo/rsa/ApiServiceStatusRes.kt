@@ -1,0 +1,8 @@
+package com.torvatix.hmc.home.quickActionsPojo.rsa
+
+/**
+ * Row defaults to null, so read it with a null check.
+ */
+data class ApiServiceStatusRes(
+    val Row: ApiServiceStatusRowDataItem? = null
+)

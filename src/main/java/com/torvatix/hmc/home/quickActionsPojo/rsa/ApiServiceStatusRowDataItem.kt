@@ -1,0 +1,8 @@
+package com.torvatix.hmc.home.quickActionsPojo.rsa
+
+/**
+ * Response is kept as a raw string and is null when absent.
+ */
+data class ApiServiceStatusRowDataItem(
+    val response: String? = null,
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.home.quickActionsPojo.rsa
+
+/**
+ * Row is a CancelResponse, not CancelRsaResponseDataItem, and defaults to null.
+ */
+data class CancelRsaResponsePojo(
+    val Row: CancelResponse? = null,
+)

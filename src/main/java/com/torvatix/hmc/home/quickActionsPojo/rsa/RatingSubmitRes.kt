@@ -1,0 +1,12 @@
+package com.torvatix.hmc.home.quickActionsPojo.rsa
+
+/**
+ * Row has no default, so it must always be passed, and it may be null as well as empty.
+ */
+data class RatingSubmitRes(val Row : ArrayList<RatingSubmitResDataItem>?)
+{
+    override fun toString(): String
+    {
+        return "RatingSubmitRes(Row=$Row)"
+    }
+}

@@ -1,0 +1,9 @@
+package com.torvatix.hmc.home.quickActionsPojo.rsa
+
+/**
+ * Row wraps one status item and is null when absent.
+ */
+data class RsaPaymentStatusPojo(
+
+    val Row: com.torvatix.hmc.home.quickActionsPojo.rsa.RsaPaymentStatusDataItem? = null
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.home.quickActionsPojo.rsa
+
+/**
+ * Row is one CancelResponse rather than a list, and is null when absent.
+ */
+data class RsaServiceStatusResPojo(
+    val Row: CancelResponse? = null
+)

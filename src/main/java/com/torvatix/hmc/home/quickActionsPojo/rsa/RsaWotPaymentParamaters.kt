@@ -1,0 +1,14 @@
+package com.torvatix.hmc.home.quickActionsPojo.rsa
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson writes rsaIden and rsaP, and reads either those or UserId/Password.
+ */
+data class RsaWotPaymentParamaters(
+    @SerializedName(value = "rsaIden", alternate = ["UserId"])
+    val UserId: String? = null,
+    @SerializedName(value = "rsaP", alternate = ["Password"])
+    val Password: String? = null,
+    val PlanName: String? = null
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.home.quickActionsPojo.rsa
+
+/**
+ * Row can be null or empty; check both before reading items.
+ */
+data class VerifyRSARowRes(
+        val Row : ArrayList<VerifyRSARowResItem>?
+)

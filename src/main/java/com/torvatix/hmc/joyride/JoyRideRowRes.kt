@@ -1,0 +1,10 @@
+package com.torvatix.hmc.joyride
+
+import java.util.ArrayList
+
+/**
+ * Row may be null as well as empty, so callers must check both cases.
+ */
+data class JoyRideRowRes(
+    val Row: ArrayList<JoyRideRowResItem>?
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.refer
+
+/**
+ * Row holds a single item here, not a list as in CommonResRowData.
+ */
+data class CommonResRowString(
+    val Row: PwdRowSuccessDataItem
+)

@@ -1,0 +1,9 @@
+package com.torvatix.hmc.registration_process
+
+/**
+ * Row elements are typed Any, so each one must be cast before use.
+ */
+data class GetAllVehiclesFromAuthGetDetailDms(
+
+    val Row: ArrayList<Any>? = null
+)

@@ -1,0 +1,11 @@
+package com.torvatix.hmc.registration_process
+
+/**
+ * A plain class, so equals uses identity, and every field may be null.
+ */
+class PermissionAppIntroPojo(
+    val image: Int? = null,
+    val permissionLbl: String? = null,
+    val permissionDes: String? = null,
+    val instruction: String? = null
+)

@@ -1,0 +1,9 @@
+package com.torvatix.hmc.registration_process
+
+/**
+ * Row defaults to null, so an omitted list is null rather than empty.
+ */
+class SendOtpResPojo(
+
+    val Row: ArrayList<SendOtpRowDataItem>? = null
+)

@@ -1,0 +1,6 @@
+package com.torvatix.hmc.registration_process
+
+/**
+ * Row has no default, so it must be passed explicitly, though null is allowed.
+ */
+data class VerifyUserOtpByMobResPojo(val Row: java.util.ArrayList<VerifyUserOtpByMobDataItem>?)

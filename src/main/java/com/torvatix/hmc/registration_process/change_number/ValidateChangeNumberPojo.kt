@@ -1,0 +1,8 @@
+package com.torvatix.hmc.registration_process.change_number
+
+/**
+ * No SerializedName is used, so the key is "Row"; it has no default.
+ */
+data class ValidateChangeNumberPojo(
+    val Row: ValidateChangeNumberRow
+)

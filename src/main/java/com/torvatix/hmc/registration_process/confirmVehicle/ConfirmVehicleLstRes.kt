@@ -1,0 +1,11 @@
+package com.torvatix.hmc.registration_process.confirmVehicle
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Filled from the "vehicleDetails" key, so renaming Row does not change parsing.
+ */
+data class ConfirmVehicleLstRes(
+    @SerializedName("vehicleDetails")
+    val Row: ArrayList<ConfirmVehicleDataItem>?
+)

@@ -1,0 +1,6 @@
+package com.torvatix.hmc.rideGuide
+
+data class AddRideGuidePastJourneyDataItem(
+	val STATUS: String? = null,
+	val message: String? = null
+)

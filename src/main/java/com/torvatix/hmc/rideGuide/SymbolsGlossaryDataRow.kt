@@ -1,0 +1,8 @@
+package com.torvatix.hmc.rideGuide
+
+/**
+ * Row can be null as well as empty, so check both before iterating.
+ */
+data class SymbolsGlossaryDataRow(
+    val Row: ArrayList<SymbolsGlossaryDataItem>?
+)

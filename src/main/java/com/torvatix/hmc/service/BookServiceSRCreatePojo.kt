@@ -1,0 +1,9 @@
+package com.torvatix.hmc.service
+
+/**
+ * Row has no default and cannot be null, so every construction must supply one.
+ */
+data class BookServiceSRCreatePojo(
+
+    val Row: BookServiceSRCreateRow
+)

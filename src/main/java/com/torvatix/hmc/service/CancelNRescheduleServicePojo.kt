@@ -1,0 +1,8 @@
+package com.torvatix.hmc.service
+
+/**
+ * Row is non-null in Kotlin, but Gson reflection can still leave it null.
+ */
+data class CancelNRescheduleServicePojo(
+    val Row: CancelNRescheduleServiceRow
+)

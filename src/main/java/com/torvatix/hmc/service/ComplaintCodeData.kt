@@ -1,0 +1,12 @@
+package com.torvatix.hmc.service
+
+/**
+ * isSelected is mutable and nullable; it starts false unless a value is supplied.
+ */
+data class ComplaintCodeData(
+    val Comp_Code: String? = null,
+    val Comp_SubCategory: String? = null,
+    val Comp_Category: String? = null,
+    val Comp_Desc: String? = null,
+    var isSelected: Boolean? = false,
+)

@@ -1,0 +1,10 @@
+package com.torvatix.hmc.service
+
+/**
+ * Row is nullable with no default, so callers must handle a null list.
+ */
+data class ComplaintCodePojo(
+    val Row: ArrayList<ComplaintCodeData>?
+
+
+)

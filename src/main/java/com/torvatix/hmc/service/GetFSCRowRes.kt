@@ -1,0 +1,10 @@
+package com.torvatix.hmc.service
+
+import java.util.ArrayList
+
+/**
+ * Both the list and each of its items may be null; check before reading.
+ */
+data class GetFSCRowRes(
+        val Row: ArrayList<GetFSCRowResItem?>?
+)

@@ -1,0 +1,12 @@
+package com.torvatix.hmc.service
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Row is read from the JSON key serviceHistory and is nullable.
+ */
+data class GetServiceRowRes(
+
+	@SerializedName("serviceHistory")
+	val Row: ArrayList<GetServiceHistoryRowResItem>?
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.service
+
+/**
+ * Row has no default and may be null, so check before iterating.
+ */
+data class PricePromisePojo(
+    val Row: ArrayList<PriceList>?
+)

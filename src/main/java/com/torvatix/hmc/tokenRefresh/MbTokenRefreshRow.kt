@@ -1,0 +1,8 @@
+package com.torvatix.hmc.tokenRefresh
+
+/**
+ * Row may be null or empty; the default allows calling MbTokenRefreshRow().
+ */
+data class MbTokenRefreshRow(
+    val Row: ArrayList<MbTokenRefreshRowDataItem>? = null
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.vehicle
+
+/**
+ * Row has no default, so it must be passed, though null is allowed.
+ */
+data class GetOwnersManualRow(
+    val Row: ArrayList<GetOwnersManualData>?
+)

@@ -1,0 +1,8 @@
+package com.torvatix.hmc.vehicle_exchange
+
+/**
+ * Row has no default, so every construction must supply one.
+ */
+data class BikePriceDIYResPojo(
+    val Row: BikePriceDIYResRowItemRow,
+)

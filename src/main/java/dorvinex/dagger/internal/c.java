@@ -1,0 +1,9 @@
+package dorvinex.dagger.internal;
+
+import dorvinex.javax.inject.Provider;
+
+/**
+ * Adds nothing to Provider; implementations supply only get.
+ */
+public interface c<T> extends Provider<T> {
+}
