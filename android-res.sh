@@ -13,6 +13,8 @@ S=$T/src-included; rm -rf "$S"; mkdir -p "$S"
 (cd "$B" && comm -23 <(find src/main/java -type f \( -name '*.kt' -o -name '*.java' \) | sort) \
    <(grep -v '^#' build-excluded.txt | sed '/^$/d' | sort -u) | sed 's|^src/main/java/||') \
   | (cd "$B/src/main/java" && xargs -r cp -l --parents -t "$S")
+# stand-ins for outside code that no registry serves
+if [ -d "$B/stubs/src/main/java" ]; then cp -rl "$B/stubs/src/main/java/." "$S/"; fi
 A=$T/aar; rm -rf "$A"; mkdir -p "$A" "$T/classes" "$T/test-classes"
 for kind in aars aars-test; do
   out=$T/classes; [ $kind = aars-test ] && out=$T/test-classes
