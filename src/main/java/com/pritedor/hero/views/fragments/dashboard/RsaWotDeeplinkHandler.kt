@@ -8,7 +8,7 @@ import com.torvatix.hmc.home.quickActionsPojo.rsa.RsaWotDataPojo
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.extensions.toJson2
 
-internal class RsaWotHandler(
+internal class RsaWotDeeplinkHandler(
     private val frag: HmcDashboardFrg
 ) : (Pair<String, Boolean>) -> Unit {
     override fun invoke(objPair: Pair<String, Boolean>) {

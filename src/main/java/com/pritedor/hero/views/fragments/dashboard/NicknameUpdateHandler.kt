@@ -8,7 +8,7 @@ import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.showSnackbar
 
-internal class UpdateVehicleHandler(
+internal class NicknameUpdateHandler(
     private val vm: UserDashboardVm,
     private val fragment: HmcDashboardFrg,
 ) : (Pair<CommonDXLResponse<UpdateVehicleDetailsResponse>?, String>) -> Unit {
