@@ -15,7 +15,8 @@ S=$T/src-included; rm -rf "$S"; mkdir -p "$S"
   | (cd "$B/src/main/java" && xargs -r cp -l --parents -t "$S")
 # stand-ins for outside code that no registry serves
 if [ -d "$B/stubs/src/main/java" ]; then cp -rl "$B/stubs/src/main/java/." "$S/"; fi
-A=$T/aar; rm -rf "$A"; mkdir -p "$A" "$T/classes" "$T/test-classes"
+# stale classes of files now excluded would hide their callers' errors: start from empty class folders
+A=$T/aar; rm -rf "$A" "$T/classes" "$T/test-classes"; mkdir -p "$A" "$T/classes" "$T/test-classes"
 for kind in aars aars-test; do
   out=$T/classes; [ $kind = aars-test ] && out=$T/test-classes
   for f in "$T/$kind"/*.aar; do
@@ -66,6 +67,7 @@ perl -pi -e 's{^(\s*)(public static (?:final )?int ColorStateListItem_lStar\s*=\
 KINDS=$(sed -n 's/^ *public static class \([a-z_]*\) {.*/\1/p' "$APPR")
 for p in $(printf '%s\n' "${PKGS[@]}" | sort -u); do
   [ "$p" = "$APP" ] && continue
+  [ -e "$S/${p//.//}/R.java" ] && continue   # the tree has its own R for this package
   mkdir -p "$R/${p//.//}"
   { echo "package $p;"; echo "public final class R {"; echo "  private R() {}"
     for k in $KINDS; do echo "  public static final class $k extends $APP.R.$k { private $k() {} }"; done
