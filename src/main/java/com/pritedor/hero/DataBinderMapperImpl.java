@@ -1,12 +1,628 @@
 package com.pritedor.hero;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.pritedor.hero.databinding.ActivityAppUpdateBindingImpl;
+import com.pritedor.hero.databinding.ActivityBluetoothScanBindingImpl;
+import com.pritedor.hero.databinding.ActivityDiagnosisDetailsBindingImpl;
+import com.pritedor.hero.databinding.ActivityDiagnosisHistoryBindingImpl;
+import com.pritedor.hero.databinding.ActivityEmbededSurvryBindingImpl;
+import com.pritedor.hero.databinding.ActivityFotaBindingImpl;
+import com.pritedor.hero.databinding.ActivityGeofenceBindingImpl;
+import com.pritedor.hero.databinding.ActivityHmcDashboardBindingImpl;
+import com.pritedor.hero.databinding.ActivityImmobiliseBindingImpl;
+import com.pritedor.hero.databinding.ActivityLiveTrackingBindingImpl;
+import com.pritedor.hero.databinding.ActivityLiveTrackingNavigationBindingImpl;
+import com.pritedor.hero.databinding.ActivityLocationBindingImpl;
+import com.pritedor.hero.databinding.ActivityNotificationSettingsBindingImpl;
+import com.pritedor.hero.databinding.ActivityPaymentCcStatusFor199OrFor199NdAboveBindingImpl;
+import com.pritedor.hero.databinding.ActivityPostSubscribedFragmentBindingImpl;
+import com.pritedor.hero.databinding.ActivityShareLocationBindingImpl;
+import com.pritedor.hero.databinding.ActivitySplashBindingImpl;
+import com.pritedor.hero.databinding.ActivityTripDetailBindingImpl;
+import com.pritedor.hero.databinding.ActivityVehiclehealthBindingImpl;
+import com.pritedor.hero.databinding.AddDocumentItemBindingImpl;
+import com.pritedor.hero.databinding.AllInOneItemBindingImpl;
+import com.pritedor.hero.databinding.BarcodeToolbarBindingImpl;
+import com.pritedor.hero.databinding.BecomeGoodlifeMemberBindingImpl;
+import com.pritedor.hero.databinding.BecomeGoodlifeMemberShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.BenefitsItemsBindingImpl;
+import com.pritedor.hero.databinding.BenefitsRsaLayBindingImpl;
+import com.pritedor.hero.databinding.BikeModelShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.BookServiceDetailShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.BookServiceShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.BookTestrideButtonLayoutBindingImpl;
+import com.pritedor.hero.databinding.BookingCancelledLayoutBindingImpl;
+import com.pritedor.hero.databinding.BottomSheetCheckAppUpdateBindingImpl;
+import com.pritedor.hero.databinding.BottomSheetNavigateAddressLocationBindingImpl;
+import com.pritedor.hero.databinding.BottomSheetNavigateLocationBindingImpl;
+import com.pritedor.hero.databinding.ButtonBindingImpl;
+import com.pritedor.hero.databinding.ButtonWithBgShadowLayBindingImpl;
+import com.pritedor.hero.databinding.CardDiagnosisHistoryBindingImpl;
+import com.pritedor.hero.databinding.CardDiagnosisSummaryBindingImpl;
+import com.pritedor.hero.databinding.CardviewOrangeButtonBgBindingImpl;
+import com.pritedor.hero.databinding.CatalogBlurItemLayoutBindingImpl;
+import com.pritedor.hero.databinding.ChooseBrandLayBindingImpl;
+import com.pritedor.hero.databinding.CommenViewTestRideLayoutBindingImpl;
+import com.pritedor.hero.databinding.CommonCongratsPageBindingImpl;
+import com.pritedor.hero.databinding.CommonRecyclerViewV2LayoutBindingImpl;
+import com.pritedor.hero.databinding.CommonSuccessDialogBindingImpl;
+import com.pritedor.hero.databinding.CommonWebviewShimmerBindingImpl;
+import com.pritedor.hero.databinding.ConfirmPrimaryVehicleShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ConfirmVehicleItemLayBindingImpl;
+import com.pritedor.hero.databinding.ConnectedFeatureQuickTabsBindingImpl;
+import com.pritedor.hero.databinding.ConnectedItemBindingImpl;
+import com.pritedor.hero.databinding.ConnectedPermissionSliderLayoutBindingImpl;
+import com.pritedor.hero.databinding.ConnectedViewsDashboardBindingImpl;
+import com.pritedor.hero.databinding.ContactsDetailsLayoutBindingImpl;
+import com.pritedor.hero.databinding.ContactsDetailsShimmerLayoutBindingImpl;
+import com.pritedor.hero.databinding.ContactusItemLayBindingImpl;
+import com.pritedor.hero.databinding.CusAppBarBindingImpl;
+import com.pritedor.hero.databinding.CusAppBarMyVehicleBindingImpl;
+import com.pritedor.hero.databinding.CusAppBarRightAlignBindingImpl;
+import com.pritedor.hero.databinding.CusCardWhiteButtonLayBindingImpl;
+import com.pritedor.hero.databinding.CusOrangeButtonBgLayBindingImpl;
+import com.pritedor.hero.databinding.CusOrangeButtonLayWithIconBindingImpl;
+import com.pritedor.hero.databinding.CusOrangeShimmerButtonLayBindingImpl;
+import com.pritedor.hero.databinding.CusShimmerButtonLayBindingImpl;
+import com.pritedor.hero.databinding.CusVehiclesListingDropdownLayBindingImpl;
+import com.pritedor.hero.databinding.CusWhiteButtonLayBindingImpl;
+import com.pritedor.hero.databinding.CusWhiteButtonWithBlackLayBindingImpl;
+import com.pritedor.hero.databinding.CustomLayoutSuccessBindingImpl;
+import com.pritedor.hero.databinding.CustomWinnerlistMainLayoutBindingImpl;
+import com.pritedor.hero.databinding.DailogConfirmedTestRideLayoutBindingImpl;
+import com.pritedor.hero.databinding.DailogFeedbackSuccessAlertBindingImpl;
+import com.pritedor.hero.databinding.DailogVehicleDeliveredLayoutBindingImpl;
+import com.pritedor.hero.databinding.DashboardActionBarLayBindingImpl;
+import com.pritedor.hero.databinding.DashboardBannerLayoutBindingImpl;
+import com.pritedor.hero.databinding.DashboardUserVehicleUiLayBindingImpl;
+import com.pritedor.hero.databinding.DealerMmiCityPopupBindingImpl;
+import com.pritedor.hero.databinding.DeleteContactLayoutBindingImpl;
+import com.pritedor.hero.databinding.DiagnosisDetailsCellBindingImpl;
+import com.pritedor.hero.databinding.DialogBleConnectedBindingImpl;
+import com.pritedor.hero.databinding.DialogCancelServiceConfirmedBindingImpl;
+import com.pritedor.hero.databinding.DialogCentennialPopupBindingImpl;
+import com.pritedor.hero.databinding.DialogConfirmedMavrickLayoutBindingImpl;
+import com.pritedor.hero.databinding.DialogDetailedBreakupPpBindingImpl;
+import com.pritedor.hero.databinding.DialogGuestBookTestrideBindingImpl;
+import com.pritedor.hero.databinding.DialogGuestSuccessPageBindingImpl;
+import com.pritedor.hero.databinding.DialogMobileChangeSucsAlrtBindingImpl;
+import com.pritedor.hero.databinding.DialogRegWorningAlertBindingImpl;
+import com.pritedor.hero.databinding.DialogReviewServiceDetailsBindingImpl;
+import com.pritedor.hero.databinding.DialogServiceBookedBindingImpl;
+import com.pritedor.hero.databinding.DialogeRsaGiftRecieverBindingImpl;
+import com.pritedor.hero.databinding.DiyVideoRvItemLayoutBindingImpl;
+import com.pritedor.hero.databinding.DocumentItemShimmerBindingImpl;
+import com.pritedor.hero.databinding.DocumentRecyclerViewLayBindingImpl;
+import com.pritedor.hero.databinding.DocumentV2ItemBindingImpl;
+import com.pritedor.hero.databinding.DocumentsDigiItemLayBindingImpl;
+import com.pritedor.hero.databinding.DocumentsDigiItemShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.DoubleViewOfferLayoutBindingImpl;
+import com.pritedor.hero.databinding.DoumentCardShimmerBindingImpl;
+import com.pritedor.hero.databinding.DrivingScoreItemBindingImpl;
+import com.pritedor.hero.databinding.DrivingScoreParameterItemBindingImpl;
+import com.pritedor.hero.databinding.EarningHistoryShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.EcommerceOrQwkVoucherTypePopupLayoutBindingImpl;
+import com.pritedor.hero.databinding.ExchangeShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ExchangeStepItemBindingImpl;
+import com.pritedor.hero.databinding.ExchangeSuccessLayBindingImpl;
+import com.pritedor.hero.databinding.ExploreHeroFunctionalitiesLayoutBindingImpl;
+import com.pritedor.hero.databinding.ExtraordinaryExperiencesLayBindingImpl;
+import com.pritedor.hero.databinding.FaqShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.FeedbackCategoryItemShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.FeedbackCategoryV2LayoutBindingImpl;
+import com.pritedor.hero.databinding.FeedbackSliderLayoutBindingImpl;
+import com.pritedor.hero.databinding.FeedbackStatusbarLayBindingImpl;
+import com.pritedor.hero.databinding.FeedbackSubcategoryV2LayoutBindingImpl;
+import com.pritedor.hero.databinding.FindEstimate2FrgShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.FragmentAllDealerListFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentAllPermissionsBindingImpl;
+import com.pritedor.hero.databinding.FragmentAllVehicleBrandFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentBarcodeScannerBindingImpl;
+import com.pritedor.hero.databinding.FragmentBookServiceDetailBindingImpl;
+import com.pritedor.hero.databinding.FragmentBookServiceV2BindingImpl;
+import com.pritedor.hero.databinding.FragmentChangeNumberBindingImpl;
+import com.pritedor.hero.databinding.FragmentChangeNumberFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentComplaintsBindingImpl;
+import com.pritedor.hero.databinding.FragmentConfirmVehiclesFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentCongratsReferBindingImpl;
+import com.pritedor.hero.databinding.FragmentConnectedPermissionBindingImpl;
+import com.pritedor.hero.databinding.FragmentContactDetailsBindingImpl;
+import com.pritedor.hero.databinding.FragmentContactUsBindingImpl;
+import com.pritedor.hero.databinding.FragmentDealerLocatorBindingImpl;
+import com.pritedor.hero.databinding.FragmentDestiantionBindingImpl;
+import com.pritedor.hero.databinding.FragmentDigiLockerWebviewFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentDiyVideoBindingImpl;
+import com.pritedor.hero.databinding.FragmentDocumentListBindingImpl;
+import com.pritedor.hero.databinding.FragmentDocumentUploadBindingImpl;
+import com.pritedor.hero.databinding.FragmentDocumentViewBindingImpl;
+import com.pritedor.hero.databinding.FragmentDocumentsDigiBindingImpl;
+import com.pritedor.hero.databinding.FragmentDrivingScoreFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentEShopFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentEarningHistoryFragemntBindingImpl;
+import com.pritedor.hero.databinding.FragmentEmergencyContactsBindingImpl;
+import com.pritedor.hero.databinding.FragmentEnquirySuccessBindingImpl;
+import com.pritedor.hero.databinding.FragmentExchangeBindingImpl;
+import com.pritedor.hero.databinding.FragmentFaqBindingImpl;
+import com.pritedor.hero.databinding.FragmentFaqFullListBindingImpl;
+import com.pritedor.hero.databinding.FragmentFeedbackBindingImpl;
+import com.pritedor.hero.databinding.FragmentFeedbackNComplaintsControllerBindingImpl;
+import com.pritedor.hero.databinding.FragmentFeedbackNdCamplaintsBindingImpl;
+import com.pritedor.hero.databinding.FragmentFindEstimate2FrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentFindEstimateFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentFullModeVideoBindingImpl;
+import com.pritedor.hero.databinding.FragmentGetRsaBindingImpl;
+import com.pritedor.hero.databinding.FragmentGoodLifeFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentGoodLifePlansBindingImpl;
+import com.pritedor.hero.databinding.FragmentGoodLifePlansDetailBindingImpl;
+import com.pritedor.hero.databinding.FragmentGoodlifeMainDashboardBindingImpl;
+import com.pritedor.hero.databinding.FragmentGoodlifePlansDetailV2BindingImpl;
+import com.pritedor.hero.databinding.FragmentGuestDashboardBindingImpl;
+import com.pritedor.hero.databinding.FragmentHelloHeroBindingImpl;
+import com.pritedor.hero.databinding.FragmentHelpBindingImpl;
+import com.pritedor.hero.databinding.FragmentHelpSupportBindingImpl;
+import com.pritedor.hero.databinding.FragmentHeroWorldBindingImpl;
+import com.pritedor.hero.databinding.FragmentHmcDashboardFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentHmcServiceBindingImpl;
+import com.pritedor.hero.databinding.FragmentHmcServiceV2BindingImpl;
+import com.pritedor.hero.databinding.FragmentInsuranceDetailsBindingImpl;
+import com.pritedor.hero.databinding.FragmentJoyRideBindingImpl;
+import com.pritedor.hero.databinding.FragmentJoyRideSubscriptionBindingImpl;
+import com.pritedor.hero.databinding.FragmentMavTestRideDashboardBindingImpl;
+import com.pritedor.hero.databinding.FragmentMemberDasboardBindingImpl;
+import com.pritedor.hero.databinding.FragmentMilestonesEarningAndRedemptionFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentMobileDetailVerificationFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentMultiPermissionFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentMyProfileBindingImpl;
+import com.pritedor.hero.databinding.FragmentMyRewardsBindingImpl;
+import com.pritedor.hero.databinding.FragmentMyVehicleBindingImpl;
+import com.pritedor.hero.databinding.FragmentMyVehicleV2BindingImpl;
+import com.pritedor.hero.databinding.FragmentNavigateBindingImpl;
+import com.pritedor.hero.databinding.FragmentNotificationListBindingImpl;
+import com.pritedor.hero.databinding.FragmentOtpVerificationFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentOwnersManualBindingImpl;
+import com.pritedor.hero.databinding.FragmentPastJourneysBindingImpl;
+import com.pritedor.hero.databinding.FragmentPaymentCcStatusFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentPdfViewerBindingImpl;
+import com.pritedor.hero.databinding.FragmentPermissionFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentPetrolRateBindingImpl;
+import com.pritedor.hero.databinding.FragmentPlanProfileDetailBindingImpl;
+import com.pritedor.hero.databinding.FragmentPlanSelectionBottomDialogBindingImpl;
+import com.pritedor.hero.databinding.FragmentPointRedeemtionHistoryBindingImpl;
+import com.pritedor.hero.databinding.FragmentPostJourneysBindingImpl;
+import com.pritedor.hero.databinding.FragmentPricePromiseBindingImpl;
+import com.pritedor.hero.databinding.FragmentProductBannerDetailBindingImpl;
+import com.pritedor.hero.databinding.FragmentPurposeOfRsaBindingImpl;
+import com.pritedor.hero.databinding.FragmentRatingBindingImpl;
+import com.pritedor.hero.databinding.FragmentRecentFeaturesBindingImpl;
+import com.pritedor.hero.databinding.FragmentRedemptionHistoryBindingImpl;
+import com.pritedor.hero.databinding.FragmentReferBindingImpl;
+import com.pritedor.hero.databinding.FragmentReferFriendBindingImpl;
+import com.pritedor.hero.databinding.FragmentReferralsBindingImpl;
+import com.pritedor.hero.databinding.FragmentRelationshipManagerAndTechnicianSupportBindingImpl;
+import com.pritedor.hero.databinding.FragmentRequestCallBackBindingImpl;
+import com.pritedor.hero.databinding.FragmentRewardDetailsBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaAfterPurchaseBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaExpiredMemberNdNonGaBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaFaqBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaGiftBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaHistoryBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaHistoryDetailBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaPaymentStatusBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaRatingBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaRequestRaisedBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaRoadsideAssistanceBindingImpl;
+import com.pritedor.hero.databinding.FragmentRsaZoomMapBindingImpl;
+import com.pritedor.hero.databinding.FragmentSalesVoucherListBindingImpl;
+import com.pritedor.hero.databinding.FragmentScantoBikePartsBindingImpl;
+import com.pritedor.hero.databinding.FragmentSearchTopicBindingImpl;
+import com.pritedor.hero.databinding.FragmentSearchVehicleBindingImpl;
+import com.pritedor.hero.databinding.FragmentSelectContactsBindingImpl;
+import com.pritedor.hero.databinding.FragmentSelectedBrandVehicleFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentServiceBookedBindingImpl;
+import com.pritedor.hero.databinding.FragmentServiceBookingConfirmationFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentServiceHistoryBindingImpl;
+import com.pritedor.hero.databinding.FragmentServiceHistoryDetailBindingImpl;
+import com.pritedor.hero.databinding.FragmentServiceScheduleBindingImpl;
+import com.pritedor.hero.databinding.FragmentSideDrawerBindingImpl;
+import com.pritedor.hero.databinding.FragmentSideNavigationMenuBindingImpl;
+import com.pritedor.hero.databinding.FragmentStaySafeWhileRidingBindingImpl;
+import com.pritedor.hero.databinding.FragmentSymbolsGlossaryBindingImpl;
+import com.pritedor.hero.databinding.FragmentTestRideDashboardBindingImpl;
+import com.pritedor.hero.databinding.FragmentTestRideDashboardShimmerBindingImpl;
+import com.pritedor.hero.databinding.FragmentTipsBindingImpl;
+import com.pritedor.hero.databinding.FragmentTipsNdDiyVideosMainControllerBindingImpl;
+import com.pritedor.hero.databinding.FragmentTncPricePromiseBindingImpl;
+import com.pritedor.hero.databinding.FragmentTripsBindingImpl;
+import com.pritedor.hero.databinding.FragmentTripsFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentValidateChangeNumberBindingImpl;
+import com.pritedor.hero.databinding.FragmentVehicleDocumentsBindingImpl;
+import com.pritedor.hero.databinding.FragmentVehicleDocumentsDetailBindingImpl;
+import com.pritedor.hero.databinding.FragmentVehicleResellBindingImpl;
+import com.pritedor.hero.databinding.FragmentVehicleSelectionBindingImpl;
+import com.pritedor.hero.databinding.FragmentWelcomeFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentWelcomeWebViewsFrgBindingImpl;
+import com.pritedor.hero.databinding.FragmentWinnerOfMonthListBindingImpl;
+import com.pritedor.hero.databinding.GiftDropdownLayoutBindingImpl;
+import com.pritedor.hero.databinding.GlPlansProductLayDataItemBindingImpl;
+import com.pritedor.hero.databinding.GoodLifeNonMemberPlanSelectionItemLayoutBindingImpl;
+import com.pritedor.hero.databinding.GoodLifeShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.GoodlifeExclusiveOffersBindingImpl;
+import com.pritedor.hero.databinding.GoodlifeMemberDashboardShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.GoodlifePlanBenefitsItemBindingImpl;
+import com.pritedor.hero.databinding.GoodlifeProgramBenefits2BindingImpl;
+import com.pritedor.hero.databinding.GoodlifeProgramBenefitsBindingImpl;
+import com.pritedor.hero.databinding.GoodlifeSliderLayoutBindingImpl;
+import com.pritedor.hero.databinding.GoodlifeWorksBindingImpl;
+import com.pritedor.hero.databinding.GuestDashBannerLayoutBindingImpl;
+import com.pritedor.hero.databinding.GuestFeatureItemBindingImpl;
+import com.pritedor.hero.databinding.GuestFeatureItemLayBindingImpl;
+import com.pritedor.hero.databinding.GuestItemBannerBindingImpl;
+import com.pritedor.hero.databinding.GuestLatestItemBindingImpl;
+import com.pritedor.hero.databinding.GuestLatestOfferingBindingImpl;
+import com.pritedor.hero.databinding.GuestMobileUpdateBindingImpl;
+import com.pritedor.hero.databinding.GuestScanPartsBindingImpl;
+import com.pritedor.hero.databinding.GuestTestrideItemBindingImpl;
+import com.pritedor.hero.databinding.GuestTopBannerItemBindingImpl;
+import com.pritedor.hero.databinding.GuestUserBottomBannerShimmerBindingImpl;
+import com.pritedor.hero.databinding.GuestUserTopBannerShimmerBindingImpl;
+import com.pritedor.hero.databinding.HelloHeroShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.HelpNdSupportShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.HmcServiceShimmarLayBindingImpl;
+import com.pritedor.hero.databinding.HmcServiceV2ShimmarLayBindingImpl;
+import com.pritedor.hero.databinding.InsuranceDetailsLayoutBindingImpl;
+import com.pritedor.hero.databinding.ItemBikeOfferBindingImpl;
+import com.pritedor.hero.databinding.ItemBikemodelviewBindingImpl;
+import com.pritedor.hero.databinding.ItemBookServiceHistoryShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemBrandShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemBuyingTimelineBindingImpl;
+import com.pritedor.hero.databinding.ItemCategoryOfFeedbackBindingImpl;
+import com.pritedor.hero.databinding.ItemCategoryviewBindingImpl;
+import com.pritedor.hero.databinding.ItemCityListLayBindingImpl;
+import com.pritedor.hero.databinding.ItemCommonTopicsBindingImpl;
+import com.pritedor.hero.databinding.ItemComplaintCodesBindingImpl;
+import com.pritedor.hero.databinding.ItemConfirmVehicleShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ItemContactRelationBindingImpl;
+import com.pritedor.hero.databinding.ItemContactusShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemDatesBindingImpl;
+import com.pritedor.hero.databinding.ItemDealerLocDetailBindingImpl;
+import com.pritedor.hero.databinding.ItemDestinationBindingImpl;
+import com.pritedor.hero.databinding.ItemDetailedBreakupPartsBindingImpl;
+import com.pritedor.hero.databinding.ItemDetailedBreakupPartsItemBindingImpl;
+import com.pritedor.hero.databinding.ItemDiyVideoCommonLayShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemDiyVideoLayShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemDocumentBindingImpl;
+import com.pritedor.hero.databinding.ItemDraggableVideoViewBindingImpl;
+import com.pritedor.hero.databinding.ItemEShopCategoryBindingImpl;
+import com.pritedor.hero.databinding.ItemEShopProductBindingImpl;
+import com.pritedor.hero.databinding.ItemEarningHistoryShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ItemEmergencyContactBindingImpl;
+import com.pritedor.hero.databinding.ItemEmergencyContactShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemEnquiryImgBindingImpl;
+import com.pritedor.hero.databinding.ItemExploreHeroBindingImpl;
+import com.pritedor.hero.databinding.ItemExploreHeroCardBindingImpl;
+import com.pritedor.hero.databinding.ItemExploreHeroMainBindingImpl;
+import com.pritedor.hero.databinding.ItemExploreHeroNoviewBindingImpl;
+import com.pritedor.hero.databinding.ItemExploreHeroTipsneventsBindingImpl;
+import com.pritedor.hero.databinding.ItemFaqPopupSerachBindingImpl;
+import com.pritedor.hero.databinding.ItemFaqSearchBindingImpl;
+import com.pritedor.hero.databinding.ItemFeedbackShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemGiftCardBindingImpl;
+import com.pritedor.hero.databinding.ItemGlPlansShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ItemGoodlifeBenefitsCardBindingImpl;
+import com.pritedor.hero.databinding.ItemGoodlifeOtherBenefitsBindingImpl;
+import com.pritedor.hero.databinding.ItemLeftRsaHelpingHandsBindingImpl;
+import com.pritedor.hero.databinding.ItemMemberCardShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ItemMyvehicleLayoutBindingImpl;
+import com.pritedor.hero.databinding.ItemNotificationListBindingImpl;
+import com.pritedor.hero.databinding.ItemNotificationListShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ItemOnTheRoadGuideBindingImpl;
+import com.pritedor.hero.databinding.ItemOtherBenefitsDataV2BindingImpl;
+import com.pritedor.hero.databinding.ItemOwnersManualBindingImpl;
+import com.pritedor.hero.databinding.ItemOwnersManualShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemPartDetailsListBindingImpl;
+import com.pritedor.hero.databinding.ItemPartsDetailsBindingImpl;
+import com.pritedor.hero.databinding.ItemPastJourneyShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemPetrolDistanceBindingImpl;
+import com.pritedor.hero.databinding.ItemPetrolRateBindingImpl;
+import com.pritedor.hero.databinding.ItemPurposeOfRsaBindingImpl;
+import com.pritedor.hero.databinding.ItemRatingBindingImpl;
+import com.pritedor.hero.databinding.ItemRecentlyAddedFeaturesBindingImpl;
+import com.pritedor.hero.databinding.ItemRedemptionHistoryShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ItemReferalLayShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemReferfriendBindingImpl;
+import com.pritedor.hero.databinding.ItemRewardDetailsBindingImpl;
+import com.pritedor.hero.databinding.ItemRightRsaHelpingHandsBindingImpl;
+import com.pritedor.hero.databinding.ItemRsaBenefitsBindingImpl;
+import com.pritedor.hero.databinding.ItemRsaFaqBindingImpl;
+import com.pritedor.hero.databinding.ItemRsaFaqShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemRsaHappyCustomersBindingImpl;
+import com.pritedor.hero.databinding.ItemRsaHappyCustomersShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemRsaHistoryBindingImpl;
+import com.pritedor.hero.databinding.ItemRsaHistoryShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemRsaRatingBindingImpl;
+import com.pritedor.hero.databinding.ItemRsaRatingMoreCurveBindingImpl;
+import com.pritedor.hero.databinding.ItemSalesVoucherShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ItemSelectContactBindingImpl;
+import com.pritedor.hero.databinding.ItemSelectContactShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemServiceHistoryBindingImpl;
+import com.pritedor.hero.databinding.ItemServiceHistoryCardBindingImpl;
+import com.pritedor.hero.databinding.ItemServiceHistoryShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemServicePricePromiseBindingImpl;
+import com.pritedor.hero.databinding.ItemServiceScheduleBindingImpl;
+import com.pritedor.hero.databinding.ItemServiceScheduleForeverykmBindingImpl;
+import com.pritedor.hero.databinding.ItemServiceScheduleListsBindingImpl;
+import com.pritedor.hero.databinding.ItemSubSubCategoryBindingImpl;
+import com.pritedor.hero.databinding.ItemSymbolGlossaryBindingImpl;
+import com.pritedor.hero.databinding.ItemTechnicalSupportShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ItemTipsLayShimmerBindingImpl;
+import com.pritedor.hero.databinding.ItemTncPricePromiseBindingImpl;
+import com.pritedor.hero.databinding.ItemTsmAsmShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ItemVehicleAssismentLayBindingImpl;
+import com.pritedor.hero.databinding.ItemVehicleBrandLayBindingImpl;
+import com.pritedor.hero.databinding.ItemVehicleDetailsBindingImpl;
+import com.pritedor.hero.databinding.ItemVehicleDetailsV2BindingImpl;
+import com.pritedor.hero.databinding.ItemVehicleExchangeBindingImpl;
+import com.pritedor.hero.databinding.ItemVehicleLayBindingImpl;
+import com.pritedor.hero.databinding.ItemVehicleModelLayoutBindingImpl;
+import com.pritedor.hero.databinding.ItemVehicleSelectionBindingImpl;
+import com.pritedor.hero.databinding.ItemVehicleSubscriptionV2BindingImpl;
+import com.pritedor.hero.databinding.ItemViewPagerImageViewBindingImpl;
+import com.pritedor.hero.databinding.LatestOfferingCardLayoutBindingImpl;
+import com.pritedor.hero.databinding.LayoutBookingCancelMavrickBindingImpl;
+import com.pritedor.hero.databinding.LayoutBookingStatusMavrickBindingImpl;
+import com.pritedor.hero.databinding.LayoutBottomBarShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutChooseCardBindingImpl;
+import com.pritedor.hero.databinding.LayoutContactDetailsBindingImpl;
+import com.pritedor.hero.databinding.LayoutContactusShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutDashboardActionBarShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutDashboardShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutDeliveredMavrickBindingImpl;
+import com.pritedor.hero.databinding.LayoutDiagDetailShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutEShopBindingImpl;
+import com.pritedor.hero.databinding.LayoutEmergencyContactShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutExploreHeroBindingImpl;
+import com.pritedor.hero.databinding.LayoutExploreHeroServiceBindingImpl;
+import com.pritedor.hero.databinding.LayoutExporeHeroShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutFeedbackShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutFestiveRegionalOffersBindingImpl;
+import com.pritedor.hero.databinding.LayoutGeofenceShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutGuestDialogeFieldBindingImpl;
+import com.pritedor.hero.databinding.LayoutHeaderForMavrickBindingImpl;
+import com.pritedor.hero.databinding.LayoutHeroPartBannerBindingImpl;
+import com.pritedor.hero.databinding.LayoutImmobiliseShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutJoyRideWithSubscriptionBindingImpl;
+import com.pritedor.hero.databinding.LayoutJoyRideWithoutSubscriptionBindingImpl;
+import com.pritedor.hero.databinding.LayoutLiveTrackingShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutLocRateBindingImpl;
+import com.pritedor.hero.databinding.LayoutNearbyDealerBindingImpl;
+import com.pritedor.hero.databinding.LayoutNoDataBindingImpl;
+import com.pritedor.hero.databinding.LayoutNoDlBindingImpl;
+import com.pritedor.hero.databinding.LayoutOverlayImageBindingImpl;
+import com.pritedor.hero.databinding.LayoutOwnersManualShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutPetrolListBindingImpl;
+import com.pritedor.hero.databinding.LayoutPetrolRateBindingImpl;
+import com.pritedor.hero.databinding.LayoutPricePromiseBindingImpl;
+import com.pritedor.hero.databinding.LayoutProDescBindingImpl;
+import com.pritedor.hero.databinding.LayoutProductDetailBannerShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutReferFriendPage1BindingImpl;
+import com.pritedor.hero.databinding.LayoutReferFriendPage2BindingImpl;
+import com.pritedor.hero.databinding.LayoutRequestCallBackLocationShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutRequestCallBackShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaAfterRequestRaisedBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaBeforeRequestRaisedBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaBenefitsCardBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaCertificateDetailsBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaFaqShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaGetRoadsideAssistanceBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaHappyCustomerShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaHistoryDetailBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaHistoryDetailShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaHistoryShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaPaymentErrorBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaPaymentErrorShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaPaymentSuccessBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaPaymentSuccessShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaRequestRaisedShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaRequestStatusBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaRoadsideAssistanceRequestBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaStillInDoubtBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaSubscriptionExpiredBindingImpl;
+import com.pritedor.hero.databinding.LayoutRsaTwoWheelerBindingImpl;
+import com.pritedor.hero.databinding.LayoutSelectContactShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutServiceAvailedHistoryBindingImpl;
+import com.pritedor.hero.databinding.LayoutServiceHistoryShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutSettingsShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutShimmerEditProfileBindingImpl;
+import com.pritedor.hero.databinding.LayoutShimmerForJoyrideLayoutBindingImpl;
+import com.pritedor.hero.databinding.LayoutShimmerQuickActionBindingImpl;
+import com.pritedor.hero.databinding.LayoutSubscriptionShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutTripDetailShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutTripsShimmerBindingImpl;
+import com.pritedor.hero.databinding.LayoutVehicleShimmerBindingImpl;
+import com.pritedor.hero.databinding.MarkerBikeBindingImpl;
+import com.pritedor.hero.databinding.MaterialedSpinnerLayoutBindingImpl;
+import com.pritedor.hero.databinding.MavAllInOneItemBindingImpl;
+import com.pritedor.hero.databinding.MavBannerItemBindingImpl;
+import com.pritedor.hero.databinding.MavBenefitsItemsBindingImpl;
+import com.pritedor.hero.databinding.MavConnectedItemBindingImpl;
+import com.pritedor.hero.databinding.MavExclusiveOfferItemBindingImpl;
+import com.pritedor.hero.databinding.MavFeatureItemBindingImpl;
+import com.pritedor.hero.databinding.MavGoodlifeItemBindingImpl;
+import com.pritedor.hero.databinding.MavGoodlifeRewardItemBindingImpl;
+import com.pritedor.hero.databinding.MavPagerItemBindingImpl;
+import com.pritedor.hero.databinding.MavPagerTitleItemBindingImpl;
+import com.pritedor.hero.databinding.MavTipsItemBindingImpl;
+import com.pritedor.hero.databinding.MavrickToolbarBindingImpl;
+import com.pritedor.hero.databinding.MembershipCrdBindingImpl;
+import com.pritedor.hero.databinding.MilestoneRewardLayBindingImpl;
+import com.pritedor.hero.databinding.MilestoneRewardLeftSidedOfferLblBindingImpl;
+import com.pritedor.hero.databinding.MyProfileLayoutBindingImpl;
+import com.pritedor.hero.databinding.MyVehicleConnectedLayoutBindingImpl;
+import com.pritedor.hero.databinding.MyVehicleInvoiceDetailBindingImpl;
+import com.pritedor.hero.databinding.MyVehicleJoyrideLayoutBindingImpl;
+import com.pritedor.hero.databinding.MyVehicleLayoutBindingImpl;
+import com.pritedor.hero.databinding.MyVehicleLayoutV2BindingImpl;
+import com.pritedor.hero.databinding.MyVehicleProfileShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.MyVehicleV2JoyrideLayoutBindingImpl;
+import com.pritedor.hero.databinding.MyVehicleV2JoyrideNoMemberLayoutBindingImpl;
+import com.pritedor.hero.databinding.NavBarBindingImpl;
+import com.pritedor.hero.databinding.NearestDealerItemLayBindingImpl;
+import com.pritedor.hero.databinding.NearestDealerItemShimmerBindingImpl;
+import com.pritedor.hero.databinding.NearestDealerShimmerBindingImpl;
+import com.pritedor.hero.databinding.NearestDealerViewLayBindingImpl;
+import com.pritedor.hero.databinding.NearestDealerViewShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.NearestPetrolPumpAdressBottomLayBindingImpl;
+import com.pritedor.hero.databinding.NoDocumentFoundBindingImpl;
+import com.pritedor.hero.databinding.NoInternetLayoutBindingImpl;
+import com.pritedor.hero.databinding.NonCrdCusAppBarBindingImpl;
+import com.pritedor.hero.databinding.NotificationListShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.OfferSectionShimmerLayoutBindingImpl;
+import com.pritedor.hero.databinding.OptionAvailablePopupDataItemLayBindingImpl;
+import com.pritedor.hero.databinding.PastJourneyItem1BindingImpl;
+import com.pritedor.hero.databinding.PastJourneyItem2BindingImpl;
+import com.pritedor.hero.databinding.PastJourneyItemBindingImpl;
+import com.pritedor.hero.databinding.PastJourneyItemLayBindingImpl;
+import com.pritedor.hero.databinding.PaymentCcStatus199AndAboveShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.PermissionSliderLayoutBindingImpl;
+import com.pritedor.hero.databinding.PetrolRateShimmerBindingImpl;
+import com.pritedor.hero.databinding.PlanCardLayBindingImpl;
+import com.pritedor.hero.databinding.PlanProfileDetailLayoutBindingImpl;
+import com.pritedor.hero.databinding.PopularBrandItemBindingImpl;
+import com.pritedor.hero.databinding.PricelessPrivilegesCrdBindingImpl;
+import com.pritedor.hero.databinding.PrimarySelectionVehicleDropdownLayBindingImpl;
+import com.pritedor.hero.databinding.ProductFeatureItemLayoutBindingImpl;
+import com.pritedor.hero.databinding.ProductOfferingItemLayoutBindingImpl;
+import com.pritedor.hero.databinding.ProductOfferingLayoutBindingImpl;
+import com.pritedor.hero.databinding.ProfileV2LayoutBindingImpl;
+import com.pritedor.hero.databinding.ProfileWidgetsLayTestBindingImpl;
+import com.pritedor.hero.databinding.QueryLayBindingImpl;
+import com.pritedor.hero.databinding.QuickActionBottomSheetLayBindingImpl;
+import com.pritedor.hero.databinding.QuickActionSheetItemLayBindingImpl;
+import com.pritedor.hero.databinding.QwkVoucherAvailablePopupDataItemLayBindingImpl;
+import com.pritedor.hero.databinding.RedeemedPopupLayoutBindingImpl;
+import com.pritedor.hero.databinding.RedemptionHistoryShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ReferEarnCrdBindingImpl;
+import com.pritedor.hero.databinding.ReferalShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ReferralsBannerCardLayBindingImpl;
+import com.pritedor.hero.databinding.RegistrationDatepickerLayBindingImpl;
+import com.pritedor.hero.databinding.RelationshipMgrAndTechnicianSupportRvItemLayoutBindingImpl;
+import com.pritedor.hero.databinding.RenewalMembershipLayoutBindingImpl;
+import com.pritedor.hero.databinding.ResaleVehicleItemBindingImpl;
+import com.pritedor.hero.databinding.ResaleVehicleItemShimmerBindingImpl;
+import com.pritedor.hero.databinding.ResellVehicleDetailLayBindingImpl;
+import com.pritedor.hero.databinding.RewardListLayoutBindingImpl;
+import com.pritedor.hero.databinding.RowBottomBannerItemBindingImpl;
+import com.pritedor.hero.databinding.RowDocBindingImpl;
+import com.pritedor.hero.databinding.RowEarningHistoryItemBindingImpl;
+import com.pritedor.hero.databinding.RowItemTcBindingImpl;
+import com.pritedor.hero.databinding.RowPostSubscribedBindingImpl;
+import com.pritedor.hero.databinding.RowRedemptionHistoryItemBindingImpl;
+import com.pritedor.hero.databinding.RowStepstoredeemBindingImpl;
+import com.pritedor.hero.databinding.RowYearItemBindingImpl;
+import com.pritedor.hero.databinding.RsaDropdownItemBindingImpl;
+import com.pritedor.hero.databinding.RsaGiftBannarLay2BindingImpl;
+import com.pritedor.hero.databinding.RsaGiftBannarLayBindingImpl;
+import com.pritedor.hero.databinding.RsaGiftShimmerLayoutBindingImpl;
+import com.pritedor.hero.databinding.RsaHistoryLayAndFaqLayBindingImpl;
+import com.pritedor.hero.databinding.RsaLayoutBindingImpl;
+import com.pritedor.hero.databinding.RsaTimelineItemKayBindingImpl;
+import com.pritedor.hero.databinding.SalesVoucherItemBindingImpl;
+import com.pritedor.hero.databinding.SalesVoucherListShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ScanBikePartsShimmarLayBindingImpl;
+import com.pritedor.hero.databinding.ScratchCardPopupBindingImpl;
+import com.pritedor.hero.databinding.ScretchcardBottomBannerItemBindingImpl;
+import com.pritedor.hero.databinding.SearchCityLayBindingImpl;
+import com.pritedor.hero.databinding.SelectTwoWheelerItemBindingImpl;
+import com.pritedor.hero.databinding.SelectVehicleTypeLayBindingImpl;
+import com.pritedor.hero.databinding.SelectedPlanDetailDialogItemBindingImpl;
+import com.pritedor.hero.databinding.SelectionVehicleLayoutBindingImpl;
+import com.pritedor.hero.databinding.ServiceCenterAddressBottomLayBindingImpl;
+import com.pritedor.hero.databinding.ServiceCenterAddressListviewLayBindingImpl;
+import com.pritedor.hero.databinding.ServiceDetailMainShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ServiceDetailsShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.ServiceFeedbackRatingLayoutBindingImpl;
+import com.pritedor.hero.databinding.ServiceFeedbackShimmerBindingImpl;
+import com.pritedor.hero.databinding.ServiceSectionShimmerLayoutBindingImpl;
+import com.pritedor.hero.databinding.ServiceVoucherHsvDenominationItemLayBindingImpl;
+import com.pritedor.hero.databinding.ServiceVoucherOrHsvTypePopupLayoutBindingImpl;
+import com.pritedor.hero.databinding.ShimmerDocumentViewLayBindingImpl;
+import com.pritedor.hero.databinding.ShimmerDocumentsUploadLayoutBindingImpl;
+import com.pritedor.hero.databinding.ShimmerDrawableBindingImpl;
+import com.pritedor.hero.databinding.ShimmerEmergencyContLayBindingImpl;
+import com.pritedor.hero.databinding.ShimmerLocRateBindingImpl;
+import com.pritedor.hero.databinding.ShimmerMyRewardsBindingImpl;
+import com.pritedor.hero.databinding.ShimmerMyRewardsDetailsBindingImpl;
+import com.pritedor.hero.databinding.ShimmerMyprofileLayoutBindingImpl;
+import com.pritedor.hero.databinding.ShimmerVehicleTypeLayBindingImpl;
+import com.pritedor.hero.databinding.SideMenuHeaderLayBindingImpl;
+import com.pritedor.hero.databinding.SideMenuNavigationRvOptionsItemLayBindingImpl;
+import com.pritedor.hero.databinding.SingleGoodlifePlanCardBindingImpl;
+import com.pritedor.hero.databinding.SingleTripItem1BindingImpl;
+import com.pritedor.hero.databinding.SingleTripItem2BindingImpl;
+import com.pritedor.hero.databinding.SingleTripItemBindingImpl;
+import com.pritedor.hero.databinding.SingleViewOfferLayoutBindingImpl;
+import com.pritedor.hero.databinding.SmokeSilencerLayBindingImpl;
+import com.pritedor.hero.databinding.StatusBarTrackLayBindingImpl;
+import com.pritedor.hero.databinding.StaySafeWhileRidingItemLayBindingImpl;
+import com.pritedor.hero.databinding.StrikingBenefitsLayBindingImpl;
+import com.pritedor.hero.databinding.SubSubCategoryShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.SymbolsGlossaryItemLayBindingImpl;
+import com.pritedor.hero.databinding.TcCrdLayBindingImpl;
+import com.pritedor.hero.databinding.TestrideAppfeatureBookserviceItemBindingImpl;
+import com.pritedor.hero.databinding.TestrideAppfeatureItem1BindingImpl;
+import com.pritedor.hero.databinding.TestrideAppfeatureItem2BindingImpl;
+import com.pritedor.hero.databinding.TestrideAppfeatureItem3BindingImpl;
+import com.pritedor.hero.databinding.TestrideDashboardItemBindingImpl;
+import com.pritedor.hero.databinding.TestrideExclusiveOfferItemBindingImpl;
+import com.pritedor.hero.databinding.TestrideFeatureItemBindingImpl;
+import com.pritedor.hero.databinding.TestrideGoodlifeItemBindingImpl;
+import com.pritedor.hero.databinding.TestrideGoodlifeRewardItemBindingImpl;
+import com.pritedor.hero.databinding.TestrideTipsItemBindingImpl;
+import com.pritedor.hero.databinding.TipsRvItemLayBindingImpl;
+import com.pritedor.hero.databinding.ToolbarWithIconBindingImpl;
+import com.pritedor.hero.databinding.ToolbarWithNoIconBindingImpl;
+import com.pritedor.hero.databinding.ToolbarWithTextInIconBindingImpl;
+import com.pritedor.hero.databinding.TripDetailContentBindingImpl;
+import com.pritedor.hero.databinding.TripDetailNavBarBindingImpl;
+import com.pritedor.hero.databinding.TripFilterItem2BindingImpl;
+import com.pritedor.hero.databinding.TripSummaryItemBindingImpl;
+import com.pritedor.hero.databinding.TripSummaryLayBindingImpl;
+import com.pritedor.hero.databinding.TripsFilterItemBindingImpl;
+import com.pritedor.hero.databinding.TsmAsmRvItemLayoutBindingImpl;
+import com.pritedor.hero.databinding.UltimateSavingLay12BindingImpl;
+import com.pritedor.hero.databinding.UltimateSavingLay1BindingImpl;
+import com.pritedor.hero.databinding.UltimateSavingLay2BindingImpl;
+import com.pritedor.hero.databinding.UltimateSavingLay3BindingImpl;
+import com.pritedor.hero.databinding.UploadBtnLayoutBindingImpl;
+import com.pritedor.hero.databinding.VehicleDetailShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.VehicleDetailsCusLayBindingImpl;
+import com.pritedor.hero.databinding.VehicleFaqLayBindingImpl;
+import com.pritedor.hero.databinding.VehicleInsuranceServiceLayoutBindingImpl;
+import com.pritedor.hero.databinding.VehicleInsurenceRsaBindingImpl;
+import com.pritedor.hero.databinding.VehicleInsurenceRsaNoMemberBindingImpl;
+import com.pritedor.hero.databinding.VehicleResellShimmerLayBindingImpl;
+import com.pritedor.hero.databinding.VehicleV2InsuranceServiceLayoutBindingImpl;
+import com.pritedor.hero.databinding.VehicleV2InsuranceServiceNoMemberLayoutBindingImpl;
+import com.pritedor.hero.databinding.VoucherItemLayBindingImpl;
+import com.pritedor.hero.databinding.WebviewBindingImpl;
+import com.pritedor.hero.databinding.WhatSoGoodLayBindingImpl;
+import com.pritedor.hero.databinding.WinnerOfMonthLayoutBindingImpl;
+import com.pritedor.hero.databinding.WinnerOfTheMonthCrdBindingImpl;
+import com.pritedor.hero.databinding.WinnerOfTheMonthCrdV2BindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /*
  * Declares the layout id constants used by the data binder mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
   /**
    * Ids run from 1 to 252 with no gaps and no repeats, so each layout constant has its own value
    * and 0 is never an id. Being private static final int fields with literal values, they are
@@ -550,4 +1166,6538 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_GOODLIFESLIDERLAYOUT = 252;
 
+  /**
+   * Declares integer layout identifiers used by the data binder mapper.
+   * The constants in this block cover every integer from 253 through 511 exactly once, 259 values
+   * in all. Declaration order mostly follows value order, but not everywhere, so field order is no
+   * guide to the next free number. Being private static final int fields set from literals, these
+   * are compile-time constants. Two of them with the same value could not be told apart by the int
+   * alone, and as case labels in one switch they would fail to compile.
+   */
+  private static final int LAYOUT_GOODLIFEWORKS = 253;
+
+  private static final int LAYOUT_GUESTDASHBANNERLAYOUT = 254;
+
+  private static final int LAYOUT_GUESTFEATUREITEM = 255;
+
+  private static final int LAYOUT_GUESTFEATUREITEMLAY = 256;
+
+  private static final int LAYOUT_GUESTITEMBANNER = 257;
+
+  private static final int LAYOUT_GUESTLATESTITEM = 258;
+
+  private static final int LAYOUT_GUESTLATESTOFFERING = 259;
+
+  private static final int LAYOUT_GUESTMOBILEUPDATE = 260;
+
+  private static final int LAYOUT_GUESTSCANPARTS = 261;
+
+  private static final int LAYOUT_GUESTTESTRIDEITEM = 262;
+
+  private static final int LAYOUT_GUESTTOPBANNERITEM = 263;
+
+  private static final int LAYOUT_GUESTUSERBOTTOMBANNERSHIMMER = 264;
+
+  private static final int LAYOUT_GUESTUSERTOPBANNERSHIMMER = 265;
+
+  private static final int LAYOUT_HELLOHEROSHIMMERLAY = 266;
+
+  private static final int LAYOUT_HELPNDSUPPORTSHIMMERLAY = 267;
+
+  private static final int LAYOUT_HMCSERVICESHIMMARLAY = 268;
+
+  private static final int LAYOUT_HMCSERVICEV2SHIMMARLAY = 269;
+
+  private static final int LAYOUT_INSURANCEDETAILSLAYOUT = 270;
+
+  private static final int LAYOUT_ITEMBIKEOFFER = 271;
+
+  private static final int LAYOUT_ITEMBIKEMODELVIEW = 272;
+
+  private static final int LAYOUT_ITEMBOOKSERVICEHISTORYSHIMMER = 273;
+
+  private static final int LAYOUT_ITEMBRANDSHIMMER = 274;
+
+  private static final int LAYOUT_ITEMBUYINGTIMELINE = 275;
+
+  private static final int LAYOUT_ITEMCATEGORYOFFEEDBACK = 276;
+
+  private static final int LAYOUT_ITEMCATEGORYVIEW = 277;
+
+  private static final int LAYOUT_ITEMCITYLISTLAY = 278;
+
+  private static final int LAYOUT_ITEMCOMMONTOPICS = 279;
+
+  private static final int LAYOUT_ITEMCOMPLAINTCODES = 280;
+
+  private static final int LAYOUT_ITEMCONFIRMVEHICLESHIMMERLAY = 281;
+
+  private static final int LAYOUT_ITEMCONTACTRELATION = 282;
+
+  private static final int LAYOUT_ITEMCONTACTUSSHIMMER = 283;
+
+  private static final int LAYOUT_ITEMDATES = 284;
+
+  private static final int LAYOUT_ITEMDEALERLOCDETAIL = 285;
+
+  private static final int LAYOUT_ITEMDESTINATION = 286;
+
+  private static final int LAYOUT_ITEMDETAILEDBREAKUPPARTS = 287;
+
+  private static final int LAYOUT_ITEMDETAILEDBREAKUPPARTSITEM = 288;
+
+  private static final int LAYOUT_ITEMDIYVIDEOCOMMONLAYSHIMMER = 289;
+
+  private static final int LAYOUT_ITEMDIYVIDEOLAYSHIMMER = 290;
+
+  private static final int LAYOUT_ITEMDOCUMENT = 291;
+
+  private static final int LAYOUT_ITEMDRAGGABLEVIDEOVIEW = 292;
+
+  /**
+   * The values jump here from 292 to 295. The skipped 293 and 294 belong to the two ESHOP fields
+   * declared a few lines below, so a field added in this stretch must not take either number.
+   */
+  private static final int LAYOUT_ITEMEARNINGHISTORYSHIMMERLAY = 295;
+
+  private static final int LAYOUT_ITEMEMERGENCYCONTACT = 296;
+
+  private static final int LAYOUT_ITEMEMERGENCYCONTACTSHIMMER = 297;
+
+  private static final int LAYOUT_ITEMENQUIRYIMG = 298;
+
+  /**
+   * 293 and 294 come after 295 through 298 in declaration order. Moving the fields changes
+   * nothing, since a constant's value does not depend on where it is declared. Renumbering to
+   * restore a sorted look would make two fields share a value.
+   */
+  private static final int LAYOUT_ITEMESHOPCATEGORY = 293;
+
+  private static final int LAYOUT_ITEMESHOPPRODUCT = 294;
+
+  private static final int LAYOUT_ITEMEXPLOREHERO = 299;
+
+  private static final int LAYOUT_ITEMEXPLOREHEROCARD = 300;
+
+  private static final int LAYOUT_ITEMEXPLOREHEROMAIN = 301;
+
+  private static final int LAYOUT_ITEMEXPLOREHERONOVIEW = 302;
+
+  private static final int LAYOUT_ITEMEXPLOREHEROTIPSNEVENTS = 303;
+
+  private static final int LAYOUT_ITEMFAQPOPUPSERACH = 304;
+
+  private static final int LAYOUT_ITEMFAQSEARCH = 305;
+
+  private static final int LAYOUT_ITEMFEEDBACKSHIMMER = 306;
+
+  private static final int LAYOUT_ITEMGIFTCARD = 307;
+
+  private static final int LAYOUT_ITEMGLPLANSSHIMMERLAY = 308;
+
+  private static final int LAYOUT_ITEMGOODLIFEBENEFITSCARD = 309;
+
+  private static final int LAYOUT_ITEMGOODLIFEOTHERBENEFITS = 310;
+
+  private static final int LAYOUT_ITEMLEFTRSAHELPINGHANDS = 311;
+
+  private static final int LAYOUT_ITEMMEMBERCARDSHIMMERLAY = 312;
+
+  private static final int LAYOUT_ITEMMYVEHICLELAYOUT = 313;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONLIST = 314;
+
+  private static final int LAYOUT_ITEMNOTIFICATIONLISTSHIMMERLAY = 315;
+
+  private static final int LAYOUT_ITEMONTHEROADGUIDE = 316;
+
+  private static final int LAYOUT_ITEMOTHERBENEFITSDATAV2 = 317;
+
+  private static final int LAYOUT_ITEMOWNERSMANUAL = 318;
+
+  private static final int LAYOUT_ITEMOWNERSMANUALSHIMMER = 319;
+
+  private static final int LAYOUT_ITEMPARTDETAILSLIST = 320;
+
+  private static final int LAYOUT_ITEMPARTSDETAILS = 321;
+
+  private static final int LAYOUT_ITEMPASTJOURNEYSHIMMER = 322;
+
+  private static final int LAYOUT_ITEMPETROLDISTANCE = 323;
+
+  private static final int LAYOUT_ITEMPETROLRATE = 324;
+
+  private static final int LAYOUT_ITEMPURPOSEOFRSA = 325;
+
+  private static final int LAYOUT_ITEMRATING = 326;
+
+  private static final int LAYOUT_ITEMRECENTLYADDEDFEATURES = 327;
+
+  private static final int LAYOUT_ITEMREDEMPTIONHISTORYSHIMMERLAY = 328;
+
+  private static final int LAYOUT_ITEMREFERALLAYSHIMMER = 329;
+
+  private static final int LAYOUT_ITEMREFERFRIEND = 330;
+
+  private static final int LAYOUT_ITEMREWARDDETAILS = 331;
+
+  private static final int LAYOUT_ITEMRIGHTRSAHELPINGHANDS = 332;
+
+  private static final int LAYOUT_ITEMRSABENEFITS = 333;
+
+  private static final int LAYOUT_ITEMRSAFAQ = 334;
+
+  private static final int LAYOUT_ITEMRSAFAQSHIMMER = 335;
+
+  private static final int LAYOUT_ITEMRSAHAPPYCUSTOMERS = 336;
+
+  private static final int LAYOUT_ITEMRSAHAPPYCUSTOMERSSHIMMER = 337;
+
+  private static final int LAYOUT_ITEMRSAHISTORY = 338;
+
+  private static final int LAYOUT_ITEMRSAHISTORYSHIMMER = 339;
+
+  private static final int LAYOUT_ITEMRSARATING = 340;
+
+  private static final int LAYOUT_ITEMRSARATINGMORECURVE = 341;
+
+  private static final int LAYOUT_ITEMSALESVOUCHERSHIMMERLAY = 342;
+
+  private static final int LAYOUT_ITEMSELECTCONTACT = 343;
+
+  private static final int LAYOUT_ITEMSELECTCONTACTSHIMMER = 344;
+
+  private static final int LAYOUT_ITEMSERVICEHISTORY = 345;
+
+  private static final int LAYOUT_ITEMSERVICEHISTORYCARD = 346;
+
+  private static final int LAYOUT_ITEMSERVICEHISTORYSHIMMER = 347;
+
+  private static final int LAYOUT_ITEMSERVICEPRICEPROMISE = 348;
+
+  private static final int LAYOUT_ITEMSERVICESCHEDULE = 349;
+
+  private static final int LAYOUT_ITEMSERVICESCHEDULEFOREVERYKM = 350;
+
+  private static final int LAYOUT_ITEMSERVICESCHEDULELISTS = 351;
+
+  private static final int LAYOUT_ITEMSUBSUBCATEGORY = 352;
+
+  private static final int LAYOUT_ITEMSYMBOLGLOSSARY = 353;
+
+  private static final int LAYOUT_ITEMTECHNICALSUPPORTSHIMMERLAY = 354;
+
+  private static final int LAYOUT_ITEMTIPSLAYSHIMMER = 355;
+
+  private static final int LAYOUT_ITEMTNCPRICEPROMISE = 356;
+
+  private static final int LAYOUT_ITEMTSMASMSHIMMERLAY = 357;
+
+  private static final int LAYOUT_ITEMVEHICLEASSISMENTLAY = 358;
+
+  private static final int LAYOUT_ITEMVEHICLEBRANDLAY = 359;
+
+  private static final int LAYOUT_ITEMVEHICLEDETAILS = 360;
+
+  private static final int LAYOUT_ITEMVEHICLEDETAILSV2 = 361;
+
+  private static final int LAYOUT_ITEMVEHICLEEXCHANGE = 362;
+
+  private static final int LAYOUT_ITEMVEHICLELAY = 363;
+
+  private static final int LAYOUT_ITEMVEHICLEMODELLAYOUT = 364;
+
+  private static final int LAYOUT_ITEMVEHICLESELECTION = 365;
+
+  private static final int LAYOUT_ITEMVEHICLESUBSCRIPTIONV2 = 366;
+
+  private static final int LAYOUT_ITEMVIEWPAGERIMAGEVIEW = 367;
+
+  private static final int LAYOUT_LATESTOFFERINGCARDLAYOUT = 368;
+
+  private static final int LAYOUT_LAYOUTBOOKINGCANCELMAVRICK = 369;
+
+  private static final int LAYOUT_LAYOUTBOOKINGSTATUSMAVRICK = 370;
+
+  private static final int LAYOUT_LAYOUTBOTTOMBARSHIMMER = 371;
+
+  private static final int LAYOUT_LAYOUTCHOOSECARD = 372;
+
+  private static final int LAYOUT_LAYOUTCONTACTDETAILS = 373;
+
+  private static final int LAYOUT_LAYOUTCONTACTUSSHIMMER = 374;
+
+  private static final int LAYOUT_LAYOUTDASHBOARDACTIONBARSHIMMER = 375;
+
+  private static final int LAYOUT_LAYOUTDASHBOARDSHIMMER = 376;
+
+  private static final int LAYOUT_LAYOUTDELIVEREDMAVRICK = 377;
+
+  private static final int LAYOUT_LAYOUTDIAGDETAILSHIMMER = 378;
+
+  /**
+   * 380 is declared before 379, so this pair is swapped against numeric order, like the ESHOP
+   * items above.
+   */
+  private static final int LAYOUT_LAYOUTEMERGENCYCONTACTSHIMMER = 380;
+
+  private static final int LAYOUT_LAYOUTESHOP = 379;
+
+  private static final int LAYOUT_LAYOUTEXPLOREHERO = 381;
+
+  private static final int LAYOUT_LAYOUTEXPLOREHEROSERVICE = 382;
+
+  private static final int LAYOUT_LAYOUTEXPOREHEROSHIMMER = 383;
+
+  private static final int LAYOUT_LAYOUTFEEDBACKSHIMMER = 384;
+
+  private static final int LAYOUT_LAYOUTFESTIVEREGIONALOFFERS = 385;
+
+  private static final int LAYOUT_LAYOUTGEOFENCESHIMMER = 386;
+
+  private static final int LAYOUT_LAYOUTGUESTDIALOGEFIELD = 387;
+
+  private static final int LAYOUT_LAYOUTHEADERFORMAVRICK = 388;
+
+  private static final int LAYOUT_LAYOUTHEROPARTBANNER = 389;
+
+  private static final int LAYOUT_LAYOUTIMMOBILISESHIMMER = 390;
+
+  /**
+   * WITHOUT holds 392 and WITH holds 391, the reverse of their field order. Any comparison of the
+   * two values puts WITH first.
+   */
+  private static final int LAYOUT_LAYOUTJOYRIDEWITHOUTSUBSCRIPTION = 392;
+
+  private static final int LAYOUT_LAYOUTJOYRIDEWITHSUBSCRIPTION = 391;
+
+  private static final int LAYOUT_LAYOUTLIVETRACKINGSHIMMER = 393;
+
+  private static final int LAYOUT_LAYOUTLOCRATE = 394;
+
+  private static final int LAYOUT_LAYOUTNEARBYDEALER = 395;
+
+  private static final int LAYOUT_LAYOUTNODATA = 396;
+
+  private static final int LAYOUT_LAYOUTNODL = 397;
+
+  private static final int LAYOUT_LAYOUTOVERLAYIMAGE = 398;
+
+  private static final int LAYOUT_LAYOUTOWNERSMANUALSHIMMER = 399;
+
+  private static final int LAYOUT_LAYOUTPETROLLIST = 400;
+
+  private static final int LAYOUT_LAYOUTPETROLRATE = 401;
+
+  private static final int LAYOUT_LAYOUTPRICEPROMISE = 402;
+
+  private static final int LAYOUT_LAYOUTPRODESC = 403;
+
+  private static final int LAYOUT_LAYOUTPRODUCTDETAILBANNERSHIMMER = 404;
+
+  private static final int LAYOUT_LAYOUTREFERFRIENDPAGE1 = 405;
+
+  private static final int LAYOUT_LAYOUTREFERFRIENDPAGE2 = 406;
+
+  private static final int LAYOUT_LAYOUTREQUESTCALLBACKLOCATIONSHIMMER = 407;
+
+  private static final int LAYOUT_LAYOUTREQUESTCALLBACKSHIMMER = 408;
+
+  private static final int LAYOUT_LAYOUTRSAAFTERREQUESTRAISED = 409;
+
+  private static final int LAYOUT_LAYOUTRSABEFOREREQUESTRAISED = 410;
+
+  private static final int LAYOUT_LAYOUTRSABENEFITSCARD = 411;
+
+  private static final int LAYOUT_LAYOUTRSACERTIFICATEDETAILS = 412;
+
+  private static final int LAYOUT_LAYOUTRSAFAQSHIMMER = 413;
+
+  private static final int LAYOUT_LAYOUTRSAGETROADSIDEASSISTANCE = 414;
+
+  private static final int LAYOUT_LAYOUTRSAHAPPYCUSTOMERSHIMMER = 415;
+
+  private static final int LAYOUT_LAYOUTRSAHISTORYDETAIL = 416;
+
+  private static final int LAYOUT_LAYOUTRSAHISTORYDETAILSHIMMER = 417;
+
+  private static final int LAYOUT_LAYOUTRSAHISTORYSHIMMER = 418;
+
+  private static final int LAYOUT_LAYOUTRSAPAYMENTERROR = 419;
+
+  private static final int LAYOUT_LAYOUTRSAPAYMENTERRORSHIMMER = 420;
+
+  private static final int LAYOUT_LAYOUTRSAPAYMENTSUCCESS = 421;
+
+  private static final int LAYOUT_LAYOUTRSAPAYMENTSUCCESSSHIMMER = 422;
+
+  private static final int LAYOUT_LAYOUTRSAREQUESTRAISEDSHIMMER = 423;
+
+  private static final int LAYOUT_LAYOUTRSAREQUESTSTATUS = 424;
+
+  private static final int LAYOUT_LAYOUTRSAROADSIDEASSISTANCEREQUEST = 425;
+
+  private static final int LAYOUT_LAYOUTRSASTILLINDOUBT = 426;
+
+  private static final int LAYOUT_LAYOUTRSASUBSCRIPTIONEXPIRED = 427;
+
+  private static final int LAYOUT_LAYOUTRSATWOWHEELER = 428;
+
+  private static final int LAYOUT_LAYOUTSELECTCONTACTSHIMMER = 429;
+
+  private static final int LAYOUT_LAYOUTSERVICEAVAILEDHISTORY = 430;
+
+  private static final int LAYOUT_LAYOUTSERVICEHISTORYSHIMMER = 431;
+
+  private static final int LAYOUT_LAYOUTSETTINGSSHIMMER = 432;
+
+  private static final int LAYOUT_LAYOUTSHIMMEREDITPROFILE = 433;
+
+  private static final int LAYOUT_LAYOUTSHIMMERFORJOYRIDELAYOUT = 434;
+
+  private static final int LAYOUT_LAYOUTSHIMMERQUICKACTION = 435;
+
+  private static final int LAYOUT_LAYOUTSUBSCRIPTIONSHIMMER = 436;
+
+  private static final int LAYOUT_LAYOUTTRIPDETAILSHIMMER = 437;
+
+  private static final int LAYOUT_LAYOUTTRIPSSHIMMER = 438;
+
+  private static final int LAYOUT_LAYOUTVEHICLESHIMMER = 439;
+
+  private static final int LAYOUT_MARKERBIKE = 440;
+
+  private static final int LAYOUT_MATERIALEDSPINNERLAYOUT = 441;
+
+  private static final int LAYOUT_MAVALLINONEITEM = 442;
+
+  private static final int LAYOUT_MAVBANNERITEM = 443;
+
+  private static final int LAYOUT_MAVBENEFITSITEMS = 444;
+
+  private static final int LAYOUT_MAVCONNECTEDITEM = 445;
+
+  private static final int LAYOUT_MAVEXCLUSIVEOFFERITEM = 446;
+
+  private static final int LAYOUT_MAVFEATUREITEM = 447;
+
+  private static final int LAYOUT_MAVGOODLIFEITEM = 448;
+
+  private static final int LAYOUT_MAVGOODLIFEREWARDITEM = 449;
+
+  private static final int LAYOUT_MAVPAGERITEM = 450;
+
+  private static final int LAYOUT_MAVPAGERTITLEITEM = 451;
+
+  /**
+   * MAVRICKTOOLBAR holds 453 and MAVTIPSITEM holds 452, again swapped against the order of the
+   * fields.
+   */
+  private static final int LAYOUT_MAVRICKTOOLBAR = 453;
+
+  private static final int LAYOUT_MAVTIPSITEM = 452;
+
+  private static final int LAYOUT_MEMBERSHIPCRD = 454;
+
+  private static final int LAYOUT_MILESTONEREWARDLAY = 455;
+
+  private static final int LAYOUT_MILESTONEREWARDLEFTSIDEDOFFERLBL = 456;
+
+  private static final int LAYOUT_MYPROFILELAYOUT = 457;
+
+  private static final int LAYOUT_MYVEHICLECONNECTEDLAYOUT = 458;
+
+  private static final int LAYOUT_MYVEHICLEINVOICEDETAIL = 459;
+
+  private static final int LAYOUT_MYVEHICLEJOYRIDELAYOUT = 460;
+
+  private static final int LAYOUT_MYVEHICLELAYOUT = 461;
+
+  private static final int LAYOUT_MYVEHICLELAYOUTV2 = 462;
+
+  private static final int LAYOUT_MYVEHICLEPROFILESHIMMERLAY = 463;
+
+  private static final int LAYOUT_MYVEHICLEV2JOYRIDELAYOUT = 464;
+
+  private static final int LAYOUT_MYVEHICLEV2JOYRIDENOMEMBERLAYOUT = 465;
+
+  private static final int LAYOUT_NAVBAR = 466;
+
+  private static final int LAYOUT_NEARESTDEALERITEMLAY = 467;
+
+  private static final int LAYOUT_NEARESTDEALERITEMSHIMMER = 468;
+
+  private static final int LAYOUT_NEARESTDEALERSHIMMER = 469;
+
+  private static final int LAYOUT_NEARESTDEALERVIEWLAY = 470;
+
+  private static final int LAYOUT_NEARESTDEALERVIEWSHIMMERLAY = 471;
+
+  private static final int LAYOUT_NEARESTPETROLPUMPADRESSBOTTOMLAY = 472;
+
+  private static final int LAYOUT_NODOCUMENTFOUND = 473;
+
+  private static final int LAYOUT_NOINTERNETLAYOUT = 474;
+
+  private static final int LAYOUT_NONCRDCUSAPPBAR = 475;
+
+  private static final int LAYOUT_NOTIFICATIONLISTSHIMMERLAY = 476;
+
+  private static final int LAYOUT_OFFERSECTIONSHIMMERLAYOUT = 477;
+
+  private static final int LAYOUT_OPTIONAVAILABLEPOPUPDATAITEMLAY = 478;
+
+  private static final int LAYOUT_PASTJOURNEYITEM = 479;
+
+  private static final int LAYOUT_PASTJOURNEYITEM1 = 480;
+
+  private static final int LAYOUT_PASTJOURNEYITEM2 = 481;
+
+  private static final int LAYOUT_PASTJOURNEYITEMLAY = 482;
+
+  private static final int LAYOUT_PAYMENTCCSTATUS199ANDABOVESHIMMERLAY = 483;
+
+  private static final int LAYOUT_PERMISSIONSLIDERLAYOUT = 484;
+
+  private static final int LAYOUT_PETROLRATESHIMMER = 485;
+
+  private static final int LAYOUT_PLANCARDLAY = 486;
+
+  private static final int LAYOUT_PLANPROFILEDETAILLAYOUT = 487;
+
+  private static final int LAYOUT_POPULARBRANDITEM = 488;
+
+  private static final int LAYOUT_PRICELESSPRIVILEGESCRD = 489;
+
+  private static final int LAYOUT_PRIMARYSELECTIONVEHICLEDROPDOWNLAY = 490;
+
+  private static final int LAYOUT_PRODUCTFEATUREITEMLAYOUT = 491;
+
+  private static final int LAYOUT_PRODUCTOFFERINGITEMLAYOUT = 492;
+
+  private static final int LAYOUT_PRODUCTOFFERINGLAYOUT = 493;
+
+  private static final int LAYOUT_PROFILEV2LAYOUT = 494;
+
+  private static final int LAYOUT_PROFILEWIDGETSLAYTEST = 495;
+
+  private static final int LAYOUT_QUERYLAY = 496;
+
+  private static final int LAYOUT_QUICKACTIONBOTTOMSHEETLAY = 497;
+
+  private static final int LAYOUT_QUICKACTIONSHEETITEMLAY = 498;
+
+  private static final int LAYOUT_QWKVOUCHERAVAILABLEPOPUPDATAITEMLAY = 499;
+
+  private static final int LAYOUT_REDEEMEDPOPUPLAYOUT = 500;
+
+  private static final int LAYOUT_REDEMPTIONHISTORYSHIMMERLAY = 501;
+
+  private static final int LAYOUT_REFEREARNCRD = 502;
+
+  private static final int LAYOUT_REFERALSHIMMERLAY = 503;
+
+  private static final int LAYOUT_REFERRALSBANNERCARDLAY = 504;
+
+  private static final int LAYOUT_REGISTRATIONDATEPICKERLAY = 505;
+
+  private static final int LAYOUT_RELATIONSHIPMGRANDTECHNICIANSUPPORTRVITEMLAYOUT = 506;
+
+  private static final int LAYOUT_RENEWALMEMBERSHIPLAYOUT = 507;
+
+  private static final int LAYOUT_RESALEVEHICLEITEM = 508;
+
+  private static final int LAYOUT_RESALEVEHICLEITEMSHIMMER = 509;
+
+  private static final int LAYOUT_RESELLVEHICLEDETAILLAY = 510;
+
+  /**
+   * 511 is the highest value in the block, and no field here uses 512. A new constant can take 512
+   * without clashing with any value in this class.
+   */
+  private static final int LAYOUT_REWARDLISTLAYOUT = 511;
+
+  /**
+   * Maps each R.layout key to a small positive number through one shared table,
+   * INTERNAL_LAYOUT_ID_LOOKUP. The table is static, so every instance reads the same entries. The
+   * populate method below fills it, not the constructor.
+   * Sized to 609 up front. The populate method below adds 500 entries, which leaves 109 free slots
+   * before the SparseIntArray backing arrays have to grow. SparseIntArray is not synchronized, so
+   * all puts must finish before any other thread reads from this table.
+   * Holds resource id to local id pairs. Local ids start at 1, because get() returns 0 for an
+   * absent key and 0 must mean "not one of these layouts". The capacity matches the highest local
+   * id, 609.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(609);
+
+  static {
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  /**
+   * Fills the table with R.layout key to number pairs. The numbers run from 1 through 500 in order
+   * with no gaps, and the layout names ascend alphabetically along with them. No value is 0.
+   * SparseIntArray.get(key) returns 0 for an absent key, so 0 stays free to mean "not in the
+   * table" and is never mistaken for a real entry. Each key must appear only once, because put on
+   * an existing key overwrites the earlier number, and that number then belongs to no layout. Each
+   * number must also appear only once, because a reader holding the number could not tell two
+   * layouts apart.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // A local reference to the same static array, not a copy, so every put below lands in the
+    // shared field.
+    final SparseIntArray sparseIntArray = INTERNAL_LAYOUT_ID_LOOKUP;
+    // SparseIntArray keeps its keys sorted and binary-searches on each put. The order of these
+    // calls therefore does not change the final table as long as no key repeats. Keys that arrive
+    // out of ascending order only cost extra array shifts. For example, once this method has run,
+    // get(R.layout.activity_app_update) returns 1 and get(R.layout.activity_splash) returns 17.
+    sparseIntArray.put(R.layout.activity_app_update, 1);
+    sparseIntArray.put(R.layout.activity_bluetooth_scan, 2);
+    sparseIntArray.put(R.layout.activity_diagnosis_details, 3);
+    sparseIntArray.put(R.layout.activity_diagnosis_history, 4);
+    sparseIntArray.put(R.layout.activity_embeded_survry, 5);
+    sparseIntArray.put(R.layout.activity_fota, 6);
+    sparseIntArray.put(R.layout.activity_geofence, 7);
+    sparseIntArray.put(R.layout.activity_hmc_dashboard, 8);
+    sparseIntArray.put(R.layout.activity_immobilise, 9);
+    sparseIntArray.put(R.layout.activity_live_tracking, 10);
+    sparseIntArray.put(R.layout.activity_live_tracking_navigation, 11);
+    sparseIntArray.put(R.layout.activity_location, 12);
+    sparseIntArray.put(R.layout.activity_notification_settings, 13);
+    sparseIntArray.put(R.layout.activity_payment_cc_status_for199_or_for199_nd_above, 14);
+    sparseIntArray.put(R.layout.activity_post_subscribed_fragment, 15);
+    sparseIntArray.put(R.layout.activity_share_location, 16);
+    sparseIntArray.put(R.layout.activity_splash, 17);
+    sparseIntArray.put(R.layout.activity_trip_detail, 18);
+    sparseIntArray.put(R.layout.activity_vehiclehealth, 19);
+    sparseIntArray.put(R.layout.add_document_item, 20);
+    sparseIntArray.put(R.layout.all_in_one_item, 21);
+    sparseIntArray.put(R.layout.barcode_toolbar, 22);
+    sparseIntArray.put(R.layout.become_goodlife_member, 23);
+    sparseIntArray.put(R.layout.become_goodlife_member_shimmer_lay, 24);
+    sparseIntArray.put(R.layout.benefits_items, 25);
+    sparseIntArray.put(R.layout.benefits_rsa_lay, 26);
+    sparseIntArray.put(R.layout.bike_model_shimmer_lay, 27);
+    sparseIntArray.put(R.layout.book_service_detail_shimmer_lay, 28);
+    sparseIntArray.put(R.layout.book_service_shimmer_lay, 29);
+    sparseIntArray.put(R.layout.book_testride_button_layout, 30);
+    sparseIntArray.put(R.layout.booking_cancelled_layout, 31);
+    sparseIntArray.put(R.layout.bottom_sheet_check_app_update, 32);
+    sparseIntArray.put(R.layout.bottom_sheet_navigate_address_location, 33);
+    sparseIntArray.put(R.layout.bottom_sheet_navigate_location, 34);
+    sparseIntArray.put(R.layout.button, 35);
+    sparseIntArray.put(R.layout.button_with_bg_shadow_lay, 36);
+    sparseIntArray.put(R.layout.card_diagnosis_history, 37);
+    sparseIntArray.put(R.layout.card_diagnosis_summary, 38);
+    sparseIntArray.put(R.layout.cardview_orange_button_bg, 39);
+    sparseIntArray.put(R.layout.catalog_blur_item_layout, 40);
+    sparseIntArray.put(R.layout.choose_brand_lay, 41);
+    sparseIntArray.put(R.layout.commen_view_test_ride_layout, 42);
+    sparseIntArray.put(R.layout.common_congrats_page, 43);
+    sparseIntArray.put(R.layout.common_recycler_view_v2_layout, 44);
+    sparseIntArray.put(R.layout.common_success_dialog, 45);
+    sparseIntArray.put(R.layout.common_webview_shimmer, 46);
+    sparseIntArray.put(R.layout.confirm_primary_vehicle_shimmer_lay, 47);
+    sparseIntArray.put(R.layout.confirm_vehicle_item_lay, 48);
+    sparseIntArray.put(R.layout.connected_feature_quick_tabs, 49);
+    sparseIntArray.put(R.layout.connected_item, 50);
+    sparseIntArray.put(R.layout.connected_permission_slider_layout, 51);
+    sparseIntArray.put(R.layout.connected_views_dashboard, 52);
+    sparseIntArray.put(R.layout.contacts_details_layout, 53);
+    sparseIntArray.put(R.layout.contacts_details_shimmer_layout, 54);
+    sparseIntArray.put(R.layout.contactus_item_lay, 55);
+    sparseIntArray.put(R.layout.cus_app_bar, 56);
+    sparseIntArray.put(R.layout.cus_app_bar_my_vehicle, 57);
+    sparseIntArray.put(R.layout.cus_app_bar_right_align, 58);
+    sparseIntArray.put(R.layout.cus_card_white_button_lay, 59);
+    sparseIntArray.put(R.layout.cus_orange_button_bg_lay, 60);
+    sparseIntArray.put(R.layout.cus_orange_button_lay_with_icon, 61);
+    sparseIntArray.put(R.layout.cus_orange_shimmer_button_lay, 62);
+    sparseIntArray.put(R.layout.cus_shimmer_button_lay, 63);
+    sparseIntArray.put(R.layout.cus_vehicles_listing_dropdown_lay, 64);
+    sparseIntArray.put(R.layout.cus_white_button_lay, 65);
+    sparseIntArray.put(R.layout.cus_white_button_with_black_lay, 66);
+    sparseIntArray.put(R.layout.custom_layout_success, 67);
+    sparseIntArray.put(R.layout.custom_winnerlist_main_layout, 68);
+    sparseIntArray.put(R.layout.dailog_confirmed_test_ride_layout, 69);
+    sparseIntArray.put(R.layout.dailog_feedback_success_alert, 70);
+    sparseIntArray.put(R.layout.dailog_vehicle_delivered_layout, 71);
+    sparseIntArray.put(R.layout.dashboard_action_bar_lay, 72);
+    sparseIntArray.put(R.layout.dashboard_banner_layout, 73);
+    sparseIntArray.put(R.layout.dashboard_user_vehicle_ui_lay, 74);
+    sparseIntArray.put(R.layout.dealer_mmi_city_popup, 75);
+    sparseIntArray.put(R.layout.delete_contact_layout, 76);
+    sparseIntArray.put(R.layout.diagnosis_details_cell, 77);
+    sparseIntArray.put(R.layout.dialog_ble_connected, 78);
+    sparseIntArray.put(R.layout.dialog_cancel_service_confirmed, 79);
+    sparseIntArray.put(R.layout.dialog_centennial_popup, 80);
+    sparseIntArray.put(R.layout.dialog_confirmed_mavrick_layout, 81);
+    sparseIntArray.put(R.layout.dialog_detailed_breakup_pp, 82);
+    sparseIntArray.put(R.layout.dialog_guest_book_testride, 83);
+    sparseIntArray.put(R.layout.dialog_guest_success_page, 84);
+    sparseIntArray.put(R.layout.dialog_mobile_change_sucs_alrt, 85);
+    sparseIntArray.put(R.layout.dialog_reg_worning_alert, 86);
+    sparseIntArray.put(R.layout.dialog_review_service_details, 87);
+    sparseIntArray.put(R.layout.dialog_service_booked, 88);
+    sparseIntArray.put(R.layout.dialoge_rsa_gift_reciever, 89);
+    sparseIntArray.put(R.layout.diy_video_rv_item_layout, 90);
+    sparseIntArray.put(R.layout.document_item_shimmer, 91);
+    sparseIntArray.put(R.layout.document_recycler_view_lay, 92);
+    sparseIntArray.put(R.layout.document_v2_item, 93);
+    sparseIntArray.put(R.layout.documents_digi_item_lay, 94);
+    sparseIntArray.put(R.layout.documents_digi_item_shimmer_lay, 95);
+    sparseIntArray.put(R.layout.double_view_offer_layout, 96);
+    sparseIntArray.put(R.layout.doument_card_shimmer, 97);
+    sparseIntArray.put(R.layout.driving_score_item, 98);
+    sparseIntArray.put(R.layout.driving_score_parameter_item, 99);
+    sparseIntArray.put(R.layout.earning_history_shimmer_lay, 100);
+    sparseIntArray.put(R.layout.ecommerce_or_qwk_voucher_type_popup_layout, 101);
+    sparseIntArray.put(R.layout.exchange_shimmer_lay, 102);
+    sparseIntArray.put(R.layout.exchange_step_item, 103);
+    // Numbering carries on in name order across groups of names. The fragment_ names start at 114,
+    // just after find_estimate_2_frg_shimmer_lay at 113.
+    sparseIntArray.put(R.layout.exchange_success_lay, 104);
+    sparseIntArray.put(R.layout.explore_hero_functionalities_layout, 105);
+    sparseIntArray.put(R.layout.extraordinary_experiences_lay, 106);
+    sparseIntArray.put(R.layout.faq_shimmer_lay, 107);
+    sparseIntArray.put(R.layout.feedback_category_item_shimmer_lay, 108);
+    sparseIntArray.put(R.layout.feedback_category_v2_layout, 109);
+    sparseIntArray.put(R.layout.feedback_slider_layout, 110);
+    sparseIntArray.put(R.layout.feedback_statusbar_lay, 111);
+    sparseIntArray.put(R.layout.feedback_subcategory_v2_layout, 112);
+    sparseIntArray.put(R.layout.find_estimate_2_frg_shimmer_lay, 113);
+    sparseIntArray.put(R.layout.fragment_all_dealer_list_frg, 114);
+    sparseIntArray.put(R.layout.fragment_all_permissions, 115);
+    sparseIntArray.put(R.layout.fragment_all_vehicle_brand_frg, 116);
+    sparseIntArray.put(R.layout.fragment_barcode_scanner, 117);
+    sparseIntArray.put(R.layout.fragment_book_service_detail, 118);
+    sparseIntArray.put(R.layout.fragment_book_service_v2, 119);
+    sparseIntArray.put(R.layout.fragment_change_number, 120);
+    sparseIntArray.put(R.layout.fragment_change_number_frg, 121);
+    sparseIntArray.put(R.layout.fragment_complaints, 122);
+    sparseIntArray.put(R.layout.fragment_confirm_vehicles_frg, 123);
+    sparseIntArray.put(R.layout.fragment_congrats_refer, 124);
+    sparseIntArray.put(R.layout.fragment_connected_permission, 125);
+    sparseIntArray.put(R.layout.fragment_contact_details, 126);
+    sparseIntArray.put(R.layout.fragment_contact_us, 127);
+    sparseIntArray.put(R.layout.fragment_dealer_locator, 128);
+    sparseIntArray.put(R.layout.fragment_destiantion, 129);
+    sparseIntArray.put(R.layout.fragment_digi_locker_webview_frg, 130);
+    sparseIntArray.put(R.layout.fragment_diy_video, 131);
+    sparseIntArray.put(R.layout.fragment_document_list, 132);
+    sparseIntArray.put(R.layout.fragment_document_upload, 133);
+    sparseIntArray.put(R.layout.fragment_document_view, 134);
+    sparseIntArray.put(R.layout.fragment_documents_digi, 135);
+    sparseIntArray.put(R.layout.fragment_driving_score_frg, 136);
+    sparseIntArray.put(R.layout.fragment_e_shop_frg, 137);
+    sparseIntArray.put(R.layout.fragment_earning_history_fragemnt, 138);
+    sparseIntArray.put(R.layout.fragment_emergency_contacts, 139);
+    sparseIntArray.put(R.layout.fragment_enquiry_success, 140);
+    sparseIntArray.put(R.layout.fragment_exchange, 141);
+    sparseIntArray.put(R.layout.fragment_faq, 142);
+    sparseIntArray.put(R.layout.fragment_faq_full_list, 143);
+    sparseIntArray.put(R.layout.fragment_feedback, 144);
+    sparseIntArray.put(R.layout.fragment_feedback_n_complaints_controller, 145);
+    sparseIntArray.put(R.layout.fragment_feedback_nd_camplaints, 146);
+    sparseIntArray.put(R.layout.fragment_find_estimate_2_frg, 147);
+    sparseIntArray.put(R.layout.fragment_find_estimate_frg, 148);
+    sparseIntArray.put(R.layout.fragment_full_mode_video, 149);
+    sparseIntArray.put(R.layout.fragment_get_rsa, 150);
+    sparseIntArray.put(R.layout.fragment_good_life_frg, 151);
+    sparseIntArray.put(R.layout.fragment_good_life_plans, 152);
+    sparseIntArray.put(R.layout.fragment_good_life_plans_detail, 153);
+    sparseIntArray.put(R.layout.fragment_goodlife_main_dashboard, 154);
+    sparseIntArray.put(R.layout.fragment_goodlife_plans_detail_v2, 155);
+    sparseIntArray.put(R.layout.fragment_guest_dashboard, 156);
+    sparseIntArray.put(R.layout.fragment_hello_hero, 157);
+    sparseIntArray.put(R.layout.fragment_help, 158);
+    sparseIntArray.put(R.layout.fragment_help_support, 159);
+    sparseIntArray.put(R.layout.fragment_hero_world, 160);
+    sparseIntArray.put(R.layout.fragment_hmc_dashboard_frg, 161);
+    sparseIntArray.put(R.layout.fragment_hmc_service, 162);
+    sparseIntArray.put(R.layout.fragment_hmc_service_v2, 163);
+    sparseIntArray.put(R.layout.fragment_insurance_details, 164);
+    sparseIntArray.put(R.layout.fragment_joy_ride, 165);
+    sparseIntArray.put(R.layout.fragment_joy_ride_subscription, 166);
+    sparseIntArray.put(R.layout.fragment_mav_test_ride_dashboard, 167);
+    sparseIntArray.put(R.layout.fragment_member_dasboard, 168);
+    sparseIntArray.put(R.layout.fragment_milestones_earning_and_redemption_frg, 169);
+    sparseIntArray.put(R.layout.fragment_mobile_detail_verification_frg, 170);
+    sparseIntArray.put(R.layout.fragment_multi_permission_frg, 171);
+    sparseIntArray.put(R.layout.fragment_my_profile, 172);
+    sparseIntArray.put(R.layout.fragment_my_rewards, 173);
+    sparseIntArray.put(R.layout.fragment_my_vehicle, 174);
+    sparseIntArray.put(R.layout.fragment_my_vehicle_v2, 175);
+    sparseIntArray.put(R.layout.fragment_navigate, 176);
+    sparseIntArray.put(R.layout.fragment_notification_list, 177);
+    sparseIntArray.put(R.layout.fragment_otp_verification_frg, 178);
+    sparseIntArray.put(R.layout.fragment_owners_manual, 179);
+    sparseIntArray.put(R.layout.fragment_past_journeys, 180);
+    sparseIntArray.put(R.layout.fragment_payment_cc_status_frg, 181);
+    sparseIntArray.put(R.layout.fragment_pdf_viewer, 182);
+    sparseIntArray.put(R.layout.fragment_permission_frg, 183);
+    sparseIntArray.put(R.layout.fragment_petrol_rate, 184);
+    sparseIntArray.put(R.layout.fragment_plan_profile_detail, 185);
+    sparseIntArray.put(R.layout.fragment_plan_selection_bottom_dialog, 186);
+    sparseIntArray.put(R.layout.fragment_point_redeemtion_history, 187);
+    sparseIntArray.put(R.layout.fragment_post_journeys, 188);
+    sparseIntArray.put(R.layout.fragment_price_promise, 189);
+    sparseIntArray.put(R.layout.fragment_product_banner_detail, 190);
+    sparseIntArray.put(R.layout.fragment_purpose_of_rsa, 191);
+    sparseIntArray.put(R.layout.fragment_rating, 192);
+    sparseIntArray.put(R.layout.fragment_recent_features, 193);
+    sparseIntArray.put(R.layout.fragment_redemption_history, 194);
+    sparseIntArray.put(R.layout.fragment_refer, 195);
+    sparseIntArray.put(R.layout.fragment_refer_friend, 196);
+    sparseIntArray.put(R.layout.fragment_referrals, 197);
+    sparseIntArray.put(R.layout.fragment_relationship_manager_and_technician_support, 198);
+    sparseIntArray.put(R.layout.fragment_request_call_back, 199);
+    sparseIntArray.put(R.layout.fragment_reward_details, 200);
+    sparseIntArray.put(R.layout.fragment_rsa, 201);
+    sparseIntArray.put(R.layout.fragment_rsa_after_purchase, 202);
+    sparseIntArray.put(R.layout.fragment_rsa_expired_member_nd_non_ga, 203);
+    sparseIntArray.put(R.layout.fragment_rsa_faq, 204);
+    sparseIntArray.put(R.layout.fragment_rsa_gift, 205);
+    sparseIntArray.put(R.layout.fragment_rsa_history, 206);
+    sparseIntArray.put(R.layout.fragment_rsa_history_detail, 207);
+    sparseIntArray.put(R.layout.fragment_rsa_payment_status, 208);
+    sparseIntArray.put(R.layout.fragment_rsa_rating, 209);
+    sparseIntArray.put(R.layout.fragment_rsa_request_raised, 210);
+    sparseIntArray.put(R.layout.fragment_rsa_roadside_assistance, 211);
+    sparseIntArray.put(R.layout.fragment_rsa_zoom_map, 212);
+    sparseIntArray.put(R.layout.fragment_sales_voucher_list, 213);
+    sparseIntArray.put(R.layout.fragment_scanto_bike_parts, 214);
+    sparseIntArray.put(R.layout.fragment_search_topic, 215);
+    sparseIntArray.put(R.layout.fragment_search_vehicle, 216);
+    sparseIntArray.put(R.layout.fragment_select_contacts, 217);
+    sparseIntArray.put(R.layout.fragment_selected_brand_vehicle_frg, 218);
+    sparseIntArray.put(R.layout.fragment_service_booked, 219);
+    sparseIntArray.put(R.layout.fragment_service_booking_confirmation_frg, 220);
+    sparseIntArray.put(R.layout.fragment_service_history, 221);
+    sparseIntArray.put(R.layout.fragment_service_history_detail, 222);
+    sparseIntArray.put(R.layout.fragment_service_schedule, 223);
+    sparseIntArray.put(R.layout.fragment_side_drawer, 224);
+    sparseIntArray.put(R.layout.fragment_side_navigation_menu, 225);
+    sparseIntArray.put(R.layout.fragment_stay_safe_while_riding, 226);
+    sparseIntArray.put(R.layout.fragment_symbols_glossary, 227);
+    sparseIntArray.put(R.layout.fragment_test_ride_dashboard, 228);
+    sparseIntArray.put(R.layout.fragment_test_ride_dashboard_shimmer, 229);
+    sparseIntArray.put(R.layout.fragment_tips, 230);
+    sparseIntArray.put(R.layout.fragment_tips_nd_diy_videos_main_controller, 231);
+    sparseIntArray.put(R.layout.fragment_tnc_price_promise, 232);
+    sparseIntArray.put(R.layout.fragment_trips, 233);
+    sparseIntArray.put(R.layout.fragment_trips_frg, 234);
+    sparseIntArray.put(R.layout.fragment_validate_change_number, 235);
+    sparseIntArray.put(R.layout.fragment_vehicle_documents, 236);
+    sparseIntArray.put(R.layout.fragment_vehicle_documents_detail, 237);
+    sparseIntArray.put(R.layout.fragment_vehicle_resell, 238);
+    sparseIntArray.put(R.layout.fragment_vehicle_selection, 239);
+    sparseIntArray.put(R.layout.fragment_welcome_frg, 240);
+    sparseIntArray.put(R.layout.fragment_welcome_web_views_frg, 241);
+    sparseIntArray.put(R.layout.fragment_winner_of_month_list, 242);
+    sparseIntArray.put(R.layout.gift_dropdown_layout, 243);
+    sparseIntArray.put(R.layout.gl_plans_product_lay_data_item, 244);
+    sparseIntArray.put(R.layout.good_life_non_member_plan_selection_item_layout, 245);
+    sparseIntArray.put(R.layout.good_life_shimmer_lay, 246);
+    sparseIntArray.put(R.layout.goodlife_exclusive_offers, 247);
+    sparseIntArray.put(R.layout.goodlife_member_dashboard_shimmer_lay, 248);
+    sparseIntArray.put(R.layout.goodlife_plan_benefits_item, 249);
+    sparseIntArray.put(R.layout.goodlife_program_benefits, 250);
+    sparseIntArray.put(R.layout.goodlife_program_benefits_2, 251);
+    sparseIntArray.put(R.layout.goodlife_slider_layout, 252);
+    sparseIntArray.put(R.layout.goodlife_works, 253);
+    sparseIntArray.put(R.layout.guest_dash_banner_layout, 254);
+    sparseIntArray.put(R.layout.guest_feature_item, 255);
+    sparseIntArray.put(R.layout.guest_feature_item_lay, 256);
+    sparseIntArray.put(R.layout.guest_item_banner, 257);
+    sparseIntArray.put(R.layout.guest_latest_item, 258);
+    sparseIntArray.put(R.layout.guest_latest_offering, 259);
+    sparseIntArray.put(R.layout.guest_mobile_update, 260);
+    sparseIntArray.put(R.layout.guest_scan_parts, 261);
+    sparseIntArray.put(R.layout.guest_testride_item, 262);
+    sparseIntArray.put(R.layout.guest_top_banner_item, 263);
+    sparseIntArray.put(R.layout.guest_user_bottom_banner_shimmer, 264);
+    sparseIntArray.put(R.layout.guest_user_top_banner_shimmer, 265);
+    sparseIntArray.put(R.layout.hello_hero_shimmer_lay, 266);
+    sparseIntArray.put(R.layout.help_nd_support_shimmer_lay, 267);
+    sparseIntArray.put(R.layout.hmc_service_shimmar_lay, 268);
+    sparseIntArray.put(R.layout.hmc_service_v2_shimmar_lay, 269);
+    sparseIntArray.put(R.layout.insurance_details_layout, 270);
+    sparseIntArray.put(R.layout.item_bike_offer, 271);
+    sparseIntArray.put(R.layout.item_bikemodelview, 272);
+    sparseIntArray.put(R.layout.item_book_service_history_shimmer, 273);
+    sparseIntArray.put(R.layout.item_brand_shimmer, 274);
+    sparseIntArray.put(R.layout.item_buying_timeline, 275);
+    sparseIntArray.put(R.layout.item_category_of_feedback, 276);
+    sparseIntArray.put(R.layout.item_categoryview, 277);
+    sparseIntArray.put(R.layout.item_city_list_lay, 278);
+    sparseIntArray.put(R.layout.item_common_topics, 279);
+    sparseIntArray.put(R.layout.item_complaint_codes, 280);
+    sparseIntArray.put(R.layout.item_confirm_vehicle_shimmer_lay, 281);
+    sparseIntArray.put(R.layout.item_contact_relation, 282);
+    sparseIntArray.put(R.layout.item_contactus_shimmer, 283);
+    sparseIntArray.put(R.layout.item_dates, 284);
+    sparseIntArray.put(R.layout.item_dealer_loc_detail, 285);
+    sparseIntArray.put(R.layout.item_destination, 286);
+    sparseIntArray.put(R.layout.item_detailed_breakup_parts, 287);
+    sparseIntArray.put(R.layout.item_detailed_breakup_parts_item, 288);
+    sparseIntArray.put(R.layout.item_diy_video_common_lay_shimmer, 289);
+    sparseIntArray.put(R.layout.item_diy_video_lay_shimmer, 290);
+    sparseIntArray.put(R.layout.item_document, 291);
+    sparseIntArray.put(R.layout.item_draggable_video_view, 292);
+    sparseIntArray.put(R.layout.item_e_shop_category, 293);
+    sparseIntArray.put(R.layout.item_e_shop_product, 294);
+    sparseIntArray.put(R.layout.item_earning_history_shimmer_lay, 295);
+    sparseIntArray.put(R.layout.item_emergency_contact, 296);
+    sparseIntArray.put(R.layout.item_emergency_contact_shimmer, 297);
+    sparseIntArray.put(R.layout.item_enquiry_img, 298);
+    sparseIntArray.put(R.layout.item_explore_hero, 299);
+    sparseIntArray.put(R.layout.item_explore_hero_card, 300);
+    sparseIntArray.put(R.layout.item_explore_hero_main, 301);
+    sparseIntArray.put(R.layout.item_explore_hero_noview, 302);
+    sparseIntArray.put(R.layout.item_explore_hero_tipsnevents, 303);
+    sparseIntArray.put(R.layout.item_faq_popup_serach, 304);
+    sparseIntArray.put(R.layout.item_faq_search, 305);
+    sparseIntArray.put(R.layout.item_feedback_shimmer, 306);
+    sparseIntArray.put(R.layout.item_gift_card, 307);
+    sparseIntArray.put(R.layout.item_gl_plans_shimmer_lay, 308);
+    sparseIntArray.put(R.layout.item_goodlife_benefits_card, 309);
+    sparseIntArray.put(R.layout.item_goodlife_other_benefits, 310);
+    sparseIntArray.put(R.layout.item_left_rsa_helping_hands, 311);
+    sparseIntArray.put(R.layout.item_member_card_shimmer_lay, 312);
+    sparseIntArray.put(R.layout.item_myvehicle_layout, 313);
+    sparseIntArray.put(R.layout.item_notification_list, 314);
+    sparseIntArray.put(R.layout.item_notification_list_shimmer_lay, 315);
+    sparseIntArray.put(R.layout.item_on_the_road_guide, 316);
+    sparseIntArray.put(R.layout.item_other_benefits_data_v2, 317);
+    sparseIntArray.put(R.layout.item_owners_manual, 318);
+    sparseIntArray.put(R.layout.item_owners_manual_shimmer, 319);
+    sparseIntArray.put(R.layout.item_part_details_list, 320);
+    sparseIntArray.put(R.layout.item_parts_details, 321);
+    sparseIntArray.put(R.layout.item_past_journey_shimmer, 322);
+    sparseIntArray.put(R.layout.item_petrol_distance, 323);
+    sparseIntArray.put(R.layout.item_petrol_rate, 324);
+    sparseIntArray.put(R.layout.item_purpose_of_rsa, 325);
+    sparseIntArray.put(R.layout.item_rating, 326);
+    sparseIntArray.put(R.layout.item_recently_added_features, 327);
+    sparseIntArray.put(R.layout.item_redemption_history_shimmer_lay, 328);
+    sparseIntArray.put(R.layout.item_referal_lay_shimmer, 329);
+    sparseIntArray.put(R.layout.item_referfriend, 330);
+    sparseIntArray.put(R.layout.item_reward_details, 331);
+    sparseIntArray.put(R.layout.item_right_rsa_helping_hands, 332);
+    sparseIntArray.put(R.layout.item_rsa_benefits, 333);
+    sparseIntArray.put(R.layout.item_rsa_faq, 334);
+    sparseIntArray.put(R.layout.item_rsa_faq_shimmer, 335);
+    sparseIntArray.put(R.layout.item_rsa_happy_customers, 336);
+    sparseIntArray.put(R.layout.item_rsa_happy_customers_shimmer, 337);
+    sparseIntArray.put(R.layout.item_rsa_history, 338);
+    sparseIntArray.put(R.layout.item_rsa_history_shimmer, 339);
+    sparseIntArray.put(R.layout.item_rsa_rating, 340);
+    sparseIntArray.put(R.layout.item_rsa_rating_more_curve, 341);
+    sparseIntArray.put(R.layout.item_sales_voucher_shimmer_lay, 342);
+    sparseIntArray.put(R.layout.item_select_contact, 343);
+    sparseIntArray.put(R.layout.item_select_contact_shimmer, 344);
+    sparseIntArray.put(R.layout.item_service_history, 345);
+    sparseIntArray.put(R.layout.item_service_history_card, 346);
+    sparseIntArray.put(R.layout.item_service_history_shimmer, 347);
+    sparseIntArray.put(R.layout.item_service_price_promise, 348);
+    sparseIntArray.put(R.layout.item_service_schedule, 349);
+    sparseIntArray.put(R.layout.item_service_schedule_foreverykm, 350);
+    sparseIntArray.put(R.layout.item_service_schedule_lists, 351);
+    sparseIntArray.put(R.layout.item_sub_sub_category, 352);
+    sparseIntArray.put(R.layout.item_symbol_glossary, 353);
+    sparseIntArray.put(R.layout.item_technical_support_shimmer_lay, 354);
+    sparseIntArray.put(R.layout.item_tips_lay_shimmer, 355);
+    sparseIntArray.put(R.layout.item_tnc_price_promise, 356);
+    sparseIntArray.put(R.layout.item_tsm_asm_shimmer_lay, 357);
+    sparseIntArray.put(R.layout.item_vehicle_assisment_lay, 358);
+    sparseIntArray.put(R.layout.item_vehicle_brand_lay, 359);
+    sparseIntArray.put(R.layout.item_vehicle_details, 360);
+    sparseIntArray.put(R.layout.item_vehicle_details_v2, 361);
+    sparseIntArray.put(R.layout.item_vehicle_exchange, 362);
+    sparseIntArray.put(R.layout.item_vehicle_lay, 363);
+    sparseIntArray.put(R.layout.item_vehicle_model_layout, 364);
+    sparseIntArray.put(R.layout.item_vehicle_selection, 365);
+    sparseIntArray.put(R.layout.item_vehicle_subscription_v2, 366);
+    sparseIntArray.put(R.layout.item_view_pager_image_view, 367);
+    sparseIntArray.put(R.layout.latest_offering_card_layout, 368);
+    sparseIntArray.put(R.layout.layout_booking_cancel_mavrick, 369);
+    sparseIntArray.put(R.layout.layout_booking_status_mavrick, 370);
+    sparseIntArray.put(R.layout.layout_bottom_bar_shimmer, 371);
+    sparseIntArray.put(R.layout.layout_choose_card, 372);
+    sparseIntArray.put(R.layout.layout_contact_details, 373);
+    sparseIntArray.put(R.layout.layout_contactus_shimmer, 374);
+    sparseIntArray.put(R.layout.layout_dashboard_action_bar_shimmer, 375);
+    sparseIntArray.put(R.layout.layout_dashboard_shimmer, 376);
+    sparseIntArray.put(R.layout.layout_delivered_mavrick, 377);
+    sparseIntArray.put(R.layout.layout_diag_detail_shimmer, 378);
+    sparseIntArray.put(R.layout.layout_e_shop, 379);
+    sparseIntArray.put(R.layout.layout_emergency_contact_shimmer, 380);
+    sparseIntArray.put(R.layout.layout_explore_hero, 381);
+    sparseIntArray.put(R.layout.layout_explore_hero_service, 382);
+    sparseIntArray.put(R.layout.layout_expore_hero_shimmer, 383);
+    sparseIntArray.put(R.layout.layout_feedback_shimmer, 384);
+    sparseIntArray.put(R.layout.layout_festive_regional_offers, 385);
+    sparseIntArray.put(R.layout.layout_geofence_shimmer, 386);
+    sparseIntArray.put(R.layout.layout_guest_dialoge_field, 387);
+    sparseIntArray.put(R.layout.layout_header_for_mavrick, 388);
+    sparseIntArray.put(R.layout.layout_hero_part_banner, 389);
+    sparseIntArray.put(R.layout.layout_immobilise_shimmer, 390);
+    sparseIntArray.put(R.layout.layout_joy_ride_with_subscription, 391);
+    sparseIntArray.put(R.layout.layout_joy_ride_without_subscription, 392);
+    sparseIntArray.put(R.layout.layout_live_tracking_shimmer, 393);
+    sparseIntArray.put(R.layout.layout_loc_rate, 394);
+    sparseIntArray.put(R.layout.layout_nearby_dealer, 395);
+    sparseIntArray.put(R.layout.layout_no_data, 396);
+    sparseIntArray.put(R.layout.layout_no_dl, 397);
+    sparseIntArray.put(R.layout.layout_overlay_image, 398);
+    sparseIntArray.put(R.layout.layout_owners_manual_shimmer, 399);
+    sparseIntArray.put(R.layout.layout_petrol_list, 400);
+    sparseIntArray.put(R.layout.layout_petrol_rate, 401);
+    sparseIntArray.put(R.layout.layout_price_promise, 402);
+    sparseIntArray.put(R.layout.layout_pro_desc, 403);
+    sparseIntArray.put(R.layout.layout_product_detail_banner_shimmer, 404);
+    sparseIntArray.put(R.layout.layout_refer_friend_page1, 405);
+    sparseIntArray.put(R.layout.layout_refer_friend_page2, 406);
+    sparseIntArray.put(R.layout.layout_request_call_back_location_shimmer, 407);
+    sparseIntArray.put(R.layout.layout_request_call_back_shimmer, 408);
+    sparseIntArray.put(R.layout.layout_rsa_after_request_raised, 409);
+    sparseIntArray.put(R.layout.layout_rsa_before_request_raised, 410);
+    sparseIntArray.put(R.layout.layout_rsa_benefits_card, 411);
+    sparseIntArray.put(R.layout.layout_rsa_certificate_details, 412);
+    sparseIntArray.put(R.layout.layout_rsa_faq_shimmer, 413);
+    sparseIntArray.put(R.layout.layout_rsa_get_roadside_assistance, 414);
+    sparseIntArray.put(R.layout.layout_rsa_happy_customer_shimmer, 415);
+    sparseIntArray.put(R.layout.layout_rsa_history_detail, 416);
+    sparseIntArray.put(R.layout.layout_rsa_history_detail_shimmer, 417);
+    sparseIntArray.put(R.layout.layout_rsa_history_shimmer, 418);
+    sparseIntArray.put(R.layout.layout_rsa_payment_error, 419);
+    sparseIntArray.put(R.layout.layout_rsa_payment_error_shimmer, 420);
+    sparseIntArray.put(R.layout.layout_rsa_payment_success, 421);
+    sparseIntArray.put(R.layout.layout_rsa_payment_success_shimmer, 422);
+    sparseIntArray.put(R.layout.layout_rsa_request_raised_shimmer, 423);
+    sparseIntArray.put(R.layout.layout_rsa_request_status, 424);
+    sparseIntArray.put(R.layout.layout_rsa_roadside_assistance_request, 425);
+    sparseIntArray.put(R.layout.layout_rsa_still_in_doubt, 426);
+    sparseIntArray.put(R.layout.layout_rsa_subscription_expired, 427);
+    sparseIntArray.put(R.layout.layout_rsa_two_wheeler, 428);
+    sparseIntArray.put(R.layout.layout_select_contact_shimmer, 429);
+    sparseIntArray.put(R.layout.layout_service_availed_history, 430);
+    sparseIntArray.put(R.layout.layout_service_history_shimmer, 431);
+    sparseIntArray.put(R.layout.layout_settings_shimmer, 432);
+    sparseIntArray.put(R.layout.layout_shimmer_edit_profile, 433);
+    sparseIntArray.put(R.layout.layout_shimmer_for_joyride_layout, 434);
+    sparseIntArray.put(R.layout.layout_shimmer_quick_action, 435);
+    sparseIntArray.put(R.layout.layout_subscription_shimmer, 436);
+    sparseIntArray.put(R.layout.layout_trip_detail_shimmer, 437);
+    sparseIntArray.put(R.layout.layout_trips_shimmer, 438);
+    sparseIntArray.put(R.layout.layout_vehicle_shimmer, 439);
+    sparseIntArray.put(R.layout.marker_bike, 440);
+    sparseIntArray.put(R.layout.materialed_spinner_layout, 441);
+    sparseIntArray.put(R.layout.mav_all_in_one_item, 442);
+    sparseIntArray.put(R.layout.mav_banner_item, 443);
+    sparseIntArray.put(R.layout.mav_benefits_items, 444);
+    sparseIntArray.put(R.layout.mav_connected_item, 445);
+    sparseIntArray.put(R.layout.mav_exclusive_offer_item, 446);
+    sparseIntArray.put(R.layout.mav_feature_item, 447);
+    sparseIntArray.put(R.layout.mav_goodlife_item, 448);
+    sparseIntArray.put(R.layout.mav_goodlife_reward_item, 449);
+    sparseIntArray.put(R.layout.mav_pager_item, 450);
+    sparseIntArray.put(R.layout.mav_pager_title_item, 451);
+    sparseIntArray.put(R.layout.mav_tips_item, 452);
+    sparseIntArray.put(R.layout.mavrick_toolbar, 453);
+    sparseIntArray.put(R.layout.membership_crd, 454);
+    sparseIntArray.put(R.layout.milestone_reward_lay, 455);
+    sparseIntArray.put(R.layout.milestone_reward_left_sided_offer_lbl, 456);
+    sparseIntArray.put(R.layout.my_profile_layout, 457);
+    sparseIntArray.put(R.layout.my_vehicle_connected_layout, 458);
+    sparseIntArray.put(R.layout.my_vehicle_invoice_detail, 459);
+    sparseIntArray.put(R.layout.my_vehicle_joyride_layout, 460);
+    sparseIntArray.put(R.layout.my_vehicle_layout, 461);
+    sparseIntArray.put(R.layout.my_vehicle_layout_v2, 462);
+    sparseIntArray.put(R.layout.my_vehicle_profile_shimmer_lay, 463);
+    sparseIntArray.put(R.layout.my_vehicle_v2_joyride_layout, 464);
+    sparseIntArray.put(R.layout.my_vehicle_v2_joyride_no_member_layout, 465);
+    sparseIntArray.put(R.layout.nav_bar, 466);
+    sparseIntArray.put(R.layout.nearest_dealer_item_lay, 467);
+    sparseIntArray.put(R.layout.nearest_dealer_item_shimmer, 468);
+    sparseIntArray.put(R.layout.nearest_dealer_shimmer, 469);
+    sparseIntArray.put(R.layout.nearest_dealer_view_lay, 470);
+    sparseIntArray.put(R.layout.nearest_dealer_view_shimmer_lay, 471);
+    sparseIntArray.put(R.layout.nearest_petrol_pump_adress_bottom_lay, 472);
+    sparseIntArray.put(R.layout.no_document_found, 473);
+    sparseIntArray.put(R.layout.no_internet_layout, 474);
+    sparseIntArray.put(R.layout.non_crd_cus_app_bar, 475);
+    sparseIntArray.put(R.layout.notification_list_shimmer_lay, 476);
+    sparseIntArray.put(R.layout.offer_section_shimmer_layout, 477);
+    sparseIntArray.put(R.layout.option_available_popup_data_item_lay, 478);
+    sparseIntArray.put(R.layout.past_journey_item, 479);
+    sparseIntArray.put(R.layout.past_journey_item1, 480);
+    sparseIntArray.put(R.layout.past_journey_item2, 481);
+    sparseIntArray.put(R.layout.past_journey_item_lay, 482);
+    sparseIntArray.put(R.layout.payment_cc_status_199_and_above_shimmer_lay, 483);
+    sparseIntArray.put(R.layout.permission_slider_layout, 484);
+    sparseIntArray.put(R.layout.petrol_rate_shimmer, 485);
+    sparseIntArray.put(R.layout.plan_card_lay, 486);
+    sparseIntArray.put(R.layout.plan_profile_detail_layout, 487);
+    sparseIntArray.put(R.layout.popular_brand_item, 488);
+    sparseIntArray.put(R.layout.priceless_privileges_crd, 489);
+    sparseIntArray.put(R.layout.primary_selection_vehicle_dropdown_lay, 490);
+    sparseIntArray.put(R.layout.product_feature_item_layout, 491);
+    sparseIntArray.put(R.layout.product_offering_item_layout, 492);
+    sparseIntArray.put(R.layout.product_offering_layout, 493);
+    sparseIntArray.put(R.layout.profile_v2_layout, 494);
+    sparseIntArray.put(R.layout.profile_widgets_lay_test, 495);
+    sparseIntArray.put(R.layout.query_lay, 496);
+    sparseIntArray.put(R.layout.quick_action_bottom_sheet_lay, 497);
+    sparseIntArray.put(R.layout.quick_action_sheet_item_lay, 498);
+    sparseIntArray.put(R.layout.qwk_voucher_available_popup_data_item_lay, 499);
+    // This is the last entry, and its number, 500, equals the count of entries in this method. A
+    // new layout appended here would take 501 and leave every existing number unchanged. Slotting
+    // one in by name order instead would shift every later number by one, for example placing it
+    // between activity_splash (17) and activity_trip_detail (18). That shift would change what
+    // every layout after it maps to. The 609 capacity set on the field also assumes the count
+    // stays below that size, or the arrays grow on put.
+    sparseIntArray.put(R.layout.redeemed_popup_layout, 500);
+  }
+
+  /**
+   * Maps this module's layout resource ids to their bindings and lists the dependency mappers that
+   * handle layouts from other modules.
+   */
+  // Local layout ids 501 to 609.
+  private static void internalPopulateLayoutIdLookup1() {
+    // Local ids must stay unique and contiguous, since each one picks a helper by (id - 1) / 50.
+    // For example, 501 gives 500 / 50 = 10, so internalGetViewDataBinding10; 551 gives 11; 601 to
+    // 609 give 12.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.redemption_history_shimmer_lay, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.refer_earn_crd, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.referal_shimmer_lay, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.referrals_banner_card_lay, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.registration_datepicker_lay, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.relationship_mgr_and_technician_support_rv_item_layout, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.renewal_membership_layout, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.resale_vehicle_item, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.resale_vehicle_item_shimmer, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.resell_vehicle_detail_lay, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_list_layout, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_bottom_banner_item, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_doc, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_earning_history_item, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_item_tc, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_post_subscribed, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_redemption_history_item, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_stepstoredeem, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_year_item, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rsa_dropdown_item, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rsa_gift_bannar_lay, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rsa_gift_bannar_lay2, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rsa_gift_shimmer_layout, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rsa_history_lay_and_faq_lay, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rsa_layout, 525);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rsa_timeline_item_kay, 526);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sales_voucher_item, 527);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sales_voucher_list_shimmer_lay, 528);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_bike_parts_shimmar_lay, 529);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scratch_card_popup, 530);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scretchcard_bottom_banner_item, 531);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_city_lay, 532);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_two_wheeler_item, 533);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_vehicle_type_lay, 534);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.selected_plan_detail_dialog_item, 535);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.selection_vehicle_layout, 536);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_center_address_bottom_lay, 537);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_center_address_listview_lay, 538);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_detail_main_shimmer_lay, 539);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_details_shimmer_lay, 540);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_feedback_rating_layout, 541);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_feedback_shimmer, 542);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_section_shimmer_layout, 543);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_voucher_hsv_denomination_item_lay, 544);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_voucher_or_hsv_type_popup_layout, 545);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_document_view_lay, 546);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_documents_upload_layout, 547);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_drawable, 548);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_emergency_cont_lay, 549);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_loc_rate, 550);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_my_rewards, 551);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_my_rewards_details, 552);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_myprofile_layout, 553);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_vehicle_type_lay, 554);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.side_menu_header_lay, 555);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.side_menu_navigation_rv_options_item_lay, 556);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_goodlife_plan_card, 557);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_trip_item, 558);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_trip_item1, 559);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_trip_item2, 560);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_view_offer_layout, 561);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.smoke_silencer_lay, 562);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.status_bar_track_lay, 563);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.stay_safe_while_riding_item_lay, 564);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.striking_benefits_lay, 565);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_sub_category_shimmer_lay, 566);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.symbols_glossary_item_lay, 567);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tc_crd_lay, 568);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.testride_appfeature_bookservice_item, 569);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.testride_appfeature_item1, 570);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.testride_appfeature_item2, 571);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.testride_appfeature_item3, 572);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.testride_dashboard_item, 573);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.testride_exclusive_offer_item, 574);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.testride_feature_item, 575);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.testride_goodlife_item, 576);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.testride_goodlife_reward_item, 577);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.testride_tips_item, 578);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tips_rv_item_lay, 579);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_with_icon, 580);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_with_no_icon, 581);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_with_text_in_icon, 582);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trip_detail_content, 583);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trip_detail_nav_bar, 584);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trip_filter_item2, 585);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trip_summary_item, 586);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trip_summary_lay, 587);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trips_filter_item, 588);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tsm_asm_rv_item_layout, 589);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ultimate_saving_lay1, 590);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ultimate_saving_lay12, 591);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ultimate_saving_lay2, 592);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ultimate_saving_lay3, 593);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_btn_layout, 594);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_detail_shimmer_lay, 595);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_details_cus_lay, 596);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_faq_lay, 597);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_insurance_service_layout, 598);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_insurence_rsa, 599);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_insurence_rsa_no_member, 600);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_resell_shimmer_lay, 601);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_v2_insurance_service_layout, 602);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vehicle_v2_insurance_service_no_member_layout, 603);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.voucher_item_lay, 604);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.webview, 605);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.what_so_good_lay, 606);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.winner_of_month_layout, 607);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.winner_of_the_month_crd, 608);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.winner_of_the_month_crd_v2, 609);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity equals the six mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.evtetro.sdk.category.DataBinderMapperImpl());
+    result.add(new com.evtetro.sdk.direction.ui.DataBinderMapperImpl());
+    result.add(new com.evtetro.sdk.navigation.ui.DataBinderMapperImpl());
+    result.add(new com.evtetro.sdk.nearby.plugin.DataBinderMapperImpl());
+    result.add(new com.melviria.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+      int layoutId) {
+    // Unknown resource ids yield 0, so they skip the branch and end in null.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag is passed on to the helper along with the view. A view without a tag is an error
+      // here, not a null result.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Bindings are split across helper methods, 50 layouts each.
+      switch((localizedLayoutId - 1) / 50) {
+        // Case 0 covers local ids 1 to 50. Case 12 covers 601 to 650, of which only up to 609 are
+        // filled in.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Reached for layouts not in the lookup. With 609 as the highest local id, the switch cannot
+    // fall outside cases 0 to 12.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gets the same 0 as an unknown tag, so callers test a single not-found value.
+    if (tag == null) {
+      return 0;
+    }
+    // The result is boxed, and unboxing a missing entry would throw, so null is mapped to 0 first.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
+    // A null or empty array returns before views[0] is read, so neither case throws.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. Every path through this method ends in null, and the
+      // only other outcome is the exception for an untagged first view.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Returned as the lookup gives it, with no fallback for an id that has no entry.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Turns a view and its internal layout id into the matching binding class. Each id from 1 to 50 is
+   * tied to one layout, numbered in alphabetical order of layout name, from activity_app_update as 1
+   * to connected_item as 50. Inserting a layout inside that order shifts every later id, so the case
+   * labels, tag strings and binding classes must all move together.
+   */
+  // Picks the binding implementation for internal layout ids 1..50, checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every handled case ends in either a return or a throw, so no case can fall through into the
+    // next one. An id outside 1..50 matches no case and drops to the null return at the end
+    // instead of raising an error.
+    switch(internalId) {
+      // This pattern repeats in every case. The tag must equal "layout/" plus the layout name plus
+      // "_0" exactly, or the view is rejected. For id 1 the only accepted tag is
+      // "layout/activity_app_update_0". Both "layout/activity_app_update" and another layout's tag
+      // throw.
+      case  1: {
+        // The literal sits on the left of equals, so a null tag gives false instead of a
+        // NullPointerException. A view with no tag then reaches the throw below.
+        if ("layout/activity_app_update_0".equals(tag)) {
+          return new ActivityAppUpdateBindingImpl(component, view);
+        }
+        // The check stops a view inflated from one layout from being bound by another layout's
+        // class when the id and the view disagree. String concatenation prints a null tag as
+        // "null", so the message still shows what was received. IllegalArgumentException is
+        // unchecked, so it reaches the caller without being declared.
+        throw new IllegalArgumentException("The tag for activity_app_update is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/activity_bluetooth_scan_0".equals(tag)) {
+          return new ActivityBluetoothScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bluetooth_scan is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_diagnosis_details_0".equals(tag)) {
+          return new ActivityDiagnosisDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_diagnosis_details is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/activity_diagnosis_history_0".equals(tag)) {
+          return new ActivityDiagnosisHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_diagnosis_history is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_embeded_survry_0".equals(tag)) {
+          return new ActivityEmbededSurvryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_embeded_survry is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_fota_0".equals(tag)) {
+          return new ActivityFotaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fota is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/activity_geofence_0".equals(tag)) {
+          return new ActivityGeofenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_geofence is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_hmc_dashboard_0".equals(tag)) {
+          return new ActivityHmcDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hmc_dashboard is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_immobilise_0".equals(tag)) {
+          return new ActivityImmobiliseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_immobilise is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/activity_live_tracking_0".equals(tag)) {
+          return new ActivityLiveTrackingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_tracking is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_live_tracking_navigation_0".equals(tag)) {
+          return new ActivityLiveTrackingNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_tracking_navigation is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/activity_location_0".equals(tag)) {
+          return new ActivityLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_location is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_notification_settings_0".equals(tag)) {
+          return new ActivityNotificationSettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification_settings is invalid. Received: " + tag);
+      }
+      case  14: {
+        // Long names follow the same rule. The tag is the full layout name with "layout/" in front
+        // and "_0" behind, with no shortening.
+        if ("layout/activity_payment_cc_status_for199_or_for199_nd_above_0".equals(tag)) {
+          return new ActivityPaymentCcStatusFor199OrFor199NdAboveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_cc_status_for199_or_for199_nd_above is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/activity_post_subscribed_fragment_0".equals(tag)) {
+          return new ActivityPostSubscribedFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_post_subscribed_fragment is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_share_location_0".equals(tag)) {
+          return new ActivityShareLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_share_location is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/activity_splash_0".equals(tag)) {
+          return new ActivitySplashBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/activity_trip_detail_0".equals(tag)) {
+          return new ActivityTripDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trip_detail is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/activity_vehiclehealth_0".equals(tag)) {
+          return new ActivityVehiclehealthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vehiclehealth is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/add_document_item_0".equals(tag)) {
+          return new AddDocumentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_document_item is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/all_in_one_item_0".equals(tag)) {
+          return new AllInOneItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for all_in_one_item is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/barcode_toolbar_0".equals(tag)) {
+          return new BarcodeToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for barcode_toolbar is invalid. Received: " + tag);
+      }
+      case  23: {
+        // Exact equality rather than a prefix test keeps neighbouring layouts apart.
+        // "layout/become_goodlife_member_shimmer_lay_0" starts with this layout's name but is
+        // accepted only by id 24.
+        if ("layout/become_goodlife_member_0".equals(tag)) {
+          return new BecomeGoodlifeMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for become_goodlife_member is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/become_goodlife_member_shimmer_lay_0".equals(tag)) {
+          return new BecomeGoodlifeMemberShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for become_goodlife_member_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/benefits_items_0".equals(tag)) {
+          return new BenefitsItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for benefits_items is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/benefits_rsa_lay_0".equals(tag)) {
+          return new BenefitsRsaLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for benefits_rsa_lay is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/bike_model_shimmer_lay_0".equals(tag)) {
+          return new BikeModelShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bike_model_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/book_service_detail_shimmer_lay_0".equals(tag)) {
+          return new BookServiceDetailShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for book_service_detail_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/book_service_shimmer_lay_0".equals(tag)) {
+          return new BookServiceShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for book_service_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/book_testride_button_layout_0".equals(tag)) {
+          return new BookTestrideButtonLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for book_testride_button_layout is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/booking_cancelled_layout_0".equals(tag)) {
+          return new BookingCancelledLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for booking_cancelled_layout is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/bottom_sheet_check_app_update_0".equals(tag)) {
+          return new BottomSheetCheckAppUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_check_app_update is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/bottom_sheet_navigate_address_location_0".equals(tag)) {
+          return new BottomSheetNavigateAddressLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_navigate_address_location is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/bottom_sheet_navigate_location_0".equals(tag)) {
+          return new BottomSheetNavigateLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_navigate_location is invalid. Received: " + tag);
+      }
+      case  35: {
+        // Short names get no special handling. Id 35 accepts only "layout/button_0", and a tag
+        // such as "layout/button_with_bg_shadow_lay_0" belongs to id 36 and throws here.
+        if ("layout/button_0".equals(tag)) {
+          return new ButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for button is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/button_with_bg_shadow_lay_0".equals(tag)) {
+          return new ButtonWithBgShadowLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for button_with_bg_shadow_lay is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/card_diagnosis_history_0".equals(tag)) {
+          return new CardDiagnosisHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_diagnosis_history is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/card_diagnosis_summary_0".equals(tag)) {
+          return new CardDiagnosisSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_diagnosis_summary is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/cardview_orange_button_bg_0".equals(tag)) {
+          return new CardviewOrangeButtonBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cardview_orange_button_bg is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/catalog_blur_item_layout_0".equals(tag)) {
+          return new CatalogBlurItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for catalog_blur_item_layout is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/choose_brand_lay_0".equals(tag)) {
+          return new ChooseBrandLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for choose_brand_lay is invalid. Received: " + tag);
+      }
+      case  42: {
+        // The tag is matched letter for letter against the layout name as it stands. Changing
+        // either this string or the tag on the view alone makes every view of this layout throw.
+        if ("layout/commen_view_test_ride_layout_0".equals(tag)) {
+          return new CommenViewTestRideLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for commen_view_test_ride_layout is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/common_congrats_page_0".equals(tag)) {
+          return new CommonCongratsPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_congrats_page is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/common_recycler_view_v2_layout_0".equals(tag)) {
+          return new CommonRecyclerViewV2LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_recycler_view_v2_layout is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/common_success_dialog_0".equals(tag)) {
+          return new CommonSuccessDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_success_dialog is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/common_webview_shimmer_0".equals(tag)) {
+          return new CommonWebviewShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_webview_shimmer is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/confirm_primary_vehicle_shimmer_lay_0".equals(tag)) {
+          return new ConfirmPrimaryVehicleShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for confirm_primary_vehicle_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/confirm_vehicle_item_lay_0".equals(tag)) {
+          return new ConfirmVehicleItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for confirm_vehicle_item_lay is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/connected_feature_quick_tabs_0".equals(tag)) {
+          return new ConnectedFeatureQuickTabsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for connected_feature_quick_tabs is invalid. Received: " + tag);
+      }
+      // connected_item is the highest id this method covers. A layout that sorts after it would
+      // take id 51, which has no case here and so yields null.
+      case  50: {
+        if ("layout/connected_item_0".equals(tag)) {
+          return new ConnectedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for connected_item is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids with no case above. A null result therefore means the id is not handled
+    // here, while a known id with a wrong tag throws instead of returning null.
+    return null;
+  }
+
+  /**
+   * Maps a layout id together with the tag found on the inflated root view to the data binding class
+   * for that layout. Ids 51 to 100 are handled here and any other id yields null, so a null result
+   * means "id not in this range" while an exception means "known id, wrong tag".
+   */
+  // Handles layout ids 51 to 100.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Case numbers run from 51 to 100 with no gaps, one layout per number. A layout's id, tag
+    // literal, binding class and message text must change together. Changing only the number or
+    // only the string leaves that layout unreachable, or sends every inflation of it to the
+    // exception.
+    switch(localizedLayoutId) {
+      // Lowest id handled in this range. Anything below 51 falls past the switch and returns null.
+      case  51: {
+        // Each case accepts exactly one tag, "layout/" plus the layout name plus "_0". The
+        // constant sits on the left of equals, so a null tag does not throw NullPointerException.
+        // It fails the check and reaches the IllegalArgumentException below, whose message then
+        // reads "Received: null".
+        if ("layout/connected_permission_slider_layout_0".equals(tag)) {
+          // A new binding is constructed on every call. Nothing is cached or reused, so two calls
+          // with the same view produce two separate binding objects.
+          return new ConnectedPermissionSliderLayoutBindingImpl(component, view);
+        }
+        // A known id with any other tag is an error rather than a null return. The view came from
+        // a different layout than this id names, and the mismatch surfaces here instead of as a
+        // binding built over the wrong view tree.
+        throw new IllegalArgumentException("The tag for connected_permission_slider_layout is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/connected_views_dashboard_0".equals(tag)) {
+          return new ConnectedViewsDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for connected_views_dashboard is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/contacts_details_layout_0".equals(tag)) {
+          return new ContactsDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contacts_details_layout is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/contacts_details_shimmer_layout_0".equals(tag)) {
+          return new ContactsDetailsShimmerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contacts_details_shimmer_layout is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/contactus_item_lay_0".equals(tag)) {
+          return new ContactusItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contactus_item_lay is invalid. Received: " + tag);
+      }
+      case  56: {
+        // Tags are compared whole with equals, never by prefix. "layout/cus_app_bar_my_vehicle_0"
+        // therefore never matches this case, even though it begins with cus_app_bar, and each of
+        // the three app bar layouts needs its own case.
+        if ("layout/cus_app_bar_0".equals(tag)) {
+          return new CusAppBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cus_app_bar is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/cus_app_bar_my_vehicle_0".equals(tag)) {
+          return new CusAppBarMyVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cus_app_bar_my_vehicle is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/cus_app_bar_right_align_0".equals(tag)) {
+          return new CusAppBarRightAlignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cus_app_bar_right_align is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/cus_card_white_button_lay_0".equals(tag)) {
+          return new CusCardWhiteButtonLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cus_card_white_button_lay is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/cus_orange_button_bg_lay_0".equals(tag)) {
+          return new CusOrangeButtonBgLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cus_orange_button_bg_lay is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/cus_orange_button_lay_with_icon_0".equals(tag)) {
+          return new CusOrangeButtonLayWithIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cus_orange_button_lay_with_icon is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/cus_orange_shimmer_button_lay_0".equals(tag)) {
+          return new CusOrangeShimmerButtonLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cus_orange_shimmer_button_lay is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/cus_shimmer_button_lay_0".equals(tag)) {
+          return new CusShimmerButtonLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cus_shimmer_button_lay is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/cus_vehicles_listing_dropdown_lay_0".equals(tag)) {
+          return new CusVehiclesListingDropdownLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cus_vehicles_listing_dropdown_lay is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/cus_white_button_lay_0".equals(tag)) {
+          return new CusWhiteButtonLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cus_white_button_lay is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/cus_white_button_with_black_lay_0".equals(tag)) {
+          return new CusWhiteButtonWithBlackLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cus_white_button_with_black_lay is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/custom_layout_success_0".equals(tag)) {
+          return new CustomLayoutSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_layout_success is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/custom_winnerlist_main_layout_0".equals(tag)) {
+          return new CustomWinnerlistMainLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_winnerlist_main_layout is invalid. Received: " + tag);
+      }
+      case  69: {
+        // The literal must match the layout name character for character, so spellings such as
+        // dailog_ here and doument_ in case 97 stay as written. Renaming the layout file without
+        // renaming this string, or the reverse, makes every inflation of that layout throw.
+        if ("layout/dailog_confirmed_test_ride_layout_0".equals(tag)) {
+          return new DailogConfirmedTestRideLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_confirmed_test_ride_layout is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/dailog_feedback_success_alert_0".equals(tag)) {
+          return new DailogFeedbackSuccessAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_feedback_success_alert is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/dailog_vehicle_delivered_layout_0".equals(tag)) {
+          return new DailogVehicleDeliveredLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_vehicle_delivered_layout is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/dashboard_action_bar_lay_0".equals(tag)) {
+          return new DashboardActionBarLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dashboard_action_bar_lay is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/dashboard_banner_layout_0".equals(tag)) {
+          return new DashboardBannerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dashboard_banner_layout is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/dashboard_user_vehicle_ui_lay_0".equals(tag)) {
+          return new DashboardUserVehicleUiLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dashboard_user_vehicle_ui_lay is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/dealer_mmi_city_popup_0".equals(tag)) {
+          return new DealerMmiCityPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dealer_mmi_city_popup is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/delete_contact_layout_0".equals(tag)) {
+          return new DeleteContactLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for delete_contact_layout is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/diagnosis_details_cell_0".equals(tag)) {
+          return new DiagnosisDetailsCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diagnosis_details_cell is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/dialog_ble_connected_0".equals(tag)) {
+          return new DialogBleConnectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ble_connected is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/dialog_cancel_service_confirmed_0".equals(tag)) {
+          return new DialogCancelServiceConfirmedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_service_confirmed is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/dialog_centennial_popup_0".equals(tag)) {
+          return new DialogCentennialPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_centennial_popup is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/dialog_confirmed_mavrick_layout_0".equals(tag)) {
+          return new DialogConfirmedMavrickLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirmed_mavrick_layout is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/dialog_detailed_breakup_pp_0".equals(tag)) {
+          return new DialogDetailedBreakupPpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_detailed_breakup_pp is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/dialog_guest_book_testride_0".equals(tag)) {
+          return new DialogGuestBookTestrideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_guest_book_testride is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/dialog_guest_success_page_0".equals(tag)) {
+          return new DialogGuestSuccessPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_guest_success_page is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/dialog_mobile_change_sucs_alrt_0".equals(tag)) {
+          return new DialogMobileChangeSucsAlrtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mobile_change_sucs_alrt is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/dialog_reg_worning_alert_0".equals(tag)) {
+          return new DialogRegWorningAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reg_worning_alert is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/dialog_review_service_details_0".equals(tag)) {
+          return new DialogReviewServiceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_review_service_details is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/dialog_service_booked_0".equals(tag)) {
+          return new DialogServiceBookedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_service_booked is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/dialoge_rsa_gift_reciever_0".equals(tag)) {
+          return new DialogeRsaGiftRecieverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialoge_rsa_gift_reciever is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/diy_video_rv_item_layout_0".equals(tag)) {
+          return new DiyVideoRvItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diy_video_rv_item_layout is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/document_item_shimmer_0".equals(tag)) {
+          return new DocumentItemShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for document_item_shimmer is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/document_recycler_view_lay_0".equals(tag)) {
+          return new DocumentRecyclerViewLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for document_recycler_view_lay is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/document_v2_item_0".equals(tag)) {
+          return new DocumentV2ItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for document_v2_item is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/documents_digi_item_lay_0".equals(tag)) {
+          return new DocumentsDigiItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for documents_digi_item_lay is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/documents_digi_item_shimmer_lay_0".equals(tag)) {
+          return new DocumentsDigiItemShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for documents_digi_item_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/double_view_offer_layout_0".equals(tag)) {
+          return new DoubleViewOfferLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for double_view_offer_layout is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/doument_card_shimmer_0".equals(tag)) {
+          return new DoumentCardShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for doument_card_shimmer is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/driving_score_item_0".equals(tag)) {
+          return new DrivingScoreItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for driving_score_item is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/driving_score_parameter_item_0".equals(tag)) {
+          return new DrivingScoreParameterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for driving_score_parameter_item is invalid. Received: " + tag);
+      }
+      // Highest id handled in this range. Id 101 and above fall past the switch and return null.
+      case  100: {
+        if ("layout/earning_history_shimmer_lay_0".equals(tag)) {
+          return new EarningHistoryShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for earning_history_shimmer_lay is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when localizedLayoutId is outside 51 to 100, because every case either returns
+    // a binding or throws. An unknown id therefore never raises an exception here, and a known id
+    // never comes back as null.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to their binding classes; the block shown covers ids 101 to 150, and each id
+   * there has exactly one tag string and one binding class.
+   * Builds the binding for a layout id in the range 101 to 150, checking the
+   * layout tag first; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int layoutId, Object tag) {
+    // An id with no case here skips every branch and reaches the final return null, so null means
+    // "not in this block", not a failed bind.
+    switch(layoutId) {
+      // Every case below has the same shape: compare the tag, build the binding on a match,
+      // otherwise throw. A new layout in this range needs all three parts, with its own id.
+      case 101: {
+        // The string literal is the receiver of equals, so a null tag or a non-String tag compares
+        // false and reaches the throw below instead of causing a NullPointerException. The match
+        // is exact, including the "layout/" prefix and the "_0" suffix, so any other tag on this
+        // view is rejected for id 101.
+        if ("layout/ecommerce_or_qwk_voucher_type_popup_layout_0".equals(tag)) {
+          // Construction only happens after the tag has matched, so the binding constructor never
+          // receives a view tree that was tagged for a different layout.
+          return new EcommerceOrQwkVoucherTypePopupLayoutBindingImpl(component, view);
+        }
+        // The message echoes the received tag, including "null", which makes a view inflated from
+        // the wrong layout easy to spot. Failing here stops a binding from being attached to a
+        // view whose structure it does not describe.
+        throw new IllegalArgumentException("The tag for ecommerce_or_qwk_voucher_type_popup_layout is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/exchange_shimmer_lay_0".equals(tag)) {
+          return new ExchangeShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exchange_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/exchange_step_item_0".equals(tag)) {
+          return new ExchangeStepItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exchange_step_item is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/exchange_success_lay_0".equals(tag)) {
+          return new ExchangeSuccessLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for exchange_success_lay is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/explore_hero_functionalities_layout_0".equals(tag)) {
+          return new ExploreHeroFunctionalitiesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for explore_hero_functionalities_layout is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/extraordinary_experiences_lay_0".equals(tag)) {
+          return new ExtraordinaryExperiencesLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extraordinary_experiences_lay is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/faq_shimmer_lay_0".equals(tag)) {
+          return new FaqShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for faq_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/feedback_category_item_shimmer_lay_0".equals(tag)) {
+          return new FeedbackCategoryItemShimmerLayBindingImpl(component, view);
+        }
+        // This tag also contains "find_estimate_2_frg", but with a "_shimmer_lay" suffix; it
+        // belongs only to id 113 and cannot match ids 147 or 148.
+        throw new IllegalArgumentException("The tag for feedback_category_item_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/feedback_category_v2_layout_0".equals(tag)) {
+          return new FeedbackCategoryV2LayoutBindingImpl(component, view);
+        }
+        // Ids 118 and 119 have similar names but are separate layouts with separate binding
+        // classes. Because tags are compared in full, neither can be matched by the other's tag.
+        throw new IllegalArgumentException("The tag for feedback_category_v2_layout is invalid. Received: " + tag);
+      }
+      // Ids 120 and 121 differ only by the "_frg" suffix; the full-string match keeps them apart.
+      // A view tagged "layout/fragment_change_number_0" passed with id 121 throws instead of being
+      // bound as the other layout.
+      case 110: {
+        if ("layout/feedback_slider_layout_0".equals(tag)) {
+          return new FeedbackSliderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feedback_slider_layout is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/feedback_statusbar_lay_0".equals(tag)) {
+          // The tag string, the name in the message and the binding class all follow the layout
+          // name exactly as it is spelled here. Renaming one of them without the others makes
+          // every bind of this layout throw.
+          return new FeedbackStatusbarLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feedback_statusbar_lay is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/feedback_subcategory_v2_layout_0".equals(tag)) {
+          return new FeedbackSubcategoryV2LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feedback_subcategory_v2_layout is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/find_estimate_2_frg_shimmer_lay_0".equals(tag)) {
+          return new FindEstimate2FrgShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for find_estimate_2_frg_shimmer_lay is invalid. Received: " + tag);
+      }
+      // Ids 144, 145 and 146 share the "fragment_feedback" prefix but are three distinct layouts.
+      // Only the complete tag decides which binding is built.
+      case 114: {
+        // Same rule as id 129: the tag, the message and the class name must all keep this exact
+        // spelling.
+        if ("layout/fragment_all_dealer_list_frg_0".equals(tag)) {
+          // Ids 147 and 148 differ only by the "_2" in the name. The tag
+          // "layout/fragment_find_estimate_2_frg_0" selects FragmentFindEstimate2FrgBindingImpl,
+          // and "layout/fragment_find_estimate_frg_0" selects FragmentFindEstimateFrgBindingImpl.
+          // Passing either tag with the other id throws.
+          return new FragmentAllDealerListFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_dealer_list_frg is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/fragment_all_permissions_0".equals(tag)) {
+          return new FragmentAllPermissionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_permissions is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/fragment_all_vehicle_brand_frg_0".equals(tag)) {
+          return new FragmentAllVehicleBrandFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_vehicle_brand_frg is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/fragment_barcode_scanner_0".equals(tag)) {
+          return new FragmentBarcodeScannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_barcode_scanner is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/fragment_book_service_detail_0".equals(tag)) {
+          return new FragmentBookServiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_service_detail is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/fragment_book_service_v2_0".equals(tag)) {
+          return new FragmentBookServiceV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_book_service_v2 is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/fragment_change_number_0".equals(tag)) {
+          return new FragmentChangeNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_number is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/fragment_change_number_frg_0".equals(tag)) {
+          return new FragmentChangeNumberFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_number_frg is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/fragment_complaints_0".equals(tag)) {
+          return new FragmentComplaintsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_complaints is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/fragment_confirm_vehicles_frg_0".equals(tag)) {
+          return new FragmentConfirmVehiclesFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_confirm_vehicles_frg is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/fragment_congrats_refer_0".equals(tag)) {
+          return new FragmentCongratsReferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_congrats_refer is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/fragment_connected_permission_0".equals(tag)) {
+          return new FragmentConnectedPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_connected_permission is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/fragment_contact_details_0".equals(tag)) {
+          return new FragmentContactDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_details is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/fragment_contact_us_0".equals(tag)) {
+          return new FragmentContactUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/fragment_dealer_locator_0".equals(tag)) {
+          return new FragmentDealerLocatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dealer_locator is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/fragment_destiantion_0".equals(tag)) {
+          return new FragmentDestiantionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_destiantion is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/fragment_digi_locker_webview_frg_0".equals(tag)) {
+          return new FragmentDigiLockerWebviewFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_digi_locker_webview_frg is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/fragment_diy_video_0".equals(tag)) {
+          return new FragmentDiyVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_diy_video is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/fragment_document_list_0".equals(tag)) {
+          return new FragmentDocumentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_document_list is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/fragment_document_upload_0".equals(tag)) {
+          return new FragmentDocumentUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_document_upload is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/fragment_document_view_0".equals(tag)) {
+          return new FragmentDocumentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_document_view is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/fragment_documents_digi_0".equals(tag)) {
+          return new FragmentDocumentsDigiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_documents_digi is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/fragment_driving_score_frg_0".equals(tag)) {
+          return new FragmentDrivingScoreFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driving_score_frg is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/fragment_e_shop_frg_0".equals(tag)) {
+          return new FragmentEShopFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_e_shop_frg is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/fragment_earning_history_fragemnt_0".equals(tag)) {
+          return new FragmentEarningHistoryFragemntBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_earning_history_fragemnt is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/fragment_emergency_contacts_0".equals(tag)) {
+          return new FragmentEmergencyContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_emergency_contacts is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/fragment_enquiry_success_0".equals(tag)) {
+          return new FragmentEnquirySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enquiry_success is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/fragment_exchange_0".equals(tag)) {
+          return new FragmentExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_exchange is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/fragment_faq_0".equals(tag)) {
+          return new FragmentFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/fragment_faq_full_list_0".equals(tag)) {
+          return new FragmentFaqFullListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_faq_full_list is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/fragment_feedback_0".equals(tag)) {
+          return new FragmentFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/fragment_feedback_n_complaints_controller_0".equals(tag)) {
+          return new FragmentFeedbackNComplaintsControllerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feedback_n_complaints_controller is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/fragment_feedback_nd_camplaints_0".equals(tag)) {
+          return new FragmentFeedbackNdCamplaintsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_feedback_nd_camplaints is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/fragment_find_estimate_2_frg_0".equals(tag)) {
+          return new FragmentFindEstimate2FrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_find_estimate_2_frg is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/fragment_find_estimate_frg_0".equals(tag)) {
+          return new FragmentFindEstimateFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_find_estimate_frg is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/fragment_full_mode_video_0".equals(tag)) {
+          return new FragmentFullModeVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_full_mode_video is invalid. Received: " + tag);
+      }
+      case 150: {
+        if ("layout/fragment_get_rsa_0".equals(tag)) {
+          return new FragmentGetRsaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_rsa is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id outside 101 to 150. Every id inside that range either returns a
+    // binding or throws, so null never means that a tag check failed.
+    return null;
+  }
+
+  /**
+   * Maps the data binding layout ids to their generated binding classes. This helper covers only the
+   * ids 151 to 200. Each id is tied to exactly one tag string and one binding class, so all three
+   * must be changed together.
+   * Maps layout ids 151 to 200 to their binding implementations, checking the
+   * tag of each layout before creating it. Returns null for other ids.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids here are consecutive and follow the alphabetical order of the layout names. Every
+    // case either returns a new binding or throws, so no case falls through into the next one.
+    switch(internalId) {
+      case 151: {
+        // The string literal is the receiver of equals(). A null tag therefore compares as false
+        // and leads to the exception below rather than a NullPointerException. The match is exact
+        // and includes the "_0" suffix, so a view whose tag names this layout with any other
+        // suffix is rejected.
+        if ("layout/fragment_good_life_frg_0".equals(tag)) {
+          return new FragmentGoodLifeFrgBindingImpl(component, view);
+        }
+        // This is reached both for a wrong tag and for a null tag. With a null tag the message
+        // reads "Received: null". The id matched but the view does not carry this layout's tag, so
+        // no binding is built for it.
+        throw new IllegalArgumentException("The tag for fragment_good_life_frg is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/fragment_good_life_plans_0".equals(tag)) {
+          return new FragmentGoodLifePlansBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_good_life_plans is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/fragment_good_life_plans_detail_0".equals(tag)) {
+          return new FragmentGoodLifePlansDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_good_life_plans_detail is invalid. Received: " + tag);
+      }
+      // "goodlife" without the underscore is a separate spelling from "good_life" in the cases
+      // above. Each tag string must match its layout name exactly, so neither spelling can be
+      // normalised in one place only.
+      case 154: {
+        if ("layout/fragment_goodlife_main_dashboard_0".equals(tag)) {
+          return new FragmentGoodlifeMainDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goodlife_main_dashboard is invalid. Received: " + tag);
+      }
+      // "_v2" is part of the layout name, and "_0" is appended after it. This id and class are
+      // separate from the fragment_good_life_plans_detail case at 153, and the two do not share
+      // bindings.
+      case 155: {
+        if ("layout/fragment_goodlife_plans_detail_v2_0".equals(tag)) {
+          return new FragmentGoodlifePlansDetailV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goodlife_plans_detail_v2 is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/fragment_guest_dashboard_0".equals(tag)) {
+          return new FragmentGuestDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_guest_dashboard is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/fragment_hello_hero_0".equals(tag)) {
+          return new FragmentHelloHeroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hello_hero is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/fragment_help_0".equals(tag)) {
+          return new FragmentHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/fragment_help_support_0".equals(tag)) {
+          return new FragmentHelpSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help_support is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/fragment_hero_world_0".equals(tag)) {
+          return new FragmentHeroWorldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hero_world is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/fragment_hmc_dashboard_frg_0".equals(tag)) {
+          return new FragmentHmcDashboardFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hmc_dashboard_frg is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/fragment_hmc_service_0".equals(tag)) {
+          return new FragmentHmcServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hmc_service is invalid. Received: " + tag);
+      }
+      // This is a layout separate from fragment_hmc_service at 162, with its own id and binding
+      // class. A view tagged for one of them is rejected by the other.
+      case 163: {
+        if ("layout/fragment_hmc_service_v2_0".equals(tag)) {
+          return new FragmentHmcServiceV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hmc_service_v2 is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/fragment_insurance_details_0".equals(tag)) {
+          return new FragmentInsuranceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_insurance_details is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/fragment_joy_ride_0".equals(tag)) {
+          return new FragmentJoyRideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_joy_ride is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/fragment_joy_ride_subscription_0".equals(tag)) {
+          return new FragmentJoyRideSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_joy_ride_subscription is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/fragment_mav_test_ride_dashboard_0".equals(tag)) {
+          return new FragmentMavTestRideDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mav_test_ride_dashboard is invalid. Received: " + tag);
+      }
+      // The tag text and the class name both keep the spelling "dasboard". Renaming the layout
+      // without updating this literal makes every view of it fail the check and throw.
+      case 168: {
+        if ("layout/fragment_member_dasboard_0".equals(tag)) {
+          return new FragmentMemberDasboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_member_dasboard is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/fragment_milestones_earning_and_redemption_frg_0".equals(tag)) {
+          return new FragmentMilestonesEarningAndRedemptionFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_milestones_earning_and_redemption_frg is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/fragment_mobile_detail_verification_frg_0".equals(tag)) {
+          return new FragmentMobileDetailVerificationFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mobile_detail_verification_frg is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/fragment_multi_permission_frg_0".equals(tag)) {
+          return new FragmentMultiPermissionFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_multi_permission_frg is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/fragment_my_profile_0".equals(tag)) {
+          return new FragmentMyProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_profile is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/fragment_my_rewards_0".equals(tag)) {
+          return new FragmentMyRewardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_rewards is invalid. Received: " + tag);
+      }
+      // fragment_my_vehicle and fragment_my_vehicle_v2 have adjacent ids. Swapping 174 and 175
+      // would make both tag checks fail, because each id only accepts its own tag.
+      case 174: {
+        if ("layout/fragment_my_vehicle_0".equals(tag)) {
+          return new FragmentMyVehicleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_vehicle is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/fragment_my_vehicle_v2_0".equals(tag)) {
+          return new FragmentMyVehicleV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_vehicle_v2 is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/fragment_navigate_0".equals(tag)) {
+          return new FragmentNavigateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_navigate is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/fragment_notification_list_0".equals(tag)) {
+          return new FragmentNotificationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/fragment_otp_verification_frg_0".equals(tag)) {
+          return new FragmentOtpVerificationFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_otp_verification_frg is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/fragment_owners_manual_0".equals(tag)) {
+          return new FragmentOwnersManualBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_owners_manual is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/fragment_past_journeys_0".equals(tag)) {
+          return new FragmentPastJourneysBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_past_journeys is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/fragment_payment_cc_status_frg_0".equals(tag)) {
+          return new FragmentPaymentCcStatusFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment_cc_status_frg is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/fragment_pdf_viewer_0".equals(tag)) {
+          return new FragmentPdfViewerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pdf_viewer is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/fragment_permission_frg_0".equals(tag)) {
+          return new FragmentPermissionFrgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_permission_frg is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/fragment_petrol_rate_0".equals(tag)) {
+          return new FragmentPetrolRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_petrol_rate is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/fragment_plan_profile_detail_0".equals(tag)) {
+          return new FragmentPlanProfileDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_plan_profile_detail is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/fragment_plan_selection_bottom_dialog_0".equals(tag)) {
+          return new FragmentPlanSelectionBottomDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_plan_selection_bottom_dialog is invalid. Received: " + tag);
+      }
+      // The spelling "redeemtion" must stay identical in the tag, the exception text and the class
+      // name. This layout is separate from fragment_redemption_history at 194.
+      case 187: {
+        if ("layout/fragment_point_redeemtion_history_0".equals(tag)) {
+          return new FragmentPointRedeemtionHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_point_redeemtion_history is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/fragment_post_journeys_0".equals(tag)) {
+          return new FragmentPostJourneysBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_post_journeys is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/fragment_price_promise_0".equals(tag)) {
+          return new FragmentPricePromiseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_price_promise is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/fragment_product_banner_detail_0".equals(tag)) {
+          return new FragmentProductBannerDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_banner_detail is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/fragment_purpose_of_rsa_0".equals(tag)) {
+          return new FragmentPurposeOfRsaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_purpose_of_rsa is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/fragment_rating_0".equals(tag)) {
+          return new FragmentRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rating is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/fragment_recent_features_0".equals(tag)) {
+          return new FragmentRecentFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recent_features is invalid. Received: " + tag);
+      }
+      // This is a different layout from fragment_point_redeemtion_history at 187, despite the
+      // similar name. Each id accepts only its own tag.
+      case 194: {
+        if ("layout/fragment_redemption_history_0".equals(tag)) {
+          return new FragmentRedemptionHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_redemption_history is invalid. Received: " + tag);
+      }
+      // fragment_refer, fragment_refer_friend and fragment_referrals are three separate layouts. A
+      // prefix match would be wrong here, and equals() compares the whole tag.
+      case 195: {
+        if ("layout/fragment_refer_0".equals(tag)) {
+          return new FragmentReferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_refer is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/fragment_refer_friend_0".equals(tag)) {
+          return new FragmentReferFriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_refer_friend is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/fragment_referrals_0".equals(tag)) {
+          return new FragmentReferralsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_referrals is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/fragment_relationship_manager_and_technician_support_0".equals(tag)) {
+          return new FragmentRelationshipManagerAndTechnicianSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_relationship_manager_and_technician_support is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/fragment_request_call_back_0".equals(tag)) {
+          return new FragmentRequestCallBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_request_call_back is invalid. Received: " + tag);
+      }
+      // 200 is the top of this helper's range. An id above it is not handled here and falls to the
+      // null return below.
+      case 200: {
+        if ("layout/fragment_reward_details_0".equals(tag)) {
+          return new FragmentRewardDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reward_details is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only for ids outside 151 to 200, because every case inside that range
+    // returns or throws. The null result, unlike the exception, means this helper does not handle
+    // the id at all.
+    return null;
+  }
+
+  /**
+   * Binds a view to its layout's binding class for androidx data binding. Each id is paired with
+   * exactly one tag string and one binding class, so adding or renaming a layout means changing all
+   * three together.
+   */
+  /*
+   * Maps layout ids 201-250 to their generated binding implementations after
+   * checking the view's tag; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // The ids run in alphabetical order of layout name: 201-242 are the fragment_ layouts and
+    // 243-250 are the gift, gl, good_life and goodlife layouts. Each case either returns or
+    // throws, so no case falls through, and the order of the cases has no effect.
+    switch(layoutId)
+    {
+        // The fragment_rsa_ layouts take ids 201-212. Every case is shaped like this one: the tag
+        // must equal "layout/<name>_0" exactly, or the call fails.
+        case 201: {
+          // The literal is the receiver of equals, so a null tag gives false instead of a
+          // NullPointerException. A tag that is not a String also gives false. Both cases end at
+          // the throw below.
+          if ("layout/fragment_rsa_0".equals(tag)) {
+            // A new binding object is built on every call for the given view and component. This
+            // method keeps nothing between calls.
+            return new FragmentRsaBindingImpl(component, view);
+          }
+          // A known id with the wrong tag throws instead of returning null, so a view from another
+          // layout is never bound to this class. The message includes the received tag, which
+          // prints as "null" when the view has none.
+          throw new IllegalArgumentException("The tag for fragment_rsa is invalid. Received: " + tag);
+        }
+        case 202: {
+          if ("layout/fragment_rsa_after_purchase_0".equals(tag)) {
+            return new FragmentRsaAfterPurchaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rsa_after_purchase is invalid. Received: " + tag);
+        }
+        case 203: {
+          if ("layout/fragment_rsa_expired_member_nd_non_ga_0".equals(tag)) {
+            return new FragmentRsaExpiredMemberNdNonGaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rsa_expired_member_nd_non_ga is invalid. Received: " + tag);
+        }
+        case 204: {
+          if ("layout/fragment_rsa_faq_0".equals(tag)) {
+            return new FragmentRsaFaqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rsa_faq is invalid. Received: " + tag);
+        }
+        case 205: {
+          if ("layout/fragment_rsa_gift_0".equals(tag)) {
+            return new FragmentRsaGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rsa_gift is invalid. Received: " + tag);
+        }
+        case 206: {
+          if ("layout/fragment_rsa_history_0".equals(tag)) {
+            return new FragmentRsaHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rsa_history is invalid. Received: " + tag);
+        }
+        case 207: {
+          if ("layout/fragment_rsa_history_detail_0".equals(tag)) {
+            return new FragmentRsaHistoryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rsa_history_detail is invalid. Received: " + tag);
+        }
+        case 208: {
+          if ("layout/fragment_rsa_payment_status_0".equals(tag)) {
+            return new FragmentRsaPaymentStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rsa_payment_status is invalid. Received: " + tag);
+        }
+        case 209: {
+          if ("layout/fragment_rsa_rating_0".equals(tag)) {
+            return new FragmentRsaRatingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rsa_rating is invalid. Received: " + tag);
+        }
+        case 210: {
+          if ("layout/fragment_rsa_request_raised_0".equals(tag)) {
+            return new FragmentRsaRequestRaisedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rsa_request_raised is invalid. Received: " + tag);
+        }
+        case 211: {
+          if ("layout/fragment_rsa_roadside_assistance_0".equals(tag)) {
+            return new FragmentRsaRoadsideAssistanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rsa_roadside_assistance is invalid. Received: " + tag);
+        }
+        case 212: {
+          if ("layout/fragment_rsa_zoom_map_0".equals(tag)) {
+            return new FragmentRsaZoomMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rsa_zoom_map is invalid. Received: " + tag);
+        }
+        case 213: {
+          if ("layout/fragment_sales_voucher_list_0".equals(tag)) {
+            return new FragmentSalesVoucherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sales_voucher_list is invalid. Received: " + tag);
+        }
+        case 214: {
+          if ("layout/fragment_scanto_bike_parts_0".equals(tag)) {
+            return new FragmentScantoBikePartsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scanto_bike_parts is invalid. Received: " + tag);
+        }
+        case 215: {
+          if ("layout/fragment_search_topic_0".equals(tag)) {
+            return new FragmentSearchTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_topic is invalid. Received: " + tag);
+        }
+        case 216: {
+          if ("layout/fragment_search_vehicle_0".equals(tag)) {
+            return new FragmentSearchVehicleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_vehicle is invalid. Received: " + tag);
+        }
+        case 217: {
+          if ("layout/fragment_select_contacts_0".equals(tag)) {
+            return new FragmentSelectContactsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_contacts is invalid. Received: " + tag);
+        }
+        case 218: {
+          if ("layout/fragment_selected_brand_vehicle_frg_0".equals(tag)) {
+            return new FragmentSelectedBrandVehicleFrgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_selected_brand_vehicle_frg is invalid. Received: " + tag);
+        }
+        case 219: {
+          if ("layout/fragment_service_booked_0".equals(tag)) {
+            return new FragmentServiceBookedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_booked is invalid. Received: " + tag);
+        }
+        case 220: {
+          if ("layout/fragment_service_booking_confirmation_frg_0".equals(tag)) {
+            return new FragmentServiceBookingConfirmationFrgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_booking_confirmation_frg is invalid. Received: " + tag);
+        }
+        case 221: {
+          if ("layout/fragment_service_history_0".equals(tag)) {
+            return new FragmentServiceHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_history is invalid. Received: " + tag);
+        }
+        case 222: {
+          if ("layout/fragment_service_history_detail_0".equals(tag)) {
+            return new FragmentServiceHistoryDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_history_detail is invalid. Received: " + tag);
+        }
+        case 223: {
+          if ("layout/fragment_service_schedule_0".equals(tag)) {
+            return new FragmentServiceScheduleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_service_schedule is invalid. Received: " + tag);
+        }
+        case 224: {
+          if ("layout/fragment_side_drawer_0".equals(tag)) {
+            return new FragmentSideDrawerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_side_drawer is invalid. Received: " + tag);
+        }
+        case 225: {
+          if ("layout/fragment_side_navigation_menu_0".equals(tag)) {
+            return new FragmentSideNavigationMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_side_navigation_menu is invalid. Received: " + tag);
+        }
+        case 226: {
+          if ("layout/fragment_stay_safe_while_riding_0".equals(tag)) {
+            return new FragmentStaySafeWhileRidingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stay_safe_while_riding is invalid. Received: " + tag);
+        }
+        case 227: {
+          if ("layout/fragment_symbols_glossary_0".equals(tag)) {
+            return new FragmentSymbolsGlossaryBindingImpl(component, view);
+          }
+          // This tag differs from the one in case 228 only by the _shimmer suffix. The match is
+          // exact, so one layout's tag never builds the other's binding.
+          throw new IllegalArgumentException("The tag for fragment_symbols_glossary is invalid. Received: " + tag);
+        }
+        case 228: {
+          if ("layout/fragment_test_ride_dashboard_0".equals(tag)) {
+            return new FragmentTestRideDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test_ride_dashboard is invalid. Received: " + tag);
+        }
+        // This tag extends the tag in case 236 with _detail, and case 236 does not accept it. Each
+        // tag string matches one id only.
+        case 229: {
+          if ("layout/fragment_test_ride_dashboard_shimmer_0".equals(tag)) {
+            return new FragmentTestRideDashboardShimmerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test_ride_dashboard_shimmer is invalid. Received: " + tag);
+        }
+        case 230: {
+          if ("layout/fragment_tips_0".equals(tag)) {
+            return new FragmentTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tips is invalid. Received: " + tag);
+        }
+        case 231: {
+          if ("layout/fragment_tips_nd_diy_videos_main_controller_0".equals(tag)) {
+            return new FragmentTipsNdDiyVideosMainControllerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tips_nd_diy_videos_main_controller is invalid. Received: " + tag);
+        }
+        case 232: {
+          if ("layout/fragment_tnc_price_promise_0".equals(tag)) {
+            return new FragmentTncPricePromiseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tnc_price_promise is invalid. Received: " + tag);
+        }
+        case 233: {
+          if ("layout/fragment_trips_0".equals(tag)) {
+            return new FragmentTripsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_trips is invalid. Received: " + tag);
+        }
+        case 234: {
+          // This tag sits next to "layout/fragment_trips_0" in case 233 and differs only by _frg.
+          // Because equals compares whole strings, a view tagged for one of these layouts throws
+          // if it is passed with the other's id.
+          if ("layout/fragment_trips_frg_0".equals(tag)) {
+            return new FragmentTripsFrgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_trips_frg is invalid. Received: " + tag);
+        }
+        case 235: {
+          if ("layout/fragment_validate_change_number_0".equals(tag)) {
+            return new FragmentValidateChangeNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_validate_change_number is invalid. Received: " + tag);
+        }
+        case 236: {
+          if ("layout/fragment_vehicle_documents_0".equals(tag)) {
+            return new FragmentVehicleDocumentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vehicle_documents is invalid. Received: " + tag);
+        }
+        case 237: {
+          if ("layout/fragment_vehicle_documents_detail_0".equals(tag)) {
+            return new FragmentVehicleDocumentsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vehicle_documents_detail is invalid. Received: " + tag);
+        }
+        case 238: {
+          if ("layout/fragment_vehicle_resell_0".equals(tag)) {
+            return new FragmentVehicleResellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vehicle_resell is invalid. Received: " + tag);
+        }
+        case 239: {
+          if ("layout/fragment_vehicle_selection_0".equals(tag)) {
+            return new FragmentVehicleSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vehicle_selection is invalid. Received: " + tag);
+        }
+        case 240: {
+          if ("layout/fragment_welcome_frg_0".equals(tag)) {
+            return new FragmentWelcomeFrgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_welcome_frg is invalid. Received: " + tag);
+        }
+        case 241: {
+          if ("layout/fragment_welcome_web_views_frg_0".equals(tag)) {
+            return new FragmentWelcomeWebViewsFrgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_welcome_web_views_frg is invalid. Received: " + tag);
+        }
+        case 242: {
+          if ("layout/fragment_winner_of_month_list_0".equals(tag)) {
+            return new FragmentWinnerOfMonthListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_winner_of_month_list is invalid. Received: " + tag);
+        }
+        // From here on the layout names lose the fragment_ prefix, but the tag rule does not
+        // change. The tag is still "layout/" plus the file name plus "_0".
+        case 243: {
+          if ("layout/gift_dropdown_layout_0".equals(tag)) {
+            return new GiftDropdownLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gift_dropdown_layout is invalid. Received: " + tag);
+        }
+        case 244: {
+          if ("layout/gl_plans_product_lay_data_item_0".equals(tag)) {
+            return new GlPlansProductLayDataItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gl_plans_product_lay_data_item is invalid. Received: " + tag);
+        }
+        case 245: {
+          if ("layout/good_life_non_member_plan_selection_item_layout_0".equals(tag)) {
+            return new GoodLifeNonMemberPlanSelectionItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for good_life_non_member_plan_selection_item_layout is invalid. Received: " + tag);
+        }
+        case 246: {
+          if ("layout/good_life_shimmer_lay_0".equals(tag)) {
+            return new GoodLifeShimmerLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for good_life_shimmer_lay is invalid. Received: " + tag);
+        }
+        case 247: {
+          if ("layout/goodlife_exclusive_offers_0".equals(tag)) {
+            return new GoodlifeExclusiveOffersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goodlife_exclusive_offers is invalid. Received: " + tag);
+        }
+        case 248: {
+          if ("layout/goodlife_member_dashboard_shimmer_lay_0".equals(tag)) {
+            return new GoodlifeMemberDashboardShimmerLayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goodlife_member_dashboard_shimmer_lay is invalid. Received: " + tag);
+        }
+        case 249: {
+          if ("layout/goodlife_plan_benefits_item_0".equals(tag)) {
+            return new GoodlifePlanBenefitsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goodlife_plan_benefits_item is invalid. Received: " + tag);
+        }
+        case 250: {
+          if ("layout/goodlife_program_benefits_0".equals(tag)) {
+            return new GoodlifeProgramBenefitsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goodlife_program_benefits is invalid. Received: " + tag);
+        }
+    }
+    // Ids with no case, such as 200 or 251, fall out of the switch and return null without reading
+    // the tag. Callers can therefore tell the two outcomes apart: null means the id is not handled
+    // here, and an exception means the id is known but the view does not match.
+    return null;
+  }
+
+  /**
+   * Picks the binding implementation for layout ids 251 to 300, checks the
+   * layout tag, and returns the matching generated binding, or null when the
+   * id is not in this range.
+   * Maps one id in 251 to 300 to its binding. A known id with a matching tag gives a new binding,
+   * a known id with any other tag throws, and an id outside the range returns null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case ties one id, one tag string and one binding class together. If any one of the
+    // three changes without the others, a valid view may be bound with another layout's class or
+    // rejected.
+    switch(internalId) {
+      case 251: {
+        // The literal is the receiver of equals, so a null tag just fails the match and reaches
+        // the throw with "Received: null" instead of a NullPointerException. The match is exact: a
+        // tag with another prefix, suffix or letter case is rejected.
+        if ("layout/goodlife_program_benefits_2_0".equals(tag)) {
+          // A new binding object is built on every call; nothing is cached or reused by this
+          // method.
+          return new GoodlifeProgramBenefits2BindingImpl(component, view);
+        }
+        // A wrong tag for a known id is treated as an error and thrown, unlike an unknown id,
+        // which returns null. The message names the expected layout and includes the received tag
+        // so the mismatch can be traced.
+        throw new IllegalArgumentException("The tag for goodlife_program_benefits_2 is invalid. Received: " + tag);
+      }
+      case 252: {
+        if ("layout/goodlife_slider_layout_0".equals(tag)) {
+          return new GoodlifeSliderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goodlife_slider_layout is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/goodlife_works_0".equals(tag)) {
+          return new GoodlifeWorksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for goodlife_works is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/guest_dash_banner_layout_0".equals(tag)) {
+          return new GuestDashBannerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_dash_banner_layout is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/guest_feature_item_0".equals(tag)) {
+          return new GuestFeatureItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_feature_item is invalid. Received: " + tag);
+      }
+      // This tag starts with the same text as the one for 255. Because equals is exact, a view
+      // tagged "layout/guest_feature_item_lay_0" and passed with id 255 throws; it does not fall
+      // through to this case.
+      case 256: {
+        if ("layout/guest_feature_item_lay_0".equals(tag)) {
+          return new GuestFeatureItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_feature_item_lay is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/guest_item_banner_0".equals(tag)) {
+          return new GuestItemBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_item_banner is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/guest_latest_item_0".equals(tag)) {
+          return new GuestLatestItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_latest_item is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/guest_latest_offering_0".equals(tag)) {
+          return new GuestLatestOfferingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_latest_offering is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/guest_mobile_update_0".equals(tag)) {
+          return new GuestMobileUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_mobile_update is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/guest_scan_parts_0".equals(tag)) {
+          return new GuestScanPartsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_scan_parts is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/guest_testride_item_0".equals(tag)) {
+          return new GuestTestrideItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_testride_item is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/guest_top_banner_item_0".equals(tag)) {
+          return new GuestTopBannerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_top_banner_item is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/guest_user_bottom_banner_shimmer_0".equals(tag)) {
+          return new GuestUserBottomBannerShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_user_bottom_banner_shimmer is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/guest_user_top_banner_shimmer_0".equals(tag)) {
+          return new GuestUserTopBannerShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guest_user_top_banner_shimmer is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/hello_hero_shimmer_lay_0".equals(tag)) {
+          return new HelloHeroShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hello_hero_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/help_nd_support_shimmer_lay_0".equals(tag)) {
+          return new HelpNdSupportShimmerLayBindingImpl(component, view);
+        }
+        // The tag must match the layout name character by character, including the spelling
+        // "shimmar". Renaming the binding class does not change the tag this case accepts.
+        throw new IllegalArgumentException("The tag for help_nd_support_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/hmc_service_shimmar_lay_0".equals(tag)) {
+          return new HmcServiceShimmarLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hmc_service_shimmar_lay is invalid. Received: " + tag);
+      }
+      // This case and 268 differ only by "v2" in the tag. Each id accepts only its own string, so
+      // the two layouts cannot stand in for each other.
+      case 269: {
+        if ("layout/hmc_service_v2_shimmar_lay_0".equals(tag)) {
+          return new HmcServiceV2ShimmarLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hmc_service_v2_shimmar_lay is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/insurance_details_layout_0".equals(tag)) {
+          return new InsuranceDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for insurance_details_layout is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/item_bike_offer_0".equals(tag)) {
+          return new ItemBikeOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bike_offer is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/item_bikemodelview_0".equals(tag)) {
+          return new ItemBikemodelviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bikemodelview is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/item_book_service_history_shimmer_0".equals(tag)) {
+          return new ItemBookServiceHistoryShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_book_service_history_shimmer is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/item_brand_shimmer_0".equals(tag)) {
+          return new ItemBrandShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brand_shimmer is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/item_buying_timeline_0".equals(tag)) {
+          return new ItemBuyingTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_buying_timeline is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/item_category_of_feedback_0".equals(tag)) {
+          return new ItemCategoryOfFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_of_feedback is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/item_categoryview_0".equals(tag)) {
+          return new ItemCategoryviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_categoryview is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/item_city_list_lay_0".equals(tag)) {
+          return new ItemCityListLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_list_lay is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/item_common_topics_0".equals(tag)) {
+          return new ItemCommonTopicsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_topics is invalid. Received: " + tag);
+      }
+      case 280: {
+        if ("layout/item_complaint_codes_0".equals(tag)) {
+          return new ItemComplaintCodesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_complaint_codes is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/item_confirm_vehicle_shimmer_lay_0".equals(tag)) {
+          return new ItemConfirmVehicleShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_confirm_vehicle_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/item_contact_relation_0".equals(tag)) {
+          return new ItemContactRelationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact_relation is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/item_contactus_shimmer_0".equals(tag)) {
+          return new ItemContactusShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contactus_shimmer is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/item_dates_0".equals(tag)) {
+          return new ItemDatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dates is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/item_dealer_loc_detail_0".equals(tag)) {
+          return new ItemDealerLocDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dealer_loc_detail is invalid. Received: " + tag);
+      }
+      case 286: {
+        if ("layout/item_destination_0".equals(tag)) {
+          return new ItemDestinationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_destination is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/item_detailed_breakup_parts_0".equals(tag)) {
+          return new ItemDetailedBreakupPartsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detailed_breakup_parts is invalid. Received: " + tag);
+      }
+      // Tags for 287 and 288 share the prefix "layout/item_detailed_breakup_parts". Only the full
+      // string with "_0" at the end matches, so a view tagged for 288 but passed with id 287
+      // throws.
+      case 288: {
+        if ("layout/item_detailed_breakup_parts_item_0".equals(tag)) {
+          return new ItemDetailedBreakupPartsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_detailed_breakup_parts_item is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/item_diy_video_common_lay_shimmer_0".equals(tag)) {
+          return new ItemDiyVideoCommonLayShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_diy_video_common_lay_shimmer is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/item_diy_video_lay_shimmer_0".equals(tag)) {
+          return new ItemDiyVideoLayShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_diy_video_lay_shimmer is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/item_document_0".equals(tag)) {
+          return new ItemDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_document is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/item_draggable_video_view_0".equals(tag)) {
+          return new ItemDraggableVideoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_draggable_video_view is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/item_e_shop_category_0".equals(tag)) {
+          return new ItemEShopCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_e_shop_category is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/item_e_shop_product_0".equals(tag)) {
+          return new ItemEShopProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_e_shop_product is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/item_earning_history_shimmer_lay_0".equals(tag)) {
+          return new ItemEarningHistoryShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_earning_history_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/item_emergency_contact_0".equals(tag)) {
+          return new ItemEmergencyContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_emergency_contact is invalid. Received: " + tag);
+      }
+      // As with 296 and 297, the shimmer tag extends the plain one. An id paired with the other
+      // layout's view throws; it is not redirected to the right case.
+      case 297: {
+        if ("layout/item_emergency_contact_shimmer_0".equals(tag)) {
+          return new ItemEmergencyContactShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_emergency_contact_shimmer is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/item_enquiry_img_0".equals(tag)) {
+          return new ItemEnquiryImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_enquiry_img is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/item_explore_hero_0".equals(tag)) {
+          return new ItemExploreHeroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_hero is invalid. Received: " + tag);
+      }
+      // This is the last id handled here. Its tag extends the one for 299, so
+      // "layout/item_explore_hero_card_0" sent with id 299 throws instead of reaching this case.
+      case 300: {
+        if ("layout/item_explore_hero_card_0".equals(tag)) {
+          return new ItemExploreHeroCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_hero_card is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is not in 251 to 300. Null here means the id belongs to no case
+    // in this range; it never means a tag failed to match, because every mismatch throws above.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to their binding implementations, checking each view's tag and
+   * returning a matching binder.
+   * Builds the binding for a layout whose internal id falls in 301 through 350, after checking
+   * that the view's tag names that same layout. It returns null for any id outside that range, so
+   * a null result means this group has no entry for the id. A known id whose tag does not match
+   * throws instead. A caller can therefore tell an id this group does not cover from a view
+   * inflated with the wrong layout. Each successful call constructs a new binding object for the
+   * given view; nothing is cached here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case pairs one id with one tag string and one binding class, and all three must name
+    // the same layout. Changing the id, the tag or the class in only one place breaks that layout:
+    // every bind of it then throws, or it gets the wrong binding type.
+    switch(internalId) {
+      case  301: {
+        // The literal is the receiver of equals, so a null tag takes the throw path with "null" in
+        // the message instead of raising a NullPointerException. The match is exact and
+        // case-sensitive, including the "layout/" prefix and the trailing "_0".
+        if ("layout/item_explore_hero_main_0".equals(tag)) {
+          return new ItemExploreHeroMainBindingImpl(component, view);
+        }
+        // The message carries the layout name and the tag that was actually received. That makes a
+        // view from a different layout, or a tag with another suffix, visible in the error rather
+        // than being silently bound.
+        throw new IllegalArgumentException("The tag for item_explore_hero_main is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/item_explore_hero_noview_0".equals(tag)) {
+          return new ItemExploreHeroNoviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_hero_noview is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/item_explore_hero_tipsnevents_0".equals(tag)) {
+          return new ItemExploreHeroTipsneventsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_explore_hero_tipsnevents is invalid. Received: " + tag);
+      }
+      case  304: {
+        // The tag string and the binding class both use this exact spelling of the layout name.
+        // They must be kept identical, or the check here will never match the view's tag.
+        if ("layout/item_faq_popup_serach_0".equals(tag)) {
+          return new ItemFaqPopupSerachBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faq_popup_serach is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/item_faq_search_0".equals(tag)) {
+          return new ItemFaqSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faq_search is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/item_feedback_shimmer_0".equals(tag)) {
+          return new ItemFeedbackShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feedback_shimmer is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/item_gift_card_0".equals(tag)) {
+          return new ItemGiftCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gift_card is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/item_gl_plans_shimmer_lay_0".equals(tag)) {
+          return new ItemGlPlansShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_gl_plans_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/item_goodlife_benefits_card_0".equals(tag)) {
+          return new ItemGoodlifeBenefitsCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goodlife_benefits_card is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/item_goodlife_other_benefits_0".equals(tag)) {
+          return new ItemGoodlifeOtherBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goodlife_other_benefits is invalid. Received: " + tag);
+      }
+      case  311: {
+        // This left variant and the right variant at id 332 are separate layouts with separate
+        // binding classes. A view of one never passes the tag check of the other.
+        if ("layout/item_left_rsa_helping_hands_0".equals(tag)) {
+          return new ItemLeftRsaHelpingHandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_left_rsa_helping_hands is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/item_member_card_shimmer_lay_0".equals(tag)) {
+          return new ItemMemberCardShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member_card_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/item_myvehicle_layout_0".equals(tag)) {
+          return new ItemMyvehicleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_myvehicle_layout is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/item_notification_list_0".equals(tag)) {
+          return new ItemNotificationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_list is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/item_notification_list_shimmer_lay_0".equals(tag)) {
+          return new ItemNotificationListShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification_list_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/item_on_the_road_guide_0".equals(tag)) {
+          return new ItemOnTheRoadGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_on_the_road_guide is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/item_other_benefits_data_v2_0".equals(tag)) {
+          return new ItemOtherBenefitsDataV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_other_benefits_data_v2 is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/item_owners_manual_0".equals(tag)) {
+          return new ItemOwnersManualBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_owners_manual is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/item_owners_manual_shimmer_0".equals(tag)) {
+          return new ItemOwnersManualShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_owners_manual_shimmer is invalid. Received: " + tag);
+      }
+      case  320: {
+        // item_part_details_list here and item_parts_details at id 321 are different layouts whose
+        // names differ by a single letter. Crossing their tags or classes compiles fine and only
+        // fails when a view is bound.
+        if ("layout/item_part_details_list_0".equals(tag)) {
+          return new ItemPartDetailsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_part_details_list is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/item_parts_details_0".equals(tag)) {
+          return new ItemPartsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_parts_details is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/item_past_journey_shimmer_0".equals(tag)) {
+          return new ItemPastJourneyShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_past_journey_shimmer is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/item_petrol_distance_0".equals(tag)) {
+          return new ItemPetrolDistanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_petrol_distance is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/item_petrol_rate_0".equals(tag)) {
+          return new ItemPetrolRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_petrol_rate is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/item_purpose_of_rsa_0".equals(tag)) {
+          return new ItemPurposeOfRsaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_purpose_of_rsa is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/item_rating_0".equals(tag)) {
+          return new ItemRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rating is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/item_recently_added_features_0".equals(tag)) {
+          return new ItemRecentlyAddedFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recently_added_features is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/item_redemption_history_shimmer_lay_0".equals(tag)) {
+          return new ItemRedemptionHistoryShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_redemption_history_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/item_referal_lay_shimmer_0".equals(tag)) {
+          return new ItemReferalLayShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_referal_lay_shimmer is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/item_referfriend_0".equals(tag)) {
+          return new ItemReferfriendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_referfriend is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/item_reward_details_0".equals(tag)) {
+          return new ItemRewardDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reward_details is invalid. Received: " + tag);
+      }
+      case  332: {
+        if ("layout/item_right_rsa_helping_hands_0".equals(tag)) {
+          return new ItemRightRsaHelpingHandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_right_rsa_helping_hands is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/item_rsa_benefits_0".equals(tag)) {
+          return new ItemRsaBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rsa_benefits is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/item_rsa_faq_0".equals(tag)) {
+          return new ItemRsaFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rsa_faq is invalid. Received: " + tag);
+      }
+      case  335: {
+        // Shimmer layouts such as this one have their own id, tag and binding class. They are not
+        // accepted under the id of the layout they stand in for, such as item_rsa_faq at 334.
+        if ("layout/item_rsa_faq_shimmer_0".equals(tag)) {
+          return new ItemRsaFaqShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rsa_faq_shimmer is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/item_rsa_happy_customers_0".equals(tag)) {
+          return new ItemRsaHappyCustomersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rsa_happy_customers is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/item_rsa_happy_customers_shimmer_0".equals(tag)) {
+          return new ItemRsaHappyCustomersShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rsa_happy_customers_shimmer is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/item_rsa_history_0".equals(tag)) {
+          return new ItemRsaHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rsa_history is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/item_rsa_history_shimmer_0".equals(tag)) {
+          return new ItemRsaHistoryShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rsa_history_shimmer is invalid. Received: " + tag);
+      }
+      case  340: {
+        // item_rsa_rating and item_rsa_rating_more_curve at 341 share a name prefix. Only the full
+        // exact tag decides which one matches, so a view of either is rejected by the other's
+        // case.
+        if ("layout/item_rsa_rating_0".equals(tag)) {
+          return new ItemRsaRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rsa_rating is invalid. Received: " + tag);
+      }
+      case  341: {
+        if ("layout/item_rsa_rating_more_curve_0".equals(tag)) {
+          return new ItemRsaRatingMoreCurveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rsa_rating_more_curve is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/item_sales_voucher_shimmer_lay_0".equals(tag)) {
+          return new ItemSalesVoucherShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sales_voucher_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/item_select_contact_0".equals(tag)) {
+          return new ItemSelectContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_contact is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/item_select_contact_shimmer_0".equals(tag)) {
+          return new ItemSelectContactShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_contact_shimmer is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout/item_service_history_0".equals(tag)) {
+          return new ItemServiceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_history is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/item_service_history_card_0".equals(tag)) {
+          return new ItemServiceHistoryCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_history_card is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/item_service_history_shimmer_0".equals(tag)) {
+          return new ItemServiceHistoryShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_history_shimmer is invalid. Received: " + tag);
+      }
+      // The ids in this group run consecutively from 301. This is the last one, so an id of 351 or
+      // higher falls past the switch.
+      case  348: {
+        if ("layout/item_service_price_promise_0".equals(tag)) {
+          return new ItemServicePricePromiseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_price_promise is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/item_service_schedule_0".equals(tag)) {
+          return new ItemServiceScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_schedule is invalid. Received: " + tag);
+      }
+      // The last case in the range, following the same pattern as the others: an exact tag match
+      // builds the binding, and anything else throws.
+      case  350: {
+        if ("layout/item_service_schedule_foreverykm_0".equals(tag)) {
+          return new ItemServiceScheduleForeverykmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_schedule_foreverykm is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matched no case, because every case either returns or throws. A
+    // null here means "not in this group", never "tag mismatch".
+    return null;
+  }
+
+  /**
+   * Turns a layout id plus the view's tag into the binding class for that layout. When the id and
+   * tag disagree, it reports an error instead of binding the wrong class to the view.
+   * Maps layout ids 351 to 400 to their binding implementations after
+   * checking each layout tag.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The id selects exactly one layout, and the view's tag must then name that same layout. The
+    // case number, the tag string and the binding class in each branch must change together, or
+    // every view of that layout will throw here.
+    switch(internalId) {
+      case 351: {
+        // The literal is the receiver of equals, so a null tag or a tag that is not a String
+        // compares false. Either one falls through to the throw instead of raising a
+        // NullPointerException.
+        if ("layout/item_service_schedule_lists_0".equals(tag)) {
+          // Each match constructs a new binding around the given view and nothing is cached here,
+          // so two calls for one view yield two separate binding objects.
+          return new ItemServiceScheduleListsBindingImpl(component, view);
+        }
+        // The message shows the layout name without the "layout/" prefix and "_0" suffix, followed
+        // by the tag actually received. A missing tag prints as "null", and any other object
+        // prints through its toString.
+        throw new IllegalArgumentException("The tag for item_service_schedule_lists is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/item_sub_sub_category_0".equals(tag)) {
+          return new ItemSubSubCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_sub_category is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/item_symbol_glossary_0".equals(tag)) {
+          return new ItemSymbolGlossaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_symbol_glossary is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/item_technical_support_shimmer_lay_0".equals(tag)) {
+          return new ItemTechnicalSupportShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_technical_support_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/item_tips_lay_shimmer_0".equals(tag)) {
+          return new ItemTipsLayShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tips_lay_shimmer is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/item_tnc_price_promise_0".equals(tag)) {
+          return new ItemTncPricePromiseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tnc_price_promise is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/item_tsm_asm_shimmer_lay_0".equals(tag)) {
+          return new ItemTsmAsmShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tsm_asm_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/item_vehicle_assisment_lay_0".equals(tag)) {
+          return new ItemVehicleAssismentLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_assisment_lay is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/item_vehicle_brand_lay_0".equals(tag)) {
+          return new ItemVehicleBrandLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_brand_lay is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/item_vehicle_details_0".equals(tag)) {
+          return new ItemVehicleDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_details is invalid. Received: " + tag);
+      }
+      case 361: {
+        // Ids 360 and 361 are separate layouts with separate tags, so a view inflated from
+        // item_vehicle_details_v2 never matches the tag expected by case 360.
+        if ("layout/item_vehicle_details_v2_0".equals(tag)) {
+          return new ItemVehicleDetailsV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_details_v2 is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/item_vehicle_exchange_0".equals(tag)) {
+          return new ItemVehicleExchangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_exchange is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/item_vehicle_lay_0".equals(tag)) {
+          return new ItemVehicleLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_lay is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/item_vehicle_model_layout_0".equals(tag)) {
+          return new ItemVehicleModelLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_model_layout is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/item_vehicle_selection_0".equals(tag)) {
+          return new ItemVehicleSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_selection is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/item_vehicle_subscription_v2_0".equals(tag)) {
+          return new ItemVehicleSubscriptionV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vehicle_subscription_v2 is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/item_view_pager_image_view_0".equals(tag)) {
+          return new ItemViewPagerImageViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_view_pager_image_view is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/latest_offering_card_layout_0".equals(tag)) {
+          return new LatestOfferingCardLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for latest_offering_card_layout is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/layout_booking_cancel_mavrick_0".equals(tag)) {
+          return new LayoutBookingCancelMavrickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_booking_cancel_mavrick is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/layout_booking_status_mavrick_0".equals(tag)) {
+          return new LayoutBookingStatusMavrickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_booking_status_mavrick is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/layout_bottom_bar_shimmer_0".equals(tag)) {
+          return new LayoutBottomBarShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bottom_bar_shimmer is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/layout_choose_card_0".equals(tag)) {
+          return new LayoutChooseCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_choose_card is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/layout_contact_details_0".equals(tag)) {
+          return new LayoutContactDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_contact_details is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/layout_contactus_shimmer_0".equals(tag)) {
+          return new LayoutContactusShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_contactus_shimmer is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/layout_dashboard_action_bar_shimmer_0".equals(tag)) {
+          return new LayoutDashboardActionBarShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dashboard_action_bar_shimmer is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/layout_dashboard_shimmer_0".equals(tag)) {
+          return new LayoutDashboardShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dashboard_shimmer is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/layout_delivered_mavrick_0".equals(tag)) {
+          return new LayoutDeliveredMavrickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_delivered_mavrick is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/layout_diag_detail_shimmer_0".equals(tag)) {
+          return new LayoutDiagDetailShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_diag_detail_shimmer is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/layout_e_shop_0".equals(tag)) {
+          return new LayoutEShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_e_shop is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/layout_emergency_contact_shimmer_0".equals(tag)) {
+          return new LayoutEmergencyContactShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_emergency_contact_shimmer is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/layout_explore_hero_0".equals(tag)) {
+          return new LayoutExploreHeroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_explore_hero is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/layout_explore_hero_service_0".equals(tag)) {
+          return new LayoutExploreHeroServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_explore_hero_service is invalid. Received: " + tag);
+      }
+      case 383: {
+        // Matching is exact and case-sensitive, so the tag must carry the layout name character
+        // for character as written here, including the "_0" suffix.
+        if ("layout/layout_expore_hero_shimmer_0".equals(tag)) {
+          return new LayoutExporeHeroShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_expore_hero_shimmer is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/layout_feedback_shimmer_0".equals(tag)) {
+          return new LayoutFeedbackShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_feedback_shimmer is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/layout_festive_regional_offers_0".equals(tag)) {
+          return new LayoutFestiveRegionalOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_festive_regional_offers is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/layout_geofence_shimmer_0".equals(tag)) {
+          return new LayoutGeofenceShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_geofence_shimmer is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/layout_guest_dialoge_field_0".equals(tag)) {
+          return new LayoutGuestDialogeFieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_guest_dialoge_field is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/layout_header_for_mavrick_0".equals(tag)) {
+          return new LayoutHeaderForMavrickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_header_for_mavrick is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/layout_hero_part_banner_0".equals(tag)) {
+          return new LayoutHeroPartBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_hero_part_banner is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/layout_immobilise_shimmer_0".equals(tag)) {
+          return new LayoutImmobiliseShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_immobilise_shimmer is invalid. Received: " + tag);
+      }
+      case 391: {
+        if ("layout/layout_joy_ride_with_subscription_0".equals(tag)) {
+          return new LayoutJoyRideWithSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_joy_ride_with_subscription is invalid. Received: " + tag);
+      }
+      case 392: {
+        if ("layout/layout_joy_ride_without_subscription_0".equals(tag)) {
+          return new LayoutJoyRideWithoutSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_joy_ride_without_subscription is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/layout_live_tracking_shimmer_0".equals(tag)) {
+          return new LayoutLiveTrackingShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_live_tracking_shimmer is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/layout_loc_rate_0".equals(tag)) {
+          return new LayoutLocRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_loc_rate is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/layout_nearby_dealer_0".equals(tag)) {
+          return new LayoutNearbyDealerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_nearby_dealer is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/layout_no_data_0".equals(tag)) {
+          return new LayoutNoDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/layout_no_dl_0".equals(tag)) {
+          return new LayoutNoDlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_dl is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/layout_overlay_image_0".equals(tag)) {
+          return new LayoutOverlayImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_overlay_image is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/layout_owners_manual_shimmer_0".equals(tag)) {
+          return new LayoutOwnersManualShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_owners_manual_shimmer is invalid. Received: " + tag);
+      }
+      case 400: {
+        if ("layout/layout_petrol_list_0".equals(tag)) {
+          return new LayoutPetrolListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_petrol_list is invalid. Received: " + tag);
+      }
+      // Ids outside 351 to 400 return null without any tag check, so callers must treat null as
+      // "not handled by this range" rather than as a failed binding.
+      default: {
+        return null;
+      }
+    }
+  }
+
+  /**
+   * This mapper turns a local layout id plus an inflated root view into the matching generated
+   * binding. The method shown handles the ids 401 through 450, one layout each, with no gaps.
+   */
+    // Creates the binding for local layout ids 401-450 after checking that the view's tag matches the layout.
+    private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int layoutId,
+            Object tag) {
+        // Each case number is paired with exactly one layout name, one tag string and one binding
+        // class. If a number and its name get out of step, every view of that layout is rejected
+        // by the tag check or bound with the wrong class. All three must change together, and no
+        // number may appear twice.
+        switch (layoutId) {
+            // The range begins at 401 with layout_petrol_rate. From here the layout names run in
+            // alphabetical order through mav_pager_item at 450, which helps when looking up the
+            // case for a given layout.
+            case 401:
+                // The literal is the receiver of equals, so a null tag compares unequal and ends
+                // in the IllegalArgumentException below rather than a NullPointerException. The
+                // message then reads "Received: null". The same holds for every case in this
+                // switch.
+                if (!"layout/layout_petrol_rate_0".equals(tag)) {
+                    // The message names the layout without its folder prefix or "_0" suffix and
+                    // appends the tag actually received. A wrong layout id can be told apart from
+                    // a view inflated without the expected root tag.
+                    throw new IllegalArgumentException("The tag for layout_petrol_rate is invalid. Received: " + tag);
+                }
+                // The tag is checked before the binding is constructed. A view inflated from a
+                // different layout therefore never reaches a constructor that expects this
+                // layout's view tree. Keep the check ahead of the return when adding or moving a
+                // case.
+                return new LayoutPetrolRateBindingImpl(component, view);
+            case 402:
+                if (!"layout/layout_price_promise_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for layout_price_promise is invalid. Received: " + tag);
+                }
+                return new LayoutPricePromiseBindingImpl(component, view);
+            case 403:
+                if (!"layout/layout_pro_desc_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for layout_pro_desc is invalid. Received: " + tag);
+                }
+                return new LayoutProDescBindingImpl(component, view);
+            case 404:
+                if (!"layout/layout_product_detail_banner_shimmer_0".equals(tag)) {
+                    // Longer messages are only wrapped onto a second line. The text and the
+                    // condition follow the same pattern as the single-line cases.
+                    throw new IllegalArgumentException(
+                            "The tag for layout_product_detail_banner_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutProductDetailBannerShimmerBindingImpl(component, view);
+            case 405:
+                if (!"layout/layout_refer_friend_page1_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_refer_friend_page1 is invalid. Received: " + tag);
+                }
+                return new LayoutReferFriendPage1BindingImpl(component, view);
+            case 406:
+                if (!"layout/layout_refer_friend_page2_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_refer_friend_page2 is invalid. Received: " + tag);
+                }
+                return new LayoutReferFriendPage2BindingImpl(component, view);
+            case 407:
+                if (!"layout/layout_request_call_back_location_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_request_call_back_location_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutRequestCallBackLocationShimmerBindingImpl(component, view);
+            case 408:
+                if (!"layout/layout_request_call_back_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_request_call_back_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutRequestCallBackShimmerBindingImpl(component, view);
+            case 409:
+                if (!"layout/layout_rsa_after_request_raised_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_after_request_raised is invalid. Received: " + tag);
+                }
+                return new LayoutRsaAfterRequestRaisedBindingImpl(component, view);
+            case 410:
+                if (!"layout/layout_rsa_before_request_raised_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_before_request_raised is invalid. Received: " + tag);
+                }
+                return new LayoutRsaBeforeRequestRaisedBindingImpl(component, view);
+            case 411:
+                if (!"layout/layout_rsa_benefits_card_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_benefits_card is invalid. Received: " + tag);
+                }
+                return new LayoutRsaBenefitsCardBindingImpl(component, view);
+            case 412:
+                if (!"layout/layout_rsa_certificate_details_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_certificate_details is invalid. Received: " + tag);
+                }
+                return new LayoutRsaCertificateDetailsBindingImpl(component, view);
+            case 413:
+                if (!"layout/layout_rsa_faq_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_faq_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutRsaFaqShimmerBindingImpl(component, view);
+            case 414:
+                if (!"layout/layout_rsa_get_roadside_assistance_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_get_roadside_assistance is invalid. Received: " + tag);
+                }
+                return new LayoutRsaGetRoadsideAssistanceBindingImpl(component, view);
+            case 415:
+                if (!"layout/layout_rsa_happy_customer_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_happy_customer_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutRsaHappyCustomerShimmerBindingImpl(component, view);
+            case 416:
+                // The match is exact, so layouts with overlapping names never accept each other's
+                // views. A view tagged "layout/layout_rsa_history_detail_shimmer_0" fails here and
+                // is only accepted by case 417. A tag with any other folder prefix or suffix also
+                // fails.
+                if (!"layout/layout_rsa_history_detail_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_history_detail is invalid. Received: " + tag);
+                }
+                return new LayoutRsaHistoryDetailBindingImpl(component, view);
+            case 417:
+                if (!"layout/layout_rsa_history_detail_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_history_detail_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutRsaHistoryDetailShimmerBindingImpl(component, view);
+            case 418:
+                if (!"layout/layout_rsa_history_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_history_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutRsaHistoryShimmerBindingImpl(component, view);
+            case 419:
+                if (!"layout/layout_rsa_payment_error_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_payment_error is invalid. Received: " + tag);
+                }
+                return new LayoutRsaPaymentErrorBindingImpl(component, view);
+            case 420:
+                if (!"layout/layout_rsa_payment_error_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_payment_error_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutRsaPaymentErrorShimmerBindingImpl(component, view);
+            case 421:
+                if (!"layout/layout_rsa_payment_success_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_payment_success is invalid. Received: " + tag);
+                }
+                return new LayoutRsaPaymentSuccessBindingImpl(component, view);
+            case 422:
+                if (!"layout/layout_rsa_payment_success_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_payment_success_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutRsaPaymentSuccessShimmerBindingImpl(component, view);
+            case 423:
+                if (!"layout/layout_rsa_request_raised_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_request_raised_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutRsaRequestRaisedShimmerBindingImpl(component, view);
+            case 424:
+                if (!"layout/layout_rsa_request_status_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_request_status is invalid. Received: " + tag);
+                }
+                return new LayoutRsaRequestStatusBindingImpl(component, view);
+            case 425:
+                if (!"layout/layout_rsa_roadside_assistance_request_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_roadside_assistance_request is invalid. Received: " + tag);
+                }
+                return new LayoutRsaRoadsideAssistanceRequestBindingImpl(component, view);
+            case 426:
+                if (!"layout/layout_rsa_still_in_doubt_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_still_in_doubt is invalid. Received: " + tag);
+                }
+                return new LayoutRsaStillInDoubtBindingImpl(component, view);
+            case 427:
+                if (!"layout/layout_rsa_subscription_expired_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_subscription_expired is invalid. Received: " + tag);
+                }
+                return new LayoutRsaSubscriptionExpiredBindingImpl(component, view);
+            case 428:
+                if (!"layout/layout_rsa_two_wheeler_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_rsa_two_wheeler is invalid. Received: " + tag);
+                }
+                return new LayoutRsaTwoWheelerBindingImpl(component, view);
+            case 429:
+                if (!"layout/layout_select_contact_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_select_contact_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutSelectContactShimmerBindingImpl(component, view);
+            case 430:
+                if (!"layout/layout_service_availed_history_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_service_availed_history is invalid. Received: " + tag);
+                }
+                return new LayoutServiceAvailedHistoryBindingImpl(component, view);
+            case 431:
+                if (!"layout/layout_service_history_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_service_history_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutServiceHistoryShimmerBindingImpl(component, view);
+            case 432:
+                if (!"layout/layout_settings_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_settings_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutSettingsShimmerBindingImpl(component, view);
+            case 433:
+                if (!"layout/layout_shimmer_edit_profile_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_shimmer_edit_profile is invalid. Received: " + tag);
+                }
+                return new LayoutShimmerEditProfileBindingImpl(component, view);
+            case 434:
+                if (!"layout/layout_shimmer_for_joyride_layout_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_shimmer_for_joyride_layout is invalid. Received: " + tag);
+                }
+                return new LayoutShimmerForJoyrideLayoutBindingImpl(component, view);
+            case 435:
+                if (!"layout/layout_shimmer_quick_action_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_shimmer_quick_action is invalid. Received: " + tag);
+                }
+                return new LayoutShimmerQuickActionBindingImpl(component, view);
+            case 436:
+                if (!"layout/layout_subscription_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_subscription_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutSubscriptionShimmerBindingImpl(component, view);
+            case 437:
+                if (!"layout/layout_trip_detail_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_trip_detail_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutTripDetailShimmerBindingImpl(component, view);
+            case 438:
+                if (!"layout/layout_trips_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for layout_trips_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutTripsShimmerBindingImpl(component, view);
+            case 439:
+                if (!"layout/layout_vehicle_shimmer_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for layout_vehicle_shimmer is invalid. Received: " + tag);
+                }
+                return new LayoutVehicleShimmerBindingImpl(component, view);
+            // From 440 the names stop starting with "layout_". The checks still use the same
+            // "layout/" folder prefix, because that prefix names the resource folder, not part of
+            // the file name.
+            case 440:
+                // The tag is the folder "layout/", then the resource file name, then "_0". It does
+                // not depend on a "layout_" prefix in the name. For id 440 the file is
+                // marker_bike, so only "layout/marker_bike_0" is accepted.
+                if (!"layout/marker_bike_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for marker_bike is invalid. Received: " + tag);
+                }
+                return new MarkerBikeBindingImpl(component, view);
+            case 441:
+                if (!"layout/materialed_spinner_layout_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for materialed_spinner_layout is invalid. Received: " + tag);
+                }
+                return new MaterialedSpinnerLayoutBindingImpl(component, view);
+            case 442:
+                if (!"layout/mav_all_in_one_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for mav_all_in_one_item is invalid. Received: " + tag);
+                }
+                return new MavAllInOneItemBindingImpl(component, view);
+            case 443:
+                if (!"layout/mav_banner_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for mav_banner_item is invalid. Received: " + tag);
+                }
+                return new MavBannerItemBindingImpl(component, view);
+            case 444:
+                if (!"layout/mav_benefits_items_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for mav_benefits_items is invalid. Received: " + tag);
+                }
+                return new MavBenefitsItemsBindingImpl(component, view);
+            case 445:
+                if (!"layout/mav_connected_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for mav_connected_item is invalid. Received: " + tag);
+                }
+                return new MavConnectedItemBindingImpl(component, view);
+            case 446:
+                if (!"layout/mav_exclusive_offer_item_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for mav_exclusive_offer_item is invalid. Received: " + tag);
+                }
+                return new MavExclusiveOfferItemBindingImpl(component, view);
+            case 447:
+                if (!"layout/mav_feature_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for mav_feature_item is invalid. Received: " + tag);
+                }
+                return new MavFeatureItemBindingImpl(component, view);
+            case 448:
+                if (!"layout/mav_goodlife_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for mav_goodlife_item is invalid. Received: " + tag);
+                }
+                return new MavGoodlifeItemBindingImpl(component, view);
+            case 449:
+                if (!"layout/mav_goodlife_reward_item_0".equals(tag)) {
+                    throw new IllegalArgumentException(
+                            "The tag for mav_goodlife_reward_item is invalid. Received: " + tag);
+                }
+                return new MavGoodlifeRewardItemBindingImpl(component, view);
+            case 450:
+                if (!"layout/mav_pager_item_0".equals(tag)) {
+                    // The last id in the range, 450, follows the same pattern. An id added after
+                    // it is not handled by this switch and falls to the default null.
+                    throw new IllegalArgumentException("The tag for mav_pager_item is invalid. Received: " + tag);
+                }
+                return new MavPagerItemBindingImpl(component, view);
+            // Any id outside 401-450 returns null instead of throwing. Null means this method has
+            // no binding for that id, not that the tag was wrong. Tag mismatches inside the range
+            // always throw, so the two outcomes stay distinct for the caller.
+            default:
+                return null;
+        }
+    }
+
+  // Creates the binding for internal layout ids 451 to 500 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int localizedLayoutId,
+      Object tag) {
+    switch(localizedLayoutId) {
+      case 451: {
+        if ("layout/mav_pager_title_item_0".equals(tag)) {
+          return new MavPagerTitleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mav_pager_title_item is invalid. Received: " + tag);
+      }
+      case 452: {
+        if ("layout/mav_tips_item_0".equals(tag)) {
+          return new MavTipsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mav_tips_item is invalid. Received: " + tag);
+      }
+      case 453: {
+        if ("layout/mavrick_toolbar_0".equals(tag)) {
+          return new MavrickToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mavrick_toolbar is invalid. Received: " + tag);
+      }
+      case 454: {
+        if ("layout/membership_crd_0".equals(tag)) {
+          return new MembershipCrdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for membership_crd is invalid. Received: " + tag);
+      }
+      case 455: {
+        if ("layout/milestone_reward_lay_0".equals(tag)) {
+          return new MilestoneRewardLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for milestone_reward_lay is invalid. Received: " + tag);
+      }
+      case 456: {
+        if ("layout/milestone_reward_left_sided_offer_lbl_0".equals(tag)) {
+          return new MilestoneRewardLeftSidedOfferLblBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for milestone_reward_left_sided_offer_lbl is invalid. Received: " + tag);
+      }
+      case 457: {
+        if ("layout/my_profile_layout_0".equals(tag)) {
+          return new MyProfileLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_profile_layout is invalid. Received: " + tag);
+      }
+      case 458: {
+        if ("layout/my_vehicle_connected_layout_0".equals(tag)) {
+          return new MyVehicleConnectedLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_vehicle_connected_layout is invalid. Received: " + tag);
+      }
+      case 459: {
+        if ("layout/my_vehicle_invoice_detail_0".equals(tag)) {
+          return new MyVehicleInvoiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_vehicle_invoice_detail is invalid. Received: " + tag);
+      }
+      case 460: {
+        if ("layout/my_vehicle_joyride_layout_0".equals(tag)) {
+          return new MyVehicleJoyrideLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_vehicle_joyride_layout is invalid. Received: " + tag);
+      }
+      case 461: {
+        if ("layout/my_vehicle_layout_0".equals(tag)) {
+          return new MyVehicleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_vehicle_layout is invalid. Received: " + tag);
+      }
+      case 462: {
+        if ("layout/my_vehicle_layout_v2_0".equals(tag)) {
+          return new MyVehicleLayoutV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_vehicle_layout_v2 is invalid. Received: " + tag);
+      }
+      case 463: {
+        if ("layout/my_vehicle_profile_shimmer_lay_0".equals(tag)) {
+          return new MyVehicleProfileShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_vehicle_profile_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 464: {
+        if ("layout/my_vehicle_v2_joyride_layout_0".equals(tag)) {
+          return new MyVehicleV2JoyrideLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_vehicle_v2_joyride_layout is invalid. Received: " + tag);
+      }
+      case 465: {
+        if ("layout/my_vehicle_v2_joyride_no_member_layout_0".equals(tag)) {
+          return new MyVehicleV2JoyrideNoMemberLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_vehicle_v2_joyride_no_member_layout is invalid. Received: " + tag);
+      }
+      case 466: {
+        if ("layout/nav_bar_0".equals(tag)) {
+          return new NavBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nav_bar is invalid. Received: " + tag);
+      }
+      case 467: {
+        if ("layout/nearest_dealer_item_lay_0".equals(tag)) {
+          return new NearestDealerItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nearest_dealer_item_lay is invalid. Received: " + tag);
+      }
+      case 468: {
+        if ("layout/nearest_dealer_item_shimmer_0".equals(tag)) {
+          return new NearestDealerItemShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nearest_dealer_item_shimmer is invalid. Received: " + tag);
+      }
+      case 469: {
+        if ("layout/nearest_dealer_shimmer_0".equals(tag)) {
+          return new NearestDealerShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nearest_dealer_shimmer is invalid. Received: " + tag);
+      }
+      case 470: {
+        if ("layout/nearest_dealer_view_lay_0".equals(tag)) {
+          return new NearestDealerViewLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nearest_dealer_view_lay is invalid. Received: " + tag);
+      }
+      case 471: {
+        if ("layout/nearest_dealer_view_shimmer_lay_0".equals(tag)) {
+          return new NearestDealerViewShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nearest_dealer_view_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 472: {
+        if ("layout/nearest_petrol_pump_adress_bottom_lay_0".equals(tag)) {
+          return new NearestPetrolPumpAdressBottomLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nearest_petrol_pump_adress_bottom_lay is invalid. Received: " + tag);
+      }
+      case 473: {
+        if ("layout/no_document_found_0".equals(tag)) {
+          return new NoDocumentFoundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for no_document_found is invalid. Received: " + tag);
+      }
+      case 474: {
+        if ("layout/no_internet_layout_0".equals(tag)) {
+          return new NoInternetLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for no_internet_layout is invalid. Received: " + tag);
+      }
+      case 475: {
+        if ("layout/non_crd_cus_app_bar_0".equals(tag)) {
+          return new NonCrdCusAppBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for non_crd_cus_app_bar is invalid. Received: " + tag);
+      }
+      case 476: {
+        if ("layout/notification_list_shimmer_lay_0".equals(tag)) {
+          return new NotificationListShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_list_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 477: {
+        if ("layout/offer_section_shimmer_layout_0".equals(tag)) {
+          return new OfferSectionShimmerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_section_shimmer_layout is invalid. Received: " + tag);
+      }
+      case 478: {
+        if ("layout/option_available_popup_data_item_lay_0".equals(tag)) {
+          return new OptionAvailablePopupDataItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for option_available_popup_data_item_lay is invalid. Received: " + tag);
+      }
+      case 479: {
+        if ("layout/past_journey_item_0".equals(tag)) {
+          return new PastJourneyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for past_journey_item is invalid. Received: " + tag);
+      }
+      case 480: {
+        if ("layout/past_journey_item1_0".equals(tag)) {
+          return new PastJourneyItem1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for past_journey_item1 is invalid. Received: " + tag);
+      }
+      case 481: {
+        if ("layout/past_journey_item2_0".equals(tag)) {
+          return new PastJourneyItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for past_journey_item2 is invalid. Received: " + tag);
+      }
+      case 482: {
+        if ("layout/past_journey_item_lay_0".equals(tag)) {
+          return new PastJourneyItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for past_journey_item_lay is invalid. Received: " + tag);
+      }
+      case 483: {
+        if ("layout/payment_cc_status_199_and_above_shimmer_lay_0".equals(tag)) {
+          return new PaymentCcStatus199AndAboveShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_cc_status_199_and_above_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 484: {
+        if ("layout/permission_slider_layout_0".equals(tag)) {
+          return new PermissionSliderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for permission_slider_layout is invalid. Received: " + tag);
+      }
+      case 485: {
+        if ("layout/petrol_rate_shimmer_0".equals(tag)) {
+          return new PetrolRateShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for petrol_rate_shimmer is invalid. Received: " + tag);
+      }
+      case 486: {
+        if ("layout/plan_card_lay_0".equals(tag)) {
+          return new PlanCardLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for plan_card_lay is invalid. Received: " + tag);
+      }
+      case 487: {
+        if ("layout/plan_profile_detail_layout_0".equals(tag)) {
+          return new PlanProfileDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for plan_profile_detail_layout is invalid. Received: " + tag);
+      }
+      case 488: {
+        if ("layout/popular_brand_item_0".equals(tag)) {
+          return new PopularBrandItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popular_brand_item is invalid. Received: " + tag);
+      }
+      case 489: {
+        if ("layout/priceless_privileges_crd_0".equals(tag)) {
+          return new PricelessPrivilegesCrdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for priceless_privileges_crd is invalid. Received: " + tag);
+      }
+      case 490: {
+        if ("layout/primary_selection_vehicle_dropdown_lay_0".equals(tag)) {
+          return new PrimarySelectionVehicleDropdownLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for primary_selection_vehicle_dropdown_lay is invalid. Received: " + tag);
+      }
+      case 491: {
+        if ("layout/product_feature_item_layout_0".equals(tag)) {
+          return new ProductFeatureItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_feature_item_layout is invalid. Received: " + tag);
+      }
+      case 492: {
+        if ("layout/product_offering_item_layout_0".equals(tag)) {
+          return new ProductOfferingItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_offering_item_layout is invalid. Received: " + tag);
+      }
+      case 493: {
+        if ("layout/product_offering_layout_0".equals(tag)) {
+          return new ProductOfferingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_offering_layout is invalid. Received: " + tag);
+      }
+      case 494: {
+        if ("layout/profile_v2_layout_0".equals(tag)) {
+          return new ProfileV2LayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_v2_layout is invalid. Received: " + tag);
+      }
+      case 495: {
+        if ("layout/profile_widgets_lay_test_0".equals(tag)) {
+          return new ProfileWidgetsLayTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profile_widgets_lay_test is invalid. Received: " + tag);
+      }
+      case 496: {
+        if ("layout/query_lay_0".equals(tag)) {
+          return new QueryLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for query_lay is invalid. Received: " + tag);
+      }
+      case 497: {
+        if ("layout/quick_action_bottom_sheet_lay_0".equals(tag)) {
+          return new QuickActionBottomSheetLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quick_action_bottom_sheet_lay is invalid. Received: " + tag);
+      }
+      case 498: {
+        if ("layout/quick_action_sheet_item_lay_0".equals(tag)) {
+          return new QuickActionSheetItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for quick_action_sheet_item_lay is invalid. Received: " + tag);
+      }
+      case 499: {
+        if ("layout/qwk_voucher_available_popup_data_item_lay_0".equals(tag)) {
+          return new QwkVoucherAvailablePopupDataItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for qwk_voucher_available_popup_data_item_lay is invalid. Received: " + tag);
+      }
+      case 500: {
+        if ("layout/redeemed_popup_layout_0".equals(tag)) {
+          return new RedeemedPopupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for redeemed_popup_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Maps a layout id and its root-view tag to the binding class for that layout. The id, the tag
+   * literal and the constructed class in each case have to agree. If any one of the three changes
+   * without the other two, inflating that layout either throws or builds the wrong binding.
+   * Handles only ids 501 through 550, one case per layout. It returns a new binding when the tag
+   * matches, throws IllegalArgumentException when a known id arrives with the wrong tag, and
+   * returns null for any id outside that range. A null tag is never accepted: the literal's equals
+   * returns false for null, so a known id with a null tag throws, and the message ends in
+   * "Received: null".
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Every case ends in either a return or a throw, so control never falls through into the next
+    // case even though there are no break statements. A case added without one of these would fall
+    // through into the case after it.
+    switch(localizedLayoutId) {
+      case  501: {
+        // The whole tag string is compared, including the "layout/" prefix and the "_0" suffix,
+        // and the comparison is case-sensitive. For example,
+        // "layout/redemption_history_shimmer_lay" without the suffix is rejected. Calling equals
+        // on the literal means a null tag or a non-String tag just fails the match; it causes
+        // neither a NullPointerException nor a ClassCastException.
+        if ("layout/redemption_history_shimmer_lay_0".equals(tag)) {
+          // Each call constructs a new binding for the given view; nothing is cached or reused in
+          // this method. The component is passed on exactly as it was received.
+          return new RedemptionHistoryShimmerLayBindingImpl(component, view);
+        }
+        // The message names the layout and appends the received tag through string concatenation.
+        // A non-String tag therefore shows its toString() value, and a null tag shows as "null".
+        throw new IllegalArgumentException("The tag for redemption_history_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/refer_earn_crd_0".equals(tag)) {
+          return new ReferEarnCrdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for refer_earn_crd is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/referal_shimmer_lay_0".equals(tag)) {
+          return new ReferalShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for referal_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/referrals_banner_card_lay_0".equals(tag)) {
+          return new ReferralsBannerCardLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for referrals_banner_card_lay is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/registration_datepicker_lay_0".equals(tag)) {
+          return new RegistrationDatepickerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for registration_datepicker_lay is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/relationship_mgr_and_technician_support_rv_item_layout_0".equals(tag)) {
+          return new RelationshipMgrAndTechnicianSupportRvItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for relationship_mgr_and_technician_support_rv_item_layout is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/renewal_membership_layout_0".equals(tag)) {
+          return new RenewalMembershipLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for renewal_membership_layout is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/resale_vehicle_item_0".equals(tag)) {
+          return new ResaleVehicleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for resale_vehicle_item is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/resale_vehicle_item_shimmer_0".equals(tag)) {
+          return new ResaleVehicleItemShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for resale_vehicle_item_shimmer is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/resell_vehicle_detail_lay_0".equals(tag)) {
+          return new ResellVehicleDetailLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for resell_vehicle_detail_lay is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/reward_list_layout_0".equals(tag)) {
+          return new RewardListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for reward_list_layout is invalid. Received: " + tag);
+      }
+      case  512: {
+        if ("layout/row_bottom_banner_item_0".equals(tag)) {
+          return new RowBottomBannerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_bottom_banner_item is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/row_doc_0".equals(tag)) {
+          return new RowDocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_doc is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/row_earning_history_item_0".equals(tag)) {
+          return new RowEarningHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_earning_history_item is invalid. Received: " + tag);
+      }
+      case  515: {
+        if ("layout/row_item_tc_0".equals(tag)) {
+          return new RowItemTcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_item_tc is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/row_post_subscribed_0".equals(tag)) {
+          return new RowPostSubscribedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_post_subscribed is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/row_redemption_history_item_0".equals(tag)) {
+          return new RowRedemptionHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_redemption_history_item is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/row_stepstoredeem_0".equals(tag)) {
+          return new RowStepstoredeemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_stepstoredeem is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/row_year_item_0".equals(tag)) {
+          return new RowYearItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for row_year_item is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/rsa_dropdown_item_0".equals(tag)) {
+          return new RsaDropdownItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rsa_dropdown_item is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/rsa_gift_bannar_lay_0".equals(tag)) {
+          return new RsaGiftBannarLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rsa_gift_bannar_lay is invalid. Received: " + tag);
+      }
+      // rsa_gift_bannar_lay (521) and rsa_gift_bannar_lay2 (522) share a prefix. Because the full
+      // tag is compared, "layout/rsa_gift_bannar_lay2_0" matches only this case and never case
+      // 521, and the reverse holds as well.
+      case  522: {
+        if ("layout/rsa_gift_bannar_lay2_0".equals(tag)) {
+          return new RsaGiftBannarLay2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rsa_gift_bannar_lay2 is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/rsa_gift_shimmer_layout_0".equals(tag)) {
+          return new RsaGiftShimmerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rsa_gift_shimmer_layout is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/rsa_history_lay_and_faq_lay_0".equals(tag)) {
+          return new RsaHistoryLayAndFaqLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rsa_history_lay_and_faq_lay is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/rsa_layout_0".equals(tag)) {
+          return new RsaLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rsa_layout is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/rsa_timeline_item_kay_0".equals(tag)) {
+          return new RsaTimelineItemKayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rsa_timeline_item_kay is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/sales_voucher_item_0".equals(tag)) {
+          return new SalesVoucherItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sales_voucher_item is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/sales_voucher_list_shimmer_lay_0".equals(tag)) {
+          return new SalesVoucherListShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sales_voucher_list_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/scan_bike_parts_shimmar_lay_0".equals(tag)) {
+          return new ScanBikePartsShimmarLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scan_bike_parts_shimmar_lay is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/scratch_card_popup_0".equals(tag)) {
+          return new ScratchCardPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scratch_card_popup is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/scretchcard_bottom_banner_item_0".equals(tag)) {
+          return new ScretchcardBottomBannerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for scretchcard_bottom_banner_item is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/search_city_lay_0".equals(tag)) {
+          return new SearchCityLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_city_lay is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/select_two_wheeler_item_0".equals(tag)) {
+          return new SelectTwoWheelerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_two_wheeler_item is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/select_vehicle_type_lay_0".equals(tag)) {
+          return new SelectVehicleTypeLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_vehicle_type_lay is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/selected_plan_detail_dialog_item_0".equals(tag)) {
+          return new SelectedPlanDetailDialogItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for selected_plan_detail_dialog_item is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/selection_vehicle_layout_0".equals(tag)) {
+          return new SelectionVehicleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for selection_vehicle_layout is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/service_center_address_bottom_lay_0".equals(tag)) {
+          return new ServiceCenterAddressBottomLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_center_address_bottom_lay is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/service_center_address_listview_lay_0".equals(tag)) {
+          return new ServiceCenterAddressListviewLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_center_address_listview_lay is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/service_detail_main_shimmer_lay_0".equals(tag)) {
+          return new ServiceDetailMainShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_detail_main_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/service_details_shimmer_lay_0".equals(tag)) {
+          return new ServiceDetailsShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_details_shimmer_lay is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/service_feedback_rating_layout_0".equals(tag)) {
+          return new ServiceFeedbackRatingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_feedback_rating_layout is invalid. Received: " + tag);
+      }
+      case  542: {
+        if ("layout/service_feedback_shimmer_0".equals(tag)) {
+          return new ServiceFeedbackShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_feedback_shimmer is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/service_section_shimmer_layout_0".equals(tag)) {
+          return new ServiceSectionShimmerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_section_shimmer_layout is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/service_voucher_hsv_denomination_item_lay_0".equals(tag)) {
+          return new ServiceVoucherHsvDenominationItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_voucher_hsv_denomination_item_lay is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/service_voucher_or_hsv_type_popup_layout_0".equals(tag)) {
+          return new ServiceVoucherOrHsvTypePopupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_voucher_or_hsv_type_popup_layout is invalid. Received: " + tag);
+      }
+      case  546: {
+        if ("layout/shimmer_document_view_lay_0".equals(tag)) {
+          return new ShimmerDocumentViewLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_document_view_lay is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/shimmer_documents_upload_layout_0".equals(tag)) {
+          return new ShimmerDocumentsUploadLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_documents_upload_layout is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/shimmer_drawable_0".equals(tag)) {
+          return new ShimmerDrawableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_drawable is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/shimmer_emergency_cont_lay_0".equals(tag)) {
+          return new ShimmerEmergencyContLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_emergency_cont_lay is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. A layout given an id above 550 needs its own case, or
+      // lookups for it fall through to the null return below.
+      case  550: {
+        if ("layout/shimmer_loc_rate_0".equals(tag)) {
+          return new ShimmerLocRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_loc_rate is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id is outside 501 to 550. Callers get null here rather than an
+    // exception, which differs from a known id with a wrong tag. Code that checks for null will
+    // not see the tag-mismatch case.
+    return null;
+  }
+
+  /**
+   * Maps internal layout ids to their generated binding implementations,
+   * validating each layout tag first.
+   * Builds the binding for layout ids 551 to 600. A known id with a matching view tag yields a new
+   * binding object, and nothing is cached, so each call constructs again. A known id with a wrong
+   * tag throws IllegalArgumentException. Any other id returns null, so a caller can tell an id
+   * this method does not handle from one it handles but cannot accept.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws, so no case ever falls through into the next one.
+    switch(internalId) {
+      case 551: {
+        // The literal is the receiver of equals, so a null or non-String tag simply fails the
+        // match instead of raising NullPointerException. Only the tag ending in _0 is accepted,
+        // and a tag naming the same layout with any other suffix is rejected.
+        if ("layout/shimmer_my_rewards_0".equals(tag)) {
+          return new ShimmerMyRewardsBindingImpl(component, view);
+        }
+        // The received tag is concatenated as is, so a view with no tag produces a message ending
+        // in "null".
+        throw new IllegalArgumentException("The tag for shimmer_my_rewards is invalid. Received: " + tag);
+      }
+      case 552: {
+        if ("layout/shimmer_my_rewards_details_0".equals(tag)) {
+          return new ShimmerMyRewardsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_my_rewards_details is invalid. Received: " + tag);
+      }
+      case 553: {
+        if ("layout/shimmer_myprofile_layout_0".equals(tag)) {
+          return new ShimmerMyprofileLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_myprofile_layout is invalid. Received: " + tag);
+      }
+      case 554: {
+        if ("layout/shimmer_vehicle_type_lay_0".equals(tag)) {
+          return new ShimmerVehicleTypeLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shimmer_vehicle_type_lay is invalid. Received: " + tag);
+      }
+      case 555: {
+        if ("layout/side_menu_header_lay_0".equals(tag)) {
+          return new SideMenuHeaderLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for side_menu_header_lay is invalid. Received: " + tag);
+      }
+      case 556: {
+        if ("layout/side_menu_navigation_rv_options_item_lay_0".equals(tag)) {
+          return new SideMenuNavigationRvOptionsItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for side_menu_navigation_rv_options_item_lay is invalid. Received: " + tag);
+      }
+      case 557: {
+        if ("layout/single_goodlife_plan_card_0".equals(tag)) {
+          return new SingleGoodlifePlanCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_goodlife_plan_card is invalid. Received: " + tag);
+      }
+      case 558: {
+        if ("layout/single_trip_item_0".equals(tag)) {
+          return new SingleTripItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_trip_item is invalid. Received: " + tag);
+      }
+      case 559: {
+        if ("layout/single_trip_item1_0".equals(tag)) {
+          return new SingleTripItem1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_trip_item1 is invalid. Received: " + tag);
+      }
+      case 560: {
+        if ("layout/single_trip_item2_0".equals(tag)) {
+          return new SingleTripItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_trip_item2 is invalid. Received: " + tag);
+      }
+      case 561: {
+        if ("layout/single_view_offer_layout_0".equals(tag)) {
+          return new SingleViewOfferLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for single_view_offer_layout is invalid. Received: " + tag);
+      }
+      case 562: {
+        if ("layout/smoke_silencer_lay_0".equals(tag)) {
+          return new SmokeSilencerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for smoke_silencer_lay is invalid. Received: " + tag);
+      }
+      case 563: {
+        if ("layout/status_bar_track_lay_0".equals(tag)) {
+          return new StatusBarTrackLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for status_bar_track_lay is invalid. Received: " + tag);
+      }
+      case 564: {
+        if ("layout/stay_safe_while_riding_item_lay_0".equals(tag)) {
+          return new StaySafeWhileRidingItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for stay_safe_while_riding_item_lay is invalid. Received: " + tag);
+      }
+      case 565: {
+        if ("layout/striking_benefits_lay_0".equals(tag)) {
+          return new StrikingBenefitsLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for striking_benefits_lay is invalid. Received: " + tag);
+      }
+      case 566: {
+        if ("layout/sub_sub_category_shimmer_lay_0".equals(tag)) {
+          return new SubSubCategoryShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sub_sub_category_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 567: {
+        if ("layout/symbols_glossary_item_lay_0".equals(tag)) {
+          return new SymbolsGlossaryItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for symbols_glossary_item_lay is invalid. Received: " + tag);
+      }
+      case 568: {
+        if ("layout/tc_crd_lay_0".equals(tag)) {
+          return new TcCrdLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tc_crd_lay is invalid. Received: " + tag);
+      }
+      case 569: {
+        if ("layout/testride_appfeature_bookservice_item_0".equals(tag)) {
+          return new TestrideAppfeatureBookserviceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for testride_appfeature_bookservice_item is invalid. Received: " + tag);
+      }
+      case 570: {
+        if ("layout/testride_appfeature_item1_0".equals(tag)) {
+          return new TestrideAppfeatureItem1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for testride_appfeature_item1 is invalid. Received: " + tag);
+      }
+      case 571: {
+        if ("layout/testride_appfeature_item2_0".equals(tag)) {
+          return new TestrideAppfeatureItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for testride_appfeature_item2 is invalid. Received: " + tag);
+      }
+      case 572: {
+        if ("layout/testride_appfeature_item3_0".equals(tag)) {
+          return new TestrideAppfeatureItem3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for testride_appfeature_item3 is invalid. Received: " + tag);
+      }
+      case 573: {
+        if ("layout/testride_dashboard_item_0".equals(tag)) {
+          return new TestrideDashboardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for testride_dashboard_item is invalid. Received: " + tag);
+      }
+      case 574: {
+        if ("layout/testride_exclusive_offer_item_0".equals(tag)) {
+          return new TestrideExclusiveOfferItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for testride_exclusive_offer_item is invalid. Received: " + tag);
+      }
+      case 575: {
+        if ("layout/testride_feature_item_0".equals(tag)) {
+          return new TestrideFeatureItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for testride_feature_item is invalid. Received: " + tag);
+      }
+      case 576: {
+        if ("layout/testride_goodlife_item_0".equals(tag)) {
+          return new TestrideGoodlifeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for testride_goodlife_item is invalid. Received: " + tag);
+      }
+      case 577: {
+        if ("layout/testride_goodlife_reward_item_0".equals(tag)) {
+          return new TestrideGoodlifeRewardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for testride_goodlife_reward_item is invalid. Received: " + tag);
+      }
+      case 578: {
+        if ("layout/testride_tips_item_0".equals(tag)) {
+          return new TestrideTipsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for testride_tips_item is invalid. Received: " + tag);
+      }
+      case 579: {
+        if ("layout/tips_rv_item_lay_0".equals(tag)) {
+          return new TipsRvItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tips_rv_item_lay is invalid. Received: " + tag);
+      }
+      case 580: {
+        if ("layout/toolbar_with_icon_0".equals(tag)) {
+          return new ToolbarWithIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_with_icon is invalid. Received: " + tag);
+      }
+      case 581: {
+        if ("layout/toolbar_with_no_icon_0".equals(tag)) {
+          return new ToolbarWithNoIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_with_no_icon is invalid. Received: " + tag);
+      }
+      case 582: {
+        if ("layout/toolbar_with_text_in_icon_0".equals(tag)) {
+          return new ToolbarWithTextInIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toolbar_with_text_in_icon is invalid. Received: " + tag);
+      }
+      case 583: {
+        if ("layout/trip_detail_content_0".equals(tag)) {
+          return new TripDetailContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trip_detail_content is invalid. Received: " + tag);
+      }
+      case 584: {
+        if ("layout/trip_detail_nav_bar_0".equals(tag)) {
+          return new TripDetailNavBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trip_detail_nav_bar is invalid. Received: " + tag);
+      }
+      case 585: {
+        if ("layout/trip_filter_item2_0".equals(tag)) {
+          return new TripFilterItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trip_filter_item2 is invalid. Received: " + tag);
+      }
+      case 586: {
+        if ("layout/trip_summary_item_0".equals(tag)) {
+          return new TripSummaryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trip_summary_item is invalid. Received: " + tag);
+      }
+      case 587: {
+        if ("layout/trip_summary_lay_0".equals(tag)) {
+          return new TripSummaryLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trip_summary_lay is invalid. Received: " + tag);
+      }
+      case 588: {
+        if ("layout/trips_filter_item_0".equals(tag)) {
+          return new TripsFilterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for trips_filter_item is invalid. Received: " + tag);
+      }
+      case 589: {
+        if ("layout/tsm_asm_rv_item_layout_0".equals(tag)) {
+          return new TsmAsmRvItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tsm_asm_rv_item_layout is invalid. Received: " + tag);
+      }
+      // The ids follow the string order of the layout names, not the numeric order of their
+      // suffixes. That is why ultimate_saving_lay12 (591) sits between ultimate_saving_lay1 (590)
+      // and ultimate_saving_lay2 (592). The tag literal, the name in the message and the
+      // constructed class must all refer to the same layout. Changing only the tag makes every
+      // bind of that layout throw.
+      case 590: {
+        if ("layout/ultimate_saving_lay1_0".equals(tag)) {
+          return new UltimateSavingLay1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ultimate_saving_lay1 is invalid. Received: " + tag);
+      }
+      case 591: {
+        if ("layout/ultimate_saving_lay12_0".equals(tag)) {
+          return new UltimateSavingLay12BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ultimate_saving_lay12 is invalid. Received: " + tag);
+      }
+      case 592: {
+        if ("layout/ultimate_saving_lay2_0".equals(tag)) {
+          return new UltimateSavingLay2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ultimate_saving_lay2 is invalid. Received: " + tag);
+      }
+      case 593: {
+        if ("layout/ultimate_saving_lay3_0".equals(tag)) {
+          return new UltimateSavingLay3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ultimate_saving_lay3 is invalid. Received: " + tag);
+      }
+      case 594: {
+        if ("layout/upload_btn_layout_0".equals(tag)) {
+          return new UploadBtnLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for upload_btn_layout is invalid. Received: " + tag);
+      }
+      case 595: {
+        if ("layout/vehicle_detail_shimmer_lay_0".equals(tag)) {
+          return new VehicleDetailShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vehicle_detail_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 596: {
+        if ("layout/vehicle_details_cus_lay_0".equals(tag)) {
+          return new VehicleDetailsCusLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vehicle_details_cus_lay is invalid. Received: " + tag);
+      }
+      case 597: {
+        if ("layout/vehicle_faq_lay_0".equals(tag)) {
+          return new VehicleFaqLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vehicle_faq_lay is invalid. Received: " + tag);
+      }
+      case 598: {
+        if ("layout/vehicle_insurance_service_layout_0".equals(tag)) {
+          return new VehicleInsuranceServiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vehicle_insurance_service_layout is invalid. Received: " + tag);
+      }
+      case 599: {
+        // The comparison is exact and case-sensitive, so the spelling insurence in this tag must
+        // match the tag the view carries character for character.
+        if ("layout/vehicle_insurence_rsa_0".equals(tag)) {
+          return new VehicleInsurenceRsaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vehicle_insurence_rsa is invalid. Received: " + tag);
+      }
+      case 600: {
+        if ("layout/vehicle_insurence_rsa_no_member_0".equals(tag)) {
+          return new VehicleInsurenceRsaNoMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vehicle_insurence_rsa_no_member is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when no case above matches, which means an id outside 551 to 600. The
+    // null here means the id is not handled by this method. It does not mean a tag failed, because
+    // tag failures throw before reaching this point.
+    return null;
+  }
+
+  /**
+   * Builds the binding for layout ids 601 to 609 under the same rules as the method above. A
+   * matching tag yields a new binding, a mismatched tag throws IllegalArgumentException, and an
+   * unknown id returns null. For example, id 605 with tag "layout/webview_0" yields a
+   * WebviewBindingImpl, id 605 with "layout/webview_1" throws, and id 610 returns null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // This range holds nine ids (601 to 609), fewer than the fifty in the method above.
+    switch(internalId) {
+      case 601: {
+        if ("layout/vehicle_resell_shimmer_lay_0".equals(tag)) {
+          return new VehicleResellShimmerLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vehicle_resell_shimmer_lay is invalid. Received: " + tag);
+      }
+      case 602: {
+        if ("layout/vehicle_v2_insurance_service_layout_0".equals(tag)) {
+          return new VehicleV2InsuranceServiceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vehicle_v2_insurance_service_layout is invalid. Received: " + tag);
+      }
+      case 603: {
+        if ("layout/vehicle_v2_insurance_service_no_member_layout_0".equals(tag)) {
+          return new VehicleV2InsuranceServiceNoMemberLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for vehicle_v2_insurance_service_no_member_layout is invalid. Received: " + tag);
+      }
+      case 604: {
+        if ("layout/voucher_item_lay_0".equals(tag)) {
+          return new VoucherItemLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for voucher_item_lay is invalid. Received: " + tag);
+      }
+      case 605: {
+        if ("layout/webview_0".equals(tag)) {
+          return new WebviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for webview is invalid. Received: " + tag);
+      }
+      case 606: {
+        if ("layout/what_so_good_lay_0".equals(tag)) {
+          return new WhatSoGoodLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for what_so_good_lay is invalid. Received: " + tag);
+      }
+      case 607: {
+        if ("layout/winner_of_month_layout_0".equals(tag)) {
+          return new WinnerOfMonthLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for winner_of_month_layout is invalid. Received: " + tag);
+      }
+      case 608: {
+        if ("layout/winner_of_the_month_crd_0".equals(tag)) {
+          return new WinnerOfTheMonthCrdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for winner_of_the_month_crd is invalid. Received: " + tag);
+      }
+      case 609: {
+        if ("layout/winner_of_the_month_crd_v2_0".equals(tag)) {
+          return new WinnerOfTheMonthCrdV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for winner_of_the_month_crd_v2 is invalid. Received: " + tag);
+      }
+    }
+    // Any id below 601 or above 609 ends here with null.
+    return null;
+  }
+
+  /**
+   * Holds two static lookup tables, one keyed by int and one keyed by layout name, each in its own
+   * nested class.
+   */
+  /**
+   * The nested table below is filled only when InnerBrLookup is first used. Loading this outer class
+   * alone does not populate it.
+   */
+  /**
+   * Nesting the table in its own class means it is built on first access to this class, not when
+   * the outer mapper loads.
+   */
+  // Maps integer binding ids to their variable names.
+  public static class InnerBrLookup {
+    /**
+     * Final only fixes the reference. The SparseArray's contents can still change, so every reader
+     * shares whatever has been stored.
+     * Capacity 330 equals the number of entries put below (ids 0 through 329), so filling the
+     * table never grows its backing arrays. Adding an id means raising this number or accepting a
+     * resize. Because the ids run from 0 to 329 with no gaps, get() returns null for any id
+     * outside that range and for no id inside it.
+     */
+    public static final SparseArray<String> sKeys;
+    static {
+      // 330 is only a starting capacity, not a size. After this block the array is still empty,
+      // and get on any key returns null until entries are stored.
+      sKeys = new SparseArray<String>(330);
+    }
+
+    static {
+      // Id 0 holds "_all", the data binding library's id for "every property changed". It sits at
+      // 0 rather than in its sorted place among the other names, so it must stay at 0 whatever
+      // names are added. Keys are put in ascending order, which lets the sorted SparseArray append
+      // each entry at the end instead of shifting earlier ones.
+      sKeys.put(0, "_all");
+      // From here on, ids follow a case-sensitive sort of the names, with capitals before
+      // lowercase. Inserting a name in the middle would renumber every later entry and change
+      // which name an existing id resolves to.
+      sKeys.put(1, "FromCard");
+      sKeys.put(2, "ISelectVehicle");
+      sKeys.put(3, "IsPageCall");
+      sKeys.put(4, "NotFoundTitle");
+      sKeys.put(5, "RvVisi");
+      sKeys.put(6, "VehicleObjData");
+      sKeys.put(7, "activity");
+      sKeys.put(8, "address");
+      sKeys.put(9, "apiError");
+      sKeys.put(10, "apiSuccess");
+      sKeys.put(11, "arrival");
+      sKeys.put(12, "asmData");
+      sKeys.put(13, "availableFSC");
+      sKeys.put(14, "avgSpeed");
+      sKeys.put(15, "backgroundUrl");
+      sKeys.put(16, "banner");
+      sKeys.put(17, "battery_level");
+      sKeys.put(18, "bgImage");
+      sKeys.put(19, "bgImageData");
+      sKeys.put(20, "bikeType");
+      sKeys.put(21, "bleStatus");
+      sKeys.put(22, "body");
+      sKeys.put(23, "bookingData");
+      sKeys.put(24, "bottomColor");
+      sKeys.put(25, "boxColor");
+      sKeys.put(26, "btnText");
+      sKeys.put(27, "buttonText");
+      sKeys.put(28, "category");
+      sKeys.put(29, "categoryCode");
+      sKeys.put(30, "certificateObj");
+      sKeys.put(31, "color");
+      sKeys.put(32, "colorText");
+      sKeys.put(33, "comingSoonData");
+      sKeys.put(34, "complaintNumber");
+      sKeys.put(35, "connectedData");
+      sKeys.put(36, "contentType");
+      sKeys.put(37, "ctaName");
+      sKeys.put(38, "ctaText");
+      sKeys.put(39, "currentFeedbackPos");
+      sKeys.put(40, "currentPos");
+      sKeys.put(41, "dashboardTheme");
+      sKeys.put(42, "data");
+      sKeys.put(43, "dataObj");
+      sKeys.put(44, "dealerAddress");
+      sKeys.put(45, "dealerData");
+      sKeys.put(46, "dealerObj");
+      sKeys.put(47, "description");
+      sKeys.put(48, "destinationAddress");
+      sKeys.put(49, "destinationRouteLocation");
+      sKeys.put(50, "distance");
+      sKeys.put(51, "drivScoreObj");
+      sKeys.put(52, "driveTime");
+      sKeys.put(53, "eShopDetail");
+      sKeys.put(54, "emergencyResponseCount");
+      sKeys.put(55, "endIcon");
+      sKeys.put(56, "eventDetailObj");
+      sKeys.put(57, "eventObj");
+      sKeys.put(58, "exchangePrice");
+      sKeys.put(59, "featureTxt");
+      sKeys.put(60, "flagMargin");
+      sKeys.put(61, "fuelData");
+      sKeys.put(62, "fuelPrice");
+      sKeys.put(63, "fullBanner");
+      sKeys.put(64, "gifLeftURL");
+      sKeys.put(65, "gifURL");
+      sKeys.put(66, "goBack");
+      sKeys.put(67, "header");
+      sKeys.put(68, "headingString");
+      sKeys.put(69, "hide");
+      sKeys.put(70, "hideElevation");
+      sKeys.put(71, "hideTitle");
+      sKeys.put(72, "hintColor");
+      sKeys.put(73, "history");
+      sKeys.put(74, "icon");
+      sKeys.put(75, "image");
+      sKeys.put(76, "imageUrl");
+      sKeys.put(77, "img");
+      sKeys.put(78, "imgObj");
+      sKeys.put(79, "inputType");
+      sKeys.put(80, "isArgs");
+      sKeys.put(81, "isBleConnected");
+      sKeys.put(82, "isBookingCancelled");
+      sKeys.put(83, "isBorderShow");
+      sKeys.put(84, "isChecked");
+      sKeys.put(85, "isClickable");
+      sKeys.put(86, "isConnected");
+      sKeys.put(87, "isConnectedType");
+      sKeys.put(88, "isDocumentUploading");
+      sKeys.put(89, "isDocumentUploadingSuccess");
+      sKeys.put(90, "isEditMode");
+      sKeys.put(91, "isEnable");
+      sKeys.put(92, "isError");
+      sKeys.put(93, "isExpired");
+      sKeys.put(94, "isFeedbackView");
+      sKeys.put(95, "isFirstStage");
+      sKeys.put(96, "isFocusable");
+      sKeys.put(97, "isFromGuest");
+      sKeys.put(98, "isFromRef");
+      sKeys.put(99, "isGA");
+      sKeys.put(100, "isGoodLifeMember");
+      sKeys.put(101, "isGoodLifeMemberShipRenewalCse");
+      sKeys.put(102, "isGuestUser");
+      sKeys.put(103, "isHeroMember");
+      sKeys.put(104, "isHideNickname");
+      sKeys.put(105, "isIconShow");
+      sKeys.put(106, "isKmSelected");
+      sKeys.put(107, "isLastStage");
+      sKeys.put(108, "isMandatory");
+      sKeys.put(109, "isMute");
+      sKeys.put(110, "isNoData");
+      sKeys.put(111, "isNoDataLay");
+      sKeys.put(112, "isNoDealer");
+      sKeys.put(113, "isNoSearchTitleShow");
+      sKeys.put(114, "isNumbericInputType");
+      sKeys.put(115, "isOnLastStage");
+      sKeys.put(116, "isOngoing");
+      sKeys.put(117, "isOngoingService");
+      sKeys.put(118, "isOptinalPerm");
+      sKeys.put(119, "isOptional");
+      sKeys.put(120, "isPaymentSuccess");
+      sKeys.put(121, "isPermGrnted");
+      sKeys.put(122, "isPlanPro");
+      sKeys.put(123, "isPlay");
+      sKeys.put(124, "isPremium");
+      sKeys.put(125, "isPremiumBike");
+      sKeys.put(126, "isRSAExpired");
+      sKeys.put(127, "isRSARequested");
+      sKeys.put(128, "isRatingBad");
+      sKeys.put(129, "isReferFriendBgImage");
+      sKeys.put(130, "isRequestGenerating");
+      sKeys.put(131, "isRequestGeneratingSuccess");
+      sKeys.put(132, "isReschedule");
+      sKeys.put(133, "isRescheduleService");
+      sKeys.put(134, "isSelected");
+      sKeys.put(135, "isSelectedView");
+      sKeys.put(136, "isShowHistory");
+      sKeys.put(137, "isShowMore");
+      // joyRideData and joyridedata differ only in case but are separate entries with separate
+      // ids. Merging them would leave one id without a name.
+      sKeys.put(138, "isShowMoreEngine");
+      sKeys.put(139, "isSinglePermNeedToReq");
+      sKeys.put(140, "isSubCatClicked");
+      sKeys.put(141, "isSuccess");
+      sKeys.put(142, "isToShowFaQView");
+      sKeys.put(143, "isToShowOtherContacts");
+      // memberMasterObj and membermasterObj are likewise distinct keys, 158 and 159. Both must be
+      // kept.
+      sKeys.put(144, "isToShowRatingLay");
+      sKeys.put(145, "isToShowTestimonialsView");
+      sKeys.put(146, "isValidPinCode");
+      sKeys.put(147, "isVendorAssigned");
+      sKeys.put(148, "isVideo");
+      sKeys.put(149, "isVoucherAvailableForRedemptionFlag");
+      sKeys.put(150, "item");
+      sKeys.put(151, "joyRideAvailable");
+      sKeys.put(152, "joyRideData");
+      sKeys.put(153, "joyridedata");
+      sKeys.put(154, "length");
+      sKeys.put(155, "maxFeedbackSize");
+      sKeys.put(156, "maxFsx");
+      sKeys.put(157, "mediaToken");
+      sKeys.put(158, "memberMasterObj");
+      sKeys.put(159, "membermasterObj");
+      sKeys.put(160, "membershipLeftDays");
+      sKeys.put(161, "menu");
+      sKeys.put(162, "mileStonePoints");
+      sKeys.put(163, "missed_count");
+      sKeys.put(164, "mobileNo");
+      sKeys.put(165, "model");
+      sKeys.put(166, "modelName");
+      sKeys.put(167, "mysrc");
+      sKeys.put(168, "name");
+      sKeys.put(169, "nickname");
+      sKeys.put(170, "noData");
+      sKeys.put(171, "noDataMsg");
+      sKeys.put(172, "noOfFSC");
+      sKeys.put(173, "normal");
+      sKeys.put(174, "number");
+      sKeys.put(175, "obj");
+      sKeys.put(176, "obj1");
+      sKeys.put(177, "objBikePrice");
+      sKeys.put(178, "offerObj");
+      sKeys.put(179, "onClickGetRoute");
+      sKeys.put(180, "onClickSearchCategory");
+      sKeys.put(181, "onHandleBack");
+      sKeys.put(182, "onNextClick");
+      sKeys.put(183, "onPreviousClick");
+      sKeys.put(184, "onRouteReportClick");
+      sKeys.put(185, "onStartClick");
+      sKeys.put(186, "onclickHandleBack");
+      sKeys.put(187, "optionAvailable");
+      sKeys.put(188, "orientation");
+      sKeys.put(189, "permObj");
+      sKeys.put(190, "petprice");
+      sKeys.put(191, "petrolPriceData");
+      sKeys.put(192, "pincode");
+      sKeys.put(193, "placeLocation");
+      sKeys.put(194, "planIcon");
+      sKeys.put(195, "primaryVehObj");
+      sKeys.put(196, "primaryVehicle");
+      sKeys.put(197, "primaryVehicleData");
+      sKeys.put(198, "primaryVehicleImage");
+      sKeys.put(199, "progress");
+      sKeys.put(200, "quickActionObj");
+      sKeys.put(201, "redeemedVoucherType");
+      sKeys.put(202, "redeemed_msg");
+      sKeys.put(203, "requestCompleted");
+      sKeys.put(204, "response");
+      sKeys.put(205, "retryButtonClick");
+      sKeys.put(206, "retryCount");
+      sKeys.put(207, "rmItem");
+      sKeys.put(208, "rotateArrow");
+      sKeys.put(209, "routeTime");
+      sKeys.put(210, "rsaGiftBanner");
+      sKeys.put(211, "rsaSearchVehObj");
+      sKeys.put(212, "rsaUI");
+      sKeys.put(213, "screenType");
+      sKeys.put(214, "searchText");
+      sKeys.put(215, "selectPageCall");
+      sKeys.put(216, "selectedCenter");
+      sKeys.put(217, "selectedDate");
+      sKeys.put(218, "selectedPos");
+      sKeys.put(219, "selectedVehicleData");
+      sKeys.put(220, "serviceBookingNumber");
+      sKeys.put(221, "serviceData");
+      sKeys.put(222, "serviceDataHome");
+      sKeys.put(223, "serviceDetailData");
+      sKeys.put(224, "serviceDetailsObj");
+      sKeys.put(225, "serviceDetailsObjHome");
+      sKeys.put(226, "serviceType");
+      sKeys.put(227, "setMargin");
+      sKeys.put(228, "showActiveWarrantyShimmer");
+      sKeys.put(229, "showBottomSheet");
+      sKeys.put(230, "showBtnShimmer");
+      sKeys.put(231, "showCeleb");
+      sKeys.put(232, "showChatbot");
+      sKeys.put(233, "showCityShimmer");
+      sKeys.put(234, "showComplaintCodes");
+      sKeys.put(235, "showConnectedTopView");
+      sKeys.put(236, "showDetails");
+      sKeys.put(237, "showDivider");
+      sKeys.put(238, "showDownloadShimmer");
+      sKeys.put(239, "showDropDownShimmer");
+      sKeys.put(240, "showErrorView");
+      sKeys.put(241, "showEshop");
+      // showNoInternet and showNointernet differ only in the case of one letter and map to 256 and
+      // 257. Neither may be dropped as a duplicate.
+      sKeys.put(242, "showExchange");
+      sKeys.put(243, "showFAQViewAll");
+      sKeys.put(244, "showFaq");
+      sKeys.put(245, "showForEvery");
+      sKeys.put(246, "showHeading");
+      sKeys.put(247, "showHistoryViewAll");
+      sKeys.put(248, "showImage");
+      sKeys.put(249, "showMainShimmer");
+      sKeys.put(250, "showMap");
+      sKeys.put(251, "showMoreFlag");
+      sKeys.put(252, "showNegShimmer");
+      sKeys.put(253, "showNicknameShimmer");
+      sKeys.put(254, "showNoData");
+      sKeys.put(255, "showNoDataLay");
+      sKeys.put(256, "showNoInternet");
+      sKeys.put(257, "showNointernet");
+      sKeys.put(258, "showPinShimmer");
+      sKeys.put(259, "showPincodeShimmer");
+      sKeys.put(260, "showPosShimmer");
+      sKeys.put(261, "showRatingCommentView");
+      sKeys.put(262, "showRefreshShimmer");
+      sKeys.put(263, "showResendShimmer");
+      sKeys.put(264, "showRoomPrice");
+      sKeys.put(265, "showRv");
+      sKeys.put(266, "showScratchCard");
+      sKeys.put(267, "showScratchImageShimmer");
+      sKeys.put(268, "showScratchPlaceHolder");
+      sKeys.put(269, "showScrollBars");
+      sKeys.put(270, "showSentOtpShimmer");
+      sKeys.put(271, "showServiceHistoryShimmer");
+      sKeys.put(272, "showShareShimmer");
+      sKeys.put(273, "showShimmer");
+      sKeys.put(274, "showStateShimmer");
+      sKeys.put(275, "showSubCategoryShimmer");
+      sKeys.put(276, "showSubSubCategoryShimmer");
+      sKeys.put(277, "showTerms");
+      sKeys.put(278, "showViewAll");
+      // subTitle and subtitle are two entries, 293 and 294. The capital T sorts first, which is
+      // why subTitle takes the lower id.
+      sKeys.put(279, "sideMenuObj");
+      sKeys.put(280, "sliderimage");
+      sKeys.put(281, "sms_count");
+      sKeys.put(282, "sourceRouteLocation");
+      sKeys.put(283, "span");
+      sKeys.put(284, "srId");
+      sKeys.put(285, "startAddress");
+      sKeys.put(286, "startButtonClick");
+      sKeys.put(287, "startDrawable");
+      sKeys.put(288, "startIcon");
+      sKeys.put(289, "statename");
+      sKeys.put(290, "stationObj");
+      sKeys.put(291, "strokeColor");
+      sKeys.put(292, "subHeader");
+      sKeys.put(293, "subTitle");
+      sKeys.put(294, "subtitle");
+      sKeys.put(295, "techItem");
+      sKeys.put(296, "text2");
+      sKeys.put(297, "textAllCaps");
+      sKeys.put(298, "tips");
+      sKeys.put(299, "tipsDetailObj");
+      sKeys.put(300, "tipsObj");
+      sKeys.put(301, "tipsTitle");
+      sKeys.put(302, "title");
+      sKeys.put(303, "titleText");
+      sKeys.put(304, "topImage");
+      sKeys.put(305, "topSpeed");
+      sKeys.put(306, "totalPrice");
+      sKeys.put(307, "tripN");
+      sKeys.put(308, "tripNumber");
+      sKeys.put(309, "tripObj");
+      sKeys.put(310, "tsmData");
+      sKeys.put(311, "txtSize");
+      sKeys.put(312, "url");
+      sKeys.put(313, "userData");
+      sKeys.put(314, "userName");
+      sKeys.put(315, "userResponse");
+      sKeys.put(316, "value");
+      sKeys.put(317, "vehicleData");
+      sKeys.put(318, "vehicleImage");
+      sKeys.put(319, "vehicleImg");
+      sKeys.put(320, "viewAll");
+      sKeys.put(321, "viewMorePriceData");
+      sKeys.put(322, "viewmodel");
+      sKeys.put(323, "vinNo");
+      sKeys.put(324, "visibility");
+      sKeys.put(325, "visibilityType");
+      sKeys.put(326, "voucher_val");
+      sKeys.put(327, "wayPoints");
+      sKeys.put(328, "winnerOfTheMonth");
+      sKeys.put(329, "zoomInOut");
+    }
+
+    /**
+     * The private constructor keeps this holder from being instantiated. Only the static table is
+     * meant to be used.
+     */
+    private InnerBrLookup() {
+    }
+  }
+
+  /**
+   * Fills a static lookup table that maps layout tag keys to their layout resource ids.
+   */
+  /**
+   * A nested class, so its static block runs on first access to sKeys rather than when the outer
+   * class loads. The block calls both populate methods, 0 then 1.
+   * A static nested class has its static fields set up when this class is first initialized, not
+   * when DataBinderMapperImpl is loaded. The JVM runs that initialization once, under its own
+   * lock, before any thread can read sKeys. Being public and static, the class needs no instance
+   * of the outer class.
+   * Maps layout keys to resource ids. The map is created when this class first loads and filled
+   * only by the populate method below.
+   */
+  public static class InnerLayoutIdLookup {
+    /**
+     * Capacity 609 is rounded up by HashMap to the next power of two, giving 1024 buckets. With
+     * the default load factor of 0.75 the table resizes only after 768 entries. The 500 entries
+     * put below stay under that, so filling the table never rehashes it, and going past 768 costs
+     * one resize but does not change any lookup result. The field is final, so the reference never
+     * changes, but the map stays writable by any code that can reach this public field. HashMap
+     * does no locking of its own, so a write made while another thread reads needs ordering from
+     * outside the map. Keys are compared with String.equals, so case matters: "Layout/button_0"
+     * does not find the entry stored as "layout/button_0".
+     * HashMap rounds 609 up to a table of 1024 slots. With the default 0.75 load factor, that
+     * gives 768 entries before the first resize.
+     */
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(609);
+
+    static {
+      internalPopulateLayoutIdLookup0();
+      internalPopulateLayoutIdLookup1();
+    }
+
+    /**
+     * Adds one entry per layout. Each key is "layout/" plus the resource name plus "_0", and each
+     * value is that layout's R.layout id, boxed to Integer. Being private, this method can only
+     * run from inside InnerLayoutIdLookup. Running it a second time is harmless, because each put
+     * writes the same value back under the same key and the map still ends with 500 entries. The
+     * order of the puts has no effect on lookups. A key written twice would silently replace the
+     * earlier value, so each key must appear only once. Each put compiles to a handful of bytecode
+     * instructions, which keeps 500 of them well under the JVM's 64 KB per-method code limit. That
+     * limit still caps how many puts a single method can hold.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // A lookup must pass the whole key exactly. "layout/activity_app_update_0" finds this id,
+      // but "activity_app_update" and "layout/activity_app_update" do not. HashMap.get returns
+      // null for an unmatched key, and unboxing that null into an int throws NullPointerException,
+      // so a caller that needs a primitive id must check for null first.
+      sKeys.put("layout/activity_app_update_0", com.pritedor.hero.R.layout.activity_app_update);
+      sKeys.put("layout/activity_bluetooth_scan_0", com.pritedor.hero.R.layout.activity_bluetooth_scan);
+      sKeys.put("layout/activity_diagnosis_details_0", com.pritedor.hero.R.layout.activity_diagnosis_details);
+      sKeys.put("layout/activity_diagnosis_history_0", com.pritedor.hero.R.layout.activity_diagnosis_history);
+      // The key text and the R.layout field must name the same layout file, spelled exactly as
+      // here. Renaming the file renames the R field when resources are next built, but the string
+      // key does not change with it. Both must be edited together, or get() returns null for the
+      // new name while the old key still maps to an id.
+      sKeys.put("layout/activity_embeded_survry_0", com.pritedor.hero.R.layout.activity_embeded_survry);
+      sKeys.put("layout/activity_fota_0", com.pritedor.hero.R.layout.activity_fota);
+      sKeys.put("layout/activity_geofence_0", com.pritedor.hero.R.layout.activity_geofence);
+      sKeys.put("layout/activity_hmc_dashboard_0", com.pritedor.hero.R.layout.activity_hmc_dashboard);
+      sKeys.put("layout/activity_immobilise_0", com.pritedor.hero.R.layout.activity_immobilise);
+      sKeys.put("layout/activity_live_tracking_0", com.pritedor.hero.R.layout.activity_live_tracking);
+      sKeys.put("layout/activity_live_tracking_navigation_0", com.pritedor.hero.R.layout.activity_live_tracking_navigation);
+      sKeys.put("layout/activity_location_0", com.pritedor.hero.R.layout.activity_location);
+      sKeys.put("layout/activity_notification_settings_0", com.pritedor.hero.R.layout.activity_notification_settings);
+      // The digits 199 belong to the resource name itself, not to the suffix. Only the trailing
+      // "_0" is added when forming the key.
+      sKeys.put("layout/activity_payment_cc_status_for199_or_for199_nd_above_0", com.pritedor.hero.R.layout.activity_payment_cc_status_for199_or_for199_nd_above);
+      sKeys.put("layout/activity_post_subscribed_fragment_0", com.pritedor.hero.R.layout.activity_post_subscribed_fragment);
+      sKeys.put("layout/activity_share_location_0", com.pritedor.hero.R.layout.activity_share_location);
+      sKeys.put("layout/activity_splash_0", com.pritedor.hero.R.layout.activity_splash);
+      sKeys.put("layout/activity_trip_detail_0", com.pritedor.hero.R.layout.activity_trip_detail);
+      sKeys.put("layout/activity_vehiclehealth_0", com.pritedor.hero.R.layout.activity_vehiclehealth);
+      sKeys.put("layout/add_document_item_0", com.pritedor.hero.R.layout.add_document_item);
+      sKeys.put("layout/all_in_one_item_0", com.pritedor.hero.R.layout.all_in_one_item);
+      sKeys.put("layout/barcode_toolbar_0", com.pritedor.hero.R.layout.barcode_toolbar);
+      sKeys.put("layout/become_goodlife_member_0", com.pritedor.hero.R.layout.become_goodlife_member);
+      sKeys.put("layout/become_goodlife_member_shimmer_lay_0", com.pritedor.hero.R.layout.become_goodlife_member_shimmer_lay);
+      sKeys.put("layout/benefits_items_0", com.pritedor.hero.R.layout.benefits_items);
+      sKeys.put("layout/benefits_rsa_lay_0", com.pritedor.hero.R.layout.benefits_rsa_lay);
+      sKeys.put("layout/bike_model_shimmer_lay_0", com.pritedor.hero.R.layout.bike_model_shimmer_lay);
+      sKeys.put("layout/book_service_detail_shimmer_lay_0", com.pritedor.hero.R.layout.book_service_detail_shimmer_lay);
+      sKeys.put("layout/book_service_shimmer_lay_0", com.pritedor.hero.R.layout.book_service_shimmer_lay);
+      sKeys.put("layout/book_testride_button_layout_0", com.pritedor.hero.R.layout.book_testride_button_layout);
+      sKeys.put("layout/booking_cancelled_layout_0", com.pritedor.hero.R.layout.booking_cancelled_layout);
+      sKeys.put("layout/bottom_sheet_check_app_update_0", com.pritedor.hero.R.layout.bottom_sheet_check_app_update);
+      sKeys.put("layout/bottom_sheet_navigate_address_location_0", com.pritedor.hero.R.layout.bottom_sheet_navigate_address_location);
+      sKeys.put("layout/bottom_sheet_navigate_location_0", com.pritedor.hero.R.layout.bottom_sheet_navigate_location);
+      // A short name still yields its own key, because the whole "layout/button_0" string is
+      // compared rather than a substring. "layout/button_with_bg_shadow_lay_0" on the next line is
+      // a separate entry with its own id and never matches a lookup for "layout/button_0".
+      sKeys.put("layout/button_0", com.pritedor.hero.R.layout.button);
+      sKeys.put("layout/button_with_bg_shadow_lay_0", com.pritedor.hero.R.layout.button_with_bg_shadow_lay);
+      sKeys.put("layout/card_diagnosis_history_0", com.pritedor.hero.R.layout.card_diagnosis_history);
+      sKeys.put("layout/card_diagnosis_summary_0", com.pritedor.hero.R.layout.card_diagnosis_summary);
+      sKeys.put("layout/cardview_orange_button_bg_0", com.pritedor.hero.R.layout.cardview_orange_button_bg);
+      sKeys.put("layout/catalog_blur_item_layout_0", com.pritedor.hero.R.layout.catalog_blur_item_layout);
+      sKeys.put("layout/choose_brand_lay_0", com.pritedor.hero.R.layout.choose_brand_lay);
+      sKeys.put("layout/commen_view_test_ride_layout_0", com.pritedor.hero.R.layout.commen_view_test_ride_layout);
+      sKeys.put("layout/common_congrats_page_0", com.pritedor.hero.R.layout.common_congrats_page);
+      sKeys.put("layout/common_recycler_view_v2_layout_0", com.pritedor.hero.R.layout.common_recycler_view_v2_layout);
+      sKeys.put("layout/common_success_dialog_0", com.pritedor.hero.R.layout.common_success_dialog);
+      sKeys.put("layout/common_webview_shimmer_0", com.pritedor.hero.R.layout.common_webview_shimmer);
+      sKeys.put("layout/confirm_primary_vehicle_shimmer_lay_0", com.pritedor.hero.R.layout.confirm_primary_vehicle_shimmer_lay);
+      sKeys.put("layout/confirm_vehicle_item_lay_0", com.pritedor.hero.R.layout.confirm_vehicle_item_lay);
+      sKeys.put("layout/connected_feature_quick_tabs_0", com.pritedor.hero.R.layout.connected_feature_quick_tabs);
+      sKeys.put("layout/connected_item_0", com.pritedor.hero.R.layout.connected_item);
+      sKeys.put("layout/connected_permission_slider_layout_0", com.pritedor.hero.R.layout.connected_permission_slider_layout);
+      sKeys.put("layout/connected_views_dashboard_0", com.pritedor.hero.R.layout.connected_views_dashboard);
+      sKeys.put("layout/contacts_details_layout_0", com.pritedor.hero.R.layout.contacts_details_layout);
+      sKeys.put("layout/contacts_details_shimmer_layout_0", com.pritedor.hero.R.layout.contacts_details_shimmer_layout);
+      sKeys.put("layout/contactus_item_lay_0", com.pritedor.hero.R.layout.contactus_item_lay);
+      sKeys.put("layout/cus_app_bar_0", com.pritedor.hero.R.layout.cus_app_bar);
+      sKeys.put("layout/cus_app_bar_my_vehicle_0", com.pritedor.hero.R.layout.cus_app_bar_my_vehicle);
+      sKeys.put("layout/cus_app_bar_right_align_0", com.pritedor.hero.R.layout.cus_app_bar_right_align);
+      sKeys.put("layout/cus_card_white_button_lay_0", com.pritedor.hero.R.layout.cus_card_white_button_lay);
+      sKeys.put("layout/cus_orange_button_bg_lay_0", com.pritedor.hero.R.layout.cus_orange_button_bg_lay);
+      sKeys.put("layout/cus_orange_button_lay_with_icon_0", com.pritedor.hero.R.layout.cus_orange_button_lay_with_icon);
+      sKeys.put("layout/cus_orange_shimmer_button_lay_0", com.pritedor.hero.R.layout.cus_orange_shimmer_button_lay);
+      sKeys.put("layout/cus_shimmer_button_lay_0", com.pritedor.hero.R.layout.cus_shimmer_button_lay);
+      sKeys.put("layout/cus_vehicles_listing_dropdown_lay_0", com.pritedor.hero.R.layout.cus_vehicles_listing_dropdown_lay);
+      sKeys.put("layout/cus_white_button_lay_0", com.pritedor.hero.R.layout.cus_white_button_lay);
+      sKeys.put("layout/cus_white_button_with_black_lay_0", com.pritedor.hero.R.layout.cus_white_button_with_black_lay);
+      sKeys.put("layout/custom_layout_success_0", com.pritedor.hero.R.layout.custom_layout_success);
+      sKeys.put("layout/custom_winnerlist_main_layout_0", com.pritedor.hero.R.layout.custom_winnerlist_main_layout);
+      sKeys.put("layout/dailog_confirmed_test_ride_layout_0", com.pritedor.hero.R.layout.dailog_confirmed_test_ride_layout);
+      sKeys.put("layout/dailog_feedback_success_alert_0", com.pritedor.hero.R.layout.dailog_feedback_success_alert);
+      sKeys.put("layout/dailog_vehicle_delivered_layout_0", com.pritedor.hero.R.layout.dailog_vehicle_delivered_layout);
+      sKeys.put("layout/dashboard_action_bar_lay_0", com.pritedor.hero.R.layout.dashboard_action_bar_lay);
+      sKeys.put("layout/dashboard_banner_layout_0", com.pritedor.hero.R.layout.dashboard_banner_layout);
+      sKeys.put("layout/dashboard_user_vehicle_ui_lay_0", com.pritedor.hero.R.layout.dashboard_user_vehicle_ui_lay);
+      sKeys.put("layout/dealer_mmi_city_popup_0", com.pritedor.hero.R.layout.dealer_mmi_city_popup);
+      sKeys.put("layout/delete_contact_layout_0", com.pritedor.hero.R.layout.delete_contact_layout);
+      sKeys.put("layout/diagnosis_details_cell_0", com.pritedor.hero.R.layout.diagnosis_details_cell);
+      sKeys.put("layout/dialog_ble_connected_0", com.pritedor.hero.R.layout.dialog_ble_connected);
+      sKeys.put("layout/dialog_cancel_service_confirmed_0", com.pritedor.hero.R.layout.dialog_cancel_service_confirmed);
+      sKeys.put("layout/dialog_centennial_popup_0", com.pritedor.hero.R.layout.dialog_centennial_popup);
+      sKeys.put("layout/dialog_confirmed_mavrick_layout_0", com.pritedor.hero.R.layout.dialog_confirmed_mavrick_layout);
+      sKeys.put("layout/dialog_detailed_breakup_pp_0", com.pritedor.hero.R.layout.dialog_detailed_breakup_pp);
+      sKeys.put("layout/dialog_guest_book_testride_0", com.pritedor.hero.R.layout.dialog_guest_book_testride);
+      sKeys.put("layout/dialog_guest_success_page_0", com.pritedor.hero.R.layout.dialog_guest_success_page);
+      sKeys.put("layout/dialog_mobile_change_sucs_alrt_0", com.pritedor.hero.R.layout.dialog_mobile_change_sucs_alrt);
+      sKeys.put("layout/dialog_reg_worning_alert_0", com.pritedor.hero.R.layout.dialog_reg_worning_alert);
+      sKeys.put("layout/dialog_review_service_details_0", com.pritedor.hero.R.layout.dialog_review_service_details);
+      sKeys.put("layout/dialog_service_booked_0", com.pritedor.hero.R.layout.dialog_service_booked);
+      sKeys.put("layout/dialoge_rsa_gift_reciever_0", com.pritedor.hero.R.layout.dialoge_rsa_gift_reciever);
+      sKeys.put("layout/diy_video_rv_item_layout_0", com.pritedor.hero.R.layout.diy_video_rv_item_layout);
+      sKeys.put("layout/document_item_shimmer_0", com.pritedor.hero.R.layout.document_item_shimmer);
+      sKeys.put("layout/document_recycler_view_lay_0", com.pritedor.hero.R.layout.document_recycler_view_lay);
+      sKeys.put("layout/document_v2_item_0", com.pritedor.hero.R.layout.document_v2_item);
+      sKeys.put("layout/documents_digi_item_lay_0", com.pritedor.hero.R.layout.documents_digi_item_lay);
+      sKeys.put("layout/documents_digi_item_shimmer_lay_0", com.pritedor.hero.R.layout.documents_digi_item_shimmer_lay);
+      sKeys.put("layout/double_view_offer_layout_0", com.pritedor.hero.R.layout.double_view_offer_layout);
+      // This key follows the layout file's own spelling, which differs from the document_ names
+      // nearby. A lookup spelled any other way returns null.
+      sKeys.put("layout/doument_card_shimmer_0", com.pritedor.hero.R.layout.doument_card_shimmer);
+      sKeys.put("layout/driving_score_item_0", com.pritedor.hero.R.layout.driving_score_item);
+      sKeys.put("layout/driving_score_parameter_item_0", com.pritedor.hero.R.layout.driving_score_parameter_item);
+      sKeys.put("layout/earning_history_shimmer_lay_0", com.pritedor.hero.R.layout.earning_history_shimmer_lay);
+      sKeys.put("layout/ecommerce_or_qwk_voucher_type_popup_layout_0", com.pritedor.hero.R.layout.ecommerce_or_qwk_voucher_type_popup_layout);
+      sKeys.put("layout/exchange_shimmer_lay_0", com.pritedor.hero.R.layout.exchange_shimmer_lay);
+      sKeys.put("layout/exchange_step_item_0", com.pritedor.hero.R.layout.exchange_step_item);
+      sKeys.put("layout/exchange_success_lay_0", com.pritedor.hero.R.layout.exchange_success_lay);
+      sKeys.put("layout/explore_hero_functionalities_layout_0", com.pritedor.hero.R.layout.explore_hero_functionalities_layout);
+      sKeys.put("layout/extraordinary_experiences_lay_0", com.pritedor.hero.R.layout.extraordinary_experiences_lay);
+      sKeys.put("layout/faq_shimmer_lay_0", com.pritedor.hero.R.layout.faq_shimmer_lay);
+      sKeys.put("layout/feedback_category_item_shimmer_lay_0", com.pritedor.hero.R.layout.feedback_category_item_shimmer_lay);
+      sKeys.put("layout/feedback_category_v2_layout_0", com.pritedor.hero.R.layout.feedback_category_v2_layout);
+      sKeys.put("layout/feedback_slider_layout_0", com.pritedor.hero.R.layout.feedback_slider_layout);
+      sKeys.put("layout/feedback_statusbar_lay_0", com.pritedor.hero.R.layout.feedback_statusbar_lay);
+      sKeys.put("layout/feedback_subcategory_v2_layout_0", com.pritedor.hero.R.layout.feedback_subcategory_v2_layout);
+      sKeys.put("layout/find_estimate_2_frg_shimmer_lay_0", com.pritedor.hero.R.layout.find_estimate_2_frg_shimmer_lay);
+      sKeys.put("layout/fragment_all_dealer_list_frg_0", com.pritedor.hero.R.layout.fragment_all_dealer_list_frg);
+      sKeys.put("layout/fragment_all_permissions_0", com.pritedor.hero.R.layout.fragment_all_permissions);
+      sKeys.put("layout/fragment_all_vehicle_brand_frg_0", com.pritedor.hero.R.layout.fragment_all_vehicle_brand_frg);
+      sKeys.put("layout/fragment_barcode_scanner_0", com.pritedor.hero.R.layout.fragment_barcode_scanner);
+      sKeys.put("layout/fragment_book_service_detail_0", com.pritedor.hero.R.layout.fragment_book_service_detail);
+      sKeys.put("layout/fragment_book_service_v2_0", com.pritedor.hero.R.layout.fragment_book_service_v2);
+      sKeys.put("layout/fragment_change_number_0", com.pritedor.hero.R.layout.fragment_change_number);
+      sKeys.put("layout/fragment_change_number_frg_0", com.pritedor.hero.R.layout.fragment_change_number_frg);
+      sKeys.put("layout/fragment_complaints_0", com.pritedor.hero.R.layout.fragment_complaints);
+      sKeys.put("layout/fragment_confirm_vehicles_frg_0", com.pritedor.hero.R.layout.fragment_confirm_vehicles_frg);
+      sKeys.put("layout/fragment_congrats_refer_0", com.pritedor.hero.R.layout.fragment_congrats_refer);
+      sKeys.put("layout/fragment_connected_permission_0", com.pritedor.hero.R.layout.fragment_connected_permission);
+      sKeys.put("layout/fragment_contact_details_0", com.pritedor.hero.R.layout.fragment_contact_details);
+      sKeys.put("layout/fragment_contact_us_0", com.pritedor.hero.R.layout.fragment_contact_us);
+      sKeys.put("layout/fragment_dealer_locator_0", com.pritedor.hero.R.layout.fragment_dealer_locator);
+      sKeys.put("layout/fragment_destiantion_0", com.pritedor.hero.R.layout.fragment_destiantion);
+      sKeys.put("layout/fragment_digi_locker_webview_frg_0", com.pritedor.hero.R.layout.fragment_digi_locker_webview_frg);
+      sKeys.put("layout/fragment_diy_video_0", com.pritedor.hero.R.layout.fragment_diy_video);
+      sKeys.put("layout/fragment_document_list_0", com.pritedor.hero.R.layout.fragment_document_list);
+      sKeys.put("layout/fragment_document_upload_0", com.pritedor.hero.R.layout.fragment_document_upload);
+      sKeys.put("layout/fragment_document_view_0", com.pritedor.hero.R.layout.fragment_document_view);
+      sKeys.put("layout/fragment_documents_digi_0", com.pritedor.hero.R.layout.fragment_documents_digi);
+      sKeys.put("layout/fragment_driving_score_frg_0", com.pritedor.hero.R.layout.fragment_driving_score_frg);
+      sKeys.put("layout/fragment_e_shop_frg_0", com.pritedor.hero.R.layout.fragment_e_shop_frg);
+      sKeys.put("layout/fragment_earning_history_fragemnt_0", com.pritedor.hero.R.layout.fragment_earning_history_fragemnt);
+      sKeys.put("layout/fragment_emergency_contacts_0", com.pritedor.hero.R.layout.fragment_emergency_contacts);
+      sKeys.put("layout/fragment_enquiry_success_0", com.pritedor.hero.R.layout.fragment_enquiry_success);
+      sKeys.put("layout/fragment_exchange_0", com.pritedor.hero.R.layout.fragment_exchange);
+      sKeys.put("layout/fragment_faq_0", com.pritedor.hero.R.layout.fragment_faq);
+      sKeys.put("layout/fragment_faq_full_list_0", com.pritedor.hero.R.layout.fragment_faq_full_list);
+      sKeys.put("layout/fragment_feedback_0", com.pritedor.hero.R.layout.fragment_feedback);
+      sKeys.put("layout/fragment_feedback_n_complaints_controller_0", com.pritedor.hero.R.layout.fragment_feedback_n_complaints_controller);
+      sKeys.put("layout/fragment_feedback_nd_camplaints_0", com.pritedor.hero.R.layout.fragment_feedback_nd_camplaints);
+      sKeys.put("layout/fragment_find_estimate_2_frg_0", com.pritedor.hero.R.layout.fragment_find_estimate_2_frg);
+      sKeys.put("layout/fragment_find_estimate_frg_0", com.pritedor.hero.R.layout.fragment_find_estimate_frg);
+      sKeys.put("layout/fragment_full_mode_video_0", com.pritedor.hero.R.layout.fragment_full_mode_video);
+      sKeys.put("layout/fragment_get_rsa_0", com.pritedor.hero.R.layout.fragment_get_rsa);
+      sKeys.put("layout/fragment_good_life_frg_0", com.pritedor.hero.R.layout.fragment_good_life_frg);
+      sKeys.put("layout/fragment_good_life_plans_0", com.pritedor.hero.R.layout.fragment_good_life_plans);
+      sKeys.put("layout/fragment_good_life_plans_detail_0", com.pritedor.hero.R.layout.fragment_good_life_plans_detail);
+      sKeys.put("layout/fragment_goodlife_main_dashboard_0", com.pritedor.hero.R.layout.fragment_goodlife_main_dashboard);
+      sKeys.put("layout/fragment_goodlife_plans_detail_v2_0", com.pritedor.hero.R.layout.fragment_goodlife_plans_detail_v2);
+      sKeys.put("layout/fragment_guest_dashboard_0", com.pritedor.hero.R.layout.fragment_guest_dashboard);
+      sKeys.put("layout/fragment_hello_hero_0", com.pritedor.hero.R.layout.fragment_hello_hero);
+      sKeys.put("layout/fragment_help_0", com.pritedor.hero.R.layout.fragment_help);
+      sKeys.put("layout/fragment_help_support_0", com.pritedor.hero.R.layout.fragment_help_support);
+      sKeys.put("layout/fragment_hero_world_0", com.pritedor.hero.R.layout.fragment_hero_world);
+      sKeys.put("layout/fragment_hmc_dashboard_frg_0", com.pritedor.hero.R.layout.fragment_hmc_dashboard_frg);
+      sKeys.put("layout/fragment_hmc_service_0", com.pritedor.hero.R.layout.fragment_hmc_service);
+      sKeys.put("layout/fragment_hmc_service_v2_0", com.pritedor.hero.R.layout.fragment_hmc_service_v2);
+      sKeys.put("layout/fragment_insurance_details_0", com.pritedor.hero.R.layout.fragment_insurance_details);
+      sKeys.put("layout/fragment_joy_ride_0", com.pritedor.hero.R.layout.fragment_joy_ride);
+      sKeys.put("layout/fragment_joy_ride_subscription_0", com.pritedor.hero.R.layout.fragment_joy_ride_subscription);
+      sKeys.put("layout/fragment_mav_test_ride_dashboard_0", com.pritedor.hero.R.layout.fragment_mav_test_ride_dashboard);
+      sKeys.put("layout/fragment_member_dasboard_0", com.pritedor.hero.R.layout.fragment_member_dasboard);
+      sKeys.put("layout/fragment_milestones_earning_and_redemption_frg_0", com.pritedor.hero.R.layout.fragment_milestones_earning_and_redemption_frg);
+      sKeys.put("layout/fragment_mobile_detail_verification_frg_0", com.pritedor.hero.R.layout.fragment_mobile_detail_verification_frg);
+      sKeys.put("layout/fragment_multi_permission_frg_0", com.pritedor.hero.R.layout.fragment_multi_permission_frg);
+      sKeys.put("layout/fragment_my_profile_0", com.pritedor.hero.R.layout.fragment_my_profile);
+      sKeys.put("layout/fragment_my_rewards_0", com.pritedor.hero.R.layout.fragment_my_rewards);
+      sKeys.put("layout/fragment_my_vehicle_0", com.pritedor.hero.R.layout.fragment_my_vehicle);
+      // The v2 layout is a separate file with its own id. "layout/fragment_my_vehicle_0" and
+      // "layout/fragment_my_vehicle_v2_0" never resolve to each other, so switching a screen
+      // between them means changing the key the lookup uses.
+      sKeys.put("layout/fragment_my_vehicle_v2_0", com.pritedor.hero.R.layout.fragment_my_vehicle_v2);
+      sKeys.put("layout/fragment_navigate_0", com.pritedor.hero.R.layout.fragment_navigate);
+      sKeys.put("layout/fragment_notification_list_0", com.pritedor.hero.R.layout.fragment_notification_list);
+      sKeys.put("layout/fragment_otp_verification_frg_0", com.pritedor.hero.R.layout.fragment_otp_verification_frg);
+      sKeys.put("layout/fragment_owners_manual_0", com.pritedor.hero.R.layout.fragment_owners_manual);
+      sKeys.put("layout/fragment_past_journeys_0", com.pritedor.hero.R.layout.fragment_past_journeys);
+      sKeys.put("layout/fragment_payment_cc_status_frg_0", com.pritedor.hero.R.layout.fragment_payment_cc_status_frg);
+      sKeys.put("layout/fragment_pdf_viewer_0", com.pritedor.hero.R.layout.fragment_pdf_viewer);
+      sKeys.put("layout/fragment_permission_frg_0", com.pritedor.hero.R.layout.fragment_permission_frg);
+      sKeys.put("layout/fragment_petrol_rate_0", com.pritedor.hero.R.layout.fragment_petrol_rate);
+      sKeys.put("layout/fragment_plan_profile_detail_0", com.pritedor.hero.R.layout.fragment_plan_profile_detail);
+      sKeys.put("layout/fragment_plan_selection_bottom_dialog_0", com.pritedor.hero.R.layout.fragment_plan_selection_bottom_dialog);
+      sKeys.put("layout/fragment_point_redeemtion_history_0", com.pritedor.hero.R.layout.fragment_point_redeemtion_history);
+      sKeys.put("layout/fragment_post_journeys_0", com.pritedor.hero.R.layout.fragment_post_journeys);
+      sKeys.put("layout/fragment_price_promise_0", com.pritedor.hero.R.layout.fragment_price_promise);
+      sKeys.put("layout/fragment_product_banner_detail_0", com.pritedor.hero.R.layout.fragment_product_banner_detail);
+      sKeys.put("layout/fragment_purpose_of_rsa_0", com.pritedor.hero.R.layout.fragment_purpose_of_rsa);
+      sKeys.put("layout/fragment_rating_0", com.pritedor.hero.R.layout.fragment_rating);
+      sKeys.put("layout/fragment_recent_features_0", com.pritedor.hero.R.layout.fragment_recent_features);
+      sKeys.put("layout/fragment_redemption_history_0", com.pritedor.hero.R.layout.fragment_redemption_history);
+      sKeys.put("layout/fragment_refer_0", com.pritedor.hero.R.layout.fragment_refer);
+      sKeys.put("layout/fragment_refer_friend_0", com.pritedor.hero.R.layout.fragment_refer_friend);
+      sKeys.put("layout/fragment_referrals_0", com.pritedor.hero.R.layout.fragment_referrals);
+      sKeys.put("layout/fragment_relationship_manager_and_technician_support_0", com.pritedor.hero.R.layout.fragment_relationship_manager_and_technician_support);
+      sKeys.put("layout/fragment_request_call_back_0", com.pritedor.hero.R.layout.fragment_request_call_back);
+      sKeys.put("layout/fragment_reward_details_0", com.pritedor.hero.R.layout.fragment_reward_details);
+      sKeys.put("layout/fragment_rsa_0", com.pritedor.hero.R.layout.fragment_rsa);
+      sKeys.put("layout/fragment_rsa_after_purchase_0", com.pritedor.hero.R.layout.fragment_rsa_after_purchase);
+      sKeys.put("layout/fragment_rsa_expired_member_nd_non_ga_0", com.pritedor.hero.R.layout.fragment_rsa_expired_member_nd_non_ga);
+      sKeys.put("layout/fragment_rsa_faq_0", com.pritedor.hero.R.layout.fragment_rsa_faq);
+      sKeys.put("layout/fragment_rsa_gift_0", com.pritedor.hero.R.layout.fragment_rsa_gift);
+      sKeys.put("layout/fragment_rsa_history_0", com.pritedor.hero.R.layout.fragment_rsa_history);
+      sKeys.put("layout/fragment_rsa_history_detail_0", com.pritedor.hero.R.layout.fragment_rsa_history_detail);
+      sKeys.put("layout/fragment_rsa_payment_status_0", com.pritedor.hero.R.layout.fragment_rsa_payment_status);
+      sKeys.put("layout/fragment_rsa_rating_0", com.pritedor.hero.R.layout.fragment_rsa_rating);
+      sKeys.put("layout/fragment_rsa_request_raised_0", com.pritedor.hero.R.layout.fragment_rsa_request_raised);
+      sKeys.put("layout/fragment_rsa_roadside_assistance_0", com.pritedor.hero.R.layout.fragment_rsa_roadside_assistance);
+      sKeys.put("layout/fragment_rsa_zoom_map_0", com.pritedor.hero.R.layout.fragment_rsa_zoom_map);
+      sKeys.put("layout/fragment_sales_voucher_list_0", com.pritedor.hero.R.layout.fragment_sales_voucher_list);
+      sKeys.put("layout/fragment_scanto_bike_parts_0", com.pritedor.hero.R.layout.fragment_scanto_bike_parts);
+      sKeys.put("layout/fragment_search_topic_0", com.pritedor.hero.R.layout.fragment_search_topic);
+      sKeys.put("layout/fragment_search_vehicle_0", com.pritedor.hero.R.layout.fragment_search_vehicle);
+      sKeys.put("layout/fragment_select_contacts_0", com.pritedor.hero.R.layout.fragment_select_contacts);
+      sKeys.put("layout/fragment_selected_brand_vehicle_frg_0", com.pritedor.hero.R.layout.fragment_selected_brand_vehicle_frg);
+      sKeys.put("layout/fragment_service_booked_0", com.pritedor.hero.R.layout.fragment_service_booked);
+      sKeys.put("layout/fragment_service_booking_confirmation_frg_0", com.pritedor.hero.R.layout.fragment_service_booking_confirmation_frg);
+      sKeys.put("layout/fragment_service_history_0", com.pritedor.hero.R.layout.fragment_service_history);
+      sKeys.put("layout/fragment_service_history_detail_0", com.pritedor.hero.R.layout.fragment_service_history_detail);
+      sKeys.put("layout/fragment_service_schedule_0", com.pritedor.hero.R.layout.fragment_service_schedule);
+      sKeys.put("layout/fragment_side_drawer_0", com.pritedor.hero.R.layout.fragment_side_drawer);
+      sKeys.put("layout/fragment_side_navigation_menu_0", com.pritedor.hero.R.layout.fragment_side_navigation_menu);
+      sKeys.put("layout/fragment_stay_safe_while_riding_0", com.pritedor.hero.R.layout.fragment_stay_safe_while_riding);
+      sKeys.put("layout/fragment_symbols_glossary_0", com.pritedor.hero.R.layout.fragment_symbols_glossary);
+      sKeys.put("layout/fragment_test_ride_dashboard_0", com.pritedor.hero.R.layout.fragment_test_ride_dashboard);
+      sKeys.put("layout/fragment_test_ride_dashboard_shimmer_0", com.pritedor.hero.R.layout.fragment_test_ride_dashboard_shimmer);
+      sKeys.put("layout/fragment_tips_0", com.pritedor.hero.R.layout.fragment_tips);
+      sKeys.put("layout/fragment_tips_nd_diy_videos_main_controller_0", com.pritedor.hero.R.layout.fragment_tips_nd_diy_videos_main_controller);
+      sKeys.put("layout/fragment_tnc_price_promise_0", com.pritedor.hero.R.layout.fragment_tnc_price_promise);
+      sKeys.put("layout/fragment_trips_0", com.pritedor.hero.R.layout.fragment_trips);
+      // "layout/fragment_trips_0" and "layout/fragment_trips_frg_0" are distinct keys for distinct
+      // layouts. A name that merely extends another never inherits its entry.
+      sKeys.put("layout/fragment_trips_frg_0", com.pritedor.hero.R.layout.fragment_trips_frg);
+      sKeys.put("layout/fragment_validate_change_number_0", com.pritedor.hero.R.layout.fragment_validate_change_number);
+      sKeys.put("layout/fragment_vehicle_documents_0", com.pritedor.hero.R.layout.fragment_vehicle_documents);
+      sKeys.put("layout/fragment_vehicle_documents_detail_0", com.pritedor.hero.R.layout.fragment_vehicle_documents_detail);
+      sKeys.put("layout/fragment_vehicle_resell_0", com.pritedor.hero.R.layout.fragment_vehicle_resell);
+      sKeys.put("layout/fragment_vehicle_selection_0", com.pritedor.hero.R.layout.fragment_vehicle_selection);
+      sKeys.put("layout/fragment_welcome_frg_0", com.pritedor.hero.R.layout.fragment_welcome_frg);
+      sKeys.put("layout/fragment_welcome_web_views_frg_0", com.pritedor.hero.R.layout.fragment_welcome_web_views_frg);
+      sKeys.put("layout/fragment_winner_of_month_list_0", com.pritedor.hero.R.layout.fragment_winner_of_month_list);
+      sKeys.put("layout/gift_dropdown_layout_0", com.pritedor.hero.R.layout.gift_dropdown_layout);
+      sKeys.put("layout/gl_plans_product_lay_data_item_0", com.pritedor.hero.R.layout.gl_plans_product_lay_data_item);
+      sKeys.put("layout/good_life_non_member_plan_selection_item_layout_0", com.pritedor.hero.R.layout.good_life_non_member_plan_selection_item_layout);
+      sKeys.put("layout/good_life_shimmer_lay_0", com.pritedor.hero.R.layout.good_life_shimmer_lay);
+      sKeys.put("layout/goodlife_exclusive_offers_0", com.pritedor.hero.R.layout.goodlife_exclusive_offers);
+      sKeys.put("layout/goodlife_member_dashboard_shimmer_lay_0", com.pritedor.hero.R.layout.goodlife_member_dashboard_shimmer_lay);
+      sKeys.put("layout/goodlife_plan_benefits_item_0", com.pritedor.hero.R.layout.goodlife_plan_benefits_item);
+      sKeys.put("layout/goodlife_program_benefits_0", com.pritedor.hero.R.layout.goodlife_program_benefits);
+      // Digits inside the name belong to the name, and only the final "_0" is the suffix.
+      // "layout/goodlife_program_benefits_2_0" is 36 characters. Removing the 7-character
+      // "layout/" prefix and the 2-character "_0" suffix leaves the 27-character name
+      // goodlife_program_benefits_2. Cutting at the last underscore instead would give
+      // goodlife_program_benefits_2 only by luck of where the suffix sits, so strip exactly the
+      // prefix and suffix lengths.
+      sKeys.put("layout/goodlife_program_benefits_2_0", com.pritedor.hero.R.layout.goodlife_program_benefits_2);
+      sKeys.put("layout/goodlife_slider_layout_0", com.pritedor.hero.R.layout.goodlife_slider_layout);
+      sKeys.put("layout/goodlife_works_0", com.pritedor.hero.R.layout.goodlife_works);
+      sKeys.put("layout/guest_dash_banner_layout_0", com.pritedor.hero.R.layout.guest_dash_banner_layout);
+      sKeys.put("layout/guest_feature_item_0", com.pritedor.hero.R.layout.guest_feature_item);
+      sKeys.put("layout/guest_feature_item_lay_0", com.pritedor.hero.R.layout.guest_feature_item_lay);
+      sKeys.put("layout/guest_item_banner_0", com.pritedor.hero.R.layout.guest_item_banner);
+      sKeys.put("layout/guest_latest_item_0", com.pritedor.hero.R.layout.guest_latest_item);
+      sKeys.put("layout/guest_latest_offering_0", com.pritedor.hero.R.layout.guest_latest_offering);
+      sKeys.put("layout/guest_mobile_update_0", com.pritedor.hero.R.layout.guest_mobile_update);
+      sKeys.put("layout/guest_scan_parts_0", com.pritedor.hero.R.layout.guest_scan_parts);
+      sKeys.put("layout/guest_testride_item_0", com.pritedor.hero.R.layout.guest_testride_item);
+      sKeys.put("layout/guest_top_banner_item_0", com.pritedor.hero.R.layout.guest_top_banner_item);
+      sKeys.put("layout/guest_user_bottom_banner_shimmer_0", com.pritedor.hero.R.layout.guest_user_bottom_banner_shimmer);
+      sKeys.put("layout/guest_user_top_banner_shimmer_0", com.pritedor.hero.R.layout.guest_user_top_banner_shimmer);
+      sKeys.put("layout/hello_hero_shimmer_lay_0", com.pritedor.hero.R.layout.hello_hero_shimmer_lay);
+      sKeys.put("layout/help_nd_support_shimmer_lay_0", com.pritedor.hero.R.layout.help_nd_support_shimmer_lay);
+      sKeys.put("layout/hmc_service_shimmar_lay_0", com.pritedor.hero.R.layout.hmc_service_shimmar_lay);
+      sKeys.put("layout/hmc_service_v2_shimmar_lay_0", com.pritedor.hero.R.layout.hmc_service_v2_shimmar_lay);
+      sKeys.put("layout/insurance_details_layout_0", com.pritedor.hero.R.layout.insurance_details_layout);
+      sKeys.put("layout/item_bike_offer_0", com.pritedor.hero.R.layout.item_bike_offer);
+      sKeys.put("layout/item_bikemodelview_0", com.pritedor.hero.R.layout.item_bikemodelview);
+      sKeys.put("layout/item_book_service_history_shimmer_0", com.pritedor.hero.R.layout.item_book_service_history_shimmer);
+      sKeys.put("layout/item_brand_shimmer_0", com.pritedor.hero.R.layout.item_brand_shimmer);
+      sKeys.put("layout/item_buying_timeline_0", com.pritedor.hero.R.layout.item_buying_timeline);
+      sKeys.put("layout/item_category_of_feedback_0", com.pritedor.hero.R.layout.item_category_of_feedback);
+      sKeys.put("layout/item_categoryview_0", com.pritedor.hero.R.layout.item_categoryview);
+      sKeys.put("layout/item_city_list_lay_0", com.pritedor.hero.R.layout.item_city_list_lay);
+      sKeys.put("layout/item_common_topics_0", com.pritedor.hero.R.layout.item_common_topics);
+      sKeys.put("layout/item_complaint_codes_0", com.pritedor.hero.R.layout.item_complaint_codes);
+      sKeys.put("layout/item_confirm_vehicle_shimmer_lay_0", com.pritedor.hero.R.layout.item_confirm_vehicle_shimmer_lay);
+      sKeys.put("layout/item_contact_relation_0", com.pritedor.hero.R.layout.item_contact_relation);
+      sKeys.put("layout/item_contactus_shimmer_0", com.pritedor.hero.R.layout.item_contactus_shimmer);
+      sKeys.put("layout/item_dates_0", com.pritedor.hero.R.layout.item_dates);
+      sKeys.put("layout/item_dealer_loc_detail_0", com.pritedor.hero.R.layout.item_dealer_loc_detail);
+      sKeys.put("layout/item_destination_0", com.pritedor.hero.R.layout.item_destination);
+      sKeys.put("layout/item_detailed_breakup_parts_0", com.pritedor.hero.R.layout.item_detailed_breakup_parts);
+      sKeys.put("layout/item_detailed_breakup_parts_item_0", com.pritedor.hero.R.layout.item_detailed_breakup_parts_item);
+      sKeys.put("layout/item_diy_video_common_lay_shimmer_0", com.pritedor.hero.R.layout.item_diy_video_common_lay_shimmer);
+      sKeys.put("layout/item_diy_video_lay_shimmer_0", com.pritedor.hero.R.layout.item_diy_video_lay_shimmer);
+      sKeys.put("layout/item_document_0", com.pritedor.hero.R.layout.item_document);
+      sKeys.put("layout/item_draggable_video_view_0", com.pritedor.hero.R.layout.item_draggable_video_view);
+      sKeys.put("layout/item_e_shop_category_0", com.pritedor.hero.R.layout.item_e_shop_category);
+      sKeys.put("layout/item_e_shop_product_0", com.pritedor.hero.R.layout.item_e_shop_product);
+      sKeys.put("layout/item_earning_history_shimmer_lay_0", com.pritedor.hero.R.layout.item_earning_history_shimmer_lay);
+      sKeys.put("layout/item_emergency_contact_0", com.pritedor.hero.R.layout.item_emergency_contact);
+      sKeys.put("layout/item_emergency_contact_shimmer_0", com.pritedor.hero.R.layout.item_emergency_contact_shimmer);
+      sKeys.put("layout/item_enquiry_img_0", com.pritedor.hero.R.layout.item_enquiry_img);
+      sKeys.put("layout/item_explore_hero_0", com.pritedor.hero.R.layout.item_explore_hero);
+      sKeys.put("layout/item_explore_hero_card_0", com.pritedor.hero.R.layout.item_explore_hero_card);
+      sKeys.put("layout/item_explore_hero_main_0", com.pritedor.hero.R.layout.item_explore_hero_main);
+      sKeys.put("layout/item_explore_hero_noview_0", com.pritedor.hero.R.layout.item_explore_hero_noview);
+      sKeys.put("layout/item_explore_hero_tipsnevents_0", com.pritedor.hero.R.layout.item_explore_hero_tipsnevents);
+      sKeys.put("layout/item_faq_popup_serach_0", com.pritedor.hero.R.layout.item_faq_popup_serach);
+      sKeys.put("layout/item_faq_search_0", com.pritedor.hero.R.layout.item_faq_search);
+      sKeys.put("layout/item_feedback_shimmer_0", com.pritedor.hero.R.layout.item_feedback_shimmer);
+      sKeys.put("layout/item_gift_card_0", com.pritedor.hero.R.layout.item_gift_card);
+      sKeys.put("layout/item_gl_plans_shimmer_lay_0", com.pritedor.hero.R.layout.item_gl_plans_shimmer_lay);
+      sKeys.put("layout/item_goodlife_benefits_card_0", com.pritedor.hero.R.layout.item_goodlife_benefits_card);
+      sKeys.put("layout/item_goodlife_other_benefits_0", com.pritedor.hero.R.layout.item_goodlife_other_benefits);
+      sKeys.put("layout/item_left_rsa_helping_hands_0", com.pritedor.hero.R.layout.item_left_rsa_helping_hands);
+      sKeys.put("layout/item_member_card_shimmer_lay_0", com.pritedor.hero.R.layout.item_member_card_shimmer_lay);
+      sKeys.put("layout/item_myvehicle_layout_0", com.pritedor.hero.R.layout.item_myvehicle_layout);
+      sKeys.put("layout/item_notification_list_0", com.pritedor.hero.R.layout.item_notification_list);
+      sKeys.put("layout/item_notification_list_shimmer_lay_0", com.pritedor.hero.R.layout.item_notification_list_shimmer_lay);
+      sKeys.put("layout/item_on_the_road_guide_0", com.pritedor.hero.R.layout.item_on_the_road_guide);
+      sKeys.put("layout/item_other_benefits_data_v2_0", com.pritedor.hero.R.layout.item_other_benefits_data_v2);
+      sKeys.put("layout/item_owners_manual_0", com.pritedor.hero.R.layout.item_owners_manual);
+      sKeys.put("layout/item_owners_manual_shimmer_0", com.pritedor.hero.R.layout.item_owners_manual_shimmer);
+      sKeys.put("layout/item_part_details_list_0", com.pritedor.hero.R.layout.item_part_details_list);
+      sKeys.put("layout/item_parts_details_0", com.pritedor.hero.R.layout.item_parts_details);
+      sKeys.put("layout/item_past_journey_shimmer_0", com.pritedor.hero.R.layout.item_past_journey_shimmer);
+      sKeys.put("layout/item_petrol_distance_0", com.pritedor.hero.R.layout.item_petrol_distance);
+      sKeys.put("layout/item_petrol_rate_0", com.pritedor.hero.R.layout.item_petrol_rate);
+      sKeys.put("layout/item_purpose_of_rsa_0", com.pritedor.hero.R.layout.item_purpose_of_rsa);
+      sKeys.put("layout/item_rating_0", com.pritedor.hero.R.layout.item_rating);
+      sKeys.put("layout/item_recently_added_features_0", com.pritedor.hero.R.layout.item_recently_added_features);
+      sKeys.put("layout/item_redemption_history_shimmer_lay_0", com.pritedor.hero.R.layout.item_redemption_history_shimmer_lay);
+      sKeys.put("layout/item_referal_lay_shimmer_0", com.pritedor.hero.R.layout.item_referal_lay_shimmer);
+      sKeys.put("layout/item_referfriend_0", com.pritedor.hero.R.layout.item_referfriend);
+      sKeys.put("layout/item_reward_details_0", com.pritedor.hero.R.layout.item_reward_details);
+      sKeys.put("layout/item_right_rsa_helping_hands_0", com.pritedor.hero.R.layout.item_right_rsa_helping_hands);
+      sKeys.put("layout/item_rsa_benefits_0", com.pritedor.hero.R.layout.item_rsa_benefits);
+      sKeys.put("layout/item_rsa_faq_0", com.pritedor.hero.R.layout.item_rsa_faq);
+      sKeys.put("layout/item_rsa_faq_shimmer_0", com.pritedor.hero.R.layout.item_rsa_faq_shimmer);
+      sKeys.put("layout/item_rsa_happy_customers_0", com.pritedor.hero.R.layout.item_rsa_happy_customers);
+      sKeys.put("layout/item_rsa_happy_customers_shimmer_0", com.pritedor.hero.R.layout.item_rsa_happy_customers_shimmer);
+      sKeys.put("layout/item_rsa_history_0", com.pritedor.hero.R.layout.item_rsa_history);
+      sKeys.put("layout/item_rsa_history_shimmer_0", com.pritedor.hero.R.layout.item_rsa_history_shimmer);
+      sKeys.put("layout/item_rsa_rating_0", com.pritedor.hero.R.layout.item_rsa_rating);
+      sKeys.put("layout/item_rsa_rating_more_curve_0", com.pritedor.hero.R.layout.item_rsa_rating_more_curve);
+      sKeys.put("layout/item_sales_voucher_shimmer_lay_0", com.pritedor.hero.R.layout.item_sales_voucher_shimmer_lay);
+      sKeys.put("layout/item_select_contact_0", com.pritedor.hero.R.layout.item_select_contact);
+      sKeys.put("layout/item_select_contact_shimmer_0", com.pritedor.hero.R.layout.item_select_contact_shimmer);
+      sKeys.put("layout/item_service_history_0", com.pritedor.hero.R.layout.item_service_history);
+      sKeys.put("layout/item_service_history_card_0", com.pritedor.hero.R.layout.item_service_history_card);
+      sKeys.put("layout/item_service_history_shimmer_0", com.pritedor.hero.R.layout.item_service_history_shimmer);
+      sKeys.put("layout/item_service_price_promise_0", com.pritedor.hero.R.layout.item_service_price_promise);
+      sKeys.put("layout/item_service_schedule_0", com.pritedor.hero.R.layout.item_service_schedule);
+      sKeys.put("layout/item_service_schedule_foreverykm_0", com.pritedor.hero.R.layout.item_service_schedule_foreverykm);
+      sKeys.put("layout/item_service_schedule_lists_0", com.pritedor.hero.R.layout.item_service_schedule_lists);
+      sKeys.put("layout/item_sub_sub_category_0", com.pritedor.hero.R.layout.item_sub_sub_category);
+      sKeys.put("layout/item_symbol_glossary_0", com.pritedor.hero.R.layout.item_symbol_glossary);
+      sKeys.put("layout/item_technical_support_shimmer_lay_0", com.pritedor.hero.R.layout.item_technical_support_shimmer_lay);
+      sKeys.put("layout/item_tips_lay_shimmer_0", com.pritedor.hero.R.layout.item_tips_lay_shimmer);
+      sKeys.put("layout/item_tnc_price_promise_0", com.pritedor.hero.R.layout.item_tnc_price_promise);
+      sKeys.put("layout/item_tsm_asm_shimmer_lay_0", com.pritedor.hero.R.layout.item_tsm_asm_shimmer_lay);
+      sKeys.put("layout/item_vehicle_assisment_lay_0", com.pritedor.hero.R.layout.item_vehicle_assisment_lay);
+      sKeys.put("layout/item_vehicle_brand_lay_0", com.pritedor.hero.R.layout.item_vehicle_brand_lay);
+      sKeys.put("layout/item_vehicle_details_0", com.pritedor.hero.R.layout.item_vehicle_details);
+      sKeys.put("layout/item_vehicle_details_v2_0", com.pritedor.hero.R.layout.item_vehicle_details_v2);
+      sKeys.put("layout/item_vehicle_exchange_0", com.pritedor.hero.R.layout.item_vehicle_exchange);
+      sKeys.put("layout/item_vehicle_lay_0", com.pritedor.hero.R.layout.item_vehicle_lay);
+      sKeys.put("layout/item_vehicle_model_layout_0", com.pritedor.hero.R.layout.item_vehicle_model_layout);
+      sKeys.put("layout/item_vehicle_selection_0", com.pritedor.hero.R.layout.item_vehicle_selection);
+      sKeys.put("layout/item_vehicle_subscription_v2_0", com.pritedor.hero.R.layout.item_vehicle_subscription_v2);
+      sKeys.put("layout/item_view_pager_image_view_0", com.pritedor.hero.R.layout.item_view_pager_image_view);
+      sKeys.put("layout/latest_offering_card_layout_0", com.pritedor.hero.R.layout.latest_offering_card_layout);
+      sKeys.put("layout/layout_booking_cancel_mavrick_0", com.pritedor.hero.R.layout.layout_booking_cancel_mavrick);
+      sKeys.put("layout/layout_booking_status_mavrick_0", com.pritedor.hero.R.layout.layout_booking_status_mavrick);
+      sKeys.put("layout/layout_bottom_bar_shimmer_0", com.pritedor.hero.R.layout.layout_bottom_bar_shimmer);
+      sKeys.put("layout/layout_choose_card_0", com.pritedor.hero.R.layout.layout_choose_card);
+      sKeys.put("layout/layout_contact_details_0", com.pritedor.hero.R.layout.layout_contact_details);
+      sKeys.put("layout/layout_contactus_shimmer_0", com.pritedor.hero.R.layout.layout_contactus_shimmer);
+      sKeys.put("layout/layout_dashboard_action_bar_shimmer_0", com.pritedor.hero.R.layout.layout_dashboard_action_bar_shimmer);
+      sKeys.put("layout/layout_dashboard_shimmer_0", com.pritedor.hero.R.layout.layout_dashboard_shimmer);
+      sKeys.put("layout/layout_delivered_mavrick_0", com.pritedor.hero.R.layout.layout_delivered_mavrick);
+      sKeys.put("layout/layout_diag_detail_shimmer_0", com.pritedor.hero.R.layout.layout_diag_detail_shimmer);
+      sKeys.put("layout/layout_e_shop_0", com.pritedor.hero.R.layout.layout_e_shop);
+      sKeys.put("layout/layout_emergency_contact_shimmer_0", com.pritedor.hero.R.layout.layout_emergency_contact_shimmer);
+      sKeys.put("layout/layout_explore_hero_0", com.pritedor.hero.R.layout.layout_explore_hero);
+      sKeys.put("layout/layout_explore_hero_service_0", com.pritedor.hero.R.layout.layout_explore_hero_service);
+      sKeys.put("layout/layout_expore_hero_shimmer_0", com.pritedor.hero.R.layout.layout_expore_hero_shimmer);
+      sKeys.put("layout/layout_feedback_shimmer_0", com.pritedor.hero.R.layout.layout_feedback_shimmer);
+      sKeys.put("layout/layout_festive_regional_offers_0", com.pritedor.hero.R.layout.layout_festive_regional_offers);
+      sKeys.put("layout/layout_geofence_shimmer_0", com.pritedor.hero.R.layout.layout_geofence_shimmer);
+      sKeys.put("layout/layout_guest_dialoge_field_0", com.pritedor.hero.R.layout.layout_guest_dialoge_field);
+      sKeys.put("layout/layout_header_for_mavrick_0", com.pritedor.hero.R.layout.layout_header_for_mavrick);
+      sKeys.put("layout/layout_hero_part_banner_0", com.pritedor.hero.R.layout.layout_hero_part_banner);
+      sKeys.put("layout/layout_immobilise_shimmer_0", com.pritedor.hero.R.layout.layout_immobilise_shimmer);
+      sKeys.put("layout/layout_joy_ride_with_subscription_0", com.pritedor.hero.R.layout.layout_joy_ride_with_subscription);
+      sKeys.put("layout/layout_joy_ride_without_subscription_0", com.pritedor.hero.R.layout.layout_joy_ride_without_subscription);
+      sKeys.put("layout/layout_live_tracking_shimmer_0", com.pritedor.hero.R.layout.layout_live_tracking_shimmer);
+      sKeys.put("layout/layout_loc_rate_0", com.pritedor.hero.R.layout.layout_loc_rate);
+      sKeys.put("layout/layout_nearby_dealer_0", com.pritedor.hero.R.layout.layout_nearby_dealer);
+      sKeys.put("layout/layout_no_data_0", com.pritedor.hero.R.layout.layout_no_data);
+      sKeys.put("layout/layout_no_dl_0", com.pritedor.hero.R.layout.layout_no_dl);
+      sKeys.put("layout/layout_overlay_image_0", com.pritedor.hero.R.layout.layout_overlay_image);
+      sKeys.put("layout/layout_owners_manual_shimmer_0", com.pritedor.hero.R.layout.layout_owners_manual_shimmer);
+      sKeys.put("layout/layout_petrol_list_0", com.pritedor.hero.R.layout.layout_petrol_list);
+      sKeys.put("layout/layout_petrol_rate_0", com.pritedor.hero.R.layout.layout_petrol_rate);
+      sKeys.put("layout/layout_price_promise_0", com.pritedor.hero.R.layout.layout_price_promise);
+      sKeys.put("layout/layout_pro_desc_0", com.pritedor.hero.R.layout.layout_pro_desc);
+      sKeys.put("layout/layout_product_detail_banner_shimmer_0", com.pritedor.hero.R.layout.layout_product_detail_banner_shimmer);
+      sKeys.put("layout/layout_refer_friend_page1_0", com.pritedor.hero.R.layout.layout_refer_friend_page1);
+      sKeys.put("layout/layout_refer_friend_page2_0", com.pritedor.hero.R.layout.layout_refer_friend_page2);
+      sKeys.put("layout/layout_request_call_back_location_shimmer_0", com.pritedor.hero.R.layout.layout_request_call_back_location_shimmer);
+      sKeys.put("layout/layout_request_call_back_shimmer_0", com.pritedor.hero.R.layout.layout_request_call_back_shimmer);
+      sKeys.put("layout/layout_rsa_after_request_raised_0", com.pritedor.hero.R.layout.layout_rsa_after_request_raised);
+      sKeys.put("layout/layout_rsa_before_request_raised_0", com.pritedor.hero.R.layout.layout_rsa_before_request_raised);
+      sKeys.put("layout/layout_rsa_benefits_card_0", com.pritedor.hero.R.layout.layout_rsa_benefits_card);
+      sKeys.put("layout/layout_rsa_certificate_details_0", com.pritedor.hero.R.layout.layout_rsa_certificate_details);
+      sKeys.put("layout/layout_rsa_faq_shimmer_0", com.pritedor.hero.R.layout.layout_rsa_faq_shimmer);
+      sKeys.put("layout/layout_rsa_get_roadside_assistance_0", com.pritedor.hero.R.layout.layout_rsa_get_roadside_assistance);
+      sKeys.put("layout/layout_rsa_happy_customer_shimmer_0", com.pritedor.hero.R.layout.layout_rsa_happy_customer_shimmer);
+      sKeys.put("layout/layout_rsa_history_detail_0", com.pritedor.hero.R.layout.layout_rsa_history_detail);
+      sKeys.put("layout/layout_rsa_history_detail_shimmer_0", com.pritedor.hero.R.layout.layout_rsa_history_detail_shimmer);
+      sKeys.put("layout/layout_rsa_history_shimmer_0", com.pritedor.hero.R.layout.layout_rsa_history_shimmer);
+      sKeys.put("layout/layout_rsa_payment_error_0", com.pritedor.hero.R.layout.layout_rsa_payment_error);
+      sKeys.put("layout/layout_rsa_payment_error_shimmer_0", com.pritedor.hero.R.layout.layout_rsa_payment_error_shimmer);
+      sKeys.put("layout/layout_rsa_payment_success_0", com.pritedor.hero.R.layout.layout_rsa_payment_success);
+      sKeys.put("layout/layout_rsa_payment_success_shimmer_0", com.pritedor.hero.R.layout.layout_rsa_payment_success_shimmer);
+      sKeys.put("layout/layout_rsa_request_raised_shimmer_0", com.pritedor.hero.R.layout.layout_rsa_request_raised_shimmer);
+      sKeys.put("layout/layout_rsa_request_status_0", com.pritedor.hero.R.layout.layout_rsa_request_status);
+      sKeys.put("layout/layout_rsa_roadside_assistance_request_0", com.pritedor.hero.R.layout.layout_rsa_roadside_assistance_request);
+      sKeys.put("layout/layout_rsa_still_in_doubt_0", com.pritedor.hero.R.layout.layout_rsa_still_in_doubt);
+      sKeys.put("layout/layout_rsa_subscription_expired_0", com.pritedor.hero.R.layout.layout_rsa_subscription_expired);
+      sKeys.put("layout/layout_rsa_two_wheeler_0", com.pritedor.hero.R.layout.layout_rsa_two_wheeler);
+      sKeys.put("layout/layout_select_contact_shimmer_0", com.pritedor.hero.R.layout.layout_select_contact_shimmer);
+      sKeys.put("layout/layout_service_availed_history_0", com.pritedor.hero.R.layout.layout_service_availed_history);
+      sKeys.put("layout/layout_service_history_shimmer_0", com.pritedor.hero.R.layout.layout_service_history_shimmer);
+      sKeys.put("layout/layout_settings_shimmer_0", com.pritedor.hero.R.layout.layout_settings_shimmer);
+      sKeys.put("layout/layout_shimmer_edit_profile_0", com.pritedor.hero.R.layout.layout_shimmer_edit_profile);
+      sKeys.put("layout/layout_shimmer_for_joyride_layout_0", com.pritedor.hero.R.layout.layout_shimmer_for_joyride_layout);
+      sKeys.put("layout/layout_shimmer_quick_action_0", com.pritedor.hero.R.layout.layout_shimmer_quick_action);
+      sKeys.put("layout/layout_subscription_shimmer_0", com.pritedor.hero.R.layout.layout_subscription_shimmer);
+      sKeys.put("layout/layout_trip_detail_shimmer_0", com.pritedor.hero.R.layout.layout_trip_detail_shimmer);
+      sKeys.put("layout/layout_trips_shimmer_0", com.pritedor.hero.R.layout.layout_trips_shimmer);
+      sKeys.put("layout/layout_vehicle_shimmer_0", com.pritedor.hero.R.layout.layout_vehicle_shimmer);
+      sKeys.put("layout/marker_bike_0", com.pritedor.hero.R.layout.marker_bike);
+      sKeys.put("layout/materialed_spinner_layout_0", com.pritedor.hero.R.layout.materialed_spinner_layout);
+      sKeys.put("layout/mav_all_in_one_item_0", com.pritedor.hero.R.layout.mav_all_in_one_item);
+      sKeys.put("layout/mav_banner_item_0", com.pritedor.hero.R.layout.mav_banner_item);
+      sKeys.put("layout/mav_benefits_items_0", com.pritedor.hero.R.layout.mav_benefits_items);
+      sKeys.put("layout/mav_connected_item_0", com.pritedor.hero.R.layout.mav_connected_item);
+      sKeys.put("layout/mav_exclusive_offer_item_0", com.pritedor.hero.R.layout.mav_exclusive_offer_item);
+      sKeys.put("layout/mav_feature_item_0", com.pritedor.hero.R.layout.mav_feature_item);
+      sKeys.put("layout/mav_goodlife_item_0", com.pritedor.hero.R.layout.mav_goodlife_item);
+      sKeys.put("layout/mav_goodlife_reward_item_0", com.pritedor.hero.R.layout.mav_goodlife_reward_item);
+      sKeys.put("layout/mav_pager_item_0", com.pritedor.hero.R.layout.mav_pager_item);
+      sKeys.put("layout/mav_pager_title_item_0", com.pritedor.hero.R.layout.mav_pager_title_item);
+      sKeys.put("layout/mav_tips_item_0", com.pritedor.hero.R.layout.mav_tips_item);
+      sKeys.put("layout/mavrick_toolbar_0", com.pritedor.hero.R.layout.mavrick_toolbar);
+      sKeys.put("layout/membership_crd_0", com.pritedor.hero.R.layout.membership_crd);
+      sKeys.put("layout/milestone_reward_lay_0", com.pritedor.hero.R.layout.milestone_reward_lay);
+      sKeys.put("layout/milestone_reward_left_sided_offer_lbl_0", com.pritedor.hero.R.layout.milestone_reward_left_sided_offer_lbl);
+      sKeys.put("layout/my_profile_layout_0", com.pritedor.hero.R.layout.my_profile_layout);
+      sKeys.put("layout/my_vehicle_connected_layout_0", com.pritedor.hero.R.layout.my_vehicle_connected_layout);
+      sKeys.put("layout/my_vehicle_invoice_detail_0", com.pritedor.hero.R.layout.my_vehicle_invoice_detail);
+      sKeys.put("layout/my_vehicle_joyride_layout_0", com.pritedor.hero.R.layout.my_vehicle_joyride_layout);
+      sKeys.put("layout/my_vehicle_layout_0", com.pritedor.hero.R.layout.my_vehicle_layout);
+      sKeys.put("layout/my_vehicle_layout_v2_0", com.pritedor.hero.R.layout.my_vehicle_layout_v2);
+      sKeys.put("layout/my_vehicle_profile_shimmer_lay_0", com.pritedor.hero.R.layout.my_vehicle_profile_shimmer_lay);
+      sKeys.put("layout/my_vehicle_v2_joyride_layout_0", com.pritedor.hero.R.layout.my_vehicle_v2_joyride_layout);
+      sKeys.put("layout/my_vehicle_v2_joyride_no_member_layout_0", com.pritedor.hero.R.layout.my_vehicle_v2_joyride_no_member_layout);
+      sKeys.put("layout/nav_bar_0", com.pritedor.hero.R.layout.nav_bar);
+      sKeys.put("layout/nearest_dealer_item_lay_0", com.pritedor.hero.R.layout.nearest_dealer_item_lay);
+      sKeys.put("layout/nearest_dealer_item_shimmer_0", com.pritedor.hero.R.layout.nearest_dealer_item_shimmer);
+      sKeys.put("layout/nearest_dealer_shimmer_0", com.pritedor.hero.R.layout.nearest_dealer_shimmer);
+      sKeys.put("layout/nearest_dealer_view_lay_0", com.pritedor.hero.R.layout.nearest_dealer_view_lay);
+      sKeys.put("layout/nearest_dealer_view_shimmer_lay_0", com.pritedor.hero.R.layout.nearest_dealer_view_shimmer_lay);
+      sKeys.put("layout/nearest_petrol_pump_adress_bottom_lay_0", com.pritedor.hero.R.layout.nearest_petrol_pump_adress_bottom_lay);
+      sKeys.put("layout/no_document_found_0", com.pritedor.hero.R.layout.no_document_found);
+      sKeys.put("layout/no_internet_layout_0", com.pritedor.hero.R.layout.no_internet_layout);
+      sKeys.put("layout/non_crd_cus_app_bar_0", com.pritedor.hero.R.layout.non_crd_cus_app_bar);
+      sKeys.put("layout/notification_list_shimmer_lay_0", com.pritedor.hero.R.layout.notification_list_shimmer_lay);
+      sKeys.put("layout/offer_section_shimmer_layout_0", com.pritedor.hero.R.layout.offer_section_shimmer_layout);
+      sKeys.put("layout/option_available_popup_data_item_lay_0", com.pritedor.hero.R.layout.option_available_popup_data_item_lay);
+      sKeys.put("layout/past_journey_item_0", com.pritedor.hero.R.layout.past_journey_item);
+      // Entries are ordered by layout name, not by the full key string. Sorted by key,
+      // "layout/past_journey_item1_0" would come before "layout/past_journey_item_0", because '1'
+      // (49) is below '_' (95). Sorted by name, "past_journey_item" is a prefix of
+      // "past_journey_item1" and so comes first, as it does here. The ordering does not affect
+      // lookups; it only places related names side by side.
+      sKeys.put("layout/past_journey_item1_0", com.pritedor.hero.R.layout.past_journey_item1);
+      sKeys.put("layout/past_journey_item2_0", com.pritedor.hero.R.layout.past_journey_item2);
+      sKeys.put("layout/past_journey_item_lay_0", com.pritedor.hero.R.layout.past_journey_item_lay);
+      sKeys.put("layout/payment_cc_status_199_and_above_shimmer_lay_0", com.pritedor.hero.R.layout.payment_cc_status_199_and_above_shimmer_lay);
+      sKeys.put("layout/permission_slider_layout_0", com.pritedor.hero.R.layout.permission_slider_layout);
+      sKeys.put("layout/petrol_rate_shimmer_0", com.pritedor.hero.R.layout.petrol_rate_shimmer);
+      sKeys.put("layout/plan_card_lay_0", com.pritedor.hero.R.layout.plan_card_lay);
+      sKeys.put("layout/plan_profile_detail_layout_0", com.pritedor.hero.R.layout.plan_profile_detail_layout);
+      sKeys.put("layout/popular_brand_item_0", com.pritedor.hero.R.layout.popular_brand_item);
+      sKeys.put("layout/priceless_privileges_crd_0", com.pritedor.hero.R.layout.priceless_privileges_crd);
+      sKeys.put("layout/primary_selection_vehicle_dropdown_lay_0", com.pritedor.hero.R.layout.primary_selection_vehicle_dropdown_lay);
+      sKeys.put("layout/product_feature_item_layout_0", com.pritedor.hero.R.layout.product_feature_item_layout);
+      sKeys.put("layout/product_offering_item_layout_0", com.pritedor.hero.R.layout.product_offering_item_layout);
+      sKeys.put("layout/product_offering_layout_0", com.pritedor.hero.R.layout.product_offering_layout);
+      sKeys.put("layout/profile_v2_layout_0", com.pritedor.hero.R.layout.profile_v2_layout);
+      sKeys.put("layout/profile_widgets_lay_test_0", com.pritedor.hero.R.layout.profile_widgets_lay_test);
+      sKeys.put("layout/query_lay_0", com.pritedor.hero.R.layout.query_lay);
+      sKeys.put("layout/quick_action_bottom_sheet_lay_0", com.pritedor.hero.R.layout.quick_action_bottom_sheet_lay);
+      sKeys.put("layout/quick_action_sheet_item_lay_0", com.pritedor.hero.R.layout.quick_action_sheet_item_lay);
+      sKeys.put("layout/qwk_voucher_available_popup_data_item_lay_0", com.pritedor.hero.R.layout.qwk_voucher_available_popup_data_item_lay);
+      // This is the last entry, bringing the count to 500. Entries added after it stay within the
+      // current 1024-bucket table up to 768 in total. The 769th put doubles the table to 2048
+      // buckets, which rehashes every entry once but leaves every lookup result unchanged.
+      sKeys.put("layout/redeemed_popup_layout_0", com.pritedor.hero.R.layout.redeemed_popup_layout);
+    }
+
+    /**
+     * Each key is "layout/" plus the layout's resource name plus "_0". A lookup must use exactly
+     * that form, because a name without the "_0" suffix will not match.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+      // This is a local alias to the shared static map, so every put below lands directly in
+      // sKeys.
+      HashMap<String, Integer> tmpMap = sKeys;
+      // This method adds 109 entries, well under the 768-entry threshold, so no rehash happens
+      // while it runs.
+      tmpMap.put("layout/redemption_history_shimmer_lay_0", com.pritedor.hero.R.layout.redemption_history_shimmer_lay);
+      tmpMap.put("layout/refer_earn_crd_0", com.pritedor.hero.R.layout.refer_earn_crd);
+      tmpMap.put("layout/referal_shimmer_lay_0", com.pritedor.hero.R.layout.referal_shimmer_lay);
+      tmpMap.put("layout/referrals_banner_card_lay_0", com.pritedor.hero.R.layout.referrals_banner_card_lay);
+      tmpMap.put("layout/registration_datepicker_lay_0", com.pritedor.hero.R.layout.registration_datepicker_lay);
+      tmpMap.put("layout/relationship_mgr_and_technician_support_rv_item_layout_0", com.pritedor.hero.R.layout.relationship_mgr_and_technician_support_rv_item_layout);
+      tmpMap.put("layout/renewal_membership_layout_0", com.pritedor.hero.R.layout.renewal_membership_layout);
+      tmpMap.put("layout/resale_vehicle_item_0", com.pritedor.hero.R.layout.resale_vehicle_item);
+      tmpMap.put("layout/resale_vehicle_item_shimmer_0", com.pritedor.hero.R.layout.resale_vehicle_item_shimmer);
+      tmpMap.put("layout/resell_vehicle_detail_lay_0", com.pritedor.hero.R.layout.resell_vehicle_detail_lay);
+      tmpMap.put("layout/reward_list_layout_0", com.pritedor.hero.R.layout.reward_list_layout);
+      tmpMap.put("layout/row_bottom_banner_item_0", com.pritedor.hero.R.layout.row_bottom_banner_item);
+      tmpMap.put("layout/row_doc_0", com.pritedor.hero.R.layout.row_doc);
+      tmpMap.put("layout/row_earning_history_item_0", com.pritedor.hero.R.layout.row_earning_history_item);
+      tmpMap.put("layout/row_item_tc_0", com.pritedor.hero.R.layout.row_item_tc);
+      tmpMap.put("layout/row_post_subscribed_0", com.pritedor.hero.R.layout.row_post_subscribed);
+      tmpMap.put("layout/row_redemption_history_item_0", com.pritedor.hero.R.layout.row_redemption_history_item);
+      tmpMap.put("layout/row_stepstoredeem_0", com.pritedor.hero.R.layout.row_stepstoredeem);
+      tmpMap.put("layout/row_year_item_0", com.pritedor.hero.R.layout.row_year_item);
+      tmpMap.put("layout/rsa_dropdown_item_0", com.pritedor.hero.R.layout.rsa_dropdown_item);
+      tmpMap.put("layout/rsa_gift_bannar_lay_0", com.pritedor.hero.R.layout.rsa_gift_bannar_lay);
+      // A trailing digit is part of the layout name, so this key ends "lay2_0". That keeps it
+      // separate from the "lay_0" key on the line above.
+      tmpMap.put("layout/rsa_gift_bannar_lay2_0", com.pritedor.hero.R.layout.rsa_gift_bannar_lay2);
+      tmpMap.put("layout/rsa_gift_shimmer_layout_0", com.pritedor.hero.R.layout.rsa_gift_shimmer_layout);
+      tmpMap.put("layout/rsa_history_lay_and_faq_lay_0", com.pritedor.hero.R.layout.rsa_history_lay_and_faq_lay);
+      tmpMap.put("layout/rsa_layout_0", com.pritedor.hero.R.layout.rsa_layout);
+      tmpMap.put("layout/rsa_timeline_item_kay_0", com.pritedor.hero.R.layout.rsa_timeline_item_kay);
+      tmpMap.put("layout/sales_voucher_item_0", com.pritedor.hero.R.layout.sales_voucher_item);
+      tmpMap.put("layout/sales_voucher_list_shimmer_lay_0", com.pritedor.hero.R.layout.sales_voucher_list_shimmer_lay);
+      tmpMap.put("layout/scan_bike_parts_shimmar_lay_0", com.pritedor.hero.R.layout.scan_bike_parts_shimmar_lay);
+      tmpMap.put("layout/scratch_card_popup_0", com.pritedor.hero.R.layout.scratch_card_popup);
+      tmpMap.put("layout/scretchcard_bottom_banner_item_0", com.pritedor.hero.R.layout.scretchcard_bottom_banner_item);
+      tmpMap.put("layout/search_city_lay_0", com.pritedor.hero.R.layout.search_city_lay);
+      tmpMap.put("layout/select_two_wheeler_item_0", com.pritedor.hero.R.layout.select_two_wheeler_item);
+      tmpMap.put("layout/select_vehicle_type_lay_0", com.pritedor.hero.R.layout.select_vehicle_type_lay);
+      tmpMap.put("layout/selected_plan_detail_dialog_item_0", com.pritedor.hero.R.layout.selected_plan_detail_dialog_item);
+      tmpMap.put("layout/selection_vehicle_layout_0", com.pritedor.hero.R.layout.selection_vehicle_layout);
+      tmpMap.put("layout/service_center_address_bottom_lay_0", com.pritedor.hero.R.layout.service_center_address_bottom_lay);
+      tmpMap.put("layout/service_center_address_listview_lay_0", com.pritedor.hero.R.layout.service_center_address_listview_lay);
+      tmpMap.put("layout/service_detail_main_shimmer_lay_0", com.pritedor.hero.R.layout.service_detail_main_shimmer_lay);
+      tmpMap.put("layout/service_details_shimmer_lay_0", com.pritedor.hero.R.layout.service_details_shimmer_lay);
+      tmpMap.put("layout/service_feedback_rating_layout_0", com.pritedor.hero.R.layout.service_feedback_rating_layout);
+      tmpMap.put("layout/service_feedback_shimmer_0", com.pritedor.hero.R.layout.service_feedback_shimmer);
+      tmpMap.put("layout/service_section_shimmer_layout_0", com.pritedor.hero.R.layout.service_section_shimmer_layout);
+      tmpMap.put("layout/service_voucher_hsv_denomination_item_lay_0", com.pritedor.hero.R.layout.service_voucher_hsv_denomination_item_lay);
+      tmpMap.put("layout/service_voucher_or_hsv_type_popup_layout_0", com.pritedor.hero.R.layout.service_voucher_or_hsv_type_popup_layout);
+      tmpMap.put("layout/shimmer_document_view_lay_0", com.pritedor.hero.R.layout.shimmer_document_view_lay);
+      tmpMap.put("layout/shimmer_documents_upload_layout_0", com.pritedor.hero.R.layout.shimmer_documents_upload_layout);
+      tmpMap.put("layout/shimmer_drawable_0", com.pritedor.hero.R.layout.shimmer_drawable);
+      tmpMap.put("layout/shimmer_emergency_cont_lay_0", com.pritedor.hero.R.layout.shimmer_emergency_cont_lay);
+      tmpMap.put("layout/shimmer_loc_rate_0", com.pritedor.hero.R.layout.shimmer_loc_rate);
+      tmpMap.put("layout/shimmer_my_rewards_0", com.pritedor.hero.R.layout.shimmer_my_rewards);
+      tmpMap.put("layout/shimmer_my_rewards_details_0", com.pritedor.hero.R.layout.shimmer_my_rewards_details);
+      tmpMap.put("layout/shimmer_myprofile_layout_0", com.pritedor.hero.R.layout.shimmer_myprofile_layout);
+      tmpMap.put("layout/shimmer_vehicle_type_lay_0", com.pritedor.hero.R.layout.shimmer_vehicle_type_lay);
+      tmpMap.put("layout/side_menu_header_lay_0", com.pritedor.hero.R.layout.side_menu_header_lay);
+      tmpMap.put("layout/side_menu_navigation_rv_options_item_lay_0", com.pritedor.hero.R.layout.side_menu_navigation_rv_options_item_lay);
+      tmpMap.put("layout/single_goodlife_plan_card_0", com.pritedor.hero.R.layout.single_goodlife_plan_card);
+      tmpMap.put("layout/single_trip_item_0", com.pritedor.hero.R.layout.single_trip_item);
+      tmpMap.put("layout/single_trip_item1_0", com.pritedor.hero.R.layout.single_trip_item1);
+      tmpMap.put("layout/single_trip_item2_0", com.pritedor.hero.R.layout.single_trip_item2);
+      tmpMap.put("layout/single_view_offer_layout_0", com.pritedor.hero.R.layout.single_view_offer_layout);
+      tmpMap.put("layout/smoke_silencer_lay_0", com.pritedor.hero.R.layout.smoke_silencer_lay);
+      tmpMap.put("layout/status_bar_track_lay_0", com.pritedor.hero.R.layout.status_bar_track_lay);
+      tmpMap.put("layout/stay_safe_while_riding_item_lay_0", com.pritedor.hero.R.layout.stay_safe_while_riding_item_lay);
+      tmpMap.put("layout/striking_benefits_lay_0", com.pritedor.hero.R.layout.striking_benefits_lay);
+      tmpMap.put("layout/sub_sub_category_shimmer_lay_0", com.pritedor.hero.R.layout.sub_sub_category_shimmer_lay);
+      tmpMap.put("layout/symbols_glossary_item_lay_0", com.pritedor.hero.R.layout.symbols_glossary_item_lay);
+      tmpMap.put("layout/tc_crd_lay_0", com.pritedor.hero.R.layout.tc_crd_lay);
+      tmpMap.put("layout/testride_appfeature_bookservice_item_0", com.pritedor.hero.R.layout.testride_appfeature_bookservice_item);
+      tmpMap.put("layout/testride_appfeature_item1_0", com.pritedor.hero.R.layout.testride_appfeature_item1);
+      tmpMap.put("layout/testride_appfeature_item2_0", com.pritedor.hero.R.layout.testride_appfeature_item2);
+      tmpMap.put("layout/testride_appfeature_item3_0", com.pritedor.hero.R.layout.testride_appfeature_item3);
+      tmpMap.put("layout/testride_dashboard_item_0", com.pritedor.hero.R.layout.testride_dashboard_item);
+      tmpMap.put("layout/testride_exclusive_offer_item_0", com.pritedor.hero.R.layout.testride_exclusive_offer_item);
+      tmpMap.put("layout/testride_feature_item_0", com.pritedor.hero.R.layout.testride_feature_item);
+      tmpMap.put("layout/testride_goodlife_item_0", com.pritedor.hero.R.layout.testride_goodlife_item);
+      tmpMap.put("layout/testride_goodlife_reward_item_0", com.pritedor.hero.R.layout.testride_goodlife_reward_item);
+      tmpMap.put("layout/testride_tips_item_0", com.pritedor.hero.R.layout.testride_tips_item);
+      tmpMap.put("layout/tips_rv_item_lay_0", com.pritedor.hero.R.layout.tips_rv_item_lay);
+      tmpMap.put("layout/toolbar_with_icon_0", com.pritedor.hero.R.layout.toolbar_with_icon);
+      tmpMap.put("layout/toolbar_with_no_icon_0", com.pritedor.hero.R.layout.toolbar_with_no_icon);
+      tmpMap.put("layout/toolbar_with_text_in_icon_0", com.pritedor.hero.R.layout.toolbar_with_text_in_icon);
+      tmpMap.put("layout/trip_detail_content_0", com.pritedor.hero.R.layout.trip_detail_content);
+      tmpMap.put("layout/trip_detail_nav_bar_0", com.pritedor.hero.R.layout.trip_detail_nav_bar);
+      tmpMap.put("layout/trip_filter_item2_0", com.pritedor.hero.R.layout.trip_filter_item2);
+      tmpMap.put("layout/trip_summary_item_0", com.pritedor.hero.R.layout.trip_summary_item);
+      tmpMap.put("layout/trip_summary_lay_0", com.pritedor.hero.R.layout.trip_summary_lay);
+      tmpMap.put("layout/trips_filter_item_0", com.pritedor.hero.R.layout.trips_filter_item);
+      tmpMap.put("layout/tsm_asm_rv_item_layout_0", com.pritedor.hero.R.layout.tsm_asm_rv_item_layout);
+      tmpMap.put("layout/ultimate_saving_lay1_0", com.pritedor.hero.R.layout.ultimate_saving_lay1);
+      // "ultimate_saving_lay12" is its own layout, not layouts 1 and 2. Each numbered variant
+      // needs its own key and id.
+      tmpMap.put("layout/ultimate_saving_lay12_0", com.pritedor.hero.R.layout.ultimate_saving_lay12);
+      tmpMap.put("layout/ultimate_saving_lay2_0", com.pritedor.hero.R.layout.ultimate_saving_lay2);
+      tmpMap.put("layout/ultimate_saving_lay3_0", com.pritedor.hero.R.layout.ultimate_saving_lay3);
+      tmpMap.put("layout/upload_btn_layout_0", com.pritedor.hero.R.layout.upload_btn_layout);
+      tmpMap.put("layout/vehicle_detail_shimmer_lay_0", com.pritedor.hero.R.layout.vehicle_detail_shimmer_lay);
+      tmpMap.put("layout/vehicle_details_cus_lay_0", com.pritedor.hero.R.layout.vehicle_details_cus_lay);
+      tmpMap.put("layout/vehicle_faq_lay_0", com.pritedor.hero.R.layout.vehicle_faq_lay);
+      tmpMap.put("layout/vehicle_insurance_service_layout_0", com.pritedor.hero.R.layout.vehicle_insurance_service_layout);
+      tmpMap.put("layout/vehicle_insurence_rsa_0", com.pritedor.hero.R.layout.vehicle_insurence_rsa);
+      tmpMap.put("layout/vehicle_insurence_rsa_no_member_0", com.pritedor.hero.R.layout.vehicle_insurence_rsa_no_member);
+      tmpMap.put("layout/vehicle_resell_shimmer_lay_0", com.pritedor.hero.R.layout.vehicle_resell_shimmer_lay);
+      tmpMap.put("layout/vehicle_v2_insurance_service_layout_0", com.pritedor.hero.R.layout.vehicle_v2_insurance_service_layout);
+      tmpMap.put("layout/vehicle_v2_insurance_service_no_member_layout_0", com.pritedor.hero.R.layout.vehicle_v2_insurance_service_no_member_layout);
+      tmpMap.put("layout/voucher_item_lay_0", com.pritedor.hero.R.layout.voucher_item_lay);
+      tmpMap.put("layout/webview_0", com.pritedor.hero.R.layout.webview);
+      tmpMap.put("layout/what_so_good_lay_0", com.pritedor.hero.R.layout.what_so_good_lay);
+      tmpMap.put("layout/winner_of_month_layout_0", com.pritedor.hero.R.layout.winner_of_month_layout);
+      tmpMap.put("layout/winner_of_the_month_crd_0", com.pritedor.hero.R.layout.winner_of_the_month_crd);
+      // Entries with and without "_v2" are separate keys pointing to separate layout ids.
+      tmpMap.put("layout/winner_of_the_month_crd_v2_0", com.pritedor.hero.R.layout.winner_of_the_month_crd_v2);
+    }
+
+    /**
+     * The private constructor stops instances from being created. The class only holds static
+     * state.
+     */
+    private InnerLayoutIdLookup() {}
+  }
 }
