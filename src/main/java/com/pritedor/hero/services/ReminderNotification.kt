@@ -12,7 +12,7 @@ import android.content.pm.PackageManager
 import android.media.RingtoneManager
 import android.text.TextUtils
 import androidx.annotation.RequiresApi
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.pritedor.hero.R
@@ -95,13 +95,13 @@ class ReminderNotification: BroadcastReceiver() {
         var vinNo: String? = ""
         var model: String? = ""
         if (!TextUtils.isEmpty(AppState.currentCity)) {
-            val carData = i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
+            val carData = Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
             vinNo = carData.vin_no
             model = carData.model
         }
         var nextServiceDate = ""
         if (!TextUtils.isEmpty(AppState.authToken)) {
-            val data = AppState.authToken?.let { i.d(it, DetailList::class.java) as DetailList? }
+            val data = AppState.authToken?.let { Gson().fromJson(it, DetailList::class.java) as DetailList? }
             nextServiceDate = data?.serviceStatus?.nextServiceDate ?: ""
         }
 
@@ -114,7 +114,7 @@ class ReminderNotification: BroadcastReceiver() {
 
     private fun getUniqueId(): Int {
         val vinNo: String? = if (!TextUtils.isEmpty(AppState.currentCity)) {
-            (i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no
+            (Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no
         } else {
             ""
         }
@@ -273,7 +273,7 @@ class ReminderNotification: BroadcastReceiver() {
         var vinNo: String? = ""
         var model: String? = ""
         if (!TextUtils.isEmpty(AppState.currentCity)) {
-            val carData = i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
+            val carData = Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
             vinNo = carData.vin_no
             model = carData.model
         }

@@ -1,7 +1,7 @@
 package com.pritedor.hero.api.viewmodel
 
 import android.app.Application
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -165,7 +165,7 @@ class UserVerificationVm(
     fun callMultiApiForConfirmVechicle() {
         val userData: UserProfileData? =
             prefUtils.getString(Enums.ProfileField.UserData.name, "")?.let {
-                i.d(it, UserProfileData::class.java) as UserProfileData?
+                Gson().fromJson(it, UserProfileData::class.java) as UserProfileData?
             }
 
         val vehicleDetailsRequest: CommonDXLRequest<GetVehicleDetailsListRequest> =

@@ -47,10 +47,9 @@ import javax.inject.Inject
 
 import kotlin.text.r
 
-import kotlinx.coroutines.e0
-import kotlinx.coroutines.f0
-import kotlinx.coroutines.k1
-import kotlinx.coroutines.r0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
 
@@ -78,10 +77,10 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
     var settings: ScanSettings? = null
     var isMusicSessionIsDestroyed = false
 
-    lateinit var repeatingJob : k1
+    lateinit var repeatingJob : Job
 
     lateinit var bondStateHandler: Handler
-    internal val coroutineScope: e0 = f0.a(r0.c_3)
+    internal val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
     private var packetSize: String? = null
     private lateinit var packets: Array<ByteArray>
@@ -427,7 +426,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
             handler.post(object : Runnable {
                 override fun run() {
                     val json = prefUtils.getString("VdsObject","")
-                    val vO = json?.let{androidx.camera.core.i.d(it,
+                    val vO = json?.let{Gson().fromJson(it,
                         VdsBleConnectionObj::class.java) as VdsBleConnectionObj?}
                     // A null object or feature type becomes the text "null", so the feature check
                     // fails.
@@ -490,19 +489,16 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
  @SuppressLint("MissingPermission")
  fun requestMtu(gatt: BluetoothGatt?, mtu: Int): Boolean {
         if (gatt == null) {
-            timber.log.a.a.g(mTag)
-            timber.log.a.a.c("BluetoothGatt object is null, cannot request MTU.")
+            timber.log.Timber.tag(mTag).e("BluetoothGatt object is null, cannot request MTU.")
             return false
         }
         // 23 is the default BLE ATT MTU and 517 the largest Android accepts. Values outside that
         // range are refused without calling the stack.
         if (mtu < 23 || mtu > 517) { // Check if MTU is within valid range
-            timber.log.a.a.g(mTag)
-            timber.log.a.a.c("Invalid MTU size: "+mtu+". Must be between 23 and 517.")
+            timber.log.Timber.tag(mTag).e("Invalid MTU size: "+mtu+". Must be between 23 and 517.")
             return false
         }
-        timber.log.a.a.g(mTag)
-        timber.log.a.a.a("Requesting MTU size change to " + mtu)
+        timber.log.Timber.tag(mTag).d("Requesting MTU size change to " + mtu)
         return gatt.requestMtu(mtu)
     }
 

@@ -27,7 +27,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.camera.core.i
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
@@ -257,7 +256,7 @@ open class BluetoothScanService : ConnectionFragment<ActivityBluetoothScanBindin
         // When no "VdsObject" is stored, or it has no vdsCode, this becomes the text "null" rather
         // than null.
         vdsCode = prefUtils.getString("VdsObject", "")
-            ?.let { i.d(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? }
+            ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? }
             ?.vdsCode.toString()
 
         bin.cusAppBar.lbl.text = "Search Devices"
@@ -573,9 +572,9 @@ open class BluetoothScanService : ConnectionFragment<ActivityBluetoothScanBindin
         bin.bottomCrdLay.show()
         // The stored VDS object is parsed again for each scan result.
         val deviceName = prefUtils.getString("VdsObject", "")
-            ?.let { (i.d(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.vdsCode }
+            ?.let { (Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.vdsCode }
         val bleName = prefUtils.getString("VdsObject", "")
-            ?.let { (i.d(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.bleName }
+            ?.let { (Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.bleName }
 
 
         // A null bleName becomes the text "null". subSequence(0, 5) throws when the name is
@@ -913,7 +912,7 @@ open class BluetoothScanService : ConnectionFragment<ActivityBluetoothScanBindin
                 val context = requireContext()
                 val nickName = prefUtils.getString("PrimaryVehicleObj", "")
                     ?.let {
-                        i.d(
+                        Gson().fromJson(
                             it,
                             ConfirmVehicleDataItem::class.java
                         ) as ConfirmVehicleDataItem?

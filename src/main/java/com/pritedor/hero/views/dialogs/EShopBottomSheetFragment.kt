@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.fragment.app.DialogFragment
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.FragmentEShopFrgBinding
@@ -97,7 +97,7 @@ class EShopBottomSheetFragment : DialogFragment() {
         if (arguments != null) {
             eShopObject =
                 arguments?.getString("eShopData", "")?.let {
-                    i.d(
+                    Gson().fromJson(
                         it,
                         EshopDataItem::class.java
                     ) as EshopDataItem?
@@ -107,7 +107,7 @@ class EShopBottomSheetFragment : DialogFragment() {
             if (eShopObject?.is_eshop == "1" && !eShopObject?.eshopDetails.isNullOrEmpty()) {
                 eShopDetailsData =
                     eShopObject?.eshopDetails?.let {
-                        i.d(
+                        Gson().fromJson(
                             it,
                             EshopDetailsData::class.java
                         ) as EshopDetailsData?

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.fragment.app.DialogFragment
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.DailogFeedbackSuccessAlertBinding
@@ -43,7 +43,7 @@ class FeedbackSubmitDialog(var callback: (Boolean) -> Unit) : DialogFragment()
         // When no vehicle is stored, or it has no is_premium, isEnabledFlag receives null.
         binding.isPremium = requireContext().isEnabledFlag(
             prefUtils.getString("PrimaryVehicleObj", "")?.let {
-                i.d(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
+                Gson().fromJson(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
             }?.is_premium
         )
         // Cancel and outside touch are disabled in onStart, so this close button is the only way

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.fragment.app.DialogFragment
 
 import com.pritedor.hero.R
@@ -64,7 +64,7 @@ class MavrickConfirmedDialog(
         // null.
         val sPrimaryVehicleObj = prefUtils.getString("PrimaryVehicleObj", "")
         val primaryVehicle =
-            if (sPrimaryVehicleObj != null) i.d(
+            if (sPrimaryVehicleObj != null) Gson().fromJson(
                 sPrimaryVehicleObj,
                 ConfirmVehicleDataItem::class.java
             ) else null

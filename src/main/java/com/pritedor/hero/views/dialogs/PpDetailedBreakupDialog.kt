@@ -62,7 +62,7 @@ class PpDetailedBreakupDialog : Hilt_PpDetailedBreakupDialog() {
 
             // A null stored value skips parsing and leaves modelName empty.
             var primaryVehicle =
-                if (vehicleData == null) null else androidx.camera.core.i.d(
+                if (vehicleData == null) null else Gson().fromJson(
                     vehicleData,
                     ConfirmVehicleDataItem::class.java
                 ) as ConfirmVehicleDataItem?;

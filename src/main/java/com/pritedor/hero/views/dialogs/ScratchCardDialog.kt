@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -75,9 +75,9 @@ class ScratchCardDialog(
         // these are sent in the request as they are.
         val userData = prefUtils.getString("UserData", "")
         val userInfo =
-            userData?.let { i.d(it, UserProfileData::class.java) }
+            userData?.let { Gson().fromJson(it, UserProfileData::class.java) }
         userMobileNo = userInfo?.mobile_no ?: ""
-        userVin = prefUtils.getString("PrimaryVehicleObj", "")?.let { i.d(it, ConfirmVehicleDataItem::class.java)?.vin_no }?:""
+        userVin = prefUtils.getString("PrimaryVehicleObj", "")?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java)?.vin_no }?:""
         val context = requireContext()
         AnalyticsTracker.trackPageViewWithRsa(
             "Scratch Card Viewed",

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import com.pritedor.hero.R
@@ -58,7 +58,7 @@ class ServiceBookedDialog : DialogFragment() {
         // The primary vehicle is stored as JSON in the preferences
         binding.isPremium = requireContext().isEnabledFlag(
             prefUtils.getString("PrimaryVehicleObj", "")?.let {
-                i.d(it, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
             }?.is_premium
         )
 
@@ -99,7 +99,7 @@ class ServiceBookedDialog : DialogFragment() {
         if (arguments != null) {
             val bookServiceRequest =
                 arguments?.getString("bookingReqData")?.let {
-                    i.d(it, BookServiceRequest::class.java)
+                    Gson().fromJson(it, BookServiceRequest::class.java)
                 }
             binding.data = bookServiceRequest
             // A missing flag reads as false, which shows the plain "booked" text.

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.fragment.app.DialogFragment
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.DialogCancelServiceConfirmedBinding
@@ -51,7 +51,7 @@ class ServiceCancelledConfirmDialog : DialogFragment() {
         // The primary vehicle is stored as JSON in the preferences
         binding.isPremium = requireContext().isEnabledFlag(
             prefUtils.getString("PrimaryVehicleObj", "")?.let {
-                i.d(it, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
             }?.is_premium
         )
 

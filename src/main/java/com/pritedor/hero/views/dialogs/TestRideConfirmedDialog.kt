@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.fragment.app.DialogFragment
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.DailogConfirmedTestRideLayoutBinding
@@ -52,7 +52,7 @@ class TestRideConfirmedDialog(
         // receives.
         val isPremium: String? =
             prefUtils.getString("PrimaryVehicleObj", "")?.let {
-                val confirmVehicleDataItem = i.d(it, ConfirmVehicleDataItem::class.java)
+                val confirmVehicleDataItem = Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
                 confirmVehicleDataItem?.is_premium
             }
 

@@ -19,7 +19,7 @@ import com.torvatix.hmc.dxl.response.service.GetDealersResponse
 import com.melviria.webservices.ApiResponse
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.r0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The DXL dealer call uses serviceDxlRepo; the state and city lookups go through getResponse with
@@ -36,7 +36,7 @@ class DealerLocatorVm(application: Application,private var repo : BaseRepo,priva
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. An exception
         // from the repository call is outside the try below and goes to
         // getCoroutineExceptionHandler().
-        viewModelScope.launch(r0.c_3 + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
             val response =  serviceDxlRepo.getDealers(req)
             if(response.isSuccessful){
                 try {

@@ -311,7 +311,7 @@ class UserDashboardVm
             // Only the first session's process data is read. The payload is handed to
             // processResponseData under the getEshopBannerData key.
             val data: Any? = response.body()?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata
-            val categoryRes: CategoryRowDataDTO = androidx.camera.core.i.d(
+            val categoryRes: CategoryRowDataDTO = Gson().fromJson(
                 processResponseData(data, SequenceKey.getEshopBannerData.name),
                 CategoryRowDataDTO::class.java
             )
@@ -367,7 +367,7 @@ class UserDashboardVm
             arrayListOf(
                 mapOf(
                     "0" to (prefUtils.getString(ProfileField.UserData.name, "")?.let {
-                        androidx.camera.core.i.d(
+                        Gson().fromJson(
                             it,
                             UserProfileData::class.java
                         )?.mobile_no
@@ -503,7 +503,7 @@ class UserDashboardVm
         val req = GetServiceDetailsRequest(
             prefUtils.getString(SequenceKey.customerIdentifier.name, "").orEmpty(),
             prefUtils.getString(ProfileField.UserData.name, "")
-                ?.let { androidx.camera.core.i.d(it, UserProfileData::class.java) }?.mobile_no
+                ?.let { Gson().fromJson(it, UserProfileData::class.java) }?.mobile_no
                 .orEmpty(),
             primaryVehicleVinNo.value.orEmpty(),
         )
@@ -623,7 +623,7 @@ class UserDashboardVm
             arrayListOf(
                 mapOf(
                     "0" to prefUtils.getString(ProfileField.UserData.name, "")
-                        ?.let { androidx.camera.core.i.d(it, UserProfileData::class.java)?.mobile_no }
+                        ?.let { Gson().fromJson(it, UserProfileData::class.java)?.mobile_no }
                         .toString(),
                     "1" to if (vin_No.isEmpty()) primaryVehicleVinNo.value.toString() else vin_No,
                     "2" to "RSA",
@@ -699,7 +699,7 @@ class UserDashboardVm
         val reqServiceDetails = GetServiceDetailsRequest(
             prefUtils.getString(SequenceKey.customerIdentifier.name, "").orEmpty(),
             prefUtils.getString(ProfileField.UserData.name, "")
-                ?.let { androidx.camera.core.i.d(it, UserProfileData::class.java) }?.mobile_no
+                ?.let { Gson().fromJson(it, UserProfileData::class.java) }?.mobile_no
                 .orEmpty(),
             primaryVehicleVinNo.value.orEmpty(),
         )
@@ -897,7 +897,7 @@ class UserDashboardVm
             arrayListOf(
                 mapOf(
                     "0" to (prefUtils.getString(ProfileField.UserData.name, "")
-                        ?.let { androidx.camera.core.i.d(it, UserProfileData::class.java) }?.mobile_no
+                        ?.let { Gson().fromJson(it, UserProfileData::class.java) }?.mobile_no
                         ?: "")
                 )
             )
@@ -951,10 +951,10 @@ class UserDashboardVm
             arrayListOf(
                 mapOf(
                     "0" to (prefUtils.getString(ProfileField.UserData.name, "")?.run {
-                        androidx.camera.core.i.d(this, UserProfileData::class.java)?.mobile_no
+                        Gson().fromJson(this, UserProfileData::class.java)?.mobile_no
                     } ?: ""),
                     "1" to getPrefUtils().getString("PrimaryVehicleObj", "")?.run {
-                        androidx.camera.core.i.d(this, ConfirmVehicleDataItem::class.java)?.vin_no
+                        Gson().fromJson(this, ConfirmVehicleDataItem::class.java)?.vin_no
                     }.orEmpty(),
                     "2" to "RSA",
                 )

@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.dashboard
 
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.google.gson.Gson
@@ -20,7 +19,7 @@ internal class CertificateHandler(private val vm: UserDashboardVm, private val f
                 frg.context.getRootView()?.showSnackbar(errorPojo.row.message ?: "")
             }
         } else if (!objPair.second) {
-            val data = i.d(objPair.first, ApiCertificateDetailsPojo::class.java)
+            val data = Gson().fromJson(objPair.first, ApiCertificateDetailsPojo::class.java)
             if (data != null) {
                 // The return skips the generic snackbar. A null result or null row falls through
                 // to it.

@@ -18,7 +18,7 @@ internal class ExchangeCardHandler(
         if (!status) {
             if (status || TextUtils.isEmpty(data)) return
 
-            val result = androidx.camera.core.i.d(data, VehicleExchangeRow::class.java) as VehicleExchangeRow? ?: return
+            val result = com.google.gson.Gson().fromJson(data, VehicleExchangeRow::class.java) as VehicleExchangeRow? ?: return
             val row = result.row ?: return
 
             // Filter exchange category

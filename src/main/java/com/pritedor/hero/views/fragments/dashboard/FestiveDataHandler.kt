@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.dashboard
 
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding
 import com.torvatix.hmc.home.FestiveDataPojo
@@ -15,13 +15,13 @@ internal class FestiveDataHandler(private val vm: UserDashboardVm, private val f
     (Pair<String, Boolean>) -> Unit {
     override fun invoke(objPair: Pair<String, Boolean>) {
         if (!objPair.second && !objPair.second) {
-            val data = i.d(objPair.first, FestiveDataPojo::class.java)
+            val data = Gson().fromJson(objPair.first, FestiveDataPojo::class.java)
             if (data != null) {
                 if (data.row != null) {
                     if (data.row!!.isNotEmpty()) {
                         val quickActionBottomSheetParent = (frg.bin as FragmentHmcDashboardFrgBinding).quickActionBottomSheetParent
                         quickActionBottomSheetParent.quickActionObj =
-                            data.row!!.first().quickActions?.let { i.d(it, QuickActions::class.java) }
+                            data.row!!.first().quickActions?.let { Gson().fromJson(it, QuickActions::class.java) }
                         // Stores the raw quickActions string, or an empty string when it is null.
                         // An empty row list removes the key instead.
                         vm.prefUtils.putString("FestiveData", data.row!!.first().quickActions ?: "")
@@ -30,7 +30,7 @@ internal class FestiveDataHandler(private val vm: UserDashboardVm, private val f
                         var sample2 = ""
                         if (!data.row!!.first().animation.isNullOrEmpty()) {
                             animationData = if (data.row!!.first().animation != null) {  // animation holds a nested JSON string
-                                i.d(data.row!!.first().animation.toString(), FestiveOffersPojo::class.java)
+                                Gson().fromJson(data.row!!.first().animation.toString(), FestiveOffersPojo::class.java)
                             } else {
                                 null
                             }

@@ -37,7 +37,7 @@ internal class HandleActiveCallRunnable(
                         fragment.networkRange,
                         AppState.userProfile?.user_name.toString(),
                         fragment.prefUtils.getString("VdsObject", "")?.let { json ->
-                            (androidx.camera.core.i.d(json, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.featureType
+                            (com.google.gson.Gson().fromJson(json, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.featureType
                         }.toString(),
                         fragment.requireContext()
                     )

@@ -133,7 +133,6 @@ import com.melviria.uitls.extensions.decryptAes
 import java.util.Locale
 import javax.inject.Inject
 import android.telephony.TelephonyManager
-import androidx.camera.core.i
 import com.pritedor.hero.views.utils.gone
 import com.pritedor.hero.views.utils.visible
 import com.torvatix.hmc.dxl.request.profile.SendSOSAlertRequest
@@ -283,7 +282,6 @@ import com.melviria.uitls.extensions.setViewVisibility
 import com.melviria.uitls.extensions.showSnackBarR
 import java.util.Objects
 import com.pritedor.hero.views.dialogs.CentennialPopUpDialog
-import kotlinx.coroutines.k1
 
 /**
  * Dashboard screen that shows the phone's signal strength and the vehicle connection state, and
@@ -367,7 +365,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private var whencallcame: Long = 0
 
-    private var coroutine: CoroutineScope = CoroutineScope(kotlinx.coroutines.r0.c)
+    private var coroutine: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
     private var bluetoothAdapter: BluetoothAdapter? = null
 
@@ -1100,7 +1098,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         override fun onReceive(context: Context, intent: Intent) {
             userData =
                 prefUtils.getString(Enums.ProfileField.UserData.name, "")
-                    ?.let { androidx.camera.core.i.d(it, UserProfileData::class.java) }
+                    ?.let { Gson().fromJson(it, UserProfileData::class.java) }
             // The media token is stored base64-encoded and decoded on every broadcast. It is set
             // before userResponse so both bindings refresh from the same broadcast.
             bin.dashboardActionBarLay.mediaToken = (prefUtils.getString(
@@ -1212,7 +1210,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // The VIN is read from AppState.currentCity only when that is non-empty; otherwise the
         // dashboard is requested with an empty VIN.
         val vinNo = if (!TextUtils.isEmpty(AppState.currentCity)) {
-            (androidx.camera.core.i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).getVin_no()
+            (Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).getVin_no()
         } else {
             ""
         }
@@ -1287,14 +1285,14 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         rsaGiftDetail = null
         val customerId = prefUtils.getString(Enums.SessionKey.customerIdentifier.name, "") ?: ""
         val data = prefUtils.getString(Enums.ProfileKey.UserData.name, "")?.let {
-            androidx.camera.core.i.d(
+            Gson().fromJson(
                 it, UserProfileData::class.java
             ) as UserProfileData?
         }
 
         val primaryAssociatedJson = prefUtils.getString("PrimaryVehicleObj", "")
         val primaryAssociated = primaryAssociatedJson?.let {
-            androidx.camera.core.i.d(
+            Gson().fromJson(
                 it, ConfirmVehicleDataItem::class.java
             ) as ConfirmVehicleDataItem?
         }
@@ -1320,7 +1318,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             if (!data.isNullOrEmpty()) {
                 val pojoDetails = prefUtils.getString(Enums.GoodLifeKey.GoodLifeMemberMasterObjPart1.name, "")
                 memberMasterObj = pojoDetails?.let {
-                    androidx.camera.core.i.d(
+                    Gson().fromJson(
                         it, GoodLifeMemberMasterDataItemPojo::class.java
                     ) as GoodLifeMemberMasterDataItemPojo?
                 }
@@ -1361,8 +1359,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             )
             // The message is shown only when a root view is found for the context.
             getRootView(context)?.let {
-                androidx.appcompat.app.g.e(
-                    this, com.pritedor.hero.R.string.not_able_to_process_ur_req, "getString(...)", it, null, 6)
+                it.showSnackbar(getString(com.pritedor.hero.R.string.not_able_to_process_ur_req))
             }
         }
     }
@@ -1744,7 +1741,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             if (it.response != null) {
                 rsaApiCertificateData = it.response
                 val certiobj: ApiCertificateDetailResponseDataItem? = it.response?.let { obj ->
-                    androidx.camera.core.i.d(
+                    Gson().fromJson(
                         obj, ApiCertificateDetailResponseDataItem::class.java
                     )
                 }
@@ -1797,7 +1794,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 if (::quickAactionAndExploreHeroController.isInitialized) {
                     quickAactionAndExploreHeroController.bindRSAData(
                         Pair(
-                            androidx.camera.core.i.d(
+                            Gson().fromJson(
                                 rsaOaVerifyData, VerifyRSARowResItem::class.java
                             ), rsaWotData
                         )
@@ -1819,15 +1816,15 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     private fun getApiCertificateDetails() {
         val obj =
             prefUtils.getString("PrimaryVehicleObj", "")?.let {
-                androidx.camera.core.i.d(
+                Gson().fromJson(
                     it, ConfirmVehicleDataItem::class.java
                 )
             }
         // This depends on rsaWotData from evalueateResponse. If it was never set, leadid ends up
         // null and the request carries no user id.
-        val wotObj = androidx.camera.core.i.d(rsaWotData, RsaWotDataItem::class.java)
+        val wotObj = Gson().fromJson(rsaWotData, RsaWotDataItem::class.java)
         val payment = wotObj?.paymentParamaters?.let {
-            androidx.camera.core.i.d(
+            Gson().fromJson(
                 it, RsaWotPaymentParamaters::class.java
             )
         }
@@ -1874,7 +1871,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             }
             val prefs = PrefUtils.instance as PrefUtils
             prefs.getString(Enums.PrefKey.UserData.name, "")?.let { userJson ->
-                androidx.camera.core.i.d(userJson, UserProfileData::class.java)
+                Gson().fromJson(userJson, UserProfileData::class.java)
             }
         }
         val req = CommonDXLRequest<KogoTokenRequest>()
@@ -1890,7 +1887,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         ?.let {
                             // toString() on a null result gives the text "null". That is what is
                             // sent when no primary vehicle or model is stored.
-                            androidx.camera.core.i.d(
+                            Gson().fromJson(
                                 it,
                                 ConfirmVehicleDataItem::class.java
                             )?.model
@@ -2195,7 +2192,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // With no stored vehicle the result is false and neither prefs nor the bound vehicle are
         // updated.
         val isConnected = if(AppState.currentCity.isNotEmpty()) {
-            val mm = i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
+            val mm = Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
 
             // ✅ STEP 1: store current vehicle in prefs
             prefUtils.putString("PrimaryVehicleObj", Gson().toJson(mm))
@@ -2440,7 +2437,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         networkRange,
                         "userName",
                         prefUtils.getString("VdsObject","")
-                            ?.let { androidx.camera.core.i.d(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? }
+                            ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? }
                             ?.featureType.toString(),
                         requireContext()
                     )
@@ -3797,7 +3794,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     ?.navigateSafe(R.id.action_to_joy_ride)
             } else {
                 val joyRideRowResItem =
-                    value?.let { androidx.camera.core.i.d(it, JoyRideRowResItem::class.java) }
+                    value?.let { Gson().fromJson(it, JoyRideRowResItem::class.java) }
                 // If the JSON does not parse or has no expiry date, the plain joy ride screen
                 // opens, the same as for an empty value.
                 if (joyRideRowResItem == null || TextUtils.isEmpty(joyRideRowResItem.AMC_expirydDate)) {
@@ -3810,7 +3807,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     var joyRideVehicle: ConfirmVehicleDataItem? = null
                     if (vinDetails != null) {
                         joyRideVehicle =
-                            androidx.camera.core.i.d(
+                            Gson().fromJson(
                                 vinDetails,
                                 ConfirmVehicleDataItem::class.java
                             )
@@ -4684,7 +4681,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
                 "SmartMode" -> {
                     vdsObj = prefUtils.getString("VdsObject", "")?.let { json ->
-                        i.d(json, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?
+                        Gson().fromJson(json, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?
                     }
                     // Smart mode is offered only for these two feature types. An empty or missing
                     // "VdsObject" gives a null vdsObj, which matches neither.
@@ -4839,7 +4836,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 }
 
                 "musicNotification" -> {
-                    val vdsCode = i.d(
+                    val vdsCode = Gson().fromJson(
                         AppState.currentCity, ConfirmVehicleDataItem::class.java
                     ).vin_no?.extractSubstring()
 
@@ -4847,7 +4844,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     // below uses the extracted form of "".
                     val connectedVdsCode =
                         (if (!TextUtils.isEmpty(AppState.currentCity)) {
-                            i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java).vin_no
+                            Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java).vin_no
                         } else {
                             ""
                         })?.extractSubstring()
@@ -4888,7 +4885,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     } else {
                         val featureType =
                             prefUtils.getString("VdsObject", "")?.let { json ->
-                                i.d(json, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?
+                                Gson().fromJson(json, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?
                             }
                         if (featureType?.featureType == "CommonFeatureMusic" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             if (!NotificationListener.isNotificationServiceEnabled(
@@ -5443,7 +5440,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     fun setTabMenu() {
         val obj =
             prefUtils.getString("VdsObject", "")?.let {
-                androidx.camera.core.i.d(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?
+                Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?
             }
         val featureObj = obj?.featureType
 
@@ -5498,7 +5495,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // most once per session, even when nothing is shown.
         if (!AppState.sessionFlagV && !data.isNullOrEmpty()){
             val model = data?.let {
-                androidx.camera.core.i.d(it, ComingSoonDataItem::class.java) as ComingSoonDataItem?
+                Gson().fromJson(it, ComingSoonDataItem::class.java) as ComingSoonDataItem?
             }
             AppState.sessionFlagV = true
             if (model?.is_coming == true){
@@ -5541,7 +5538,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     fun setDashboardVideo(datastring : String?){
         val model = datastring?.let {
-            androidx.camera.core.i.d(it, DashboardVideo::class.java) as DashboardVideo?
+            Gson().fromJson(it, DashboardVideo::class.java) as DashboardVideo?
         }
         model?.is_video?.let {
             // Only is_video == 1 plays. videoDetails is itself a JSON array string, and only its
@@ -5565,7 +5562,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     fun setFullViewPopup(data : String?){
         if (!TextUtils.isEmpty(data)) {
             val model = data?.let {
-                androidx.camera.core.i.d(it, DashboardPopupData::class.java) as DashboardPopupData?
+                Gson().fromJson(it, DashboardPopupData::class.java) as DashboardPopupData?
             }
             model?.is_popup?.let {
                 // popupDetails is a JSON string parsed a second time. Only "Image" popups are
@@ -5573,7 +5570,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 if (it == 1) {
                     model.popupDetails?.let { model ->
                         if (model.isNotEmpty()) {
-                            val dataa = androidx.camera.core.i.d(model, DashboardPopupDataItem::class.java) as DashboardPopupDataItem?
+                            val dataa = Gson().fromJson(model, DashboardPopupDataItem::class.java) as DashboardPopupDataItem?
                             if (dataa!=null){
                                 if (dataa.type == "Image"){
                                     pauseAndResumeVideo(false)
@@ -5830,7 +5827,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 "  " + showConnectedView)
 
         val vdsJson = prefUtils.getString("VdsObject", "")
-        if (vdsJson != null && androidx.camera.core.i.d(vdsJson, VdsBleConnectionObj::class.java)?.featureType != null){
+        if (vdsJson != null && Gson().fromJson(vdsJson, VdsBleConnectionObj::class.java)?.featureType != null){
 
         }
 
@@ -5846,7 +5843,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
             bin.userVehicleDetailLay.connectBtn.gone()
             if (prefUtils.getString("VdsObject", "")
-                    ?.let { androidx.camera.core.i.d(it, VdsBleConnectionObj::class.java) }
+                    ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) }
                     ?.featureType == "Navigation"
             ) {
                 // Only a featureType of "Navigation" hides the DND/SMS tabs. Any other value, or
@@ -6056,7 +6053,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     vin_no = prefUtils.getString("PrimaryVehicleObj", "")?.let {
                         // If the stored object or its vin_no is null, the toString() below turns
                         // it into the text "null" rather than an empty string.
-                        i.d(it, ConfirmVehicleDataItem::class.java)?.vin_no
+                        Gson().fromJson(it, ConfirmVehicleDataItem::class.java)?.vin_no
                     }.toString()
                 )
             )
@@ -6070,7 +6067,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     private fun updateWarranty() {
         val vin =
             prefUtils.getString("PrimaryVehicleObj", "")?.let {
-                i.d(it, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
             }?.vin_no
         // The shimmer is switched on before the request is issued. Nothing in this method switches
         // it off.
@@ -6970,7 +6967,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
             val vehicleInfo = prefUtils.c( "VdsObject", "")
             val currentBleConnection = vehicleInfo?.let {
-                i.d(
+                Gson().fromJson(
                     it,
                     VdsBleConnectionObj::class.java
                 ) as VdsBleConnectionObj?
@@ -7002,7 +6999,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     AppState.userProfile?.user_name.toString(),
                     prefUtils.c( "VdsObject", "")
                         ?.let {
-                            (i.d(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.featureType
+                            (Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.featureType
                         }.toString(),
                     requireContext()
                 )
@@ -7059,7 +7056,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         val vehicleInfo = prefUtils.c( "VdsObject", "")
 
         val currentBleConnection = vehicleInfo?.let {
-            i.d(
+            Gson().fromJson(
                 it,
                 VdsBleConnectionObj::class.java
             ) as VdsBleConnectionObj?
@@ -7439,7 +7436,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 whencallcame = System.currentTimeMillis()
 
                 val vdsObj: VdsBleConnectionObj? = prefUtils.getString("VdsObject", "")
-                    ?.let { androidx.camera.core.i.d(it, VdsBleConnectionObj::class.java) }
+                    ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) }
                 when(vdsObj?.featureType?.toString()) {
                     "CommonFeatures" -> {
                         if (isSmartMode) {
@@ -7451,7 +7448,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                             if (bleService != null) {
                                 sendDataToCluster!!.sendRingingData(
                                     AppState.selectedPlace, bleService!!,
-                                    name,prefUtils.getString("VdsObject", "")?.let { androidx.camera.core.i.d(it,VdsBleConnectionObj::class.java)?.featureType }.toString()
+                                    name,prefUtils.getString("VdsObject", "")?.let { Gson().fromJson(it,VdsBleConnectionObj::class.java)?.featureType }.toString()
                                 )
                             }
                         }
@@ -7473,14 +7470,14 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                 if (bleService != null) {
                                     sendDataToCluster!!.sendRingingData(
                                         AppState.selectedPlace, bleService!!,
-                                        name,prefUtils.getString("VdsObject", "")?.let { androidx.camera.core.i.d(it,VdsBleConnectionObj::class.java)?.featureType }.toString()
+                                        name,prefUtils.getString("VdsObject", "")?.let { Gson().fromJson(it,VdsBleConnectionObj::class.java)?.featureType }.toString()
                                     )
                                 }
                             }else{
                                 if (bleService != null) {
                                     sendDataToCluster!!.sendRingingData(
                                         AppState.selectedPlace, bleService!!,
-                                        name,prefUtils.getString("VdsObject", "")?.let { androidx.camera.core.i.d(it,VdsBleConnectionObj::class.java)?.featureType }.toString()
+                                        name,prefUtils.getString("VdsObject", "")?.let { Gson().fromJson(it,VdsBleConnectionObj::class.java)?.featureType }.toString()
                                     )
                                 }
                             }
@@ -7502,7 +7499,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                             if (bleService != null) {
                                 sendDataToCluster!!.sendRingingData(
                                     AppState.selectedPlace, bleService!!,
-                                    name,prefUtils.getString("VdsObject", "")?.let { androidx.camera.core.i.d(it,VdsBleConnectionObj::class.java)?.featureType }.toString()
+                                    name,prefUtils.getString("VdsObject", "")?.let { Gson().fromJson(it,VdsBleConnectionObj::class.java)?.featureType }.toString()
                                 )
                             }
                         }
@@ -7523,7 +7520,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     activeCallSize += 1
                     isCallActive = true
                     if(prefUtils.getString("VdsObject", "")
-                            ?.let { androidx.camera.core.i.d(it,VdsBleConnectionObj::class.java)?.featureType }
+                            ?.let { Gson().fromJson(it,VdsBleConnectionObj::class.java)?.featureType }
                             .toString()=="CommonFeatureMusic") {
                         onMusicFeatureCallPick(name)
                     }else{
@@ -7545,7 +7542,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     isCallActive = false
                     activeCallSize = 0
                     if(prefUtils.getString("VdsObject", "")
-                            ?.let { androidx.camera.core.i.d(it,VdsBleConnectionObj::class.java)?.featureType }
+                            ?.let { Gson().fromJson(it,VdsBleConnectionObj::class.java)?.featureType }
                             .toString()=="CommonFeatureMusic") {
                         onCallReject()
                     }else {
@@ -7629,7 +7626,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     }
 
     override fun onSsValidateSurvey(json: JSONObject?) {
-        timber.log.a.a("ConfirmVehiclesFrg", "survey validation error json" + json)
+        Timber.tag("ConfirmVehiclesFrg").e("survey validation error json" + json)
 
         json?.getBoolean("active")
     }
@@ -7958,6 +7955,6 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     override fun onSsResponseEvent(response: JSONObject?) {
         // Kotlin's toString on a nullable gives the text "null", so a null response is logged
         // rather than throwing.
-        timber.log.a.a_4.a("ConfirmVehiclesFrg", response.toString())
+        Timber.tag("ConfirmVehiclesFrg").d(response.toString())
     }
 }

@@ -15,7 +15,7 @@ internal class JoyRideHandler(
             frag.redirectToJoyRide(data = "")
         }
         if (!status) {
-            val result = androidx.camera.core.i.d(data, JoyRideRowRes::class.java) as JoyRideRowRes? ?: return
+            val result = Gson().fromJson(data, JoyRideRowRes::class.java) as JoyRideRowRes? ?: return
             val row = result.row ?: return
             AppHelper.hideOrShowProgress(false, frag.requireContext(),null)
 

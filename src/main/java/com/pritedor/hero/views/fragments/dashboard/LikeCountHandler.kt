@@ -14,7 +14,7 @@ internal class LikeCountHandler(
         // Only when status is false does data carry the like response.
         if (!status) {
             if (status) return
-            val result = androidx.camera.core.i.d(data, UpdateBannerLikeResponse::class.java) as UpdateBannerLikeResponse? ?: return
+            val result = com.google.gson.Gson().fromJson(data, UpdateBannerLikeResponse::class.java) as UpdateBannerLikeResponse? ?: return
             val row = result.row ?: return
 
             if (row.isNotEmpty()) {

@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.dashboard
 
-import android.support.v4.media.a
 import com.pritedor.hero.R
 import com.pritedor.hero.api.di.startTrace
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.UserDashboardVm
@@ -38,7 +37,7 @@ import io.hansel.hanselsdk.Hansel
                     // branches pass true.
                     Firebase.startTrace("api/V2/Card/MemberMaster_Part1", false)
                     if (it.data?.second == false) {
-                        a.g(fragment, "requireContext(...)", OtpActions, false, null)
+                        OtpActions.updateLoadingDialog(show = false, fragment.requireContext())
                     }
                 }
 
@@ -47,7 +46,7 @@ import io.hansel.hanselsdk.Hansel
                     // Stores an empty flag, so the later check for "Y" reads this user as not a
                     // member.
                     vm.prefUtils.putString(ApiStatus.isGoodLifeMember.name, "")
-                    android.support.v4.media.b.g(fragment, "requireContext(...)", OtpActions, false, null)
+                    OtpActions.updateLoadingDialog(show = false, fragment.requireContext())
                     if (it.data?.second == true) {
                         (fragment.context).getRootView()?.let {
                             it.showSnackbar(fragment.getString(R.string.not_able_to_process_ur_req))
@@ -58,16 +57,16 @@ import io.hansel.hanselsdk.Hansel
                 is ApiResponse.SuccessResponse -> {
                     Firebase.startTrace("api/V2/Card/MemberMaster_Part1", true)
                     if (it.data?.second == false) {
-                        a.g(fragment, "requireContext(...)", OtpActions, false, null)
+                        OtpActions.updateLoadingDialog(show = false, fragment.requireContext())
                     }
-                    val responsePojo = androidx.camera.core.i.d(
+                    val responsePojo = com.google.gson.Gson().fromJson(
                         CryptoUtil.decrypt(it.data?.first?.data ?: ""),
                         GoodLifeDataItemDecryptedPojo::class.java
                     ) as GoodLifeDataItemDecryptedPojo?
                     if (responsePojo == null) {
                         // The handler stops here without storing anything, so both keys stay
                         // cleared.
-                        android.support.v4.media.b.g(fragment, "requireContext(...)", OtpActions, false, null)
+                        OtpActions.updateLoadingDialog(show = false, fragment.requireContext())
                         return
                     }
                     CryptoUtil.decrypt(it.data?.first?.data ?: "")
@@ -75,7 +74,7 @@ import io.hansel.hanselsdk.Hansel
                     // missing data, falls through to the else branch.
                     if (responsePojo.responseCode == "1" && responsePojo.data != null) {
                         responsePojo.data?.apply {
-                            val model = androidx.camera.core.i.d(
+                            val model = com.google.gson.Gson().fromJson(
                                 this.toJson2(),
                                 GoodLifeMemberMasterResPojo::class.java
                             ) as GoodLifeMemberMasterResPojo?
@@ -106,7 +105,7 @@ import io.hansel.hanselsdk.Hansel
                         if (it.data?.second == true) {
                             fragment.callGoodLifeGame()
                         } else {
-                            android.support.v4.media.b.g(fragment, "requireContext(...)", OtpActions, false, null)
+                            OtpActions.updateLoadingDialog(show = false, fragment.requireContext())
                         }
                     } else {
                         // On failure, the snackbar is shown only when the flag is true. The same
@@ -116,7 +115,7 @@ import io.hansel.hanselsdk.Hansel
                                 it.showSnackbar(fragment.getString(R.string.not_able_to_process_ur_req))
                             }
                         }
-                        android.support.v4.media.b.g(fragment, "requireContext(...)", OtpActions, false, null)
+                        OtpActions.updateLoadingDialog(show = false, fragment.requireContext())
                     }
                 }
 

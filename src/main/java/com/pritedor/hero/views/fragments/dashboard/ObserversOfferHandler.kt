@@ -23,7 +23,7 @@ import com.melviria.uitls.liveData.EventBus
             row1?.row?.let { it ->
                 if (it.isNotEmpty()) {
                     val exploreHeroOfferRowPojoDataObject =
-                        androidx.camera.core.i.d(
+                        Gson().fromJson(
                             it.first().toJson2(),
                             ExploreHeroOfferRowDataItem::class.java
                         ) as ExploreHeroOfferRowDataItem

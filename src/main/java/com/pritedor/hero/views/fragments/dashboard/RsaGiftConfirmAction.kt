@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.dashboard
 
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.pritedor.hero.R
 import com.torvatix.hmc.dxl.common.CommonDXLRequest
 import com.torvatix.hmc.dxl.request.rsaGift.UpdateRsaStatusRequest
@@ -21,10 +21,10 @@ class RsaGiftConfirmAction(private val frag: HmcDashboardFrg) : (Boolean) -> Uni
                     UpdateRsaStatusRequest(
                         is_eligible = "0",
                         mobile = frag.prefUtils.getString("UserData", "")
-                            ?.let { i.d(it, UserProfileData::class.java) }?.mobile_no ?: "",
+                            ?.let { Gson().fromJson(it, UserProfileData::class.java) }?.mobile_no ?: "",
                         service_type = "active",
                         vin_no = frag.prefUtils.getString("PrimaryVehicleObj", "")
-                            ?.let { i.d(it, ConfirmVehicleDataItem::class.java) }?.vin_no,
+                            ?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.vin_no,
                         customer_uuid = frag.prefUtils.getString("customerIdentifier", "")?:""
                     )
                 )

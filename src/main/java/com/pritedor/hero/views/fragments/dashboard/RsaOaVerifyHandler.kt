@@ -1,7 +1,7 @@
 package com.pritedor.hero.views.fragments.dashboard
 
 import android.text.TextUtils
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.torvatix.hmc.home.quickActionsPojo.rsa.VerifyRSARowRes
 import com.melviria.uitls.extensions.toJson2
 
@@ -10,7 +10,7 @@ internal class RsaOaVerifyHandler(private val frg: HmcDashboardFrg) : (Pair<Stri
         if (!objPair.second && !objPair.second) {
             // An empty body is ignored, so the existing rsaOaVerifyData is kept.
             if (!TextUtils.isEmpty(objPair.first)) {
-                val data = (i.d(objPair.first, VerifyRSARowRes::class.java) as VerifyRSARowRes).row
+                val data = (Gson().fromJson(objPair.first, VerifyRSARowRes::class.java) as VerifyRSARowRes).row
                 if (data != null) {
                     if (data.isNotEmpty()) {
                         // Only the first row is stored, re-serialised with toJson2. A null first

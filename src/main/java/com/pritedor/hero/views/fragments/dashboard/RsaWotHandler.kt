@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.dashboard
 
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.torvatix.hmc.home.quickActionsPojo.rsa.RsaWotDataPojo
@@ -14,7 +14,7 @@ internal class RsaWotHandler(private val frg: HmcDashboardFrg, private val vm: U
         // When the flag is true, this only dismisses the loading dialog and shows no message.
         if (result.second) OtpActions.updateLoadingDialog(show = false, frg.requireContext())
         else if (!result.second) {
-            val response = i.d(result.first, RsaWotDataPojo::class.java)
+            val response = Gson().fromJson(result.first, RsaWotDataPojo::class.java)
             if (response != null) {
                 // The return skips both the dialog dismissal and the snackbar below.
                 response.row?.let { frg.evalueateResponse(it); return }

@@ -290,7 +290,7 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                         } else {
                             // A null row shows the generic error snackbar instead of clearing the
                             // dropdown.
-                            val modelRowDataList = androidx.camera.core.i.d(resJson, ModelListRes::class.java).row
+                            val modelRowDataList = Gson().fromJson(resJson, ModelListRes::class.java).row
                             modelRowDataList?.let { res ->
                                 val mdLst = Paper.book().read("ModelList", ArrayList<ModelListRes.ModelListResItem>())
                                 // The list is rebound only when the cache is empty or differs from
@@ -353,13 +353,13 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                             }
 
                         } else {
-                            val res = androidx.camera.core.i
-                                .d(resJson, CommonResRowString::class.java).getRow()
+                            val res = Gson()
+                                .fromJson(resJson, CommonResRowString::class.java).getRow()
                             // The row's response is itself a JSON string that is parsed again for
                             // the lead status.
                             if (!res.getResponse().isNullOrEmpty()) {
-                                val leadRes = androidx.camera.core.i
-                                    .d(res.getResponse(), LeadApiResponsePojo::class.java)
+                                val leadRes = Gson()
+                                    .fromJson(res.getResponse(), LeadApiResponsePojo::class.java)
                                 val activityResult = leadRes.getStatus()
                                 // The status is compared ignoring case, so "SUCCESS" also counts.
                                 // Only then is the caller's callback invoked.

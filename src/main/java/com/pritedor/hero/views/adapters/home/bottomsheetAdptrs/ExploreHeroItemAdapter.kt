@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -320,13 +320,13 @@ class ExploreHeroItemAdapter(
                 mTipsData?.let {
                     (holder as ViewHolderTipsNEvents).mItem.tipsObj = it
                     holder.mItem.tipsDetailObj = it.details?.let { details ->
-                        i.d(details, ExplireTipsDetailsDataItem::class.java) as ExplireTipsDetailsDataItem?
+                        Gson().fromJson(details, ExplireTipsDetailsDataItem::class.java) as ExplireTipsDetailsDataItem?
                     }
                 }
                 mEventsData?.let {
                     (holder as ViewHolderTipsNEvents).mItem.eventObj = it
                     it.details?.let { details ->
-                        (i.d(details, ExploreEventsDetailDataItem::class.java) as ExploreEventsDetailDataItem?)
+                        (Gson().fromJson(details, ExploreEventsDetailDataItem::class.java) as ExploreEventsDetailDataItem?)
                             ?.let { it1 -> holder.mItem.eventDetailObj = it1 }
                     }
                 }
@@ -650,7 +650,7 @@ class ExploreHeroItemAdapter(
                         if (PrefUtils.instance == null)
                             PrefUtils.instance = PrefUtils(ctx)
                         (PrefUtils.instance as PrefUtils).getString("UserData", "")
-                            ?.let { json -> i.d(json, UserProfileData::class.java) as UserProfileData? }
+                            ?.let { json -> Gson().fromJson(json, UserProfileData::class.java) as UserProfileData? }
                             ?.mobile_no
                     }.orEmpty()
                 val vtitle = exploreData?.webViewTitle.orEmpty()
@@ -784,7 +784,7 @@ class ExploreHeroItemAdapter(
         var tcuid = ""
         if (AppState.currentCity.isNotEmpty()) {
             val currentUserData =
-                i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
+                Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
             tcuid = currentUserData.tcuid ?: ""
         }
         return if (!TextUtils.isEmpty(tcuid)) "Connected Dashboard" else "Non Connected Dashboard"

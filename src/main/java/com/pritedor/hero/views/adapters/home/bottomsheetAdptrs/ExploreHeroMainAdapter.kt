@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.databinding.ItemExploreHeroMainBinding
@@ -80,7 +80,7 @@ class ExploreHeroMainAdapter(
             mPrimaryVehicle = PrefUtils.instance?.getString(
                 "PrimaryVehicleObj", ""
             )?.let { it1 ->
-                i.d(
+                Gson().fromJson(
                     it1,
                     ConfirmVehicleDataItem::class.java
                 )
