@@ -10,7 +10,7 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        OtpActions otpActions = OtpActions.INSTANCE;
+        AppHelper otpActions = AppHelper.INSTANCE;
         dialog.cancel();
     }
 }

@@ -28,7 +28,7 @@ public final class ContextClickListener implements View.OnClickListener {
         // onResendOtp throws.
         com.dynatrace.android.callback.a.a(v);
         try {
-            OtpActions.onResendOtp(this.context, this.firstBinding, this.secondBinding, this.callback);
+            AppHelper.onResendOtp(this.context, this.firstBinding, this.secondBinding, this.callback);
         } finally {
             com.dynatrace.android.callback.a.b();
         }

@@ -11,8 +11,8 @@ object CryptoUtil {
     private val iv: IvParameterSpec = IvParameterSpec(AppConstants.IV.toByteArray(StandardCharsets.UTF_8))
     private val key: SecretKeySpec  = SecretKeySpec(AppConstants.KEY.toByteArray(Charsets.UTF_8), "AES")
 
-    private val altIv:  IvParameterSpec = IvParameterSpec(AppConstants.ALT_IV.toByteArray(StandardCharsets.UTF_8))
-    private val altKey: SecretKeySpec   = SecretKeySpec(AppConstants.ALT_KEY.toByteArray(Charsets.UTF_8), "AES")
+    internal val altIv:  IvParameterSpec = IvParameterSpec(AppConstants.ALT_IV.toByteArray(StandardCharsets.UTF_8))
+    internal val altKey: SecretKeySpec   = SecretKeySpec(AppConstants.ALT_KEY.toByteArray(Charsets.UTF_8), "AES")
 
     @Throws(Exception::class)
     fun encrypt(param: String): String {
@@ -24,7 +24,7 @@ object CryptoUtil {
 
     @Throws(Exception::class)
     fun decrypt(param: String): String {
-        val cipher = Cipher.getInstance(AppConstants.TRANSFORMATION).apply { init(Cipher.DECRYPT_MODE, key, iv) }
+        val cipher = Cipher.getInstance(AppConstants.TRANSFORMATION).apply { init(Cipher.DECRYPT_MODE, key, this@CryptoUtil.iv) }
         return  String(cipher.doFinal(Base64.decode(param,Base64.NO_WRAP)), StandardCharsets.UTF_8)
     }
 

@@ -62,7 +62,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Process-wide holder, so the two dialog slots and otpDigits are shared by every screen that calls
  * in.
  */
-object OtpActions {
+/** Also named OtpActions, RequestBodyUtils and RequestBodyFactory by callers. */
+typealias OtpActions = AppHelper
+typealias RequestBodyUtils = AppHelper
+typealias RequestBodyFactory = AppHelper
+
+object AppHelper {
     private var loadingDialog: Dialog? = null
     /**
      * One entry per filled OTP box, in entry order; six entries mean a full code. Cleared on

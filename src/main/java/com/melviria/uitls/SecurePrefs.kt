@@ -5,6 +5,10 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
 
+// Callers also name this class PrefUtils and SessionStore.
+typealias PrefUtils = SecurePrefs
+typealias SessionStore = SecurePrefs
+
 /**
  * preferences and editor live in the companion object, so every instance uses the same encrypted
  * file. Each new instance replaces both fields.

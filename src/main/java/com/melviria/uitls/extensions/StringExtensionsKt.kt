@@ -273,6 +273,17 @@ fun String.decryptAes(): String {
 
 }
 
+@JvmName("decryptAesOf")
+fun decryptAes(value: String): String = value.decryptAes()
+
+@JvmName("base64EncodeNoPaddingOf")
+fun String.base64EncodeNoPadding(): String = base64EncodeNoPadding(this)
+
+fun String?.sha256Hex(): String = sha256()
+
+@JvmName("sha256HexOf")
+fun sha256Hex(value: String?): String = value.sha256()
+
 @Throws(IOException::class)
 fun String.extractPhoneDigits(): String {
 

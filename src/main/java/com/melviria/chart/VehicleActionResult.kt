@@ -1,0 +1,4 @@
+package com.melviria.chart
+
+/** Outcome of an immobilize / demobilize command sent to the vehicle. */
+enum class VehicleActionResult { success, failedToImmobilize, failedToDemobilize }
