@@ -50,10 +50,10 @@ class PopupMenuAdapter(
             view = inflater.inflate(R.layout.popup_menu_layout, null)
 
             // Set menu item title
-            viewHolder.title = view?.findViewById(io.hansel.R.id.title)
+            viewHolder.title = view?.findViewById(R.id.title)
 
             viewHolder.mainLayout = view?.findViewById(R.id.main_layout)
-            viewHolder.icon = view?.findViewById(io.hansel.R.id.image)
+            viewHolder.icon = view?.findViewById(R.id.image)
             viewHolder.divider = view?.findViewById(R.id.divider)
 
             // Storing the holder in the tag lets recycled views skip the view lookups.

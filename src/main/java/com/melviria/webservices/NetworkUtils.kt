@@ -14,6 +14,18 @@ object NetworkUtils {
 	 */
 	val checker = NetworkChecker2()
 
+	// The names callers use for the same two checks: with a snackbar, and with it only on request.
+	fun isNetworkAvailable(context: Context?): Boolean = checker.isNetworkAvailable(context)
+	fun isNetworkAvailable(context: Context?, isNotify: Boolean): Boolean = checker.isNetworkAvailableNotify(context, isNotify)
+	fun isNetworkAvailableNotify(context: Context?, isNotify: Boolean): Boolean = checker.isNetworkAvailableNotify(context, isNotify)
+	fun isConnected(context: Context?): Boolean = checker.isNetworkAvailable(context)
+	fun isNetworkConnected(context: Context?): Boolean = checker.isNetworkAvailable(context)
+	fun isInternetAvailable(context: Context?): Boolean = checker.isNetworkAvailable(context)
+	fun isOnline(context: Context?): Boolean = checker.isNetworkAvailable(context)
+	fun checkNetwork(context: Context?, isNotify: Boolean): Boolean = checker.isNetworkAvailableNotify(context, isNotify)
+	fun checkInternetConnection(context: Context?, isNotify: Boolean): Boolean = checker.isNetworkAvailableNotify(context, isNotify)
+	fun initialize(context: Context?, isNotify: Boolean): Boolean = checker.isNetworkAvailableNotify(context, isNotify)
+
 	class NetworkChecker2 {
 
 		// Returns true only when the active network has a cellular, Wi-Fi or Ethernet transport.
@@ -60,6 +72,16 @@ object NetworkUtils {
 			}
 			return false
 		}
+
+		fun isConnected(context: Context?): Boolean = isNetworkAvailable(context)
+		fun isConnected(context: Context?, autoHandle: Boolean): Boolean = isNetworkAvailableNotify(context, autoHandle)
+		fun isNetworkConnected(context: Context?): Boolean = isNetworkAvailable(context)
+		fun isOnline(context: Context?): Boolean = isNetworkAvailable(context)
+		fun isOnlineWithAlert(context: Context?): Boolean = isNetworkAvailable(context)
+		fun isNetworkAvailableWithAlert(context: Context?): Boolean = isNetworkAvailable(context)
+		fun checkConnectivity(context: Context?): Boolean = isNetworkAvailable(context)
+		fun checkForInternet(context: Context?): Boolean = isNetworkAvailable(context)
+		fun checkNetwork(context: Context?, isNotify: Boolean): Boolean = isNetworkAvailableNotify(context, isNotify)
 
 		// Same check as isNetworkAvailable, but the snackbar appears only when isNotify is true.
 		fun isNetworkAvailableNotify(context: Context?, isNotify: Boolean): Boolean {

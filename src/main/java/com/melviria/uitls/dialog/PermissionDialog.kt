@@ -48,8 +48,8 @@ class PermissionDialog : DialogFragment(), GenericItemClickListener<Any> {
     private var firstTime: Boolean? = null
     var  listener: ResultListener? =null
     lateinit var bluetoothAdapter: BluetoothAdapter
-    private var enableIntent: Intent? = null
-    private var adapter: PermissionAdapter? = null
+    internal var enableIntent: Intent? = null
+    internal var adapter: PermissionAdapter? = null
     private lateinit var prefUtils: SecurePrefs
 
 

@@ -8,6 +8,6 @@ import com.melviria.adapter.PermissionAdapter
  */
 class PermissionFilterAction(private val fragment: PermissionDialog) : (String) -> Unit {
     override fun invoke(filterText: String) {
-        PermissionAdapter.PermissionFilter(fragment.permissionAdptr).filter(filterText)
+        fragment.adapter?.PermissionFilter()?.filter(filterText)
     }
 }

@@ -735,7 +735,7 @@ fun showCouponRedemptionDialog(context: Context, couponName: String?, item: Coup
     AnalyticsTracker.trackEvent(
         context, "Acme GoodLife", "Goodlife Redemption", "GoodLifeRedemptionComplete",
         redeemPoints.toString())
-    Dialog(context, io.hansel.R.style.Theme_AppCompat_Dialog_MinWidth).apply {
+    Dialog(context, R.style.Theme_AppCompat_Dialog_MinWidth).apply {
         val binding = DataBindingUtil.inflate<CouponRedemptionBinding>(
             LayoutInflater.from(context),
             R.layout.goodlife_coupon_redemption_lay,

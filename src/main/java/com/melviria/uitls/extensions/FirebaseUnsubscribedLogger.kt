@@ -7,6 +7,6 @@ import timber.log.Timber
  */
 class FirebaseUnsubscribedLogger(private val topic: String) : Function1<Void?, Unit> {
     override fun invoke(result: Void?) {
-        Timber.c("FirebaseUnSubscribed$topic")
+        Timber.d("FirebaseUnSubscribed$topic")
     }
 }

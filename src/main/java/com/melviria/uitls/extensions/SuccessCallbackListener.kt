@@ -9,8 +9,8 @@ class SuccessCallbackListener (private val callback:((Any?)-> Unit), private val
             // Type 0 passes the result straight to the callback. Type 1 and every other value each
             // go through a separate helper.
             0 -> callback(result)
-            1 -> com.pritanor.android.d.d.f(callback, result)
-            else -> com.pritanor.android.d.h.b(callback, result)
+            1 -> callback(result)
+            else -> callback(result)
         }
     }
 }

@@ -180,11 +180,11 @@ fun toggleShimmer(shimmerView: View?, show: Boolean, contentView: View) {
     shimmerView?.let {
         if (it is ShimmerFrameLayout) {
             if (show) {
-                it.b()
+                it.startShimmer()
                 it.show()
                 contentView.hide()
             } else {
-                it.c()
+                it.stopShimmer()
                 it.hide()
                 contentView.show()
             }

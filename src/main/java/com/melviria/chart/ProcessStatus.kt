@@ -1,0 +1,4 @@
+package com.melviria.chart
+
+/** Whether a vehicle registration request is still running or done. */
+enum class ProcessStatus { PROCESSING, PROCESSED }

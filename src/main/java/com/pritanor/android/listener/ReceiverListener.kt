@@ -1,0 +1,6 @@
+package com.pritanor.android.listener
+
+/** Called by CallbackReceiver when its broadcast arrives. */
+interface ReceiverListener {
+    fun onCallback()
+}
