@@ -15,7 +15,6 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import com.adobe.marketing.mobile.x;
 import com.pritedor.hero.R;
 import com.google.gson.Gson;
 import com.evtetro.android.lms.EvtetroLMSManager;
@@ -34,8 +33,10 @@ import com.evtetro.sdk.navigation.routing.RouteAlert;
 import com.evtetro.sdk.navigation.routing.RouteSession;
 import com.evtetro.sdk.navigation.routing.RoutingConfig;
 import com.evtetro.sdk.navigation.util.NavigationDatabase;
+import com.evtetro.sdk.navigation.util.RouteUtils;
 import com.evtetro.sdk.navigation.util.SatelliteInfo;
 import com.evtetro.sdk.navigation.voice.VoiceChannel;
+import com.evtetro.sdk.navigation.voice.VoiceCommand;
 import com.evtetro.sdk.services.api.EvtetroApiConfiguration;
 import com.evtetro.sdk.traffic.LocationStorage;
 import com.evtetro.sdk.turf.TurfConversion;
@@ -91,6 +92,7 @@ public final class LocationUpdater implements SensorEventListener {
 
     public ArrayList secondaryCallbacks = new ArrayList<>();
     public boolean gpsLost;
+    public final AutoDriveController autoDriveController = new AutoDriveController();
 
     /**
      * Instantiates a new Location updater.
@@ -437,7 +439,7 @@ public final class LocationUpdater implements SensorEventListener {
         }
 
 
-        RouteEventCalculator calculator = NavigationManager.getInstance().eventCalculator;
+        RouteEventCalculator calculator = NavigationManager.getInstance().routeEventCalculator;
         Dismissable currentLocation = NavigationManager.getInstance().session.currentLocation;
         // Route events are evaluated only while a session is active and has a current location.
         if (currentLocation != null && NavigationManager.getInstance().session.active) {
@@ -478,7 +480,7 @@ public final class LocationUpdater implements SensorEventListener {
                     }
                     // The straight-line term minus the candidate's own distance is clamped at
                     // zero, so a point already reached gives 0, never a negative value.
-                    double remaining = Math.max(0, dorvinex.dagger.internal.e.b(currentLocation.latitude, currentLocation.longitude, c.point.getLatitude(), c.point.getLongitude()) - c.distance);
+                    double remaining = Math.max(0, RouteUtils.distance(currentLocation.latitude, currentLocation.longitude, c.point.getLatitude(), c.point.getLongitude()) - c.distance);
 
                     // indexCache per point: null or 0 means not yet announced, 1 means announced
                     // on approach, 2 means reached. Each step fires once, because the status is
@@ -637,34 +639,34 @@ public final class LocationUpdater implements SensorEventListener {
                         }
                     } else if (type == 2) {
                         RoutingConfig config = RouteEventCalculator.getRoutingConfig();
-                        x voice = RoutingConfig.getVoiceTarget();
+                        VoiceCommand voice = RoutingConfig.getVoiceTarget();
                         if (voice != null) {
                             config.prepareAnnouncement();
                             String announcement = config.buildAnnouncement(null, reached, null);
                             if (!TextUtils.isEmpty(announcement)) {
-                                voice.b(x.n("reached_poi") + announcement);
+                                voice.add(VoiceCommand.phrase("reached_poi") + announcement);
                             } else {
-                                voice.b(x.n("reached_poi"));
+                                voice.add(VoiceCommand.phrase("reached_poi"));
                             }
-                            voice.i();
+                            voice.play();
                         }
 
                     } else if (type == 4) {
 
                     } else if (type == 3) {
                         RoutingConfig config = RouteEventCalculator.getRoutingConfig();
-                        x voice = RoutingConfig.getVoiceTarget();
+                        VoiceCommand voice = RoutingConfig.getVoiceTarget();
                         if (voice != null) {
                             config.prepareAnnouncement();
                             config.updateAnnouncementContext();
                             String announcement = config.buildAnnouncement(null, reached, null);
 
                             if (!TextUtils.isEmpty(announcement)) {
-                                voice.b(x.n("reached_favorite") + announcement);
+                                voice.add(VoiceCommand.phrase("reached_favorite") + announcement);
                             } else {
-                                voice.b(x.n("reached_favorite"));
+                                voice.add(VoiceCommand.phrase("reached_favorite"));
                             }
-                            voice.i();
+                            voice.play();
                         }
 
                     } else if (type == 6 &&
@@ -806,11 +808,11 @@ public final class LocationUpdater implements SensorEventListener {
                             }
 
                             String announce1 = String.format(locale, "%s in %s ahead", event.text, distanceLabel.toString());
-                            x voice = RoutingConfig.getVoiceTarget();
+                            VoiceCommand voice = RoutingConfig.getVoiceTarget();
                             if (voice != null) {
                                 config.prepareAnnouncement();
-                                x command = voice.l(announce1);
-                                ((VoiceChannel) command.a_4).play(command, true);
+                                VoiceCommand command = voice.speak(announce1);
+                                ((VoiceChannel) command.channel).play(command, true);
                             }
                         }
                     }
@@ -830,20 +832,20 @@ public final class LocationUpdater implements SensorEventListener {
                         }
                     } else if (type == 2) {
                         RoutingConfig config = RouteEventCalculator.getRoutingConfig();
-                        x voice = RoutingConfig.getVoiceTarget();
+                        VoiceCommand voice = RoutingConfig.getVoiceTarget();
                         if (voice == null) {
                             continue;
                         }
                         config.prepareAnnouncement();
                         double[] pauseDuration = new double[1];
                         String announcement = config.buildAnnouncement(currentLocation, arriving, pauseDuration);
-                        x pauseMessage = voice.a(pauseDuration[0], null, null);
+                        VoiceCommand pauseMessage = voice.pause(pauseDuration[0]);
                         if (!TextUtils.isEmpty(announcement)) {
-                            pauseMessage.b(x.n("and_arrive_poi") + announcement);
+                            pauseMessage.add(VoiceCommand.phrase("and_arrive_poi") + announcement);
                         } else {
-                            pauseMessage.b(x.n("and_arrive_poi"));
+                            pauseMessage.add(VoiceCommand.phrase("and_arrive_poi"));
                         }
-                        pauseMessage.i();
+                        pauseMessage.play();
                     } else if (type == 4) {
                         // The EnumSet removes duplicates, so each alert type is handled at most
                         // once per fix, however many alerts of that type are near.
@@ -883,52 +885,52 @@ public final class LocationUpdater implements SensorEventListener {
                                     continue;
                                 }
                                 if (now - RoutingConfig.speedAlarmStart > 10000) {
-                                    x voice = RoutingConfig.getVoiceTarget();
+                                    VoiceCommand voice = RoutingConfig.getVoiceTarget();
                                     if (voice != null) {
                                         config.prepareAnnouncement();
                                         RoutingConfig.lastAlarmTime = now;
                                         RoutingConfig.speedAlarmStart = 0;
-                                        voice.b(x.n("speed_alarm"));
-                                        voice.i();
+                                        voice.add(VoiceCommand.phrase("speed_alarm"));
+                                        voice.play();
                                     }
                                 }
                             } else if (alert == RouteAlert.AlertType.SPEED_CAMERA) {
                                 if (!config.alerts.alertSettings.speedCameraAlarm.get()) {
                                     continue;
                                 }
-                                x voice = RoutingConfig.getVoiceTarget();
+                                VoiceCommand voice = RoutingConfig.getVoiceTarget();
                                 if (voice != null) {
                                     config.prepareAnnouncement();
                                     // The spoken text is the enum constant's name.
-                                    voice.k(alert + "");
-                                    voice.i();
+                                    voice.addAlert(alert + "");
+                                    voice.play();
                                 }
                             } else if (alert == RouteAlert.AlertType.PEDESTRIAN) {
                                 if (!config.alerts.alertSettings.pedestrianAlarm.get()) {
                                     continue;
                                 }
-                                x voice = RoutingConfig.getVoiceTarget();
+                                VoiceCommand voice = RoutingConfig.getVoiceTarget();
                                 if (voice != null) {
                                     config.prepareAnnouncement();
-                                    voice.k(alert + "");
-                                    voice.i();
+                                    voice.addAlert(alert + "");
+                                    voice.play();
                                 }
                             } else {
                                 if (!config.alerts.alertSettings.defaultAlarm.get()) {
                                     continue;
                                 }
-                                x voice = RoutingConfig.getVoiceTarget();
+                                VoiceCommand voice = RoutingConfig.getVoiceTarget();
                                 if (voice != null) {
                                     config.prepareAnnouncement();
-                                    voice.k(alert + "");
-                                    voice.i();
+                                    voice.addAlert(alert + "");
+                                    voice.play();
                                 }
                             }
                         }
 
                     } else if (type == 3) {
                         RoutingConfig config = RouteEventCalculator.getRoutingConfig();
-                        x voice = RoutingConfig.getVoiceTarget();
+                        VoiceCommand voice = RoutingConfig.getVoiceTarget();
                         if (voice == null) {
                             continue;
                         }
@@ -936,13 +938,13 @@ public final class LocationUpdater implements SensorEventListener {
                         double[] pauseDuration = new double[1];
                         config.updateAnnouncementContext();
                         String announcement = config.buildAnnouncement(currentLocation, arriving, pauseDuration);
-                        x pauseMessage = voice.a(pauseDuration[0], null, null);
+                        VoiceCommand pauseMessage = voice.pause(pauseDuration[0]);
                         if (!TextUtils.isEmpty(announcement)) {
-                            pauseMessage.b(x.n("and_arrive_favorite") + announcement);
+                            pauseMessage.add(VoiceCommand.phrase("and_arrive_favorite") + announcement);
                         } else {
-                            pauseMessage.b(x.n("and_arrive_favorite"));
+                            pauseMessage.add(VoiceCommand.phrase("and_arrive_favorite"));
                         }
-                        pauseMessage.i();
+                        pauseMessage.play();
                     }
                 }
             }
@@ -964,7 +966,7 @@ public final class LocationUpdater implements SensorEventListener {
      */
     private void recordLocation(Dismissable location) {
         if (location != null) {
-            NavigationDatabase database = NavigationManager.getInstance().database;
+            NavigationDatabase database = NavigationManager.getInstance().databaseHelper;
             boolean insert = false;
             long now = System.currentTimeMillis();
             NavigationSettings settings = NavigationManager.getInstance().getSettings();
@@ -989,7 +991,7 @@ public final class LocationUpdater implements SensorEventListener {
                 if (minDistance > 0) {
                     LatLng lastPoint = database.lastRecordPoint;
                     if (lastPoint != null) {
-                        if (dorvinex.dagger.internal.e.b(lastPoint.getLatitude(), lastPoint.getLongitude(),
+                        if (RouteUtils.distance(lastPoint.getLatitude(), lastPoint.getLongitude(),
                                 location.latitude, location.longitude) < minDistance) {
                             insert = false;
                         }

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.StringTokenizer;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Wires the navigation singletons at start-up. Later steps read fields that earlier steps set, so
@@ -51,7 +52,6 @@ public class NavigationApplication extends Application {
 
 	@Override
 	public void onCreate() {
-		com.dynatrace.android.callback.a.c(this);
 		super.onCreate();
 
 		// The manager must exist before anything below, because almost every later step reads or
@@ -80,12 +80,11 @@ public class NavigationApplication extends Application {
 
 		NavigationManager.instance.handler = new Handler();
 
-		com.adobe.marketing.mobile.assurance.internal.n manager = NavigationManager.instance.assurance =
-				new com.adobe.marketing.mobile.assurance.internal.n(6, null);
+		AtomicReference<Object> manager = NavigationManager.instance.assurance = new AtomicReference<>();
 		// The settings are read back from the same field and also put on the manager, so every
 		// later step shares one instance.
-		manager.a = new NavigationSettings(this, new com.evtetro.sdk.navigation.apis.PreferenceAccessor(this));
-		NavigationSettings settings = (NavigationSettings) manager.a;
+		manager.set(new NavigationSettings(this, new com.evtetro.sdk.navigation.apis.PreferenceAccessor(this)));
+		NavigationSettings settings = (NavigationSettings) manager.get();
 		NavigationManager.instance.settings = settings;
 
 		AppInitializer initializer = NavigationManager.instance.trackLoader;
@@ -239,7 +238,7 @@ public class NavigationApplication extends Application {
 		NavigationManager.getInstance().voiceManager = new VoiceManager(appInitializer.context);
 		System.currentTimeMillis();
 
-		NavigationManager.getInstance().rulesEngine = new com.adobe.marketing.mobile.rulesengine.n();
+		NavigationManager.getInstance().rulesEngine = new Object();
 		System.currentTimeMillis();
 
 		// The voice manager is initialized only while the default profile flag is off.

@@ -90,4 +90,9 @@ public final class NotificationManager2 {
         }
         return active ? this.notificationHelper : null;
     }
+
+    /** Removes every notification when the application ends. */
+    public final void release() {
+        removeNotifications();
+    }
 }

@@ -72,7 +72,7 @@ public final class TrackLoader {
         if (step != 1) {
             final long finishTime = System.currentTimeMillis();
 
-            NavigationLogger.d("Initialized " + androidx.camera.video.internal.b.g(step) + " in " + (finishTime - this.startTime) + " ms");
+            NavigationLogger.d("Initialized " + "step " + step + " in " + (finishTime - this.startTime) + " ms");
             this.startTime = finishTime;
         }
 
@@ -80,7 +80,7 @@ public final class TrackLoader {
     }
 
     public final void loadTracks() {
-        final SQLiteOpenHelper openHelper = NavigationManager.getInstance().dbHelper;
+        final SQLiteOpenHelper openHelper = NavigationManager.getInstance().databaseHelper;
         boolean hasDatabaseData = false;
         // Locked on the helper so this check does not interleave with other code holding the same
         // lock.
@@ -160,7 +160,7 @@ public final class TrackLoader {
                     // Whatever saveDataToGpx returns is appended to errors, so a non-empty result
                     // also leads to notifyError.
                     ArrayList fileName = this.errors;
-                    NavigationDatabase navigationDatabase = NavigationManager.getInstance().dbHelper;
+                    NavigationDatabase navigationDatabase = NavigationManager.getInstance().databaseHelper;
                     Objects.requireNonNull(NavigationManager.getInstance().settings);
                     NavigationManager manager = NavigationManager.getInstance();
                     File file = new File(manager.appDir, "nav_track/recordings/");
@@ -176,7 +176,7 @@ public final class TrackLoader {
                     this.errors.add(ex.getMessage());
                 }
             } else {
-                NavigationDatabase dbHelper = NavigationManager.getInstance().dbHelper;
+                NavigationDatabase dbHelper = NavigationManager.getInstance().databaseHelper;
                 Map<String, GpxTrackStore.GpxTrackData> gpxTrackDataMap = dbHelper.collectRecordedData();
                 // Tracks are cleared before the recorded data is merged in, while points are
                 // appended to the existing list.

@@ -2,7 +2,7 @@ package com.evtetro.sdk.navigation.helpers;
 
 import android.content.Context;
 
-import com.evtetro.sdk.navigation.NavigationApplication;
+import com.evtetro.sdk.navigation.NavigationManager;
 import com.evtetro.sdk.navigation.NavigationProfile;
 import com.evtetro.sdk.navigation.RoutePoint;
 import com.evtetro.sdk.navigation.apis.NavigationLogger;
@@ -15,6 +15,7 @@ import com.evtetro.sdk.navigation.refresh.RefreshPoint;
 import com.evtetro.sdk.navigation.routing.Route;
 import com.evtetro.sdk.navigation.routing.RouteAlert;
 import com.evtetro.sdk.navigation.routing.RoutingConfig;
+import com.evtetro.sdk.navigation.util.RouteUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class RouteEventCalculator {
     public LinkedList pendingItems = new LinkedList();
 
     public static RoutingConfig getRoutingConfig() {
-        return NavigationApplication.getInstance().config.routingConfig;
+        return NavigationManager.getInstance().config.routingConfig;
     }
 
     public final void updateRoute(Route route) {
@@ -88,24 +89,24 @@ public final class RouteEventCalculator {
         boolean empty = type == -1;
         // This resets to the default profile even when the route is null or empty. A route profile
         // overrides it below.
-        this.profile = NavigationApplication.getInstance().getSettings().getDefaultProfile();
+        this.profile = NavigationManager.getInstance().getSettings().getDefaultProfile();
         if (route == null || route.isEmpty()) return;
 
-        boolean pointsOn = NavigationApplication.getInstance().getSettings().pointsEnabled.get();
-        boolean voiceOn = NavigationApplication.getInstance().getSettings().voiceAlerts.get();
+        boolean pointsOn = NavigationManager.getInstance().getSettings().pointsEnabled.get();
+        boolean voiceOn = NavigationManager.getInstance().getSettings().voiceAlerts.get();
         NavigationProfile routeProfile = route.routeProfile;
         if (routeProfile != null) {
             this.profile = routeProfile;
         }
 
-        boolean refreshOn = NavigationApplication.getInstance().getSettings().refreshEnabled.get(profile);
-        boolean cameraOn = NavigationApplication.getInstance().getSettings().cameraAlerts.get(profile);
-        boolean signOn = NavigationApplication.getInstance().getSettings().signAlerts.get(profile);
-        boolean laneOn = NavigationApplication.getInstance().getSettings().laneAlerts.get(profile);
-        boolean junctionOn = NavigationApplication.getInstance().getSettings().junctionsEnabled.get(profile);
-        boolean eventOn = NavigationApplication.getInstance().getSettings().eventsEnabled.get(profile);
-        boolean tollOn = NavigationApplication.getInstance().getSettings().tollAlerts.get(profile);
-        boolean railOn = NavigationApplication.getInstance().getSettings().railAlerts.get(profile);
+        boolean refreshOn = NavigationManager.getInstance().getSettings().refreshEnabled.get(profile);
+        boolean cameraOn = NavigationManager.getInstance().getSettings().cameraAlerts.get(profile);
+        boolean signOn = NavigationManager.getInstance().getSettings().signAlerts.get(profile);
+        boolean laneOn = NavigationManager.getInstance().getSettings().laneAlerts.get(profile);
+        boolean junctionOn = NavigationManager.getInstance().getSettings().junctionsEnabled.get(profile);
+        boolean eventOn = NavigationManager.getInstance().getSettings().eventsEnabled.get(profile);
+        boolean tollOn = NavigationManager.getInstance().getSettings().tollAlerts.get(profile);
+        boolean railOn = NavigationManager.getInstance().getSettings().railAlerts.get(profile);
 
         // Alerts are collected only when the route has its own profile. Cameras and other alerts
         // are gated by separate settings.
@@ -118,14 +119,14 @@ public final class RouteEventCalculator {
                     RouteAlert ra = (RouteAlert) iterator.next();
                     boolean isCamera = ra.alertType == RouteAlert.AlertType.SPEED_CAMERA;
                     if (isCamera) {
-                        if (NavigationApplication.getInstance().getSettings().speedCameraAlerts.get(rp).booleanValue() || NavigationApplication.getInstance().getSettings().speedCameraWarnings.get(rp).booleanValue()) {
+                        if (NavigationManager.getInstance().getSettings().speedCameraAlerts.get(rp).booleanValue() || NavigationManager.getInstance().getSettings().speedCameraWarnings.get(rp).booleanValue()) {
                             RouteEventCalculator.Candidate candidate = new RouteEventCalculator.Candidate(ra, 0.0f, -1);
-                            NavigationApplication.getInstance().getSettings().speedCameraWarnings.get().booleanValue();
+                            NavigationManager.getInstance().getSettings().speedCameraWarnings.get().booleanValue();
                             alertList.add(candidate);
                         }
-                    } else if (NavigationApplication.getInstance().getSettings().otherAlerts.get(rp).booleanValue() || NavigationApplication.getInstance().getSettings().otherWarnings.get(rp).booleanValue()) {
+                    } else if (NavigationManager.getInstance().getSettings().otherAlerts.get(rp).booleanValue() || NavigationManager.getInstance().getSettings().otherWarnings.get(rp).booleanValue()) {
                         RouteEventCalculator.Candidate candidate2 = new RouteEventCalculator.Candidate(ra, 0.0f, -1);
-                        NavigationApplication.getInstance().getSettings().otherWarnings.get().booleanValue();
+                        NavigationManager.getInstance().getSettings().otherWarnings.get().booleanValue();
                         alertList.add(candidate2);
                     }
                 }
@@ -140,7 +141,7 @@ public final class RouteEventCalculator {
             if (pointsOn) {
                 // Throws NullPointerException when no points provider is set, even though pointsOn
                 // is true.
-                Objects.requireNonNull(NavigationApplication.getInstance().pointsProvider);
+                Objects.requireNonNull(NavigationManager.getInstance().pointsProvider);
                 addNearbyCandidates(route, nearbyList, Collections.emptyList());
                 List routePoints = route.routePoints;
                 addNearbyCandidates(route, nearbyList, routePoints);
@@ -263,7 +264,7 @@ public final class RouteEventCalculator {
             // Starting at 1 measures segment (i-1, i). For example, three polyline points give
             // segments ending at indices 1 and 2.
             for (int i = 1; i < polyline.size(); i++) {
-                double dist = dorvinex.dagger.internal.e.c(point.getLatitude(), point.getLongitude(), ((RoutePoint) polyline.get(i - 1)).latitude, ((RoutePoint) polyline.get(i - 1)).longitude, ((RoutePoint) polyline.get(i)).latitude, ((RoutePoint) polyline.get(i)).longitude);
+                double dist = RouteUtils.distanceToSegment(point.getLatitude(), point.getLongitude(), ((RoutePoint) polyline.get(i - 1)).latitude, ((RoutePoint) polyline.get(i - 1)).longitude, ((RoutePoint) polyline.get(i)).latitude, ((RoutePoint) polyline.get(i)).longitude);
                 if (dist < closest) {
                     closest = (float) dist;
                     bestIndex[0] = i;
@@ -342,6 +343,6 @@ public final class RouteEventCalculator {
      */
     public RouteEventCalculator(Context context) {
         this.context = context;
-        this.profile = NavigationApplication.getInstance().getSettings().getDefaultProfile();
+        this.profile = NavigationManager.getInstance().getSettings().getDefaultProfile();
     }
 }
