@@ -1,0 +1,10 @@
+package com.evtetro.sdk.maps.location.engine;
+
+/**
+ * Receives location results.
+ */
+public interface LocationEngineCallback<T> {
+    void onSuccess(T result);
+
+    void onFailure(Exception exception);
+}

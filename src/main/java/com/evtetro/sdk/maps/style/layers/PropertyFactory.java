@@ -1,0 +1,26 @@
+package com.evtetro.sdk.maps.style.layers;
+
+/**
+ * Makes layer property values.
+ */
+public final class PropertyFactory {
+    private PropertyFactory() {
+    }
+
+    /** "visible" or "none". */
+    public static PropertyValue<String> visibility(String value) {
+        return new PropertyValue<>("visibility", value);
+    }
+
+    public static PropertyValue<String> iconImage(String value) {
+        return new PropertyValue<>("icon-image", value);
+    }
+
+    public static PropertyValue<Boolean> iconAllowOverlap(Boolean value) {
+        return new PropertyValue<>("icon-allow-overlap", value);
+    }
+
+    public static PropertyValue<Float> iconSize(Float value) {
+        return new PropertyValue<>("icon-size", value);
+    }
+}

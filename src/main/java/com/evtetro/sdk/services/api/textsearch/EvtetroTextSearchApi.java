@@ -1,0 +1,14 @@
+package com.evtetro.sdk.services.api.textsearch;
+
+import com.evtetro.sdk.services.api.autosuggest.model.AutoSuggestAtlasResponse;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * The web service of {@link EvtetroTextSearch}.
+ */
+public interface EvtetroTextSearchApi {
+    @GET("places/search/text")
+    Call<AutoSuggestAtlasResponse> get(@Query("query") String query, @Query("lat") Double latitude, @Query("lng") Double longitude);
+}
