@@ -35,6 +35,7 @@ public class EvtetroMap {
     public final z0 uiSettings = b;
     /** Camera limits and transitions. */
     public final Transform d;
+    public final Transform a_4;
     /** The location component. */
     public final i j;
     /** The annotations. */
@@ -48,11 +49,12 @@ public class EvtetroMap {
 
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(20.5937, 78.9629), DEFAULT_ZOOM, 0, 0, null);
     private r0 style;
-    private final List<Object> pendingStyleCallbacks = new ArrayList<>();
+    private final List<r0.c> pendingStyleCallbacks = new ArrayList<>();
 
     public EvtetroMap(MapView mapView) {
         this.mapView = mapView;
         this.d = new Transform(this);
+        this.a_4 = d;
         this.j = new i(this);
         this.n = new v0(this);
     }
@@ -80,7 +82,7 @@ public class EvtetroMap {
     /** Sets the camera, zoom clamped to the limits; listeners hear of the move. */
     public void setCameraPosition(CameraPosition position) {
         double zoom = Math.max(d.minZoom, Math.min(d.maxZoom, position.zoom));
-        cameraPosition = new CameraPosition(position.target, zoom, position.tilt, position.bearing, position.padding);
+        cameraPosition = new CameraPosition(d.clampTarget(position.target), zoom, position.tilt, position.bearing, position.padding);
         d.cameraChangeDispatcher.onCameraMove();
         d.cameraChangeDispatcher.onCameraIdle();
     }
@@ -221,11 +223,7 @@ public class EvtetroMap {
     }
 
     public void getStyle(Style.OnStyleLoaded callback) {
-        if (m() != null) {
-            callback.onStyleLoaded(style);
-        } else {
-            pendingStyleCallbacks.add(callback);
-        }
+        n(callback);
     }
 
     public void n(r0.c callback) {
@@ -251,14 +249,10 @@ public class EvtetroMap {
         if (callback != null) {
             callback.onStyleLoaded(style);
         }
-        List<Object> callbacks = new ArrayList<>(pendingStyleCallbacks);
+        List<r0.c> callbacks = new ArrayList<>(pendingStyleCallbacks);
         pendingStyleCallbacks.clear();
-        for (Object pending : callbacks) {
-            if (pending instanceof r0.c) {
-                ((r0.c) pending).onStyleLoaded(style);
-            } else {
-                ((Style.OnStyleLoaded) pending).onStyleLoaded(style);
-            }
+        for (r0.c pending : callbacks) {
+            ((r0.c) pending).onStyleLoaded(style);
         }
         if (mapView != null) {
             mapView.onStyleLoaded();

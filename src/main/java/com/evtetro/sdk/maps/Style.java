@@ -153,7 +153,12 @@ public class Style {
     }
 
     /** Called back with the style once it is loaded. */
-    public interface OnStyleLoaded {
+    public interface OnStyleLoaded extends r0.c {
         void onStyleLoaded(Style style);
+
+        @Override
+        default void onStyleLoaded(r0 style) {
+            onStyleLoaded((Style) style);
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.evtetro.sdk.maps;
 
 import com.evtetro.sdk.maps.camera.CameraPosition;
 import com.evtetro.sdk.maps.geometry.LatLng;
+import com.evtetro.sdk.maps.geometry.LatLngBounds;
 
 /**
  * The map's camera state machine: zoom limits ({@link #l} min, {@link #k} max), the camera
@@ -15,6 +16,8 @@ public class Transform {
     public double minZoom = 0;
     public double maxZoom = 22;
     public CameraPosition cameraPosition;
+    /** Where the camera target may go, or null for anywhere. */
+    public LatLngBounds targetBounds;
 
     public Transform(EvtetroMap map) {
         this.map = map;
@@ -28,6 +31,19 @@ public class Transform {
 
     public void k(double maxZoom) {
         this.maxZoom = maxZoom;
+    }
+
+    /** Keeps the camera target within the bounds (null: anywhere). */
+    public void E(LatLngBounds bounds) {
+        targetBounds = bounds;
+    }
+
+    public LatLng clampTarget(LatLng target) {
+        if (targetBounds == null || target == null) {
+            return target;
+        }
+        return new LatLng(Math.max(targetBounds.latitudeSouth, Math.min(targetBounds.latitudeNorth, target.latitude)),
+                Math.max(targetBounds.longitudeWest, Math.min(targetBounds.longitudeEast, target.longitude)));
     }
 
     public void cancelTransitions() {

@@ -14,6 +14,25 @@ public class z0 {
     public boolean compassEnabled = true;
     public final FloorControllerView floorControllerView = new FloorControllerView();
 
+    /** The compass margins: left, top, right, bottom. */
+    public final int[] compassMargins = new int[4];
+    /** The attribution margins: left, top, right, bottom. */
+    public final int[] attributionMargins = new int[4];
+
+    public void k(int left, int top, int right, int bottom) {
+        compassMargins[0] = left;
+        compassMargins[1] = top;
+        compassMargins[2] = right;
+        compassMargins[3] = bottom;
+    }
+
+    public void p(int left, int top, int right, int bottom) {
+        attributionMargins[0] = left;
+        attributionMargins[1] = top;
+        attributionMargins[2] = right;
+        attributionMargins[3] = bottom;
+    }
+
     public void i(boolean compassEnabled) {
         this.compassEnabled = compassEnabled;
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * with padding. The eLocs' positions come from {@link CoordinateRepository}'s cache; an eLoc not known
  * there leaves the camera where it is.
  */
-public final class a implements CameraPositionFactory {
+public class a implements CameraPositionFactory {
     public final List<String> eLocs;
     public final double zoom;
     public final int[] padding;

@@ -1,5 +1,10 @@
 package com.evtetro.sdk.maps.camera;
 
+import com.evtetro.sdk.maps.CoordinateCallback;
+import com.evtetro.sdk.maps.CoordinateRepository;
+import com.evtetro.sdk.maps.CoordinateResult;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,11 +16,50 @@ public final class e {
     private e() {
     }
 
-    public static a b(String eLoc, double zoom) {
-        return new a(Collections.singletonList(eLoc), zoom, null);
+    public static com.evtetro.sdk.maps.camera.a b(String eLoc, double zoom) {
+        return new com.evtetro.sdk.maps.camera.a(Collections.singletonList(eLoc), zoom, null);
     }
 
-    public static a a(List<String> eLocs, int left, int top, int right, int bottom) {
-        return new a(eLocs, -1, new int[]{left, top, right, bottom});
+    public static com.evtetro.sdk.maps.camera.a a(List<String> eLocs, int left, int top, int right, int bottom) {
+        return new a(eLocs, new int[]{left, top, right, bottom});
+    }
+
+    /**
+     * A fit to several eLocs that first looks their positions up ({@link #a(CameraPositionCallback)}).
+     */
+    public static final class a extends com.evtetro.sdk.maps.camera.a {
+        public a(List<String> eLocs, int[] padding) {
+            super(eLocs, -1, padding);
+        }
+
+        /** Looks the eLocs up one by one, then hands the fitting update to the callback. */
+        public void a(CameraPositionCallback callback) {
+            CoordinateCameraFitter fitter = new CoordinateCameraFitter(
+                    new CoordinateCameraUpdate.Options(eLocs, padding, null, null), callback);
+            fetch(0, new ArrayList<>(), fitter);
+        }
+
+        private void fetch(int index, List<CoordinateResult> found, CoordinateCameraFitter fitter) {
+            if (index >= eLocs.size()) {
+                if (found.isEmpty()) {
+                    fitter.onFailure();
+                } else {
+                    fitter.onCoordinatesFound(found);
+                }
+                return;
+            }
+            CoordinateRepository.instance.fetchCoordinates(eLocs.get(index), new CoordinateCallback() {
+                @Override
+                public void onCoordinates(List<CoordinateResult> results) {
+                    found.addAll(results);
+                    fetch(index + 1, found, fitter);
+                }
+
+                @Override
+                public void onFailure() {
+                    fetch(index + 1, found, fitter);
+                }
+            });
+        }
     }
 }

@@ -28,7 +28,7 @@ public class LatLngBounds {
     }
 
     /** Collects positions; {@link #c(List)} adds several and {@link #a()} builds. */
-    public static final class Builder {
+    public static class Builder {
         private double north = -90;
         private double south = 90;
         private double east = -180;
@@ -68,5 +68,9 @@ public class LatLngBounds {
         public LatLngBounds a() {
             return build();
         }
+    }
+
+    /** The short name of {@link Builder}. */
+    public static final class b extends Builder {
     }
 }

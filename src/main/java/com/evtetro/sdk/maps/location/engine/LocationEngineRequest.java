@@ -17,9 +17,9 @@ public class LocationEngineRequest {
 
     public LocationEngineRequest(Builder builder) {
         this.interval = builder.interval;
-        this.priority = builder.priority;
+        this.priority = builder.b;
         this.displacement = builder.displacement;
-        this.maxWaitTime = builder.maxWaitTime;
+        this.maxWaitTime = builder.d;
         this.fastestInterval = builder.fastestInterval;
     }
 
@@ -41,9 +41,11 @@ public class LocationEngineRequest {
 
     public static class Builder {
         public long interval;
-        public int priority = PRIORITY_HIGH_ACCURACY;
+        /** The priority. */
+        public int b = PRIORITY_HIGH_ACCURACY;
         public float displacement;
-        public long maxWaitTime;
+        /** The longest wait for a batch of updates, ms. */
+        public long d;
         public long fastestInterval;
 
         public Builder(long interval) {
@@ -51,7 +53,7 @@ public class LocationEngineRequest {
         }
 
         public Builder setPriority(int priority) {
-            this.priority = priority;
+            this.b = priority;
             return this;
         }
 
@@ -61,7 +63,7 @@ public class LocationEngineRequest {
         }
 
         public Builder setMaxWaitTime(long maxWaitTime) {
-            this.maxWaitTime = maxWaitTime;
+            this.d = maxWaitTime;
             return this;
         }
 

@@ -17,7 +17,7 @@ public class i extends LocationEngineResult {
         return new i(location == null ? Collections.emptyList() : Collections.singletonList(location));
     }
 
-    public Location b() {
+    public Location c() {
         return getLastLocation();
     }
 }
