@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -34,51 +35,51 @@ public final class DirectionsErrorValue extends $AutoValue_DirectionsError {
     @Override
     public void write(JsonWriter jsonWriter, DirectionsError object) throws IOException {
       if (object == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.d();
-      jsonWriter.r("code");
+      jsonWriter.beginObject();
+      jsonWriter.name("code");
       if (object.code() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         // The volatile field is read once into a local so the null check and the call see the same
         // adapter. If two threads race, both may fill it, and each uses the copy it got.
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = this.gson.g(String.class);
+          string_adapter = this.gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.code());
       }
-      jsonWriter.r("message");
+      jsonWriter.name("message");
       if (object.message() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = this.gson.g(String.class);
+          string_adapter = this.gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.message());
       }
-      jsonWriter.q();
+      jsonWriter.endObject();
     }
 
     @Override
     public DirectionsError read(JsonReader jsonReader) throws IOException {
       // 9 marks a JSON null token
-      if (jsonReader.e0() == 9) {
-        jsonReader.a0();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       DirectionsError.Builder builder_ = DirectionsError.builder();
       while (jsonReader.hasNext()) {
-        String _name = jsonReader.t();
+        String _name = jsonReader.nextName();
         // A null value is skipped, so the builder keeps its default for that key.
-        if (jsonReader.e0() == 9) {
-          jsonReader.a0();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         // One String adapter serves both keys.
@@ -86,7 +87,7 @@ public final class DirectionsErrorValue extends $AutoValue_DirectionsError {
           case "code": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = this.gson.g(String.class);
+              string_adapter = this.gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             String code = string_adapter.read(jsonReader);
@@ -96,7 +97,7 @@ public final class DirectionsErrorValue extends $AutoValue_DirectionsError {
           case "message": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = this.gson.g(String.class);
+              string_adapter = this.gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             String message = string_adapter.read(jsonReader);
@@ -105,11 +106,11 @@ public final class DirectionsErrorValue extends $AutoValue_DirectionsError {
           }
           // Any other key goes to j() and never reaches the builder.
           default: {
-            jsonReader.j();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.q();
+      jsonReader.endObject();
       return builder_.build();
     }
 

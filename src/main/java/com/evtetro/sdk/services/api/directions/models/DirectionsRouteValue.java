@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -51,182 +52,182 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
     @Override
     public void write(JsonWriter jsonWriter, DirectionsRoute object) throws IOException {
       if (object == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
         return;
       }
       // All thirteen keys are always written, a null property included, so the output carries the
       // full key set in this fixed order.
-      jsonWriter.d();
-      jsonWriter.r("distance");
+      jsonWriter.beginObject();
+      jsonWriter.name("distance");
       if (object.distance() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         // The volatile field is read once into a local so the null check and the write use the
         // same adapter. Two racing threads may both fill the field, and each then uses the adapter
         // it got.
         TypeAdapter<Double> double__adapter = this.double__adapter;
         if (double__adapter == null) {
-          double__adapter = this.gson.g(Double.class);
+          double__adapter = this.gson.getAdapter(Double.class);
           this.double__adapter = double__adapter;
         }
         double__adapter.write(jsonWriter, object.distance());
       }
-      jsonWriter.r("duration");
+      jsonWriter.name("duration");
       if (object.duration() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<Double> double__adapter = this.double__adapter;
         if (double__adapter == null) {
-          double__adapter = this.gson.g(Double.class);
+          double__adapter = this.gson.getAdapter(Double.class);
           this.double__adapter = double__adapter;
         }
         double__adapter.write(jsonWriter, object.duration());
       }
-      jsonWriter.r("geometry");
+      jsonWriter.name("geometry");
       if (object.geometry() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = this.gson.g(String.class);
+          string_adapter = this.gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.geometry());
       }
-      jsonWriter.r("weight");
+      jsonWriter.name("weight");
       if (object.weight() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<Double> double__adapter = this.double__adapter;
         if (double__adapter == null) {
-          double__adapter = this.gson.g(Double.class);
+          double__adapter = this.gson.getAdapter(Double.class);
           this.double__adapter = double__adapter;
         }
         double__adapter.write(jsonWriter, object.weight());
       }
       // The JSON key differs from the accessor name weightName.
-      jsonWriter.r("weight_name");
+      jsonWriter.name("weight_name");
       if (object.weightName() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = this.gson.g(String.class);
+          string_adapter = this.gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.weightName());
       }
-      jsonWriter.r("legs");
+      jsonWriter.name("legs");
       if (object.legs() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<List<RouteLeg>> routeLeg_adapter = this.routeLeg_adapter;
         if (routeLeg_adapter == null) {
           // Generic types are erased at runtime, so the List<RouteLeg> type is built with
           // TypeToken.getParameterized. The cast back is unchecked.
-          routeLeg_adapter = (TypeAdapter<List<RouteLeg>>) this.gson.f(TypeToken.getParameterized(List.class, RouteLeg.class));
+          routeLeg_adapter = (TypeAdapter<List<RouteLeg>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, RouteLeg.class));
           this.routeLeg_adapter = routeLeg_adapter;
         }
         routeLeg_adapter.write(jsonWriter, object.legs());
       }
-      jsonWriter.r("routeOptions");
+      jsonWriter.name("routeOptions");
       if (object.routeOptions() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<RouteOptions> routeOptions_adapter = this.routeOptions_adapter;
         if (routeOptions_adapter == null) {
-          routeOptions_adapter = this.gson.g(RouteOptions.class);
+          routeOptions_adapter = this.gson.getAdapter(RouteOptions.class);
           this.routeOptions_adapter = routeOptions_adapter;
         }
         routeOptions_adapter.write(jsonWriter, object.routeOptions());
       }
-      jsonWriter.r("routeIndex");
+      jsonWriter.name("routeIndex");
       if (object.routeIndex() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<Integer> integer_adapter = this.integer_adapter;
         if (integer_adapter == null) {
-          integer_adapter = this.gson.g(Integer.class);
+          integer_adapter = this.gson.getAdapter(Integer.class);
           this.integer_adapter = integer_adapter;
         }
         integer_adapter.write(jsonWriter, object.routeIndex());
       }
       // The JSON key differs from the accessor name routeClasses.
-      jsonWriter.r("contains_classes");
+      jsonWriter.name("contains_classes");
       if (object.routeClasses() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<RouteClasses> routeClasses_adapter = this.routeClasses_adapter;
         if (routeClasses_adapter == null) {
-          routeClasses_adapter = this.gson.g(RouteClasses.class);
+          routeClasses_adapter = this.gson.getAdapter(RouteClasses.class);
           this.routeClasses_adapter = routeClasses_adapter;
         }
         routeClasses_adapter.write(jsonWriter, object.routeClasses());
       }
-      jsonWriter.r("summary");
+      jsonWriter.name("summary");
       if (object.summary() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = this.gson.g(String.class);
+          string_adapter = this.gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.summary());
       }
-      jsonWriter.r("alternatives");
+      jsonWriter.name("alternatives");
       if (object.alternatives() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<List<DirectionsRoute>> routeAlternative_adapter2 = this.routeAlternative_adapter2;
         if (routeAlternative_adapter2 == null) {
           // Built the same way as the legs adapter, with DirectionsRoute as the element type. The
           // cast is unchecked.
-          routeAlternative_adapter2 = (TypeAdapter<List<DirectionsRoute>>) this.gson.f(TypeToken.getParameterized(List.class, DirectionsRoute.class));
+          routeAlternative_adapter2 = (TypeAdapter<List<DirectionsRoute>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, DirectionsRoute.class));
           this.routeAlternative_adapter2 = routeAlternative_adapter2;
         }
         routeAlternative_adapter2.write(jsonWriter, object.alternatives());
       }
-      jsonWriter.r("betterRouteId");
+      jsonWriter.name("betterRouteId");
       if (object.betterRouteId() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = this.gson.g(String.class);
+          string_adapter = this.gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.betterRouteId());
       }
-      jsonWriter.r("routeId");
+      jsonWriter.name("routeId");
       if (object.routeId() == null) {
-        jsonWriter.y();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = this.gson.g(String.class);
+          string_adapter = this.gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.routeId());
       }
-      jsonWriter.q();
+      jsonWriter.endObject();
     }
 
     @Override
     public DirectionsRoute read(JsonReader jsonReader) throws IOException {
       // 9 marks a JSON null token
-      if (jsonReader.e0() == 9) {
-        jsonReader.a0();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       DirectionsRoute.Builder builder_ = DirectionsRoute.builder();
       // Keys may arrive in any order, and each known key sets only its own builder property.
       while (jsonReader.hasNext()) {
-        String _name = jsonReader.t();
+        String _name = jsonReader.nextName();
         // A null value is skipped, so the builder keeps whatever default it has for that property.
-        if (jsonReader.e0() == 9) {
-          jsonReader.a0();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         // A repeated key calls the builder setter again with the later value.
@@ -234,7 +235,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "distance": {
             TypeAdapter<Double> double__adapter = this.double__adapter;
             if (double__adapter == null) {
-              double__adapter = this.gson.g(Double.class);
+              double__adapter = this.gson.getAdapter(Double.class);
               this.double__adapter = double__adapter;
             }
             Double distance = double__adapter.read(jsonReader);
@@ -244,7 +245,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "duration": {
             TypeAdapter<Double> double__adapter = this.double__adapter;
             if (double__adapter == null) {
-              double__adapter = this.gson.g(Double.class);
+              double__adapter = this.gson.getAdapter(Double.class);
               this.double__adapter = double__adapter;
             }
             Double duration = double__adapter.read(jsonReader);
@@ -254,7 +255,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "geometry": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = this.gson.g(String.class);
+              string_adapter = this.gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             String geometry = string_adapter.read(jsonReader);
@@ -264,7 +265,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "weight": {
             TypeAdapter<Double> double__adapter = this.double__adapter;
             if (double__adapter == null) {
-              double__adapter = this.gson.g(Double.class);
+              double__adapter = this.gson.getAdapter(Double.class);
               this.double__adapter = double__adapter;
             }
             Double weight = double__adapter.read(jsonReader);
@@ -275,7 +276,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "weight_name": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = this.gson.g(String.class);
+              string_adapter = this.gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             String weightName = string_adapter.read(jsonReader);
@@ -285,7 +286,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "legs": {
             TypeAdapter<List<RouteLeg>> routeLeg_adapter = this.routeLeg_adapter;
             if (routeLeg_adapter == null) {
-              routeLeg_adapter = (TypeAdapter<List<RouteLeg>>) this.gson.f(TypeToken.getParameterized(List.class, RouteLeg.class));
+              routeLeg_adapter = (TypeAdapter<List<RouteLeg>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, RouteLeg.class));
               this.routeLeg_adapter = routeLeg_adapter;
             }
             List<RouteLeg> legs = routeLeg_adapter.read(jsonReader);
@@ -295,7 +296,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "routeOptions": {
             TypeAdapter<RouteOptions> routeOptions_adapter = this.routeOptions_adapter;
             if (routeOptions_adapter == null) {
-              routeOptions_adapter = this.gson.g(RouteOptions.class);
+              routeOptions_adapter = this.gson.getAdapter(RouteOptions.class);
               this.routeOptions_adapter = routeOptions_adapter;
             }
             RouteOptions routeOptions = routeOptions_adapter.read(jsonReader);
@@ -305,7 +306,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "routeIndex": {
             TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-              integer_adapter = this.gson.g(Integer.class);
+              integer_adapter = this.gson.getAdapter(Integer.class);
               this.integer_adapter = integer_adapter;
             }
             Integer routeIndex = integer_adapter.read(jsonReader);
@@ -316,7 +317,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "contains_classes": {
             TypeAdapter<RouteClasses> routeClasses_adapter = this.routeClasses_adapter;
             if (routeClasses_adapter == null) {
-              routeClasses_adapter = this.gson.g(RouteClasses.class);
+              routeClasses_adapter = this.gson.getAdapter(RouteClasses.class);
               this.routeClasses_adapter = routeClasses_adapter;
             }
             RouteClasses routeClasses = routeClasses_adapter.read(jsonReader);
@@ -326,7 +327,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "summary": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = this.gson.g(String.class);
+              string_adapter = this.gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             String summary = string_adapter.read(jsonReader);
@@ -336,7 +337,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "alternatives": {
             TypeAdapter<List<DirectionsRoute>> routeAlternative_adapter2 = this.routeAlternative_adapter2;
             if (routeAlternative_adapter2 == null) {
-              routeAlternative_adapter2 = (TypeAdapter<List<DirectionsRoute>>) this.gson.f(TypeToken.getParameterized(List.class, DirectionsRoute.class));
+              routeAlternative_adapter2 = (TypeAdapter<List<DirectionsRoute>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, DirectionsRoute.class));
               this.routeAlternative_adapter2 = routeAlternative_adapter2;
             }
             List<DirectionsRoute> alternatives = routeAlternative_adapter2.read(jsonReader);
@@ -346,7 +347,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "betterRouteId": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = this.gson.g(String.class);
+              string_adapter = this.gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             String betterRouteId = string_adapter.read(jsonReader);
@@ -356,7 +357,7 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           case "routeId": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = this.gson.g(String.class);
+              string_adapter = this.gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             String routeId = string_adapter.read(jsonReader);
@@ -365,11 +366,11 @@ public final class DirectionsRouteValue extends $AutoValue_DirectionsRoute {
           }
           // Any other key goes to j() and never reaches the builder.
           default: {
-            jsonReader.j();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.q();
+      jsonReader.endObject();
       return builder_.build();
     }
 
