@@ -43,16 +43,16 @@ class NetworkSDK(ctx: Context, private val baseUrl: String) {
     /**
      * Each API is fetched once per instance and then cached.
      */
-    val welcomeApi: WelcomeApi by lazy { remote.getWelcomeApi() }
-    val tripApi: TripApi by lazy { remote.getTripApi() }
-    val locationApi: LocationApi by lazy { remote.getLnsApi() }
-    val storageApi: StorageApi by lazy { remote.getStorageApi() }
-    val profileApi: ProfileAndSettingsApi by lazy { remote.getProfileAndSettingsApi() }
-    val fileApi: FileApi by lazy { remote.getFileApi() }
-    val tokenSession: TokenSession by lazy { remote.getTokenSession() }
-    val uploadApi: UploadApi by lazy { remote.getUploadApi() }
-    val configurationApi: ConfigurationApi by lazy { remote.getConfigurationApi() }
+    val welcomeApi: WelcomeApi by lazy { remote.welcomeApi }
+    val tripApi: TripApi by lazy { remote.tripApi }
+    val locationApi: LocationApi by lazy { remote.lnsApi }
+    val storageApi: StorageApi by lazy { remote.storageApi }
+    val profileApi: ProfileAndSettingsApi by lazy { remote.profileAndSettingsApi }
+    val fileApi: FileApi by lazy { remote.fileApi }
+    val tokenSession: TokenSession by lazy { remote.tokenSession }
+    val uploadApi: UploadApi by lazy { remote.uploadApi }
+    val configurationApi: ConfigurationApi by lazy { remote.configurationApi }
 
-    val dashboardApi: DashboardApi by lazy { remote.getDashboardApi() }
-    val vehicleApi: VehicleApi by lazy { remote.getVehicleApi() }
+    val dashboardApi: DashboardApi by lazy { remote.dashboardApi }
+    val vehicleApi: VehicleApi by lazy { remote.vehicleApi }
 }

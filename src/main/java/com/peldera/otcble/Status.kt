@@ -219,7 +219,7 @@ class Status {
                 // The resend flag makes a reset request act only once until something clears it.
                 if(data[10].toInt() == 1 && !SavedValues.resendFromStartFlag) {
                     Logger.write(OtcBle.getInstance().context, "reset trigger from tcu , send all datafrom start");
-                    BleFunc.i.icBtEnabled = false;
+                    BleFunc.i.isIcBtEnabled = false;
                     SavedValues.resendFromStartFlag = true;
                     BleFunc.i.enableBtFunction(true);
                 }

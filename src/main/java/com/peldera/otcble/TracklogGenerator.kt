@@ -7,8 +7,7 @@ import com.norvonor.alice.api.model.General
 import java.time.LocalDateTime
 import java.util.zip.CRC32
 import kotlin.random.Random
-import org.threeten.bp.f
-import org.threeten.bp.p
+import org.threeten.bp.ZoneOffset
 
 class TracklogGenerator {
     @Keep
@@ -34,16 +33,16 @@ class TracklogGenerator {
                 return customDate;
             }
 
-            fun from(dateTime: f): CustomDate {
+            fun from(dateTime: org.threeten.bp.LocalDateTime): CustomDate {
                 // The offset result is not used; the fields are read from the given date-time.
-                dateTime.t(p.f);
+                dateTime.atOffset(ZoneOffset.UTC);
                 var customDate = CustomDate()
-                customDate.day = dateTime.a_4.c_3
-                customDate.month = dateTime.a_4.b_3
-                customDate.year = dateTime.a_4.a_4
-                customDate.hour = dateTime.b.a_4
-                customDate.minute = dateTime.b.b_3
-                customDate.second = dateTime.b.c_3
+                customDate.day = dateTime.dayOfMonth
+                customDate.month = dateTime.monthValue
+                customDate.year = dateTime.year
+                customDate.hour = dateTime.hour
+                customDate.minute = dateTime.minute
+                customDate.second = dateTime.second
                 return customDate;
             }
         }

@@ -35,7 +35,7 @@ suspend inline fun <V> exeApi(crossinline block: suspend () -> Response<V>):
         OtcResult<V, OtcNError<Any>> {
     return try {
         val response = block()
-        when (val error = getError(response)) {
+        when (val error = response.getError()) {
             is NoError -> response.body()
                     ?.let { OtcResult.Ok(it) }
                     ?: OtcResult.Err(ServerError)
@@ -43,7 +43,7 @@ suspend inline fun <V> exeApi(crossinline block: suspend () -> Response<V>):
         }
     } catch (t: Throwable) {
         t.printStackTrace()
-        OtcResult.Err(getOtcNError(t))
+        OtcResult.Err(t.getOtcNError())
     }
 }
 
@@ -54,21 +54,21 @@ suspend inline fun <V> exeApi(crossinline block: suspend () -> Response<V>):
 inline fun <V> exeApiBlocking(perform: () -> Response<V>): OtcResult<V, OtcNError<Any>> {
     return try {
         val response = perform()
-        when (val error = getError(response)) {
+        when (val error = response.getError()) {
             is NoError -> response.body()
                     ?.let { OtcResult.Ok(it) }
                     ?: OtcResult.Err(ServerError)
             else -> OtcResult.Err(error)
         }
     } catch (t: Throwable) {
-        OtcResult.Err(getOtcNError(t))
+        OtcResult.Err(t.getOtcNError())
     }
 }
 
 @Keep
 inline fun <reified V : Message, E>
         OtcResult<OTCResponse, OtcNError<E>>.parseResult(
-        errorConverter: ((OTCStatus, String) -> OtcNError<Any>)? = null
+        noinline errorConverter: ((OTCStatus, String) -> OtcNError<Any>)? = null
 ): OtcResult<V, OtcNError<E>> {
     return when (this) {
         is OtcResult.Ok -> {
@@ -90,7 +90,7 @@ inline fun <reified V : Message, E>
                     // When errorConverter is given, it replaces the default ExpectedError built
                     // from status and message.
                     OtcResult.Err(
-                        errorConverter?.invoke(response.status, response.message) ?: ExpectedError(response.status, response.message)
+                        (errorConverter?.invoke(response.status, response.message) ?: ExpectedError(response.status, response.message)) as OtcNError<E>
                     )
                 }
             }

@@ -534,11 +534,11 @@ class BleFunc {
         // anything is queued, but the SavedValues above are already updated by then.
         val navSymbol = Integer.parseInt(sumbol, 16)
         SavedValues.navSymbol = navSymbol
-        SavedValues.navEtaHour = navigation.eta_hour
-        SavedValues.navEtaMinute = navigation.eta_min
+        SavedValues.navEtaHour = navigation.Eta_hour
+        SavedValues.navEtaMinute = navigation.Eta_min
 
         SavedValues.navRoundAbout = navigation.roundaboutExit
-        SavedValues.navEtaUnit = navigation.eta_unit.value
+        SavedValues.navEtaUnit = navigation.Eta_unit.value
 
         val data = ByteArray(4)
         val navigationSymbol = Util.toBytes((SavedValues.navSymbol shl 3).toShort())

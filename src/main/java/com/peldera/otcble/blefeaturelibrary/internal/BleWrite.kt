@@ -186,7 +186,7 @@ internal object BleWrite {
                 SavedValues.signalStrength.shl(3) or
                 SavedValues.missedCallAlertPresent.shl(6) or
                 Util.toBytes((SavedValues.missedCallCount.shl(7).toShort()))[0].toInt()
-                ).toByte()
+                ).toByte().toInt()
 
         val byte2 = (0 or
                 Util.toBytes((SavedValues.missedCallCount.shl(7).toShort()))[1].toInt() or
@@ -194,7 +194,7 @@ internal object BleWrite {
                 SavedValues.smsAlertCount.shl(4)
                 ).toByte()
 
-        byte2Data[0] = SavedValues.signalStrenthByte
+        byte2Data[0] = SavedValues.signalStrenthByte.toByte()
         byte2Data[1] = byte2
 
         if(SavedValues.btEnableFunction == 1 && BleSDK.isConnected())

@@ -46,7 +46,7 @@ object IPhoneStateImpl : IPhoneState {
      */
     private val callDurationCallbac = OnWrite { status ->
         try {
-            Logger.write(BleFunc.getI().context, "call duration write success")
+            Logger.write(BleFunc.i.context, "call duration write success")
         }catch (ex:Exception){
 
         }
@@ -83,19 +83,19 @@ object IPhoneStateImpl : IPhoneState {
         SavedValues.signalStrenthByte =
             0x0 or 1 shl 2 or (SavedValues.signalStrength shl 3) or (SavedValues.missedCallAlertPresent shl 6) or Util.toBytes((SavedValues.missedCallCount shl 7).toShort())[0].toInt()
         resetAllData()
-        if (BleFunc.getI().isNavigationActive()) {
+        if (BleFunc.i.isNavigationActive) {
 
             try {
                 // Only the newest queued navigation frame is written on reconnect, and the rest of
                 // the queue is dropped.
-                if (BleFunc.getI().mNavQueue!!.size >= 1) {
+                if (BleFunc.i.mNavQueue!!.size >= 1) {
                     BleSDK.writeMemory(
                         MemoryAddress.firstAddress,
-                        BleFunc.getI().mNavQueue!![BleFunc.getI().mNavQueue!!.size - 1],
+                        BleFunc.i.mNavQueue!![BleFunc.i.mNavQueue!!.size - 1],
                         false,
                         OnWrite { status -> }
                     )
-                    BleFunc.getI().mNavQueue!!.clear()
+                    BleFunc.i.mNavQueue!!.clear()
                 }
             } catch (e: Exception) {
             }
@@ -104,7 +104,7 @@ object IPhoneStateImpl : IPhoneState {
         sendUserName()
         checkMusicStatus()
         checkCallState()
-        BleFunc.getI().sendMusicVolume()
+        BleFunc.i.sendMusicVolume()
         if (SavedValues.callName1 != "") {
             sendCallerName(SavedValues.callName1)
         }
@@ -117,7 +117,7 @@ object IPhoneStateImpl : IPhoneState {
      */
     override fun onBleDisconnected() {
         SavedValues.btConnected = 0
-        BleFunc.getI().stopTime()
+        BleFunc.i.stopTime()
     }
 
     /**
@@ -193,7 +193,7 @@ object IPhoneStateImpl : IPhoneState {
         clearCall()
         stopTimer()
         try {
-            Logger.write(BleFunc.getI().context,"Incoming call ended")
+            Logger.write(BleFunc.i.context,"Incoming call ended")
         }catch (ex:Exception){
 
         }
@@ -645,7 +645,7 @@ object IPhoneStateImpl : IPhoneState {
         // existing task.
         if (callDurationScheduler == null) {
             val telecomManager =
-                BleFunc.getI().context?.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
+                BleFunc.i.context?.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
             callDurationScheduler = Executors.newSingleThreadScheduledExecutor()
             // Ticks once a second starting at once, so the first tick counts 1 second. An
             // exception escaping a scheduleAtFixedRate task cancels every later tick, so each
@@ -653,7 +653,7 @@ object IPhoneStateImpl : IPhoneState {
             callDurationScheduler!!.scheduleAtFixedRate({
                 try {
                     if (ContextCompat.checkSelfPermission(
-                            BleFunc.getI().context!!,
+                            BleFunc.i.context!!,
                             Manifest.permission.READ_PHONE_STATE
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
@@ -687,7 +687,7 @@ object IPhoneStateImpl : IPhoneState {
                         )
                         sendCallTimerFlg = false
                         try {
-                        Logger.write(BleFunc.getI().context,"Sending call duration: %s", seconds.toString())
+                        Logger.write(BleFunc.i.context,"Sending call duration: %s", seconds.toString())
                         }catch (ex:Exception){
 
                         }
@@ -721,7 +721,7 @@ object IPhoneStateImpl : IPhoneState {
 
     private fun fetchCallDetails() {
         ContactsUtil.getCallDetails(
-            BleFunc.getI().context
+            BleFunc.i.context
         ) { name, start, callType -> handleCallLog(name, start, callType) }
     }
 

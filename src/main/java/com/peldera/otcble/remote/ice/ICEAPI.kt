@@ -2,7 +2,7 @@ package com.peldera.otcble.remote.ice
 
 import androidx.annotation.Keep
 
-import io.reactivex.rxjava3.core.e
+import io.reactivex.rxjava3.core.Observable
 
 import retrofit2.http.Body
 import retrofit2.http.Header
@@ -14,5 +14,5 @@ interface ICEAPI {
      * The request body goes out as a raw string, and the response comes back unparsed.
      */
     @POST("cloudware_prod?ORG_ID=ONEAPP")
-    fun getVehicleListRaw(@Header("Authorization") token: String, @Body request: String): e<String>
+    fun getVehicleListRaw(@Header("Authorization") token: String, @Body request: String): Observable<String>
 }

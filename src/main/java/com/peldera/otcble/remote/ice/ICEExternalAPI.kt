@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.annotation.Keep
 
-import hu.akarnokd.rxjava3.retrofit.g
+import hu.akarnokd.rxjava3.retrofit.RxJava3CallAdapterFactory
 
 import okhttp3.OkHttpClient
 
@@ -36,7 +36,7 @@ class ICEExternalAPI(private val ctx: Context, private val baseUrl: String) {
         Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
-            .addCallAdapterFactory(g())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())
             .build()
     }

@@ -1,0 +1,8 @@
+package com.peldera.otcble.interfaces;
+
+/**
+ * Told whether a write to the TCU succeeded.
+ */
+public interface OnWrite {
+    void onWrite(boolean success);
+}
