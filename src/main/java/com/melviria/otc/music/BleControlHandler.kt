@@ -78,14 +78,14 @@ class BleControlHandler(val context: Context) : ControlCallback {
                             val callback = ErrorIgnoringCallback
                             val vehicle = Gson().fromJson(AppState.vehicleJson, ConfirmVehicleDataItem::class.java)
                             locationViewModel.requestVehicleStatus(locationViewModel.context, vehicle.vin_no!!)
-                                .g(io.reactivex.rxjava3.schedulers.a.a_4)
-                                .e(PollingTickConsumer(immobilized, locationViewModel, callback), NetworkErrorConsumer(callback))
+                                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                                .subscribe(PollingTickConsumer(immobilized, locationViewModel, callback), NetworkErrorConsumer(callback))
                         }
                     }
                     // A missing VIN is sent as an empty string.
                     val vin = Gson().fromJson(AppState.vehicleJson, ConfirmVehicleDataItem::class.java).vin_no ?: ""
                     io.reactivex.rxjava3.internal.operators.observable.b(r(vehicleRegistrar, vin, 7))
-                        .e(DashboardResponseConsumer(onResult), ErrorDashboardConsumer(onResult))
+                        .subscribe(DashboardResponseConsumer(onResult), ErrorDashboardConsumer(onResult))
                 }
 
             }

@@ -19,7 +19,7 @@ internal class CancelSharedLocationCoroutine(
     fun run() {
         // vin_no must be non-null, or this throws before any request starts.
         viewModel.getVehicleID(viewModel.context, vehicleItem.vin_no!!)
-            .e(
+            .subscribe(
                 TickRetryConsumer(viewModel, intervalSeconds, emitter),
                 ErrorForwardConsumer(emitter)
             )
@@ -29,8 +29,8 @@ internal class CancelSharedLocationCoroutine(
         private val viewModel: LocationViewModel,
         private val intervalSeconds: Int,
         private val emitter: ObservableEmitter<Boolean>
-    ) : Consumer<Any?> {
-        override fun accept(item: Any?) {
+    ) : Consumer<Any> {
+        override fun accept(item: Any) {
             (item as Number).toLong()
             // Blocks the calling thread until the request finishes.
             runBlocking {
@@ -41,11 +41,11 @@ internal class CancelSharedLocationCoroutine(
 
     class ErrorForwardConsumer(
         private val emitter: ObservableEmitter<Boolean>
-    ) : Consumer<Any?> {
-        override fun accept(item: Any?) {
+    ) : Consumer<Any> {
+        override fun accept(item: Any) {
             val error = item as Throwable
             // A disposed emitter gets nothing, so late errors are dropped.
-            if (!emitter.isDisposed) emitter.b(error)
+            if (!emitter.isDisposed) emitter.onError(error)
         }
     }
 }

@@ -15,7 +15,7 @@ class CancelSharedLocationRequest(
      * cancellation is dropped.
      */
     suspend fun execute() {
-        val response = viewModel.networkSdk.getLocationApi().removeShareLocation(shareId)
+        val response = viewModel.networkSdk.locationApi.removeShareLocation(shareId)
         if (response.body() != null) {
             if (response.body()?.status == Shared.OTCStatus.SUCCESS) {
                 if (!emitter.isDisposed) emitter.onNext(true)

@@ -12,12 +12,12 @@ internal class ConditionDescriptionFetch(
 ) {
     suspend fun run() {
         val response =
-            viewModel.networkSdk.getDashboardApi().getDescriptionOfFlags()
+            viewModel.networkSdk.dashboardApi.getDescriptionOfFlags()
         val body = response.body()
         // A missing body becomes an IOException, so subscribers always get either a value or an
         // error.
         if (body == null) {
-            emitter.b(IOException("Response is null"))
+            emitter.onError(IOException("Response is null"))
             return
         }
         when (body.status) {
@@ -30,7 +30,7 @@ internal class ConditionDescriptionFetch(
                 emitter.onNext(flags)
             }
 
-            else -> emitter.b(OtcStatusException(body.status))
+            else -> emitter.onError(OtcStatusException(body.status))
         }
     }
 }

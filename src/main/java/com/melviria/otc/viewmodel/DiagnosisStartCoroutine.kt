@@ -11,14 +11,14 @@ internal class DiagnosisStartCoroutine(
     private val emitter: ObservableEmitter<Long>
 ) {
     suspend fun run() {
-        val response = viewModel.networkSdk.getLocationApi()
+        val response = viewModel.networkSdk.locationApi
             .startDiagnosis(deviceId.toInt()).body()!!
         if (response.status == Shared.OTCStatus.SUCCESS) {
             // The emitted value is the id of the started remote action, not the device id.
             val action = response.data.unpack(LocationAndSecurity.RemoteAction::class.java)
             emitter.onNext(action.id)
         } else {
-            emitter.b(OtcStatusException(response.status))
+            emitter.onError(OtcStatusException(response.status))
         }
     }
 }

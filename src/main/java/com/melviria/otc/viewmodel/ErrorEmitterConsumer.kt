@@ -5,12 +5,12 @@ import io.reactivex.rxjava3.functions.Consumer
 
 internal class ErrorEmitterConsumer(
     private val emitter: ObservableEmitter<Boolean>
-) : Consumer<Any?> {
+) : Consumer<Any> {
     /**
      * Unlike ErrorForwardConsumer, this does not check isDisposed first.
      */
-    override fun accept(item: Any?) {
+    override fun accept(item: Any) {
         val error = item as Throwable
-        emitter.b(error)
+        emitter.onError(error)
     }
 }

@@ -19,7 +19,7 @@ internal class GeofencingFetchCoroutine(
 ) {
     suspend fun run() {
         val result =
-            viewModel.networkSdk.getLocationApi().getGeofencing(geofenceId)
+            viewModel.networkSdk.locationApi.getGeofencing(geofenceId)
         // A null body is reported as SERVER_ERROR, but a SUCCESS with no data emits nothing.
         if (result.body()?.status == Shared.OTCStatus.SUCCESS) {
             val data = result.body()?.data?.unpack(LocationAndSecurity.Geofencing::class.java)
@@ -71,7 +71,7 @@ internal class GeofencingFetchCoroutine(
                 emitter.onNext(area)
             }
         } else {
-            emitter.b(OtcStatusException(result.body()?.status ?: Shared.OTCStatus.SERVER_ERROR))
+            emitter.onError(OtcStatusException(result.body()?.status ?: Shared.OTCStatus.SERVER_ERROR))
         }
     }
 }

@@ -30,14 +30,14 @@ class GetDashboardCoroutine(
             // Sent only while the stored speedLimit is still 0. Its response and errors are both
             // discarded.
             ObservableCreate(VehicleOnSubscribe(VehicleViewModel(viewModel.context), 1))
-                .g(Schedulers.a_4)
+                .subscribeOn(Schedulers.io())
                 .subscribe(OverSpeedAlertConsumer, ErrorIgnoringConsumer)
         }
 
         // The body is asserted non-null, so an empty body throws here instead of reaching the
         // emitter.
         val response =
-            viewModel.networkSdk.getDashboardApi().knowYourBike(bikeId).body()!!
+            viewModel.networkSdk.dashboardApi.knowYourBike(bikeId).body()!!
         if (response.status == Shared.OTCStatus.SUCCESS) {
             val b = response.data.unpack(DashboardAndStatus.KnowYourBike::class.java)
             val jsonObject = JSONObject(b.vehicleDataRealTime)

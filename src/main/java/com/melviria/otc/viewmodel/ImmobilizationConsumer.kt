@@ -10,7 +10,7 @@ class ImmobilizationConsumer(
     private val emitter: ObservableEmitter<Boolean>
 ) : Consumer<Any> {
 
-    override fun accept(t: Any?) {
+    override fun accept(t: Any) {
         // Expects the vehicle id as a Number. A null or other type throws before the request.
         val vehicleId = (t as Number).toLong()
         // runBlocking holds this thread until the request completes.

@@ -16,8 +16,8 @@ class ImmobilizePinFetcher(
     operator fun invoke() {
         // Throws NullPointerException before any request if the vehicle item has no vin_no.
         viewModel.getVehicleID(viewModel.context, vehicleItem.vin_no!!)
-            .g(io.reactivex.rxjava3.schedulers.a.a_4)
-            .e(
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .subscribe(
                 ImmobilizePinTickConsumer(viewModel, emitter),
                 ImmobilizePinErrorConsumer(emitter)
             )

@@ -15,8 +15,8 @@ class LinkVehiclesConsumer(
     override fun accept(loginResult: Any) {
         // Links the vehicles after login and forwards the login result with the link result.
         IceSDK.iceLinkVehicles(vehicleIds)
-            .g(io.reactivex.rxjava3.schedulers.a.a_4)
-            .e(
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .subscribe(
                 TimestampedNameConsumer(
                     emitter,
                     loginResult as String

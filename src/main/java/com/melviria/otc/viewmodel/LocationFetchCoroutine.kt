@@ -15,7 +15,7 @@ class LocationFetchCoroutine(
     private val emitter: ObservableEmitter<General.Point>
 ) {
     public suspend fun run() {
-        val locationApi = viewModel.networkSdk.getLocationApi()
+        val locationApi = viewModel.networkSdk.locationApi
         val pointAns = locationApi.getVehicleLocation(vehicleId)
         if (pointAns.body()?.status == Shared.OTCStatus.SUCCESS) {
             val point = pointAns.body()?.data?.unpack(General.Point::class.java)

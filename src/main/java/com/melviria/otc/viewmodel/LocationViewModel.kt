@@ -38,13 +38,17 @@ import java.util.Optional
 import java.util.concurrent.TimeUnit
 
 class LocationViewModel(
-    private val context: Context
+    val context: Context
 ) {
     /**
      * One NetworkSDK serves all calls except fetchPoint, which builds its own from the context it
      * is given.
      */
-    private val networkSdk: NetworkSDK = NetworkSDK(context, NetworkConfig.baseURL)
+    val networkSdk: NetworkSDK = NetworkSDK(context, NetworkConfig.baseUrl)
+
+    /** The vehicle chosen in the app, as AppState holds it. */
+    private val selectedVehicle: ConfirmVehicleDataItem?
+        get() = Gson().fromJson(AppState.vehicleJson, ConfirmVehicleDataItem::class.java)
 
     fun updateLocation(): Observable<Unit> =
         Observable.create { emitter ->
@@ -182,7 +186,7 @@ class LocationViewModel(
         context: Context
     ) {
         try {
-            val networkSdk = NetworkSDK(context, NetworkConfig.baseURL)
+            val networkSdk = NetworkSDK(context, NetworkConfig.baseUrl)
             val otcResponse = networkSdk.vehicleApi.sharedLocation(t)
             if (otcResponse.isSuccessful && otcResponse.body() != null) {
                 if (otcResponse.body()!!.status == OTCStatus.SUCCESS) {

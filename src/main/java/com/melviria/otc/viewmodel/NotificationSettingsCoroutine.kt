@@ -15,7 +15,7 @@ class NotificationSettingsCoroutine(
 ) {
     public suspend fun run() {
         // A null body throws here rather than going to onError.
-        val response = viewModel.networkSdk.getProfileApi().getNotificationSettings().body()!!
+        val response = viewModel.networkSdk.profileApi.getNotificationSettings().body()!!
         if (response.status == Shared.OTCStatus.SUCCESS) {
             val selectedServices = response.data.unpack(ProfileAndSettings.NotificationsStatus::class.java)
             emitter.onNext(selectedServices)

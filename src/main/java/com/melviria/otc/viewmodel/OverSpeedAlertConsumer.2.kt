@@ -10,7 +10,7 @@ class OverSpeedAlertConsumer(
     private val alertEmitter: ObservableEmitter<Vehicle.OverSpeedAlertResponse>
 ) : Consumer<Any> {
 
-    override fun accept(t: Any?) {
+    override fun accept(t: Any) {
         // A null or non-numeric id throws here, before any request is made.
         val vehicleId = (t as Number).toLong()
         // runBlocking holds the calling thread until the over-speed request finishes.

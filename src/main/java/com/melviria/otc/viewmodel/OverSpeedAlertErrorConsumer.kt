@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer
 
 class OverSpeedAlertErrorConsumer(private val emitter: ObservableEmitter<Vehicle.OverSpeedAlertResponse>) : Consumer<Throwable> {
 
-    override fun accept(t: Throwable?) {
+    override fun accept(t: Throwable) {
         // Forwards the lookup failure as the stream's terminal error. A null throwable throws
         // NullPointerException instead.
         emitter.onError(t!!)

@@ -17,7 +17,7 @@ internal class OverSpeedPutCoroutine(
             .setVehicleId(vehicleId)
             .setNewSpeed(newSpeed)
             .build()
-        val response = vehicleViewModel.networkSdk.getVehicleApi()
+        val response = vehicleViewModel.networkSdk.vehicleApi
             .putOverspeedAlert(request).body()!!
         if (response.status == Shared.OTCStatus.SUCCESS) {
             // The limit is saved only after the server accepts it, and before subscribers hear
@@ -25,7 +25,7 @@ internal class OverSpeedPutCoroutine(
             SecurePrefs(vehicleViewModel.context).putInt("speedLimit", newSpeed)
             emitter.onNext(true)
         } else {
-            emitter.b(OtcStatusException(response.status))
+            emitter.onError(OtcStatusException(response.status))
         }
     }
 }

@@ -21,7 +21,7 @@ class PutImmobilizationRequest(
             .setImmobilize(immobilize)
             .setVehicleId(vehicleId)
             .build()
-        val response = viewModel.networkSdk.getLocationApi().putImmobilization(action)
+        val response = viewModel.networkSdk.locationApi.putImmobilization(action)
         // A missing body gives false, which never equals SUCCESS, so that case reports
         // SERVER_ERROR.
         val status = response.body()?.status ?: false

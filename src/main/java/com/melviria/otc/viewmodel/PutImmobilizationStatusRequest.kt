@@ -20,7 +20,7 @@ class PutImmobilizationStatusRequest(
             .setImmobilize(immobilize)
             .setVehicleId(vehicleId)
             .build()
-        val response = viewModel.networkSdk.getLocationApi().putImmobilizationStatus(action)
+        val response = viewModel.networkSdk.locationApi.putImmobilizationStatus(action)
         // A missing body gives false, which never equals SUCCESS, so the callback receives
         // SERVER_ERROR.
         val status = response.body()?.status ?: false

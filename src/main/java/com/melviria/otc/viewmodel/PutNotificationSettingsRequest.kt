@@ -61,7 +61,7 @@ class PutNotificationSettingsRequest(
             .setHandleUnlockIgnitionOnAckAlert(handleUnlockIgnitionOnAckAlert)
             .setFuelTheftAlert(fuelTheftAlert)
             .build()
-        val response = viewModel.networkSdk.getProfileApi().putNotificationSettings(request)
+        val response = viewModel.networkSdk.profileApi.putNotificationSettings(request)
         // A null body throws NullPointerException out of execute. In that case the emitter gets
         // neither a value nor an error from this method.
         val receivedResponse = response.body()!!

@@ -35,4 +35,12 @@ interface VehicleApi {
 
     @PUT("/v1/vehicle/overspeed-alert")
     suspend fun putOverspeedAlert(@Body body: Vehicle.OverSpeedAlert): Response<Shared.OTCResponse>
+
+    /** Asks the TCU to report its position now. */
+    @PUT("/v1/vehicle/location/{vehicleId}")
+    suspend fun postUpdateLocation(@Path("vehicleId") vehicleId: Long): Response<Shared.OTCResponse>
+
+    /** Its data holds, Base64-encoded, a second OTCResponse with the shared location. */
+    @GET("/v1/vehicle/shared-location/{vehicleId}")
+    suspend fun sharedLocation(@Path("vehicleId") vehicleId: Long): Response<Shared.OTCResponse>
 }

@@ -5391,7 +5391,7 @@ public final class Vehicle {
                         "\ttcuBlePin\030\010 \001(\t\022\030\n" +
                         "\020tcuEncryptionKey\030\t \001(\t\"I\n" +
                         "\017VehicleResponse\0226\n" +
-                        "\010vehicles\030\001 \003(\0132$.com.norvonor.alice.api.model.VehicleData\"\032\n" +
+                        "\010vehicles\030\001 \003(\0132$.com.otc.alice.api.model.VehicleData\"\032\n" +
                         "\013VehicleLink\022\013\n" +
                         "\003vin\030\001 \001(\t\"5\n" +
                         "\016OverSpeedAlert\022\021\n" +
@@ -5401,7 +5401,7 @@ public final class Vehicle {
                         "\tvehicleId\030\001 \001(\003\022\r\n" +
                         "\005speed\030\002 \001(\005\022\017\n" +
                         "\007enabled\030\003 \001(\010\022M\n" +
-                        "\006config\030\004 \001(\0132=.com.norvonor.alice.api.model.OverSpeedAlertResponse.SpinnerConfig\022\026\n" +
+                        "\006config\030\004 \001(\0132=.com.otc.alice.api.model.OverSpeedAlertResponse.SpinnerConfig\022\026\n" +
                         "\016remoteActionId\030\005 \001(\003\032<\n\r" +
                         "SpinnerConfig\022\013\n" +
                         "\003min\030\001 \001(\005\022\013\n" +
