@@ -1,0 +1,225 @@
+// Stands in for the app's backends: WS (AppConstants.baseUrl, POST cloudware_prod?ORG_ID=ONEAPP with an MB_* process
+// name in the body), DXL (AppConstants.dxlBaseUrl, dxl/api/*, enterprise/api/*) and membership (AppConstants.goodLifeBaseUrl,
+// api/V2/Card/*). A tiny HTTP/1.1 server on 127.0.0.1:8765 (plain ServerSocket, so it builds against android-all too)
+// answering from in-memory JSON state that requests change, seeded from stubs/backend-seed.json.
+// Adding an endpoint: one small Route in a part's *Routes class (see StartRoutes), registered in ROUTE_SETS.
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class BackendStub {
+    public static final int PORT = 8765;
+    public static final String BASE_URL = "http://127.0.0.1:" + PORT + "/";
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final Pattern MB = Pattern.compile("MB_[A-Za-z0-9_]+");
+
+    /** Each part registers its routes here. */
+    private static final Consumer<BackendStub>[] ROUTE_SETS = routeSets(StartRoutes::register);
+
+    /** One endpoint: reads the call, may change {@link Call#state}, returns the answer (serialised by Gson). */
+    public interface Route { Object handle(Call call) throws StubError; }
+
+    /** A refusal: DXL answers success=false with this message; WS puts it under PWERROR. */
+    public static final class StubError extends Exception {
+        public StubError(String message) { super(message); }
+    }
+
+    /** One request. */
+    public static final class Call {
+        public final String method, path, query, body;
+        public final Map<String, String> headers;
+        public final JsonObject state;
+        Call(String method, String path, String query, Map<String, String> headers, String body, JsonObject state) {
+            this.method = method; this.path = path; this.query = query; this.headers = headers; this.body = body; this.state = state;
+        }
+        /** The body as JSON ({} when empty or not JSON). */
+        public JsonObject json() {
+            try { JsonElement e = JsonParser.parseString(body); return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject(); }
+            catch (RuntimeException e) { return new JsonObject(); }
+        }
+        /** DXL bodies carry their fields under "data". */
+        public JsonObject data() { JsonObject d = json().getAsJsonObject("data"); return d == null ? new JsonObject() : d; }
+        /** The state's object under key, created when absent. */
+        public JsonObject table(String key) {
+            if (!state.has(key)) state.add(key, new JsonObject());
+            return state.getAsJsonObject(key);
+        }
+    }
+
+    private final Map<String, Route> paths = new LinkedHashMap<>();
+    private final Map<String, Route> processes = new LinkedHashMap<>();
+    private final JsonObject state;
+    private ServerSocket server;
+
+    public BackendStub(JsonObject seed) {
+        state = seed.deepCopy();
+        for (Consumer<BackendStub> set : ROUTE_SETS) set.accept(this);
+    }
+
+    /** A DXL or membership endpoint by path (no leading slash), e.g. "enterprise/api/externalLogin". Answer: the "data". */
+    public BackendStub path(String path, Route route) { paths.put(path, route); return this; }
+
+    /** A WS operation by its MB_* process name. Answer: the rows (a list) or the whole value under the process name. */
+    public BackendStub process(String name, Route route) { processes.put(name, route); return this; }
+
+    public JsonObject state() { return state; }
+
+    /** The seed file: -Dstubs.seed, else stubs/backend-seed.json under the working directory. */
+    public static JsonObject loadSeed() throws IOException {
+        File f = new File(System.getProperty("stubs.seed", "stubs/backend-seed.json"));
+        return f.exists() ? JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject()
+                : new JsonObject();
+    }
+
+    /** Starts a server on 127.0.0.1:{@link #PORT} from the seed file. */
+    public static BackendStub start() throws IOException { return new BackendStub(loadSeed()).listen(PORT); }
+
+    public BackendStub listen(int port) throws IOException {
+        server = new ServerSocket();
+        server.setReuseAddress(true);
+        server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        Thread t = new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    Socket s = server.accept();
+                    Thread w = new Thread(() -> serve(s), "backend-stub-conn");
+                    w.setDaemon(true);
+                    w.start();
+                } catch (IOException e) { return; }
+            }
+        }, "backend-stub");
+        t.setDaemon(true);
+        t.start();
+        return this;
+    }
+
+    public void stop() throws IOException { if (server != null) server.close(); }
+
+    private void serve(Socket s) {
+        try (Socket socket = s) {
+            InputStream in = socket.getInputStream();
+            while (true) {
+                String line = readLine(in);
+                if (line == null || line.isEmpty()) return;
+                String[] request = line.split(" ");
+                Map<String, String> headers = new LinkedHashMap<>();
+                for (String h; (h = readLine(in)) != null && !h.isEmpty(); ) {
+                    int c = h.indexOf(':');
+                    if (c > 0) headers.put(h.substring(0, c).trim().toLowerCase(Locale.ROOT), h.substring(c + 1).trim());
+                }
+                int length = Integer.parseInt(headers.getOrDefault("content-length", "0"));
+                byte[] body = in.readNBytes(length);
+                String target = request.length > 1 ? request[1] : "/";
+                int q = target.indexOf('?');
+                String path = (q < 0 ? target : target.substring(0, q)).replaceFirst("^/+", "");
+                Call call = new Call(request[0], path, q < 0 ? "" : target.substring(q + 1), headers,
+                        new String(body, StandardCharsets.UTF_8), state);
+                String[] answer = answer(call);
+                byte[] out = answer[1].getBytes(StandardCharsets.UTF_8);
+                OutputStream os = socket.getOutputStream();
+                os.write(("HTTP/1.1 " + answer[0] + "\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: "
+                        + out.length + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                os.write(out);
+                os.flush();
+            }
+        } catch (IOException | RuntimeException ignored) {
+        }
+    }
+
+    /** Status line tail and JSON body for a call. */
+    String[] answer(Call call) {
+        synchronized (state) {
+            if (call.path.startsWith("cloudware_prod")) return new String[] {"200 OK", ws(call)};
+            Route route = paths.get(call.path);
+            if (route == null) return new String[] {"404 Not Found", "{\"success\":false,\"message\":\"no stand-in for " + call.path + "\"}"};
+            JsonObject res = new JsonObject();
+            try {
+                res.add("data", GSON.toJsonTree(route.handle(call)));
+                res.addProperty("success", true);
+                res.addProperty("message", "Success");
+            } catch (StubError e) {
+                res.addProperty("success", false);
+                res.addProperty("message", e.getMessage());
+                res.addProperty("errorDescription", e.getMessage());
+            }
+            return new String[] {"200 OK", GSON.toJson(res)};
+        }
+    }
+
+    private String ws(Call call) {
+        Matcher m = MB.matcher(call.body);
+        String name = m.find() ? m.group() : "";
+        JsonObject header = new JsonObject();
+        header.addProperty("ORG_ID", "ONEAPP");
+        header.addProperty("IN_PROCESS_ID", name);
+        header.addProperty("OUT_PROCESS_ID", name);
+        JsonObject process = new JsonObject();
+        process.add("PWHEADER", header);
+        Route route = processes.get(name);
+        try {
+            if (route == null) throw new StubError("no stand-in for " + name);
+            JsonElement value = GSON.toJsonTree(route.handle(call));
+            if (value.isJsonArray()) { JsonObject rows = new JsonObject(); rows.add("Row", value); value = rows; }
+            JsonObject data = new JsonObject();
+            data.add(name, value);
+            process.addProperty("PWERROR", "");
+            process.add("PWDATA", data);
+        } catch (StubError e) {
+            JsonObject row = new JsonObject();
+            row.addProperty("Message", e.getMessage());
+            JsonObject err = new JsonObject();
+            err.add("Row", row);
+            JsonObject error = new JsonObject();
+            error.add(name, err);
+            process.add("PWERROR", error);
+            process.add("PWDATA", new JsonObject());
+        }
+        JsonObject item = new JsonObject();
+        item.add("PWPROCESSRS", process);
+        JsonArray session = new JsonArray();
+        session.add(item);
+        JsonObject res = new JsonObject();
+        res.add("PWSESSIONRS", session);
+        return GSON.toJson(res);
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        for (int c; (c = in.read()) != -1; ) {
+            if (c == '\n') return b.toString(StandardCharsets.US_ASCII.name()).replaceFirst("\r$", "");
+            b.write(c);
+        }
+        return b.size() == 0 ? null : b.toString(StandardCharsets.US_ASCII.name());
+    }
+
+    @SafeVarargs
+    private static Consumer<BackendStub>[] routeSets(Consumer<BackendStub>... sets) { return sets; }
+
+    /** Runs the stand-in alone until killed: java -cp target/classes stubs.backend.BackendStub */
+    public static void main(String[] args) throws Exception {
+        start();
+        System.out.println("backend stand-in on " + BASE_URL);
+        Thread.currentThread().join();
+    }
+}

@@ -1,0 +1,122 @@
+// Stands in for the backend endpoints of the part "start" (launch, sign-in, profile, confirm vehicles): WS
+// MB_CheckVersion; DXL enterprise/api externalLogin, verifyOtpExternal, getExternalCustomerDetails,
+// updateExternalCustomerProfile, getVehicleDetailsList, updatePrimaryVehicle. State: "customers" by mobile number.
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.Map;
+
+final class StartRoutes {
+    private StartRoutes() {}
+
+    static void register(BackendStub stub) {
+        stub.process("MB_CheckVersion", call -> {
+            JsonArray rows = new JsonArray();
+            if (call.state.has("checkVersion")) rows.add(call.state.get("checkVersion"));
+            return rows;
+        });
+        stub.path("enterprise/api/externalLogin", call -> {
+            String mobile = str(call.data(), "loginId");
+            if (mobile.length() != 10) throw new BackendStub.StubError("Please enter a valid mobile number");
+            call.table("otpSent").addProperty(mobile, otp(call));
+            JsonObject res = new JsonObject();
+            res.addProperty("loginId", mobile);
+            res.addProperty("registeredUser", call.table("customers").has(mobile));
+            return res;
+        });
+        stub.path("enterprise/api/verifyOtpExternal", call -> {
+            JsonObject d = call.data();
+            String mobile = str(d, "loginId");
+            if (!call.table("otpSent").has(mobile) || !otp(call).equals(str(d, "otp")))
+                throw new BackendStub.StubError("Invalid OTP");
+            call.table("otpSent").remove(mobile);
+            JsonObject customer = customer(call, mobile);
+            JsonObject profile = customer.getAsJsonObject("profile");
+            JsonObject res = new JsonObject();
+            res.addProperty("loginId", mobile);
+            res.addProperty("mobileNo", mobile);
+            res.addProperty("isdCode", str(d, "isdCode"));
+            res.addProperty("customerIdentifier", str(customer, "customerIdentifier"));
+            res.addProperty("primaryUser", str(customer, "primaryUser"));
+            res.addProperty("isExisting", customer.getAsJsonArray("vehicles").size() > 0 ? "Y" : "N");
+            res.addProperty("firstName", str(profile, "firstName"));
+            res.addProperty("lastName", str(profile, "lastName"));
+            res.addProperty("token", "stub-token-" + mobile);
+            res.addProperty("accessToken", "stub-access-" + mobile);
+            res.addProperty("accessKey", "stub-key");
+            return res;
+        });
+        stub.path("enterprise/api/getExternalCustomerDetails", call -> {
+            JsonObject customer = byIdentifier(call);
+            JsonObject res = new JsonObject();
+            res.addProperty("customerIdentifier", str(customer, "customerIdentifier"));
+            res.add("profile", customer.get("profile"));
+            res.add("emergency", new JsonArray());
+            res.add("documents", new JsonArray());
+            return res;
+        });
+        stub.path("enterprise/api/updateExternalCustomerProfile", call -> {
+            JsonObject profile = byIdentifier(call).getAsJsonObject("profile");
+            for (Map.Entry<String, JsonElement> e : call.data().entrySet())
+                if (!e.getKey().equals("customerIdentifier")) profile.add(e.getKey(), e.getValue());
+            return profile;
+        });
+        stub.path("enterprise/api/getVehicleDetailsList", call -> {
+            JsonObject res = new JsonObject();
+            res.add("vehicleDetails", byIdentifier(call).get("vehicles"));
+            return res;
+        });
+        stub.path("enterprise/api/updatePrimaryVehicle", call -> {
+            String vin = str(call.data(), "vinId");
+            boolean found = false;
+            for (JsonElement v : byIdentifier(call).getAsJsonArray("vehicles")) {
+                boolean primary = vin.equals(str(v.getAsJsonObject(), "vinId"));
+                found |= primary;
+                v.getAsJsonObject().addProperty("isPrimaryVehicle", primary ? "Y" : "N");
+            }
+            if (!found) throw new BackendStub.StubError("Vehicle not found");
+            JsonObject res = new JsonObject();
+            res.addProperty("customerIdentifier", str(call.data(), "customerIdentifier"));
+            res.addProperty("vinId", vin);
+            res.addProperty("message", "Primary vehicle updated");
+            return res;
+        });
+    }
+
+    /** The OTP the stand-in accepts (seed "otp"). */
+    private static String otp(BackendStub.Call call) {
+        return call.state.has("otp") ? call.state.get("otp").getAsString() : "1234";
+    }
+
+    /** The customer of a mobile number; a new one (no vehicles, primaryUser N) when unknown. */
+    static JsonObject customer(BackendStub.Call call, String mobile) {
+        JsonObject customers = call.table("customers");
+        if (!customers.has(mobile)) {
+            JsonObject c = new JsonObject();
+            c.addProperty("customerIdentifier", "CUST" + mobile);
+            c.addProperty("primaryUser", "N");
+            JsonObject profile = new JsonObject();
+            profile.addProperty("mobileNo", mobile);
+            profile.addProperty("isdCode", "+91");
+            c.add("profile", profile);
+            c.add("vehicles", new JsonArray());
+            customers.add(mobile, c);
+        }
+        return customers.getAsJsonObject(mobile);
+    }
+
+    /** The customer named by the request's data.customerIdentifier. */
+    static JsonObject byIdentifier(BackendStub.Call call) throws BackendStub.StubError {
+        String id = str(call.data(), "customerIdentifier");
+        for (Map.Entry<String, JsonElement> e : call.table("customers").entrySet())
+            if (id.equals(str(e.getValue().getAsJsonObject(), "customerIdentifier"))) return e.getValue().getAsJsonObject();
+        throw new BackendStub.StubError("Customer not found");
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+}
