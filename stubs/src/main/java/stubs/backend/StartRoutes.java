@@ -40,7 +40,7 @@ final class StartRoutes {
             res.addProperty("isdCode", str(d, "isdCode"));
             res.addProperty("customerIdentifier", str(customer, "customerIdentifier"));
             res.addProperty("primaryUser", str(customer, "primaryUser"));
-            res.addProperty("isExisting", customer.getAsJsonArray("vehicles").size() > 0 ? "Y" : "N");
+            res.addProperty("isExisting", customer.getAsJsonArray("vehicles").size() > 0 ? "1" : "0");
             res.addProperty("firstName", str(profile, "firstName"));
             res.addProperty("lastName", str(profile, "lastName"));
             res.addProperty("token", "stub-token-" + mobile);
@@ -74,7 +74,7 @@ final class StartRoutes {
             for (JsonElement v : byIdentifier(call).getAsJsonArray("vehicles")) {
                 boolean primary = vin.equals(str(v.getAsJsonObject(), "vinId"));
                 found |= primary;
-                v.getAsJsonObject().addProperty("isPrimaryVehicle", primary ? "Y" : "N");
+                v.getAsJsonObject().addProperty("isPrimaryVehicle", primary ? "1" : "0");
             }
             if (!found) throw new BackendStub.StubError("Vehicle not found");
             JsonObject res = new JsonObject();

@@ -8,14 +8,15 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.hero.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base activity that fills HmcDashboard's fields once a context is available and wraps the default
  * ViewModel factory.
  */
-public abstract class Hilt_HmcDashboard<VB extends ViewBinding> extends BaseActivity<VB> implements dagger.hilt.internal.b {
-  private volatile a componentManager;
+public abstract class Hilt_HmcDashboard<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -29,7 +30,7 @@ public abstract class Hilt_HmcDashboard<VB extends ViewBinding> extends BaseActi
     _initHiltInternal();
   }
 
-  public dagger.hilt.internal.b componentManager() {
+  public ActivityComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -47,7 +48,7 @@ public abstract class Hilt_HmcDashboard<VB extends ViewBinding> extends BaseActi
   }
 
   // Lazily creates the component manager once, guarded by double-checked locking.
-  public final a getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -61,8 +62,8 @@ public abstract class Hilt_HmcDashboard<VB extends ViewBinding> extends BaseActi
   /**
    * getComponentManager calls this at most once, under its lock.
    */
-  public a createComponentManager() {
-    return new a(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   private void _initHiltInternal() {
@@ -76,6 +77,6 @@ public abstract class Hilt_HmcDashboard<VB extends ViewBinding> extends BaseActi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,21 +8,21 @@ import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.hero.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
-import dagger.hilt.internal.b;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SplashActivity: injects it once its context is available and supplies the generated
  * component. SplashActivity must extend this class for the cast in inject() to hold.
  */
 public abstract class Hilt_SplashActivity<VB extends ViewBinding> extends BaseActivity<VB> implements
-        b {
+        GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked read in getOrCreateComponentManager sees a fully built
      * manager from another thread.
      */
-    private volatile a componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -32,7 +32,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewBinding> extends BaseAc
         _initHiltInternal();
     }
 
-    public b componentManager() {
+    public ActivityComponentManager componentManager() {
         return getOrCreateComponentManager();
     }
 
@@ -46,7 +46,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewBinding> extends BaseAc
         }
     }
 
-    public final a getOrCreateComponentManager() {
+    public final ActivityComponentManager getOrCreateComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Re-checked under the lock so two racing threads cannot each create a manager.
@@ -68,8 +68,8 @@ public abstract class Hilt_SplashActivity<VB extends ViewBinding> extends BaseAc
         });
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewBinding> extends BaseAc
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
             this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,0 +1,17 @@
+package com.pritedor.hero.views.fragments.auth;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.pritedor.hero.base.HiltFragment;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt's base for ProfileFrg, which must extend it for the cast below to hold.
+ */
+public abstract class Hilt_ProfileFrg<VB extends ViewBinding> extends HiltFragment<VB> {
+    @Override
+    protected void inject(Object component) {
+        ((ProfileFrg_GeneratedInjector) component).injectProfileFrg(UnsafeCasts.<ProfileFrg>unsafeCast(this));
+    }
+}

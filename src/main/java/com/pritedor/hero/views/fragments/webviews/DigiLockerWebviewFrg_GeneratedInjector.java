@@ -1,0 +1,8 @@
+package com.pritedor.hero.views.fragments.webviews;
+
+/**
+ * Implemented by the injection component; calling it fills this fragment's injected fields.
+ */
+public interface DigiLockerWebviewFrg_GeneratedInjector {
+  void injectDigiLockerWebviewFrg(DigiLockerWebviewFrg digiLockerWebviewFrg);
+}
