@@ -55,6 +55,13 @@ for d in "$A"/aars/*/; do
 done
 R=$T/generated-sources/r; rm -rf "$R"; mkdir -p "$R"
 APP=$(sed -n 's/.*[[:space:]]package="\([^"]*\)".*/\1/p' "$PKG_MANIFEST" | head -1)
+# aapt 1 knows no res/navigation: the graphs go in as res/xml (binary XML all the same), and R.navigation repeats their ids below
+NAVS=()
+if [ -d "$RES/navigation" ]; then
+  rm -rf "$T/res-app"; cp -rl "$RES" "$T/res-app"; mkdir -p "$T/res-app/xml"
+  for f in "$T/res-app/navigation"/*.xml; do NAVS+=("$(basename "$f" .xml)"); mv "$f" "$T/res-app/xml/"; done
+  rmdir "$T/res-app/navigation"; RES="$T/res-app"
+fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$PKG_MANIFEST" -I "$FW" -S "$RES" "${RESDIRS[@]}" -J "$R" -F "$T/resources.ap_"
 APPR=$R/${APP//.//}/R.java
@@ -62,6 +69,9 @@ APPR=$R/${APP//.//}/R.java
 # alias it to the index of app:lStar. Un-final the nested classes so that library R classes can extend them.
 perl -pi -e 's{^(\s*)(public static (?:final )?int ColorStateListItem_lStar\s*=\s*(\d+);)}{$1$2\n$1public static final int ColorStateListItem_android_lStar=$3;};
              s{public static final class (\w+)}{public static class $1}' "$APPR"
+if [ ${#NAVS[@]} -gt 0 ]; then
+  NAVLIST="${NAVS[*]}" perl -0pi -e 's{\}\s*\z}{"    public static class navigation {\n" . join("", map { "        public static final int $_ = xml.$_;\n" } split / /, $ENV{NAVLIST}) . "    }\n}\n"}e' "$APPR"
+fi
 # one small R per AAR package whose nested classes inherit the app's fields (same ids, like aapt --extra-packages, 1/50 of the size)
 KINDS=$(sed -n 's/^ *public static class \([a-z_]*\) {.*/\1/p' "$APPR")
 for p in $(printf '%s\n' "${PKGS[@]}" | sort -u); do
