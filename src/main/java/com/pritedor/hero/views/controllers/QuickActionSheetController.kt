@@ -131,7 +131,7 @@ class QuickActionSheetController(
     private var vehicleConnectedStatus: String = "Connected Dashboard"
     private var isConnected: Boolean = false
     private var paymentParams: String = ""
-    private var selectedAction: Int = -1
+    internal var selectedAction: Int = -1
     init {
         quickActionbottomSheetBehavior =
             BottomSheetBehavior.from(sheetView.quickActionBottomSheetParent.root) as CustomBottomSheetBehavior<View>

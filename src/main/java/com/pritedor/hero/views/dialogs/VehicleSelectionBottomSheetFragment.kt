@@ -36,7 +36,7 @@ class VehicleSelectionBottomSheetFragment : BottomSheetDialogFragment(), Vehicle
 
     lateinit var binding: FragmentVehicleSelectionBinding
     lateinit var confirmVehicleAdptr: ConfirmVehicleAdptr
-    private var callback: Callback? = null
+    internal var callback: Callback? = null
 
     interface Callback {
         fun onVehicleSelected(position: Int)

@@ -82,14 +82,14 @@ import java.util.Locale
 class UserDashboardVm
 (
     application: Application,
-    private val repo: DashboardRepo,
+    internal val repo: DashboardRepo,
     private val RefFrndRepo: ReferFriendRepo,
     var goodLifeRepo: GoodLifeExternalRepo,
-    private val baseRepo: BaseRepo,
+    internal val baseRepo: BaseRepo,
     private val fuelRepo: FuelPriceRepo,
     private val testRideRepo: TestRideRepo,
-    private val dashboardDxlRepo: DashboardDxlRepo,
-    private val serviceDxlRepo: ServiceDxlRepo
+    internal val dashboardDxlRepo: DashboardDxlRepo,
+    internal val serviceDxlRepo: ServiceDxlRepo
 ) : BaseViewModel(application, baseRepo) {
 
     val _getUserVehicleLst = SingleLiveData<ApiResponse<CommonDXLResponse<ConfirmVehicleLstRes>>>()

@@ -305,7 +305,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         private var job: Job? = null
     }
 
-    private var rsaGiftDetail: GetRsaGiftDetailsResponse? = null
+    internal var rsaGiftDetail: GetRsaGiftDetailsResponse? = null
 
     private var activeCallSize = 0
 
@@ -317,9 +317,9 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      */
     private var autoConnectionIterationCount = 0
 
-    private var bleService: BluetoothConnectionService? = null
+    internal var bleService: BluetoothConnectionService? = null
 
-    private var callReceived = false
+    internal var callReceived = false
 
     private var callRunning = false
 
@@ -357,7 +357,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      */
     var selectedPrimaryVehiclePos = 0
 
-    private var sendDataToCluster: SendDataToCluster? = null
+    internal var sendDataToCluster: SendDataToCluster? = null
 
     private var startClickTime: Long = 0
 
@@ -371,7 +371,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private val testRideViewModel by viewModels<TestRideViewModel>()
 
-    private val rsaGiftViewModel by viewModels<RsaGiftViewModel>()
+    internal val rsaGiftViewModel by viewModels<RsaGiftViewModel>()
 
     private var previousCallState: String = ""
 
@@ -401,7 +401,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private var lastStatus = false
 
-    private var batteryLevel = 0
+    internal var batteryLevel = 0
 
     private var isRideGuide = false
 
@@ -492,9 +492,9 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             })
         }
 
-    private var permissinDialog: PermissionDialog? = null
+    internal var permissinDialog: PermissionDialog? = null
 
-    private var isDashboardPermPromt = false
+    internal var isDashboardPermPromt = false
 
     private var bgPermReqCount = 0
 
@@ -548,7 +548,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             }
         }
 
-    private var onStartLocPermIntent =
+    internal var onStartLocPermIntent =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // The flag is set before the ride guide check, so it is set even when the map does not
             // open. The hibernation branch of the contact callback reads it once and then clears
@@ -970,7 +970,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     /**
      * Starts empty, so it must be filled before any code writes to it by index.
      */
-    private var confirmVehicleLst = arrayListOf<ConfirmVehicleDataItem>()
+    internal var confirmVehicleLst = arrayListOf<ConfirmVehicleDataItem>()
 
     var vehicleConnectedStatus = "Non Connected Dashboard"
 
@@ -992,7 +992,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     val userVerificationVm by viewModels<UserVerificationVm>()
 
-    private val viewmodel by viewModels<UserDashboardVm>()
+    internal val viewmodel by viewModels<UserDashboardVm>()
 
     private val kogoVM by viewModels<KogoVm>()
 
@@ -1007,7 +1007,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     /**
      * This is kept as a string, starting at "0", not a number.
      */
-    private var networkRange = "0"
+    internal var networkRange = "0"
 
     var isVideoResume = true
 
@@ -1038,13 +1038,13 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private var nativeDeepTitle = ""
 
-    private var gotcall = false
+    internal var gotcall = false
 
     /**
      * The binder is cast with as?, so a binder of another type leaves bleService null and
      * initialize is skipped. Every reconnect calls initialize again.
      */
-    private val mConnection = object : ServiceConnection {
+    internal val mConnection = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName?, service: IBinder?) {
             bleService = (service as? BluetoothConnectionService.LocalBinder)?.getService()
             bleService?.initialize()
@@ -1059,7 +1059,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      * Each broadcast is printed in full to standard output before the connected UI is refreshed
      * from its extras.
      */
-    private val bleConnectDiscconetRec: BroadcastReceiver = object : BroadcastReceiver() {
+    internal val bleConnectDiscconetRec: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             println(intent)
             updateConnectedUi(intent)
@@ -1861,7 +1861,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         EventBus.observe("Dashboard", this, DashboardObserver(this))
     }
 
-    private fun getKogoJwtToken() {
+    internal fun getKogoJwtToken() {
         // With no context, user stays null and the name, mobile, email and picture fields are sent
         // as null.
         val user: UserProfileData? = context?.let {
@@ -2485,7 +2485,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         } catch (e:Exception){ }
     }
 
-    private fun initialiseMusicCallback() {
+    internal fun initialiseMusicCallback() {
         val componentName = ComponentName(requireContext().getApplicationContext(), NotificationListener::class.java)
         // The media listener is registered after a short delay
         Handler(Looper.getMainLooper()).postDelayed({
