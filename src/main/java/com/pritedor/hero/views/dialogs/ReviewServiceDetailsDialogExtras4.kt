@@ -12,11 +12,11 @@ class ReviewServiceDetailsDialogExtras4(
         // An explicit extras producer wins; otherwise the owner's default extras, or empty extras
         // when the owner has no default factory.
         return extrasProducer?.invoke() ?: run {
-            val owner = ownerDelegate.getValue()
+            val owner = ownerDelegate.value
             val hasDefaultViewModelProviderFactory =
                 owner as? HasDefaultViewModelProviderFactory
-            if (hasDefaultViewModelProviderFactory != null) hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
-            else CreationExtras.Empty.INSTANCE
+            if (hasDefaultViewModelProviderFactory != null) hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras
+            else CreationExtras.Empty
         }
     }
 }

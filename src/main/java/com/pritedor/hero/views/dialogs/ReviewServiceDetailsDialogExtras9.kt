@@ -12,11 +12,11 @@ class ReviewServiceDetailsDialogExtras9(
         // A non-null extras producer overrides the owner; without one, owners lacking a default
         // factory get empty extras.
         return extrasProducer?.invoke() ?: run {
-            val owner = ownerDelegate.getValue()
+            val owner = ownerDelegate.value
             val hasDefaultViewModelProviderFactory =
                 owner as? HasDefaultViewModelProviderFactory
-            if (hasDefaultViewModelProviderFactory != null) hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()
-            else CreationExtras.Empty.INSTANCE
+            if (hasDefaultViewModelProviderFactory != null) hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras
+            else CreationExtras.Empty
         }
     }
 }

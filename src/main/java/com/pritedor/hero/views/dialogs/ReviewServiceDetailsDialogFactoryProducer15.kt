@@ -10,12 +10,12 @@ class ReviewServiceDetailsDialogFactoryProducer15(
     val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = ownerDelegate.getValue()
+        val owner = ownerDelegate.value
         val factory =
             owner as? HasDefaultViewModelProviderFactory
         // Owners with their own default factory take precedence; otherwise the fragment's default
         // factory is used, so a factory is always returned.
-        return factory?.getDefaultViewModelProviderFactory()
-            ?: fragment.getDefaultViewModelProviderFactory()
+        return factory?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -10,12 +10,12 @@ class ReviewServiceDetailsDialogFactoryProducer5(
     val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = ownerDelegate.getValue()
+        val owner = ownerDelegate.value
         val factory =
             owner as? HasDefaultViewModelProviderFactory
         // Falls back to the fragment's default factory when the owner provides none, so this never
         // returns null.
-        return factory?.getDefaultViewModelProviderFactory()
-            ?: fragment.getDefaultViewModelProviderFactory()
+        return factory?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

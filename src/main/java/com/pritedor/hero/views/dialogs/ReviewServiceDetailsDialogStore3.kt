@@ -8,6 +8,6 @@ class ReviewServiceDetailsDialogStore3(
 ) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // The lazy owner resolves on first call; later calls reuse it.
-        return ownerDelegate.getValue().getViewModelStore()
+        return ownerDelegate.value.viewModelStore
     }
 }
