@@ -1,0 +1,54 @@
+package com.pritedor.hero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritedor.hero.R;
+
+/**
+ * Binding for documents_digi_item_shimmer_lay, written from the views and variables its users reach.
+ */
+public abstract class DocumentsDigiItemShimmerLayBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.facebook.shimmer.ShimmerFrameLayout shimmerDocList;
+
+    public DocumentsDigiItemShimmerLayBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.facebook.shimmer.ShimmerFrameLayout shimmerDocList) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.shimmerDocList = shimmerDocList;
+    }
+
+    @NonNull
+    public static DocumentsDigiItemShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static DocumentsDigiItemShimmerLayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static DocumentsDigiItemShimmerLayBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DocumentsDigiItemShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DocumentsDigiItemShimmerLayBinding>inflateInternal(inflater, R.layout.documents_digi_item_shimmer_lay, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static DocumentsDigiItemShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DocumentsDigiItemShimmerLayBinding>inflateInternal(inflater, R.layout.documents_digi_item_shimmer_lay, null, false, component);
+    }
+    @Deprecated
+    public static DocumentsDigiItemShimmerLayBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DocumentsDigiItemShimmerLayBinding)bind(component, view, R.layout.documents_digi_item_shimmer_lay);
+    }
+}

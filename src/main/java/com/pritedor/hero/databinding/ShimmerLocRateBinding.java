@@ -1,0 +1,54 @@
+package com.pritedor.hero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritedor.hero.R;
+
+/**
+ * Binding for shimmer_loc_rate, written from the views and variables its users reach.
+ */
+public abstract class ShimmerLocRateBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.facebook.shimmer.ShimmerFrameLayout shimmer;
+
+    public ShimmerLocRateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.facebook.shimmer.ShimmerFrameLayout shimmer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.shimmer = shimmer;
+    }
+
+    @NonNull
+    public static ShimmerLocRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ShimmerLocRateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static ShimmerLocRateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ShimmerLocRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ShimmerLocRateBinding>inflateInternal(inflater, R.layout.shimmer_loc_rate, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static ShimmerLocRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ShimmerLocRateBinding>inflateInternal(inflater, R.layout.shimmer_loc_rate, null, false, component);
+    }
+    @Deprecated
+    public static ShimmerLocRateBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ShimmerLocRateBinding)bind(component, view, R.layout.shimmer_loc_rate);
+    }
+}

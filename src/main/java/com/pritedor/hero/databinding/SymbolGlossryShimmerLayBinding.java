@@ -1,0 +1,49 @@
+package com.pritedor.hero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritedor.hero.R;
+
+/**
+ * Binding for symbol_glossry_shimmer_lay, written from the views and variables its users reach.
+ */
+public abstract class SymbolGlossryShimmerLayBinding extends ViewDataBinding {
+
+    public SymbolGlossryShimmerLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SymbolGlossryShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static SymbolGlossryShimmerLayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static SymbolGlossryShimmerLayBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SymbolGlossryShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<SymbolGlossryShimmerLayBinding>inflateInternal(inflater, R.layout.symbol_glossry_shimmer_lay, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static SymbolGlossryShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<SymbolGlossryShimmerLayBinding>inflateInternal(inflater, R.layout.symbol_glossry_shimmer_lay, null, false, component);
+    }
+    @Deprecated
+    public static SymbolGlossryShimmerLayBinding bind(@NonNull View view, @Nullable Object component) {
+        return (SymbolGlossryShimmerLayBinding)bind(component, view, R.layout.symbol_glossry_shimmer_lay);
+    }
+}

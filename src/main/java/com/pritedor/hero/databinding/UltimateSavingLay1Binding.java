@@ -1,0 +1,49 @@
+package com.pritedor.hero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pritedor.hero.R;
+
+/**
+ * Binding for ultimate_saving_lay1, written from the views and variables its users reach.
+ */
+public abstract class UltimateSavingLay1Binding extends ViewDataBinding {
+
+    public UltimateSavingLay1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static UltimateSavingLay1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static UltimateSavingLay1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static UltimateSavingLay1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static UltimateSavingLay1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<UltimateSavingLay1Binding>inflateInternal(inflater, R.layout.ultimate_saving_lay1, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static UltimateSavingLay1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<UltimateSavingLay1Binding>inflateInternal(inflater, R.layout.ultimate_saving_lay1, null, false, component);
+    }
+    @Deprecated
+    public static UltimateSavingLay1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (UltimateSavingLay1Binding)bind(component, view, R.layout.ultimate_saving_lay1);
+    }
+}
