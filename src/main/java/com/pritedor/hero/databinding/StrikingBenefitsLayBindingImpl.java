@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import com.pritedor.hero.R;
 
 /**
- * Nothing is bound by expression here: the variables are only held, so executeBindings just clears
- * the dirty flags.
+ * Views are found by id; executeBindings clears the dirty flags and applies the item, if any.
  */
 public class StrikingBenefitsLayBindingImpl extends StrikingBenefitsLayBinding {
 
