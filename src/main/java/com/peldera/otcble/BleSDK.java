@@ -7,8 +7,7 @@ import androidx.annotation.Keep;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.jakewharton.threetenabp.a;
-import com.jakewharton.threetenabp.b;
+import com.jakewharton.threetenabp.AndroidThreeTen;
 import com.peldera.otcble.enums.TCUType;
 import com.peldera.otcble.interfaces.ControlCallback;
 import com.peldera.otcble.interfaces.OnDeviceFound;
@@ -83,15 +82,7 @@ public class BleSDK {
 	public static void init(Context context) {
 		OtcBle.getInstance().initWithContext(context);
 		// Initializes the ThreeTen time zone rules once
-		if (!a.a.getAndSet(true)) {
-			b initializer = new b(context);
-			if (org.threeten.bp.zone.h.a.get()) {
-				throw new IllegalStateException("Already initialized");
-			}
-			if (!org.threeten.bp.zone.h.b.compareAndSet(null, initializer)) {
-				throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
-			}
-		}
+		AndroidThreeTen.init(context);
 	}
 
 	public static boolean isBluetoothOn() {

@@ -11,7 +11,7 @@ import io.reactivex.functions.BiConsumer;
  * only the role matching the object it was built with can be called; any other throws
  * ClassCastException.
  */
-public final class CallbackDelegate implements BiConsumer, OtcBle.OnCharacteristicWrite, OnDeviceFound, io.reactivex.rxjava3.core.g {
+public final class CallbackDelegate implements BiConsumer, OtcBle.OnCharacteristicWrite, OnDeviceFound, io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final Object delegate;
 
     public CallbackDelegate(Object delegate) {
@@ -19,22 +19,22 @@ public final class CallbackDelegate implements BiConsumer, OtcBle.OnCharacterist
     }
 
     @Override
-    public final void accept(Object result, Object error) {
-        OtcBle.handleReadResult((OtcBle.OnCharacteristicRead) this.delegate, (byte[]) result, (Throwable) error);
+    public final void accept(Object result, Object error) throws Exception {
+        OtcBle.onReadResult((OtcBle.OnCharacteristicRead) this.delegate, (byte[]) result, (Throwable) error);
     }
 
     @Override
-    public final void b(io.reactivex.rxjava3.core.f emitter) throws InterruptedException {
-        IceSDK.subscribeWithString((String) this.delegate, emitter);
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
+        IceSDK.INSTANCE.iceGetVehicleIdBody((String) this.delegate, emitter);
     }
 
     @Override
     public final void onDeviceFound(BleScannedDevice bleScannedDevice) {
-        BleSDK.handleDeviceFound((OtcCallback) this.delegate, bleScannedDevice);
+        BleSDK.connectFirstDevice((OtcCallback) this.delegate, bleScannedDevice);
     }
 
     @Override
     public final void onWrite(boolean success) {
-        VarEx.handleWrite((VarEx) this.delegate, success);
+        VarEx.handleReadResult((VarEx) this.delegate, success);
     }
 }

@@ -85,7 +85,7 @@ import kotlinx.coroutines.runBlocking
         return Observable.create { iceGetVehicleIdBody(fromVin, it) }
     }
 
-    private fun iceGetVehicleIdBody(fromVin: String, f1: ObservableEmitter<Long>) {
+    fun iceGetVehicleIdBody(fromVin: String, f1: ObservableEmitter<Long>) {
         if (this.network == null) {
             f1.onError(IceException(IceStatus.MissingSDKInitialization))
             return

@@ -1,6 +1,7 @@
 package com.peldera.otcble;
 
 import android.annotation.SuppressLint;
+import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 import android.os.Handler;
@@ -31,6 +32,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 class OtcBle {
 
@@ -140,9 +142,9 @@ class OtcBle {
 
 
     private static void checkRxBleError(Throwable p1) throws Exception {
-        if (p1 instanceof io.reactivex.rxjava3.exceptions.e) p1 = p1.getCause();
+        if (p1 instanceof io.reactivex.exceptions.UndeliverableException) p1 = p1.getCause();
 
-        if (p1 instanceof com.polidea.rxandroidble2.exceptions.g) {
+        if (p1 instanceof com.polidea.rxandroidble2.exceptions.BleException) {
             // Consume
         }
     }
@@ -162,7 +164,7 @@ class OtcBle {
     }
 
     public void scanDevices(OnDeviceFound callback) {
-        scanSubscription = mRxBleClient.scanBleDevices(new ScanSettings(0,0,1,3,true))
+        scanSubscription = mRxBleClient.scanBleDevices(new ScanSettings.Builder().build())
                 .subscribe(
                          result -> scanResultToDeviceAlt(callback,result)
                         , this::disposeScanOnErrorAlt);
@@ -184,8 +186,8 @@ class OtcBle {
         if (scanSubscription != null) { scanSubscription.dispose(); }
 
         scanSubscription = mRxBleClient.scanBleDevices(
-                new ScanSettings(0,0,1,3,true)
-                ,new ScanFilter[] { new ScanFilter(null,null,ParcelUuid.fromString(UUID),null,null,null,null,-1,null, null ) })
+                new ScanSettings.Builder().build()
+                ,new ScanFilter[] { new ScanFilter.Builder().setServiceUuid(ParcelUuid.fromString(UUID)).build() })
                         .subscribe(
                                  result -> scanResultToDevice(callback,result)
                                 , this::disposeScanOnError);
@@ -224,7 +226,7 @@ class OtcBle {
 
     public void requestConnectionPriority() {
         try {
-            mRxBleConnection.b();
+            mRxBleConnection.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH, 1, TimeUnit.MILLISECONDS).onErrorComplete().subscribe();
         } catch (Exception e) {
             // Retry later
             Utils.getInstance().delay(1000, () -> requestConnectionPriority());
@@ -242,7 +244,7 @@ class OtcBle {
         } catch(Exception ignored) {}
     }
 
-    private static void logCharacteristicError(UUID uuid, Throwable p1) throws Exception {
+    static void logCharacteristicError(UUID uuid, Throwable p1) throws Exception {
         String id = uuid.toString().substring(0, 2);
     }
 
@@ -256,12 +258,12 @@ class OtcBle {
     }
 
     public void writeCharacteristic(UUID chr,byte[] data, OnCharacteristicWrite callback) {
-        mRxBleConnection.b();
+        mRxBleConnection.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH, 1, TimeUnit.MILLISECONDS).onErrorComplete().subscribe();
         mRxBleConnection.writeCharacteristic(chr, data)
                 .subscribe((bytes, th) -> onWriteResult(callback, bytes, th));
     }
 
-    private static void onWriteResult(OnCharacteristicWrite callback, byte[] bytes, Throwable th) throws Exception {
+    static void onWriteResult(OnCharacteristicWrite callback, byte[] bytes, Throwable th) throws Exception {
         callback.onWrite(th == null);
     }
 
@@ -270,16 +272,16 @@ class OtcBle {
                 .subscribe((bytes, throwable) -> onReadResult(callback, bytes, throwable));
     }
 
-    private static void onReadResult(OnCharacteristicRead callback, byte[] bytes, Throwable th) throws Exception {
+    static void onReadResult(OnCharacteristicRead callback, byte[] bytes, Throwable th) throws Exception {
         if (th == null) {
             callback.onRead(bytes);
         }
     }
 
     public void subscribeToCharacteristic(UUID chr,OnCharacteristicRead callback) {
-        mRxBleConnection.a(chr)
+        mRxBleConnection.setupNotification(chr)
                 .doOnNext(observable -> noopSubscribe(observable))
-                .n(observable -> observable)
+                .flatMap(observable -> observable)
                 .subscribe(
                         val -> onCharacteristicValue(chr, callback, val),
                         err -> logCharacteristicError(chr, err));
@@ -322,7 +324,7 @@ class OtcBle {
 
     public void writeCharacteristicCrypt(UUID chr, byte[] data, OnCharacteristicWrite callback) {
         try {
-            mRxBleConnection.b();
+            mRxBleConnection.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH, 1, TimeUnit.MILLISECONDS).onErrorComplete().subscribe();
             try {
                 byte[] message = data;
                 if (crypt) {
@@ -420,7 +422,7 @@ class OtcBle {
         }
     }
 
-    private void handleTcuType(byte[] data) {
+    void handleTcuType(byte[] data) {
         if (data == null) return;
         byte id = data[0];
         type = id;

@@ -21,8 +21,8 @@ public final class ReadDispatcher implements OtcBle.OnCharacteristicRead, Consum
     }
 
     @Override
-    public final void accept(Object error) {
-        OtcBle.handleReadError((UUID) this.target, (Throwable) error);
+    public final void accept(Object error) throws Exception {
+        OtcBle.logCharacteristicError((UUID) this.target, (Throwable) error);
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class ReadDispatcher implements OtcBle.OnCharacteristicRead, Consum
                 ((OnRead) this.target).onRead(data);
                 return;
             case 1:
-                OtcBle.handleRead((OtcBle) this.target, data);
+                ((OtcBle) this.target).handleTcuType(data);
                 return;
             default:
-                VarEx.handleRead((VarEx) this.target, data);
+                VarEx.handleWriteRspAck((VarEx) this.target, data);
                 return;
         }
     }

@@ -16,17 +16,17 @@ public final class ReadWriteDelegate implements OtcBle.OnCharacteristicRead, BiC
     }
 
     @Override
-    public final void accept(Object result, Object error) {
-        OtcBle.handleWriteResult((OtcBle.OnCharacteristicWrite) this.delegate, (byte[]) result, (Throwable) error);
+    public final void accept(Object result, Object error) throws Exception {
+        OtcBle.onWriteResult((OtcBle.OnCharacteristicWrite) this.delegate, (byte[]) result, (Throwable) error);
     }
 
     @Override
     public final void onRead(byte[] data) {
-        BleSDK.forwardRead((OnRead) this.delegate, data);
+        ((OnRead) this.delegate).onRead(data);
     }
 
     @Override
     public final void onWrite(boolean success) {
-        VarEx.processWrite((VarEx) this.delegate, success);
+        VarEx.handleWriteResult((VarEx) this.delegate, success);
     }
 }

@@ -8,9 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 
-import com.annimon.stream.e;
-import com.annimon.stream.f;
-import com.annimon.stream.iterator.a;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import com.annimon.stream.iterator.LazyIterator;
 import com.google.gson.Gson;
 
 import java.io.BufferedReader;
@@ -380,7 +380,7 @@ public class Utils {
         try {
             BufferedReader reader = new BufferedReader(
                     new InputStreamReader(context.getAssets().open(fileName)));
-            return (String) new f<>(readLines(reader)).a(e.a());
+            return Stream.of(readLines(reader)).collect(Collectors.joining());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -392,7 +392,7 @@ public class Utils {
             ArrayList<String> output = new ArrayList<>();
             BufferedReader reader = new BufferedReader(
                     new InputStreamReader(context.getAssets().open(fileName)));
-            Iterator<String> iterator = new a<>(readLines(reader));
+            Iterator<String> iterator = new LazyIterator<>(readLines(reader));
             while (iterator.hasNext()) {
                 output.add(iterator.next());
             }

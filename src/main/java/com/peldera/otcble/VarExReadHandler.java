@@ -15,10 +15,10 @@ public final class VarExReadHandler implements OtcBle.OnCharacteristicRead {
         // Kind 0 calls processRead; any other value calls completeRead on the same VarEx.
         switch (this.kind) {
             case 0:
-                VarEx.processRead(this.varEx, data);
+                VarEx.handleReadAck(this.varEx, data);
                 return;
             default:
-                VarEx.completeRead(this.varEx, data);
+                VarEx.handleReadResponse(this.varEx, data);
                 return;
         }
     }

@@ -15,7 +15,7 @@ public final class WriteDispatcher implements OtcBle.OnCharacteristicWrite, OnRe
 
     @Override
     public final void onRead(byte[] data) {
-        FileTransfer.forwardRead((OnRead) this.target, data);
+        ((OnRead) this.target).onRead(data);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class WriteDispatcher implements OtcBle.OnCharacteristicWrite, OnRe
                 ((OnWrite) this.target).onWrite(success);
                 return;
             default:
-                VarEx.completeWrite((VarEx) this.target, success);
+                VarEx.handleReadRspResult((VarEx) this.target, success);
                 return;
         }
     }
