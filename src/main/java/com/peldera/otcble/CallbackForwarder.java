@@ -14,11 +14,11 @@ public final class CallbackForwarder implements OtcBle.OnCharacteristicRead, Otc
      */
     @Override
     public final void call(Object status) {
-        BleSDK.handleStatus(this.callback, (Status) status);
+        BleSDK.readVinCallback(this.callback, (Status) status);
     }
 
     @Override
     public final void onRead(byte[] data) {
-        BleSDK.handleCallbackRead(this.callback, data);
+        BleSDK.readRealTimeCallback(this.callback, data);
     }
 }

@@ -19,12 +19,12 @@ public final class ConnectionResultHandler implements BiConsumer, Consumer {
     }
 
     @Override
-    public final void accept(Object data) {
-        OtcBle.deliverRead((UUID) this.owner, (OtcBle.OnCharacteristicRead) this.callback, (byte[]) data);
+    public final void accept(Object data) throws Exception {
+        OtcBle.onCharacteristicValue((UUID) this.owner, (OtcBle.OnCharacteristicRead) this.callback, (byte[]) data);
     }
 
     @Override
-    public final void accept(Object result, Object error) {
-        OtcBle.handleBleResult((OtcBle) this.owner, (Runnable) this.callback, (com.polidea.rxandroidble2.g0) result, (Throwable) error);
+    public final void accept(Object result, Object error) throws Exception {
+        ((OtcBle) this.owner).activate((Runnable) this.callback, (com.polidea.rxandroidble2.RxBleDeviceServices) result, (Throwable) error);
     }
 }

@@ -13,18 +13,18 @@ public final class ErrorDispatcher implements Consumer {
     }
 
     @Override
-    public final void accept(Object error) {
+    public final void accept(Object error) throws Exception {
         // Kinds 0 and 1 pick handleError and handleFailure; every other value, negatives included,
         // goes to reportError. error must be a Throwable.
         switch (this.kind) {
             case 0:
-                OtcBle.handleError(this.bleOwner, (Throwable) error);
+                this.bleOwner.onConnectionError((Throwable) error);
                 return;
             case 1:
-                OtcBle.handleFailure(this.bleOwner, (Throwable) error);
+                this.bleOwner.disposeScanOnErrorAlt((Throwable) error);
                 return;
             default:
-                OtcBle.reportError(this.bleOwner, (Throwable) error);
+                this.bleOwner.disposeScanOnError((Throwable) error);
                 return;
         }
     }

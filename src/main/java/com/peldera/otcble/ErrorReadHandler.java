@@ -13,12 +13,12 @@ public final class ErrorReadHandler implements Consumer, OnRead {
     public static final ErrorReadHandler fallbackInstance = new ErrorReadHandler();
 
     @Override
-    public final void accept(Object error) {
-        OtcBle.handleThrowable((Throwable) error);
+    public final void accept(Object error) throws Exception {
+        OtcBle.checkRxBleError((Throwable) error);
     }
 
     @Override
     public final void onRead(byte[] data) {
-        BleSDK.consumeRawRead(data);
+        BleSDK.processStatusData(data);
     }
 }

@@ -18,11 +18,11 @@ public final class FileChunkCallback implements OnRead, OnWrite {
 
     @Override
     public final void onRead(byte[] data) {
-        FileTransfer.handleChunkRead(this.firstByte, this.secondByte, data);
+        FileTransfer.uploadStatusLog(this.firstByte, this.secondByte, data);
     }
 
     @Override
     public final void onWrite(boolean success) {
-        FileTransfer.handleChunkWrite(this.firstByte, this.secondByte, success);
+        FileTransfer.retryStatusLater(this.firstByte, this.secondByte, success);
     }
 }

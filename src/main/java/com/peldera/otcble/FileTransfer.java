@@ -85,12 +85,12 @@ class FileTransfer {
         VarEx.createRead(start, length, true, owner);
     }
     
-    private static void retryStatusLater(byte start, byte end, boolean written) 
+    static void retryStatusLater(byte start, byte end, boolean written) 
     {
         Utils.getInstance().delay(100, () -> statusCheckRetry(start, end));
     }
     
-    private static void retryTracklogLater(byte start, byte end, boolean written) 
+    static void retryTracklogLater(byte start, byte end, boolean written) 
     {
         Utils.getInstance().delay(100, () -> 
         {
@@ -98,17 +98,17 @@ class FileTransfer {
         });
     }
     
-    private static void statusCheckCallback(byte start, byte end) 
+    static void statusCheckCallback(byte start, byte end) 
     {
         checkStatus(start, end);
     }
     
-    private static void statusCheckRetry(byte start, byte end) 
+    static void statusCheckRetry(byte start, byte end) 
     {
         checkStatus(start, end);
     }
     
-    private static void uploadStatusLog(byte start, byte end, byte[] content) 
+    static void uploadStatusLog(byte start, byte end, byte[] content) 
     {
         // A failed pointer read stops the chain without advancing the index.
         if (content == null)
@@ -159,7 +159,7 @@ class FileTransfer {
     /**
      * Follows the same rules as uploadStatusLog, using TRACKLOG_00 and route file names.
      */
-    private static void uploadTracklog(byte start, byte end, byte[] content) 
+    static void uploadTracklog(byte start, byte end, byte[] content) 
     {
         if (content == null)
         {

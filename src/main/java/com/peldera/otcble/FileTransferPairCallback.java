@@ -18,11 +18,11 @@ public final class FileTransferPairCallback implements OnRead, OnWrite {
 
     @Override
     public final void onRead(byte[] data) {
-        FileTransfer.handlePairRead(this.firstByte, this.secondByte, data);
+        FileTransfer.uploadTracklog(this.firstByte, this.secondByte, data);
     }
 
     @Override
     public final void onWrite(boolean success) {
-        FileTransfer.handlePairWrite(this.firstByte, this.secondByte, success);
+        FileTransfer.retryTracklogLater(this.firstByte, this.secondByte, success);
     }
 }

@@ -18,10 +18,10 @@ public final class FileTransferTask implements Runnable {
         // given at construction.
         switch (this.kind) {
             case 0:
-                FileTransfer.runStep(this.firstByte, this.secondByte);
+                FileTransfer.statusCheckRetry(this.firstByte, this.secondByte);
                 return;
             default:
-                FileTransfer.runNextStep(this.firstByte, this.secondByte);
+                FileTransfer.statusCheckCallback(this.firstByte, this.secondByte);
                 return;
         }
     }

@@ -170,7 +170,7 @@ import kotlinx.coroutines.runBlocking
         return Observable.create { iceLinkVehiclesBody(vinList, it) }
     }
 
-    private fun iceLinkVehiclesBody(vinList: List<String>, f1: ObservableEmitter<Long>) {
+    fun iceLinkVehiclesBody(vinList: List<String>, f1: ObservableEmitter<Long>) {
         if (this.network == null) {
             f1.onError(IceException(IceStatus.MissingSDKInitialization))
             return

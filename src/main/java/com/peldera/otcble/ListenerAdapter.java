@@ -10,13 +10,13 @@ import io.reactivex.functions.BiConsumer;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Five callback roles share one target field. accept, b, onActivityResult and onRead each cast it
  * to a different type, so only the role matching the stored object can be invoked.
  */
-public final class ListenerAdapter implements OtcBle.OnCharacteristicRead, BiConsumer, OnRead, io.reactivex.rxjava3.core.g,
+public final class ListenerAdapter implements OtcBle.OnCharacteristicRead, BiConsumer, OnRead, io.reactivex.rxjava3.core.ObservableOnSubscribe,
         ActivityResultCallback {
     // Selects which handler onRead forwards to
     public final int kind;
@@ -28,18 +28,18 @@ public final class ListenerAdapter implements OtcBle.OnCharacteristicRead, BiCon
     }
 
     @Override
-    public final void accept(Object result, Object error) {
-        OtcBle.deliverWriteResult((OtcBle.OnCharacteristicWrite) this.target, (byte[]) result, (Throwable) error);
+    public final void accept(Object result, Object error) throws Exception {
+        OtcBle.onCryptWriteResult((OtcBle.OnCharacteristicWrite) this.target, (byte[]) result, (Throwable) error);
     }
 
     @Override
-    public final void b(io.reactivex.rxjava3.core.f emitter) throws InterruptedException {
-        IceSDK.subscribeWithList((List) this.target, emitter);
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) {
+        IceSDK.INSTANCE.iceLinkVehiclesBody((List) this.target, emitter);
     }
 
     @Override
     public final void onActivityResult(Object result) {
-        PermissionManager.handlePermissionResult((l) this.target, (Map) result);
+        PermissionManager.handlePermissionResult((Function1) this.target, (Map) result);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ListenerAdapter implements OtcBle.OnCharacteristicRead, BiCon
                 ((OnRead) this.target).onRead(data);
                 return;
             default:
-                BleSDK.deliverCallbackRead((OtcCallback) this.target, data);
+                BleSDK.readRealTimeCallback((OtcCallback) this.target, data);
                 return;
         }
     }

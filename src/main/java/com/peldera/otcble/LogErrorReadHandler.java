@@ -13,12 +13,12 @@ public final class LogErrorReadHandler implements Consumer, OnRead {
     public static final LogErrorReadHandler fallbackInstance = new LogErrorReadHandler();
 
     @Override
-    public final void accept(Object error) {
-        OtcBle.logError((Throwable) error);
+    public final void accept(Object error) throws Exception {
+        OtcBle.checkRxBleError((Throwable) error);
     }
 
     @Override
     public final void onRead(byte[] data) {
-        BleSDK.processRawRead(data);
+        BleSDK.setStatusCharacteristic(data);
     }
 }

@@ -112,10 +112,10 @@ class OtcBle {
                  );
     }
 
-    private static void noopSubscribe(Observable<byte[]> observable) throws Exception {
+    static void noopSubscribe(Observable<byte[]> observable) throws Exception {
     }
 
-    private void activate(Runnable runnable, RxBleDeviceServices v, Throwable p1) throws Exception {
+    void activate(Runnable runnable, RxBleDeviceServices v, Throwable p1) throws Exception {
         if (p1 != null) {
             return;
         }
@@ -141,7 +141,7 @@ class OtcBle {
 
 
 
-    private static void checkRxBleError(Throwable p1) throws Exception {
+    static void checkRxBleError(Throwable p1) throws Exception {
         if (p1 instanceof io.reactivex.exceptions.UndeliverableException) p1 = p1.getCause();
 
         if (p1 instanceof com.polidea.rxandroidble2.exceptions.BleException) {
@@ -170,14 +170,14 @@ class OtcBle {
                         , this::disposeScanOnErrorAlt);
     }
 
-    private static void scanResultToDeviceAlt(OnDeviceFound callback, ScanResult result) throws Exception {
+    static void scanResultToDeviceAlt(OnDeviceFound callback, ScanResult result) throws Exception {
         BleScannedDevice device = new BleScannedDevice();
         device.name = result.getBleDevice().getName();
         device.mac = result.getBleDevice().getMacAddress();
         callback.onDeviceFound(device);
     }
 
-    private void disposeScanOnErrorAlt(Throwable p1) throws Exception {
+    void disposeScanOnErrorAlt(Throwable p1) throws Exception {
         if (scanSubscription != null) { scanSubscription.dispose(); }
     }
 
@@ -193,14 +193,14 @@ class OtcBle {
                                 , this::disposeScanOnError);
     }
 
-    private static void scanResultToDevice(OnDeviceFound onDeviceFound, ScanResult scanResult) throws Exception {
+    static void scanResultToDevice(OnDeviceFound onDeviceFound, ScanResult scanResult) throws Exception {
         BleScannedDevice device = new BleScannedDevice();
         device.name = scanResult.getBleDevice().getName();
         device.mac = scanResult.getBleDevice().getMacAddress();
         onDeviceFound.onDeviceFound(device);
     }
 
-    private void disposeScanOnError(Throwable thr) throws Exception {
+    void disposeScanOnError(Throwable thr) throws Exception {
         if (scanSubscription != null) { scanSubscription.dispose(); }
     }
 
@@ -248,7 +248,7 @@ class OtcBle {
         String id = uuid.toString().substring(0, 2);
     }
 
-    private void onConnectionError(Throwable th) throws Exception {
+    void onConnectionError(Throwable th) throws Exception {
         connection.dispose();
         connectedMAC = null;
         type = -1;
@@ -288,7 +288,7 @@ class OtcBle {
     }
 
 
-    private static void onCharacteristicValue(UUID chr, OnCharacteristicRead callback, byte[] p1) throws Exception {
+    static void onCharacteristicValue(UUID chr, OnCharacteristicRead callback, byte[] p1) throws Exception {
         String id = chr.toString().substring(0, 2);
         callback.onRead(p1);
     }
@@ -350,7 +350,7 @@ class OtcBle {
         }
     }
 
-    private static void onCryptWriteResult(OnCharacteristicWrite callback, byte[] bytes, Throwable th) throws Exception {
+    static void onCryptWriteResult(OnCharacteristicWrite callback, byte[] bytes, Throwable th) throws Exception {
         callback.onWrite(th == null);
     }
 

@@ -12,6 +12,21 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 
 class PermissionManager {
+    companion object {
+        @JvmStatic
+        fun handlePermissionResult(callback: (success: Boolean) -> Unit, permissions: Map<String, Boolean>?) {
+            if (!permissions.isNullOrEmpty()) for (entry in permissions) {
+                if (!entry.value) {
+                    callback.invoke(false)
+                    return
+                }
+            } else {
+                callback.invoke(false)
+                return
+            }
+            callback.invoke(true)
+        }
+    }
 
     /**
      * Call this before the activity is started, since registerForActivityResult throws afterwards.
@@ -35,18 +50,7 @@ class PermissionManager {
 
         val launcher: ActivityResultLauncher<Array<String>> = ctx.registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
-        ) { permissions ->
-            if (!permissions.isNullOrEmpty()) for (entry in permissions) {
-                if (!entry.value) {
-                    callback.invoke(false)
-                    return@registerForActivityResult
-                }
-            } else {
-                callback.invoke(false)
-                return@registerForActivityResult
-            }
-            callback.invoke(true)
-        }
+        ) { permissions -> handlePermissionResult(callback, permissions) }
 
         launcher.launch(permissionsToRequest.toTypedArray())
     }

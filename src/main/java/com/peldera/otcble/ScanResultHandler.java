@@ -1,7 +1,7 @@
 package com.peldera.otcble;
 
 import com.peldera.otcble.interfaces.OnDeviceFound;
-import com.polidea.rxandroidble2.scan.c;
+import com.polidea.rxandroidble2.scan.ScanResult;
 
 import io.reactivex.functions.Consumer;
 
@@ -16,15 +16,15 @@ public final class ScanResultHandler implements Consumer {
     }
 
     @Override
-    public final void accept(Object result) {
+    public final void accept(Object result) throws Exception {
         // Only kind 0 selects handleScanResult; any other value goes to deliverScanResult. result
         // must be of type c or the cast fails.
         switch (this.kind) {
             case 0:
-                OtcBle.handleScanResult(this.listener, (c) result);
+                OtcBle.scanResultToDeviceAlt(this.listener, (ScanResult) result);
                 return;
             default:
-                OtcBle.deliverScanResult(this.listener, (c) result);
+                OtcBle.scanResultToDevice(this.listener, (ScanResult) result);
                 return;
         }
     }

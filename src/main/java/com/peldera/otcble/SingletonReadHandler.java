@@ -13,12 +13,12 @@ public final class SingletonReadHandler implements Consumer, OnRead {
     public static final SingletonReadHandler fallbackInstance = new SingletonReadHandler();
 
     @Override
-    public final void accept(Object value) {
-        OtcBle.handleEmission((io.reactivex.i) value);
+    public final void accept(Object value) throws Exception {
+        OtcBle.noopSubscribe((io.reactivex.Observable<byte[]>) value);
     }
 
     @Override
     public final void onRead(byte[] data) {
-        BleSDK.handleRawRead(data);
+        BleSDK.checkFileAvailability(data);
     }
 }
