@@ -10,7 +10,7 @@ suspend fun LocationViewModel.geofencingCoroutine(
     emitter: ObservableEmitter<Boolean>
 ) {
     // IgnoreErrorCallback swallows lookup errors, so the emitter then never signals.
-    getVehicleID(context = context, vinNo = item.vin_no!!).subscribe(
+    getVehicleID(context = context, vin = item.vin_no!!).subscribe(
         GeofencingIdCallback(parent, this, emitter),
         IgnoreErrorCallback
     )

@@ -48,7 +48,7 @@ class LocationViewModel(
 
     /** The vehicle chosen in the app, as AppState holds it. */
     private val selectedVehicle: ConfirmVehicleDataItem?
-        get() = Gson().fromJson(AppState.vehicleJson, ConfirmVehicleDataItem::class.java)
+        get() = Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
 
     fun updateLocation(): Observable<Unit> =
         Observable.create { emitter ->

@@ -21,3 +21,14 @@ suspend fun VehicleViewModel.overSpeedCoroutine(
         emitter.onError(OtcStatusException(response.status))
     }
 }
+
+/**
+ * Runs [overSpeedCoroutine] for one vehicle id: the speed limit is read, stored and emitted.
+ */
+class OverSpeedCoroutine(
+    private val viewModel: VehicleViewModel,
+    private val vehicleId: Long,
+    private val emitter: ObservableEmitter<Vehicle.OverSpeedAlertResponse>
+) {
+    suspend fun execute() = viewModel.overSpeedCoroutine(vehicleId, emitter)
+}

@@ -26,7 +26,7 @@ class SwitchSource(
                 val currentCity = Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
                 context.getVehicleID(
                     context = context.context,
-                    vinNo = currentCity.vin_no!!
+                    vin = currentCity.vin_no!!
                 ).subscribe(LocationUpdateConsumer(context, observer), LocationUpdateErrorConsumer(observer))
             }
         }

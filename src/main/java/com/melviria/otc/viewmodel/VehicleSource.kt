@@ -21,7 +21,7 @@ class VehicleSource(
                 val currentCity = Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
                 context.getVehicleID(
                     context = context.context,
-                    vinNo = currentCity.vin_no!!
+                    vin = currentCity.vin_no!!
                 ).subscribe(TickLaunchConsumer(context, observer), LongErrorForwarder(observer))
             }
             else -> {

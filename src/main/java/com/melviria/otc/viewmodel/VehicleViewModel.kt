@@ -4,7 +4,7 @@ import android.content.Context
 import com.melviria.otc.network.NetworkConfig
 import com.peldera.otcble.NetworkSDK
 
-internal class VehicleViewModel(ctx: Context) {
+class VehicleViewModel(ctx: Context) {
     val context: Context = ctx
     /**
      * One NetworkSDK per view model, built against the configured base URL.
