@@ -8,17 +8,17 @@ import java.util.Map;
 /**
  * GraphQL mutation that adds a user's comment to a media item.
  */
-public final class AddCommentMutation implements com.apollographql.apollo.api.l {
+public final class AddCommentMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
   /**
    * All three variables are declared non-null (String!). Their names must match the keys in
    * AddCommentVariables and the argument maps in AddCommentData.
    */
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "mutation AddComment($user: String!, $media: String!, $text: String!) {\n"
           + "  addComment(fields: {user: $user, media: $media, text: $text})\n"
           + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "AddComment";
@@ -28,50 +28,50 @@ public final class AddCommentMutation implements com.apollographql.apollo.api.l 
   public final AddCommentVariables variables;
 
   public AddCommentMutation(String user, String media, String text) {
-    com.apollographql.apollo.api.internal.n.a(user, "user == null");
-    com.apollographql.apollo.api.internal.n.a(media, "media == null");
-    com.apollographql.apollo.api.internal.n.a(text, "text == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(media, "media == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(text, "text == null");
     variables = new AddCommentVariables(user, media, text);
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "1242361f2b5af328c22ee4b82b199f5b7cee8460482817c871620800ce1145bf";
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     // Data of any other type throws ClassCastException here; null is returned as null.
     return (AddCommentMutation.AddCommentData) data;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.l<AddCommentMutation.AddCommentData> a() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<AddCommentMutation.AddCommentData> responseFieldMapper() {
     return new AddCommentData.AddCommentDataMapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.m.b f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public okio.f c(boolean withQueryDocument, boolean autoPersistQueries, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean withQueryDocument, boolean autoPersistQueries, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
   }
 
-  public static final class AddCommentData implements com.apollographql.apollo.api.m.a {
-    public static final com.apollographql.apollo.api.q[] FIELDS;
+  public static final class AddCommentData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
       // This mirrors addComment(fields: {user, media, text}). There is one argument, fields, and
@@ -92,8 +92,8 @@ public final class AddCommentMutation implements com.apollographql.apollo.api.l 
       fields.put("text", Collections.unmodifiableMap(textVariable));
       Map<String, Object> arguments = new LinkedHashMap<>(1);
       arguments.put("fields", Collections.unmodifiableMap(fields));
-      FIELDS = new com.apollographql.apollo.api.q[] {
-          com.apollographql.apollo.api.q.a("addComment", "addComment", Collections.unmodifiableMap(arguments),
+      FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+          com.apollographql.apollo.api.ResponseField.forBoolean("addComment", "addComment", Collections.unmodifiableMap(arguments),
               false, Collections.emptyList())
       };
     }
@@ -155,17 +155,17 @@ public final class AddCommentMutation implements com.apollographql.apollo.api.l 
       return cachedHashCode;
     }
 
-    public static final class AddCommentDataMapper implements com.apollographql.apollo.api.internal.l<AddCommentMutation.AddCommentData> {
+    public static final class AddCommentDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AddCommentMutation.AddCommentData> {
       @Override
-      public AddCommentMutation.AddCommentData a(com.apollographql.apollo.api.internal.m responseReader) {
+      public AddCommentMutation.AddCommentData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         // FIELDS has one entry, and this index must match the array built above.
-        final boolean addComment = responseReader.c(FIELDS[0]);
+        final boolean addComment = responseReader.readBoolean(FIELDS[0]);
         return new AddCommentMutation.AddCommentData(addComment);
       }
     }
   }
 
-  public static final class AddCommentVariables extends com.apollographql.apollo.api.m.b {
+  public static final class AddCommentVariables extends com.apollographql.apollo.api.Operation.Variables {
       public final String user;
 
       public final String media;
@@ -188,21 +188,21 @@ public final class AddCommentMutation implements com.apollographql.apollo.api.l 
       }
 
       @Override
-      public Map<String, Object> c() {
+      public Map<String, Object> valueMap() {
         return Collections.unmodifiableMap(valueMap);
       }
 
       @Override
-      public com.apollographql.apollo.api.internal.f b() {
-        return new com.apollographql.apollo.api.internal.f() {
+      public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
           @Override
-          public void a(
-              com.apollographql.apollo.api.internal.g writer) throws IOException {
+          public void marshal(
+              com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
             // The names written here must equal the $-variables in QUERY_DOCUMENT; the values are
             // the fields set in the constructor.
-            writer.g("user", user);
-            writer.g("media", media);
-            writer.g("text", text);
+            writer.writeString("user", user);
+            writer.writeString("media", media);
+            writer.writeString("text", text);
           }
         };
       }

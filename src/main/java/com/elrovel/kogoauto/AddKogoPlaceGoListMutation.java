@@ -9,12 +9,12 @@ import java.util.Map;
  * Mutation that adds an entry identified by golist_id, user_id, type and ref_id. All four are
  * declared non-null in the document.
  */
-public final class AddKogoPlaceGoListMutation implements com.apollographql.apollo.api.l {
+public final class AddKogoPlaceGoListMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
     /**
      * $ref_id reaches the server as the _id field, while the other three keep their own names.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation AddKogoPlaceGoList($golist_id: ID!, $user_id: ID!, $type: String!, $ref_id: ID!) {\n  addKogoPlaceGoList(fields: {golist_id: $golist_id, user_id: $user_id, type: $type, _id: $ref_id})\n}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation AddKogoPlaceGoList($golist_id: ID!, $user_id: ID!, $type: String!, $ref_id: ID!) {\n  addKogoPlaceGoList(fields: {golist_id: $golist_id, user_id: $user_id, type: $type, _id: $ref_id})\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "AddKogoPlaceGoList";
@@ -22,7 +22,7 @@ public final class AddKogoPlaceGoListMutation implements com.apollographql.apoll
     };
     public final AddKogoPlaceGoListVariables variables;
 
-    public static final class AddKogoPlaceGoListVariables extends com.apollographql.apollo.api.m.b {
+    public static final class AddKogoPlaceGoListVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap valueMap = new LinkedHashMap();
         public final String golistId;
         public final String refId;
@@ -45,75 +45,75 @@ public final class AddKogoPlaceGoListMutation implements com.apollographql.apoll
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // golist_id, user_id and ref_id are ID! and go through writer.b, while type is
                     // String! and goes through writer.g. Keep each call in step with the type
                     // declared in QUERY_DOCUMENT.
-                    writer.b("golist_id", AddKogoPlaceGoListVariables.this.golistId);
-                    writer.b("user_id", AddKogoPlaceGoListVariables.this.userId);
-                    writer.g("type", AddKogoPlaceGoListVariables.this.type);
-                    writer.b("ref_id", AddKogoPlaceGoListVariables.this.refId);
+                    writer.writeCustom("golist_id", com.elrovel.kogoauto.type.CustomType.ID, AddKogoPlaceGoListVariables.this.golistId);
+                    writer.writeCustom("user_id", com.elrovel.kogoauto.type.CustomType.ID, AddKogoPlaceGoListVariables.this.userId);
+                    writer.writeString("type", AddKogoPlaceGoListVariables.this.type);
+                    writer.writeCustom("ref_id", com.elrovel.kogoauto.type.CustomType.ID, AddKogoPlaceGoListVariables.this.refId);
                 }
             };
         }
     }
 
     public AddKogoPlaceGoListMutation(String golistId, String userId, String type, String refId) {
-        com.apollographql.apollo.api.internal.n.a(golistId, "golist_id == null");
-        com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
-        com.apollographql.apollo.api.internal.n.a(type, "type == null");
-        com.apollographql.apollo.api.internal.n.a(refId, "ref_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(golistId, "golist_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(refId, "ref_id == null");
         this.variables = new AddKogoPlaceGoListVariables(golistId, userId, type, refId);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         // A literal, not computed from QUERY_DOCUMENT, so it stays the same when the document text
         // is edited.
         return "d83df9dd4c3589cb8ef43e2cb5d24271bb69d31c140fa9366bcd04e0af1ab049";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final okio.f c(boolean withQueryDocument, boolean autoPersistQueries, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean withQueryDocument, boolean autoPersistQueries, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<AddKogoPlaceGoListData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<AddKogoPlaceGoListData> responseFieldMapper() {
         return new AddKogoPlaceGoListData.AddKogoPlaceGoListDataMapper();
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Any other Data type passed here throws ClassCastException.
         return (AddKogoPlaceGoListData) data;
     }
 
-    public static final class AddKogoPlaceGoListData implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+    public static final class AddKogoPlaceGoListData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         /**
          * A boxed Boolean, so the result may be null. equals, hashCode and toString all accept
          * that.
@@ -125,32 +125,32 @@ public final class AddKogoPlaceGoListMutation implements com.apollographql.apoll
 
         // Builds the addKogoPlaceGoList field with its variable arguments; ref_id is sent as _id.
         static {
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             Map arguments = new LinkedHashMap<>(1);
             LinkedHashMap fieldValues = new LinkedHashMap<>(4);
-            Map userIdVariable = androidx.camera.camera2.internal.compat.p.h(fieldValues, "golist_id",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "golist_id"), 2);
+            fieldValues.put("golist_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "golist_id").build());
+            Map userIdVariable = new LinkedHashMap(2);
             userIdVariable.put("kind", "Variable");
             userIdVariable.put("variableName", "user_id");
             fieldValues.put("user_id", Collections.unmodifiableMap(userIdVariable));
-            LinkedHashMap refIdVariable = androidx.camera.camera2.internal.compat.p.h(fieldValues, "type",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "type"), 2);
+            fieldValues.put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "type").build());
+            LinkedHashMap refIdVariable = new LinkedHashMap(2);
             refIdVariable.put("kind", "Variable");
             // The argument key is _id while variableName stays ref_id. Renaming the variable means
             // changing this variableName, the valueMap key and the writer key, but not _id.
-            androidx.camera.core.impl.utils.b.e(refIdVariable, "variableName", "ref_id", refIdVariable, fieldValues, "_id");
+            refIdVariable.put("variableName", "ref_id"); fieldValues.put("_id", Collections.unmodifiableMap(refIdVariable));
             arguments.put("fields", Collections.unmodifiableMap(fieldValues));
             // Declared with true where PublishTrip and RegisterFcmToken pass false. The value read
             // for it is held in a nullable Boolean.
-            fields[0] = com.apollographql.apollo.api.q.a("addKogoPlaceGoList", "addKogoPlaceGoList",
+            fields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("addKogoPlaceGoList", "addKogoPlaceGoList",
                     Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class AddKogoPlaceGoListDataMapper implements com.apollographql.apollo.api.internal.l<AddKogoPlaceGoListData> {
+        public static final class AddKogoPlaceGoListDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AddKogoPlaceGoListData> {
             @Override
-            public final AddKogoPlaceGoListData a(com.apollographql.apollo.api.internal.m reader) {
-                return new AddKogoPlaceGoListData(((com.apollographql.apollo.internal.response.a) reader).c(AddKogoPlaceGoListData.FIELDS[0]));
+            public final AddKogoPlaceGoListData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return new AddKogoPlaceGoListData(((com.apollographql.apollo.api.internal.ResponseReader) reader).readBoolean(AddKogoPlaceGoListData.FIELDS[0]));
             }
         }
 
@@ -188,7 +188,7 @@ public final class AddKogoPlaceGoListMutation implements com.apollographql.apoll
         @Override
         public final String toString() {
             if (this.cachedToString == null) {
-                StringBuilder builder = android.support.v4.media.d.g("Data{addKogoPlaceGoList=");
+                StringBuilder builder = new StringBuilder("Data{addKogoPlaceGoList=");
                 // A null result prints as Data{addKogoPlaceGoList=null}.
                 builder.append(this.addKogoPlaceGoList);
                 builder.append("}");

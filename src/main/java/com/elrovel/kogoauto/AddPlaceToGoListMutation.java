@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class AddPlaceToGoListMutation implements com.apollographql.apollo.api.l {
+public final class AddPlaceToGoListMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
 
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation AddPlaceToGoList($eLoc: String!, $golist_id: ID!, $user_id: ID!) {\n" +
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation AddPlaceToGoList($eLoc: String!, $golist_id: ID!, $user_id: ID!) {\n" +
       "  addUserSavedPlaces(fields: {eLoc: $eLoc, golist_id: $golist_id, user_id: $user_id})\n" +
       "}"
       );
@@ -16,7 +16,7 @@ public final class AddPlaceToGoListMutation implements com.apollographql.apollo.
    * The name returned here matches the operation name inside QUERY_DOCUMENT, so rename both
    * together.
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "AddPlaceToGoList";
@@ -28,48 +28,48 @@ public final class AddPlaceToGoListMutation implements com.apollographql.apollo.
   public AddPlaceToGoListMutation(String eLoc, String golist_id, String user_id) {
     // All three variables are declared non-null (String! and ID!) in QUERY_DOCUMENT, so each is
     // checked before the variables object is built.
-    com.apollographql.apollo.api.internal.n.a(eLoc, "eLoc == null");
-    com.apollographql.apollo.api.internal.n.a(golist_id, "golist_id == null");
-    com.apollographql.apollo.api.internal.n.a(user_id, "user_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(eLoc, "eLoc == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(golist_id, "golist_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(user_id, "user_id == null");
     variables = new AddPlaceToGoListMutation.AddPlaceToGoListVariables(eLoc, golist_id, user_id);
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "354163bf6c9e5be73f2fab6fd075c970a2e5b011f6861f004cb21f7dc591708a";
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public okio.f c(boolean firstOption, boolean secondOption, com.apollographql.apollo.api.s config) {
-    return com.apollographql.apollo.api.internal.h.c(this, firstOption, secondOption, config);
+  public okio.ByteString composeRequestBody(boolean firstOption, boolean secondOption, com.apollographql.apollo.api.ScalarTypeAdapters config) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, firstOption, secondOption, config);
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return (AddPlaceToGoListData) data;
   }
 
   @Override
-  public com.apollographql.apollo.api.m.b f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.l<AddPlaceToGoListData> a() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<AddPlaceToGoListData> responseFieldMapper() {
     return new AddPlaceToGoListData.Mapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class AddPlaceToGoListVariables extends com.apollographql.apollo.api.m.b {
+  public static final class AddPlaceToGoListVariables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Transient, so it is left out of Java serialization. The LinkedHashMap keeps the insertion
      * order eLoc, golist_id, user_id.
@@ -92,45 +92,45 @@ public final class AddPlaceToGoListMutation implements com.apollographql.apollo.
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view: callers cannot change the variables, but the view still follows the
       // underlying map.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.g("eLoc", eLoc);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeString("eLoc", eLoc);
           // eLoc uses a different writer call than the two ID values, matching its String! type
           // against their ID! type in the document.
-          writer.b("golist_id", golist_id);
-          writer.b("user_id", user_id);
+          writer.writeCustom("golist_id", com.elrovel.kogoauto.type.CustomType.ID, golist_id);
+          writer.writeCustom("user_id", com.elrovel.kogoauto.type.CustomType.ID, user_id);
         }
       };
     }
   }
 
-  public static final class AddPlaceToGoListData implements com.apollographql.apollo.api.m.a {
-    public static final com.apollographql.apollo.api.q[] $responseFields;
+  public static final class AddPlaceToGoListData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     static {
       // Argument map: fields -> {eLoc, golist_id, user_id}, each bound to the variable of the same name
-      com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+      com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
       Map arguments = new LinkedHashMap<>(1);
       LinkedHashMap fieldValues = new LinkedHashMap<>(3);
-      Map golistIdValue = androidx.camera.camera2.internal.compat.p.h(fieldValues, "eLoc",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "eLoc"), 2);
+      fieldValues.put("eLoc", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "eLoc").build());
+      Map golistIdValue = new LinkedHashMap(2);
       // golist_id gets its own map, shaped like the other two: kind Variable, bound to the
       // variable of the same name.
       golistIdValue.put("kind", "Variable");
       golistIdValue.put("variableName", "golist_id");
       fieldValues.put("golist_id", Collections.unmodifiableMap(golistIdValue));
-      fieldValues.put("user_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"));
+      fieldValues.put("user_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user_id").build());
       arguments.put("fields", Collections.unmodifiableMap(fieldValues));
-      fields[0] = com.apollographql.apollo.api.q.a("addUserSavedPlaces", "addUserSavedPlaces",
+      fields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("addUserSavedPlaces", "addUserSavedPlaces",
           Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       $responseFields = fields;
     }
@@ -185,12 +185,12 @@ public final class AddPlaceToGoListMutation implements com.apollographql.apollo.
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
       @Override
-      public Object a(com.apollographql.apollo.api.internal.m reader) {
+      public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads the single response field declared in $responseFields, so the two must stay in
         // step.
-        final Boolean addUserSavedPlaces = ((com.apollographql.apollo.internal.response.a) reader).c($responseFields[0]);
+        final Boolean addUserSavedPlaces = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readBoolean($responseFields[0]);
         return new AddPlaceToGoListData(addUserSavedPlaces);
       }
     }

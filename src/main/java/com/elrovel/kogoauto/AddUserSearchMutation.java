@@ -8,12 +8,12 @@ import java.util.Map;
 /**
  * Wraps the AddUserSearch mutation. The document declares all three variables non-null.
  */
-public final class AddUserSearchMutation implements com.apollographql.apollo.api.l {
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation AddUserSearch($ref_id: ID!, $type: Int!, $user_id: ID!) {\n"
+public final class AddUserSearchMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation AddUserSearch($ref_id: ID!, $type: Int!, $user_id: ID!) {\n"
       + "  addUserSearch(fields: {ref_id: $ref_id, type: $type, user_id: $user_id})\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     public String name() {
       return "AddUserSearch";
     }
@@ -25,45 +25,45 @@ public final class AddUserSearchMutation implements com.apollographql.apollo.api
    * type is a primitive int, so only the two ids need null checks.
    */
   public AddUserSearchMutation(String ref_id, int type, String user_id) {
-    com.apollographql.apollo.api.internal.n.a(ref_id, "ref_id == null");
-    com.apollographql.apollo.api.internal.n.a(user_id, "user_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(ref_id, "ref_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(user_id, "user_id == null");
     variables = new Variables(ref_id, type, user_id);
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "9a036c0dc8d6fe4638565049558a88acd72dd6fe9cf9d36b70e78f6ee3d6bed1";
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f c(boolean withFieldSelectorInfo, boolean withCacheHints, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, withFieldSelectorInfo, withCacheHints, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean withFieldSelectorInfo, boolean withCacheHints, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withFieldSelectorInfo, withCacheHints, scalarTypeAdapters);
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return (Data2) data;
   }
 
-  @Override public com.apollographql.apollo.api.m.b f() {
+  @Override public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
-  @Override public com.apollographql.apollo.api.internal.l<Data2> a() {
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
     return new Data2.DataMapper();
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.b {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     public final String ref_id;
 
     public final int type;
@@ -83,40 +83,40 @@ public final class AddUserSearchMutation implements com.apollographql.apollo.api
       this.valueMap.put("user_id", user_id);
     }
 
-    @Override public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
-        @Override public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.b("ref_id", Variables.this.ref_id);
-          writer.f("type", Variables.this.type);
-          writer.b("user_id", Variables.this.user_id);
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
+        @Override public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeCustom("ref_id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.ref_id);
+          writer.writeInt("type", Variables.this.type);
+          writer.writeCustom("user_id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.user_id);
         }
       };
     }
 
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class Data2 implements com.apollographql.apollo.api.m.a {
-    public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     static {
-      com.apollographql.apollo.api.q[] responseFields = new com.apollographql.apollo.api.q[1];
+      com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[1];
       Map arguments = new LinkedHashMap<>(1);
       // Unlike RemoveBookMark, the three bindings are nested under one "fields" argument,
       // mirroring the input object in QUERY_DOCUMENT. Both map levels are wrapped unmodifiable.
       LinkedHashMap fields = new LinkedHashMap<>(3);
       // each input field is bound to a mutation variable
-      Map typeArgument = androidx.camera.camera2.internal.compat.p.h(fields, "ref_id",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "ref_id"), 2);
+      fields.put("ref_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "ref_id").build());
+      Map typeArgument = new LinkedHashMap(2);
       // Binds input field "type" to variable "type". Renaming either one breaks the binding.
       typeArgument.put("kind", "Variable");
       typeArgument.put("variableName", "type");
       fields.put("type", Collections.unmodifiableMap(typeArgument));
-      fields.put("user_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"));
+      fields.put("user_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user_id").build());
       arguments.put("fields", Collections.unmodifiableMap(fields));
-      responseFields[0] = com.apollographql.apollo.api.q.a("addUserSearch", "addUserSearch",
+      responseFields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("addUserSearch", "addUserSearch",
           Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       RESPONSE_FIELDS = responseFields;
     }
@@ -140,7 +140,7 @@ public final class AddUserSearchMutation implements com.apollographql.apollo.api
     @Override
     public String toString() {
       if (this.cachedToString == null) {
-        this.cachedToString = android.support.v4.media.d.g("Data{addUserSearch=").append(this.addUserSearch)
+        this.cachedToString = new StringBuilder("Data{addUserSearch=").append(this.addUserSearch)
                 .append("}").toString();
       }
       return this.cachedToString;
@@ -172,10 +172,10 @@ public final class AddUserSearchMutation implements com.apollographql.apollo.api
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
       @Override
-      public Data2 a(com.apollographql.apollo.api.internal.m responseReader) {
-        final Boolean addUserSearch = ((com.apollographql.apollo.internal.response.a) responseReader).c(RESPONSE_FIELDS[0]);
+      public Data2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        final Boolean addUserSearch = ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readBoolean(RESPONSE_FIELDS[0]);
         return new Data2(addUserSearch);
       }
     }

@@ -11,8 +11,8 @@ import java.util.Map;
  * Wraps the AppLogin mutation, which sends one input object and reads back __typename, _id and
  * token.
  */
-public final class AppLoginMutation implements com.apollographql.apollo.api.l {
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation AppLogin($object:externalUserAuthenticationInput!) {\n"
+public final class AppLoginMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation AppLogin($object:externalUserAuthenticationInput!) {\n"
       + "  externalUserAuthentication(fields: $object) {\n"
       + "    __typename\n"
       + "    _id\n"
@@ -20,7 +20,7 @@ public final class AppLoginMutation implements com.apollographql.apollo.api.l {
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     public String name() {
       return "AppLogin";
     }
@@ -33,44 +33,44 @@ public final class AppLoginMutation implements com.apollographql.apollo.api.l {
    * null-checked here, not its contents.
    */
   public AppLoginMutation(AuthCredentials object) {
-    com.apollographql.apollo.api.internal.n.a(object, "object == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(object, "object == null");
     variables = new Variables(object);
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "042d82acde83165df58d91b601e3e9d6d12117c8c0badb3bd595d4847b26b526";
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f c(boolean withFieldSelectorInfo, boolean withCacheHints, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, withFieldSelectorInfo, withCacheHints, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean withFieldSelectorInfo, boolean withCacheHints, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withFieldSelectorInfo, withCacheHints, scalarTypeAdapters);
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return (Data2) data;
   }
 
-  @Override public com.apollographql.apollo.api.m.b f() {
+  @Override public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
-  @Override public com.apollographql.apollo.api.internal.l<Data2> a() {
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
     return new Data2.DataMapper();
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.b {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     public final AuthCredentials object;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -81,30 +81,30 @@ public final class AppLoginMutation implements com.apollographql.apollo.api.l {
       this.valueMap.put("object", object);
     }
 
-    @Override public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
-        @Override public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
+        @Override public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // Unlike the scalar mutations, the object goes through LoginRequestMarshaller rather
           // than key by key, so the written shape is decided there.
-          writer.a(new LoginRequestMarshaller(Variables.this.object));
+          writer.writeObject("object", new LoginRequestMarshaller(Variables.this.object));
         }
       };
     }
 
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class Data2 implements com.apollographql.apollo.api.m.a {
-    public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     static {
-      com.apollographql.apollo.api.q[] responseFields = new com.apollographql.apollo.api.q[1];
+      com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[1];
       Map arguments = new LinkedHashMap<>(1);
       // Binds the "fields" argument to variable "object", matching "fields: $object".
-      arguments.put("fields", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "object"));
-      responseFields[0] = com.apollographql.apollo.api.q.f("externalUserAuthentication", "externalUserAuthentication",
+      arguments.put("fields", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "object").build());
+      responseFields[0] = com.apollographql.apollo.api.ResponseField.forObject("externalUserAuthentication", "externalUserAuthentication",
           Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       RESPONSE_FIELDS = responseFields;
     }
@@ -127,7 +127,7 @@ public final class AppLoginMutation implements com.apollographql.apollo.api.l {
     @Override
     public String toString() {
       if (this.cachedToString == null) {
-        this.cachedToString = android.support.v4.media.d.g("Data{externalUserAuthentication=")
+        this.cachedToString = new StringBuilder("Data{externalUserAuthentication=")
                 .append(this.externalUserAuthentication).append("}").toString();
       }
       return this.cachedToString;
@@ -157,19 +157,19 @@ public final class AppLoginMutation implements com.apollographql.apollo.api.l {
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
       /**
        * One mapper instance is reused for every response read by this DataMapper.
        */
       public final ExternalUserAuthentication.ExternalUserAuthenticationMapper externalUserAuthenticationFieldMapper = new ExternalUserAuthentication.ExternalUserAuthenticationMapper();
 
       @Override
-      public Data2 a(com.apollographql.apollo.api.internal.m responseReader) {
-        final ExternalUserAuthentication externalUserAuthentication = (ExternalUserAuthentication) ((com.apollographql.apollo.internal.response.a) responseReader).h(RESPONSE_FIELDS[0],
-                new com.apollographql.apollo.api.internal.m.c() {
+      public Data2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        final ExternalUserAuthentication externalUserAuthentication = (ExternalUserAuthentication) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(RESPONSE_FIELDS[0],
+                new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                   @Override
-                  public Object a(com.apollographql.apollo.api.internal.m reader) {
-                    return externalUserAuthenticationFieldMapper.a(reader);
+                  public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                    return externalUserAuthenticationFieldMapper.map(reader);
                   }
                 });
         return new Data2(externalUserAuthentication);
@@ -182,10 +182,10 @@ public final class AppLoginMutation implements com.apollographql.apollo.api.l {
      * Order matters: the mapper reads these fields by index 0, 1 and 2, so reordering this array
      * means changing those indices too.
      */
-    public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {
-            com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-            com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-            com.apollographql.apollo.api.q.g("token", "token", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("token", "token", null, false, Collections.emptyList())
     };
 
     public transient volatile String cachedToString;
@@ -205,11 +205,11 @@ public final class AppLoginMutation implements com.apollographql.apollo.api.l {
      * them without checks.
      */
     public ExternalUserAuthentication(String typename, String id, String token) {
-      com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      com.apollographql.apollo.api.internal.n.a(token, "token == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(token, "token == null");
       this.token = token;
     }
 
@@ -217,10 +217,8 @@ public final class AppLoginMutation implements com.apollographql.apollo.api.l {
     public String toString() {
       if (this.cachedToString == null) {
         // The string holds all three fields, including the token value as received.
-        this.cachedToString = android.support.v4.media.c.e(
-                android.support.v4.media.d.g("ExternalUserAuthentication{__typename=")
-                        .append(this.typename).append(", _id=").append(this.id).append(", token="),
-                this.token, "}");
+        this.cachedToString = new StringBuilder("ExternalUserAuthentication{__typename=")
+                        .append(this.typename).append(", _id=").append(this.id).append(", token=").append(this.token).append("}").toString();
       }
       return this.cachedToString;
     }
@@ -255,15 +253,15 @@ public final class AppLoginMutation implements com.apollographql.apollo.api.l {
       return this.cachedHashCode;
     }
 
-    public static final class ExternalUserAuthenticationMapper implements com.apollographql.apollo.api.internal.l<ExternalUserAuthentication> {
+    public static final class ExternalUserAuthenticationMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ExternalUserAuthentication> {
       @Override
-      public ExternalUserAuthentication a(com.apollographql.apollo.api.internal.m responseReader) {
+      public ExternalUserAuthentication map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         // Reads the three fields in RESPONSE_FIELDS order. A null for any of them fails in the
         // constructor.
-        com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-        final String typename = reader.i(RESPONSE_FIELDS[0]);
-        final String id = (String) reader.d((com.apollographql.apollo.api.q.c) RESPONSE_FIELDS[1]);
-        final String token = reader.i(RESPONSE_FIELDS[2]);
+        com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+        final String token = reader.readString(RESPONSE_FIELDS[2]);
         return new ExternalUserAuthentication(typename, id, token);
       }
     }

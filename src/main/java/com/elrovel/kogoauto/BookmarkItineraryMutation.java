@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,14 +9,14 @@ import java.util.Map;
 /**
  * Mutation behind addBookmarkProps. The reply is read into a single primitive boolean.
  */
-public final class BookmarkItineraryMutation implements com.apollographql.apollo.api.l {
+public final class BookmarkItineraryMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
     /**
      * The names $itineraryId, $type and $userId must match the valueMap keys, the writer keys and
      * the variableName entries in BookmarkData.FIELDS.
      */
-    public static final String OPERATION_DEFINITION = com.adobe.marketing.mobile.internal.util.b.c("mutation BookmarkItinerary($itineraryId : ID!, $type: String!, $userId : ID!) {\n  addBookmarkProps(fields: {prop_id: $itineraryId, type: $type, user: $userId})\n}");
+    public static final String OPERATION_DEFINITION = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation BookmarkItinerary($itineraryId : ID!, $type: String!, $userId : ID!) {\n  addBookmarkProps(fields: {prop_id: $itineraryId, type: $type, user: $userId})\n}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "BookmarkItinerary";
@@ -29,49 +29,49 @@ public final class BookmarkItineraryMutation implements com.apollographql.apollo
      * All three arguments are declared non-null in OPERATION_DEFINITION (ID!, String!, ID!).
      */
     public BookmarkItineraryMutation(String itineraryId, String type, String userId) {
-        com.apollographql.apollo.api.internal.n.a(itineraryId, "itineraryId == null");
-        com.apollographql.apollo.api.internal.n.a(type, "type == null");
-        com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(itineraryId, "itineraryId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
         this.variablesInstance = new BookmarkVariables(itineraryId, type, userId);
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "b7140364aedfdb9de9eb9c9ddc41fb8b51e5c6e1c98dfacdee3f18e9b995bd99";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return OPERATION_DEFINITION;
     }
 
     @Override
-    public final okio.f c(boolean withInvalidations, boolean compact, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, withInvalidations, compact, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean withInvalidations, boolean compact, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withInvalidations, compact, scalarTypeAdapters);
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Any other data class fails this cast with a ClassCastException.
         return (BookmarkData) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return variablesInstance;
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<BookmarkData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<BookmarkData> responseFieldMapper() {
         return new BookmarkData.BookmarkDataMapper();
     }
 
-    public static final class BookmarkVariables extends com.apollographql.apollo.api.m.b {
+    public static final class BookmarkVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final String itineraryId;
 
         public final String type;
@@ -94,28 +94,28 @@ public final class BookmarkItineraryMutation implements com.apollographql.apollo
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // The keys and their order match valueMap. itineraryId and userId share one
                     // writer call while type uses another, so keep each key with its call when
                     // editing.
-                    writer.b("itineraryId", itineraryId);
-                    writer.g("type", type);
-                    writer.b("userId", userId);
+                    writer.writeCustom("itineraryId", com.elrovel.kogoauto.type.CustomType.ID, itineraryId);
+                    writer.writeString("type", type);
+                    writer.writeCustom("userId", com.elrovel.kogoauto.type.CustomType.ID, userId);
                 }
             };
         }
     }
 
-    public static final class BookmarkData implements com.apollographql.apollo.api.m.a {
-        public static final q[] FIELDS;
+    public static final class BookmarkData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] FIELDS;
 
         public final boolean addBookmarkProps;
 
@@ -128,17 +128,17 @@ public final class BookmarkItineraryMutation implements com.apollographql.apollo
         static {
             // Builds fields: {prop_id, type, user}, with each entry naming its variable. The
             // insertion order follows the input object in OPERATION_DEFINITION.
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             Map arguments = new LinkedHashMap<>(1);
             LinkedHashMap fieldsArgument = new LinkedHashMap<>(3);
-            Map typeArgument = androidx.camera.camera2.internal.compat.p.h(fieldsArgument, "prop_id",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "itineraryId"), 2);
+            fieldsArgument.put("prop_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "itineraryId").build());
+            Map typeArgument = new LinkedHashMap(2);
             typeArgument.put("kind", "Variable");
             typeArgument.put("variableName", "type");
             fieldsArgument.put("type", Collections.unmodifiableMap(typeArgument));
-            fieldsArgument.put("user", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "userId"));
+            fieldsArgument.put("user", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "userId").build());
             arguments.put("fields", Collections.unmodifiableMap(fieldsArgument));
-            fields[0] = q.a("addBookmarkProps", "addBookmarkProps", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("addBookmarkProps", "addBookmarkProps", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -178,12 +178,12 @@ public final class BookmarkItineraryMutation implements com.apollographql.apollo
             return this.$toString;
         }
 
-        public static final class BookmarkDataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class BookmarkDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             @Override
-            public final Object a(com.apollographql.apollo.api.internal.m reader) {
+            public final Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Only readers of this class are accepted. Any other reader throws a
                 // ClassCastException.
-                boolean addBookmarkProps = ((com.apollographql.apollo.internal.response.a) reader).c(BookmarkItineraryMutation.BookmarkData.FIELDS[0]);
+                boolean addBookmarkProps = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readBoolean(BookmarkItineraryMutation.BookmarkData.FIELDS[0]);
                 return new BookmarkItineraryMutation.BookmarkData(addBookmarkProps);
             }
         }

@@ -1,9 +1,9 @@
 package com.elrovel.kogoauto;
 
 /**
- * Forwards each nested read to the getExperienceSearchMapper held by the given dataMapper.
+ * Forwards each nested read to the getExperienceSearchFieldMapper held by the given dataMapper.
  */
-public final class BookmarkMapperDelegate implements com.apollographql.apollo.api.internal.m.c {
+public final class BookmarkMapperDelegate implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 public final ThingsToDoSearchQuery.Data2.DataMapper dataMapper;
 
 public BookmarkMapperDelegate(ThingsToDoSearchQuery.Data2.DataMapper dataMapper) {
@@ -11,7 +11,7 @@ this.dataMapper = dataMapper;
 }
 
 @Override
-public Object a(com.apollographql.apollo.api.internal.m reader) {
-return this.dataMapper.getExperienceSearchMapper.a(reader);
+public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+return this.dataMapper.getExperienceSearchFieldMapper.map(reader);
 }
 }

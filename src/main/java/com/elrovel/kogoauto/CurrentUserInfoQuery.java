@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,8 +9,8 @@ import java.util.Map;
 /**
  * GraphQL query that loads the profile fields of the user with the given id.
  */
-public final class CurrentUserInfoQuery implements com.apollographql.apollo.api.o {
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+public final class CurrentUserInfoQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query CurrentUserInfo($id : ID!) {\n"
           + "  user(_id: $id) {\n"
           + "    __typename\n"
@@ -30,7 +30,7 @@ public final class CurrentUserInfoQuery implements com.apollographql.apollo.api.
           + "}"
   );
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
 
     @Override
     public final String name() {
@@ -46,52 +46,52 @@ public final class CurrentUserInfoQuery implements com.apollographql.apollo.api.
    */
   public CurrentUserInfoQuery(final String id) {
     // A null id is rejected here, so Variables and the variable writer never see a null id.
-    com.apollographql.apollo.api.internal.n.a(id, "id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
     variables = new Variables(id);
   }
 
   @Override
-  public final String b() {
+  public final String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public final Object e(com.apollographql.apollo.api.m.a data) {
+  public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     // A plain cast, so data of any type other than Data2 throws ClassCastException.
     return (Data2) data;
   }
 
   @Override
-  public final com.apollographql.apollo.api.m.b f() {
+  public final com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public final com.apollographql.apollo.api.internal.l<Data2> a() {
+  public final com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
     return new Data2.DataMapper();
   }
 
   @Override
-  public final String d() {
+  public final String operationId() {
     // Returns the same fixed value for every instance, whatever id the variables hold.
     return "424980f900478195bafc7feffc4ea6c15f8f651866b45f71467b5fe608b15095";
   }
 
   @Override
-  public final com.apollographql.apollo.api.n name() {
+  public final com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public final okio.f c(
+  public final okio.ByteString composeRequestBody(
   boolean autoPersistQueries,
   boolean withQueryDocument,
-  com.apollographql.apollo.api.s scalarTypeAdapters) {
+  com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
 
-    return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.b {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * Transient keeps the map out of Java serialization; insertion order is kept, so "id" is its
      * only and first entry.
@@ -106,37 +106,33 @@ public final class CurrentUserInfoQuery implements com.apollographql.apollo.api.
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
 
         @Override
-        public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.b("id", Variables.this.id);
+        public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeCustom("id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.id);
         }
       };
     }
 
     @Override
-    public final Map<String, Object> c() {
+    public final Map<String, Object> valueMap() {
       // Callers get a read-only view and cannot add or remove variables.
       return Collections.unmodifiableMap(variablesMap);
     }
   }
 
-  public static final class Data2 implements com.apollographql.apollo.api.m.a {
-    public static final q[] FIELDS;
+  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
       Map<String, Object> arguments = new LinkedHashMap<>(1);
       // Binds the server argument _id to the variable named "id"; that name must match $id in
       // QUERY_DOCUMENT, the key put in variablesMap and the name the writer emits.
-      arguments.put("_id", androidx.camera.core.impl.utils.a.e(
-              2,
-              "kind", "Variable",
-              "variableName", "id"
-      ));
-      FIELDS = new q[] {
-          q.f("user", "user", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+      arguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build());
+      FIELDS = new ResponseField[] {
+          com.apollographql.apollo.api.ResponseField.forObject("user", "user", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -155,7 +151,7 @@ public final class CurrentUserInfoQuery implements com.apollographql.apollo.api.
     @Override
     public final String toString() {
       if (cachedToString == null) {
-        cachedToString = android.support.v4.media.d.g("Data{user=").append(user).append("}").toString();
+        cachedToString = new StringBuilder("Data{user=").append(user).append("}").toString();
       }
       return cachedToString;
     }
@@ -190,13 +186,13 @@ public final class CurrentUserInfoQuery implements com.apollographql.apollo.api.
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
       public final User.UserMapper userFieldMapper = new User.UserMapper();
 
       @Override
-      public final Data2 a(com.apollographql.apollo.api.internal.m reader) {
+      public final Data2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         return new Data2(
-            (User) reader.h(FIELDS[0], new CurrentUserInfoUserReader(this))
+            (User) reader.readObject(FIELDS[0], new NestedFieldReader(this))
         );
       }
     }
@@ -207,20 +203,20 @@ public final class CurrentUserInfoQuery implements com.apollographql.apollo.api.
      * The boolean before the empty list marks a field as optional; the fields marked false are
      * exactly the ones the constructor rejects as null, so change both together.
      */
-    public static final q[] FIELDS = new q[] {
-        q.g("__typename", "__typename", null, false, Collections.emptyList()),
-        q.b("_id", "_id", false, Collections.emptyList()),
-        q.g("first_name", "first_name", null, false, Collections.emptyList()),
-        q.g("last_name", "last_name", null, true, Collections.emptyList()),
-        q.g("mobile", "mobile", null, false, Collections.emptyList()),
-        q.g("address", "address", null, true, Collections.emptyList()),
-        q.a("hasPro", "hasPro", null, false, Collections.emptyList()),
-        q.c("coin_balance", "coin_balance", true, Collections.emptyList()),
-        q.g("email", "email", null, false, Collections.emptyList()),
-        q.d("dob", "dob", null, true, Collections.emptyList()),
-        q.g("gender", "gender", null, true, Collections.emptyList()),
-        q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-        q.g("profile_image", "profile_image", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("mobile", "mobile", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forDouble("coin_balance", "coin_balance", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("email", "email", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("dob", "dob", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("gender", "gender", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -270,19 +266,19 @@ public final class CurrentUserInfoQuery implements com.apollographql.apollo.api.
         final String profileImage) {
       // Each required field is checked before it is assigned, so a response missing one fails here
       // instead of producing a partly filled User.
-      com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      com.apollographql.apollo.api.internal.n.a(userId, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "_id == null");
       this.userId = userId;
-      com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
-      com.apollographql.apollo.api.internal.n.a(mobile, "mobile == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(mobile, "mobile == null");
       this.mobile = mobile;
       this.address = address;
       this.hasPro = hasPro;
       this.coinBalance = coinBalance;
-      com.apollographql.apollo.api.internal.n.a(email, "email == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(email, "email == null");
       this.email = email;
       this.dob = dob;
       this.gender = gender;
@@ -359,36 +355,36 @@ public final class CurrentUserInfoQuery implements com.apollographql.apollo.api.
       // Built once and reused; this is correct only because every field shown in the text is
       // final.
       if (cachedToString == null) {
-        cachedToString = android.support.v4.media.c.e(android.support.v4.media.d.g("User{__typename=").append(typename)
+        cachedToString = new StringBuilder("User{__typename=").append(typename)
             .append(", _id=").append(userId).append(", first_name=").append(firstName).append(", last_name=")
             .append(lastName).append(", mobile=").append(mobile).append(", address=").append(address)
             .append(", hasPro=").append(hasPro).append(", coin_balance=").append(coinBalance).append(", email=")
             .append(email).append(", dob=").append(dob).append(", gender=").append(gender)
-            .append(", profile_thumb=").append(profileThumb).append(", profile_image="), profileImage, "}");
+            .append(", profile_thumb=").append(profileThumb).append(", profile_image=").append(profileImage).append("}").toString();
       }
       return cachedToString;
     }
 
-    public static final class UserMapper implements com.apollographql.apollo.api.internal.l<User> {
+    public static final class UserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
 
       @Override
-      public final User a(com.apollographql.apollo.api.internal.m reader) {
+      public final User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Each read uses the FIELDS entry at the same index as the query selection, so reordering
         // FIELDS or adding a field means updating every index here and the constructor argument
         // order.
-        String typename = reader.i(FIELDS[0]);
-        String userId = reader.d((q.c) FIELDS[1]);
-        String firstName = reader.i(FIELDS[2]);
-        String lastName = reader.i(FIELDS[3]);
-        String mobile = reader.i(FIELDS[4]);
-        String address = reader.i(FIELDS[5]);
-        boolean hasPro = reader.c(FIELDS[6]);
-        Double coinBalance = reader.e(FIELDS[7]);
-        String email = reader.i(FIELDS[8]);
-        Integer dob = reader.f(FIELDS[9]);
-        String gender = reader.i(FIELDS[10]);
-        String profileThumb = reader.i(FIELDS[11]);
-        String profileImage = reader.i(FIELDS[12]);
+        String typename = reader.readString(FIELDS[0]);
+        String userId = reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        String firstName = reader.readString(FIELDS[2]);
+        String lastName = reader.readString(FIELDS[3]);
+        String mobile = reader.readString(FIELDS[4]);
+        String address = reader.readString(FIELDS[5]);
+        boolean hasPro = reader.readBoolean(FIELDS[6]);
+        Double coinBalance = reader.readDouble(FIELDS[7]);
+        String email = reader.readString(FIELDS[8]);
+        Integer dob = reader.readInt(FIELDS[9]);
+        String gender = reader.readString(FIELDS[10]);
+        String profileThumb = reader.readString(FIELDS[11]);
+        String profileImage = reader.readString(FIELDS[12]);
         return new User(typename, userId, firstName, lastName, mobile, address, hasPro, coinBalance, email, dob, gender, profileThumb, profileImage);
       }
     }

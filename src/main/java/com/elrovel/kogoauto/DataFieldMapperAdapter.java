@@ -4,15 +4,15 @@ package com.elrovel.kogoauto;
  * Forwards to dataMapper's itinarySummaryMapper, so every read shares that single mapper instance.
  */
 public final class DataFieldMapperAdapter
-implements com.apollographql.apollo.api.internal.m.c {
-    public final ItinerarySummaryQuery.ItinerarySummaryData.ItinerarySummaryDataMapper dataMapper;
+implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+    public final GetItinaryDetailsQuery.Data.DataMapper dataMapper;
 
-    public DataFieldMapperAdapter(ItinerarySummaryQuery.ItinerarySummaryData.ItinerarySummaryDataMapper dataMapper) {
+    public DataFieldMapperAdapter(GetItinaryDetailsQuery.Data.DataMapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 
     @Override
-    public Object a(com.apollographql.apollo.api.internal.m mVar) {
-        return this.dataMapper.itinarySummaryMapper.a(mVar);
+    public Object read(com.apollographql.apollo.api.internal.ResponseReader mVar) {
+        return this.dataMapper.itinarySummaryMapper.map(mVar);
     }
 }

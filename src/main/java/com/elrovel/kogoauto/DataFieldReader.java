@@ -1,12 +1,12 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.m;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Callback that forwards nested user reads to the Data.Mapper's User.Mapper, reusing that
  * instance.
  */
-public final class DataFieldReader implements m.c {
+public final class DataFieldReader implements ResponseReader.ObjectReader {
     public final GetUserDataQuery.Data.Mapper mapper;
 
     public DataFieldReader(GetUserDataQuery.Data.Mapper dataMapper) {
@@ -14,7 +14,7 @@ public final class DataFieldReader implements m.c {
     }
 
     @Override
-    public Object a(m reader) {
-        return this.mapper.user.a(reader);
+    public Object read(ResponseReader reader) {
+        return this.mapper.user.map(reader);
     }
 }

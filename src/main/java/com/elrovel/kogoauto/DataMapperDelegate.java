@@ -3,7 +3,7 @@ package com.elrovel.kogoauto;
 /**
  * Forwards each nested read to the getFoodSearchMapper held by the given dataMapper.
  */
-public final class DataMapperDelegate implements com.apollographql.apollo.api.internal.m.c {
+public final class DataMapperDelegate implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 public final GetFoodSearchQuery.GetFoodSearchData.GetFoodSearchDataMapper dataMapper;
 
 public DataMapperDelegate(GetFoodSearchQuery.GetFoodSearchData.GetFoodSearchDataMapper dataMapper) {
@@ -11,7 +11,7 @@ this.dataMapper = dataMapper;
 }
 
 @Override
-public Object a(com.apollographql.apollo.api.internal.m reader) {
-return this.dataMapper.getFoodSearchMapper.a(reader);
+public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+return this.dataMapper.getFoodSearchMapper.map(reader);
 }
 }

@@ -3,7 +3,7 @@ package com.elrovel.kogoauto;
 /**
  * Hands the reader unchanged to the delegate's user profile mapper and keeps no state of its own.
  */
-public final class DelegatingFieldMapper implements com.apollographql.apollo.api.internal.m.c {
+public final class DelegatingFieldMapper implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final GetUserProfileQuery.Data2.DataMapper delegate;
 
     public DelegatingFieldMapper(final GetUserProfileQuery.Data2.DataMapper delegate) {
@@ -11,7 +11,7 @@ public final class DelegatingFieldMapper implements com.apollographql.apollo.api
     }
 
     @Override
-    public final Object a(final com.apollographql.apollo.api.internal.m reader) {
-        return delegate.userProfileMapper.a(reader);
+    public final Object read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+        return delegate.userFieldMapper.map(reader);
     }
 }

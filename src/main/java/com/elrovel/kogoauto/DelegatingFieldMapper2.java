@@ -1,8 +1,8 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.m;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class DelegatingFieldMapper2 implements m.c {
+public final class DelegatingFieldMapper2 implements ResponseReader.ObjectReader {
     public final GetSavedPlacesGoListByIdQuery.Data2.DataMapper dataMapper;
 
     public DelegatingFieldMapper2 (GetSavedPlacesGoListByIdQuery.Data2.DataMapper dataMapper) {
@@ -10,8 +10,8 @@ public final class DelegatingFieldMapper2 implements m.c {
     }
 
     @Override
-    public Object a(m reader) {
-        // Passes the reader unchanged to goListMapper and returns whatever it produces.
-        return dataMapper.goListMapper.a(reader);
+    public Object read(ResponseReader reader) {
+        // Passes the reader unchanged to goListFieldMapper and returns whatever it produces.
+        return dataMapper.goListFieldMapper.map(reader);
     }
 }

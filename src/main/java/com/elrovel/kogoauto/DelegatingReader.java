@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto;
 
-public final class DelegatingReader implements com.apollographql.apollo.api.internal.m.c {
+public final class DelegatingReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 
     public final GetTripDiscussDataQuery.Data2.DataMapper mapper;
 
@@ -9,8 +9,8 @@ public final class DelegatingReader implements com.apollographql.apollo.api.inte
     }
 
     @Override
-    public Object a(com.apollographql.apollo.api.internal.m reader) {
+    public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The same reader is passed straight through, and no child reader is built here.
-        return mapper.tripMapper.a(reader);
+        return mapper.tripFieldMapper.map(reader);
     }
 }

@@ -9,13 +9,13 @@ import java.util.Map;
  * Sends the deleteMoment mutation for a single id. The names momentId, _id and deleteMoment must
  * match across QUERY_DOCUMENT, the variables and FIELDS, so renaming one means renaming them all.
  */
-public final class DeletePostMutation implements com.apollographql.apollo.api.l {
+public final class DeletePostMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
 
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation DeletePost($momentId: ID!) {\n"
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation DeletePost($momentId: ID!) {\n"
             + "  deleteMoment(_id: $momentId)\n"
             + "}");
     
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "DeletePost";
@@ -27,7 +27,7 @@ public final class DeletePostMutation implements com.apollographql.apollo.api.l 
      * Holds only momentId. The map key and the writer key are both "momentId" and must match
      * $momentId in QUERY_DOCUMENT.
      */
-    public static final class DeletePostVariables extends com.apollographql.apollo.api.m.b {
+    public static final class DeletePostVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap valueMap = new LinkedHashMap<>();
         public final String momentId;
 
@@ -37,34 +37,34 @@ public final class DeletePostMutation implements com.apollographql.apollo.api.l 
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.b("momentId", DeletePostVariables.this.momentId);
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeCustom("momentId", com.elrovel.kogoauto.type.CustomType.ID, DeletePostVariables.this.momentId);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // valueMap is filled only in the constructor, so this read-only view never changes
             // after construction.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public static final class DeletePostData implements com.apollographql.apollo.api.m.a {
+    public static final class DeletePostData implements com.elrovel.kogoauto.GeneratedOperation.Data {
 
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
         static {
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             Map arguments = new LinkedHashMap<>(1);
             // Binds the field argument _id to the variable momentId, mirroring deleteMoment(_id:
             // $momentId) in the document.
-            arguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "momentId"));
-            fields[0] = com.apollographql.apollo.api.q.a("deleteMoment", "deleteMoment",
+            arguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "momentId").build());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("deleteMoment", "deleteMoment",
                     Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             FIELDS = fields;
         }
@@ -110,54 +110,54 @@ public final class DeletePostMutation implements com.apollographql.apollo.api.l 
             return this.stringCache;
         }
 
-        public static final class DeletePostDataMapper implements com.apollographql.apollo.api.internal.l<DeletePostData> {
+        public static final class DeletePostDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<DeletePostData> {
 
             @Override
-            public final DeletePostData a(com.apollographql.apollo.api.internal.m responseReader) {
-                return new DeletePostData(((com.apollographql.apollo.internal.response.a) responseReader).c(FIELDS[0]));
+            public final DeletePostData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                return new DeletePostData(((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readBoolean(FIELDS[0]));
             }
         }
     }
 
 
     public DeletePostMutation(String momentId) {
-        com.apollographql.apollo.api.internal.n.a(momentId, "momentId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(momentId, "momentId == null");
         variables = new DeletePostVariables(momentId);
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<DeletePostData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<DeletePostData> responseFieldMapper() {
         return new DeletePostData.DeletePostDataMapper();
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "4ef91bc97edc79ee4a784d74af61a2cdba6c1d68cb7e8ba711b83a9fb7aeadb4";
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Throws ClassCastException if handed the data of another operation.
         return (DeletePostData) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 }

@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,12 +9,12 @@ import java.util.Map;
 /**
  * Mutation taking two required IDs; its only result is the nullable Boolean deleteUserCity.
  */
-public final class DeleteUserCityMutation implements com.apollographql.apollo.api.l {
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation DeleteUserCity($city_id: ID!, $user_id: ID!) {\n"
+public final class DeleteUserCityMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation DeleteUserCity($city_id: ID!, $user_id: ID!) {\n"
           + "  deleteUserCity(city_id: $city_id, user_id: $user_id)\n"
           + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "DeleteUserCity";
@@ -27,47 +27,47 @@ public final class DeleteUserCityMutation implements com.apollographql.apollo.ap
    * Both ids are declared ID! in the document, so neither may be null.
    */
   public DeleteUserCityMutation(String city_id, String user_id) {
-    com.apollographql.apollo.api.internal.n.a(city_id, "city_id == null");
-    com.apollographql.apollo.api.internal.n.a(user_id, "user_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(city_id, "city_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(user_id, "user_id == null");
     variables = new DeleteUserCityVariables(city_id, user_id);
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "7d6b186d700dbe772f1da753a273bdc9712d2f4bf4bdcf39aa4ac9bb37508499";
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return (DeleteUserCityData) data;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.l<DeleteUserCityData> a() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<DeleteUserCityData> responseFieldMapper() {
     return new DeleteUserCityData.DeleteUserCityDataMapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.m.b f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class DeleteUserCityVariables extends com.apollographql.apollo.api.m.b {
+  public static final class DeleteUserCityVariables extends com.apollographql.apollo.api.Operation.Variables {
     public final String city_id;
 
     public final String user_id;
@@ -86,35 +86,35 @@ public final class DeleteUserCityMutation implements com.apollographql.apollo.ap
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.b("city_id", DeleteUserCityVariables.this.city_id);
-          writer.b("user_id", DeleteUserCityVariables.this.user_id);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeCustom("city_id", com.elrovel.kogoauto.type.CustomType.ID, DeleteUserCityVariables.this.city_id);
+          writer.writeCustom("user_id", com.elrovel.kogoauto.type.CustomType.ID, DeleteUserCityVariables.this.user_id);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class DeleteUserCityData implements com.apollographql.apollo.api.m.a {
-    public static final q[] RESPONSE_FIELDS;
+  public static final class DeleteUserCityData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final ResponseField[] RESPONSE_FIELDS;
 
     static {
       // Field arguments: {city_id: $city_id, user_id: $user_id}
       LinkedHashMap arguments = new LinkedHashMap<>(2);
       // Both argument entries must name the same variables as QUERY_DOCUMENT and valueMap.
-      LinkedHashMap userIdArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "city_id",
-              androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"), 2);
+      arguments.put("city_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
+      LinkedHashMap userIdArgument = new LinkedHashMap(2);
       userIdArgument.put("kind", "Variable");
-      androidx.camera.core.impl.utils.b.e(userIdArgument, "variableName", "user_id", userIdArgument, arguments, "user_id");
-      RESPONSE_FIELDS = new q[]{
-              q.a("deleteUserCity", "deleteUserCity", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+      userIdArgument.put("variableName", "user_id"); arguments.put("user_id", Collections.unmodifiableMap(userIdArgument));
+      RESPONSE_FIELDS = new ResponseField[]{
+              com.apollographql.apollo.api.ResponseField.forBoolean("deleteUserCity", "deleteUserCity", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
 
@@ -160,17 +160,17 @@ public final class DeleteUserCityMutation implements com.apollographql.apollo.ap
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.d.g("Data{deleteUserCity=").append(deleteUserCity).append("}").toString();
+        $toString = new StringBuilder("Data{deleteUserCity=").append(deleteUserCity).append("}").toString();
       }
       return $toString;
     }
 
-    public static final class DeleteUserCityDataMapper implements com.apollographql.apollo.api.internal.l {
+    public static final class DeleteUserCityDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
       @Override
-      public Object a(com.apollographql.apollo.api.internal.m reader) {
+      public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // RESPONSE_FIELDS has one entry, so index 0 is the only field read.
-        final com.apollographql.apollo.internal.response.a innerReader = (com.apollographql.apollo.internal.response.a) reader;
-        return new DeleteUserCityMutation.DeleteUserCityData(innerReader.c(RESPONSE_FIELDS[0]));
+        final com.apollographql.apollo.api.internal.ResponseReader innerReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        return new DeleteUserCityMutation.DeleteUserCityData(innerReader.readBoolean(RESPONSE_FIELDS[0]));
       }
     }
   }

@@ -1,30 +1,20 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.internal.response.a;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 // Nested object mapper to support ListFieldMappers over objects
-public final class EntityFieldMapper implements m.b {
-    public final FeedFilterContentQuery2.Data2.DataMapper dataMapper;
-    public EntityFieldMapper(FeedFilterContentQuery2.Data2.DataMapper dataMapper) {
+public final class EntityFieldMapper implements ResponseReader.ListReader {
+    public final FeedFilterContentQuery2.Data.Mapper dataMapper;
+    public EntityFieldMapper(FeedFilterContentQuery2.Data.Mapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 
     @Override
-    public Object a(m.a listItemReader) {
-        // Only a.a_2 items are accepted; any other m.a implementation fails this cast with a
+    public Object read(ResponseReader.ListItemReader listItemReader) {
+        // Only ResponseReader.ListItemReader items are accepted; any other ResponseReader.ListItemReader implementation fails this cast with a
         // ClassCastException.
-        final Object adaptedValue = ((a.a_2) listItemReader).b;
-
-        ((a.a_2) listItemReader).this$0
-                .f.a(((a.a_2) listItemReader).a, adaptedValue);
-        // The nested reader reads the item's value but reuses the parent's b, d_3, e and f. Keep
-        // the f.a and f.i calls on either side of the mapping.
-        final a newReaderCopy = new a(((a.a_2) listItemReader).this$0.b, adaptedValue,
-                ((a.a_2) listItemReader).this$0.d_3, ((a.a_2) listItemReader).this$0.e,
-                ((a.a_2) listItemReader).this$0.f);
-        final FeedFilterContentQuery2.FeedFilter value = dataMapper.feedFilterMapper.a(newReaderCopy);
-        ((a.a_2) listItemReader).this$0.f.i(((a.a_2) listItemReader).a, adaptedValue);
+        final FeedFilterContentQuery2.FeedFilter value = ((ResponseReader.ListItemReader) listItemReader).readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<FeedFilterContentQuery2.FeedFilter>) newReaderCopy -> dataMapper.feedFilterFieldMapper.map(newReaderCopy));
         return value;
     }
 }

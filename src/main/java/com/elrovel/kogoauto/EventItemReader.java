@@ -1,26 +1,19 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.m;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Reads one feed list element into a FeedItem. The f.a and f.i calls use the same key and value
  * and must stay on either side of the mapper call.
  */
-public final class EventItemReader implements m.b { public final FeedFilterQuery.Data2.Mapper mapper;
+public final class EventItemReader implements ResponseReader.ListReader { public final FeedFilterQuery.Data2.Mapper mapper;
   public EventItemReader(FeedFilterQuery.Data2.Mapper mapper) {
   this.mapper = mapper; }
   @Override
-  public Object a(m.a reader) {
+  public Object read(ResponseReader.ListItemReader reader) {
     // The list element is read by a nested reader over the element's value.
-    com.apollographql.apollo.internal.response.a.a_2 item = (com.apollographql.apollo.internal.response.a.a_2) reader;
-    Object value = item.b;
-    item.this$0.f.a(item.a, value);
-    com.apollographql.apollo.internal.response.a parent = item.this$0;
-    // The nested reader shares the parent's settings but reads from this element's value.
-    com.apollographql.apollo.internal.response.a nestedReader = new com.apollographql.apollo.internal.response.a<>(parent.b,
-            value, parent.d_3, parent.e, parent.f);
-    FeedFilterQuery.FeedItem feedItem = mapper.feedItemMapper.a(nestedReader);
-    item.this$0.f.i(item.a, value);
+    com.apollographql.apollo.api.internal.ResponseReader.ListItemReader item = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) reader;
+    FeedFilterQuery.FeedItem feedItem = item.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<FeedFilterQuery.FeedItem>) nestedReader -> mapper.feedFilterFieldMapper.map(nestedReader));
     return feedItem;
   }
 }

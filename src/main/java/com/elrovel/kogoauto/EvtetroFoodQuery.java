@@ -1,7 +1,7 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,15 +11,15 @@ import java.util.Map;
  * Query for the map entry of one eLoc with its food details. Data2, GetEvtetroData and Fooddata
  * follow the nesting of the selection set in QUERY_TEXT.
  */
-public final class EvtetroFoodQuery implements com.apollographql.apollo.api.o {
+public final class EvtetroFoodQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * Every field selected here has an entry of the same name in the FIELDS array of the class at
      * that level. Adding or renaming a field means changing the text, the FIELDS array, the mapper
      * and the constructor together.
      */
-    public static final String QUERY_TEXT = com.adobe.marketing.mobile.internal.util.b.c("query GetEvtetroDataForFood($eLoc: String!) {\n  getEvtetroData(eLoc: $eLoc) {\n    __typename\n    address\n    category\n    coinEarn\n    eLoc\n    is_recommended\n    latitude\n    longitude\n    name\n    mapcategory_icon\n    fooddata {\n      __typename\n      eLoc\n      name\n      address\n      area\n      city_name\n      rating\n      rating_count\n      cost_for_two\n      telephone\n      unique_id\n      timings\n      url\n      cusine\n      famous_food\n      delivery_only\n      online_order\n      table_reservation\n    }\n  }\n}");
+    public static final String QUERY_TEXT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetEvtetroDataForFood($eLoc: String!) {\n  getEvtetroData(eLoc: $eLoc) {\n    __typename\n    address\n    category\n    coinEarn\n    eLoc\n    is_recommended\n    latitude\n    longitude\n    name\n    mapcategory_icon\n    fooddata {\n      __typename\n      eLoc\n      name\n      address\n      area\n      city_name\n      rating\n      rating_count\n      cost_for_two\n      telephone\n      unique_id\n      timings\n      url\n      cusine\n      famous_food\n      delivery_only\n      online_order\n      table_reservation\n    }\n  }\n}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             // Must stay equal to the operation name written after "query" in QUERY_TEXT.
@@ -31,61 +31,61 @@ public final class EvtetroFoodQuery implements com.apollographql.apollo.api.o {
 
     public EvtetroFoodQuery(String eLoc) {
         // eLoc is declared String! in the query, so null has no valid value to send.
-        com.apollographql.apollo.api.internal.n.a(eLoc, "eLoc == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(eLoc, "eLoc == null");
         this.variablesSpec = new Variables(eLoc);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "46da8f632ca365f6112bc12977d84480134329922ef08eb54bb2dfc6c1dc0d59";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_TEXT;
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // A plain cast. Passing data built for another operation fails with ClassCastException.
         return (Data2) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return variablesSpec;
     }
 
     @Override
-    public final l<Data2> a() {
+    public final ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
     @Override
-    public final okio.f c(boolean streaming, boolean normalizeVariables, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, streaming, normalizeVariables, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean streaming, boolean normalizeVariables, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, streaming, normalizeVariables, scalarTypeAdapters);
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     /**
      * Root of the response. toString labels it "Data", not "Data2".
      */
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final q[] FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] FIELDS;
 
         static {
             // getEvtetroData(eLoc: $eLoc)
             Map<String, Object> arguments = new LinkedHashMap<>(1);
             // The argument points at the variable by the name "eLoc". Variables stores and writes
             // the value under the same key, so renaming only one side breaks the binding.
-            arguments.put("eLoc", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "eLoc"));
+            arguments.put("eLoc", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "eLoc").build());
             // Single entry. DataMapper reads it as FIELDS[0].
-            FIELDS = new q[]{
-                q.f("getEvtetroData", "getEvtetroData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+            FIELDS = new ResponseField[]{
+                com.apollographql.apollo.api.ResponseField.forObject("getEvtetroData", "getEvtetroData", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
             };
         }
 
@@ -146,19 +146,19 @@ public final class EvtetroFoodQuery implements com.apollographql.apollo.api.o {
             return this.cachedHashCode;
         }
 
-        public static final class DataMapper implements l<Data2> {
+        public static final class DataMapper implements ResponseFieldMapper<Data2> {
             public final GetEvtetroData.GetEvtetroDataMapper getEvtetroDataFieldMapper = new GetEvtetroData.GetEvtetroDataMapper();
 
             @Override
-            public final Data2 a(com.apollographql.apollo.api.internal.m reader) {
+            public final Data2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // The result may be null, and every Data2 method tolerates a null getEvtetroData.
-                GetEvtetroData getEvtetroData = (GetEvtetroData) reader.h(FIELDS[0], new FieldReaderAdapter1(this));
+                GetEvtetroData getEvtetroData = (GetEvtetroData) reader.readObject(FIELDS[0], new FieldValueReader(this));
                 return new Data2(getEvtetroData);
             }
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * Insertion ordered and excluded from serialization. It is filled once in the constructor
          * and never changes afterward.
@@ -172,19 +172,19 @@ public final class EvtetroFoodQuery implements com.apollographql.apollo.api.o {
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // Writes only eLoc, the query's single variable. The name must match $eLoc in
                     // QUERY_TEXT.
-                    writer.g("eLoc", eLoc);
+                    writer.writeString("eLoc", eLoc);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // A read-only view. Callers that try to change it get UnsupportedOperationException.
             return Collections.unmodifiableMap(valueMap);
         }
@@ -200,25 +200,25 @@ public final class EvtetroFoodQuery implements com.apollographql.apollo.api.o {
          * __typename is marked differently, and it is the one field that equals and hashCode use
          * without a null check.
          */
-        public static final q[] FIELDS = new q[]{ 
-            q.g("__typename", "__typename",  null, false, Collections.emptyList()), 
-            q.g("eLoc", "eLoc",  null, true, Collections.emptyList()), 
-            q.g("name", "name",  null, true, Collections.emptyList()), 
-            q.g("address", "address",  null, true, Collections.emptyList()), 
-            q.g("area", "area",  null, true, Collections.emptyList()), 
-            q.g("city_name", "city_name",  null, true, Collections.emptyList()), 
-            q.c("rating", "rating",  true, Collections.emptyList()), 
-            q.d("rating_count", "rating_count",  null, true, Collections.emptyList()), 
-            q.c("cost_for_two", "cost_for_two",  true, Collections.emptyList()), 
-            q.g("telephone", "telephone",  null, true, Collections.emptyList()), 
-            q.d("unique_id", "unique_id",  null, true, Collections.emptyList()), 
-            q.g("timings", "timings",  null, true, Collections.emptyList()), 
-            q.g("url", "url",  null, true, Collections.emptyList()), 
-            q.g("cusine", "cusine",  null, true, Collections.emptyList()), 
-            q.g("famous_food", "famous_food",  null, true, Collections.emptyList()), 
-            q.a("delivery_only", "delivery_only",  null, true, Collections.emptyList()), 
-            q.a("online_order", "online_order",  null, true, Collections.emptyList()), 
-            q.a("table_reservation", "table_reservation",  null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{ 
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename",  null, false, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("eLoc", "eLoc",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("name", "name",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("address", "address",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("area", "area",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("city_name", "city_name",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forDouble("rating", "rating", null,  true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forInt("rating_count", "rating_count",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forDouble("cost_for_two", "cost_for_two", null,  true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("telephone", "telephone",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forInt("unique_id", "unique_id",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("timings", "timings",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("url", "url",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("cusine", "cusine",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("famous_food", "famous_food",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forBoolean("delivery_only", "delivery_only",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forBoolean("online_order", "online_order",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forBoolean("table_reservation", "table_reservation",  null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -252,7 +252,7 @@ public final class EvtetroFoodQuery implements com.apollographql.apollo.api.o {
                 String timings, String url, String cusine, String famousFood, Boolean deliveryOnly,
                 Boolean onlineOrder, Boolean tableReservation) {
             // typename must be non-null, because equals and hashCode call it directly.
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.eLoc = eLoc;
             this.name = name;
@@ -383,30 +383,30 @@ public final class EvtetroFoodQuery implements com.apollographql.apollo.api.o {
             return this.cachedHashCode;
         }
 
-        public static final class FooddataMapper implements l<Fooddata> {
+        public static final class FooddataMapper implements ResponseFieldMapper<Fooddata> {
             @Override
-            public final Fooddata a(com.apollographql.apollo.api.internal.m reader) {
+            public final Fooddata map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // The FIELDS index of each call must match the entry at that position. A call of
                 // the wrong kind for an entry, such as a Double read on a String field, would
                 // misread the value.
-                String typename = reader.i(FIELDS[0]);
-                String eLoc = reader.i(FIELDS[1]);
-                String name = reader.i(FIELDS[2]);
-                String address = reader.i(FIELDS[3]);
-                String area = reader.i(FIELDS[4]);
-                String cityName = reader.i(FIELDS[5]);
-                Double rating = reader.e(FIELDS[6]);
-                Integer ratingCount = reader.f(FIELDS[7]);
-                Double costForTwo = reader.e(FIELDS[8]);
-                String telephone = reader.i(FIELDS[9]);
-                Integer uniqueId = reader.f(FIELDS[10]);
-                String timings = reader.i(FIELDS[11]);
-                String url = reader.i(FIELDS[12]);
-                String cusine = reader.i(FIELDS[13]);
-                String famousFood = reader.i(FIELDS[14]);
-                Boolean deliveryOnly = reader.c(FIELDS[15]);
-                Boolean onlineOrder = reader.c(FIELDS[16]);
-                Boolean tableReservation = reader.c(FIELDS[17]);
+                String typename = reader.readString(FIELDS[0]);
+                String eLoc = reader.readString(FIELDS[1]);
+                String name = reader.readString(FIELDS[2]);
+                String address = reader.readString(FIELDS[3]);
+                String area = reader.readString(FIELDS[4]);
+                String cityName = reader.readString(FIELDS[5]);
+                Double rating = reader.readDouble(FIELDS[6]);
+                Integer ratingCount = reader.readInt(FIELDS[7]);
+                Double costForTwo = reader.readDouble(FIELDS[8]);
+                String telephone = reader.readString(FIELDS[9]);
+                Integer uniqueId = reader.readInt(FIELDS[10]);
+                String timings = reader.readString(FIELDS[11]);
+                String url = reader.readString(FIELDS[12]);
+                String cusine = reader.readString(FIELDS[13]);
+                String famousFood = reader.readString(FIELDS[14]);
+                Boolean deliveryOnly = reader.readBoolean(FIELDS[15]);
+                Boolean onlineOrder = reader.readBoolean(FIELDS[16]);
+                Boolean tableReservation = reader.readBoolean(FIELDS[17]);
                 // Several adjacent arguments are Strings. Swapping two of them compiles but
                 // silently exchanges the values, so keep the constructor order.
                 return new Fooddata(typename, eLoc, name, address, area, cityName, rating, ratingCount, costForTwo, telephone, uniqueId, timings, url, cusine, famousFood, deliveryOnly, onlineOrder, tableReservation);
@@ -422,18 +422,18 @@ public final class EvtetroFoodQuery implements com.apollographql.apollo.api.o {
          * Index order is shared with GetEvtetroDataMapper. fooddata at index 10 is the only nested
          * object and is read through its own mapper.
          */
-        public static final q[] FIELDS = new q[]{ 
-            q.g("__typename", "__typename",  null, false, Collections.emptyList()), 
-            q.g("address", "address",  null, true, Collections.emptyList()), 
-            q.g("category", "category",  null, true, Collections.emptyList()), 
-            q.d("coinEarn", "coinEarn",  null, true, Collections.emptyList()), 
-            q.g("eLoc", "eLoc",  null, true, Collections.emptyList()), 
-            q.a("is_recommended", "is_recommended",  null, true, Collections.emptyList()), 
-            q.c("latitude", "latitude",  true, Collections.emptyList()), 
-            q.c("longitude", "longitude",  true, Collections.emptyList()), 
-            q.g("name", "name",  null, true, Collections.emptyList()), 
-            q.g("mapcategory_icon", "mapcategory_icon",  null, true, Collections.emptyList()), 
-            q.f("fooddata", "fooddata",  null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{ 
+            com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename",  null, false, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("address", "address",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("category", "category",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forInt("coinEarn", "coinEarn",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("eLoc", "eLoc",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forBoolean("is_recommended", "is_recommended",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null,  true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null,  true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("name", "name",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forString("mapcategory_icon", "mapcategory_icon",  null, true, Collections.emptyList()), 
+            com.apollographql.apollo.api.ResponseField.forObject("fooddata", "fooddata",  null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -459,7 +459,7 @@ public final class EvtetroFoodQuery implements com.apollographql.apollo.api.o {
                 Boolean isRecommended, Double latitude, Double longitude, String name, String mapcategoryIcon,
                 Fooddata fooddata) {
             // Same rule as Fooddata: typename must be non-null for equals and hashCode.
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.address = address;
             this.category = category;
@@ -551,7 +551,7 @@ public final class EvtetroFoodQuery implements com.apollographql.apollo.api.o {
             return this.cachedHashCode;
         }
 
-        public static final class GetEvtetroDataMapper implements l<GetEvtetroData> {
+        public static final class GetEvtetroDataMapper implements ResponseFieldMapper<GetEvtetroData> {
             /**
              * One nested mapper per GetEvtetroDataMapper. It is reused for every fooddata this
              * mapper reads.
@@ -559,22 +559,22 @@ public final class EvtetroFoodQuery implements com.apollographql.apollo.api.o {
             public final Fooddata.FooddataMapper fooddataFieldMapper = new Fooddata.FooddataMapper();
 
             @Override
-            public final GetEvtetroData a(com.apollographql.apollo.api.internal.m reader) {
-                String typename = reader.i(FIELDS[0]);
-                String address = reader.i(FIELDS[1]);
-                String category = reader.i(FIELDS[2]);
-                Integer coinEarn = reader.f(FIELDS[3]);
-                String eLoc = reader.i(FIELDS[4]);
-                Boolean isRecommended = reader.c(FIELDS[5]);
-                Double latitude = reader.e(FIELDS[6]);
-                Double longitude = reader.e(FIELDS[7]);
-                String name = reader.i(FIELDS[8]);
-                String mapcategoryIcon = reader.i(FIELDS[9]);
+            public final GetEvtetroData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                String address = reader.readString(FIELDS[1]);
+                String category = reader.readString(FIELDS[2]);
+                Integer coinEarn = reader.readInt(FIELDS[3]);
+                String eLoc = reader.readString(FIELDS[4]);
+                Boolean isRecommended = reader.readBoolean(FIELDS[5]);
+                Double latitude = reader.readDouble(FIELDS[6]);
+                Double longitude = reader.readDouble(FIELDS[7]);
+                String name = reader.readString(FIELDS[8]);
+                String mapcategoryIcon = reader.readString(FIELDS[9]);
                 // A null fooddata is passed through to the constructor as is.
-                Fooddata fooddata = (Fooddata) reader.h(FIELDS[10], new com.apollographql.apollo.api.internal.m.c() {
+                Fooddata fooddata = (Fooddata) reader.readObject(FIELDS[10], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return fooddataFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return fooddataFieldMapper.map(reader);
                     }
                 });
                 // The order must match the constructor. Swapping adjacent String or Double

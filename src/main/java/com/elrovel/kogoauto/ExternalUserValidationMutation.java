@@ -9,12 +9,12 @@ import java.util.Map;
  * Wraps the ExternalUserValidationApi mutation: the operation text, its two required variables,
  * and the mapper that turns the response into ExternalUserValidationData.
  */
-public final class ExternalUserValidationMutation implements com.apollographql.apollo.api.l {
-  public static final String document = com.adobe.marketing.mobile.internal.util.b.c("mutation ExternalUserValidationApi($user_jwt_token: String!, $vendor_id: ID!) {\n"
+public final class ExternalUserValidationMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+  public static final String document = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation ExternalUserValidationApi($user_jwt_token: String!, $vendor_id: ID!) {\n"
       + "  externalUserValidation(fields: {user_jwt_token: $user_jwt_token, vendor_id: $vendor_id})\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n operation = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName operation = new com.apollographql.apollo.api.OperationName() {
     @Override
     public final String name() {
       return "ExternalUserValidationApi";
@@ -24,50 +24,50 @@ public final class ExternalUserValidationMutation implements com.apollographql.a
   public final ExternalUserValidationVariables variables;
 
   public ExternalUserValidationMutation(String user_jwt_token, String vendor_id) {
-    com.apollographql.apollo.api.internal.n.a(user_jwt_token, "user_jwt_token == null");
-    com.apollographql.apollo.api.internal.n.a(vendor_id, "vendor_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(user_jwt_token, "user_jwt_token == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(vendor_id, "vendor_id == null");
     // The variables are built once here and their fields are final, so one mutation instance
     // always sends the same token and vendor.
     variables = new ExternalUserValidationVariables(user_jwt_token, vendor_id);
   }
 
   @Override
-  public final String d() {
+  public final String operationId() {
     return "b6f8980b1a0d95f9f31e164666bc4ca1145e1a703b46c3469cab1673843d1059";
   }
 
   @Override
-  public final String b() {
+  public final String queryDocument() {
     return document;
   }
 
   @Override
-  public final okio.f c(boolean flag, boolean secondFlag, com.apollographql.apollo.api.s options) {
-    return com.apollographql.apollo.api.internal.h.c(this, flag, secondFlag, options);
+  public final okio.ByteString composeRequestBody(boolean flag, boolean secondFlag, com.apollographql.apollo.api.ScalarTypeAdapters options) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, flag, secondFlag, options);
   }
 
   @Override
-  public final Object e(com.apollographql.apollo.api.m.a data) {
+  public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     // This cast throws ClassCastException if data from another operation is passed in.
     return (ExternalUserValidationData) data;
   }
 
   @Override
-  public final com.apollographql.apollo.api.m.b f() {
+  public final com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public final com.apollographql.apollo.api.internal.l<ExternalUserValidationData> a() {
+  public final com.apollographql.apollo.api.internal.ResponseFieldMapper<ExternalUserValidationData> responseFieldMapper() {
     return new ExternalUserValidationData.ExternalUserValidationDataMapper();
   }
 
   @Override
-  public final com.apollographql.apollo.api.n name() {
+  public final com.apollographql.apollo.api.OperationName name() {
     return operation;
   }
 
-  public static final class ExternalUserValidationVariables extends com.apollographql.apollo.api.m.b {
+  public static final class ExternalUserValidationVariables extends com.apollographql.apollo.api.Operation.Variables {
     public final String user_jwt_token;
 
     public final String vendor_id;
@@ -86,42 +86,42 @@ public final class ExternalUserValidationMutation implements com.apollographql.a
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // document declares user_jwt_token as String! and vendor_id as ID!, and each is written
           // with its own writer call. Recheck this pairing if either declared type changes.
-          writer.g("user_jwt_token", user_jwt_token);
-          writer.b("vendor_id", vendor_id);
+          writer.writeString("user_jwt_token", user_jwt_token);
+          writer.writeCustom("vendor_id", com.elrovel.kogoauto.type.CustomType.ID, vendor_id);
         }
       };
     }
 
     @Override
-    public final Map<String, Object> c() {
+    public final Map<String, Object> valueMap() {
       // This returns a read-only view, not a copy. Callers cannot change valueMap through it, but
       // they see the same map underneath.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class ExternalUserValidationData implements com.apollographql.apollo.api.m.a {
-    public static final com.apollographql.apollo.api.q[] $responseFields;
+  public static final class ExternalUserValidationData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     // externalUserValidation(fields: {user_jwt_token: $user_jwt_token, vendor_id: $vendor_id})
     static {
       // The arguments built here must mirror the externalUserValidation arguments in document,
       // field names included. Nothing links the two, so change them together.
-      com.apollographql.apollo.api.q[] responseFields = new com.apollographql.apollo.api.q[1];
+      com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[1];
       Map<String, Object> arguments = new LinkedHashMap<>(1);
       LinkedHashMap<String, Object> fields = new LinkedHashMap<>(2);
-      LinkedHashMap vendorIdVariable = androidx.camera.camera2.internal.compat.p.h(fields, "user_jwt_token",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_jwt_token"), 2);
+      fields.put("user_jwt_token", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user_jwt_token").build());
+      LinkedHashMap vendorIdVariable = new LinkedHashMap(2);
       vendorIdVariable.put("kind", "Variable");
-      androidx.camera.core.impl.utils.b.e(vendorIdVariable, "variableName", "vendor_id", vendorIdVariable, fields, "vendor_id");
+      vendorIdVariable.put("variableName", "vendor_id"); fields.put("vendor_id", Collections.unmodifiableMap(vendorIdVariable));
       arguments.put("fields", Collections.unmodifiableMap(fields));
-      responseFields[0] = com.apollographql.apollo.api.q.a("externalUserValidation", "externalUserValidation",
+      responseFields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("externalUserValidation", "externalUserValidation",
           Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       $responseFields = responseFields;
     }
@@ -182,11 +182,11 @@ public final class ExternalUserValidationMutation implements com.apollographql.a
       return $hashCode;
     }
 
-    public static final class ExternalUserValidationDataMapper implements com.apollographql.apollo.api.internal.l<ExternalUserValidationData> {
+    public static final class ExternalUserValidationDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ExternalUserValidationData> {
       @Override
-      public final ExternalUserValidationData a(com.apollographql.apollo.api.internal.m reader) {
+      public final ExternalUserValidationData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // This reads the single entry of $responseFields. A null Boolean is kept as is.
-        Boolean externalUserValidation = ((com.apollographql.apollo.internal.response.a) reader).c($responseFields[0]);
+        Boolean externalUserValidation = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readBoolean($responseFields[0]);
         return new ExternalUserValidationData(externalUserValidation);
       }
     }

@@ -3,10 +3,10 @@ package com.elrovel.kogoauto;
 /**
  * Returns each famousfooddata list element as read, without conversion.
  */
-public final class FamousFoodReader implements com.apollographql.apollo.api.internal.m.b {
+public final class FamousFoodReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
 
     @Override
-    public final Object a(final com.apollographql.apollo.api.internal.m.a reader) {
-        return ((com.apollographql.apollo.internal.response.a.a_2) reader).a();
+    public final Object read(final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
+        return ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) reader).readString();
     }
 }

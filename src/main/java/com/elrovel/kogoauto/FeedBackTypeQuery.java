@@ -3,12 +3,12 @@ package com.elrovel.kogoauto;
 import java.util.Collections;
 import java.util.List;
 
-public final class FeedBackTypeQuery implements com.apollographql.apollo.api.o {
+public final class FeedBackTypeQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * Declares no variables, which is why there is no Variables class and the constructor takes
      * nothing.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query FeedBackType {\n"
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query FeedBackType {\n"
             + "  appFeedbackType {\n"
             + "    __typename\n"
             + "    _id\n"
@@ -16,7 +16,7 @@ public final class FeedBackTypeQuery implements com.apollographql.apollo.api.o {
             + "  }\n"
             + "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // Must stay equal to the operation name after "query" in QUERY_DOCUMENT.
@@ -28,47 +28,47 @@ public final class FeedBackTypeQuery implements com.apollographql.apollo.api.o {
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
     
     @Override
-    public String d() {
+    public String operationId() {
         // A fixed string that nothing in this class derives from QUERY_DOCUMENT, so editing the
         // document leaves it unchanged.
         return "bbea99083030cc1abf276cd102f5b44158537b11bd6fa376351e99d1a2712216";
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this,  autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this,  autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<Data2> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
     @Override
-    public Data2 e(com.apollographql.apollo.api.m.a data) {
+    public Data2 wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Throws ClassCastException if given anything other than a Data2.
         return (Data2) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
-        return com.apollographql.apollo.api.m.a_4;
+    public com.apollographql.apollo.api.Operation.Variables variables() {
+        return com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
     }
 
     /** @noinspection unused*/
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] FIELDS = {
-            com.apollographql.apollo.api.q.e("appFeedbackType", "appFeedbackType", null, true, Collections.emptyList())
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+            com.apollographql.apollo.api.ResponseField.forList("appFeedbackType", "appFeedbackType", null, true, Collections.emptyList())
         };
 
         /**
@@ -124,12 +124,12 @@ public final class FeedBackTypeQuery implements com.apollographql.apollo.api.o {
         }
 
         /** @noinspection unused*/
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             public final AppFeedbackType.AppFeedbackTypeMapper appFeedbackTypeFieldMapper = new AppFeedbackType.AppFeedbackTypeMapper();
 
             @Override
-            public Object a(com.apollographql.apollo.api.internal.m reader) {
-                List<AppFeedbackType> appFeedbackTypes = ((com.apollographql.apollo.internal.response.a) reader).g(FIELDS[0], new FeedbackTypeListReader(this));
+            public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                List<AppFeedbackType> appFeedbackTypes = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(FIELDS[0], new NestedListFetcher(this));
 
                 return new Data2(appFeedbackTypes);
             }
@@ -142,10 +142,10 @@ public final class FeedBackTypeQuery implements com.apollographql.apollo.api.o {
          * Order must match the indexes AppFeedbackTypeMapper reads. Here _id is flagged true,
          * unlike in User, so id is not null-checked and is compared null-safely.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.b("_id","_id", true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("feedback_type", "feedback_type", null, true, Collections.emptyList())
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id","_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("feedback_type", "feedback_type", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -163,7 +163,7 @@ public final class FeedBackTypeQuery implements com.apollographql.apollo.api.o {
         public AppFeedbackType(String typename, String id, String feedbackType) {
             // Only typename must be non-null, because equals and hashCode call methods on it
             // directly.
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.feedbackType = feedbackType;
@@ -216,16 +216,16 @@ public final class FeedBackTypeQuery implements com.apollographql.apollo.api.o {
         }
 
         /** @noinspection unused*/
-        public static final class AppFeedbackTypeMapper implements com.apollographql.apollo.api.internal.l<AppFeedbackType> {
+        public static final class AppFeedbackTypeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<AppFeedbackType> {
             @Override
-            public AppFeedbackType a(com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public AppFeedbackType map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
 
-                String typename = reader.i(FIELDS[0]);
+                String typename = reader.readString(FIELDS[0]);
 
-                String id = (String) reader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
+                String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
 
-                String feedbackType = reader.i(FIELDS[2]);
+                String feedbackType = reader.readString(FIELDS[2]);
 
                 return new AppFeedbackType(typename, id, feedbackType);
             }

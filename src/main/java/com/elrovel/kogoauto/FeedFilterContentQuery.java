@@ -11,7 +11,7 @@ import java.util.Map;
  * that builds the Data2 tree. Every nested type below is immutable after construction and caches
  * its own toString and hashCode.
  */
-public final class FeedFilterContentQuery implements com.apollographql.apollo.api.o {
+public final class FeedFilterContentQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The six $-variables declared here must use the same names as the keys written by Variables
      * and the variableName entries built in Data2's static block. first, offset and radius are
@@ -20,13 +20,13 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
      * only FIELDS entries, so a field added to this text alone is never mapped. It also needs a
      * FIELDS entry, a constructor parameter and a mapper argument in the same position.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query FeedFilterContent($first: Int, $latitude: Float, $longitude: Float, $nocache: Boolean, $offset: Int, $radius: Int) {\n  feedFilter(first: $first, latitude: $latitude, longitude: $longitude, nocache :$nocache, offset: $offset, radius: $radius) {\n    __typename\n    _id\n    clicked_at\n    media {\n      __typename\n      _id\n      path\n      dash_path\n      width\n      height\n      caption\n      media_type\n      tags\n      thumbnail\n      likes\n      isLiked\n      likeUsers {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n      }\n      comment_count\n      comments {\n        __typename\n        _id\n        text\n        commented_at\n        user {\n          __typename\n          _id\n          first_name\n          last_name\n          profile_image\n        }\n      }\n    }\n    location {\n      __typename\n      _id\n      street\n      city\n      state\n      area\n      distance\n      evtetro_Category\n      evtetro_eLoc\n      evtetro_placeAddress\n      evtetro_placeName\n      user {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n        profile_thumb\n        trip_count\n        post_count\n        total_distance\n        trophy\n        hasPro\n        myMedal {\n          __typename\n          _id\n          total_medal\n        }\n      }\n      day {\n        __typename\n        _id\n        day_number\n        timezone\n      }\n      trip {\n        __typename\n        _id\n        status\n        day_count\n        trip_distance\n        title\n        tags\n        status\n        description\n        reco_badge\n        recos\n        isBookmarked\n        isRecoed\n        user {\n          __typename\n          _id\n          first_name\n          last_name\n          profile_image\n          profile_thumb\n          trip_count\n          post_count\n          total_distance\n          trophy\n          hasPro\n          myMedal {\n            __typename\n            _id\n            total_medal\n          }\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query FeedFilterContent($first: Int, $latitude: Float, $longitude: Float, $nocache: Boolean, $offset: Int, $radius: Int) {\n  feedFilter(first: $first, latitude: $latitude, longitude: $longitude, nocache :$nocache, offset: $offset, radius: $radius) {\n    __typename\n    _id\n    clicked_at\n    media {\n      __typename\n      _id\n      path\n      dash_path\n      width\n      height\n      caption\n      media_type\n      tags\n      thumbnail\n      likes\n      isLiked\n      likeUsers {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n      }\n      comment_count\n      comments {\n        __typename\n        _id\n        text\n        commented_at\n        user {\n          __typename\n          _id\n          first_name\n          last_name\n          profile_image\n        }\n      }\n    }\n    location {\n      __typename\n      _id\n      street\n      city\n      state\n      area\n      distance\n      evtetro_Category\n      evtetro_eLoc\n      evtetro_placeAddress\n      evtetro_placeName\n      user {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n        profile_thumb\n        trip_count\n        post_count\n        total_distance\n        trophy\n        hasPro\n        myMedal {\n          __typename\n          _id\n          total_medal\n        }\n      }\n      day {\n        __typename\n        _id\n        day_number\n        timezone\n      }\n      trip {\n        __typename\n        _id\n        status\n        day_count\n        trip_distance\n        title\n        tags\n        status\n        description\n        reco_badge\n        recos\n        isBookmarked\n        isRecoed\n        user {\n          __typename\n          _id\n          first_name\n          last_name\n          profile_image\n          profile_thumb\n          trip_count\n          post_count\n          total_distance\n          trophy\n          hasPro\n          myMedal {\n            __typename\n            _id\n            total_medal\n          }\n        }\n      }\n    }\n  }\n}");
 
     /**
      * Single shared instance returned by name(). The string it returns must stay equal to the name
      * after "query" in QUERY_DOCUMENT.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "FeedFilterContent";
@@ -43,56 +43,56 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
      * wrappers, so none of them may be null, even for a variable that is meant to be left out.
      * Only the wrapper's flag decides whether the value is sent.
      */
-    public FeedFilterContentQuery(com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Double> latitude, com.apollographql.apollo.api.j<Double> longitude, com.apollographql.apollo.api.j<Boolean> nocache, com.apollographql.apollo.api.j<Integer> offset, com.apollographql.apollo.api.j<Integer> radius) {
-        com.apollographql.apollo.api.internal.n.a(first, "first == null");
-        com.apollographql.apollo.api.internal.n.a(latitude, "latitude == null");
-        com.apollographql.apollo.api.internal.n.a(longitude, "longitude == null");
-        com.apollographql.apollo.api.internal.n.a(nocache, "nocache == null");
-        com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
-        com.apollographql.apollo.api.internal.n.a(radius, "radius == null");
+    public FeedFilterContentQuery(com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Double> latitude, com.apollographql.apollo.api.Input<Double> longitude, com.apollographql.apollo.api.Input<Boolean> nocache, com.apollographql.apollo.api.Input<Integer> offset, com.apollographql.apollo.api.Input<Integer> radius) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(latitude, "latitude == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(longitude, "longitude == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(nocache, "nocache == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(radius, "radius == null");
         // The wrappers are kept by reference. The writer returned by Variables.b() reads their
         // values again every time it runs.
         variableValues = new Variables(first, latitude, longitude, nocache, offset, radius);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         // Fixed 64-character hex constant. It is not computed from QUERY_DOCUMENT at runtime, so
         // editing the query text does not change it.
         return "7bd34c0aecb78f6ff2804b47867251bc1c2f09d51e18861d93cbe1d641a852c2";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Unchecked cast: any m.a that is not a Data2 throws ClassCastException here. Data2 is the
         // only type DataMapper produces.
         return (Data2) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return variableValues;
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<Data2> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         // A new DataMapper on every call. Each one creates its own chain of child mappers, so
         // separate calls share no mapper state.
         return new Data2.DataMapper();
     }
 
     @Override
-    public final okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -101,21 +101,21 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
      * true, and then its a value is used. The constructor's map and the writer from b() apply the
      * same rule independently, so a change to one must be made in the other too.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * LinkedHashMap keeps insertion order. The keys therefore come out as first, latitude,
          * longitude, nocache, offset, radius, minus any left out. The field is transient, so it is
          * excluded from Java serialization of Variables.
          */
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
-        public final com.apollographql.apollo.api.j<Integer> first;
-        public final com.apollographql.apollo.api.j<Double> latitude;
-        public final com.apollographql.apollo.api.j<Double> longitude;
-        public final com.apollographql.apollo.api.j<Boolean> nocache;
-        public final com.apollographql.apollo.api.j<Integer> offset;
-        public final com.apollographql.apollo.api.j<Integer> radius;
+        public final com.apollographql.apollo.api.Input<Integer> first;
+        public final com.apollographql.apollo.api.Input<Double> latitude;
+        public final com.apollographql.apollo.api.Input<Double> longitude;
+        public final com.apollographql.apollo.api.Input<Boolean> nocache;
+        public final com.apollographql.apollo.api.Input<Integer> offset;
+        public final com.apollographql.apollo.api.Input<Integer> radius;
 
-        public Variables(com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Double> latitude, com.apollographql.apollo.api.j<Double> longitude, com.apollographql.apollo.api.j<Boolean> nocache, com.apollographql.apollo.api.j<Integer> offset, com.apollographql.apollo.api.j<Integer> radius) {
+        public Variables(com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Double> latitude, com.apollographql.apollo.api.Input<Double> longitude, com.apollographql.apollo.api.Input<Boolean> nocache, com.apollographql.apollo.api.Input<Integer> offset, com.apollographql.apollo.api.Input<Integer> radius) {
             this.first = first;
             this.latitude = latitude;
             this.longitude = longitude;
@@ -124,23 +124,23 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
             this.radius = radius;
             // A wrapper whose b is false adds no key at all. Through c(), such a variable cannot
             // be told apart from one that was never declared.
-            if (first.b) {
-                valueMap.put("first", first.a);
+            if (first.defined) {
+                valueMap.put("first", first.value);
             }
-            if (latitude.b) {
-                valueMap.put("latitude", latitude.a);
+            if (latitude.defined) {
+                valueMap.put("latitude", latitude.value);
             }
-            if (longitude.b) {
-                valueMap.put("longitude", longitude.a);
+            if (longitude.defined) {
+                valueMap.put("longitude", longitude.value);
             }
-            if (nocache.b) {
-                valueMap.put("nocache", nocache.a);
+            if (nocache.defined) {
+                valueMap.put("nocache", nocache.value);
             }
-            if (offset.b) {
-                valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                valueMap.put("offset", offset.value);
             }
-            if (radius.b) {
-                valueMap.put("radius", radius.a);
+            if (radius.defined) {
+                valueMap.put("radius", radius.value);
             }
         }
 
@@ -149,27 +149,27 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * when b() is called.
          */
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    if (first.b) {
-                        writer.f("first", first.a);
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    if (first.defined) {
+                        writer.writeInt("first", first.value);
                     }
-                    if (latitude.b) {
-                        writer.d("latitude", latitude.a);
+                    if (latitude.defined) {
+                        writer.writeDouble("latitude", latitude.value);
                     }
-                    if (longitude.b) {
-                        writer.d("longitude", longitude.a);
+                    if (longitude.defined) {
+                        writer.writeDouble("longitude", longitude.value);
                     }
-                    if (nocache.b) {
-                        writer.e("nocache", nocache.a);
+                    if (nocache.defined) {
+                        writer.writeBoolean("nocache", nocache.value);
                     }
-                    if (offset.b) {
-                        writer.f("offset", offset.a);
+                    if (offset.defined) {
+                        writer.writeInt("offset", offset.value);
                     }
-                    if (radius.b) {
-                        writer.f("radius", radius.a);
+                    if (radius.defined) {
+                        writer.writeInt("radius", radius.value);
                     }
                 }
             };
@@ -180,7 +180,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * itself is public and mutable, so anything put into it directly shows up in this view.
          */
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
     }
@@ -196,7 +196,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * the array shifts the values the mapper passes to the constructor. The true flag on _id
          * and total_medal matches the constructor, which stores both as given.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", true, Collections.emptyList()), com.apollographql.apollo.api.q.d("total_medal", "total_medal", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())};
         /**
          * Lazily filled caches. hashCode is written before hashCodeComputed, and both are
          * volatile, so a thread that sees the flag true also sees the finished hash. Two threads
@@ -214,7 +214,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * equals, hashCode and toString all handle that.
          */
         public MyMedal1(String typename, String id, Integer totalMedal) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.totalMedal = totalMedal;
@@ -261,11 +261,11 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
             return this.toString;
         }
 
-        public static final class MyMedal1Mapper implements com.apollographql.apollo.api.internal.l<MyMedal1> {
+        public static final class MyMedal1Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MyMedal1> {
             @Override
-            public final MyMedal1 a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                return new MyMedal1(responseReader.i(MyMedal1.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) MyMedal1.FIELDS[1]), responseReader.f(MyMedal1.FIELDS[2]));
+            public final MyMedal1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                return new MyMedal1(responseReader.readString(MyMedal1.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) MyMedal1.FIELDS[1]), responseReader.readInt(MyMedal1.FIELDS[2]));
             }
         }
     }
@@ -282,7 +282,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * Strings that go through n.a (__typename, _id, first_name) or primitives (trip_count,
          * total_distance, trophy, hasPro). Entries with true feed fields that are stored as given.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()), com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.d("trip_count", "trip_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.d("post_count", "post_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.c("total_distance", "total_distance", false, Collections.emptyList()), com.apollographql.apollo.api.q.d("trophy", "trophy", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.a("hasPro", "hasPro", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.f("myMedal", "myMedal", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())};
 
         public final String id;
         public final String firstName;
@@ -300,24 +300,24 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class UserSummaryMapper implements com.apollographql.apollo.api.internal.l<UserSummary> {
+        public static final class UserSummaryMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UserSummary> {
             /**
              * Created once per UserSummaryMapper and reused for every UserSummary it maps.
              */
             public final MyMedal1.MyMedal1Mapper myMedal1FieldMapper = new MyMedal1.MyMedal1Mapper();
 
             @Override
-            public final UserSummary a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public final UserSummary map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // trip_count, total_distance, trophy and hasPro are unboxed with intValue(),
                 // doubleValue() and booleanValue(). A null from the reader for any of them throws
                 // NullPointerException here, before the constructor runs. post_count stays an
                 // Integer and may be null. myMedal is read through h, with a callback into the
                 // shared MyMedal1Mapper.
-                return new UserSummary(responseReader.i(UserSummary.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) UserSummary.FIELDS[1]), responseReader.i(UserSummary.FIELDS[2]), responseReader.i(UserSummary.FIELDS[3]), responseReader.i(UserSummary.FIELDS[4]), responseReader.i(UserSummary.FIELDS[5]), responseReader.f(UserSummary.FIELDS[6]).intValue(), responseReader.f(UserSummary.FIELDS[7]), responseReader.e(UserSummary.FIELDS[8]).doubleValue(), responseReader.f(UserSummary.FIELDS[9]).intValue(), responseReader.c(UserSummary.FIELDS[10]).booleanValue(), (MyMedal1) responseReader.h(UserSummary.FIELDS[11], new com.apollographql.apollo.api.internal.m.c() {
+                return new UserSummary(responseReader.readString(UserSummary.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) UserSummary.FIELDS[1]), responseReader.readString(UserSummary.FIELDS[2]), responseReader.readString(UserSummary.FIELDS[3]), responseReader.readString(UserSummary.FIELDS[4]), responseReader.readString(UserSummary.FIELDS[5]), responseReader.readInt(UserSummary.FIELDS[6]).intValue(), responseReader.readInt(UserSummary.FIELDS[7]), responseReader.readDouble(UserSummary.FIELDS[8]).doubleValue(), responseReader.readInt(UserSummary.FIELDS[9]).intValue(), responseReader.readBoolean(UserSummary.FIELDS[10]).booleanValue(), (MyMedal1) responseReader.readObject(UserSummary.FIELDS[11], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return UserSummaryMapper.this.myMedal1FieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return UserSummaryMapper.this.myMedal1FieldMapper.map(reader);
                     }
                 }));
             }
@@ -329,11 +329,11 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * data.
          */
         public UserSummary(String typename, String id, String firstName, String lastName, String profileImage, String profileThumb, int tripCount, Integer postCount, double totalDistance, int trophy, boolean hasPro, MyMedal1 myMedal) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -437,7 +437,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * read as one object through h. The mapper passes FIELDS[0] to FIELDS[4] in constructor
          * order.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()), com.apollographql.apollo.api.q.d("clicked_at", "clicked_at", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.e("media", "media", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.f("location", "location", null, false, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("clicked_at", "clicked_at", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("media", "media", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("location", "location", null, false, Collections.emptyList())};
         /**
          * Read with intValue(), so a null clicked_at from the reader throws during mapping instead
          * of becoming 0.
@@ -457,7 +457,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class FeedFilterMapper implements com.apollographql.apollo.api.internal.l<FeedFilter> {
+        public static final class FeedFilterMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<FeedFilter> {
             /**
              * Both child mappers are created once per FeedFilterMapper and shared by every element
              * it maps.
@@ -466,33 +466,25 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
             public final Location2.LocationMapper locationFieldMapper = new Location2.LocationMapper();
 
             @Override
-            public final FeedFilter a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public final FeedFilter map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // media is mapped item by item through the callback below, using the shared
                 // MediumMapper. location goes through h, with a callback into the shared
                 // LocationMapper.
-                return new FeedFilter(responseReader.i(FeedFilter.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) FeedFilter.FIELDS[1]), responseReader.f(FeedFilter.FIELDS[2]).intValue(), responseReader.g(FeedFilter.FIELDS[3], new com.apollographql.apollo.api.internal.m.b() {
+                return new FeedFilter(responseReader.readString(FeedFilter.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FeedFilter.FIELDS[1]), responseReader.readInt(FeedFilter.FIELDS[2]).intValue(), responseReader.readList(FeedFilter.FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a item) {
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader item) {
                         // Each list entry is read as a nested object through a child reader.
-                        com.apollographql.apollo.internal.response.a.a_2 listItemReader = (com.apollographql.apollo.internal.response.a.a_2) item;
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) item;
                         // value is this item's own data. The child reader below wraps it, so the
                         // Medium fields are read from the item, not from the parent object.
-                        Object value = listItemReader.b;
-                        // f.a here and f.i after the mapping get the same two arguments. The
-                        // Medium mapping must stay between them.
-                        listItemReader.this$0.f.a(listItemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parent;
-                        // Reuses the parent's b, d_3, e and f, and changes only the data value.
-                        com.apollographql.apollo.internal.response.a itemReader = new com.apollographql.apollo.internal.response.a<>((parent = listItemReader.this$0).b, value, parent.d_3, parent.e, parent.f);
-                        Medium medium = FeedFilterMapper.this.mediumFieldMapper.a(itemReader);
-                        listItemReader.this$0.f.i(listItemReader.a, value);
+                        Medium medium = listItemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Medium>) itemReader -> FeedFilterMapper.this.mediumFieldMapper.map(itemReader));
                         return medium;
                     }
-                }), (Location2) responseReader.h(FeedFilter.FIELDS[4], new com.apollographql.apollo.api.internal.m.c() {
+                }), (Location2) responseReader.readObject(FeedFilter.FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return FeedFilterMapper.this.locationFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return FeedFilterMapper.this.locationFieldMapper.map(reader);
                     }
                 }));
             }
@@ -503,14 +495,14 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * accepted, and the elements are not looked at here.
          */
         public FeedFilter(String typename, String id, int clickedAt, List<Medium> media, Location2 location) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.clickedAt = clickedAt;
-            com.apollographql.apollo.api.internal.n.a(media, "media == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(media, "media == null");
             this.media = media;
-            com.apollographql.apollo.api.internal.n.a(location, "location == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(location, "location == null");
             this.location = location;
         }
 
@@ -584,7 +576,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * with q.e. tags items go through MediumTagsReader; the other two go through a child
          * reader per item.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()), com.apollographql.apollo.api.q.g("path", "path", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("dash_path", "dash_path", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.d("width", "width", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.d("height", "height", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("caption", "caption", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("media_type", "media_type", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.e("tags", "tags", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("thumbnail", "thumbnail", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.d("likes", "likes", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.a("isLiked", "isLiked", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.e("likeUsers", "likeUsers", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.d("comment_count", "comment_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.e("comments", "comments", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("path", "path", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("dash_path", "dash_path", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("width", "width", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("height", "height", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("caption", "caption", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("media_type", "media_type", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("tags", "tags", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("likes", "likes", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isLiked", "isLiked", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("likeUsers", "likeUsers", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("comment_count", "comment_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("comments", "comments", null, true, Collections.emptyList())};
         public final String caption;
         /**
          * Stored independently of comments. Nothing here ties commentCount to comments.size(), and
@@ -619,7 +611,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class MediumMapper implements com.apollographql.apollo.api.internal.l<Medium> {
+        public static final class MediumMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Medium> {
             /**
              * Both created once per MediumMapper and shared by every Medium it maps, including
              * every item of the likeUsers and comments lists.
@@ -628,39 +620,27 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
             public final Comment.CommentMapper commentFieldMapper = new Comment.CommentMapper();
 
             @Override
-            public final Medium a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public final Medium map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // width and height stay Integer and may be null. likes, isLiked and comment_count
                 // are unboxed and throw NullPointerException if the reader yields null. Arguments
                 // 8, 12 and 14 are lists read through g, and 8 gets a new MediumTagsReader for
                 // each Medium.
-                return new Medium(responseReader.i(Medium.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) Medium.FIELDS[1]), responseReader.i(Medium.FIELDS[2]), responseReader.i(Medium.FIELDS[3]), responseReader.f(Medium.FIELDS[4]), responseReader.f(Medium.FIELDS[5]), responseReader.i(Medium.FIELDS[6]), responseReader.i(Medium.FIELDS[7]), responseReader.g(Medium.FIELDS[8], new MediumTagsReader()), responseReader.i(Medium.FIELDS[9]), responseReader.f(Medium.FIELDS[10]).intValue(), responseReader.c(Medium.FIELDS[11]).booleanValue(), responseReader.g(Medium.FIELDS[12], new com.apollographql.apollo.api.internal.m.b() {
+                return new Medium(responseReader.readString(Medium.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) Medium.FIELDS[1]), responseReader.readString(Medium.FIELDS[2]), responseReader.readString(Medium.FIELDS[3]), responseReader.readInt(Medium.FIELDS[4]), responseReader.readInt(Medium.FIELDS[5]), responseReader.readString(Medium.FIELDS[6]), responseReader.readString(Medium.FIELDS[7]), responseReader.readList(Medium.FIELDS[8], new MediumTagsReader()), responseReader.readString(Medium.FIELDS[9]), responseReader.readInt(Medium.FIELDS[10]).intValue(), responseReader.readBoolean(Medium.FIELDS[11]).booleanValue(), responseReader.readList(Medium.FIELDS[12], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a item) {
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader item) {
                         // Each list entry is read as a nested object through a child reader.
-                        com.apollographql.apollo.internal.response.a.a_2 listItemReader = (com.apollographql.apollo.internal.response.a.a_2) item;
-                        Object value = listItemReader.b;
-                        listItemReader.this$0.f.a(listItemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parent;
-                        com.apollographql.apollo.internal.response.a itemReader = new com.apollographql.apollo.internal.response.a<>((parent = listItemReader.this$0).b, value, parent.d_3, parent.e, parent.f);
-                        LikeUser likeUser = MediumMapper.this.likeUserFieldMapper.a(itemReader);
-                        listItemReader.this$0.f.i(listItemReader.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) item;
+                        LikeUser likeUser = listItemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LikeUser>) itemReader -> MediumMapper.this.likeUserFieldMapper.map(itemReader));
                         return likeUser;
                     }
-                }), responseReader.f(Medium.FIELDS[13]).intValue(), responseReader.g(Medium.FIELDS[14], new com.apollographql.apollo.api.internal.m.b() {
+                }), responseReader.readInt(Medium.FIELDS[13]).intValue(), responseReader.readList(Medium.FIELDS[14], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a item) {
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader item) {
                         // Same per-item steps as for likeUsers, but each item is mapped by the
                         // shared CommentMapper.
-                        com.apollographql.apollo.internal.response.a.a_2 listItemReader = (com.apollographql.apollo.internal.response.a.a_2) item;
-                        Object value = listItemReader.b;
-                        // Paired with the f.i call below, using the same listItemReader.a and
-                        // value. CommentMapper must run between the two.
-                        listItemReader.this$0.f.a(listItemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parent;
-                        com.apollographql.apollo.internal.response.a itemReader = new com.apollographql.apollo.internal.response.a<>((parent = listItemReader.this$0).b, value, parent.d_3, parent.e, parent.f);
-                        Comment comment = MediumMapper.this.commentFieldMapper.a(itemReader);
-                        listItemReader.this$0.f.i(listItemReader.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) item;
+                        Comment comment = listItemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Comment>) itemReader -> MediumMapper.this.commentFieldMapper.map(itemReader));
                         return comment;
                     }
                 }));
@@ -672,22 +652,22 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * media_type is the only String besides __typename and _id that goes through n.a.
          */
         public Medium(String typename, String id, String path, String dashPath, Integer width, Integer height, String caption, String mediaType, List<String> tags, String thumbnail, int likes, boolean isLiked, List<LikeUser> likeUsers, int commentCount, List<Comment> comments) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.path = path;
             this.dashPath = dashPath;
             this.width = width;
             this.height = height;
             this.caption = caption;
-            com.apollographql.apollo.api.internal.n.a(mediaType, "media_type == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(mediaType, "media_type == null");
             this.mediaType = mediaType;
             this.tags = tags;
             this.thumbnail = thumbnail;
             this.likes = likes;
             this.isLiked = isLiked;
-            com.apollographql.apollo.api.internal.n.a(likeUsers, "likeUsers == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(likeUsers, "likeUsers == null");
             this.likeUsers = likeUsers;
             this.commentCount = commentCount;
             this.comments = comments;
@@ -791,7 +771,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
      * shape as MyMedal1 but is a separate type, so the two never compare equal.
      */
     public static final class MyMedal {
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", true, Collections.emptyList()), com.apollographql.apollo.api.q.d("total_medal", "total_medal", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())};
 
         public final String id;
         public final Integer totalMedal;
@@ -801,16 +781,16 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class MyMedalMapper implements com.apollographql.apollo.api.internal.l<MyMedal> {
+        public static final class MyMedalMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MyMedal> {
             @Override
-            public final MyMedal a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                return new MyMedal(responseReader.i(MyMedal.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) MyMedal.FIELDS[1]), responseReader.f(MyMedal.FIELDS[2]));
+            public final MyMedal map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                return new MyMedal(responseReader.readString(MyMedal.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) MyMedal.FIELDS[1]), responseReader.readInt(MyMedal.FIELDS[2]));
             }
         }
 
         public MyMedal(String typename, String id, Integer totalMedal) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.totalMedal = totalMedal;
@@ -872,8 +852,8 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
      * Root of the response: the feedFilter list. The reference goes through n.a, and an empty list
      * is accepted. toString labels it Data, not with the class name.
      */
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public final List<FeedFilter> feedFilter;
         public transient volatile String toString;
         public transient volatile int hashCode;
@@ -911,26 +891,26 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
             arguments.put("radius", Collections.unmodifiableMap(radius));
             // Assigned only after all six argument maps are complete. The unmodifiable wrappers
             // keep FIELDS[0]'s arguments fixed for every reader.
-            FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.e("feedFilter", "feedFilter", Collections.unmodifiableMap(arguments), false, Collections.emptyList())};
+            FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forList("feedFilter", "feedFilter", Collections.unmodifiableMap(arguments), false, Collections.emptyList())};
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
             public final FeedFilter.FeedFilterMapper feedFilterFieldMapper = new FeedFilter.FeedFilterMapper();
 
             @Override
-            public final Data2 a(com.apollographql.apollo.api.internal.m reader) {
+            public final Data2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Data2 has a single field, so the mapper reads only FIELDS[0].
-                com.apollographql.apollo.api.q field = Data2.FIELDS[0];
-                FeedFilterListReader listReader = new FeedFilterListReader(this);
+                com.apollographql.apollo.api.ResponseField field = Data2.FIELDS[0];
+                NestedItemReader listReader = new NestedItemReader(this);
                 // The result is held as a raw List and passed to Data2 as List<FeedFilter>.
                 // Element types are not checked at this point.
-                List list = ((com.apollographql.apollo.internal.response.a) reader).g(field, listReader);
+                List list = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(field, listReader);
                 return new Data2(list);
             }
         }
 
         public Data2(List<FeedFilter> feedFilter) {
-            com.apollographql.apollo.api.internal.n.a(feedFilter, "feedFilter == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(feedFilter, "feedFilter == null");
             this.feedFilter = feedFilter;
         }
 
@@ -980,7 +960,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * parameters, including the four evtetro_ fields at 7 to 10. A reorder among those compiles
          * and silently swaps values.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()), com.apollographql.apollo.api.q.g("street", "street", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("city", "city", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("state", "state", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("area", "area", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.c("distance", "distance", false, Collections.emptyList()), com.apollographql.apollo.api.q.g("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.f("user", "user", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.f("day", "day", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.f("trip", "trip", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("street", "street", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("city", "city", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("state", "state", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("area", "area", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("day", "day", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("trip", "trip", null, true, Collections.emptyList())};
         public final String area;
 
         public final String city;
@@ -1007,7 +987,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class LocationMapper implements com.apollographql.apollo.api.internal.l<Location2> {
+        public static final class LocationMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Location2> {
             /**
              * Created once per LocationMapper. user maps through UserProfile, which nests MyMedal,
              * not through UserSummary.
@@ -1017,24 +997,24 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
             public final Trip.TripMapper tripFieldMapper = new Trip.TripMapper();
 
             @Override
-            public final Location2 a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public final Location2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // user, day and trip are each read through h, with a callback into the matching
                 // child mapper. The results are cast to UserProfile, Day and Trip.
-                return new Location2(responseReader.i(Location2.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) Location2.FIELDS[1]), responseReader.i(Location2.FIELDS[2]), responseReader.i(Location2.FIELDS[3]), responseReader.i(Location2.FIELDS[4]), responseReader.i(Location2.FIELDS[5]), responseReader.e(Location2.FIELDS[6]).doubleValue(), responseReader.i(Location2.FIELDS[7]), responseReader.i(Location2.FIELDS[8]), responseReader.i(Location2.FIELDS[9]), responseReader.i(Location2.FIELDS[10]), (UserProfile) responseReader.h(Location2.FIELDS[11], new com.apollographql.apollo.api.internal.m.c() {
+                return new Location2(responseReader.readString(Location2.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) Location2.FIELDS[1]), responseReader.readString(Location2.FIELDS[2]), responseReader.readString(Location2.FIELDS[3]), responseReader.readString(Location2.FIELDS[4]), responseReader.readString(Location2.FIELDS[5]), responseReader.readDouble(Location2.FIELDS[6]).doubleValue(), responseReader.readString(Location2.FIELDS[7]), responseReader.readString(Location2.FIELDS[8]), responseReader.readString(Location2.FIELDS[9]), responseReader.readString(Location2.FIELDS[10]), (UserProfile) responseReader.readObject(Location2.FIELDS[11], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return LocationMapper.this.userProfileFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return LocationMapper.this.userProfileFieldMapper.map(reader);
                     }
-                }), (Day) responseReader.h(Location2.FIELDS[12], new com.apollographql.apollo.api.internal.m.c() {
+                }), (Day) responseReader.readObject(Location2.FIELDS[12], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return LocationMapper.this.dayFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return LocationMapper.this.dayFieldMapper.map(reader);
                     }
-                }), (Trip) responseReader.h(Location2.FIELDS[13], new com.apollographql.apollo.api.internal.m.c() {
+                }), (Trip) responseReader.readObject(Location2.FIELDS[13], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return LocationMapper.this.tripFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return LocationMapper.this.tripFieldMapper.map(reader);
                     }
                 }));
             }
@@ -1045,9 +1025,9 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * and most parameters share the String type.
          */
         public Location2(String typename, String id, String street, String city, String state, String area, double distance, String evtetroCategory, String evtetroELoc, String evtetroPlaceAddress, String evtetroPlaceName, UserProfile user, Day day, Trip trip) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.street = street;
             this.city = city;
@@ -1155,7 +1135,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
      * primitive, so equals and hashCode dereference all of them directly.
      */
     public static final class Comment {
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()), com.apollographql.apollo.api.q.g("text", "text", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.d("commented_at", "commented_at", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.f("user", "user", null, false, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("text", "text", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("commented_at", "commented_at", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())};
         public final int commentedAt;
 
         public final String id;
@@ -1167,32 +1147,32 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class CommentMapper implements com.apollographql.apollo.api.internal.l<Comment> {
+        public static final class CommentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Comment> {
             public final User.UserMapper userFieldMapper = new User.UserMapper();
 
             @Override
-            public final Comment a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public final Comment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // commented_at is unboxed with intValue() and throws on null. user is read through
                 // h with the shared UserMapper.
-                return new Comment(responseReader.i(Comment.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) Comment.FIELDS[1]), responseReader.i(Comment.FIELDS[2]), responseReader.f(Comment.FIELDS[3]).intValue(), (User) responseReader.h(Comment.FIELDS[4], new com.apollographql.apollo.api.internal.m.c() {
+                return new Comment(responseReader.readString(Comment.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) Comment.FIELDS[1]), responseReader.readString(Comment.FIELDS[2]), responseReader.readInt(Comment.FIELDS[3]).intValue(), (User) responseReader.readObject(Comment.FIELDS[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return CommentMapper.this.userFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return CommentMapper.this.userFieldMapper.map(reader);
                     }
                 }));
             }
         }
 
         public Comment(String typename, String id, String text, int commentedAt, User user) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(text, "text == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(text, "text == null");
             this.text = text;
             this.commentedAt = commentedAt;
-            com.apollographql.apollo.api.internal.n.a(user, "user == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
             this.user = user;
         }
 
@@ -1252,7 +1232,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
      * day_number is unboxed in the mapper.
      */
     public static final class Day {
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()), com.apollographql.apollo.api.q.d("day_number", "day_number", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.g("timezone", "timezone", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("day_number", "day_number", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList())};
 
         public final String id;
         public final int dayNumber;
@@ -1263,18 +1243,18 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class DayMapper implements com.apollographql.apollo.api.internal.l<Day> {
+        public static final class DayMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Day> {
             @Override
-            public final Day a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                return new Day(responseReader.i(Day.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) Day.FIELDS[1]), responseReader.f(Day.FIELDS[2]).intValue(), responseReader.i(Day.FIELDS[3]));
+            public final Day map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                return new Day(responseReader.readString(Day.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) Day.FIELDS[1]), responseReader.readInt(Day.FIELDS[2]).intValue(), responseReader.readString(Day.FIELDS[3]));
             }
         }
 
         public Day(String typename, String id, int dayNumber, String timezone) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.dayNumber = dayNumber;
             this.timezone = timezone;
@@ -1335,7 +1315,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
      * labels it User1.
      */
     public static final class UserProfile {
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()), com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.d("trip_count", "trip_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.d("post_count", "post_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.c("total_distance", "total_distance", false, Collections.emptyList()), com.apollographql.apollo.api.q.d("trophy", "trophy", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.a("hasPro", "hasPro", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.f("myMedal", "myMedal", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())};
 
         public final String id;
         public final String firstName;
@@ -1354,18 +1334,18 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class UserProfileMapper implements com.apollographql.apollo.api.internal.l<UserProfile> {
+        public static final class UserProfileMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UserProfile> {
             public final MyMedal.MyMedalMapper myMedalFieldMapper = new MyMedal.MyMedalMapper();
 
             @Override
-            public final UserProfile a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public final UserProfile map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Same positional read as UserSummaryMapper. trip_count, total_distance, trophy
                 // and hasPro are unboxed and throw on null. post_count and myMedal may be null.
-                return new UserProfile(responseReader.i(UserProfile.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) UserProfile.FIELDS[1]), responseReader.i(UserProfile.FIELDS[2]), responseReader.i(UserProfile.FIELDS[3]), responseReader.i(UserProfile.FIELDS[4]), responseReader.i(UserProfile.FIELDS[5]), responseReader.f(UserProfile.FIELDS[6]).intValue(), responseReader.f(UserProfile.FIELDS[7]), responseReader.e(UserProfile.FIELDS[8]).doubleValue(), responseReader.f(UserProfile.FIELDS[9]).intValue(), responseReader.c(UserProfile.FIELDS[10]).booleanValue(), (MyMedal) responseReader.h(UserProfile.FIELDS[11], new com.apollographql.apollo.api.internal.m.c() {
+                return new UserProfile(responseReader.readString(UserProfile.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) UserProfile.FIELDS[1]), responseReader.readString(UserProfile.FIELDS[2]), responseReader.readString(UserProfile.FIELDS[3]), responseReader.readString(UserProfile.FIELDS[4]), responseReader.readString(UserProfile.FIELDS[5]), responseReader.readInt(UserProfile.FIELDS[6]).intValue(), responseReader.readInt(UserProfile.FIELDS[7]), responseReader.readDouble(UserProfile.FIELDS[8]).doubleValue(), responseReader.readInt(UserProfile.FIELDS[9]).intValue(), responseReader.readBoolean(UserProfile.FIELDS[10]).booleanValue(), (MyMedal) responseReader.readObject(UserProfile.FIELDS[11], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return UserProfileMapper.this.myMedalFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return UserProfileMapper.this.myMedalFieldMapper.map(reader);
                     }
                 }));
             }
@@ -1376,11 +1356,11 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * FIELDS, because the mapper passes values by position.
          */
         public UserProfile(String typename, String id, String firstName, String lastName, String profileImage, String profileThumb, int tripCount, Integer postCount, double totalDistance, int trophy, boolean hasPro, MyMedal myMedal) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -1480,7 +1460,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * and isBookmarked and isRecoed are both booleans at 10 and 11. Swapping either pair in
          * FIELDS or in the constructor still compiles and swaps the data.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()), com.apollographql.apollo.api.q.d("status", "status", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.d("day_count", "day_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.c("trip_distance", "trip_distance", false, Collections.emptyList()), com.apollographql.apollo.api.q.g("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.e("tags", "tags", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("description", "description", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("reco_badge", "reco_badge", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.d("recos", "recos", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.a("isBookmarked", "isBookmarked", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.a("isRecoed", "isRecoed", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.f("user", "user", null, false, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("status", "status", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("day_count", "day_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("trip_distance", "trip_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("tags", "tags", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("reco_badge", "reco_badge", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("recos", "recos", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isBookmarked", "isBookmarked", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isRecoed", "isRecoed", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())};
 
         public final String id;
         public final boolean isBookmarked;
@@ -1504,19 +1484,19 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class TripMapper implements com.apollographql.apollo.api.internal.l<Trip> {
+        public static final class TripMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Trip> {
             public final UserSummary.UserSummaryMapper userSummaryFieldMapper = new UserSummary.UserSummaryMapper();
 
             @Override
-            public final Trip a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public final Trip map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // tags is read through a new TripTagsReader for each Trip. user goes through h
                 // with the shared UserSummaryMapper, so a Trip's user carries MyMedal1 rather than
                 // MyMedal.
-                return new Trip(responseReader.i(Trip.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) Trip.FIELDS[1]), responseReader.f(Trip.FIELDS[2]).intValue(), responseReader.f(Trip.FIELDS[3]).intValue(), responseReader.e(Trip.FIELDS[4]).doubleValue(), responseReader.i(Trip.FIELDS[5]), responseReader.g(Trip.FIELDS[6], new TripTagsReader()), responseReader.i(Trip.FIELDS[7]), responseReader.i(Trip.FIELDS[8]), responseReader.f(Trip.FIELDS[9]).intValue(), responseReader.c(Trip.FIELDS[10]).booleanValue(), responseReader.c(Trip.FIELDS[11]).booleanValue(), (UserSummary) responseReader.h(Trip.FIELDS[12], new com.apollographql.apollo.api.internal.m.c() {
+                return new Trip(responseReader.readString(Trip.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) Trip.FIELDS[1]), responseReader.readInt(Trip.FIELDS[2]).intValue(), responseReader.readInt(Trip.FIELDS[3]).intValue(), responseReader.readDouble(Trip.FIELDS[4]).doubleValue(), responseReader.readString(Trip.FIELDS[5]), responseReader.readList(Trip.FIELDS[6], new TripTagsReader()), responseReader.readString(Trip.FIELDS[7]), responseReader.readString(Trip.FIELDS[8]), responseReader.readInt(Trip.FIELDS[9]).intValue(), responseReader.readBoolean(Trip.FIELDS[10]).booleanValue(), responseReader.readBoolean(Trip.FIELDS[11]).booleanValue(), (UserSummary) responseReader.readObject(Trip.FIELDS[12], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return TripMapper.this.userSummaryFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return TripMapper.this.userSummaryFieldMapper.map(reader);
                     }
                 }));
             }
@@ -1526,9 +1506,9 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
          * recoBadge and user go through n.a. tags is stored by reference and may be null.
          */
         public Trip(String typename, String id, int status, int dayCount, double tripDistance, String title, List<String> tags, String description, String recoBadge, int recos, boolean isBookmarked, boolean isRecoed, UserSummary user) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.status = status;
             this.dayCount = dayCount;
@@ -1536,12 +1516,12 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
             this.title = title;
             this.tags = tags;
             this.description = description;
-            com.apollographql.apollo.api.internal.n.a(recoBadge, "reco_badge == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(recoBadge, "reco_badge == null");
             this.recoBadge = recoBadge;
             this.recos = recos;
             this.isBookmarked = isBookmarked;
             this.isRecoed = isRecoed;
-            com.apollographql.apollo.api.internal.n.a(user, "user == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
             this.user = user;
         }
 
@@ -1628,7 +1608,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
      * so a LikeUser never equals a User.
      */
     public static final class LikeUser {
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()), com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())};
 
         public final String id;
         public final String firstName;
@@ -1640,20 +1620,20 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class LikeUserMapper implements com.apollographql.apollo.api.internal.l<LikeUser> {
+        public static final class LikeUserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<LikeUser> {
             @Override
-            public final LikeUser a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                return new LikeUser(responseReader.i(LikeUser.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) LikeUser.FIELDS[1]), responseReader.i(LikeUser.FIELDS[2]), responseReader.i(LikeUser.FIELDS[3]), responseReader.i(LikeUser.FIELDS[4]));
+            public final LikeUser map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                return new LikeUser(responseReader.readString(LikeUser.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) LikeUser.FIELDS[1]), responseReader.readString(LikeUser.FIELDS[2]), responseReader.readString(LikeUser.FIELDS[3]), responseReader.readString(LikeUser.FIELDS[4]));
             }
         }
 
         public LikeUser(String typename, String id, String firstName, String lastName, String profileImage) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -1714,7 +1694,7 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
      * is always false against a LikeUser.
      */
     public static final class User {
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()), com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())};
 
         public final String id;
         public final String firstName;
@@ -1726,20 +1706,20 @@ public final class FeedFilterContentQuery implements com.apollographql.apollo.ap
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public static final class UserMapper implements com.apollographql.apollo.api.internal.l<User> {
+        public static final class UserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
             @Override
-            public final User a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                return new User(responseReader.i(User.FIELDS[0]), (String) responseReader.d((com.apollographql.apollo.api.q.c) User.FIELDS[1]), responseReader.i(User.FIELDS[2]), responseReader.i(User.FIELDS[3]), responseReader.i(User.FIELDS[4]));
+            public final User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                return new User(responseReader.readString(User.FIELDS[0]), (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) User.FIELDS[1]), responseReader.readString(User.FIELDS[2]), responseReader.readString(User.FIELDS[3]), responseReader.readString(User.FIELDS[4]));
             }
         }
 
         public User(String typename, String id, String firstName, String lastName, String profileImage) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;

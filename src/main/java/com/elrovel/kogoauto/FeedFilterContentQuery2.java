@@ -1,10 +1,10 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,15 +16,15 @@ import java.util.Map;
  * supplies the document text, the operation id and the mapper that turns a response into Data. The
  * nested classes mirror the query's selection sets one to one.
  */
-public final class FeedFilterContentQuery2 implements com.apollographql.apollo.api.o {
+public final class FeedFilterContentQuery2 implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The selections here must stay in step with every nested class's $responseFields. Each mapper
      * reads fields by array position, so adding, removing or reordering a selection means changing
      * both places. The variable names in the header must also match the keys used by Variables and
      * by the feedFilter arguments in Data.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query FeedFilterContent_v2($first: Int, $latitude: Float, $longitude: Float, $nocache: Boolean, $offset: Int, $radius: Int, $eLoc: String) {\n  feedFilter(first: $first, latitude: $latitude, longitude: $longitude, nocache :$nocache, offset: $offset, radius: $radius, eLoc: $eLoc) {\n    __typename\n    _id\n    clicked_at\n    media {\n      __typename\n      _id\n      mapthumbnail\n      path\n      dash_path\n      width\n      height\n      caption\n      media_type\n      tags\n      thumbnail\n      likes\n      isLiked\n      likeUsers {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n      }\n      comment_count\n      comments {\n        __typename\n        _id\n        text\n        commented_at\n        user {\n          __typename\n          _id\n          first_name\n          last_name\n          profile_image\n        }\n      }\n    }\n    location {\n      __typename\n      _id\n      mapcategory_icon\n      street\n      city\n      state\n      area\n      distance\n      evtetro_Category\n      evtetro_eLoc\n      evtetro_placeAddress\n      evtetro_placeName\n      latitude\n      longitude\n      user {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n        profile_thumb\n        trip_count\n        post_count\n        total_distance\n        trophy\n        hasPro\n        myMedal {\n          __typename\n          _id\n          total_medal\n        }\n      }\n      day {\n        __typename\n        _id\n        day_number\n        timezone\n      }\n      trip {\n        __typename\n        _id\n        status\n        day_count\n        trip_distance\n        title\n        tags\n        status\n        description\n        reco_badge\n        recos\n        isBookmarked\n        isRecoed\n        user {\n          __typename\n          _id\n          first_name\n          last_name\n          profile_image\n          profile_thumb\n          trip_count\n          post_count\n          total_distance\n          trophy\n          hasPro\n          myMedal {\n            __typename\n            _id\n            total_medal\n          }\n        }\n      }\n    }\n  }\n}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query FeedFilterContent_v2($first: Int, $latitude: Float, $longitude: Float, $nocache: Boolean, $offset: Int, $radius: Int, $eLoc: String) {\n  feedFilter(first: $first, latitude: $latitude, longitude: $longitude, nocache :$nocache, offset: $offset, radius: $radius, eLoc: $eLoc) {\n    __typename\n    _id\n    clicked_at\n    media {\n      __typename\n      _id\n      mapthumbnail\n      path\n      dash_path\n      width\n      height\n      caption\n      media_type\n      tags\n      thumbnail\n      likes\n      isLiked\n      likeUsers {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n      }\n      comment_count\n      comments {\n        __typename\n        _id\n        text\n        commented_at\n        user {\n          __typename\n          _id\n          first_name\n          last_name\n          profile_image\n        }\n      }\n    }\n    location {\n      __typename\n      _id\n      mapcategory_icon\n      street\n      city\n      state\n      area\n      distance\n      evtetro_Category\n      evtetro_eLoc\n      evtetro_placeAddress\n      evtetro_placeName\n      latitude\n      longitude\n      user {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n        profile_thumb\n        trip_count\n        post_count\n        total_distance\n        trophy\n        hasPro\n        myMedal {\n          __typename\n          _id\n          total_medal\n        }\n      }\n      day {\n        __typename\n        _id\n        day_number\n        timezone\n      }\n      trip {\n        __typename\n        _id\n        status\n        day_count\n        trip_distance\n        title\n        tags\n        status\n        description\n        reco_badge\n        recos\n        isBookmarked\n        isRecoed\n        user {\n          __typename\n          _id\n          first_name\n          last_name\n          profile_image\n          profile_thumb\n          trip_count\n          post_count\n          total_distance\n          trophy\n          hasPro\n          myMedal {\n            __typename\n            _id\n            total_medal\n          }\n        }\n      }\n    }\n  }\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // Must equal the operation name written in QUERY_DOCUMENT.
@@ -45,7 +45,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
          * Mapped by index in CommentMapper: 0 __typename, 1 _id, 2 text, 3 commented_at, 4 user.
          * Keep this array order and the reads in the mapper aligned.
          */
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("text", "text", null, false, Collections.emptyList()), q.d("commented_at", "commented_at", null, false, Collections.emptyList()), q.f("user", "user", null, false, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("text", "text", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("commented_at", "commented_at", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())};
         public final int commentedAt;
         public final String id;
         public final String text;
@@ -65,14 +65,14 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
          * constructor as null.
          */
         public Comment(String typename, String id, String text, int commentedAt, CommentUser user) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(text, "text == null");
+            Utils.checkNotNull(text, "text == null");
             this.text = text;
             this.commentedAt = commentedAt;
-            n.a(user, "user == null");
+            Utils.checkNotNull(user, "user == null");
             this.user = user;
         }
 
@@ -111,28 +111,28 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class CommentMapper implements l<Comment> {
+        public static final class CommentMapper implements ResponseFieldMapper<Comment> {
             /**
              * One nested mapper per CommentMapper, reused for every user it reads.
              */
             public final CommentUser.CommentUserMapper commentUserFieldMapper = new CommentUser.CommentUserMapper();
 
             @Override
-            public Comment a(m responseReader) {
-                q[] fields = Comment.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                String typename = reader.i(fields[0]);
-                String id = (String) reader.d((q.c) fields[1]);
-                String text = reader.i(fields[2]);
+            public Comment map(ResponseReader responseReader) {
+                ResponseField[] fields = Comment.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                String typename = reader.readString(fields[0]);
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+                String text = reader.readString(fields[2]);
                 // intValue() unboxes the reader's result. If commented_at comes back null, this
                 // throws NullPointerException instead of producing 0.
-                int commentedAt = reader.f(fields[3]).intValue();
+                int commentedAt = reader.readInt(fields[3]).intValue();
                 // The anonymous reader hands the nested object to commentUserFieldMapper. The cast
                 // assumes the reader returns what that mapper built.
-                CommentUser user = (CommentUser) reader.h(fields[4], new m.c() {
+                CommentUser user = (CommentUser) reader.readObject(fields[4], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m objectReader) {
-                        return CommentMapper.this.commentUserFieldMapper.a(objectReader);
+                    public Object read(ResponseReader objectReader) {
+                        return CommentMapper.this.commentUserFieldMapper.map(objectReader);
                     }
                 });
                 return new Comment(typename, id, text, commentedAt, user);
@@ -145,7 +145,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
      * CommentUser never equals a LikeUser with identical values.
      */
     public static final class CommentUser {
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_image", "profile_image", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())};
         public final String firstName;
         public final String id;
         public final String lastName;
@@ -160,11 +160,11 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
          * null check and a null one adds 0 to the hash.
          */
         public CommentUser(String typename, String id, String firstName, String lastName, String profileImage) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -202,14 +202,14 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class CommentUserMapper implements l<CommentUser> {
+        public static final class CommentUserMapper implements ResponseFieldMapper<CommentUser> {
             @Override
-            public CommentUser a(m responseReader) {
-                q[] fields = CommentUser.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public CommentUser map(ResponseReader responseReader) {
+                ResponseField[] fields = CommentUser.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // The argument order matches fields 0 to 4: __typename, _id, first_name,
                 // last_name, profile_image.
-                return new CommentUser(reader.i(fields[0]), (String) reader.d((q.c) fields[1]), reader.i(fields[2]), reader.i(fields[3]), reader.i(fields[4]));
+                return new CommentUser(reader.readString(fields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]), reader.readString(fields[2]), reader.readString(fields[3]), reader.readString(fields[4]));
             }
         }
     }
@@ -218,8 +218,8 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
      * Root result of the query: the feedFilter list. The list may be empty but not null, since
      * equals and hashCode call it directly.
      */
-    public static final class Data implements com.apollographql.apollo.api.m.a {
-        public static final q[] $responseFields;
+    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] $responseFields;
         public final List<FeedFilter> feedFilter;
         public transient volatile boolean $hashCodeMemoized;
         public transient volatile int $hashCode;
@@ -227,36 +227,36 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
 
         static {
             // A single root field, feedFilter, with all seven arguments attached.
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // every argument of feedFilter refers to the query variable of the same name
             LinkedHashMap arguments = new LinkedHashMap<>(7);
             // Each call is given one argument (first, longitude, offset) and returns the map that
             // is then filled for the next one (latitude, nocache, radius). With eLoc this gives
             // all seven arguments, each a kind/variableName pair.
-            Map latitudeArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            Map latitudeArgument = new LinkedHashMap(2);
             latitudeArgument.put("kind", "Variable");
             latitudeArgument.put("variableName", "latitude");
             arguments.put("latitude", Collections.unmodifiableMap(latitudeArgument));
-            Map nocacheArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "longitude",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "longitude"), 2);
+            arguments.put("longitude", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "longitude").build());
+            Map nocacheArgument = new LinkedHashMap(2);
             nocacheArgument.put("kind", "Variable");
             nocacheArgument.put("variableName", "nocache");
             arguments.put("nocache", Collections.unmodifiableMap(nocacheArgument));
-            Map radiusArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "offset",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "offset"), 2);
+            arguments.put("offset", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "offset").build());
+            Map radiusArgument = new LinkedHashMap(2);
             radiusArgument.put("kind", "Variable");
             radiusArgument.put("variableName", "radius");
             arguments.put("radius", Collections.unmodifiableMap(radiusArgument));
             // eLoc is the seventh argument, built and stored in one step.
-            arguments.put("eLoc", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "eLoc"));
+            arguments.put("eLoc", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "eLoc").build());
             // The arguments map is made unmodifiable before it goes into the shared static field.
-            fields[0] = q.e("feedFilter", "feedFilter", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forList("feedFilter", "feedFilter", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             $responseFields = fields;
         }
 
         public Data(List<FeedFilter> feedFilter) {
-            n.a(feedFilter, "feedFilter == null");
+            Utils.checkNotNull(feedFilter, "feedFilter == null");
             this.feedFilter = feedFilter;
         }
 
@@ -290,19 +290,19 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         }
 
         /**
-         * Raw l rather than l<Data>. a() returns Object, and the query's a() relies on it
+         * Raw l rather than ResponseFieldMapper<Data>. a() returns Object, and the query's a() relies on it
          * producing a Data.
          */
-        public static final class Mapper implements l {
+        public static final class Mapper implements ResponseFieldMapper {
             public final FeedFilter.Mapper feedFilterFieldMapper = new FeedFilter.Mapper();
 
             @Override
-            public Object a(m responseReader) {
-                q field = Data.$responseFields[0];
-                FeedFilterItemReader itemReader = new FeedFilterItemReader(this);
+            public Object map(ResponseReader responseReader) {
+                ResponseField field = Data.$responseFields[0];
+                EntityFieldMapper itemReader = new EntityFieldMapper(this);
                 // The list result is passed on unchecked as List<FeedFilter>. Data then requires
                 // it to be non-null.
-                List feedFilter = ((com.apollographql.apollo.internal.response.a) responseReader).g(field, itemReader);
+                List feedFilter = ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readList(field, itemReader);
                 return new Data(feedFilter);
             }
         }
@@ -315,7 +315,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         /**
          * Indices: 0 __typename, 1 _id, 2 day_number, 3 timezone.
          */
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.d("day_number", "day_number", null, false, Collections.emptyList()), q.g("timezone", "timezone", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("day_number", "day_number", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList())};
         public final int dayNumber;
         public final String id;
         public final String timezone;
@@ -325,9 +325,9 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         public transient volatile String $toString;
 
         public Day(String typename, String id, int dayNumber, String timezone) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.dayNumber = dayNumber;
             this.timezone = timezone;
@@ -362,14 +362,14 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class DayMapper implements l<Day> {
+        public static final class DayMapper implements ResponseFieldMapper<Day> {
             @Override
-            public Day a(m responseReader) {
-                q[] fields = Day.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public Day map(ResponseReader responseReader) {
+                ResponseField[] fields = Day.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // If day_number comes back null, the intValue() unboxing throws
                 // NullPointerException.
-                return new Day(reader.i(fields[0]), (String) reader.d((q.c) fields[1]), reader.f(fields[2]).intValue(), reader.i(fields[3]));
+                return new Day(reader.readString(fields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]), reader.readInt(fields[2]).intValue(), reader.readString(fields[3]));
             }
         }
     }
@@ -383,7 +383,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
          * Index 3 is the media list, read with the inline element reader in Mapper. Index 4 is the
          * location object.
          */
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.d("clicked_at", "clicked_at", null, false, Collections.emptyList()), q.e("media", "media", null, false, Collections.emptyList()), q.f("location", "location", null, false, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("clicked_at", "clicked_at", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("media", "media", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("location", "location", null, false, Collections.emptyList())};
         public final int clickedAt;
         public final String id;
         public final List<Medium> media;
@@ -394,14 +394,14 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         public transient volatile String $toString;
 
         public FeedFilter(String typename, String id, int clickedAt, List<Medium> media, Location2 location) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.clickedAt = clickedAt;
-            n.a(media, "media == null");
+            Utils.checkNotNull(media, "media == null");
             this.media = media;
-            n.a(location, "location == null");
+            Utils.checkNotNull(location, "location == null");
             this.location = location;
         }
 
@@ -432,7 +432,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class Mapper implements l<FeedFilter> {
+        public static final class Mapper implements ResponseFieldMapper<FeedFilter> {
             public final Medium.Mapper mediumFieldMapper = new Medium.Mapper();
             /**
              * One Location2.Mapper serves every item this mapper instance reads.
@@ -440,38 +440,28 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             public final Location2.Mapper locationFieldMapper = new Location2.Mapper();
 
             @Override
-            public FeedFilter a(m responseReader) {
-                q[] fields = FeedFilter.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                String typename = reader.i(fields[0]);
-                String id = (String) reader.d((q.c) fields[1]);
-                int clickedAt = reader.f(fields[2]).intValue();
+            public FeedFilter map(ResponseReader responseReader) {
+                ResponseField[] fields = FeedFilter.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                String typename = reader.readString(fields[0]);
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+                int clickedAt = reader.readInt(fields[2]).intValue();
                 // This element reader follows the same pattern used for likeUsers and comments in
                 // Medium.Mapper.
-                final List<Medium> media = reader.g(fields[3], new m.b() {
+                final List<Medium> media = reader.readList(fields[3], new ResponseReader.ListReader() {
                     @Override
-                    public Object a(m.a listItemReader) {
+                    public Object read(ResponseReader.ListItemReader listItemReader) {
                         // reads the element as an object, notifying the parent reader's resolver before and after
-                        com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-                        Object value = itemReader.b;
-                        // The a(...) call on the parent reader's f comes before mapping and the
-                        // i(...) call after. Keep both around the mapping call, in this order.
-                        itemReader.this$0.f.a(itemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader = itemReader.this$0;
-                        // valueReader wraps the element value and shares b, d_3, e and f with the
-                        // parent reader, so nested reads go through the same objects.
-                        com.apollographql.apollo.internal.response.a valueReader = new com.apollographql.apollo.internal.response.a<>(parentReader.b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        Medium medium = Mapper.this.mediumFieldMapper.a(valueReader);
-                        itemReader.this$0.f.i(itemReader.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+                        Medium medium = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Medium>) valueReader -> Mapper.this.mediumFieldMapper.map(valueReader));
                         return medium;
                     }
                 });
                 // location is read after media, matching index order 3 then 4.
-                Location2 location = (Location2) reader.h(fields[4], new m.c() {
+                Location2 location = (Location2) reader.readObject(fields[4], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m objectReader) {
-                        return Mapper.this.locationFieldMapper.a(objectReader);
+                    public Object read(ResponseReader objectReader) {
+                        return Mapper.this.locationFieldMapper.map(objectReader);
                     }
                 });
                 return new FeedFilter(typename, id, clickedAt, media, location);
@@ -484,7 +474,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
      * match.
      */
     public static final class LikeUser {
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_image", "profile_image", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())};
         public final String firstName;
         public final String id;
         public final String lastName;
@@ -495,11 +485,11 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         public transient volatile String $toString;
 
         public LikeUser(String typename, String id, String firstName, String lastName, String profileImage) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -535,12 +525,12 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class LikeUserMapper implements l<LikeUser> {
+        public static final class LikeUserMapper implements ResponseFieldMapper<LikeUser> {
             @Override
-            public LikeUser a(m responseReader) {
-                q[] fields = LikeUser.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                return new LikeUser(reader.i(fields[0]), (String) reader.d((q.c) fields[1]), reader.i(fields[2]), reader.i(fields[3]), reader.i(fields[4]));
+            public LikeUser map(ResponseReader responseReader) {
+                ResponseField[] fields = LikeUser.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                return new LikeUser(reader.readString(fields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]), reader.readString(fields[2]), reader.readString(fields[3]), reader.readString(fields[4]));
             }
         }
     }
@@ -555,7 +545,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
          * longitude, all doubles. Indices 14 user, 15 day and 16 trip are objects read through
          * nested mappers.
          */
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("mapcategory_icon", "mapcategory_icon", null, true, Collections.emptyList()), q.g("street", "street", null, true, Collections.emptyList()), q.g("city", "city", null, true, Collections.emptyList()), q.g("state", "state", null, true, Collections.emptyList()), q.g("area", "area", null, true, Collections.emptyList()), q.c("distance", "distance", false, Collections.emptyList()), q.g("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList()), q.g("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList()), q.g("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()), q.g("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()), q.c("latitude", "latitude", true, Collections.emptyList()), q.c("longitude", "longitude", true, Collections.emptyList()), q.f("user", "user", null, true, Collections.emptyList()), q.f("day", "day", null, true, Collections.emptyList()), q.f("trip", "trip", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("mapcategory_icon", "mapcategory_icon", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("street", "street", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("city", "city", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("state", "state", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("area", "area", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("day", "day", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("trip", "trip", null, true, Collections.emptyList())};
         public final String area;
         public final String city;
         public final Day day;
@@ -581,9 +571,9 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         public transient volatile String $toString;
 
         public Location2(String typename, String id, String mapcategoryIcon, String street, String city, String state, String area, double distance, String evtetroCategory, String evtetroELoc, String evtetroPlaceAddress, String evtetroPlaceName, Double latitude, Double longitude, LocationUser user, Day day, Trip trip) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.mapcategoryIcon = mapcategoryIcon;
             this.street = street;
@@ -651,32 +641,32 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class Mapper implements l<Location2> {
+        public static final class Mapper implements ResponseFieldMapper<Location2> {
             public final LocationUser.LocationUserMapper locationUserFieldMapper = new LocationUser.LocationUserMapper();
             public final Day.DayMapper dayFieldMapper = new Day.DayMapper();
             public final Trip.Mapper tripFieldMapper = new Trip.Mapper();
 
             @Override
-            public Location2 a(m responseReader) {
-                q[] fields = Location2.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public Location2 map(ResponseReader responseReader) {
+                ResponseField[] fields = Location2.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // Arguments follow index order 0 to 16. fields[7] is unboxed with doubleValue()
                 // and throws NullPointerException if the reader returns null. fields[12] and
                 // fields[13] stay boxed and may be null.
-                return new Location2(reader.i(fields[0]), (String) reader.d((q.c) fields[1]), reader.i(fields[2]), reader.i(fields[3]), reader.i(fields[4]), reader.i(fields[5]), reader.i(fields[6]), reader.e(fields[7]).doubleValue(), reader.i(fields[8]), reader.i(fields[9]), reader.i(fields[10]), reader.i(fields[11]), reader.e(fields[12]), reader.e(fields[13]), (LocationUser) reader.h(fields[14], new m.c() {
+                return new Location2(reader.readString(fields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]), reader.readString(fields[2]), reader.readString(fields[3]), reader.readString(fields[4]), reader.readString(fields[5]), reader.readString(fields[6]), reader.readDouble(fields[7]).doubleValue(), reader.readString(fields[8]), reader.readString(fields[9]), reader.readString(fields[10]), reader.readString(fields[11]), reader.readDouble(fields[12]), reader.readDouble(fields[13]), (LocationUser) reader.readObject(fields[14], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m objectReader) {
-                        return Mapper.this.locationUserFieldMapper.a(objectReader);
+                    public Object read(ResponseReader objectReader) {
+                        return Mapper.this.locationUserFieldMapper.map(objectReader);
                     }
-                }), (Day) reader.h(fields[15], new m.c() {
+                }), (Day) reader.readObject(fields[15], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m objectReader) {
-                        return Mapper.this.dayFieldMapper.a(objectReader);
+                    public Object read(ResponseReader objectReader) {
+                        return Mapper.this.dayFieldMapper.map(objectReader);
                     }
-                }), (Trip) reader.h(fields[16], new m.c() {
+                }), (Trip) reader.readObject(fields[16], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m objectReader) {
-                        return Mapper.this.tripFieldMapper.a(objectReader);
+                    public Object read(ResponseReader objectReader) {
+                        return Mapper.this.tripFieldMapper.map(objectReader);
                     }
                 }));
             }
@@ -688,7 +678,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
      * MyMedal1, so the two are never equal.
      */
     public static final class LocationUser {
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_image", "profile_image", null, true, Collections.emptyList()), q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), q.d("trip_count", "trip_count", null, false, Collections.emptyList()), q.d("post_count", "post_count", null, true, Collections.emptyList()), q.c("total_distance", "total_distance", false, Collections.emptyList()), q.d("trophy", "trophy", null, false, Collections.emptyList()), q.a("hasPro", "hasPro", null, false, Collections.emptyList()), q.f("myMedal", "myMedal", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())};
         public final boolean hasPro;
         public final String id;
         public final MyMedal myMedal;
@@ -710,11 +700,11 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
          * tripCount, trophy, totalDistance and hasPro are primitives.
          */
         public LocationUser(String typename, String id, String firstName, String lastName, String profileImage, String profileThumb, int tripCount, Integer postCount, double totalDistance, int trophy, boolean hasPro, MyMedal myMedal) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -762,20 +752,20 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class LocationUserMapper implements l<LocationUser> {
+        public static final class LocationUserMapper implements ResponseFieldMapper<LocationUser> {
             public final MyMedal.MyMedalMapper myMedalFieldMapper = new MyMedal.MyMedalMapper();
 
             @Override
-            public LocationUser a(m responseReader) {
-                q[] fields = LocationUser.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public LocationUser map(ResponseReader responseReader) {
+                ResponseField[] fields = LocationUser.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // Unboxing at indices 6, 8, 9 and 10 (trip_count, total_distance, trophy, hasPro)
                 // throws NullPointerException if the reader returns null. post_count at index 7
                 // stays boxed.
-                return new LocationUser(reader.i(fields[0]), (String) reader.d((q.c) fields[1]), reader.i(fields[2]), reader.i(fields[3]), reader.i(fields[4]), reader.i(fields[5]), reader.f(fields[6]).intValue(), reader.f(fields[7]), reader.e(fields[8]).doubleValue(), reader.f(fields[9]).intValue(), reader.c(fields[10]).booleanValue(), (MyMedal) reader.h(fields[11], new m.c() {
+                return new LocationUser(reader.readString(fields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]), reader.readString(fields[2]), reader.readString(fields[3]), reader.readString(fields[4]), reader.readString(fields[5]), reader.readInt(fields[6]).intValue(), reader.readInt(fields[7]), reader.readDouble(fields[8]).doubleValue(), reader.readInt(fields[9]).intValue(), reader.readBoolean(fields[10]).booleanValue(), (MyMedal) reader.readObject(fields[11], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m objectReader) {
-                        return LocationUserMapper.this.myMedalFieldMapper.a(objectReader);
+                    public Object read(ResponseReader objectReader) {
+                        return LocationUserMapper.this.myMedalFieldMapper.map(objectReader);
                     }
                 }));
             }
@@ -791,7 +781,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
          * 16 entries, indices 0 to 15. Indices 9 tags, 13 likeUsers and 15 comments are lists,
          * read with MediumTagReader and two inline element readers.
          */
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("mapthumbnail", "mapthumbnail", null, true, Collections.emptyList()), q.g("path", "path", null, true, Collections.emptyList()), q.g("dash_path", "dash_path", null, true, Collections.emptyList()), q.d("width", "width", null, true, Collections.emptyList()), q.d("height", "height", null, true, Collections.emptyList()), q.g("caption", "caption", null, true, Collections.emptyList()), q.g("media_type", "media_type", null, false, Collections.emptyList()), q.e("tags", "tags", null, true, Collections.emptyList()), q.g("thumbnail", "thumbnail", null, true, Collections.emptyList()), q.d("likes", "likes", null, false, Collections.emptyList()), q.a("isLiked", "isLiked", null, false, Collections.emptyList()), q.e("likeUsers", "likeUsers", null, false, Collections.emptyList()), q.d("comment_count", "comment_count", null, false, Collections.emptyList()), q.e("comments", "comments", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("mapthumbnail", "mapthumbnail", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("path", "path", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("dash_path", "dash_path", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("width", "width", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("height", "height", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("caption", "caption", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("media_type", "media_type", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("tags", "tags", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("likes", "likes", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isLiked", "isLiked", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("likeUsers", "likeUsers", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("comment_count", "comment_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("comments", "comments", null, true, Collections.emptyList())};
         public final String caption;
         public final List<Comment> comments;
         public final int commentCount;
@@ -817,9 +807,9 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
          * null list as different from an empty one.
          */
         public Medium(String typename, String id, String mapthumbnail, String path, String dashPath, Integer width, Integer height, String caption, String mediaType, List<String> tags, String thumbnail, int likes, boolean isLiked, List<LikeUser> likeUsers, int commentCount, List<Comment> comments) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.mapthumbnail = mapthumbnail;
             this.path = path;
@@ -827,13 +817,13 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             this.width = width;
             this.height = height;
             this.caption = caption;
-            n.a(mediaType, "media_type == null");
+            Utils.checkNotNull(mediaType, "media_type == null");
             this.mediaType = mediaType;
             this.tags = tags;
             this.thumbnail = thumbnail;
             this.likes = likes;
             this.isLiked = isLiked;
-            n.a(likeUsers, "likeUsers == null");
+            Utils.checkNotNull(likeUsers, "likeUsers == null");
             this.likeUsers = likeUsers;
             this.commentCount = commentCount;
             this.comments = comments;
@@ -878,61 +868,46 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class Mapper implements l<Medium> {
+        public static final class Mapper implements ResponseFieldMapper<Medium> {
             public final LikeUser.LikeUserMapper likeUserFieldMapper = new LikeUser.LikeUserMapper();
             public final Comment.CommentMapper commentFieldMapper = new Comment.CommentMapper();
 
             @Override
-            public Medium a(m responseReader) {
-                q[] fields = Medium.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                String typename = reader.i(fields[0]);
-                String id = (String) reader.d((q.c) fields[1]);
-                String mapthumbnail = reader.i(fields[2]);
-                String path = reader.i(fields[3]);
-                String dashPath = reader.i(fields[4]);
-                Integer width = reader.f(fields[5]);
-                Integer height = reader.f(fields[6]);
-                String caption = reader.i(fields[7]);
-                String mediaType = reader.i(fields[8]);
+            public Medium map(ResponseReader responseReader) {
+                ResponseField[] fields = Medium.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                String typename = reader.readString(fields[0]);
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+                String mapthumbnail = reader.readString(fields[2]);
+                String path = reader.readString(fields[3]);
+                String dashPath = reader.readString(fields[4]);
+                Integer width = reader.readInt(fields[5]);
+                Integer height = reader.readInt(fields[6]);
+                String caption = reader.readString(fields[7]);
+                String mediaType = reader.readString(fields[8]);
                 // Tags are read one element at a time with MediumTagReader.
-                List<String> tags = reader.g(fields[9], new MediumTagReader());
-                String thumbnail = reader.i(fields[10]);
+                List<String> tags = reader.readList(fields[9], new MediumTagReader());
+                String thumbnail = reader.readString(fields[10]);
                 // likes, isLiked and comment_count are unboxed, so a null from the reader throws
                 // NullPointerException.
-                int likes = reader.f(fields[11]).intValue();
-                boolean isLiked = reader.c(fields[12]).booleanValue();
-                final List<LikeUser> likeUsers = reader.g(fields[13], new m.b() {
+                int likes = reader.readInt(fields[11]).intValue();
+                boolean isLiked = reader.readBoolean(fields[12]).booleanValue();
+                final List<LikeUser> likeUsers = reader.readList(fields[13], new ResponseReader.ListReader() {
                     @Override
-                    public Object a(m.a listItemReader) {
+                    public Object read(ResponseReader.ListItemReader listItemReader) {
                         // reads the element as an object, notifying the parent reader's resolver before and after
-                        com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-                        Object value = itemReader.b;
-                        // Same bracketing as in FeedFilter.Mapper: the resolver's a(...) runs
-                        // before the element is mapped and i(...) runs after.
-                        itemReader.this$0.f.a(itemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader = itemReader.this$0;
-                        com.apollographql.apollo.internal.response.a valueReader = new com.apollographql.apollo.internal.response.a<>(parentReader.b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        LikeUser likeUser = Mapper.this.likeUserFieldMapper.a(valueReader);
-                        itemReader.this$0.f.i(itemReader.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+                        LikeUser likeUser = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LikeUser>) valueReader -> Mapper.this.likeUserFieldMapper.map(valueReader));
                         return likeUser;
                     }
                 });
-                int commentCount = reader.f(fields[14]).intValue();
-                final List<Comment> comments = reader.g(fields[15], new m.b() {
+                int commentCount = reader.readInt(fields[14]).intValue();
+                final List<Comment> comments = reader.readList(fields[15], new ResponseReader.ListReader() {
                     @Override
-                    public Object a(m.a listItemReader) {
+                    public Object read(ResponseReader.ListItemReader listItemReader) {
                         // reads the element as an object, notifying the parent reader's resolver before and after
-                        com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-                        Object value = itemReader.b;
-                        // The same bracketing, applied to each comment.
-                        itemReader.this$0.f.a(itemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader = itemReader.this$0;
-                        com.apollographql.apollo.internal.response.a valueReader = new com.apollographql.apollo.internal.response.a<>(parentReader.b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        Comment comment = Mapper.this.commentFieldMapper.a(valueReader);
-                        itemReader.this$0.f.i(itemReader.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+                        Comment comment = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Comment>) valueReader -> Mapper.this.commentFieldMapper.map(valueReader));
                         return comment;
                     }
                 });
@@ -949,7 +924,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         /**
          * Unlike in the other types, _id is treated as nullable here by equals and hashCode.
          */
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", true, Collections.emptyList()), q.d("total_medal", "total_medal", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())};
         public final String id;
         public final Integer totalMedal;
         public final String typename;
@@ -958,7 +933,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         public transient volatile String $toString;
 
         public MyMedal(String typename, String id, Integer totalMedal) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.totalMedal = totalMedal;
@@ -993,12 +968,12 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class MyMedalMapper implements l<MyMedal> {
+        public static final class MyMedalMapper implements ResponseFieldMapper<MyMedal> {
             @Override
-            public MyMedal a(m responseReader) {
-                q[] fields = MyMedal.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                return new MyMedal(reader.i(fields[0]), (String) reader.d((q.c) fields[1]), reader.f(fields[2]));
+            public MyMedal map(ResponseReader responseReader) {
+                ResponseField[] fields = MyMedal.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                return new MyMedal(reader.readString(fields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]), reader.readInt(fields[2]));
             }
         }
     }
@@ -1012,7 +987,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
          * 13 entries, indices 0 to 12. status, day_count and recos are ints, trip_distance is a
          * double, and tags is a list read with TripTagReader.
          */
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.d("status", "status", null, false, Collections.emptyList()), q.d("day_count", "day_count", null, false, Collections.emptyList()), q.c("trip_distance", "trip_distance", false, Collections.emptyList()), q.g("title", "title", null, true, Collections.emptyList()), q.e("tags", "tags", null, true, Collections.emptyList()), q.g("description", "description", null, true, Collections.emptyList()), q.g("reco_badge", "reco_badge", null, false, Collections.emptyList()), q.d("recos", "recos", null, false, Collections.emptyList()), q.a("isBookmarked", "isBookmarked", null, false, Collections.emptyList()), q.a("isRecoed", "isRecoed", null, false, Collections.emptyList()), q.f("user", "user", null, false, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("status", "status", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("day_count", "day_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("trip_distance", "trip_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("tags", "tags", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("reco_badge", "reco_badge", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("recos", "recos", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isBookmarked", "isBookmarked", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isRecoed", "isRecoed", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())};
         public final int dayCount;
         public final String description;
         public final String id;
@@ -1031,9 +1006,9 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         public transient volatile String $toString;
 
         public Trip(String typename, String id, int status, int dayCount, double tripDistance, String title, List<String> tags, String description, String recoBadge, int recos, boolean isBookmarked, boolean isRecoed, TripUser user) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.status = status;
             this.dayCount = dayCount;
@@ -1041,12 +1016,12 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             this.title = title;
             this.tags = tags;
             this.description = description;
-            n.a(recoBadge, "reco_badge == null");
+            Utils.checkNotNull(recoBadge, "reco_badge == null");
             this.recoBadge = recoBadge;
             this.recos = recos;
             this.isBookmarked = isBookmarked;
             this.isRecoed = isRecoed;
-            n.a(user, "user == null");
+            Utils.checkNotNull(user, "user == null");
             this.user = user;
         }
 
@@ -1082,32 +1057,32 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class Mapper implements l<Trip> {
+        public static final class Mapper implements ResponseFieldMapper<Trip> {
             public final TripUser.Mapper tripUserFieldMapper = new TripUser.Mapper();
 
             @Override
-            public Trip a(m responseReader) {
-                q[] fields = Trip.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                String typename = reader.i(fields[0]);
-                String id = (String) reader.d((q.c) fields[1]);
+            public Trip map(ResponseReader responseReader) {
+                ResponseField[] fields = Trip.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                String typename = reader.readString(fields[0]);
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
                 // Each intValue(), doubleValue() and booleanValue() below unboxes. A null from the
                 // reader for status, day_count, trip_distance, recos, isBookmarked or isRecoed
                 // throws NullPointerException.
-                int status = reader.f(fields[2]).intValue();
-                int dayCount = reader.f(fields[3]).intValue();
-                double tripDistance = reader.e(fields[4]).doubleValue();
-                String title = reader.i(fields[5]);
-                List<String> tags = reader.g(fields[6], new TripTagReader());
-                String description = reader.i(fields[7]);
-                String recoBadge = reader.i(fields[8]);
-                int recos = reader.f(fields[9]).intValue();
-                boolean isBookmarked = reader.c(fields[10]).booleanValue();
-                boolean isRecoed = reader.c(fields[11]).booleanValue();
-                TripUser user = (TripUser) reader.h(fields[12], new m.c() {
+                int status = reader.readInt(fields[2]).intValue();
+                int dayCount = reader.readInt(fields[3]).intValue();
+                double tripDistance = reader.readDouble(fields[4]).doubleValue();
+                String title = reader.readString(fields[5]);
+                List<String> tags = reader.readList(fields[6], new TripTagReader());
+                String description = reader.readString(fields[7]);
+                String recoBadge = reader.readString(fields[8]);
+                int recos = reader.readInt(fields[9]).intValue();
+                boolean isBookmarked = reader.readBoolean(fields[10]).booleanValue();
+                boolean isRecoed = reader.readBoolean(fields[11]).booleanValue();
+                TripUser user = (TripUser) reader.readObject(fields[12], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m objectReader) {
-                        return Mapper.this.tripUserFieldMapper.a(objectReader);
+                    public Object read(ResponseReader objectReader) {
+                        return Mapper.this.tripUserFieldMapper.map(objectReader);
                     }
                 });
                 return new Trip(typename, id, status, dayCount, tripDistance, title, tags, description, recoBadge, recos, isBookmarked, isRecoed, user);
@@ -1120,7 +1095,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
      * MyMedal1.
      */
     public static final class TripUser {
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_image", "profile_image", null, true, Collections.emptyList()), q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), q.d("trip_count", "trip_count", null, false, Collections.emptyList()), q.d("post_count", "post_count", null, true, Collections.emptyList()), q.c("total_distance", "total_distance", false, Collections.emptyList()), q.d("trophy", "trophy", null, false, Collections.emptyList()), q.a("hasPro", "hasPro", null, false, Collections.emptyList()), q.f("myMedal", "myMedal", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())};
         public final boolean hasPro;
         public final String id;
         public final MyMedal1 myMedal;
@@ -1138,11 +1113,11 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         public final double totalDistance;
 
         public TripUser(String typename, String id, String firstName, String lastName, String profileImage, String profileThumb, int tripCount, Integer postCount, double totalDistance, int trophy, boolean hasPro, MyMedal1 myMedal) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -1188,17 +1163,17 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class Mapper implements l<TripUser> {
+        public static final class Mapper implements ResponseFieldMapper<TripUser> {
             public final MyMedal1.Mapper myMedalFieldMapper = new MyMedal1.Mapper();
 
             @Override
-            public TripUser a(m responseReader) {
-                q[] fields = TripUser.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                return new TripUser(reader.i(fields[0]), (String) reader.d((q.c) fields[1]), reader.i(fields[2]), reader.i(fields[3]), reader.i(fields[4]), reader.i(fields[5]), reader.f(fields[6]).intValue(), reader.f(fields[7]), reader.e(fields[8]).doubleValue(), reader.f(fields[9]).intValue(), reader.c(fields[10]).booleanValue(), (MyMedal1) reader.h(fields[11], new m.c() {
+            public TripUser map(ResponseReader responseReader) {
+                ResponseField[] fields = TripUser.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                return new TripUser(reader.readString(fields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]), reader.readString(fields[2]), reader.readString(fields[3]), reader.readString(fields[4]), reader.readString(fields[5]), reader.readInt(fields[6]).intValue(), reader.readInt(fields[7]), reader.readDouble(fields[8]).doubleValue(), reader.readInt(fields[9]).intValue(), reader.readBoolean(fields[10]).booleanValue(), (MyMedal1) reader.readObject(fields[11], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m objectReader) {
-                        return Mapper.this.myMedalFieldMapper.a(objectReader);
+                    public Object read(ResponseReader objectReader) {
+                        return Mapper.this.myMedalFieldMapper.map(objectReader);
                     }
                 }));
             }
@@ -1210,21 +1185,21 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
      * the written variables only when its b field is true; otherwise the name is left out
      * entirely.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
-        public final j<String> eLoc;
-        public final j<Integer> first;
-        public final j<Double> latitude;
-        public final j<Double> longitude;
-        public final j<Boolean> nocache;
-        public final j<Integer> offset;
-        public final j<Integer> radius;
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        public final Input<String> eLoc;
+        public final Input<Integer> first;
+        public final Input<Double> latitude;
+        public final Input<Double> longitude;
+        public final Input<Boolean> nocache;
+        public final Input<Integer> offset;
+        public final Input<Integer> radius;
         /**
          * Filled in the constructor and not changed afterwards. Insertion order is first,
          * latitude, longitude, nocache, offset, radius, eLoc.
          */
         public final transient LinkedHashMap<String, Object> valueMap;
 
-        public Variables(j<Integer> first, j<Double> latitude, j<Double> longitude, j<Boolean> nocache, j<Integer> offset, j<Integer> radius, j<String> eLoc) {
+        public Variables(Input<Integer> first, Input<Double> latitude, Input<Double> longitude, Input<Boolean> nocache, Input<Integer> offset, Input<Integer> radius, Input<String> eLoc) {
             this.valueMap = new LinkedHashMap<>();
             this.first = first;
             this.latitude = latitude;
@@ -1235,66 +1210,66 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             this.eLoc = eLoc;
             // A variable whose b is true but whose a is null is still put, as an explicit null
             // entry.
-            if (first.b) {
-                valueMap.put("first", first.a);
+            if (first.defined) {
+                valueMap.put("first", first.value);
             }
-            if (latitude.b) {
-                valueMap.put("latitude", latitude.a);
+            if (latitude.defined) {
+                valueMap.put("latitude", latitude.value);
             }
-            if (longitude.b) {
-                valueMap.put("longitude", longitude.a);
+            if (longitude.defined) {
+                valueMap.put("longitude", longitude.value);
             }
-            if (nocache.b) {
-                valueMap.put("nocache", nocache.a);
+            if (nocache.defined) {
+                valueMap.put("nocache", nocache.value);
             }
-            if (offset.b) {
-                valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                valueMap.put("offset", offset.value);
             }
-            if (radius.b) {
-                valueMap.put("radius", radius.a);
+            if (radius.defined) {
+                valueMap.put("radius", radius.value);
             }
-            if (eLoc.b) {
-                valueMap.put("eLoc", eLoc.a);
+            if (eLoc.defined) {
+                valueMap.put("eLoc", eLoc.value);
             }
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
             // Writes the same variables in the same order as valueMap. A new variable has to be
             // added both here and in the constructor.
-            return new com.apollographql.apollo.api.internal.f() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // first, offset and radius go through writer.f, latitude and longitude through
                     // writer.d, nocache through writer.e and eLoc through writer.g. Each call
                     // pairs with the variable's declared type.
-                    if (Variables.this.first.b) {
-                        writer.f("first", Variables.this.first.a);
+                    if (Variables.this.first.defined) {
+                        writer.writeInt("first", Variables.this.first.value);
                     }
-                    if (Variables.this.latitude.b) {
-                        writer.d("latitude", Variables.this.latitude.a);
+                    if (Variables.this.latitude.defined) {
+                        writer.writeDouble("latitude", Variables.this.latitude.value);
                     }
-                    if (Variables.this.longitude.b) {
-                        writer.d("longitude", Variables.this.longitude.a);
+                    if (Variables.this.longitude.defined) {
+                        writer.writeDouble("longitude", Variables.this.longitude.value);
                     }
-                    if (Variables.this.nocache.b) {
-                        writer.e("nocache", Variables.this.nocache.a);
+                    if (Variables.this.nocache.defined) {
+                        writer.writeBoolean("nocache", Variables.this.nocache.value);
                     }
-                    if (Variables.this.offset.b) {
-                        writer.f("offset", Variables.this.offset.a);
+                    if (Variables.this.offset.defined) {
+                        writer.writeInt("offset", Variables.this.offset.value);
                     }
-                    if (Variables.this.radius.b) {
-                        writer.f("radius", Variables.this.radius.a);
+                    if (Variables.this.radius.defined) {
+                        writer.writeInt("radius", Variables.this.radius.value);
                     }
-                    if (Variables.this.eLoc.b) {
-                        writer.g("eLoc", Variables.this.eLoc.a);
+                    if (Variables.this.eLoc.defined) {
+                        writer.writeString("eLoc", Variables.this.eLoc.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // A read-only view over valueMap; callers cannot add or remove variables through it.
             return Collections.unmodifiableMap(this.valueMap);
         }
@@ -1305,7 +1280,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
      * the two never compare equal.
      */
     public static final class MyMedal1 {
-        public static final q[] $responseFields = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", true, Collections.emptyList()), q.d("total_medal", "total_medal", null, true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())};
         public final String id;
         public final Integer totalMedal;
         public final String typename;
@@ -1314,7 +1289,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         public transient volatile String $toString;
 
         public MyMedal1(String typename, String id, Integer totalMedal) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.totalMedal = totalMedal;
@@ -1347,12 +1322,12 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             return this.$toString;
         }
 
-        public static final class Mapper implements l<MyMedal1> {
+        public static final class Mapper implements ResponseFieldMapper<MyMedal1> {
             @Override
-            public MyMedal1 a(m responseReader) {
-                q[] fields = MyMedal1.$responseFields;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                return new MyMedal1(reader.i(fields[0]), (String) reader.d((q.c) fields[1]), reader.f(fields[2]));
+            public MyMedal1 map(ResponseReader responseReader) {
+                ResponseField[] fields = MyMedal1.$responseFields;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                return new MyMedal1(reader.readString(fields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]), reader.readInt(fields[2]));
             }
         }
     }
@@ -1361,55 +1336,55 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
      * All seven j arguments must be non-null, because Variables reads each one's b field
      * immediately. A variable that should not be sent is passed as a j whose b is false.
      */
-    public FeedFilterContentQuery2(j<Integer> first, j<Double> latitude, j<Double> longitude, j<Boolean> nocache, j<Integer> offset, j<Integer> radius, j<String> eLoc) {
-        n.a(first, "first == null");
-        n.a(latitude, "latitude == null");
-        n.a(longitude, "longitude == null");
-        n.a(nocache, "nocache == null");
-        n.a(offset, "offset == null");
-        n.a(radius, "radius == null");
-        n.a(eLoc, "eLoc == null");
+    public FeedFilterContentQuery2(Input<Integer> first, Input<Double> latitude, Input<Double> longitude, Input<Boolean> nocache, Input<Integer> offset, Input<Integer> radius, Input<String> eLoc) {
+        Utils.checkNotNull(first, "first == null");
+        Utils.checkNotNull(latitude, "latitude == null");
+        Utils.checkNotNull(longitude, "longitude == null");
+        Utils.checkNotNull(nocache, "nocache == null");
+        Utils.checkNotNull(offset, "offset == null");
+        Utils.checkNotNull(radius, "radius == null");
+        Utils.checkNotNull(eLoc, "eLoc == null");
         this.variables = new Variables(first, latitude, longitude, nocache, offset, radius, eLoc);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<Data> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         // Returns a fresh Data.Mapper on every call. Mappers hold only the nested mappers they
         // create at construction.
         return new Data.Mapper();
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         // Returned unchanged. Nothing here derives it from QUERY_DOCUMENT, so editing the document
         // text leaves this value as it is.
         return "fe3dc9373133ffcf09ba53c3518ced4b4d2e6aed74a843134972f44b83ae4d07";
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // The cast throws ClassCastException if data is not a Data instance.
         return (Data) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         // Returns the same Variables instance on every call.
         return this.variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * matching FIELDS entry, constructor parameter, mapper read, and equals, hashCode and toString
  * term at that level.
  */
-public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
+public final class FeedFilterQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
   /**
    * Fixed 64-character hex value returned by d(). Nothing in this class derives it from
    * QUERY_DOCUMENT, so editing the document leaves this value as it is.
@@ -27,7 +27,7 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * five-field shape sits under likeUsers and comments (LikeUser, User). The longer shape with
    * myMedal sits under location and trip (User1, User2). Each position has its own class below.
    */
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query FeedFilter_v2($first: Int, $latitude: Float, $longitude: Float, $nocache: Boolean, $offset: Int, $radius: Int, $imageSource: String) {\n"
           + "  feedFilter(first: $first, latitude: $latitude, longitude: $longitude, nocache :$nocache, offset: $offset, radius: $radius, imageSource: $imageSource) {\n"
           + "    __typename\n"
@@ -149,7 +149,7 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
   /**
    * The name returned here matches the name written after "query" in QUERY_DOCUMENT.
    */
-  public static final com.apollographql.apollo.api.n OPERATION = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "FeedFilter_v2";
@@ -167,17 +167,17 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * request still needs a wrapper, one whose b is false. A null wrapper cannot work: Variables
    * reads .b on each one, which throws NullPointerException.
    */
-  public FeedFilterQuery(com.apollographql.apollo.api.j<Integer> first,
-      com.apollographql.apollo.api.j<Double> latitude, com.apollographql.apollo.api.j<Double> longitude,
-      com.apollographql.apollo.api.j<Boolean> nocache, com.apollographql.apollo.api.j<Integer> offset,
-      com.apollographql.apollo.api.j<Integer> radius, com.apollographql.apollo.api.j<String> imageSource) {
-    com.apollographql.apollo.api.internal.n.a(first, "first == null");
-    com.apollographql.apollo.api.internal.n.a(latitude, "latitude == null");
-    com.apollographql.apollo.api.internal.n.a(longitude, "longitude == null");
-    com.apollographql.apollo.api.internal.n.a(nocache, "nocache == null");
-    com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
-    com.apollographql.apollo.api.internal.n.a(radius, "radius == null");
-    com.apollographql.apollo.api.internal.n.a(imageSource, "imageSource == null");
+  public FeedFilterQuery(com.apollographql.apollo.api.Input<Integer> first,
+      com.apollographql.apollo.api.Input<Double> latitude, com.apollographql.apollo.api.Input<Double> longitude,
+      com.apollographql.apollo.api.Input<Boolean> nocache, com.apollographql.apollo.api.Input<Integer> offset,
+      com.apollographql.apollo.api.Input<Integer> radius, com.apollographql.apollo.api.Input<String> imageSource) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(latitude, "latitude == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(longitude, "longitude == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(nocache, "nocache == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(radius, "radius == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(imageSource, "imageSource == null");
     variables = new FeedFilterQuery.Variables(first, latitude, longitude, nocache, offset, radius, imageSource);
   }
 
@@ -185,7 +185,7 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * Returns the fixed OPERATION_ID, not a value computed from the current document.
    */
   @Override
-  public String d() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
@@ -193,12 +193,12 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * Returns the document text as produced when the class was loaded; it is not rebuilt per call.
    */
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION;
   }
 
@@ -207,7 +207,7 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * than a Data2, which is the type produced by the mapper from a().
    */
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return (Data2) data;
   }
 
@@ -216,7 +216,7 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * built from one query object.
    */
   @Override
-  public com.apollographql.apollo.api.m.b f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
@@ -225,7 +225,7 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * final fields.
    */
   @Override
-  public com.apollographql.apollo.api.internal.l<Data2> a() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
     return new Data2.Mapper();
   }
 
@@ -234,9 +234,9 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * class adds nothing to the body itself.
    */
   @Override
-  public okio.f c(boolean autoPersistQueries, boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters
     );
   }
 
@@ -245,36 +245,36 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * its value a is used even if that value is null. This keeps "sent as null" and "left out"
    * apart: the first gives a key mapped to null in valueMap, the second no key at all.
    */
-  public static final class Variables extends com.apollographql.apollo.api.m.b {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * LinkedHashMap keeps insertion order, so c() lists keys in the order of the query header.
      * transient keeps the map out of Java serialization. It is written only in the constructor.
      */
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public final com.apollographql.apollo.api.j<Integer> first;
+    public final com.apollographql.apollo.api.Input<Integer> first;
 
-    public final com.apollographql.apollo.api.j<Double> latitude;
+    public final com.apollographql.apollo.api.Input<Double> latitude;
 
-    public final com.apollographql.apollo.api.j<Double> longitude;
+    public final com.apollographql.apollo.api.Input<Double> longitude;
 
-    public final com.apollographql.apollo.api.j<Boolean> nocache;
+    public final com.apollographql.apollo.api.Input<Boolean> nocache;
 
-    public final com.apollographql.apollo.api.j<Integer> offset;
+    public final com.apollographql.apollo.api.Input<Integer> offset;
 
-    public final com.apollographql.apollo.api.j<Integer> radius;
+    public final com.apollographql.apollo.api.Input<Integer> radius;
 
-    public final com.apollographql.apollo.api.j<String> imageSource;
+    public final com.apollographql.apollo.api.Input<String> imageSource;
 
     /**
      * Stores the wrappers first, then copies each present value into valueMap in header order. The
      * seven checks are independent, so any subset may be present, including none. In that case
      * valueMap stays empty.
      */
-    public Variables(com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Double> latitude,
-        com.apollographql.apollo.api.j<Double> longitude, com.apollographql.apollo.api.j<Boolean> nocache,
-        com.apollographql.apollo.api.j<Integer> offset, com.apollographql.apollo.api.j<Integer> radius,
-        com.apollographql.apollo.api.j<String> imageSource) {
+    public Variables(com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Double> latitude,
+        com.apollographql.apollo.api.Input<Double> longitude, com.apollographql.apollo.api.Input<Boolean> nocache,
+        com.apollographql.apollo.api.Input<Integer> offset, com.apollographql.apollo.api.Input<Integer> radius,
+        com.apollographql.apollo.api.Input<String> imageSource) {
       this.first = first;
       this.latitude = latitude;
       this.longitude = longitude;
@@ -284,26 +284,26 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       this.imageSource = imageSource;
       // Example: first = 20 and offset = 0 set, radius set with a null value, the rest left out.
       // valueMap is then {first=20, offset=0, radius=null}, in that order.
-      if (first.b) {
-        this.valueMap.put("first", first.a);
+      if (first.defined) {
+        this.valueMap.put("first", first.value);
       }
-      if (latitude.b) {
-        this.valueMap.put("latitude", latitude.a);
+      if (latitude.defined) {
+        this.valueMap.put("latitude", latitude.value);
       }
-      if (longitude.b) {
-        this.valueMap.put("longitude", longitude.a);
+      if (longitude.defined) {
+        this.valueMap.put("longitude", longitude.value);
       }
-      if (nocache.b) {
-        this.valueMap.put("nocache", nocache.a);
+      if (nocache.defined) {
+        this.valueMap.put("nocache", nocache.value);
       }
-      if (offset.b) {
-        this.valueMap.put("offset", offset.a);
+      if (offset.defined) {
+        this.valueMap.put("offset", offset.value);
       }
-      if (radius.b) {
-        this.valueMap.put("radius", radius.a);
+      if (radius.defined) {
+        this.valueMap.put("radius", radius.value);
       }
-      if (imageSource.b) {
-        this.valueMap.put("imageSource", imageSource.a);
+      if (imageSource.defined) {
+        this.valueMap.put("imageSource", imageSource.value);
       }
     }
 
@@ -314,32 +314,32 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
      * for imageSource. A new variable needs a branch both here and in the constructor.
      */
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
       // Nothing is written until a() runs. Each call reads the final wrapper fields again, so the
       // output can be produced more than once.
-      return new com.apollographql.apollo.api.internal.f() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          if (first.b) {
-            writer.f("first", first.a);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          if (first.defined) {
+            writer.writeInt("first", first.value);
           }
-          if (latitude.b) {
-            writer.d("latitude", latitude.a);
+          if (latitude.defined) {
+            writer.writeDouble("latitude", latitude.value);
           }
-          if (longitude.b) {
-            writer.d("longitude", longitude.a);
+          if (longitude.defined) {
+            writer.writeDouble("longitude", longitude.value);
           }
-          if (nocache.b) {
-            writer.e("nocache", nocache.a);
+          if (nocache.defined) {
+            writer.writeBoolean("nocache", nocache.value);
           }
-          if (offset.b) {
-            writer.f("offset", offset.a);
+          if (offset.defined) {
+            writer.writeInt("offset", offset.value);
           }
-          if (radius.b) {
-            writer.f("radius", radius.a);
+          if (radius.defined) {
+            writer.writeInt("radius", radius.value);
           }
-          if (imageSource.b) {
-            writer.g("imageSource", imageSource.a);
+          if (imageSource.defined) {
+            writer.writeString("imageSource", imageSource.value);
           }
         }
       };
@@ -349,7 +349,7 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
      * Read-only view over valueMap; callers cannot add or remove variables through it.
      */
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -358,40 +358,40 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * Root of the response: a single list of FeedItem under feedFilter. toString prints it as
    * Data{...}.
    */
-  public static final class Data2 implements com.apollographql.apollo.api.m.a {
+  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
     /**
      * One entry, feedFilter, carrying the seven-argument map built in the static block. The mapper
      * reads it as fields[0].
      */
-    public static final com.apollographql.apollo.api.q[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
       // Each argument of feedFilter refers to the query variable of the same name.
       LinkedHashMap arguments = new LinkedHashMap<>(7);
       // Sized for the seven feedFilter arguments.
-      Map latitudeArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+      arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+      Map latitudeArgument = new LinkedHashMap(2);
       // variableName must spell exactly a key that Variables uses, here "latitude". Otherwise the
       // argument names a variable the query never fills.
       latitudeArgument.put("kind", "Variable");
       latitudeArgument.put("variableName", "latitude");
       arguments.put("latitude", Collections.unmodifiableMap(latitudeArgument));
-      Map nocacheArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "longitude",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "longitude"), 2);
+      arguments.put("longitude", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "longitude").build());
+      Map nocacheArgument = new LinkedHashMap(2);
       nocacheArgument.put("kind", "Variable");
       nocacheArgument.put("variableName", "nocache");
       arguments.put("nocache", Collections.unmodifiableMap(nocacheArgument));
-      Map radiusArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "offset",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "offset"), 2);
+      arguments.put("offset", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "offset").build());
+      Map radiusArgument = new LinkedHashMap(2);
       radiusArgument.put("kind", "Variable");
       radiusArgument.put("variableName", "radius");
       arguments.put("radius", Collections.unmodifiableMap(radiusArgument));
       arguments.put("imageSource",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "imageSource"));
+          new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "imageSource").build());
       // The whole response is read through this one field. Its false flag matches the list being
       // treated as non-null by equals and hashCode.
-      FIELDS = new com.apollographql.apollo.api.q[] {
-          com.apollographql.apollo.api.q.e("feedFilter", "feedFilter", Collections.unmodifiableMap(arguments),
+      FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+          com.apollographql.apollo.api.ResponseField.forList("feedFilter", "feedFilter", Collections.unmodifiableMap(arguments),
               false, Collections.emptyList())
       };
     }
@@ -413,7 +413,7 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
      * The list is stored as given, not copied.
      */
     public Data2(List<FeedItem> feedFilter) {
-      com.apollographql.apollo.api.internal.n.a(feedFilter, "feedFilter == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(feedFilter, "feedFilter == null");
       this.feedFilter = feedFilter;
     }
 
@@ -464,38 +464,25 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
      * Builds Data2 from a response. One instance holds one FeedItem.Mapper and reuses it for every
      * element of the list.
      */
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<Data2> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
       public final FeedFilterQuery.FeedItem.Mapper feedFilterFieldMapper = new FeedFilterQuery.FeedItem.Mapper();
 
       @Override
-      public Data2 a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = Data2.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public Data2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = Data2.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         // The callback runs once per list element. The raw List it fills goes to Data2 as is, so
         // each element is whatever the callback returned, a FeedItem here.
-        final List feedFilter = responseReader.g(fields[0], new com.apollographql.apollo.api.internal.m.b() {
+        final List feedFilter = responseReader.readList(fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
           @Override
-          public Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
+          public Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
             // Read the list item as an object through a child reader over its value.
-            com.apollographql.apollo.internal.response.a.a_2 itemReader =
-                (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
+            com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader =
+                (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
             // The cast needs the item reader to be an a_2 from response.a; any other
             // implementation fails here with ClassCastException.
-            Object value = itemReader.b;
-            // f.a before and f.i after bracket the mapping of this item, and both get the same a
-            // and value. If the item mapper throws, f.i is never reached. Keep the pair together
-            // and in this order when editing.
-            itemReader.this$0.f.a(itemReader.a, value);
-            com.apollographql.apollo.internal.response.a parentReader = itemReader.this$0;
-            // The child reader shares b, d_3, e and f with the parent and differs only in the
-            // value it reads. Nested mappers therefore work against the same four objects as the
-            // parent.
-            com.apollographql.apollo.internal.response.a itemResponseReader =
-                new com.apollographql.apollo.internal.response.a<>(parentReader.b, value, parentReader.d_3,
-                    parentReader.e, parentReader.f);
-            FeedItem feedItem = feedFilterFieldMapper.a(itemResponseReader);
-            itemReader.this$0.f.i(itemReader.a, value);
+            FeedItem feedItem = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<FeedItem>) itemResponseReader -> feedFilterFieldMapper.map(itemResponseReader));
             return feedItem;
           }
         });
@@ -516,12 +503,12 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
      * read with g like the other lists; location with f and read with h like the other single
      * objects.
      */
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("clicked_at", "clicked_at", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.e("media", "media", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.f("location", "location", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("clicked_at", "clicked_at", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forList("media", "media", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forObject("location", "location", null, false, Collections.emptyList())
     };
 
     public final String typeName;
@@ -550,14 +537,14 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
      * null test.
      */
     public FeedItem(String typeName, String id, int clickedAt, List<Medium> media, Location location) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.clickedAt = clickedAt;
-      com.apollographql.apollo.api.internal.n.a(media, "media == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(media, "media == null");
       this.media = media;
-      com.apollographql.apollo.api.internal.n.a(location, "location == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(location, "location == null");
       this.location = location;
     }
 
@@ -618,45 +605,38 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
     /**
      * Holds one child mapper per nested type and reuses them for every FeedItem read.
      */
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<FeedItem> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<FeedItem> {
       public final FeedFilterQuery.Medium.Mapper mediumFieldMapper = new FeedFilterQuery.Medium.Mapper();
 
       public final FeedFilterQuery.Location.Mapper locationFieldMapper = new FeedFilterQuery.Location.Mapper();
 
       @Override
-      public FeedItem a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = FeedItem.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public FeedItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = FeedItem.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         // Java evaluates constructor arguments left to right, so the reads below run from
         // fields[0] to fields[4]. Moving an argument moves its read too. The cast to q.c on
         // fields[1] needs that entry to be a q.c, and the String cast needs _id to come back as a
         // String.
         return new FeedItem(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.f(fields[2]),
-            responseReader.g(fields[3], new com.apollographql.apollo.api.internal.m.b() {
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readInt(fields[2]),
+            responseReader.readList(fields[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
               @Override
-              public Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
+              public Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
                 // Read the list item as an object through a child reader over its value.
-                com.apollographql.apollo.internal.response.a.a_2 itemReader =
-                    (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-                Object value = itemReader.b;
-                itemReader.this$0.f.a(itemReader.a, value);
-                com.apollographql.apollo.internal.response.a parentReader = itemReader.this$0;
-                com.apollographql.apollo.internal.response.a itemResponseReader =
-                    new com.apollographql.apollo.internal.response.a<>(parentReader.b, value, parentReader.d_3,
-                        parentReader.e, parentReader.f);
-                Medium medium = mediumFieldMapper.a(itemResponseReader);
-                itemReader.this$0.f.i(itemReader.a, value);
+                com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader =
+                    (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+                Medium medium = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Medium>) itemResponseReader -> mediumFieldMapper.map(itemResponseReader));
                 return medium;
               }
             }),
-            (Location) responseReader.h(fields[4], new com.apollographql.apollo.api.internal.m.c() {
+            (Location) responseReader.readObject(fields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
               @Override
-              public Object a(com.apollographql.apollo.api.internal.m locationReader) {
-                return locationFieldMapper.a(locationReader);
+              public Object read(com.apollographql.apollo.api.internal.ResponseReader locationReader) {
+                return locationFieldMapper.map(locationReader);
               }
             })
         );
@@ -676,23 +656,23 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
      * 16 entries, read by index 0 to 15 in the mapper. Inserting one shifts every later index, so
      * the mapper's fields[n] reads and the constructor order must move with it.
      */
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("mapthumbnail", "mapthumbnail", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("path", "path", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("dash_path", "dash_path", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("width", "width", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("height", "height", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("caption", "caption", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("media_type", "media_type", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.e("tags", "tags", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("thumbnail", "thumbnail", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("likes", "likes", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.a("isLiked", "isLiked", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.e("likeUsers", "likeUsers", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("comment_count", "comment_count", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.e("comments", "comments", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("mapthumbnail", "mapthumbnail", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("path", "path", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("dash_path", "dash_path", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("width", "width", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("height", "height", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("caption", "caption", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("media_type", "media_type", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forList("tags", "tags", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("likes", "likes", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forBoolean("isLiked", "isLiked", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forList("likeUsers", "likeUsers", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("comment_count", "comment_count", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forList("comments", "comments", null, true, Collections.emptyList())
     };
 
     public final String typeName;
@@ -745,9 +725,9 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
         Integer width, Integer height, String caption, String mediaType, List<String> tags,
         String thumbnail, int likes, boolean isLiked, List<LikeUser> likeUsers, int commentCount,
         List<Comment> comments) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.mapthumbnail = mapthumbnail;
       this.path = path;
@@ -755,13 +735,13 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       this.width = width;
       this.height = height;
       this.caption = caption;
-      com.apollographql.apollo.api.internal.n.a(mediaType, "media_type == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(mediaType, "media_type == null");
       this.mediaType = mediaType;
       this.tags = tags;
       this.thumbnail = thumbnail;
       this.likes = likes;
       this.isLiked = isLiked;
-      com.apollographql.apollo.api.internal.n.a(likeUsers, "likeUsers == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(likeUsers, "likeUsers == null");
       this.likeUsers = likeUsers;
       this.commentCount = commentCount;
       this.comments = comments;
@@ -867,67 +847,53 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
     /**
      * One LikeUser and one Comment mapper, reused for every element of both lists.
      */
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<Medium> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Medium> {
       public final FeedFilterQuery.LikeUser.Mapper likeUserFieldMapper = new FeedFilterQuery.LikeUser.Mapper();
 
       public final FeedFilterQuery.Comment.Mapper commentFieldMapper = new FeedFilterQuery.Comment.Mapper();
 
       @Override
-      public Medium a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = Medium.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public Medium map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = Medium.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         // Reads run in FIELDS order, fields[0] to fields[15]. tags holds plain strings, so
         // MediumTagReader takes each item straight from the item reader. The object lists below
         // map each item through a child response reader instead.
         return new Medium(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.i(fields[2]),
-            responseReader.i(fields[3]),
-            responseReader.i(fields[4]),
-            responseReader.f(fields[5]),
-            responseReader.f(fields[6]),
-            responseReader.i(fields[7]),
-            responseReader.i(fields[8]),
-            responseReader.g(fields[9], new MediumTagReader()),
-            responseReader.i(fields[10]),
-            responseReader.f(fields[11]),
-            responseReader.c(fields[12]),
-            responseReader.g(fields[13], new com.apollographql.apollo.api.internal.m.b() {
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readString(fields[2]),
+            responseReader.readString(fields[3]),
+            responseReader.readString(fields[4]),
+            responseReader.readInt(fields[5]),
+            responseReader.readInt(fields[6]),
+            responseReader.readString(fields[7]),
+            responseReader.readString(fields[8]),
+            responseReader.readList(fields[9], new MediumTagReader()),
+            responseReader.readString(fields[10]),
+            responseReader.readInt(fields[11]),
+            responseReader.readBoolean(fields[12]),
+            responseReader.readList(fields[13], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
               @Override
-              public Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
+              public Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
                 // Read the list item as an object through a child reader over its value.
-                com.apollographql.apollo.internal.response.a.a_2 itemReader =
-                    (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
+                com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader =
+                    (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
                 // Same item-reading steps as in Data2.Mapper: the f.a and f.i calls bracket the
                 // child mapping with the same a and value.
-                Object value = itemReader.b;
-                itemReader.this$0.f.a(itemReader.a, value);
-                com.apollographql.apollo.internal.response.a parentReader = itemReader.this$0;
-                com.apollographql.apollo.internal.response.a itemResponseReader =
-                    new com.apollographql.apollo.internal.response.a<>(parentReader.b, value, parentReader.d_3,
-                        parentReader.e, parentReader.f);
-                LikeUser likeUser = likeUserFieldMapper.a(itemResponseReader);
-                itemReader.this$0.f.i(itemReader.a, value);
+                LikeUser likeUser = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LikeUser>) itemResponseReader -> likeUserFieldMapper.map(itemResponseReader));
                 return likeUser;
               }
             }),
-            responseReader.f(fields[14]),
-            responseReader.g(fields[15], new com.apollographql.apollo.api.internal.m.b() {
+            responseReader.readInt(fields[14]),
+            responseReader.readList(fields[15], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
               @Override
-              public Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
+              public Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
                 // Read the list item as an object through a child reader over its value.
-                com.apollographql.apollo.internal.response.a.a_2 itemReader =
-                    (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-                Object value = itemReader.b;
-                itemReader.this$0.f.a(itemReader.a, value);
-                com.apollographql.apollo.internal.response.a parentReader = itemReader.this$0;
-                com.apollographql.apollo.internal.response.a itemResponseReader =
-                    new com.apollographql.apollo.internal.response.a<>(parentReader.b, value, parentReader.d_3,
-                        parentReader.e, parentReader.f);
-                Comment comment = commentFieldMapper.a(itemResponseReader);
-                itemReader.this$0.f.i(itemReader.a, value);
+                com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader =
+                    (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+                Comment comment = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Comment>) itemResponseReader -> commentFieldMapper.map(itemResponseReader));
                 return comment;
               }
             })
@@ -942,12 +908,12 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * instanceof LikeUser.
    */
   public static final class LikeUser {
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())
     };
 
     public final String typeName;
@@ -972,11 +938,11 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
      */
     public LikeUser(String typeName, String id, String firstName, String lastName,
         String profileImage) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileImage = profileImage;
@@ -1031,18 +997,18 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<LikeUser> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<LikeUser> {
       @Override
-      public LikeUser a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = LikeUser.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public LikeUser map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = LikeUser.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         return new LikeUser(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.i(fields[2]),
-            responseReader.i(fields[3]),
-            responseReader.i(fields[4])
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readString(fields[2]),
+            responseReader.readString(fields[3]),
+            responseReader.readString(fields[4])
         );
       }
     }
@@ -1052,12 +1018,12 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * A comment on a media item. text, commented_at and user must be present.
    */
   public static final class Comment {
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("text", "text", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("commented_at", "commented_at", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.f("user", "user", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("text", "text", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("commented_at", "commented_at", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())
     };
 
     public final String typeName;
@@ -1085,14 +1051,14 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
      * a null test.
      */
     public Comment(String typeName, String id, String text, int commentedAt, User user) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      com.apollographql.apollo.api.internal.n.a(text, "text == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(text, "text == null");
       this.text = text;
       this.commentedAt = commentedAt;
-      com.apollographql.apollo.api.internal.n.a(user, "user == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
       this.user = user;
     }
 
@@ -1145,26 +1111,26 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<Comment> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Comment> {
       /**
        * One User mapper, reused for the author of every comment.
        */
       public final FeedFilterQuery.User.Mapper userFieldMapper = new FeedFilterQuery.User.Mapper();
 
       @Override
-      public Comment a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = Comment.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public Comment map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = Comment.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         return new Comment(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.i(fields[2]),
-            responseReader.f(fields[3]),
-            (User) responseReader.h(fields[4], new com.apollographql.apollo.api.internal.m.c() {
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readString(fields[2]),
+            responseReader.readInt(fields[3]),
+            (User) responseReader.readObject(fields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
               @Override
-              public Object a(com.apollographql.apollo.api.internal.m userReader) {
-                return userFieldMapper.a(userReader);
+              public Object read(com.apollographql.apollo.api.internal.ResponseReader userReader) {
+                return userFieldMapper.map(userReader);
               }
             })
         );
@@ -1177,12 +1143,12 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * never compare equal.
    */
   public static final class User {
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())
     };
 
     public final String typeName;
@@ -1203,11 +1169,11 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
 
     public User(String typeName, String id, String firstName, String lastName,
         String profileImage) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileImage = profileImage;
@@ -1262,18 +1228,18 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<User> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
       @Override
-      public User a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = User.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = User.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         return new User(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.i(fields[2]),
-            responseReader.i(fields[3]),
-            responseReader.i(fields[4])
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readString(fields[2]),
+            responseReader.readString(fields[3]),
+            responseReader.readString(fields[4])
         );
       }
     }
@@ -1289,24 +1255,24 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
      * 17 entries. distance (7), latitude (12) and longitude (13) are all read with e: the first
      * into a double, the other two into Double.
      */
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("mapcategory_icon", "mapcategory_icon", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("street", "street", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("city", "city", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("state", "state", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("area", "area", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.c("distance", "distance", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.c("latitude", "latitude", true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.c("longitude", "longitude", true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.f("user", "user", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.f("day", "day", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.f("trip", "trip", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("mapcategory_icon", "mapcategory_icon", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("street", "street", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("city", "city", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("state", "state", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("area", "area", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forObject("day", "day", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forObject("trip", "trip", null, true, Collections.emptyList())
     };
 
     public final String typeName;
@@ -1361,9 +1327,9 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
         String state, String area, double distance, String evtetroCategory, String evtetroELoc,
         String evtetroPlaceAddress, String evtetroPlaceName, Double latitude, Double longitude,
         User1 user, Day day, Trip trip) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.mapcategoryIcon = mapcategoryIcon;
       this.street = street;
@@ -1488,7 +1454,7 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
     /**
      * Three child mappers, for the location's user (User1), day and trip.
      */
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<Location> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Location> {
       public final FeedFilterQuery.User1.Mapper user1FieldMapper = new FeedFilterQuery.User1.Mapper();
 
       public final FeedFilterQuery.Day.Mapper dayFieldMapper = new FeedFilterQuery.Day.Mapper();
@@ -1496,43 +1462,43 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       public final FeedFilterQuery.Trip.Mapper tripFieldMapper = new FeedFilterQuery.Trip.Mapper();
 
       @Override
-      public Location a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = Location.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public Location map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = Location.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         // Reads follow FIELDS order, fields[0] to fields[16]. The constructor accepts null for
         // user, day and trip, so a location without any of them still maps.
         return new Location(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.i(fields[2]),
-            responseReader.i(fields[3]),
-            responseReader.i(fields[4]),
-            responseReader.i(fields[5]),
-            responseReader.i(fields[6]),
-            responseReader.e(fields[7]),
-            responseReader.i(fields[8]),
-            responseReader.i(fields[9]),
-            responseReader.i(fields[10]),
-            responseReader.i(fields[11]),
-            responseReader.e(fields[12]),
-            responseReader.e(fields[13]),
-            (User1) responseReader.h(fields[14], new com.apollographql.apollo.api.internal.m.c() {
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readString(fields[2]),
+            responseReader.readString(fields[3]),
+            responseReader.readString(fields[4]),
+            responseReader.readString(fields[5]),
+            responseReader.readString(fields[6]),
+            responseReader.readDouble(fields[7]),
+            responseReader.readString(fields[8]),
+            responseReader.readString(fields[9]),
+            responseReader.readString(fields[10]),
+            responseReader.readString(fields[11]),
+            responseReader.readDouble(fields[12]),
+            responseReader.readDouble(fields[13]),
+            (User1) responseReader.readObject(fields[14], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
               @Override
-              public Object a(com.apollographql.apollo.api.internal.m userReader) {
-                return user1FieldMapper.a(userReader);
+              public Object read(com.apollographql.apollo.api.internal.ResponseReader userReader) {
+                return user1FieldMapper.map(userReader);
               }
             }),
-            (Day) responseReader.h(fields[15], new com.apollographql.apollo.api.internal.m.c() {
+            (Day) responseReader.readObject(fields[15], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
               @Override
-              public Object a(com.apollographql.apollo.api.internal.m dayReader) {
-                return dayFieldMapper.a(dayReader);
+              public Object read(com.apollographql.apollo.api.internal.ResponseReader dayReader) {
+                return dayFieldMapper.map(dayReader);
               }
             }),
-            (Trip) responseReader.h(fields[16], new com.apollographql.apollo.api.internal.m.c() {
+            (Trip) responseReader.readObject(fields[16], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
               @Override
-              public Object a(com.apollographql.apollo.api.internal.m tripReader) {
-                return tripFieldMapper.a(tripReader);
+              public Object read(com.apollographql.apollo.api.internal.ResponseReader tripReader) {
+                return tripFieldMapper.map(tripReader);
               }
             })
         );
@@ -1546,20 +1512,20 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * be null.
    */
   public static final class Trip {
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("status", "status", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("day_count", "day_count", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.c("trip_distance", "trip_distance", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("title", "title", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.e("tags", "tags", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("description", "description", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("reco_badge", "reco_badge", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("recos", "recos", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.a("isBookmarked", "isBookmarked", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.a("isRecoed", "isRecoed", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.f("user", "user", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("status", "status", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("day_count", "day_count", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forDouble("trip_distance", "trip_distance", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forList("tags", "tags", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("reco_badge", "reco_badge", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("recos", "recos", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forBoolean("isBookmarked", "isBookmarked", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forBoolean("isRecoed", "isRecoed", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())
     };
 
     public final String typeName;
@@ -1605,9 +1571,9 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
     public Trip(String typeName, String id, int status, int dayCount, double tripDistance,
         String title, List<String> tags, String description, String recoBadge, int recos,
         boolean isBookmarked, boolean isRecoed, User2 user) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.status = status;
       this.dayCount = dayCount;
@@ -1615,12 +1581,12 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       this.title = title;
       this.tags = tags;
       this.description = description;
-      com.apollographql.apollo.api.internal.n.a(recoBadge, "reco_badge == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(recoBadge, "reco_badge == null");
       this.recoBadge = recoBadge;
       this.recos = recos;
       this.isBookmarked = isBookmarked;
       this.isRecoed = isRecoed;
-      com.apollographql.apollo.api.internal.n.a(user, "user == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
       this.user = user;
     }
 
@@ -1706,36 +1672,36 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<Trip> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Trip> {
       /**
        * One User2 mapper for the trip owner.
        */
       public final FeedFilterQuery.User2.Mapper user2FieldMapper = new FeedFilterQuery.User2.Mapper();
 
       @Override
-      public Trip a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = Trip.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public Trip map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = Trip.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         // Reads follow FIELDS order, fields[0] to fields[12]. tags uses TripTagReader, whose body
         // is the same as MediumTagReader's.
         return new Trip(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.f(fields[2]),
-            responseReader.f(fields[3]),
-            responseReader.e(fields[4]),
-            responseReader.i(fields[5]),
-            responseReader.g(fields[6], new TripTagReader()),
-            responseReader.i(fields[7]),
-            responseReader.i(fields[8]),
-            responseReader.f(fields[9]),
-            responseReader.c(fields[10]),
-            responseReader.c(fields[11]),
-            (User2) responseReader.h(fields[12], new com.apollographql.apollo.api.internal.m.c() {
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readInt(fields[2]),
+            responseReader.readInt(fields[3]),
+            responseReader.readDouble(fields[4]),
+            responseReader.readString(fields[5]),
+            responseReader.readList(fields[6], new TripTagReader()),
+            responseReader.readString(fields[7]),
+            responseReader.readString(fields[8]),
+            responseReader.readInt(fields[9]),
+            responseReader.readBoolean(fields[10]),
+            responseReader.readBoolean(fields[11]),
+            (User2) responseReader.readObject(fields[12], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
               @Override
-              public Object a(com.apollographql.apollo.api.internal.m userReader) {
-                return user2FieldMapper.a(userReader);
+              public Object read(com.apollographql.apollo.api.internal.ResponseReader userReader) {
+                return user2FieldMapper.map(userReader);
               }
             })
         );
@@ -1748,19 +1714,19 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * never compare equal to each other.
    */
   public static final class User2 {
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("trip_count", "trip_count", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("post_count", "post_count", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.c("total_distance", "total_distance", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("trophy", "trophy", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.a("hasPro", "hasPro", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.f("myMedal", "myMedal", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())
     };
 
     public final String typeName;
@@ -1810,11 +1776,11 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
     public User2(String typeName, String id, String firstName, String lastName,
         String profileImage, String profileThumb, int tripCount, Integer postCount,
         double totalDistance, int trophy, boolean hasPro, MyMedal1 myMedal) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileImage = profileImage;
@@ -1904,33 +1870,33 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<User2> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User2> {
       /**
        * One MyMedal1 mapper, reused for each trip owner read by this instance.
        */
       public final FeedFilterQuery.MyMedal1.Mapper myMedal1FieldMapper = new FeedFilterQuery.MyMedal1.Mapper();
 
       @Override
-      public User2 a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = User2.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public User2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = User2.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         return new User2(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.i(fields[2]),
-            responseReader.i(fields[3]),
-            responseReader.i(fields[4]),
-            responseReader.i(fields[5]),
-            responseReader.f(fields[6]),
-            responseReader.f(fields[7]),
-            responseReader.e(fields[8]),
-            responseReader.f(fields[9]),
-            responseReader.c(fields[10]),
-            (MyMedal1) responseReader.h(fields[11], new com.apollographql.apollo.api.internal.m.c() {
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readString(fields[2]),
+            responseReader.readString(fields[3]),
+            responseReader.readString(fields[4]),
+            responseReader.readString(fields[5]),
+            responseReader.readInt(fields[6]),
+            responseReader.readInt(fields[7]),
+            responseReader.readDouble(fields[8]),
+            responseReader.readInt(fields[9]),
+            responseReader.readBoolean(fields[10]),
+            (MyMedal1) responseReader.readObject(fields[11], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
               @Override
-              public Object a(com.apollographql.apollo.api.internal.m medalReader) {
-                return myMedal1FieldMapper.a(medalReader);
+              public Object read(com.apollographql.apollo.api.internal.ResponseReader medalReader) {
+                return myMedal1FieldMapper.map(medalReader);
               }
             })
         );
@@ -1943,10 +1909,10 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * file, so id is not passed to n.a and equals and hashCode guard it.
    */
   public static final class MyMedal {
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("total_medal", "total_medal", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())
     };
 
     public final String typeName;
@@ -1965,7 +1931,7 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
     public transient volatile boolean $hashCodeMemoized;
 
     public MyMedal(String typeName, String id, Integer totalMedal) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
       this.id = id;
       this.totalMedal = totalMedal;
@@ -2012,18 +1978,18 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<MyMedal> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MyMedal> {
       @Override
-      public MyMedal a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = MyMedal.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public MyMedal map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = MyMedal.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         // The String cast on _id passes a null through unchanged, so a missing id maps to null
         // rather than failing.
         return new MyMedal(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.f(fields[2])
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readInt(fields[2])
         );
       }
     }
@@ -2034,11 +2000,11 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * optional string kept as received.
    */
   public static final class Day {
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("day_number", "day_number", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("timezone", "timezone", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("day_number", "day_number", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList())
     };
 
     public final String typeName;
@@ -2059,9 +2025,9 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
     public transient volatile boolean $hashCodeMemoized;
 
     public Day(String typeName, String id, int dayNumber, String timezone) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.dayNumber = dayNumber;
       this.timezone = timezone;
@@ -2112,17 +2078,17 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<Day> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Day> {
       @Override
-      public Day a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = Day.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public Day map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = Day.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         return new Day(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.f(fields[2]),
-            responseReader.i(fields[3])
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readInt(fields[2]),
+            responseReader.readString(fields[3])
         );
       }
     }
@@ -2134,19 +2100,19 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * selection change there means editing both classes.
    */
   public static final class User1 {
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("trip_count", "trip_count", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("post_count", "post_count", null, true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.c("total_distance", "total_distance", false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("trophy", "trophy", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.a("hasPro", "hasPro", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.f("myMedal", "myMedal", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())
     };
 
     public final String typeName;
@@ -2186,11 +2152,11 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
     public User1(String typeName, String id, String firstName, String lastName, String profileImage,
         String profileThumb, int tripCount, Integer postCount, double totalDistance, int trophy,
         boolean hasPro, MyMedal myMedal) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileImage = profileImage;
@@ -2280,33 +2246,33 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<User1> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User1> {
       /**
        * One MyMedal mapper, reused for each location user read by this instance.
        */
       public final FeedFilterQuery.MyMedal.Mapper myMedalFieldMapper = new FeedFilterQuery.MyMedal.Mapper();
 
       @Override
-      public User1 a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = User1.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public User1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = User1.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         return new User1(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.i(fields[2]),
-            responseReader.i(fields[3]),
-            responseReader.i(fields[4]),
-            responseReader.i(fields[5]),
-            responseReader.f(fields[6]),
-            responseReader.f(fields[7]),
-            responseReader.e(fields[8]),
-            responseReader.f(fields[9]),
-            responseReader.c(fields[10]),
-            (MyMedal) responseReader.h(fields[11], new com.apollographql.apollo.api.internal.m.c() {
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readString(fields[2]),
+            responseReader.readString(fields[3]),
+            responseReader.readString(fields[4]),
+            responseReader.readString(fields[5]),
+            responseReader.readInt(fields[6]),
+            responseReader.readInt(fields[7]),
+            responseReader.readDouble(fields[8]),
+            responseReader.readInt(fields[9]),
+            responseReader.readBoolean(fields[10]),
+            (MyMedal) responseReader.readObject(fields[11], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
               @Override
-              public Object a(com.apollographql.apollo.api.internal.m medalReader) {
-                return myMedalFieldMapper.a(medalReader);
+              public Object read(com.apollographql.apollo.api.internal.ResponseReader medalReader) {
+                return myMedalFieldMapper.map(medalReader);
               }
             })
         );
@@ -2318,10 +2284,10 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
    * Same as MyMedal, but for the trip owner's medal. id and totalMedal may both be null.
    */
   public static final class MyMedal1 {
-    public static final com.apollographql.apollo.api.q[] FIELDS = {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList())
-        , com.apollographql.apollo.api.q.b("_id", "_id", true, Collections.emptyList())
-        , com.apollographql.apollo.api.q.d("total_medal", "total_medal", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
+        , com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())
     };
 
     public final String typeName;
@@ -2337,7 +2303,7 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
     public transient volatile boolean $hashCodeMemoized;
 
     public MyMedal1(String typeName, String id, Integer totalMedal) {
-      com.apollographql.apollo.api.internal.n.a(typeName, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typeName, "__typename == null");
       this.typeName = typeName;
       this.id = id;
       this.totalMedal = totalMedal;
@@ -2384,16 +2350,16 @@ public final class FeedFilterQuery implements com.apollographql.apollo.api.o {
       return $hashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<MyMedal1> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MyMedal1> {
       @Override
-      public MyMedal1 a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.api.q[] fields = MyMedal1.FIELDS;
-        final com.apollographql.apollo.internal.response.a responseReader =
-            (com.apollographql.apollo.internal.response.a) reader;
+      public MyMedal1 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.ResponseField[] fields = MyMedal1.FIELDS;
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+            (com.apollographql.apollo.api.internal.ResponseReader) reader;
         return new MyMedal1(
-            responseReader.i(fields[0]),
-            (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]),
-            responseReader.f(fields[2])
+            responseReader.readString(fields[0]),
+            (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]),
+            responseReader.readInt(fields[2])
         );
       }
     }

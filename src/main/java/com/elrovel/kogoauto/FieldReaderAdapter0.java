@@ -1,10 +1,10 @@
 package com.elrovel.kogoauto;
 
 /**
- * Reads one nested object by delegating to the mapper's layerPlaceDetailMapper. The field is
+ * Reads one nested object by delegating to the mapper's layerPlaceDetailFieldMapper. The field is
  * looked up on every call.
  */
-public final class FieldReaderAdapter0 implements com.apollographql.apollo.api.internal.m.c {
+public final class FieldReaderAdapter0 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final GetExperienceDetailsQuery.GetExperienceDetailsData.GetExperienceDetailsDataMapper mapper;
 
     public FieldReaderAdapter0(GetExperienceDetailsQuery.GetExperienceDetailsData.GetExperienceDetailsDataMapper getExperienceDetailsDataMapper) {
@@ -12,7 +12,7 @@ public final class FieldReaderAdapter0 implements com.apollographql.apollo.api.i
     }
 
     @Override
-    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-        return this.mapper.layerPlaceDetailMapper.a(reader);
+    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        return this.mapper.layerPlaceDetailFieldMapper.map(reader);
     }
 }

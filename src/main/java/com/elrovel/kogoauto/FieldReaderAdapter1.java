@@ -3,7 +3,7 @@ package com.elrovel.kogoauto;
 /**
  * Delegates each nested read to the userMapper of the given LoggedUserInfoQuery mapper.
  */
-public final class FieldReaderAdapter1 implements com.apollographql.apollo.api.internal.m.c {
+public final class FieldReaderAdapter1 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final LoggedUserInfoQuery.Data2.DataMapper mapper;
 
     public FieldReaderAdapter1(LoggedUserInfoQuery.Data2.DataMapper dataMapper) {
@@ -11,7 +11,7 @@ public final class FieldReaderAdapter1 implements com.apollographql.apollo.api.i
     }
 
     @Override
-    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-        return this.mapper.userMapper.a(reader);
+    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        return this.mapper.userMapper.map(reader);
     }
 }

@@ -3,7 +3,7 @@ package com.elrovel.kogoauto;
 /**
  * Delegates each nested read to the tripMapper of the given TripPathQuery mapper.
  */
-public final class FieldReaderAdapter2 implements com.apollographql.apollo.api.internal.m.c {
+public final class FieldReaderAdapter2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final TripPathQuery.Data2.DataMapper mapper;
 
     public FieldReaderAdapter2(TripPathQuery.Data2.DataMapper dataMapper) {
@@ -11,7 +11,7 @@ public final class FieldReaderAdapter2 implements com.apollographql.apollo.api.i
     }
 
     @Override
-    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-        return this.mapper.tripMapper.a(reader);
+    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        return this.mapper.tripMapper.map(reader);
     }
 }

@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto;
 
-public final class FieldValueReader implements com.apollographql.apollo.api.internal.m.c {
+public final class FieldValueReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final EvtetroFoodQuery.Data2.DataMapper delegate;
 
   public FieldValueReader(EvtetroFoodQuery.Data2.DataMapper delegate) {
@@ -8,9 +8,9 @@ public final class FieldValueReader implements com.apollographql.apollo.api.inte
   }
 
   /**
-   * Forwards each nested object to the delegate's getEvtetroDataMapper and adds nothing.
+   * Forwards each nested object to the delegate's getEvtetroDataFieldMapper and adds nothing.
    */
-  @Override public Object a(com.apollographql.apollo.api.internal.m reader) {
-    return delegate.getEvtetroDataMapper.a(reader);
+  @Override public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    return delegate.getEvtetroDataFieldMapper.map(reader);
   }
 }

@@ -9,13 +9,13 @@ import java.util.Map;
  * Query wrapper for Follow. It takes one _id variable and maps the boolean follow field from the
  * response.
  */
-public final class FollowQuery implements com.apollographql.apollo.api.o {
-    public static final String queryDocument = com.adobe.marketing.mobile.internal.util.b.c("query Follow($_id: ID!) {\n  follow(_id:$_id)\n}");
+public final class FollowQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
+    public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query Follow($_id: ID!) {\n  follow(_id:$_id)\n}");
     /**
      * Must match the operation name in queryDocument.
      */
-    public static final com.apollographql.apollo.api.n operationName = new com.apollographql.apollo.api.n() {
-        @Override // com.apollographql.apollo.api.n
+    public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
+        @Override // com.apollographql.apollo.api.OperationName
         public String name() {
             return "Follow";
         }
@@ -26,51 +26,51 @@ public final class FollowQuery implements com.apollographql.apollo.api.o {
      * The document declares _id as ID!, and the check message names it that way.
      */
     public FollowQuery(String str) {
-        com.apollographql.apollo.api.internal.n.a(str, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "_id == null");
         this.variables = new FollowVariables(str);
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<FollowData> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<FollowData> responseFieldMapper() {
         return new FollowData.FollowDataMapper();
     }
 
     @Override
-    public okio.f c(boolean z, boolean z2, com.apollographql.apollo.api.s sVar) {
-        return com.apollographql.apollo.api.internal.h.c(this, z, z2, sVar);
+    public okio.ByteString composeRequestBody(boolean z, boolean z2, com.apollographql.apollo.api.ScalarTypeAdapters sVar) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, sVar);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "62c2909297b4f372d853923f8f0d0388d7f74792117f2c8c471aa33a706465bf";
     }
 
     @Override
-    public FollowData e(com.apollographql.apollo.api.m.a aVar) {
+    public FollowData wrapData(com.apollographql.apollo.api.Operation.Data aVar) {
         return (FollowData) aVar;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return operationName;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
-    public static final class FollowData implements com.apollographql.apollo.api.m.a {
+    public static final class FollowData implements com.elrovel.kogoauto.GeneratedOperation.Data {
         /**
          * The single argument refers to $_id by name. The name "_id" must stay identical here, in
          * valueMap and in the writer.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.a("follow", "follow", Collections.unmodifiableMap(new LinkedHashMap(1) {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forBoolean("follow", "follow", Collections.unmodifiableMap(new LinkedHashMap(1) {
             {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(2);
                 linkedHashMap.put("kind", "Variable");
@@ -120,15 +120,15 @@ public final class FollowQuery implements com.apollographql.apollo.api.o {
             return this.$toString;
         }
 
-        public static final class FollowDataMapper implements com.apollographql.apollo.api.internal.l<FollowData> {
+        public static final class FollowDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<FollowData> {
             @Override
-            public FollowData a(com.apollographql.apollo.api.internal.m mVar) {
-                return new FollowData(mVar.c(FollowData.FIELDS[0]).booleanValue());
+            public FollowData map(com.apollographql.apollo.api.internal.ResponseReader mVar) {
+                return new FollowData(mVar.readBoolean(FollowData.FIELDS[0]).booleanValue());
             }
         }
     }
 
-    public static final class FollowVariables extends com.apollographql.apollo.api.m.b {
+    public static final class FollowVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
         /**
          * The Java field is named id, but the wire name stays "_id" in both valueMap and the
@@ -142,19 +142,19 @@ public final class FollowQuery implements com.apollographql.apollo.api.o {
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g gVar) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter gVar) throws IOException {
                     // The document declares this variable as ID rather than String, and it is
                     // written with b instead of g.
-                    gVar.b("_id", FollowVariables.this.id);
+                    gVar.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, FollowVariables.this.id);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }

@@ -1,28 +1,28 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
+public final class ForYouSearchQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The variable and field names in this document must match the argument maps and
      * RESPONSE_FIELDS below. $city_id and $search are the non-null variables, and Variables always
      * supplies both.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query ForYouSearch($city_id: Int!, $user_id: ID, $first: Int, $offset: Int, $search: String!) {\n  getForYouSearch(first: $first, offset: $offset, search: $search) {\n    __typename\n    count\n    SavedPlacesGoList {\n      __typename\n      _id\n      name\n      description\n      image\n      thumbnail\n      cover_thumbnail\n      cover_image\n      price\n      is_public\n      is_published\n      for_sale\n      category_id\n      category_name\n      is_custom\n      distance\n      isGoListSaved(user_id: $user_id, city_id: $city_id)\n      placesCount(city_id: $city_id)\n      countData(city_id: $city_id) {\n        __typename\n        experience\n        food\n        hotel\n        itinerary\n        place\n      }\n      user {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_thumb\n      }\n    }\n  }\n}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query ForYouSearch($city_id: Int!, $user_id: ID, $first: Int, $offset: Int, $search: String!) {\n  getForYouSearch(first: $first, offset: $offset, search: $search) {\n    __typename\n    count\n    SavedPlacesGoList {\n      __typename\n      _id\n      name\n      description\n      image\n      thumbnail\n      cover_thumbnail\n      cover_image\n      price\n      is_public\n      is_published\n      for_sale\n      category_id\n      category_name\n      is_custom\n      distance\n      isGoListSaved(user_id: $user_id, city_id: $city_id)\n      placesCount(city_id: $city_id)\n      countData(city_id: $city_id) {\n        __typename\n        experience\n        food\n        hotel\n        itinerary\n        place\n      }\n      user {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_thumb\n      }\n    }\n  }\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             // Must match the operation name inside QUERY_DOCUMENT.
@@ -31,8 +31,8 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
     };
     public final Variables variables;
 
-    public static final class Data implements com.apollographql.apollo.api.m.a {
-        public static final q[] RESPONSE_FIELDS;
+    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] RESPONSE_FIELDS;
         public transient volatile String $toString;
         public final GetForYouSearch getForYouSearch;
         public transient volatile int $hashCode;
@@ -40,38 +40,38 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
 
         static {
             // Arguments of getForYouSearch, each bound to a query variable
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // Sized for the three arguments first, offset and search, and LinkedHashMap keeps them
             // in that order. $city_id and $user_id are not arguments here; they are bound on
             // nested fields of SavedPlacesGoList.
             LinkedHashMap arguments = new LinkedHashMap<>(3);
-            Map offsetArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            Map offsetArgument = new LinkedHashMap(2);
             offsetArgument.put("kind", "Variable");
             offsetArgument.put("variableName", "offset");
             arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
-            arguments.put("search", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "search"));
-            fields[0] = q.f("getForYouSearch", "getForYouSearch",
+            arguments.put("search", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "search").build());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forObject("getForYouSearch", "getForYouSearch",
                     Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
-        public static final class DataMapper implements l {
+        public static final class DataMapper implements ResponseFieldMapper {
             public final GetForYouSearch.GetForYouSearchMapper getForYouSearchFieldMapper = new GetForYouSearch.GetForYouSearchMapper();
 
             @Override
-            public final Object a(m reader) {
+            public final Object map(ResponseReader reader) {
                 // Data has a single field, so index 0 is getForYouSearch.
-                q field = Data.RESPONSE_FIELDS[0];
-                m.c objectReader = new m.c() {
+                ResponseField field = Data.RESPONSE_FIELDS[0];
+                ResponseReader.ObjectReader objectReader = new ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(m fieldReader) {
-                        return DataMapper.this.getForYouSearchFieldMapper.a(fieldReader);
+                    public final Object read(ResponseReader fieldReader) {
+                        return DataMapper.this.getForYouSearchFieldMapper.map(fieldReader);
                     }
                 };
                 // Data's constructor does not check this value, so a null getForYouSearch is kept
                 // and handled by equals and hashCode.
-                GetForYouSearch getForYouSearch = (GetForYouSearch) ((com.apollographql.apollo.internal.response.a) reader).h(field, objectReader);
+                GetForYouSearch getForYouSearch = (GetForYouSearch) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(field, objectReader);
                 return new Data(getForYouSearch);
             }
         }
@@ -130,7 +130,7 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
             // Built once and cached. Concurrent callers may each build a string, but the strings
             // are equal.
             if (this.$toString == null) {
-                this.$toString = android.support.v4.media.d.g("Data{getForYouSearch=").append(this.getForYouSearch)
+                this.$toString = new StringBuilder("Data{getForYouSearch=").append(this.getForYouSearch)
                         .append("}").toString();
             }
             return this.$toString;
@@ -142,43 +142,31 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
          * The mapper reads by index: 0 is __typename, 1 is count, 2 is SavedPlacesGoList. Only
          * __typename is passed false, and it is the only field checked in the constructor.
          */
-        public static final q[] RESPONSE_FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.d("count", "count", null, true, Collections.emptyList()), q.e("SavedPlacesGoList", "SavedPlacesGoList", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("SavedPlacesGoList", "SavedPlacesGoList", null, true, Collections.emptyList())};
         public final Integer count;
         public transient volatile String $toString;
         public transient volatile boolean $hashCodeMemoized;
         public transient volatile int $hashCode;
         public final String typename;
 
-        public static final class GetForYouSearchMapper implements l<GetForYouSearch> {
+        public static final class GetForYouSearchMapper implements ResponseFieldMapper<GetForYouSearch> {
             public final SavedPlacesGoList.SavedPlacesGoListMapper savedPlacesGoListFieldMapper = new SavedPlacesGoList.SavedPlacesGoListMapper();
 
             @Override
-            public final GetForYouSearch a(m reader) {
-                q[] fields = GetForYouSearch.RESPONSE_FIELDS;
-                q typenameField = fields[0];
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                String typename = responseReader.i(typenameField);
-                Integer count = responseReader.f(fields[1]);
+            public final GetForYouSearch map(ResponseReader reader) {
+                ResponseField[] fields = GetForYouSearch.RESPONSE_FIELDS;
+                ResponseField typenameField = fields[0];
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                String typename = responseReader.readString(typenameField);
+                Integer count = responseReader.readInt(fields[1]);
                 // The reader returns a raw List. Its elements are whatever the item callback
                 // returns, which here is always a SavedPlacesGoList.
-                List savedPlacesGoList = responseReader.g(fields[2], new m.b() {
+                List savedPlacesGoList = responseReader.readList(fields[2], new ResponseReader.ListReader() {
                     @Override
-                    public final Object a(m.a listItemReader) {
+                    public final Object read(ResponseReader.ListItemReader listItemReader) {
                         // Reads the list item as an object through a nested reader over the item's value
-                        com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-                        Object value = itemReader.b;
-                        // The f.a call before the nested read and the f.i call after it form a
-                        // pair around each item, both taking the item's a and value. Keep them
-                        // together and in this order.
-                        itemReader.this$0.f.a(itemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parent;
-                        // The nested reader is built over the item value, with the parent's b,
-                        // d_3, e and f passed through unchanged, so SavedPlacesGoListMapper sees
-                        // one item at a time.
-                        com.apollographql.apollo.internal.response.a valueReader = new com.apollographql.apollo.internal.response.a<>((parent = itemReader.this$0).b,
-                                value, parent.d_3, parent.e, parent.f);
-                        SavedPlacesGoList item = GetForYouSearchMapper.this.savedPlacesGoListFieldMapper.a(valueReader);
-                        itemReader.this$0.f.i(itemReader.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+                        SavedPlacesGoList item = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SavedPlacesGoList>) valueReader -> GetForYouSearchMapper.this.savedPlacesGoListFieldMapper.map(valueReader));
                         return item;
                     }
                 });
@@ -190,7 +178,7 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
 
         public GetForYouSearch(String __typename, Integer count, List<SavedPlacesGoList> savedPlacesGoList) {
             // Only __typename goes to n.a. count and the list are kept even when null.
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
             this.count = count;
             // The list is stored as passed in, so the cached hash and string assume it is not
@@ -247,16 +235,15 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
         @Override
         public final String toString() {
             if (this.$toString == null) {
-                this.$toString = androidx.camera.camera2.internal.b1.h(android.support.v4.media.d.g("GetForYouSearch{__typename=")
-                        .append(this.typename).append(", count=").append(this.count).append(", SavedPlacesGoList="),
-                        this.savedPlacesGoList, "}");
+                this.$toString = new StringBuilder("GetForYouSearch{__typename=")
+                        .append(this.typename).append(", count=").append(this.count).append(", SavedPlacesGoList=").append(this.savedPlacesGoList).append("}").toString();
             }
             return this.$toString;
         }
     }
 
     public static final class SavedPlacesGoList {
-        public static final q[] RESPONSE_FIELDS;
+        public static final ResponseField[] RESPONSE_FIELDS;
         public final String categoryId;
         public final String categoryName;
         public final CountData countData;
@@ -285,70 +272,70 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
             // Entries passed false (__typename, _id and user) are exactly the ones the constructor
             // hands to n.a. Keep the two in step when a field changes, and keep the indexes in
             // step with the mapper and the selection set in QUERY_DOCUMENT.
-            q[] fields = new q[20];
-            fields[0] = q.g("__typename", "__typename", null, false, Collections.emptyList());
-            fields[1] = q.b("_id", "_id", false, Collections.emptyList());
-            fields[2] = q.g("name", "name", null, true, Collections.emptyList());
-            fields[3] = q.g("description", "description", null, true, Collections.emptyList());
-            fields[4] = q.g("image", "image", null, true, Collections.emptyList());
-            fields[5] = q.g("thumbnail", "thumbnail", null, true, Collections.emptyList());
-            fields[6] = q.g("cover_thumbnail", "cover_thumbnail", null, true, Collections.emptyList());
-            fields[7] = q.g("cover_image", "cover_image", null, true, Collections.emptyList());
-            fields[8] = q.d("price", "price", null, true, Collections.emptyList());
-            fields[9] = q.d("is_public", "is_public", null, true, Collections.emptyList());
-            fields[10] = q.d("is_published", "is_published", null, true, Collections.emptyList());
-            fields[11] = q.d("for_sale", "for_sale", null, true, Collections.emptyList());
-            fields[12] = q.b("category_id", "category_id", true, Collections.emptyList());
-            fields[13] = q.g("category_name", "category_name", null, true, Collections.emptyList());
-            fields[14] = q.d("is_custom", "is_custom", null, true, Collections.emptyList());
-            fields[15] = q.c("distance", "distance", true, Collections.emptyList());
+            ResponseField[] fields = new ResponseField[20];
+            fields[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fields[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fields[2] = com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList());
+            fields[3] = com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList());
+            fields[4] = com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList());
+            fields[5] = com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList());
+            fields[6] = com.apollographql.apollo.api.ResponseField.forString("cover_thumbnail", "cover_thumbnail", null, true, Collections.emptyList());
+            fields[7] = com.apollographql.apollo.api.ResponseField.forString("cover_image", "cover_image", null, true, Collections.emptyList());
+            fields[8] = com.apollographql.apollo.api.ResponseField.forInt("price", "price", null, true, Collections.emptyList());
+            fields[9] = com.apollographql.apollo.api.ResponseField.forInt("is_public", "is_public", null, true, Collections.emptyList());
+            fields[10] = com.apollographql.apollo.api.ResponseField.forInt("is_published", "is_published", null, true, Collections.emptyList());
+            fields[11] = com.apollographql.apollo.api.ResponseField.forInt("for_sale", "for_sale", null, true, Collections.emptyList());
+            fields[12] = com.apollographql.apollo.api.ResponseField.forCustomType("category_id", "category_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fields[13] = com.apollographql.apollo.api.ResponseField.forString("category_name", "category_name", null, true, Collections.emptyList());
+            fields[14] = com.apollographql.apollo.api.ResponseField.forInt("is_custom", "is_custom", null, true, Collections.emptyList());
+            fields[15] = com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, true, Collections.emptyList());
             // Field arguments, each bound to a query variable
             LinkedHashMap isGoListSavedArguments = new LinkedHashMap<>(2);
             // isGoListSaved takes two arguments, user_id and city_id, matching its selection in
             // QUERY_DOCUMENT. The map is sized 2 for them.
-            LinkedHashMap cityIdArgument = androidx.camera.camera2.internal.compat.p.h(isGoListSavedArguments, "user_id",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"), 2);
+            isGoListSavedArguments.put("user_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user_id").build());
+            LinkedHashMap cityIdArgument = new LinkedHashMap(2);
             cityIdArgument.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(cityIdArgument, "variableName", "city_id", cityIdArgument, isGoListSavedArguments, "city_id");
-            fields[16] = q.a("isGoListSaved", "isGoListSaved",
+            cityIdArgument.put("variableName", "city_id"); isGoListSavedArguments.put("city_id", Collections.unmodifiableMap(cityIdArgument));
+            fields[16] = com.apollographql.apollo.api.ResponseField.forBoolean("isGoListSaved", "isGoListSaved",
                     Collections.unmodifiableMap(isGoListSavedArguments), true, Collections.emptyList());
             Map placesCountArguments = new LinkedHashMap<>(1);
             // placesCount takes city_id alone. city_id is always present in the variables, unlike
             // user_id.
-            placesCountArguments.put("city_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"));
-            fields[17] = q.d("placesCount", "placesCount", Collections.unmodifiableMap(placesCountArguments),
+            placesCountArguments.put("city_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
+            fields[17] = com.apollographql.apollo.api.ResponseField.forInt("placesCount", "placesCount", Collections.unmodifiableMap(placesCountArguments),
                     true, Collections.emptyList());
             Map countDataArguments = new LinkedHashMap<>(1);
             // countData also takes only city_id, so it always has a bound value.
-            countDataArguments.put("city_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"));
-            fields[18] = q.f("countData", "countData", Collections.unmodifiableMap(countDataArguments), true,
+            countDataArguments.put("city_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
+            fields[18] = com.apollographql.apollo.api.ResponseField.forObject("countData", "countData", Collections.unmodifiableMap(countDataArguments), true,
                     Collections.emptyList());
             // user is passed false here and checked with n.a in the constructor, and equals and
             // hashCode dereference it directly.
-            fields[19] = q.f("user", "user", null, false, Collections.emptyList());
+            fields[19] = com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
-        public static final class SavedPlacesGoListMapper implements l<SavedPlacesGoList> {
+        public static final class SavedPlacesGoListMapper implements ResponseFieldMapper<SavedPlacesGoList> {
             public final CountData.CountDataMapper countDataFieldMapper = new CountData.CountDataMapper();
             public final User.UserMapper userFieldMapper = new User.UserMapper();
 
             @Override
-            public final SavedPlacesGoList a(m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public final SavedPlacesGoList map(ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // The arguments follow the constructor's parameter order, which is also the
                 // RESPONSE_FIELDS index order from 0 to 19. Reordering the array, the constructor
                 // or this call on its own shifts every later value into the wrong field, and the
                 // casts on indexes 1, 12, 18 and 19 may then fail.
-                return new SavedPlacesGoList(responseReader.i(SavedPlacesGoList.RESPONSE_FIELDS[0]), (String) responseReader.d((q.c) SavedPlacesGoList.RESPONSE_FIELDS[1]), responseReader.i(SavedPlacesGoList.RESPONSE_FIELDS[2]), responseReader.i(SavedPlacesGoList.RESPONSE_FIELDS[3]), responseReader.i(SavedPlacesGoList.RESPONSE_FIELDS[4]), responseReader.i(SavedPlacesGoList.RESPONSE_FIELDS[5]), responseReader.i(SavedPlacesGoList.RESPONSE_FIELDS[6]), responseReader.i(SavedPlacesGoList.RESPONSE_FIELDS[7]), responseReader.f(SavedPlacesGoList.RESPONSE_FIELDS[8]), responseReader.f(SavedPlacesGoList.RESPONSE_FIELDS[9]), responseReader.f(SavedPlacesGoList.RESPONSE_FIELDS[10]), responseReader.f(SavedPlacesGoList.RESPONSE_FIELDS[11]), (String) responseReader.d((q.c) SavedPlacesGoList.RESPONSE_FIELDS[12]), responseReader.i(SavedPlacesGoList.RESPONSE_FIELDS[13]), responseReader.f(SavedPlacesGoList.RESPONSE_FIELDS[14]), responseReader.e(SavedPlacesGoList.RESPONSE_FIELDS[15]), responseReader.c(SavedPlacesGoList.RESPONSE_FIELDS[16]), responseReader.f(SavedPlacesGoList.RESPONSE_FIELDS[17]), (CountData) responseReader.h(SavedPlacesGoList.RESPONSE_FIELDS[18], new m.c() {
+                return new SavedPlacesGoList(responseReader.readString(SavedPlacesGoList.RESPONSE_FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) SavedPlacesGoList.RESPONSE_FIELDS[1]), responseReader.readString(SavedPlacesGoList.RESPONSE_FIELDS[2]), responseReader.readString(SavedPlacesGoList.RESPONSE_FIELDS[3]), responseReader.readString(SavedPlacesGoList.RESPONSE_FIELDS[4]), responseReader.readString(SavedPlacesGoList.RESPONSE_FIELDS[5]), responseReader.readString(SavedPlacesGoList.RESPONSE_FIELDS[6]), responseReader.readString(SavedPlacesGoList.RESPONSE_FIELDS[7]), responseReader.readInt(SavedPlacesGoList.RESPONSE_FIELDS[8]), responseReader.readInt(SavedPlacesGoList.RESPONSE_FIELDS[9]), responseReader.readInt(SavedPlacesGoList.RESPONSE_FIELDS[10]), responseReader.readInt(SavedPlacesGoList.RESPONSE_FIELDS[11]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) SavedPlacesGoList.RESPONSE_FIELDS[12]), responseReader.readString(SavedPlacesGoList.RESPONSE_FIELDS[13]), responseReader.readInt(SavedPlacesGoList.RESPONSE_FIELDS[14]), responseReader.readDouble(SavedPlacesGoList.RESPONSE_FIELDS[15]), responseReader.readBoolean(SavedPlacesGoList.RESPONSE_FIELDS[16]), responseReader.readInt(SavedPlacesGoList.RESPONSE_FIELDS[17]), (CountData) responseReader.readObject(SavedPlacesGoList.RESPONSE_FIELDS[18], new ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(m fieldReader) {
-                        return SavedPlacesGoListMapper.this.countDataFieldMapper.a(fieldReader);
+                    public final Object read(ResponseReader fieldReader) {
+                        return SavedPlacesGoListMapper.this.countDataFieldMapper.map(fieldReader);
                     }
-                }), (User) responseReader.h(SavedPlacesGoList.RESPONSE_FIELDS[19], new m.c() {
+                }), (User) responseReader.readObject(SavedPlacesGoList.RESPONSE_FIELDS[19], new ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(m fieldReader) {
-                        return SavedPlacesGoListMapper.this.userFieldMapper.a(fieldReader);
+                    public final Object read(ResponseReader fieldReader) {
+                        return SavedPlacesGoListMapper.this.userFieldMapper.map(fieldReader);
                     }
                 }));
             }
@@ -358,9 +345,9 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
          * Only __typename, _id and user go through n.a. Every other field may be null.
          */
         public SavedPlacesGoList(String __typename, String id, String name, String description, String image, String thumbnail, String coverThumbnail, String coverImage, Integer price, Integer isPublic, Integer isPublished, Integer forSale, String categoryId, String categoryName, Integer isCustom, Double distance, Boolean isGoListSaved, Integer placesCount, CountData countData, User user) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.name = name;
             this.description = description;
@@ -379,7 +366,7 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
             this.isGoListSaved = isGoListSaved;
             this.placesCount = placesCount;
             this.countData = countData;
-            n.a(user, "user == null");
+            Utils.checkNotNull(user, "user == null");
             this.user = user;
         }
 
@@ -519,7 +506,7 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
         @Override
         public final String toString() {
             if (this.$toString == null) {
-                this.$toString = android.support.v4.media.d.g("SavedPlacesGoList{__typename=").append(this.typename).append(", _id=")
+                this.$toString = new StringBuilder("SavedPlacesGoList{__typename=").append(this.typename).append(", _id=")
                         .append(this.id).append(", name=").append(this.name).append(", description=").append(this.description)
                         .append(", image=").append(this.image).append(", thumbnail=").append(this.thumbnail)
                         .append(", cover_thumbnail=").append(this.coverThumbnail).append(", cover_image=").append(this.coverImage)
@@ -539,7 +526,7 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
         /**
          * The mapper reads these by index 0 to 5 in this order. Only __typename is passed false.
          */
-        public static final q[] RESPONSE_FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.d("experience", "experience", null, true, Collections.emptyList()), q.d("food", "food", null, true, Collections.emptyList()), q.d("hotel", "hotel", null, true, Collections.emptyList()), q.d("itinerary", "itinerary", null, true, Collections.emptyList()), q.d("place", "place", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("experience", "experience", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("food", "food", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("hotel", "hotel", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("itinerary", "itinerary", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("place", "place", null, true, Collections.emptyList())};
         public final Integer experience;
         public final Integer food;
         public final Integer hotel;
@@ -550,11 +537,11 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
         public transient volatile int $hashCode;
         public final String typename;
 
-        public static final class CountDataMapper implements l<CountData> {
+        public static final class CountDataMapper implements ResponseFieldMapper<CountData> {
             @Override
-            public final CountData a(m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                return new CountData(responseReader.i(CountData.RESPONSE_FIELDS[0]), responseReader.f(CountData.RESPONSE_FIELDS[1]), responseReader.f(CountData.RESPONSE_FIELDS[2]), responseReader.f(CountData.RESPONSE_FIELDS[3]), responseReader.f(CountData.RESPONSE_FIELDS[4]), responseReader.f(CountData.RESPONSE_FIELDS[5]));
+            public final CountData map(ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                return new CountData(responseReader.readString(CountData.RESPONSE_FIELDS[0]), responseReader.readInt(CountData.RESPONSE_FIELDS[1]), responseReader.readInt(CountData.RESPONSE_FIELDS[2]), responseReader.readInt(CountData.RESPONSE_FIELDS[3]), responseReader.readInt(CountData.RESPONSE_FIELDS[4]), responseReader.readInt(CountData.RESPONSE_FIELDS[5]));
             }
         }
 
@@ -562,7 +549,7 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
          * Only __typename goes to n.a. The five counts may each be null.
          */
         public CountData(String __typename, Integer experience, Integer food, Integer hotel, Integer itinerary, Integer place) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
             this.experience = experience;
             this.food = food;
@@ -637,10 +624,10 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
         @Override
         public final String toString() {
             if (this.$toString == null) {
-                this.$toString = androidx.compose.animation.b.d(android.support.v4.media.d.g("CountData{__typename=").append(this.typename)
+                this.$toString = new StringBuilder("CountData{__typename=").append(this.typename)
                         .append(", experience=").append(this.experience).append(", food=").append(this.food)
                         .append(", hotel=").append(this.hotel).append(", itinerary=").append(this.itinerary)
-                        .append(", place="), this.place, "}");
+                        .append(", place=").append(this.place).append("}").toString();
             }
             return this.$toString;
         }
@@ -651,7 +638,7 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
          * __typename, _id and first_name are passed false and are the three checked in the
          * constructor. last_name and profile_thumb may be null.
          */
-        public static final q[] RESPONSE_FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public final String typename;
         public final String firstName;
@@ -661,11 +648,11 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
         public final String lastName;
         public final String profileThumb;
 
-        public static final class UserMapper implements l<User> {
+        public static final class UserMapper implements ResponseFieldMapper<User> {
             @Override
-            public final User a(m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                return new User(responseReader.i(User.RESPONSE_FIELDS[0]), (String) responseReader.d((q.c) User.RESPONSE_FIELDS[1]), responseReader.i(User.RESPONSE_FIELDS[2]), responseReader.i(User.RESPONSE_FIELDS[3]), responseReader.i(User.RESPONSE_FIELDS[4]));
+            public final User map(ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                return new User(responseReader.readString(User.RESPONSE_FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) User.RESPONSE_FIELDS[1]), responseReader.readString(User.RESPONSE_FIELDS[2]), responseReader.readString(User.RESPONSE_FIELDS[3]), responseReader.readString(User.RESPONSE_FIELDS[4]));
             }
         }
 
@@ -673,11 +660,11 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
          * first_name is required here, unlike last_name.
          */
         public User(String __typename, String id, String firstName, String lastName, String profileThumb) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileThumb = profileThumb;
@@ -731,42 +718,42 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
         @Override
         public final String toString() {
             if (this.$toString == null) {
-                this.$toString = android.support.v4.media.c.e(android.support.v4.media.d.g("User{__typename=").append(this.typename)
+                this.$toString = new StringBuilder("User{__typename=").append(this.typename)
                         .append(", _id=").append(this.id).append(", first_name=").append(this.firstName).append(", last_name=")
-                        .append(this.lastName).append(", profile_thumb="), this.profileThumb, "}");
+                        .append(this.lastName).append(", profile_thumb=").append(this.profileThumb).append("}").toString();
             }
             return this.$toString;
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
-        public final j<Integer> first;
-        public final j<Integer> offset;
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        public final Input<Integer> first;
+        public final Input<Integer> offset;
         public final String search;
         public final transient LinkedHashMap valueMap = new LinkedHashMap<>();
         public final int cityId;
-        public final j<String> userId;
+        public final Input<String> userId;
 
         /**
          * city_id and search always enter valueMap. user_id, first and offset enter only when
          * their b is set. A clear b leaves the key out entirely, while a set b with a null a puts
          * the key with a null value.
          */
-        public Variables(int cityId, j<String> userId, j<Integer> first, j<Integer> offset, String search) {
+        public Variables(int cityId, Input<String> userId, Input<Integer> first, Input<Integer> offset, String search) {
             this.cityId = cityId;
             this.userId = userId;
             this.first = first;
             this.offset = offset;
             this.search = search;
             this.valueMap.put("city_id", Integer.valueOf(cityId));
-            if (userId.b) {
-                this.valueMap.put("user_id", userId.a);
+            if (userId.defined) {
+                this.valueMap.put("user_id", userId.value);
             }
-            if (first.b) {
-                this.valueMap.put("first", first.a);
+            if (first.defined) {
+                this.valueMap.put("first", first.value);
             }
-            if (offset.b) {
-                this.valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                this.valueMap.put("offset", offset.value);
             }
             // The insertion order city_id, user_id, first, offset, search is the order c()
             // exposes. b() writes the same keys in the same order and under the same conditions,
@@ -775,66 +762,66 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
         }
 
         @Override
-        public final f b() {
-            return new f() {
+        public final InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public final void a(g writer) throws IOException {
+                public final void marshal(InputFieldWriter writer) throws IOException {
                     // cityId is a primitive int, so city_id is always written and never null.
                     // Example: cityId 12 writes city_id 12.
-                    writer.f("city_id", Integer.valueOf(Variables.this.cityId));
-                    if (Variables.this.userId.b) {
+                    writer.writeInt("city_id", Integer.valueOf(Variables.this.cityId));
+                    if (Variables.this.userId.defined) {
                         String str = "user_id";
                         // When the flag is set but a is null, user_id is still written, as null.
                         // Only a clear flag omits it.
-                        String str2 = Variables.this.userId.a != null ? (String) Variables.this.userId.a : null;
-                        writer.b(str, str2);
+                        String str2 = Variables.this.userId.value != null ? (String) Variables.this.userId.value : null;
+                        writer.writeCustom(str, com.elrovel.kogoauto.type.CustomType.ID, str2);
                     }
-                    if (Variables.this.first.b) {
-                        writer.f("first", Variables.this.first.a);
+                    if (Variables.this.first.defined) {
+                        writer.writeInt("first", Variables.this.first.value);
                     }
-                    if (Variables.this.offset.b) {
-                        writer.f("offset", Variables.this.offset.a);
+                    if (Variables.this.offset.defined) {
+                        writer.writeInt("offset", Variables.this.offset.value);
                     }
-                    writer.g("search", Variables.this.search);
+                    writer.writeString("search", Variables.this.search);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // Read-only view over valueMap. Callers cannot add or remove variables through it.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "6b326aad1d97715f71b4dad18a89442969e212a1a6cb4cf29ee4991a21039a44";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final l<Data> a() {
+    public final ResponseFieldMapper<Data> responseFieldMapper() {
         // A fresh DataMapper, with its own nested mapper chain, is created on each call.
         return new Data.DataMapper();
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Unchecked cast. Any value that is not a Data throws ClassCastException.
         return (Data) data;
     }
@@ -844,16 +831,16 @@ public final class ForYouSearchQuery implements com.apollographql.apollo.api.o {
      * reads userId.b, first.b and offset.b, which would throw NullPointerException on a null
      * reference.
      */
-    public ForYouSearchQuery(int cityId, j<String> userId, j<Integer> first, j<Integer> offset, String search) {
-        n.a(userId, "user_id == null");
-        n.a(first, "first == null");
-        n.a(offset, "offset == null");
-        n.a(search, "search == null");
+    public ForYouSearchQuery(int cityId, Input<String> userId, Input<Integer> first, Input<Integer> offset, String search) {
+        Utils.checkNotNull(userId, "user_id == null");
+        Utils.checkNotNull(first, "first == null");
+        Utils.checkNotNull(offset, "offset == null");
+        Utils.checkNotNull(search, "search == null");
         this.variables = new Variables(cityId, userId, first, offset, search);
     }
 
     @Override
-    public final okio.f c(boolean firstFlag, boolean secondFlag, s scalarTypeAdapters) {
-        return h.c(this, firstFlag, secondFlag, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
     }
 }

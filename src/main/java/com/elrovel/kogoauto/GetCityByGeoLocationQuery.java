@@ -10,11 +10,11 @@ import java.util.Map;
  * Query returning a list of cities for a latitude/longitude pair, with optional paging through
  * first and offset.
  */
-public final class GetCityByGeoLocationQuery implements com.apollographql.apollo.api.o {
+public final class GetCityByGeoLocationQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * latitude and longitude are Float! and always sent. first and offset are optional.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "query GetCityByGeoLocation($first: Int, $offset: Int, $latitude: Float!, $longitude: Float!) {\n"
             + "  getCityByGeoLocation(first: $first, offset: $offset, latitude: $latitude, longitude: $longitude) {\n"
             + "    __typename\n"
@@ -32,7 +32,7 @@ public final class GetCityByGeoLocationQuery implements com.apollographql.apollo
     /**
      * Must match the name after "query" in QUERY_DOCUMENT.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "GetCityByGeoLocation";
@@ -45,74 +45,74 @@ public final class GetCityByGeoLocationQuery implements com.apollographql.apollo
      * latitude and longitude are primitive doubles, so they cannot be null and get no check. Only
      * the two wrappers are checked.
      */
-    public GetCityByGeoLocationQuery(com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset,
+    public GetCityByGeoLocationQuery(com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset,
                                      double latitude, double longitude) {
-        com.apollographql.apollo.api.internal.n.a(first, "first == null");
-        com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
         variables = new GetCityByGeoLocationQuery.GetCityByGeoLocationVariables(first, offset, latitude, longitude);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "955859f46e765ee61b3150fab9540d6206186ae2bf0f075812adebec664eecb1";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<GetCityByGeoLocationData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<GetCityByGeoLocationData> responseFieldMapper() {
         return new GetCityByGeoLocationData.GetCityByGeoLocationDataMapper();
     }
 
     @Override
-    public final okio.f c(boolean autoPersistQueries, boolean withQueryDocument,
-                          com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                          com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // The cast throws ClassCastException for data from any other operation's mapper.
         return (GetCityByGeoLocationData) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static final class GetCityByGeoLocationData implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] $responseFields;
+    public static final class GetCityByGeoLocationData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
         static {
             // There are four field arguments, each bound to the operation variable of the same
             // name. The keys must match the argument names in QUERY_DOCUMENT.
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             // Field arguments, each bound to an operation variable
             LinkedHashMap arguments = new LinkedHashMap<>(4);
             // The map returned by this call is filled as the offset binding and stored under
             // "offset".
-            Map offsetVariable = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            Map offsetVariable = new LinkedHashMap(2);
             offsetVariable.put("kind", "Variable");
             offsetVariable.put("variableName", "offset");
             arguments.put("offset", Collections.unmodifiableMap(offsetVariable));
             // The map returned here is filled below as the longitude binding.
-            LinkedHashMap longitudeVariable = androidx.camera.camera2.internal.compat.p.h(arguments, "latitude",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "latitude"), 2);
+            arguments.put("latitude", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "latitude").build());
+            LinkedHashMap longitudeVariable = new LinkedHashMap(2);
             longitudeVariable.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(longitudeVariable, "variableName", "longitude", longitudeVariable, arguments, "longitude");
+            longitudeVariable.put("variableName", "longitude"); arguments.put("longitude", Collections.unmodifiableMap(longitudeVariable));
             // This is the single entry, read by index 0. The whole city list comes from this one
             // field.
-            fields[0] = com.apollographql.apollo.api.q.e("getCityByGeoLocation", "getCityByGeoLocation",
+            fields[0] = com.apollographql.apollo.api.ResponseField.forList("getCityByGeoLocation", "getCityByGeoLocation",
                     Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             $responseFields = fields;
         }
@@ -169,17 +169,17 @@ public final class GetCityByGeoLocationQuery implements com.apollographql.apollo
             return $hashCode;
         }
 
-        public static final class GetCityByGeoLocationDataMapper implements com.apollographql.apollo.api.internal.l<GetCityByGeoLocationData> {
+        public static final class GetCityByGeoLocationDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetCityByGeoLocationData> {
             public final GetCityByGeoLocationQuery.City.CityMapper cityFieldMapper = new GetCityByGeoLocationQuery.City.CityMapper();
 
             @Override
-            public GetCityByGeoLocationData a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q field = $responseFields[0];
+            public GetCityByGeoLocationData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField field = $responseFields[0];
                 // The list reader is handed this mapper instance, which carries cityFieldMapper.
-                CityListReader listReader = new CityListReader(this);
+                NestedObjectReader3 listReader = new NestedObjectReader3(this);
                 // The list is raw, so nothing at compile time checks that its elements are City
                 // objects.
-                final List cities = ((com.apollographql.apollo.internal.response.a) reader).g(field, listReader);
+                final List cities = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(field, listReader);
                 return new GetCityByGeoLocationData(cities);
             }
         }
@@ -191,16 +191,16 @@ public final class GetCityByGeoLocationQuery implements com.apollographql.apollo
          * changes there. Response keys such as CityName differ in case from the Java fields
          * (cityName).
          */
-        public static final com.apollographql.apollo.api.q[] $responseFields = {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.b("_id", "_id", true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("CityName", "CityName", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("StateProvince", "StateProvince", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("CountryName", "CountryName", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("Type", "Type", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.c("latitude", "latitude", true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.c("longitude", "longitude", true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("DestinationId", "DestinationId", null, true, Collections.emptyList())
+        public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("CityName", "CityName", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("StateProvince", "StateProvince", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("CountryName", "CountryName", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("Type", "Type", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("DestinationId", "DestinationId", null, true, Collections.emptyList())
         };
 
         public final String __typename;
@@ -233,7 +233,7 @@ public final class GetCityByGeoLocationQuery implements com.apollographql.apollo
         public City(String __typename, String _id, String cityName,
                     String stateProvince, String countryName, Integer type,
                     Double latitude, Double longitude, Integer destinationId) {
-            com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this._id = _id;
             this.cityName = cityName;
@@ -318,24 +318,24 @@ public final class GetCityByGeoLocationQuery implements com.apollographql.apollo
             return $hashCode;
         }
 
-        public static final class CityMapper implements com.apollographql.apollo.api.internal.l<City> {
+        public static final class CityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<City> {
             @Override
-            public City a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q[] fields = City.$responseFields;
-                com.apollographql.apollo.api.q typenameField = fields[0];
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                final String __typename = responseReader.i(typenameField);
+            public City map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField[] fields = City.$responseFields;
+                com.apollographql.apollo.api.ResponseField typenameField = fields[0];
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                final String __typename = responseReader.readString(typenameField);
                 // The cast requires fields[1] to remain an instance of q.c. Declaring _id
                 // differently in $responseFields would make this line throw ClassCastException.
-                final String _id = (String) responseReader.d((com.apollographql.apollo.api.q.c) fields[1]);
-                final String cityName = responseReader.i(fields[2]);
-                final String stateProvince = responseReader.i(fields[3]);
-                final String countryName = responseReader.i(fields[4]);
+                final String _id = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
+                final String cityName = responseReader.readString(fields[2]);
+                final String stateProvince = responseReader.readString(fields[3]);
+                final String countryName = responseReader.readString(fields[4]);
                 // Type and DestinationId are read as Integer objects and may be null.
-                final Integer type = responseReader.f(fields[5]);
-                final Double latitude = responseReader.e(fields[6]);
-                final Double longitude = responseReader.e(fields[7]);
-                final Integer destinationId = responseReader.f(fields[8]);
+                final Integer type = responseReader.readInt(fields[5]);
+                final Double latitude = responseReader.readDouble(fields[6]);
+                final Double longitude = responseReader.readDouble(fields[7]);
+                final Integer destinationId = responseReader.readInt(fields[8]);
                 return new City(__typename, _id, cityName, stateProvince, countryName, type, latitude, longitude, destinationId);
             }
         }
@@ -345,29 +345,29 @@ public final class GetCityByGeoLocationQuery implements com.apollographql.apollo
      * As in the mutation's variables, the map and the writer include first and offset only when
      * the b flag is set. Keep both in step when adding a variable.
      */
-    public static final class GetCityByGeoLocationVariables extends com.apollographql.apollo.api.m.b {
+    public static final class GetCityByGeoLocationVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
 
-        public final com.apollographql.apollo.api.j<Integer> first;
+        public final com.apollographql.apollo.api.Input<Integer> first;
 
-        public final com.apollographql.apollo.api.j<Integer> offset;
+        public final com.apollographql.apollo.api.Input<Integer> offset;
 
         public final double latitude;
 
         public final double longitude;
 
-        public GetCityByGeoLocationVariables(com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset,
+        public GetCityByGeoLocationVariables(com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset,
                                              double latitude, double longitude) {
             this.first = first;
             this.offset = offset;
             this.latitude = latitude;
             this.longitude = longitude;
             // When b is false the key is absent rather than mapped to null.
-            if (first.b) {
-                this.valueMap.put("first", first.a);
+            if (first.defined) {
+                this.valueMap.put("first", first.value);
             }
-            if (offset.b) {
-                this.valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                this.valueMap.put("offset", offset.value);
             }
             // Both coordinates are always present, boxed to Double.
             this.valueMap.put("latitude", latitude);
@@ -375,27 +375,27 @@ public final class GetCityByGeoLocationQuery implements com.apollographql.apollo
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // Read-only view of valueMap. It is filled only by the constructor.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // Uses the same condition as the constructor, so the written keys match the
                     // map's keys.
-                    if (first.b) {
-                        writer.f("first", first.a);
+                    if (first.defined) {
+                        writer.writeInt("first", first.value);
                     }
-                    if (offset.b) {
-                        writer.f("offset", offset.a);
+                    if (offset.defined) {
+                        writer.writeInt("offset", offset.value);
                     }
                     // Always written, matching Float! in the document.
-                    writer.d("latitude", latitude);
-                    writer.d("longitude", longitude);
+                    writer.writeDouble("latitude", latitude);
+                    writer.writeDouble("longitude", longitude);
                 }
             };
         }

@@ -9,13 +9,13 @@ import java.util.Map;
 /**
  * GraphQL query for the details of a place.
  */
-public final class GetExperienceDetailsQuery implements com.apollographql.apollo.api.o {
+public final class GetExperienceDetailsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
 
     /**
      * This selects five fields of layerPlaceDetail. LayerPlaceDetail.FIELDS lists them in the same
      * order, and the mapper reads them by index.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "query GetExperienceDetails($_id: ID!) {\n"
             + "  layerPlaceDetail(_id: $_id) {\n"
             + "    __typename\n"
@@ -26,7 +26,7 @@ public final class GetExperienceDetailsQuery implements com.apollographql.apollo
             + "  }\n"
             + "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "GetExperienceDetails";
@@ -37,48 +37,48 @@ public final class GetExperienceDetailsQuery implements com.apollographql.apollo
 
     public GetExperienceDetailsQuery(String layerId) {
         // The message names _id, the GraphQL variable, even though the Java parameter is layerId.
-        com.apollographql.apollo.api.internal.n.a(layerId, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(layerId, "_id == null");
         variables = new GetExperienceDetailsVariables(layerId);
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "e94781716721659ca58e5d5a41f38fa87884a8edcb5a850a55abc8e42af83add";
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Data of any other type throws ClassCastException here; null is returned as null.
         return (GetExperienceDetailsQuery.GetExperienceDetailsData) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<GetExperienceDetailsQuery.GetExperienceDetailsData> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetExperienceDetailsQuery.GetExperienceDetailsData> responseFieldMapper() {
         return new GetExperienceDetailsData.GetExperienceDetailsDataMapper();
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public okio.f c(boolean withQueryDocument, boolean autoPersistQueries, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean withQueryDocument, boolean autoPersistQueries, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
     }
 
-    public static final class GetExperienceDetailsData implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+    public static final class GetExperienceDetailsData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
         static {
             // Unlike AddComment, there is no wrapping input object: there is one argument, _id,
@@ -88,8 +88,8 @@ public final class GetExperienceDetailsQuery implements com.apollographql.apollo
             idVariable.put("variableName", "_id");
             Map<String, Object> arguments = new LinkedHashMap<>(1);
             arguments.put("_id", Collections.unmodifiableMap(idVariable));
-            FIELDS = new com.apollographql.apollo.api.q[] {
-                    com.apollographql.apollo.api.q.f("layerPlaceDetail", "layerPlaceDetail",
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+                    com.apollographql.apollo.api.ResponseField.forObject("layerPlaceDetail", "layerPlaceDetail",
                             Collections.unmodifiableMap(arguments), true, Collections.emptyList())
             };
         }
@@ -145,20 +145,20 @@ public final class GetExperienceDetailsQuery implements com.apollographql.apollo
             return cachedHashCode;
         }
 
-        public static final class GetExperienceDetailsDataMapper implements com.apollographql.apollo.api.internal.l<GetExperienceDetailsData> {
+        public static final class GetExperienceDetailsDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetExperienceDetailsData> {
             /**
              * This mapper is created once per data mapper and reused for every response it reads.
              */
             public final LayerPlaceDetail.LayerPlaceDetailMapper layerPlaceDetailFieldMapper = new LayerPlaceDetail.LayerPlaceDetailMapper();
 
             @Override
-            public GetExperienceDetailsData a(final com.apollographql.apollo.api.internal.m responseReader) {
+            public GetExperienceDetailsData map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // The nested object is handed to layerPlaceDetailFieldMapper, so FIELDS[0] must
                 // stay the layerPlaceDetail entry.
                 final LayerPlaceDetail layerPlaceDetail =
-                        responseReader.h(FIELDS[0], new com.apollographql.apollo.api.internal.m.d<LayerPlaceDetail>() {
-                            public LayerPlaceDetail a(final com.apollographql.apollo.api.internal.m responseReader) {
-                                return layerPlaceDetailFieldMapper.a(responseReader);
+                        responseReader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LayerPlaceDetail>() {
+                            public LayerPlaceDetail read(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                                return layerPlaceDetailFieldMapper.map(responseReader);
                             }
                         });
 
@@ -167,7 +167,7 @@ public final class GetExperienceDetailsQuery implements com.apollographql.apollo
         }
     }
 
-    public static final class GetExperienceDetailsVariables extends com.apollographql.apollo.api.m.b {
+    public static final class GetExperienceDetailsVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final String layerId;
 
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<String, Object>();
@@ -180,18 +180,18 @@ public final class GetExperienceDetailsQuery implements com.apollographql.apollo
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // This uses writer.b, not the g used for the String! variables of
                     // AddCommentMutation; this variable is declared ID!.
-                    writer.b("_id", layerId);
+                    writer.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, layerId);
                 }
             };
         }
@@ -203,12 +203,12 @@ public final class GetExperienceDetailsQuery implements com.apollographql.apollo
          * moving one shifts every read after it. The mapper also casts the _id entry to q.c, so
          * that entry must remain an instance of q.c.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.b("_id", "_id", true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("place_name", "place_name", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.e("image", "image", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("experience_desc", "experience_desc", null, true, Collections.emptyList())
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("place_name", "place_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("image", "image", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("experience_desc", "experience_desc", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -236,7 +236,7 @@ public final class GetExperienceDetailsQuery implements com.apollographql.apollo
                                 String experienceDesc) {
             // typename is the only field that equals and hashCode dereference without a null test,
             // so it must never be null.
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.layerId = layerId;
             this.placeName = placeName;
@@ -299,21 +299,21 @@ public final class GetExperienceDetailsQuery implements com.apollographql.apollo
             return cachedHashCode;
         }
 
-        public static final class LayerPlaceDetailMapper implements com.apollographql.apollo.api.internal.l<LayerPlaceDetail> {
+        public static final class LayerPlaceDetailMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<LayerPlaceDetail> {
             @Override
-            public LayerPlaceDetail a(com.apollographql.apollo.api.internal.m responseReader) {
+            public LayerPlaceDetail map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // The reads follow FIELDS order: 0 __typename, 1 _id, 2 place_name, 3 image, 4
                 // experience_desc.
-                final String __typename = responseReader.i(FIELDS[0]);
-                final String layerId = responseReader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
-                final String placeName = responseReader.i(FIELDS[2]);
-                final List<String> image = responseReader.g(FIELDS[3], new com.apollographql.apollo.api.internal.m.b<String>() {
+                final String __typename = responseReader.readString(FIELDS[0]);
+                final String layerId = responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+                final String placeName = responseReader.readString(FIELDS[2]);
+                final List<String> image = responseReader.readList(FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader<String>() {
                     @Override
-                    public String a(com.apollographql.apollo.api.internal.m.a listItemReader) {
-                        return listItemReader.a();
+                    public String read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readString();
                     }
                 });
-                final String experienceDesc = responseReader.i(FIELDS[4]);
+                final String experienceDesc = responseReader.readString(FIELDS[4]);
                 return new LayerPlaceDetail(__typename, layerId, placeName, image, experienceDesc);
             }
         }

@@ -1,16 +1,16 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
+public final class GetFeedDataQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
 
     /**
      * Handed out by d(), alongside the document text that b() returns. The two form a pair: when
@@ -23,7 +23,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      * with the FIELDS arrays of the nested classes, because the mappers read only what those
      * arrays list, by index.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "query GetFeedData($first: Int!, $offset: Int!, $nocache: Boolean!) {\n" +
                     "  feed(first: $first, offset: $offset, nocache: $nocache) {\n" +
                     "    __typename\n" +
@@ -143,7 +143,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      * The name returned here must equal the operation name in QUERY_DOCUMENT, which is
      * GetFeedData.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "GetFeedData";
@@ -164,7 +164,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      * Returns the fixed id; it does not depend on the variables.
      */
     @Override
-    public String d() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
@@ -172,12 +172,12 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      * Returns the processed document text built once at class load.
      */
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
@@ -185,7 +185,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      * Each call builds a new FeedDataMapper, and with it a new tree of nested mappers.
      */
     @Override
-    public l<FeedData> a() {
+    public ResponseFieldMapper<FeedData> responseFieldMapper() {
         return new FeedData.FeedDataMapper();
     }
 
@@ -194,12 +194,12 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      * locally.
      */
     @Override
-    public okio.f c(
+    public okio.ByteString composeRequestBody(
             boolean autoPersistQueries,
             boolean withQueryDocument,
-            com.apollographql.apollo.api.s scalarTypeAdapters
+            com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters
     ) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
@@ -207,35 +207,35 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      * here.
      */
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (FeedData) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     /* Data and Nested Classes */
 
-    public static final class FeedData implements com.apollographql.apollo.api.m.a {
+    public static final class FeedData implements com.elrovel.kogoauto.GeneratedOperation.Data {
 
         /**
          * Response root: a single required feed list. The static block below fills FIELDS once,
          * when the class is first used.
          */
-        public static final q[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static {
             // Arguments of the feed field, each bound to the query variable of the same name.
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // Initial capacity 3 matches the three arguments that feed takes.
             LinkedHashMap arguments = new LinkedHashMap<>(3);
             // The argument names first, offset and nocache must match the $-variables in
             // QUERY_DOCUMENT and the keys that Variables writes. Each value is a two-key map of
             // kind Variable plus variableName, so the real numbers are never baked into FIELDS.
-            Map offsetArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            Map offsetArgument = new LinkedHashMap(2);
             // offsetArgument gets the same two keys as the maps for first and nocache. Only
             // variableName differs, and it must stay offset for the offset argument.
             offsetArgument.put("kind", "Variable");
@@ -243,10 +243,10 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
             // The map is wrapped read-only before it is stored. Because arguments is a
             // LinkedHashMap, the order stays first, offset, nocache.
             arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
-            arguments.put("nocache", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "nocache"));
+            arguments.put("nocache", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "nocache").build());
             // feed is declared with the false flag, the same as every required field in this file.
             // FeedData's constructor enforces the same rule on the mapped list.
-            fields[0] = q.e("feed", "feed", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forList("feed", "feed", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -268,7 +268,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
          * The list itself must be non-null; an empty list is accepted.
          */
         public FeedData(final List<Feed> feed) {
-            n.a(feed, "feed == null");
+            Utils.checkNotNull(feed, "feed == null");
             this.feed = (List) feed;
         }
 
@@ -318,20 +318,20 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         }
 
         /**
-         * Reads FIELDS[0] and turns each list item into a Feed through FeedListReader, which is
+         * Reads FIELDS[0] and turns each list item into a Feed through ResolvedObjectReader, which is
          * given this mapper so it can reach feedMapper.
          */
-        public static final class FeedDataMapper implements l {
+        public static final class FeedDataMapper implements ResponseFieldMapper {
 
             public final Feed.FeedMapper feedMapper = new Feed.FeedMapper();
 
 
             @Override
-            public Object a(final m reader) {
+            public Object map(final ResponseReader reader) {
                 // A missing feed reaches the constructor as null and is rejected there rather than
                 // being turned into an empty list.
-                List feed = ((com.apollographql.apollo.internal.response.a) reader).g(FeedData.FIELDS[0],
-                        new FeedListReader(this));
+                List feed = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(FeedData.FIELDS[0],
+                        new ResolvedObjectReader(this));
                 return new FeedData(feed);
             }
         }
@@ -347,12 +347,12 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
          * parameters. The boolean flag is false for all five, matching the constructor's null
          * checks.
          */
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.d("clicked_at", "clicked_at", null, false, Collections.emptyList()),
-                q.e("media", "media", null, false, Collections.emptyList()),
-                q.f("location", "location", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("clicked_at", "clicked_at", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("media", "media", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("location", "location", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -382,14 +382,14 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
          */
         public Feed(final String typename, final String id, final int clickedAt, final List<Medium> media,
                 final Location2 location) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.clickedAt = clickedAt;
-            n.a(media, "media == null");
+            Utils.checkNotNull(media, "media == null");
             this.media = (List) media;
-            n.a(location, "location == null");
+            Utils.checkNotNull(location, "location == null");
             this.location = location;
         }
 
@@ -455,7 +455,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
          * Holds one Medium mapper and one Location2 mapper. Both are reused for every entry this
          * mapper reads, so they must hold no state for a single item.
          */
-        public static final class FeedMapper implements l<Feed> {
+        public static final class FeedMapper implements ResponseFieldMapper<Feed> {
 
             public final Medium.MediumMapper mediumMapper = new Medium.MediumMapper();
 
@@ -464,47 +464,29 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
 
 
             @Override
-            public Feed a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public Feed map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Values are read in FIELDS order 0 to 4, which is also the constructor's
                 // parameter order. Reordering one side without the other shifts every value.
                 return new Feed(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.f(FIELDS[2]),
-                        responseReader.g(FIELDS[3], new m.b() {
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readInt(FIELDS[2]),
+                        responseReader.readList(FIELDS[3], new ResponseReader.ListReader() {
                             @Override
-                            public Object a(m.a item) {
+                            public Object read(ResponseReader.ListItemReader item) {
                                 // Reads the list item as a nested object, notifying the resolve delegate around it.
-                                com.apollographql.apollo.internal.response.a.a_2 itemReader =
-                                        (com.apollographql.apollo.internal.response.a.a_2) item;
-                                Object value = itemReader.b;
-                                // The a() call here and the i() call below bracket the mapping of
-                                // this one item, both with the same itemReader.a and value. Keep
-                                // them paired and in this order when changing how a Medium is
-                                // read.
-                                itemReader.this$0.f.a(itemReader.a, value);
-                                com.apollographql.apollo.internal.response.a parent = itemReader.this$0;
-                                // A fresh reader is built for every item over that item's own
-                                // value and reuses the parent's b, d_3, e and f. This is how
-                                // mediumMapper sees the item's fields rather than the enclosing
-                                // list.
-                                com.apollographql.apollo.internal.response.a objectReader =
-                                        new com.apollographql.apollo.internal.response.a<>(parent.b, value,
-                                                parent.d_3, parent.e, parent.f);
-                                // If mediumMapper throws, for example on a null _id or media_type,
-                                // the closing i() call below is skipped for this item and the
-                                // exception leaves the whole feed read.
-                                Medium medium = mediumMapper.a(objectReader);
-                                itemReader.this$0.f.i(itemReader.a, value);
+                                com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader =
+                                        (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) item;
+                                Medium medium = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Medium>) objectReader -> mediumMapper.map(objectReader));
                                 return medium;
                             }
                         }),
-                        (Location2) responseReader.h(FIELDS[4], new m.c() {
+                        (Location2) responseReader.readObject(FIELDS[4], new ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(m reader) {
-                                return locationMapper.a(reader);
+                            public Object read(ResponseReader reader) {
+                                return locationMapper.map(reader);
                             }
                         })
                 );
@@ -522,22 +504,22 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
          * comments is nullable while comment_count is not. commentCount can therefore be above 0
          * while comments is null, and neither value is checked against the other.
          */
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.g("path", "path", null, true, Collections.emptyList()),
-                q.g("dash_path", "dash_path", null, true, Collections.emptyList()),
-                q.d("width", "width", null, true, Collections.emptyList()),
-                q.d("height", "height", null, true, Collections.emptyList()),
-                q.g("caption", "caption", null, true, Collections.emptyList()),
-                q.g("media_type", "media_type", null, false, Collections.emptyList()),
-                q.e("tags", "tags", null, true, Collections.emptyList()),
-                q.g("thumbnail", "thumbnail", null, true, Collections.emptyList()),
-                q.d("likes", "likes", null, false, Collections.emptyList()),
-                q.a("isLiked", "isLiked", null, false, Collections.emptyList()),
-                q.e("likeUsers", "likeUsers", null, false, Collections.emptyList()),
-                q.d("comment_count", "comment_count", null, false, Collections.emptyList()),
-                q.e("comments", "comments", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("path", "path", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("dash_path", "dash_path", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("width", "width", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("height", "height", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("caption", "caption", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("media_type", "media_type", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("tags", "tags", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("likes", "likes", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isLiked", "isLiked", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("likeUsers", "likeUsers", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("comment_count", "comment_count", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("comments", "comments", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -591,22 +573,22 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
                 final String mediaType, final List<String> tags, final String thumbnail, 
                 final int likes, final boolean isLiked, final List<LikeUser> likeUsers, final int commentCount, 
                 final List<Comment> comments) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.path = path;
             this.dashPath = dashPath;
             this.width = width;
             this.height = height;
             this.caption = caption;
-            n.a(mediaType, "media_type == null");
+            Utils.checkNotNull(mediaType, "media_type == null");
             this.mediaType = mediaType;
             this.tags = tags;
             this.thumbnail = thumbnail;
             this.likes = likes;
             this.isLiked = isLiked;
-            n.a(likeUsers, "likeUsers == null");
+            Utils.checkNotNull(likeUsers, "likeUsers == null");
             this.likeUsers = (List) likeUsers;
             this.commentCount = commentCount;
             this.comments = comments;
@@ -713,7 +695,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         /**
          * One LikeUser mapper and one Comment mapper, shared by every Medium this mapper reads.
          */
-        public static final class MediumMapper implements l<Medium> {
+        public static final class MediumMapper implements ResponseFieldMapper<Medium> {
 
             public final LikeUser.LikeUserMapper likeUserMapper = new LikeUser.LikeUserMapper();
 
@@ -722,71 +704,42 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
 
 
             @Override
-            public Medium a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public Medium map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Fifteen reads in FIELDS order. tags go through MediumTagReader, and likeUsers
                 // and comments go through the per-item readers below.
                 return new Medium(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.i(FIELDS[2]),
-                        responseReader.i(FIELDS[3]),
-                        responseReader.f(FIELDS[4]),
-                        responseReader.f(FIELDS[5]),
-                        responseReader.i(FIELDS[6]),
-                        responseReader.i(FIELDS[7]),
-                        responseReader.g(FIELDS[8], new MediumTagReader()),
-                        responseReader.i(FIELDS[9]),
-                        responseReader.f(FIELDS[10]),
-                        responseReader.c(FIELDS[11]),
-                        responseReader.g(FIELDS[12], new m.b() {
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readString(FIELDS[2]),
+                        responseReader.readString(FIELDS[3]),
+                        responseReader.readInt(FIELDS[4]),
+                        responseReader.readInt(FIELDS[5]),
+                        responseReader.readString(FIELDS[6]),
+                        responseReader.readString(FIELDS[7]),
+                        responseReader.readList(FIELDS[8], new MediumTagReader()),
+                        responseReader.readString(FIELDS[9]),
+                        responseReader.readInt(FIELDS[10]),
+                        responseReader.readBoolean(FIELDS[11]),
+                        responseReader.readList(FIELDS[12], new ResponseReader.ListReader() {
                             @Override
-                            public Object a(m.a item) {
+                            public Object read(ResponseReader.ListItemReader item) {
                                 // Reads the list item as a nested object, notifying the resolve delegate around it.
-                                com.apollographql.apollo.internal.response.a.a_2 itemReader =
-                                        (com.apollographql.apollo.internal.response.a.a_2) item;
-                                Object value = itemReader.b;
-                                // Same bracket as for media items: a() before the LikeUser is
-                                // mapped and i() after it, both with the same itemReader.a and
-                                // value. Their order must not change.
-                                itemReader.this$0.f.a(itemReader.a, value);
-                                com.apollographql.apollo.internal.response.a parent = itemReader.this$0;
-                                // Each like entry gets its own reader over its own value, sharing
-                                // the parent's b, d_3, e and f, so likeUserMapper only ever reads
-                                // one user's fields.
-                                com.apollographql.apollo.internal.response.a objectReader =
-                                        new com.apollographql.apollo.internal.response.a<>(parent.b, value,
-                                                parent.d_3, parent.e, parent.f);
-                                // A LikeUser missing __typename, _id or first_name makes the
-                                // constructor reject it, and then the i() call below never runs
-                                // for that item.
-                                LikeUser likeUser = likeUserMapper.a(objectReader);
-                                itemReader.this$0.f.i(itemReader.a, value);
+                                com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader =
+                                        (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) item;
+                                LikeUser likeUser = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LikeUser>) objectReader -> likeUserMapper.map(objectReader));
                                 return likeUser;
                             }
                         }),
-                        responseReader.f(FIELDS[13]),
-                        responseReader.g(FIELDS[14], new m.b() {
+                        responseReader.readInt(FIELDS[13]),
+                        responseReader.readList(FIELDS[14], new ResponseReader.ListReader() {
                             @Override
-                            public Object a(m.a item) {
+                            public Object read(ResponseReader.ListItemReader item) {
                                 // Reads the list item as a nested object, notifying the resolve delegate around it.
-                                com.apollographql.apollo.internal.response.a.a_2 itemReader =
-                                        (com.apollographql.apollo.internal.response.a.a_2) item;
-                                Object value = itemReader.b;
-                                // Comments use the same bracket of a() then i() around the mapper
-                                // call, with the same key and value on both sides.
-                                itemReader.this$0.f.a(itemReader.a, value);
-                                com.apollographql.apollo.internal.response.a parent = itemReader.this$0;
-                                // Built per comment over that comment's value; the nested user is
-                                // then read through commentMapper's own reader chain.
-                                com.apollographql.apollo.internal.response.a objectReader =
-                                        new com.apollographql.apollo.internal.response.a<>(parent.b, value,
-                                                parent.d_3, parent.e, parent.f);
-                                // Comment requires every field, including user. One bad comment
-                                // therefore fails the whole Medium and with it the feed entry.
-                                Comment comment = commentMapper.a(objectReader);
-                                itemReader.this$0.f.i(itemReader.a, value);
+                                com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader =
+                                        (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) item;
+                                Comment comment = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Comment>) objectReader -> commentMapper.map(objectReader));
                                 return comment;
                             }
                         })
@@ -801,12 +754,12 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      */
     public static final class LikeUser {
 
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.g("first_name", "first_name", null, false, Collections.emptyList()),
-                q.g("last_name", "last_name", null, true, Collections.emptyList()),
-                q.g("profile_image", "profile_image", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -829,11 +782,11 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
 
         public LikeUser(final String typename, final String id, final String firstName,
                 final String lastName, final String profileImage) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -899,18 +852,18 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Five plain reads in FIELDS order, with no nested objects.
          */
-        public static final class LikeUserMapper implements l<LikeUser> {
+        public static final class LikeUserMapper implements ResponseFieldMapper<LikeUser> {
 
             @Override
-            public LikeUser a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public LikeUser map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 return new LikeUser(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.i(FIELDS[2]),
-                        responseReader.i(FIELDS[3]),
-                        responseReader.i(FIELDS[4])
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readString(FIELDS[2]),
+                        responseReader.readString(FIELDS[3]),
+                        responseReader.readString(FIELDS[4])
                 );
             }
         }
@@ -921,12 +874,12 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      */
     public static final class Comment {
 
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.g("text", "text", null, false, Collections.emptyList()),
-                q.d("commented_at", "commented_at", null, false, Collections.emptyList()),
-                q.f("user", "user", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("text", "text", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("commented_at", "commented_at", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -949,14 +902,14 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
 
         public Comment(final String typename, final String id, final String text, final int commentedAt,
                 final CommentUser user) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(text, "text == null");
+            Utils.checkNotNull(text, "text == null");
             this.text = text;
             this.commentedAt = commentedAt;
-            n.a(user, "user == null");
+            Utils.checkNotNull(user, "user == null");
             this.user = user;
         }
 
@@ -1016,26 +969,26 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Holds the CommentUser mapper that reads the nested required user.
          */
-        public static final class CommentMapper implements l<Comment> {
+        public static final class CommentMapper implements ResponseFieldMapper<Comment> {
 
             public final CommentUser.CommentUserMapper commentUserMapper = new CommentUser.CommentUserMapper();
 
 
             @Override
-            public Comment a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public Comment map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // user is read last, as FIELDS[4]; if its object is missing, the constructor
                 // rejects the comment.
                 return new Comment(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.i(FIELDS[2]),
-                        responseReader.f(FIELDS[3]),
-                        (CommentUser) responseReader.h(FIELDS[4], new m.c() {
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readString(FIELDS[2]),
+                        responseReader.readInt(FIELDS[3]),
+                        (CommentUser) responseReader.readObject(FIELDS[4], new ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(m reader) {
-                                return commentUserMapper.a(reader);
+                            public Object read(ResponseReader reader) {
+                                return commentUserMapper.map(reader);
                             }
                         })
                 );
@@ -1049,12 +1002,12 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      */
     public static final class CommentUser {
 
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.g("first_name", "first_name", null, false, Collections.emptyList()),
-                q.g("last_name", "last_name", null, true, Collections.emptyList()),
-                q.g("profile_image", "profile_image", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1073,11 +1026,11 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
 
         public CommentUser(final String typename, final String id, final String firstName,
                 final String lastName, final String profileImage) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -1139,18 +1092,18 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Reads the same five fields in the same order as LikeUserMapper.
          */
-        public static final class CommentUserMapper implements l<CommentUser> {
+        public static final class CommentUserMapper implements ResponseFieldMapper<CommentUser> {
 
             @Override
-            public CommentUser a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public CommentUser map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 return new CommentUser(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.i(FIELDS[2]),
-                        responseReader.i(FIELDS[3]),
-                        responseReader.i(FIELDS[4])
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readString(FIELDS[2]),
+                        responseReader.readString(FIELDS[3]),
+                        responseReader.readString(FIELDS[4])
                 );
             }
         }
@@ -1163,24 +1116,24 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
     public static final class Location2 {
 
         /**
-         * distance is declared with q.c and read into a double. user, day and trip are nested
+         * distance is declared with ResponseField.CustomTypeField and read into a double. user, day and trip are nested
          * objects that may be absent.
          */
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.g("street", "street", null, true, Collections.emptyList()),
-                q.g("city", "city", null, true, Collections.emptyList()),
-                q.g("state", "state", null, true, Collections.emptyList()),
-                q.g("area", "area", null, true, Collections.emptyList()),
-                q.g("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList()),
-                q.g("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList()),
-                q.g("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()),
-                q.g("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()),
-                q.c("distance", "distance", false, Collections.emptyList()),
-                q.f("user", "user", null, true, Collections.emptyList()),
-                q.f("day", "day", null, true, Collections.emptyList()),
-                q.f("trip", "trip", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("street", "street", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("area", "area", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("day", "day", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("trip", "trip", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1225,9 +1178,9 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
                 final String evtetroPlaceAddress, final String evtetroPlaceName,
                 final double distance, final LocationUser user,
                 final Day day, final Trip trip) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.street = street;
             this.city = city;
@@ -1343,7 +1296,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Three nested mappers, each reused for every location read by this instance.
          */
-        public static final class LocationMapper implements l<Location2> {
+        public static final class LocationMapper implements ResponseFieldMapper<Location2> {
 
             public final LocationUser.LocationUserMapper locationUserMapper = new LocationUser.LocationUserMapper();
 
@@ -1355,39 +1308,39 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
 
 
             @Override
-            public Location2 a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public Location2 map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Fourteen reads in FIELDS order. Each of the last three returns null when its
                 // object is absent, which the constructor accepts.
                 return new Location2(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.i(FIELDS[2]),
-                        responseReader.i(FIELDS[3]),
-                        responseReader.i(FIELDS[4]),
-                        responseReader.i(FIELDS[5]),
-                        responseReader.i(FIELDS[6]),
-                        responseReader.i(FIELDS[7]),
-                        responseReader.i(FIELDS[8]),
-                        responseReader.i(FIELDS[9]),
-                        responseReader.e(FIELDS[10]),
-                        (LocationUser) responseReader.h(FIELDS[11], new m.c() {
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readString(FIELDS[2]),
+                        responseReader.readString(FIELDS[3]),
+                        responseReader.readString(FIELDS[4]),
+                        responseReader.readString(FIELDS[5]),
+                        responseReader.readString(FIELDS[6]),
+                        responseReader.readString(FIELDS[7]),
+                        responseReader.readString(FIELDS[8]),
+                        responseReader.readString(FIELDS[9]),
+                        responseReader.readDouble(FIELDS[10]),
+                        (LocationUser) responseReader.readObject(FIELDS[11], new ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(m reader) {
-                                return locationUserMapper.a(reader);
+                            public Object read(ResponseReader reader) {
+                                return locationUserMapper.map(reader);
                             }
                         }),
-                        (Day) responseReader.h(FIELDS[12], new m.c() {
+                        (Day) responseReader.readObject(FIELDS[12], new ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(m reader) {
-                                return dayMapper.a(reader);
+                            public Object read(ResponseReader reader) {
+                                return dayMapper.map(reader);
                             }
                         }),
-                        (Trip) responseReader.h(FIELDS[13], new m.c() {
+                        (Trip) responseReader.readObject(FIELDS[13], new ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(m reader) {
-                                return tripMapper.a(reader);
+                            public Object read(ResponseReader reader) {
+                                return tripMapper.map(reader);
                             }
                         })
                 );
@@ -1405,19 +1358,19 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
          * post_count and myMedal are nullable. trip_count, trophy, total_distance and hasPro are
          * required and become primitives.
          */
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.g("first_name", "first_name", null, false, Collections.emptyList()),
-                q.g("last_name", "last_name", null, true, Collections.emptyList()),
-                q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
-                q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-                q.d("trip_count", "trip_count", null, false, Collections.emptyList()),
-                q.d("post_count", "post_count", null, true, Collections.emptyList()),
-                q.c("total_distance", "total_distance", false, Collections.emptyList()),
-                q.d("trophy", "trophy", null, false, Collections.emptyList()),
-                q.a("hasPro", "hasPro", null, false, Collections.emptyList()),
-                q.f("myMedal", "myMedal", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1456,11 +1409,11 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
                 final String profileThumb, final int tripCount,
                 final Integer postCount, final double totalDistance,
                 final int trophy, final boolean hasPro, final LocationUserMedal myMedal) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -1559,32 +1512,32 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Holds the medal mapper used for the nullable myMedal.
          */
-        public static final class LocationUserMapper implements l<LocationUser> {
+        public static final class LocationUserMapper implements ResponseFieldMapper<LocationUser> {
 
             public final LocationUserMedal.LocationUserMedalMapper locationUserMedalMapper = new LocationUserMedal.LocationUserMedalMapper();
 
 
             @Override
-            public LocationUser a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public LocationUser map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Twelve reads in FIELDS order; myMedal may come back null.
                 return new LocationUser(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.i(FIELDS[2]),
-                        responseReader.i(FIELDS[3]),
-                        responseReader.i(FIELDS[4]),
-                        responseReader.i(FIELDS[5]),
-                        responseReader.f(FIELDS[6]),
-                        responseReader.f(FIELDS[7]),
-                        responseReader.e(FIELDS[8]),
-                        responseReader.f(FIELDS[9]),
-                        responseReader.c(FIELDS[10]),
-                        (LocationUserMedal) responseReader.h(FIELDS[11], new m.c() {
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readString(FIELDS[2]),
+                        responseReader.readString(FIELDS[3]),
+                        responseReader.readString(FIELDS[4]),
+                        responseReader.readString(FIELDS[5]),
+                        responseReader.readInt(FIELDS[6]),
+                        responseReader.readInt(FIELDS[7]),
+                        responseReader.readDouble(FIELDS[8]),
+                        responseReader.readInt(FIELDS[9]),
+                        responseReader.readBoolean(FIELDS[10]),
+                        (LocationUserMedal) responseReader.readObject(FIELDS[11], new ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(m reader) {
-                                return locationUserMedalMapper.a(reader);
+                            public Object read(ResponseReader reader) {
+                                return locationUserMedalMapper.map(reader);
                             }
                         })
                 );
@@ -1598,10 +1551,10 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      */
     public static final class LocationUserMedal {
 
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", true, Collections.emptyList()),
-                q.d("total_medal", "total_medal", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1616,7 +1569,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
 
         public LocationUserMedal(final String typename, final String id, 
                 final Integer totalMedal) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.totalMedal = totalMedal;
@@ -1667,18 +1620,18 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         }
 
         /**
-         * The q.c read of _id may yield null, which the cast to String lets through.
+         * The ResponseField.CustomTypeField read of _id may yield null, which the cast to String lets through.
          */
-        public static final class LocationUserMedalMapper implements l<LocationUserMedal> {
+        public static final class LocationUserMedalMapper implements ResponseFieldMapper<LocationUserMedal> {
 
             @Override
-            public LocationUserMedal a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public LocationUserMedal map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 return new LocationUserMedal(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.f(FIELDS[2])
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readInt(FIELDS[2])
                 );
             }
         }
@@ -1689,11 +1642,11 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      */
     public static final class Day {
 
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.d("day_number", "day_number", null, false, Collections.emptyList()),
-                q.g("timezone", "timezone", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("day_number", "day_number", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -1712,9 +1665,9 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         public transient volatile boolean hashCodeComputed;
 
         public Day(final String typename, final String id, final int dayNumber, final String timezone) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.dayNumber = dayNumber;
             this.timezone = timezone;
@@ -1767,18 +1720,18 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
             return cachedHashCode;
         }
 
-        public static final class DayMapper implements l<Day> {
+        public static final class DayMapper implements ResponseFieldMapper<Day> {
 
             @Override
-            public Day a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public Day map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Four reads in FIELDS order.
                 return new Day(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.f(FIELDS[2]),
-                        responseReader.i(FIELDS[3])
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readInt(FIELDS[2]),
+                        responseReader.readString(FIELDS[3])
                 );
             }
         }
@@ -1791,23 +1744,23 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
     public static final class Trip {
 
         /**
-         * status is read with q.d into an int, not as a string. Together with day_count and recos
+         * status is read with ResponseField.d into an int, not as a string. Together with day_count and recos
          * it becomes a primitive.
          */
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.d("status", "status", null, false, Collections.emptyList()),
-                q.d("day_count", "day_count", null, false, Collections.emptyList()),
-                q.c("trip_distance", "trip_distance", false, Collections.emptyList()),
-                q.g("title", "title", null, true, Collections.emptyList()),
-                q.e("tags", "tags", null, true, Collections.emptyList()),
-                q.g("description", "description", null, true, Collections.emptyList()),
-                q.g("reco_badge", "reco_badge", null, false, Collections.emptyList()),
-                q.d("recos", "recos", null, false, Collections.emptyList()),
-                q.a("isBookmarked", "isBookmarked", null, false, Collections.emptyList()),
-                q.a("isRecoed", "isRecoed", null, false, Collections.emptyList()),
-                q.f("user", "user", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("status", "status", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("day_count", "day_count", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("trip_distance", "trip_distance", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("tags", "tags", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("reco_badge", "reco_badge", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("recos", "recos", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isBookmarked", "isBookmarked", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isRecoed", "isRecoed", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -1847,9 +1800,9 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
                 final double tripDistance, final String title, final List<String> tags,
                 final String description, final String recoBadge, final int recos,
                 final boolean isBookmarked, final boolean isRecoed, final TripUser user) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.status = status;
             this.dayCount = dayCount;
@@ -1857,12 +1810,12 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
             this.title = title;
             this.tags = tags;
             this.description = description;
-            n.a(recoBadge, "reco_badge == null");
+            Utils.checkNotNull(recoBadge, "reco_badge == null");
             this.recoBadge = recoBadge;
             this.recos = recos;
             this.isBookmarked = isBookmarked;
             this.isRecoed = isRecoed;
-            n.a(user, "user == null");
+            Utils.checkNotNull(user, "user == null");
             this.user = user;
         }
 
@@ -1957,34 +1910,34 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Holds the mapper for the required trip user.
          */
-        public static final class TripMapper implements l<Trip> {
+        public static final class TripMapper implements ResponseFieldMapper<Trip> {
 
             public final TripUser.TripUserMapper tripUserMapper = new TripUser.TripUserMapper();
 
 
             @Override
-            public Trip a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public Trip map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // tags go through TripTagReader and user through tripUserMapper. A missing user is
                 // rejected by the constructor.
                 return new Trip(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.f(FIELDS[2]),
-                        responseReader.f(FIELDS[3]),
-                        responseReader.e(FIELDS[4]),
-                        responseReader.i(FIELDS[5]),
-                        responseReader.g(FIELDS[6], new TripTagReader()),
-                        responseReader.i(FIELDS[7]),
-                        responseReader.i(FIELDS[8]),
-                        responseReader.f(FIELDS[9]),
-                        responseReader.c(FIELDS[10]),
-                        responseReader.c(FIELDS[11]),
-                        (TripUser) responseReader.h(FIELDS[12], new m.c() {
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readInt(FIELDS[2]),
+                        responseReader.readInt(FIELDS[3]),
+                        responseReader.readDouble(FIELDS[4]),
+                        responseReader.readString(FIELDS[5]),
+                        responseReader.readList(FIELDS[6], new TripTagReader()),
+                        responseReader.readString(FIELDS[7]),
+                        responseReader.readString(FIELDS[8]),
+                        responseReader.readInt(FIELDS[9]),
+                        responseReader.readBoolean(FIELDS[10]),
+                        responseReader.readBoolean(FIELDS[11]),
+                        (TripUser) responseReader.readObject(FIELDS[12], new ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(m reader) {
-                                return tripUserMapper.a(reader);
+                            public Object read(ResponseReader reader) {
+                                return tripUserMapper.map(reader);
                             }
                         })
                 );
@@ -1998,19 +1951,19 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      */
     public static final class TripUser {
 
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.g("first_name", "first_name", null, false, Collections.emptyList()),
-                q.g("last_name", "last_name", null, true, Collections.emptyList()),
-                q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
-                q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-                q.d("trip_count", "trip_count", null, false, Collections.emptyList()),
-                q.d("post_count", "post_count", null, true, Collections.emptyList()),
-                q.c("total_distance", "total_distance", false, Collections.emptyList()),
-                q.d("trophy", "trophy", null, false, Collections.emptyList()),
-                q.a("hasPro", "hasPro", null, false, Collections.emptyList()),
-                q.f("myMedal", "myMedal", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -2046,11 +1999,11 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
                 final String profileThumb, final int tripCount,
                 final Integer postCount, final double totalDistance,
                 final int trophy, final boolean hasPro, final TripUserMedal myMedal) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -2145,32 +2098,32 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Holds the mapper for the nullable medal.
          */
-        public static final class TripUserMapper implements l<TripUser> {
+        public static final class TripUserMapper implements ResponseFieldMapper<TripUser> {
 
             public final TripUserMedal.TripUserMedalMapper tripUserMedalMapper = new TripUserMedal.TripUserMedalMapper();
 
 
             @Override
-            public TripUser a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public TripUser map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Twelve reads in FIELDS order, matching LocationUserMapper field for field.
                 return new TripUser(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.i(FIELDS[2]),
-                        responseReader.i(FIELDS[3]),
-                        responseReader.i(FIELDS[4]),
-                        responseReader.i(FIELDS[5]),
-                        responseReader.f(FIELDS[6]),
-                        responseReader.f(FIELDS[7]),
-                        responseReader.e(FIELDS[8]),
-                        responseReader.f(FIELDS[9]),
-                        responseReader.c(FIELDS[10]),
-                        (TripUserMedal) responseReader.h(FIELDS[11], new m.c() {
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readString(FIELDS[2]),
+                        responseReader.readString(FIELDS[3]),
+                        responseReader.readString(FIELDS[4]),
+                        responseReader.readString(FIELDS[5]),
+                        responseReader.readInt(FIELDS[6]),
+                        responseReader.readInt(FIELDS[7]),
+                        responseReader.readDouble(FIELDS[8]),
+                        responseReader.readInt(FIELDS[9]),
+                        responseReader.readBoolean(FIELDS[10]),
+                        (TripUserMedal) responseReader.readObject(FIELDS[11], new ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(m reader) {
-                                return tripUserMedalMapper.a(reader);
+                            public Object read(ResponseReader reader) {
+                                return tripUserMedalMapper.map(reader);
                             }
                         })
                 );
@@ -2183,10 +2136,10 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      */
     public static final class TripUserMedal {
 
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", true, Collections.emptyList()),
-                q.d("total_medal", "total_medal", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -2201,7 +2154,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
 
         public TripUserMedal(final String typename, final String id, 
                 final Integer totalMedal) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.totalMedal = totalMedal;
@@ -2253,16 +2206,16 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
         /**
          * A null _id passes through the String cast unchanged.
          */
-        public static final class TripUserMedalMapper implements l<TripUserMedal> {
+        public static final class TripUserMedalMapper implements ResponseFieldMapper<TripUserMedal> {
 
             @Override
-            public TripUserMedal a(final m reader) {
-                com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public TripUserMedal map(final ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 return new TripUserMedal(
-                        responseReader.i(FIELDS[0]),
-                        (String) responseReader.d((q.c)FIELDS[1]),
-                        responseReader.f(FIELDS[2])
+                        responseReader.readString(FIELDS[0]),
+                        (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
+                        responseReader.readInt(FIELDS[2])
                 );
             }
         }
@@ -2272,7 +2225,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
      * Values for the three $-variables. valueMap and the writer below must use the same names as
      * the arguments in FeedData.FIELDS and in the document.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
 
         /**
          * Transient and filled only in the constructor. c() hands out a read-only view of it.
@@ -2301,13 +2254,13 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
          * boolean. The names must stay identical to the keys above.
          */
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.f("first", first);
-                    writer.f("offset", offset);
-                    writer.e("nocache", nocache);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeInt("first", first);
+                    writer.writeInt("offset", offset);
+                    writer.writeBoolean("nocache", nocache);
                 }
             };
         }
@@ -2316,7 +2269,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.o {
          * A read-only view of valueMap; a put through it throws UnsupportedOperationException.
          */
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
     }

@@ -1,12 +1,12 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -18,13 +18,13 @@ import java.util.Map;
  * Immutable request for the feedFilter query with seven optional variables. The response maps to
  * Data2, which holds a list of FeedFilter entries, each with one Location2 and a list of Medium.
  */
-public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o {
+public final class GetFeedFilterQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * Every selection here has a matching entry in a FIELDS array in Data2, FeedFilter, Location2
      * or Medium. Adding or removing a field means changing both, along with the matching
      * constructor and Mapper.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetFeedFilter($first: Int, $imageSource: String, $latitude: Float, $longitude: Float, $nocache: Boolean, $offset: Int, $radius: Int) {\n" +
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetFeedFilter($first: Int, $imageSource: String, $latitude: Float, $longitude: Float, $nocache: Boolean, $offset: Int, $radius: Int) {\n" +
             "  feedFilter(first: $first, imageSource: $imageSource, latitude: $latitude, longitude: $longitude, nocache :$nocache, offset: $offset, radius: $radius) {\n" +
             "    __typename\n" +
             "    _id\n" +
@@ -45,7 +45,7 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
             "  }\n" +
             "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // This must equal the operation name that follows "query" in QUERY_DOCUMENT.
@@ -60,51 +60,51 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
      * variable out depends on that wrapper's b flag. latitude and longitude are Double because the
      * query declares them as GraphQL Float, which is double precision.
      */
-    public GetFeedFilterQuery(j<Integer> first, j<String> imageSource, j<Double> latitude, j<Double> longitude, j<Boolean> noCache, j<Integer> offset, j<Integer> radius) {
-        n.a(first, "first == null");
-        n.a(imageSource, "imageSource == null");
-        n.a(latitude, "latitude == null");
-        n.a(longitude, "longitude == null");
-        n.a(noCache, "nocache == null");
-        n.a(offset, "offset == null");
-        n.a(radius, "radius == null");
+    public GetFeedFilterQuery(Input<Integer> first, Input<String> imageSource, Input<Double> latitude, Input<Double> longitude, Input<Boolean> noCache, Input<Integer> offset, Input<Integer> radius) {
+        Utils.checkNotNull(first, "first == null");
+        Utils.checkNotNull(imageSource, "imageSource == null");
+        Utils.checkNotNull(latitude, "latitude == null");
+        Utils.checkNotNull(longitude, "longitude == null");
+        Utils.checkNotNull(noCache, "nocache == null");
+        Utils.checkNotNull(offset, "offset == null");
+        Utils.checkNotNull(radius, "radius == null");
         // Variables is built once, and the wrappers are stored as given.
         variables = new Variables(first, imageSource, latitude, longitude, noCache, offset, radius);
     }
 
     @Override
-    public l<Data2> a() {
+    public ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.Mapper();
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "90921c72d63f1938264a9d5c56226673904c5d51a8ec611091e32bc6e5c6e15c";
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
-        // This throws ClassCastException for any m.a that is not a Data2.
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
+        // This throws ClassCastException for any ResponseReader.ListItemReader that is not a Data2.
         return (Data2) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -114,11 +114,11 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
          * order and the selection names in QUERY_DOCUMENT. Every entry has false as its fourth
          * argument, and the constructor checks all four values with n.a.
          */
-        public static final q[] FIELDS = new q[]{
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.f("location", "location", null, false, Collections.emptyList()),
-                q.e("media", "media", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("location", "location", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("media", "media", null, false, Collections.emptyList())
         };
         public final String typename;
         public final String objectId;
@@ -134,13 +134,13 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
         public transient volatile boolean hashCodeComputed;
 
         public FeedFilter(String typename, String objectId, Location2 location, List<Medium> media) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(objectId, "_id == null");
+            Utils.checkNotNull(objectId, "_id == null");
             this.objectId = objectId;
-            n.a(location, "location == null");
+            Utils.checkNotNull(location, "location == null");
             this.location = location;
-            n.a(media, "media == null");
+            Utils.checkNotNull(media, "media == null");
             this.media = media;
         }
 
@@ -186,7 +186,7 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
             return this.cachedToString;
         }
 
-        public static final class Mapper implements l<FeedFilter> {
+        public static final class Mapper implements ResponseFieldMapper<FeedFilter> {
             public final Location2.Mapper locationFieldMapper = new Location2.Mapper();
             public final Medium.Mapper mediaFieldMapper = new Medium.Mapper();
 
@@ -194,37 +194,27 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
             }
 
             @Override
-            public FeedFilter a(m responseReader) {
-                final q[] fields = FeedFilter.FIELDS;
-                final com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public FeedFilter map(ResponseReader responseReader) {
+                final ResponseField[] fields = FeedFilter.FIELDS;
+                final com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // Values are read by their FIELDS index and passed in constructor order. fields[1]
-                // is read through d with a cast to q.c because it was built with q.b rather than
-                // q.g, so changing one requires changing the other.
+                // is read through d with a cast to ResponseField.CustomTypeField because it was built with ResponseField.b rather than
+                // ResponseField.g, so changing one requires changing the other.
                 return new FeedFilter(
-                        reader.i(fields[0]),
-                        (String) reader.d((q.c) fields[1]),
-                        (Location2) reader.h(fields[2], new m.c() {
+                        reader.readString(fields[0]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]),
+                        (Location2) reader.readObject(fields[2], new ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(m locationReader) {
-                                return locationFieldMapper.a(locationReader);
+                            public Object read(ResponseReader locationReader) {
+                                return locationFieldMapper.map(locationReader);
                             }
                         }),
-                        reader.g(fields[3], new m.b() {
+                        reader.readList(fields[3], new ResponseReader.ListReader() {
                             @Override
-                            public Object a(m.a listItemReader) {
+                            public Object read(ResponseReader.ListItemReader listItemReader) {
                                 // Resolves the list item as a nested object with its own reader
-                                com.apollographql.apollo.internal.response.a.a item = (com.apollographql.apollo.internal.response.a.a) listItemReader;
-                                Object value = item.b;
-                                // These two calls on reader.f take the same item.a and value and
-                                // bracket the nested read. Keep them paired and in this order,
-                                // with the mapping between them.
-                                reader.f.a(item.a, value);
-                                // The item reader shares reader.b, d, e and f with the parent and
-                                // differs only in reading from value. Nested objects are therefore
-                                // resolved against the same shared state.
-                                com.apollographql.apollo.internal.response.a itemReader = new com.apollographql.apollo.internal.response.a<>(reader.b, value, reader.d, reader.e, reader.f);
-                                Medium medium = mediaFieldMapper.a(itemReader);
-                                reader.f.i(item.a, value);
+                                com.apollographql.apollo.api.internal.ResponseReader.ListItemReader item = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+                                Medium medium = item.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Medium>) itemReader -> mediaFieldMapper.map(itemReader));
                                 return medium;
                             }
                         })
@@ -233,8 +223,8 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
         }
     }
 
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final q[] FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] FIELDS;
 
         static {
             // Each argument of feedFilter is bound to the query variable of the same name
@@ -271,8 +261,8 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
             arguments.put("radius", Collections.unmodifiableMap(radiusVariable));
             // The argument maps are wrapped as unmodifiable because FIELDS is a static array
             // shared by every Mapper read.
-            FIELDS = new q[] {
-                    q.e("feedFilter", "feedFilter", Collections.unmodifiableMap(arguments), false, Collections.emptyList())
+            FIELDS = new ResponseField[] {
+                    com.apollographql.apollo.api.ResponseField.forList("feedFilter", "feedFilter", Collections.unmodifiableMap(arguments), false, Collections.emptyList())
             };
         }
 
@@ -281,7 +271,7 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
         public Data2(List<FeedFilter> feedFilter) {
-            n.a(feedFilter, "feedFilter == null");
+            Utils.checkNotNull(feedFilter, "feedFilter == null");
             this.feedFilter = feedFilter;
         }
 
@@ -320,25 +310,18 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
             return this.cachedToString;
         }
 
-        public static final class Mapper implements l<Data2> {
+        public static final class Mapper implements ResponseFieldMapper<Data2> {
             public final FeedFilter.Mapper feedFilterFieldMapper = new FeedFilter.Mapper();
             @Override
-            public Data2 a(m responseReader) {
-                final com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public Data2 map(ResponseReader responseReader) {
+                final com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 return new Data2(
-                        reader.g(FIELDS[0], new m.b() {
+                        reader.readList(FIELDS[0], new ResponseReader.ListReader() {
                             @Override
-                            public Object a(m.a listItemReader) {
+                            public Object read(ResponseReader.ListItemReader listItemReader) {
                                 // Resolves the list item as a nested object with its own reader
-                                com.apollographql.apollo.internal.response.a.a item = (com.apollographql.apollo.internal.response.a.a) listItemReader;
-                                Object value = item.b;
-                                reader.f.a(item.a, value);
-                                com.apollographql.apollo.internal.response.a itemReader = new com.apollographql.apollo.internal.response.a<>(reader.b, value, reader.d, reader.e, reader.f);
-                                // This uses the same per-item pattern as FeedFilter.Mapper: the
-                                // paired reader.f calls around the nested mapping must stay in
-                                // this order.
-                                FeedFilter feedFilter = feedFilterFieldMapper.a(itemReader);
-                                reader.f.i(item.a, value);
+                                com.apollographql.apollo.api.internal.ResponseReader.ListItemReader item = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+                                FeedFilter feedFilter = item.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<FeedFilter>) itemReader -> feedFilterFieldMapper.map(itemReader));
                                 return feedFilter;
                             }
                         }));
@@ -346,24 +329,24 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
-        public final j<Integer> first;
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        public final Input<Integer> first;
 
-        public final j<String> imageSource;
+        public final Input<String> imageSource;
 
-        public final j<Double> latitude;
+        public final Input<Double> latitude;
 
-        public final j<Double> longitude;
+        public final Input<Double> longitude;
 
-        public final j<Boolean> noCache;
+        public final Input<Boolean> noCache;
 
-        public final j<Integer> offset;
+        public final Input<Integer> offset;
 
-        public final j<Integer> radius;
+        public final Input<Integer> radius;
 
         public final transient LinkedHashMap valueMap = new LinkedHashMap();
 
-        public Variables(j<Integer> first, j<String> imageSource, j<Double> latitude, j<Double> longitude, j<Boolean> noCache, j<Integer> offset, j<Integer> radius) {
+        public Variables(Input<Integer> first, Input<String> imageSource, Input<Double> latitude, Input<Double> longitude, Input<Boolean> noCache, Input<Integer> offset, Input<Integer> radius) {
             this.first = first;
             this.imageSource = imageSource;
             this.latitude = latitude;
@@ -373,74 +356,74 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
             this.radius = radius;
             // A variable enters the map only when its b flag is true. Otherwise its key is left
             // out entirely rather than mapped to null.
-            if (first.b) {
-                this.valueMap.put("first", first.a);
+            if (first.defined) {
+                this.valueMap.put("first", first.value);
             }
 
-            if (imageSource.b) {
-                this.valueMap.put("imageSource", imageSource.a);
+            if (imageSource.defined) {
+                this.valueMap.put("imageSource", imageSource.value);
             }
 
-            if (latitude.b) {
-                this.valueMap.put("latitude", latitude.a);
+            if (latitude.defined) {
+                this.valueMap.put("latitude", latitude.value);
             }
 
-            if (longitude.b) {
-                this.valueMap.put("longitude", longitude.a);
+            if (longitude.defined) {
+                this.valueMap.put("longitude", longitude.value);
             }
 
-            if (noCache.b) {
+            if (noCache.defined) {
                 // The key is the lowercase "nocache" used by $nocache in QUERY_DOCUMENT and by the
                 // feedFilter argument map, not the Java name noCache. Renaming it would unbind the
                 // variable.
-                this.valueMap.put("nocache", noCache.a);
+                this.valueMap.put("nocache", noCache.value);
             }
 
-            if (offset.b) {
-                this.valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                this.valueMap.put("offset", offset.value);
             }
 
-            if (radius.b) {
-                this.valueMap.put("radius", radius.a);
+            if (radius.defined) {
+                this.valueMap.put("radius", radius.value);
             }
         }
 
         @Override
-        public f b() {
-            return new f() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g writer) throws IOException {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This follows the same rule as the constructor: a variable is written only
                     // when its b flag is true, so the serialized variables and the map from c()
                     // hold the same keys. The writer call follows the Java type: f for each
                     // Integer, g for the String, d for both Doubles and e for the Boolean.
-                    if (first.b) {
-                        writer.f("first", first.a);
+                    if (first.defined) {
+                        writer.writeInt("first", first.value);
                     }
-                    if (imageSource.b) {
-                        writer.g("imageSource", imageSource.a);
+                    if (imageSource.defined) {
+                        writer.writeString("imageSource", imageSource.value);
                     }
-                    if (latitude.b) {
-                        writer.d("latitude", latitude.a);
+                    if (latitude.defined) {
+                        writer.writeDouble("latitude", latitude.value);
                     }
-                    if (longitude.b) {
-                        writer.d("longitude", longitude.a);
+                    if (longitude.defined) {
+                        writer.writeDouble("longitude", longitude.value);
                     }
-                    if (noCache.b) {
-                        writer.e("nocache", noCache.a);
+                    if (noCache.defined) {
+                        writer.writeBoolean("nocache", noCache.value);
                     }
-                    if (offset.b) {
-                        writer.f("offset", offset.a);
+                    if (offset.defined) {
+                        writer.writeInt("offset", offset.value);
                     }
-                    if (radius.b) {
-                        writer.f("radius", radius.a);
+                    if (radius.defined) {
+                        writer.writeInt("radius", radius.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, and the map itself is filled only in the constructor.
             return Collections.unmodifiableMap(this.valueMap);
         }
@@ -454,10 +437,10 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
          * Only mapthumbnail has true as its fourth argument, and it is the one field the
          * constructor stores without an n.a check.
          */
-        public static final q[] FIELDS = new q[]{
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.g("mapthumbnail", "mapthumbnail", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("mapthumbnail", "mapthumbnail", null, true, Collections.emptyList())
         };
         public final String typename;
         public final String objectId;
@@ -467,9 +450,9 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
         public transient volatile boolean hashCodeComputed;
 
         public Medium(String typename, String objectId, String mapThumbnail) {
-            n.a(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            n.a(objectId, "_id == null");
+            Utils.checkNotNull(objectId, "_id == null");
             this.objectId = objectId;
             this.mapThumbnail = mapThumbnail;
         }
@@ -511,15 +494,15 @@ public final class GetFeedFilterQuery implements com.apollographql.apollo.api.o 
             return this.cachedToString;
         }
 
-        public static final class Mapper implements l<Medium> {
+        public static final class Mapper implements ResponseFieldMapper<Medium> {
             public Mapper() {
             }
 
             @Override
-            public Medium a(m responseReader) {
-                final q[] fields = Medium.FIELDS;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                return new Medium(reader.i(fields[0]), (String)reader.d((q.c)fields[1]), reader.i(fields[2]));
+            public Medium map(ResponseReader responseReader) {
+                final ResponseField[] fields = Medium.FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                return new Medium(reader.readString(fields[0]), (String)reader.readCustomType((ResponseField.CustomTypeField)fields[1]), reader.readString(fields[2]));
             }
         }
     }
@@ -530,7 +513,7 @@ public static final class Location2 {
      * The entries with true as their fourth argument are exactly those the constructor stores
      * without an n.a check. Mapper reads indexes 0 to 6 in this order.
      */
-    public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("mapcategory_icon", "mapcategory_icon", null, true, Collections.emptyList()), q.c("latitude", "latitude", true, Collections.emptyList()), q.c("longitude", "longitude", true, Collections.emptyList()), q.g("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()), q.g("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("mapcategory_icon", "mapcategory_icon", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList())};
     public final String typename;
     public final String objectId;
     public final String mapCategoryIcon;
@@ -543,9 +526,9 @@ public static final class Location2 {
     public transient volatile boolean hashCodeComputed;
 
     public Location2(String typename, String objectId, String mapCategoryIcon, Double latitude, Double longitude, String evtetroPlaceName, String evtetroELoc) {
-        n.a(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        n.a(objectId, "_id == null");
+        Utils.checkNotNull(objectId, "_id == null");
         this.objectId = objectId;
         this.mapCategoryIcon = mapCategoryIcon;
         this.latitude = latitude;
@@ -593,17 +576,17 @@ public static final class Location2 {
         return this.cachedToString;
     }
 
-    public static final class Mapper implements l<Location2> {
+    public static final class Mapper implements ResponseFieldMapper<Location2> {
         public Mapper() {
         }
 
         @Override
-        public Location2 a(m responseReader) {
-            final q[] fields = Location2.FIELDS;
-            com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-            // latitude and longitude were declared with q.c and are read with e as Double. Either
+        public Location2 map(ResponseReader responseReader) {
+            final ResponseField[] fields = Location2.FIELDS;
+            com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+            // latitude and longitude were declared with ResponseField.CustomTypeField and are read with e as Double. Either
             // may be null.
-            return new Location2(reader.i(fields[0]), (String)reader.d((q.c)fields[1]), reader.i(fields[2]), reader.e(fields[3]), reader.e(fields[4]), reader.i(fields[5]), reader.i(fields[6]));
+            return new Location2(reader.readString(fields[0]), (String)reader.readCustomType((ResponseField.CustomTypeField)fields[1]), reader.readString(fields[2]), reader.readDouble(fields[3]), reader.readDouble(fields[4]), reader.readString(fields[5]), reader.readString(fields[6]));
         }
     }
 }

@@ -1,27 +1,27 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.n;
-import com.apollographql.apollo.api.o;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetFollowersQuery implements o {
+public final class GetFollowersQuery implements Query, GeneratedOperation {
     public static final String OPERATION_ID = "63fae8d52775dbc49f5468192bd0661f8e2cffbedbe44853d8ef4c1f896ec7d5";
 
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetFollowers($_id: ID!, $first: Int, $offset: Int) {\n  user(_id: $_id) {\n    __typename\n    _id\n    follower(first: $first, offset: $offset) {\n      __typename\n      _id\n      first_name\n      last_name\n      profile_image\n      profile_thumb\n      is_follow\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetFollowers($_id: ID!, $first: Int, $offset: Int) {\n  user(_id: $_id) {\n    __typename\n    _id\n    follower(first: $first, offset: $offset) {\n      __typename\n      _id\n      first_name\n      last_name\n      profile_image\n      profile_thumb\n      is_follow\n    }\n  }\n}");
 
-    public static final n OPERATION_NAME = new n() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
         public String name() {
             return "GetFollowers";
@@ -30,65 +30,65 @@ public final class GetFollowersQuery implements o {
 
     public final GetFollowersVariables variables;
 
-    public GetFollowersQuery(String _id, j<Integer> first,
-                             j<Integer> offset) {
+    public GetFollowersQuery(String _id, Input<Integer> first,
+                             Input<Integer> offset) {
         // The wrappers themselves must not be null even though their contents are optional.
         // GetFollowersVariables reads first.b and offset.b, which would throw NullPointerException
         // on a null wrapper.
-        com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
-        com.apollographql.apollo.api.internal.n.a(first, "first == null");
-        com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
         variables = new GetFollowersVariables(_id, first, offset);
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, s scalarTypeAdapters) {
-        return h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // A null argument passes through unchanged. Any other object that is not a
         // GetFollowersData throws ClassCastException.
         return (GetFollowersData) data;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public n name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public l<GetFollowersData> a() {
+    public ResponseFieldMapper<GetFollowersData> responseFieldMapper() {
         return new GetFollowersData.GetFollowersDataMapper();
     }
 
-    public static final class GetFollowersVariables extends com.apollographql.apollo.api.m.b {
+    public static final class GetFollowersVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final String userId;
 
-        public final j<Integer> firstInput;
+        public final Input<Integer> firstInput;
 
-        public final j<Integer> offsetInput;
+        public final Input<Integer> offsetInput;
 
         public final transient LinkedHashMap valueMap;
 
-        public GetFollowersVariables(String _id, j<Integer> first,
-                                     j<Integer> offset) {
+        public GetFollowersVariables(String _id, Input<Integer> first,
+                                     Input<Integer> offset) {
             this.valueMap = new LinkedHashMap<String, Object>();
             this.userId = _id;
             this.firstInput = first;
@@ -96,35 +96,35 @@ public final class GetFollowersQuery implements o {
             this.valueMap.put("_id", _id);
             // first and offset enter the map only when their b flag is set, while _id always does.
             // The LinkedHashMap keeps the order _id, first, offset.
-            if (first.b) {
-                this.valueMap.put("first", first.a);
+            if (first.defined) {
+                this.valueMap.put("first", first.value);
             }
-            if (offset.b) {
-                this.valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                this.valueMap.put("offset", offset.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view: callers cannot change it, but it is backed by valueMap
             // rather than being a copy.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public f b() {
-            return new f() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g writer) throws IOException {
-                    writer.b("_id", userId);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, userId);
                     // These checks mirror the ones in the constructor, so the written variables
                     // and c() carry the same keys. Changing one condition without the other makes
                     // them disagree.
-                    if (firstInput.b) {
-                        writer.f("first", firstInput.a);
+                    if (firstInput.defined) {
+                        writer.writeInt("first", firstInput.value);
                     }
-                    if (offsetInput.b) {
-                        writer.f("offset", offsetInput.a);
+                    if (offsetInput.defined) {
+                        writer.writeInt("offset", offsetInput.value);
                     }
                 }
             };
@@ -136,14 +136,14 @@ public final class GetFollowersQuery implements o {
          * The fourth argument is true exactly for last_name, profile_image and profile_thumb, the
          * three values that equals and hashCode treat as possibly null.
          */
-        public static final q[] FIELDS = new q[]{
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.g("first_name", "first_name", null, false, Collections.emptyList()),
-                q.g("last_name", "last_name", null, true, Collections.emptyList()),
-                q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
-                q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-                q.a("is_follow", "is_follow", null, false, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[]{
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("is_follow", "is_follow", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -169,11 +169,11 @@ public final class GetFollowersQuery implements o {
         public Follower(String typename, String _id,
                         String first_name, String last_name, String profile_image,
                         String profile_thumb, boolean is_follow) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
             this.followerId = _id;
-            com.apollographql.apollo.api.internal.n.a(first_name, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(first_name, "first_name == null");
             this.firstName = first_name;
             this.lastName = last_name;
             this.profileImage = profile_image;
@@ -251,28 +251,28 @@ public final class GetFollowersQuery implements o {
             return $hashCode;
         }
 
-        public static final class FollowerMapper implements l<Follower> {
+        public static final class FollowerMapper implements ResponseFieldMapper<Follower> {
             @Override
-            public Follower a(m fieldMapper) {
+            public Follower map(ResponseReader fieldMapper) {
                 // Values are read by index, so FIELDS order must match the constructor's parameter
                 // order. Reordering FIELDS without this mapper swaps values silently. fields[1] is
-                // the only entry built with q.b, which is why it alone is cast to q.c.
-                q[] fields = Follower.FIELDS;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) fieldMapper;
+                // the only entry built with ResponseField.b, which is why it alone is cast to ResponseField.CustomTypeField.
+                ResponseField[] fields = Follower.FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) fieldMapper;
                 return new Follower(
-                        reader.i(fields[0]),
-                        (String) reader.d((q.c) fields[1]),
-                        reader.i(fields[2]),
-                        reader.i(fields[3]),
-                        reader.i(fields[4]),
-                        reader.i(fields[5]),
-                        reader.c(fields[6]));
+                        reader.readString(fields[0]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]),
+                        reader.readString(fields[2]),
+                        reader.readString(fields[3]),
+                        reader.readString(fields[4]),
+                        reader.readString(fields[5]),
+                        reader.readBoolean(fields[6]));
             }
         }
     }
 
     public static final class User {
-        public static final q[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static {
             // Arguments of the follower field, bound to the $first and $offset variables
@@ -287,10 +287,10 @@ public final class GetFollowersQuery implements o {
             Map<String, Object> arguments = new LinkedHashMap<>(2);
             arguments.put("first", Collections.unmodifiableMap(firstArgument));
             arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
-            FIELDS = new q[]{
-                    q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                    q.b("_id", "_id", false, Collections.emptyList()),
-                    q.e("follower", "follower", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+            FIELDS = new ResponseField[]{
+                    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                    com.apollographql.apollo.api.ResponseField.forList("follower", "follower", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
             };
         }
 
@@ -308,9 +308,9 @@ public final class GetFollowersQuery implements o {
 
         public User(String typename, String _id,
                     List<Follower> follower) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
             this.userId = _id;
             // follower is stored without the check applied to the other two, so it may be null.
             // equals and hashCode guard for that.
@@ -359,26 +359,26 @@ public final class GetFollowersQuery implements o {
             return $hashCode;
         }
 
-        public static final class UserMapper implements l<User> {
+        public static final class UserMapper implements ResponseFieldMapper<User> {
             /**
              * One mapper instance serves every list item read below.
              */
             public final Follower.FollowerMapper followerMapper = new Follower.FollowerMapper();
 
             @Override
-            public User a(m fieldMapper) {
-                q[] fields = User.FIELDS;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) fieldMapper;
+            public User map(ResponseReader fieldMapper) {
+                ResponseField[] fields = User.FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) fieldMapper;
                 return new User(
-                        reader.i(fields[0]),
-                        (String) reader.d((q.c) fields[1]),
-                        reader.g(fields[2], new m.b<Follower>() {
+                        reader.readString(fields[0]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]),
+                        reader.readList(fields[2], new ResponseReader.ListReader<Follower>() {
                             @Override
-                            public Follower a(m.a listItemReader) {
-                                return (Follower) listItemReader.b(new m.c<Follower>() {
+                            public Follower read(ResponseReader.ListItemReader listItemReader) {
+                                return (Follower) listItemReader.readObject(new ResponseReader.ObjectReader<Follower>() {
                                     @Override
-                                    public Follower a(m reader) {
-                                        return followerMapper.a(reader);
+                                    public Follower read(ResponseReader reader) {
+                                        return followerMapper.map(reader);
                                     }
                                 });
                             }
@@ -387,8 +387,8 @@ public final class GetFollowersQuery implements o {
         }
     }
 
-    public static final class GetFollowersData implements com.apollographql.apollo.api.m.a {
-        public static final q[] FIELDS;
+    public static final class GetFollowersData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] FIELDS;
 
         static {
             // Arguments of the user field, bound to the $_id variable
@@ -399,8 +399,8 @@ public final class GetFollowersQuery implements o {
             idArgument.put("variableName", "_id");
             Map<String, Object> arguments = new LinkedHashMap<>(1);
             arguments.put("_id", Collections.unmodifiableMap(idArgument));
-            FIELDS = new q[]{
-                    q.f("user", "user", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
+            FIELDS = new ResponseField[]{
+                    com.apollographql.apollo.api.ResponseField.forObject("user", "user", Collections.unmodifiableMap(arguments), true, Collections.emptyList())
             };
         }
 
@@ -452,14 +452,14 @@ public final class GetFollowersQuery implements o {
             return $hashCode;
         }
 
-        public static final class GetFollowersDataMapper implements l<GetFollowersData> {
+        public static final class GetFollowersDataMapper implements ResponseFieldMapper<GetFollowersData> {
             public final User.UserMapper userFieldMapper = new User.UserMapper();
 
             @Override
-            public GetFollowersData a(m fieldMapper) {
-                q field = GetFollowersData.FIELDS[0];
-                GetFollowersUserReader userReader = new GetFollowersUserReader(this);
-                User user = (User) ((com.apollographql.apollo.internal.response.a) fieldMapper).h(field, userReader);
+            public GetFollowersData map(ResponseReader fieldMapper) {
+                ResponseField field = GetFollowersData.FIELDS[0];
+                ResponseMapperAdapter userReader = new ResponseMapperAdapter(this);
+                User user = (User) ((com.apollographql.apollo.api.internal.ResponseReader) fieldMapper).readObject(field, userReader);
                 return new GetFollowersData(user);
             }
         }

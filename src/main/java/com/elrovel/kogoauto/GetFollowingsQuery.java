@@ -10,13 +10,13 @@ import java.util.Map;
  * Request for the GetFollowings operation: holds its variables and supplies the query text,
  * operation name and a mapper that builds Data2 from the response.
  */
-public final class GetFollowingsQuery implements com.apollographql.apollo.api.o {
+public final class GetFollowingsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * Field and argument names in this text must match ROOT_FIELDS, User.FIELDS and
      * Following.FIELDS, and the variable names must match the keys Variables writes.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetFollowings($_id: ID!, $first: Int, $offset: Int) {\n  user(_id: $_id) {\n    __typename\n    _id\n    following(first: $first, offset: $offset) {\n      __typename\n      _id\n      first_name\n      last_name\n      profile_image\n      profile_thumb\n      is_follow\n    }\n  }\n}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetFollowings($_id: ID!, $first: Int, $offset: Int) {\n  user(_id: $_id) {\n    __typename\n    _id\n    following(first: $first, offset: $offset) {\n      __typename\n      _id\n      first_name\n      last_name\n      profile_image\n      profile_thumb\n      is_follow\n    }\n  }\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "GetFollowings";
@@ -25,8 +25,8 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
 
     public final Variables variables;
 
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] ROOT_FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] ROOT_FIELDS;
 
         public volatile transient String toStringCache = null;
         public volatile transient int hashCode = 0;
@@ -34,28 +34,28 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
         public final User user;
 
         static {
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             // "user" takes its "_id" argument from the "_id" variable
             Map arguments = new LinkedHashMap<>(1);
             // The argument is a variable reference, so its value comes from Variables at request
             // time and is not fixed in the field.
-            arguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "_id"));
-            fields[0] = com.apollographql.apollo.api.q.f("user", "user", Collections.unmodifiableMap(arguments), true,
+            arguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "_id").build());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forObject("user", "user", Collections.unmodifiableMap(arguments), true,
                     Collections.emptyList());
             ROOT_FIELDS = fields;
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             public final User.UserMapper userMapper = new User.UserMapper();
 
-            @Override // com.apollographql.apollo.api.internal.l
-            public Data2 a(com.apollographql.apollo.api.internal.m mVar) {
+            @Override // com.apollographql.apollo.api.internal.ResponseFieldMapper
+            public Data2 map(com.apollographql.apollo.api.internal.ResponseReader mVar) {
                 // user is the only root field, so index 0 is always it.
-                com.apollographql.apollo.api.q field = Data2.ROOT_FIELDS[0];
+                com.apollographql.apollo.api.ResponseField field = Data2.ROOT_FIELDS[0];
                 NestedFieldReaderZero userReader = new NestedFieldReaderZero(this);
                 // The nested user object is read through NestedFieldReaderZero, which is built
                 // from this mapper.
-                User user = (User) ((com.apollographql.apollo.internal.response.a) mVar).h(field, userReader);
+                User user = (User) ((com.apollographql.apollo.api.internal.ResponseReader) mVar).readObject(field, userReader);
                 return new Data2(user);
             }
         }
@@ -105,7 +105,7 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
             // The string is built once and cached. Every field it reads is final, so the cached
             // text stays accurate.
             if (this.toStringCache == null) {
-                StringBuilder g = android.support.v4.media.d.g("Data{user=");
+                StringBuilder g = new StringBuilder("Data{user=");
                 g.append(this.user);
                 g.append("}");
                 this.toStringCache = g.toString();
@@ -119,14 +119,14 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
          * Response names here must match the selection set in QUERY_DOCUMENT, and the order is
          * relied on by FollowingMapper.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.a("is_follow", "is_follow", null, false, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("is_follow", "is_follow", null, false, Collections.emptyList())};
 
         public final String __typename;
         public volatile transient String toStringCache = null;
@@ -140,20 +140,20 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
         public final String profile_image;
         public final String profile_thumb;
 
-        public static final class FollowingMapper implements com.apollographql.apollo.api.internal.l<Following> {
+        public static final class FollowingMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Following> {
             @Override
-            public Following a(com.apollographql.apollo.api.internal.m mVar) {
+            public Following map(com.apollographql.apollo.api.internal.ResponseReader mVar) {
                 // Indexes 0 to 6 follow the order of FIELDS; reordering FIELDS without changing
                 // these reads mixes up the columns.
-                com.apollographql.apollo.api.q[] qVarArr = FIELDS;
-                com.apollographql.apollo.internal.response.a aVar = (com.apollographql.apollo.internal.response.a) mVar;
-                String typename = aVar.i(qVarArr[0]);
-                String id = (String) aVar.d((com.apollographql.apollo.api.q.c) qVarArr[1]);
-                String firstName = aVar.i(qVarArr[2]);
-                String lastName = aVar.i(qVarArr[3]);
-                String profileImage = aVar.i(qVarArr[4]);
-                String profileThumb = aVar.i(qVarArr[5]);
-                boolean isFollow = aVar.c(qVarArr[6]);
+                com.apollographql.apollo.api.ResponseField[] qVarArr = FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader aVar = (com.apollographql.apollo.api.internal.ResponseReader) mVar;
+                String typename = aVar.readString(qVarArr[0]);
+                String id = (String) aVar.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) qVarArr[1]);
+                String firstName = aVar.readString(qVarArr[2]);
+                String lastName = aVar.readString(qVarArr[3]);
+                String profileImage = aVar.readString(qVarArr[4]);
+                String profileThumb = aVar.readString(qVarArr[5]);
+                boolean isFollow = aVar.readBoolean(qVarArr[6]);
                 return new Following(typename, id, firstName, lastName, profileImage, profileThumb, isFollow);
             }
         }
@@ -161,11 +161,11 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
         public Following(String str, String str2, String str3, String str4, String str5, String str6, boolean z) {
             // Only __typename, _id and first_name are checked for null, the fields declared with
             // false in FIELDS; equals and hashCode call methods on these three directly.
-            com.apollographql.apollo.api.internal.n.a(str, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
             this.__typename = str;
-            com.apollographql.apollo.api.internal.n.a(str2, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "_id == null");
             this._id = str2;
-            com.apollographql.apollo.api.internal.n.a(str3, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(str3, "first_name == null");
             this.first_name = str3;
             // last_name, profile_image and profile_thumb may be null, so equals and hashCode test
             // them for null first.
@@ -218,7 +218,7 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
         @Override
         public String toString() {
             if (this.toStringCache == null) {
-                StringBuilder g = android.support.v4.media.d.g("Following{__typename=");
+                StringBuilder g = new StringBuilder("Following{__typename=");
                 g.append(this.__typename);
                 g.append(", _id=");
                 g.append(this._id);
@@ -231,14 +231,14 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
                 g.append(", profile_thumb=");
                 g.append(this.profile_thumb);
                 g.append(", is_follow=");
-                this.toStringCache = androidx.appcompat.app.c.d(g, this.is_follow, "}");
+                this.toStringCache = g.append(this.is_follow).append("}").toString();
             }
             return this.toStringCache;
         }
     }
 
     public static final class User {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
         public volatile transient String toStringCache = null;
         public volatile transient int hashCode = 0;
@@ -248,46 +248,38 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
         public final String __typename;
 
         static {
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[3];
-            fields[0] = com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList());
-            fields[1] = com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList());
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[3];
+            fields[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fields[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
             // "following" takes its "first" and "offset" arguments from the variables of the same names
             LinkedHashMap arguments = new LinkedHashMap<>(2);
             // The map is created with room for 2 entries: first and offset.
-            LinkedHashMap offsetArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            LinkedHashMap offsetArgument = new LinkedHashMap(2);
             offsetArgument.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(offsetArgument, "variableName", "offset", offsetArgument, arguments, "offset");
-            fields[2] = com.apollographql.apollo.api.q.e("following", "following", Collections.unmodifiableMap(arguments), true,
+            offsetArgument.put("variableName", "offset"); arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
+            fields[2] = com.apollographql.apollo.api.ResponseField.forList("following", "following", Collections.unmodifiableMap(arguments), true,
                     Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class UserMapper implements com.apollographql.apollo.api.internal.l<User> {
+        public static final class UserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
             public final Following.FollowingMapper followingMapper = new Following.FollowingMapper();
 
             @Override
-            public User a(com.apollographql.apollo.api.internal.m mVar) {
-                com.apollographql.apollo.api.q[] qVarArr = FIELDS;
-                com.apollographql.apollo.internal.response.a aVar = (com.apollographql.apollo.internal.response.a) mVar;
-                String i = aVar.i(qVarArr[0]);
-                String str = (String) aVar.d((com.apollographql.apollo.api.q.c) qVarArr[1]);
-                List list = aVar.g(qVarArr[2], new com.apollographql.apollo.api.internal.m.b() {
+            public User map(com.apollographql.apollo.api.internal.ResponseReader mVar) {
+                com.apollographql.apollo.api.ResponseField[] qVarArr = FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader aVar = (com.apollographql.apollo.api.internal.ResponseReader) mVar;
+                String i = aVar.readString(qVarArr[0]);
+                String str = (String) aVar.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) qVarArr[1]);
+                List list = aVar.readList(qVarArr[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a listItem) {
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItem) {
                         // reads one list item as a nested object with its own response reader
-                        com.apollographql.apollo.internal.response.a.a itemReader = (com.apollographql.apollo.internal.response.a.a) listItem;
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItem;
                         // The f.a call before mapping and the f.i call after it take the same item
                         // field and value, so they must stay paired around the mapper call.
-                        Object value = itemReader.b;
-                        itemReader.this$0.f.a(itemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader;
-                        // The child reader shares the parent's b, d, e and f and reads only this
-                        // item's value.
-                        com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>((parentReader = itemReader.this$0).b,
-                                value, parentReader.d, parentReader.e, parentReader.f);
-                        Following following = UserMapper.this.followingMapper.a(objectReader);
-                        itemReader.this$0.f.i(itemReader.a, value);
+                        Following following = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Following>) objectReader -> UserMapper.this.followingMapper.map(objectReader));
                         return following;
                     }
                 });
@@ -296,9 +288,9 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
         }
 
         public User(String str, String str2, List<Following> list) {
-            com.apollographql.apollo.api.internal.n.a(str, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
             this.__typename = str;
-            com.apollographql.apollo.api.internal.n.a(str2, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "_id == null");
             this._id = str2;
             // The list is not checked and may be null; equals, hashCode and toString handle a null
             // list.
@@ -340,24 +332,24 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
         @Override
         public String toString() {
             if (this.toStringCache == null) {
-                StringBuilder g = android.support.v4.media.d.g("User{__typename=");
+                StringBuilder g = new StringBuilder("User{__typename=");
                 g.append(this.__typename);
                 g.append(", _id=");
                 g.append(this._id);
                 g.append(", following=");
-                this.toStringCache = androidx.camera.camera2.internal.b1.h(g, this.following, "}");
+                this.toStringCache = g.append(this.following).append("}").toString();
             }
             return this.toStringCache;
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap valueMap;
         public final String _id;
-        public final com.apollographql.apollo.api.j<Integer> first;
-        public final com.apollographql.apollo.api.j<Integer> offset;
+        public final com.apollographql.apollo.api.Input<Integer> first;
+        public final com.apollographql.apollo.api.Input<Integer> offset;
 
-        public Variables(String str, com.apollographql.apollo.api.j<Integer> jVar, com.apollographql.apollo.api.j<Integer> jVar2) {
+        public Variables(String str, com.apollographql.apollo.api.Input<Integer> jVar, com.apollographql.apollo.api.Input<Integer> jVar2) {
             this.valueMap = new LinkedHashMap();
             this._id = str;
             this.first = jVar;
@@ -365,85 +357,85 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.o 
             this.valueMap.put("_id", str);
             // first and offset enter the map only when their b flag is set, while _id is always
             // present. A null j argument throws here when b is read.
-            if (jVar.b) {
-                this.valueMap.put("first", jVar.a);
+            if (jVar.defined) {
+                this.valueMap.put("first", jVar.value);
             }
-            if (jVar2.b) {
-                this.valueMap.put("offset", jVar2.a);
+            if (jVar2.defined) {
+                this.valueMap.put("offset", jVar2.value);
             }
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g gVar) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter gVar) throws IOException {
                     // Writes the same keys under the same conditions as valueMap in the
                     // constructor. Keep the two in step, or the map and the written variables will
                     // disagree.
-                    gVar.b("_id", _id);
-                    com.apollographql.apollo.api.j<Integer> jVar = first;
-                    if (jVar.b) {
-                        gVar.f("first", jVar.a);
+                    gVar.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, _id);
+                    com.apollographql.apollo.api.Input<Integer> jVar = first;
+                    if (jVar.defined) {
+                        gVar.writeInt("first", jVar.value);
                     }
-                    com.apollographql.apollo.api.j<Integer> jVar2 = offset;
-                    if (jVar2.b) {
-                        gVar.f("offset", jVar2.a);
+                    com.apollographql.apollo.api.Input<Integer> jVar2 = offset;
+                    if (jVar2.defined) {
+                        gVar.writeInt("offset", jVar2.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of the map. It is filled only in the constructor, so
             // the view does not change afterwards.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public GetFollowingsQuery(String str, com.apollographql.apollo.api.j<Integer> jVar, com.apollographql.apollo.api.j<Integer> jVar2) {
+    public GetFollowingsQuery(String str, com.apollographql.apollo.api.Input<Integer> jVar, com.apollographql.apollo.api.Input<Integer> jVar2) {
         // The checks come before Variables is built, so Variables never receives a null _id, first
         // or offset.
-        com.apollographql.apollo.api.internal.n.a(str, "_id == null");
-        com.apollographql.apollo.api.internal.n.a(jVar, "first == null");
-        com.apollographql.apollo.api.internal.n.a(jVar2, "offset == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(jVar, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(jVar2, "offset == null");
         this.variables = new Variables(str, jVar, jVar2);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<Data2> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public okio.f c(boolean z, boolean z2, com.apollographql.apollo.api.s sVar) {
-        return com.apollographql.apollo.api.internal.h.c(this, z, z2, sVar);
+    public okio.ByteString composeRequestBody(boolean z, boolean z2, com.apollographql.apollo.api.ScalarTypeAdapters sVar) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, sVar);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "a21d222b9675f6f2148a965a04c1140f183fc14ea2f45b49d5d431bf860cabbb";
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a aVar) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data aVar) {
         // The cast holds because the mapper returned by a() always produces Data2.
         return (Data2) aVar;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 }

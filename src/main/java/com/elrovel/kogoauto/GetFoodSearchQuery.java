@@ -11,9 +11,9 @@ import java.util.Map;
  * the response carries __typename alongside the selected fields, and the FIELDS arrays below
  * follow that selection.
  */
-public final class GetFoodSearchQuery implements com.apollographql.apollo.api.o {
+public final class GetFoodSearchQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
 
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetFoodSearch($first: Int, $offset: Int, $search: String!) {\n" +
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetFoodSearch($first: Int, $offset: Int, $search: String!) {\n" +
             "  getFoodSearch(first: $first, offset: $offset, search: $search) {\n" +
             "    __typename\n" +
             "    count\n" +
@@ -31,7 +31,7 @@ public final class GetFoodSearchQuery implements com.apollographql.apollo.api.o 
             "  }\n" +
             "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "GetFoodSearch";
@@ -44,71 +44,71 @@ public final class GetFoodSearchQuery implements com.apollographql.apollo.api.o 
      * value is left out rather than sent as null. search is always included. All keys must match
      * the $ names in QUERY_DOCUMENT.
      */
-    public static final class GetFoodSearchVariables extends com.apollographql.apollo.api.m.b {
+    public static final class GetFoodSearchVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap valueMap = new LinkedHashMap<>();
-        public final com.apollographql.apollo.api.j<Integer> first;
-        public final com.apollographql.apollo.api.j<Integer> offset;
+        public final com.apollographql.apollo.api.Input<Integer> first;
+        public final com.apollographql.apollo.api.Input<Integer> offset;
         public final String search;
-        public GetFoodSearchVariables(com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset, String search) {
+        public GetFoodSearchVariables(com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset, String search) {
             this.first = first;
             this.offset = offset;
             this.search = search;
             // first and offset are dereferenced here without a null check. A caller must always
             // pass both objects, even when no value is meant.
-            if (first.b) {
-                this.valueMap.put("first", first.a);
+            if (first.defined) {
+                this.valueMap.put("first", first.value);
             }
-            if (offset.b) {
-                this.valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                this.valueMap.put("offset", offset.value);
             }
             this.valueMap.put("search", search);
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    if (GetFoodSearchVariables.this.first.b) {
-                        writer.f("first", GetFoodSearchVariables.this.first.a);
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    if (GetFoodSearchVariables.this.first.defined) {
+                        writer.writeInt("first", GetFoodSearchVariables.this.first.value);
                     }
-                    if (GetFoodSearchVariables.this.offset.b) {
-                        writer.f("offset", GetFoodSearchVariables.this.offset.a);
+                    if (GetFoodSearchVariables.this.offset.defined) {
+                        writer.writeInt("offset", GetFoodSearchVariables.this.offset.value);
                     }
                     // search is written unconditionally, so an empty search string is still sent.
-                    writer.g("search", GetFoodSearchVariables.this.search);
+                    writer.writeString("search", GetFoodSearchVariables.this.search);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // valueMap is filled only in the constructor, so this view is fixed once the object
             // exists.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public static final class GetFoodSearchData implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+    public static final class GetFoodSearchData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public transient volatile String stringCache;
         public transient volatile int hashCodeValue;
         public transient volatile boolean hashCodeComputed;
         public final GetFoodSearch getFoodSearch;
 
         static {
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             LinkedHashMap arguments = new LinkedHashMap<>(3);
             // The helper call stores the first argument and returns a map, which is then filled as
             // the offset argument. All three arguments reference the variable of the same name,
             // matching getFoodSearch(first: $first, offset: $offset, search: $search).
-            Map offsetArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            Map offsetArgument = new LinkedHashMap(2);
             offsetArgument.put("kind", "Variable");
             offsetArgument.put("variableName", "offset");
             arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
-            arguments.put("search", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "search"));
-            fields[0] = com.apollographql.apollo.api.q.f("getFoodSearch", "getFoodSearch",
+            arguments.put("search", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "search").build());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forObject("getFoodSearch", "getFoodSearch",
                     Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
@@ -149,17 +149,17 @@ public final class GetFoodSearchQuery implements com.apollographql.apollo.api.o 
             return this.stringCache;
         }
 
-        public static final class GetFoodSearchDataMapper implements com.apollographql.apollo.api.internal.l<GetFoodSearchData> {
+        public static final class GetFoodSearchDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetFoodSearchData> {
             public final GetFoodSearch.Mapper getFoodSearchMapper = new GetFoodSearch.Mapper();
 
             @Override
-            public final GetFoodSearchData a(com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.api.q field = FIELDS[0];
-                // The nested object is read through GetFoodSearchObjectReader. That reader
+            public final GetFoodSearchData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.ResponseField field = FIELDS[0];
+                // The nested object is read through DataMapperDelegate. That reader
                 // receives this mapper and so can reach getFoodSearchMapper.
-                GetFoodSearchObjectReader objectReader = new GetFoodSearchObjectReader(this);
-                GetFoodSearch getFoodSearch = (GetFoodSearch) ((com.apollographql.apollo.internal.response.a) responseReader)
-                        .h(field, objectReader);
+                DataMapperDelegate objectReader = new DataMapperDelegate(this);
+                GetFoodSearch getFoodSearch = (GetFoodSearch) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader)
+                        .readObject(field, objectReader);
                 return new GetFoodSearchData(getFoodSearch);
             }
         }
@@ -172,18 +172,18 @@ public final class GetFoodSearchQuery implements com.apollographql.apollo.api.o 
          * with g are read with i, those built with d are read with f, and those built with e are
          * read with g.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("name", "name", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("unique_id", "unique_id", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("address", "address", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("image", "image", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("eLoc", "eLoc", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("mapcategory_icon", "mapcategory_icon", null, true,
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("unique_id", "unique_id", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("eLoc", "eLoc", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("mapcategory_icon", "mapcategory_icon", null, true,
                         Collections.emptyList()),
-                com.apollographql.apollo.api.q.e("famousfooddata", "famousfooddata", null, true,
+                com.apollographql.apollo.api.ResponseField.forList("famousfooddata", "famousfooddata", null, true,
                         Collections.emptyList()),
-                com.apollographql.apollo.api.q.e("cusinedata", "cusinedata", null, true, Collections.emptyList())};
+                com.apollographql.apollo.api.ResponseField.forList("cusinedata", "cusinedata", null, true, Collections.emptyList())};
         public transient volatile String stringCache;
         public transient volatile int hashCodeValue;
         public transient volatile boolean hashCodeComputed;
@@ -201,7 +201,7 @@ public final class GetFoodSearchQuery implements com.apollographql.apollo.api.o 
                 String mapcategoryIcon, List<String> famousfooddata, List<String> cusinedata) {
             // __typename must not be null, because equals and hashCode dereference it without a
             // check. Every other field may be null.
-            com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.name = name;
             this.uniqueId = uniqueId;
@@ -287,23 +287,23 @@ public final class GetFoodSearchQuery implements com.apollographql.apollo.api.o 
             return this.stringCache;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.l<FoodDatum> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<FoodDatum> {
             @Override
-            public final FoodDatum a(com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.api.q[] fields = FIELDS;
-                com.apollographql.apollo.api.q typenameField = fields[0];
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                String typename = reader.i(typenameField);
-                String name = reader.i(fields[1]);
-                Integer uniqueId = reader.f(fields[2]);
-                String address = reader.i(fields[3]);
-                String image = reader.i(fields[4]);
-                String eLoc = reader.i(fields[5]);
-                String mapcategoryIcon = reader.i(fields[6]);
+            public final FoodDatum map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.ResponseField[] fields = FIELDS;
+                com.apollographql.apollo.api.ResponseField typenameField = fields[0];
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                String typename = reader.readString(typenameField);
+                String name = reader.readString(fields[1]);
+                Integer uniqueId = reader.readInt(fields[2]);
+                String address = reader.readString(fields[3]);
+                String image = reader.readString(fields[4]);
+                String eLoc = reader.readString(fields[5]);
+                String mapcategoryIcon = reader.readString(fields[6]);
                 // Both string lists are read one element at a time and kept exactly as the element
                 // readers return them.
-                List famousfooddata = reader.g(fields[7], new FamousFoodReader());
-                List cusinedata = reader.g(fields[8], new CuisineReader());
+                List famousfooddata = reader.readList(fields[7], new FamousFoodReader());
+                List cusinedata = reader.readList(fields[8], new CuisineReader());
                 return new FoodDatum(typename, name, uniqueId, address, image, eLoc, mapcategoryIcon, famousfooddata,
                         cusinedata);
             }
@@ -314,10 +314,10 @@ public final class GetFoodSearchQuery implements com.apollographql.apollo.api.o 
         /**
          * The order here is the read order in Mapper, fields[0] to fields[2].
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("count", "count", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.e("foodData", "foodData", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("foodData", "foodData", null, true, Collections.emptyList())};
         public transient volatile String stringCache;
         public transient volatile int hashCodeValue;
         public transient volatile boolean hashCodeComputed;
@@ -326,7 +326,7 @@ public final class GetFoodSearchQuery implements com.apollographql.apollo.api.o 
         public final List<FoodDatum> foodData;
 
         public GetFoodSearch(String __typename, Integer count, List<FoodDatum> foodData) {
-            com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.count = count;
             this.foodData = foodData;
@@ -373,33 +373,27 @@ public final class GetFoodSearchQuery implements com.apollographql.apollo.api.o 
             return this.stringCache;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.l<GetFoodSearch> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetFoodSearch> {
             public final FoodDatum.Mapper foodDatumMapper = new FoodDatum.Mapper();
 
             @Override
-            public final GetFoodSearch a(com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.api.q[] fields = FIELDS;
-                com.apollographql.apollo.api.q typenameField = fields[0];
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                String typename = reader.i(typenameField);
-                Integer count = reader.f(fields[1]);
-                List foodData = reader.g(fields[2], new com.apollographql.apollo.api.internal.m.b() {
+            public final GetFoodSearch map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.ResponseField[] fields = FIELDS;
+                com.apollographql.apollo.api.ResponseField typenameField = fields[0];
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                String typename = reader.readString(typenameField);
+                Integer count = reader.readInt(fields[1]);
+                List foodData = reader.readList(fields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     // Reads each list element as a nested FoodDatum object
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
                         // Each list item is read as a nested object. A reader over the item value
                         // is built that shares the parent's b, d_3, e and f, and FoodDatum.Mapper
                         // fills it. The f.a call before and the f.i call after take the same
                         // arguments and bracket the nested read, so keep them paired and in this
                         // order.
-                        com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-                        Object value = itemReader.b;
-                        itemReader.this$0.f.a(itemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader = itemReader.this$0;
-                        com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>(parentReader.b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        FoodDatum foodDatum = GetFoodSearch.Mapper.this.foodDatumMapper.a(objectReader);
-                        itemReader.this$0.f.i(itemReader.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+                        FoodDatum foodDatum = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<FoodDatum>) objectReader -> GetFoodSearch.Mapper.this.foodDatumMapper.map(objectReader));
                         return foodDatum;
                     }
                 });
@@ -409,48 +403,48 @@ public final class GetFoodSearchQuery implements com.apollographql.apollo.api.o 
     }
 
 
-    public GetFoodSearchQuery(com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset, String search) {
+    public GetFoodSearchQuery(com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset, String search) {
         // Absence of first or offset is expressed through the flag inside the object, never by
         // passing null.
-        com.apollographql.apollo.api.internal.n.a(first, "first == null");
-        com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
-        com.apollographql.apollo.api.internal.n.a(search, "search == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(search, "search == null");
         this.variables = new GetFoodSearchVariables(first, offset, search);
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<GetFoodSearchData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<GetFoodSearchData> responseFieldMapper() {
         return new GetFoodSearchData.GetFoodSearchDataMapper();
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "707f1328e2f08339cf4dac0095fa3559ba4d78c8d0cbadb2f0180709b79ecc97";
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Throws ClassCastException if handed the data of another operation.
         return (GetFoodSearchData) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 }

@@ -9,8 +9,8 @@ import java.util.Map;
  * This query takes no variables and loads saved-place categories with is_list set to 1. Each list
  * entry maps to SavedPlacesCategory.
  */
-public final class GetGoListIconsQuery implements com.apollographql.apollo.api.o {
-  public static final String document = com.adobe.marketing.mobile.internal.util.b.c("query GetGoListIcons {\n"
+public final class GetGoListIconsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
+  public static final String document = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetGoListIcons {\n"
       + "  getSavedPlacesCategory(is_list: 1) {\n"
       + "    __typename\n"
       + "    _id\n"
@@ -21,7 +21,7 @@ public final class GetGoListIconsQuery implements com.apollographql.apollo.api.o
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n operation = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName operation = new com.apollographql.apollo.api.OperationName() {
     @Override
     public final String name() {
       return "GetGoListIcons";
@@ -29,52 +29,52 @@ public final class GetGoListIconsQuery implements com.apollographql.apollo.api.o
   };
 
   @Override
-  public final String d() {
+  public final String operationId() {
     return "7348a3e92c016da3cd446270b2b858bbb8d7c399017193ce5e8adefd791a3177";
   }
 
   @Override
-  public final String b() {
+  public final String queryDocument() {
     return document;
   }
 
   @Override
-  public final okio.f c(boolean flag, boolean secondFlag, com.apollographql.apollo.api.s options) {
-    return com.apollographql.apollo.api.internal.h.c(this, flag, secondFlag, options);
+  public final okio.ByteString composeRequestBody(boolean flag, boolean secondFlag, com.apollographql.apollo.api.ScalarTypeAdapters options) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, flag, secondFlag, options);
   }
 
   @Override
-  public final Object e(com.apollographql.apollo.api.m.a data) {
+  public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return (GetGoListIconsData) data;
   }
 
   @Override
-  public final com.apollographql.apollo.api.m.b f() {
+  public final com.apollographql.apollo.api.Operation.Variables variables() {
     // document declares no variables, so a shared static value is returned instead of a
     // per-instance object.
-    return com.apollographql.apollo.api.m.a_4;
+    return com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
   }
 
   @Override
-  public final com.apollographql.apollo.api.internal.l<GetGoListIconsData> a() {
+  public final com.apollographql.apollo.api.internal.ResponseFieldMapper<GetGoListIconsData> responseFieldMapper() {
     return new GetGoListIconsData.GetGoListIconsDataMapper();
   }
 
   @Override
-  public final com.apollographql.apollo.api.n name() {
+  public final com.apollographql.apollo.api.OperationName name() {
     return operation;
   }
 
-  public static final class GetGoListIconsData implements com.apollographql.apollo.api.m.a {
-    public static final com.apollographql.apollo.api.q[] $responseFields;
+  public static final class GetGoListIconsData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     static {
-      com.apollographql.apollo.api.q[] responseFields = new com.apollographql.apollo.api.q[1];
+      com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[1];
       Map<String, Object> arguments = new LinkedHashMap<>(1);
       // This must match the literal is_list: 1 in document. The two are not linked, so change them
       // together.
       arguments.put("is_list", 1);
-      responseFields[0] = com.apollographql.apollo.api.q.e("getSavedPlacesCategory", "getSavedPlacesCategory",
+      responseFields[0] = com.apollographql.apollo.api.ResponseField.forList("getSavedPlacesCategory", "getSavedPlacesCategory",
           Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       $responseFields = responseFields;
     }
@@ -125,14 +125,14 @@ public final class GetGoListIconsQuery implements com.apollographql.apollo.api.o
       return $hashCode;
     }
 
-    public static final class GetGoListIconsDataMapper implements com.apollographql.apollo.api.internal.l<GetGoListIconsData> {
+    public static final class GetGoListIconsDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetGoListIconsData> {
       public final SavedPlacesCategory.SavedPlacesCategoryMapper savedPlacesCategoryFieldMapper = new SavedPlacesCategory.SavedPlacesCategoryMapper();
 
       @Override
-      public final GetGoListIconsData a(com.apollographql.apollo.api.internal.m reader) {
+      public final GetGoListIconsData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The list may be null. equals, hashCode and toString all accept a null categories.
-        List categories = ((com.apollographql.apollo.internal.response.a) reader).g($responseFields[0],
-            new SavedPlacesCategoryListReader(this));
+        List categories = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList($responseFields[0],
+            new NestedObjectReader(this));
         return new GetGoListIconsData(categories);
       }
     }
@@ -144,13 +144,13 @@ public final class GetGoListIconsQuery implements com.apollographql.apollo.api.o
      * must stay the _id entry because it is cast to q.c. Moving entries would put values into the
      * wrong fields or throw ClassCastException.
      */
-    public static final com.apollographql.apollo.api.q[] $responseFields = {
-      com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("name", "name", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("description", "description", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("image", "image", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("image_path", "image_path", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("image_path", "image_path", null, true, Collections.emptyList())
     };
 
     public final String __typename;
@@ -176,9 +176,9 @@ public final class GetGoListIconsQuery implements com.apollographql.apollo.api.o
       // __typename and _id are treated as always present. equals and hashCode call methods on them
       // without null checks, so a null in either would throw NullPointerException there. The other
       // four fields may be null.
-      com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
       this._id = _id;
       this.name = name;
       this.description = description;
@@ -248,18 +248,18 @@ public final class GetGoListIconsQuery implements com.apollographql.apollo.api.o
       return $hashCode;
     }
 
-    public static final class SavedPlacesCategoryMapper implements com.apollographql.apollo.api.internal.l<SavedPlacesCategory> {
+    public static final class SavedPlacesCategoryMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SavedPlacesCategory> {
       @Override
-      public final SavedPlacesCategory a(com.apollographql.apollo.api.internal.m reader) {
-        com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-        String __typename = responseReader.i($responseFields[0]);
+      public final SavedPlacesCategory map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString($responseFields[0]);
         // _id is read through its own entry and cast to String, so a value of another type would
         // throw ClassCastException here.
-        String _id = (String) responseReader.d((com.apollographql.apollo.api.q.c) $responseFields[1]);
-        String name = responseReader.i($responseFields[2]);
-        String description = responseReader.i($responseFields[3]);
-        String image = responseReader.i($responseFields[4]);
-        String image_path = responseReader.i($responseFields[5]);
+        String _id = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+        String name = responseReader.readString($responseFields[2]);
+        String description = responseReader.readString($responseFields[3]);
+        String image = responseReader.readString($responseFields[4]);
+        String image_path = responseReader.readString($responseFields[5]);
         return new SavedPlacesCategory(__typename, _id, name, description, image, image_path);
       }
     }

@@ -10,8 +10,8 @@ import java.util.Map;
  * Queries tab info for one city. city_id is a required Int, and the result is a list of entries,
  * each with a type name, a category and a count.
  */
-public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api.o {
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetGoListTabInfo($city_id: Int!) {\n" +
+public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetGoListTabInfo($city_id: Int!) {\n" +
             "  getGoListTabInfo(city_id: $city_id) {\n" +
             "    __typename\n" +
             "    category_type\n" +
@@ -19,7 +19,7 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
             "  }\n" +
             "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "GetGoListTabInfo";
@@ -36,38 +36,38 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "24f2253acf3b37514448c4752c6cef1aa9badc0c2e63562730f47c1f0040ae87";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object e(final com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(final com.apollographql.apollo.api.Operation.Data data) {
         return (GetGoListTabInfoData) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<GetGoListTabInfoData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<GetGoListTabInfoData> responseFieldMapper() {
         return new GetGoListTabInfoData.GetGoListTabInfoDataMapper();
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final okio.f c(final boolean persisted, final boolean withDocument, final com.apollographql.apollo.api.s adapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, persisted, withDocument, adapters);
+    public final okio.ByteString composeRequestBody(final boolean persisted, final boolean withDocument, final com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, persisted, withDocument, adapters);
     }
 
     public static final class GetGoListTabInfo {
@@ -75,7 +75,7 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
          * Order matters here. The mapper reads these by index 0, 1 and 2 and passes them to the
          * constructor in that order.
          */
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = new com.apollographql.apollo.api.q[] { com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.g("category_type", "category_type", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.d("count", "count", null, true, Collections.emptyList()) };
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("category_type", "category_type", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true, Collections.emptyList()) };
 
         public transient volatile String cachedToString;
 
@@ -93,7 +93,7 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
          * Only __typename is checked; category_type and count may be null.
          */
         public GetGoListTabInfo(final String typename, final String category_type, final Integer count) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.__typename = typename;
             this.category_type = category_type;
             this.count = count;
@@ -158,19 +158,19 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
         @Override
         public final String toString() {
             if (this.cachedToString == null) {
-                this.cachedToString = androidx.compose.animation.b.d(android.support.v4.media.d.g("GetGoListTabInfo{__typename=")
-                        .append(this.__typename).append(", category_type=").append(this.category_type).append(", count="), this.count, "}");
+                this.cachedToString = new StringBuilder("GetGoListTabInfo{__typename=")
+                        .append(this.__typename).append(", category_type=").append(this.category_type).append(", count=").append(this.count).append("}").toString();
             }
             return this.cachedToString;
         }
 
-        public static final class GoListTabInfoMapper implements com.apollographql.apollo.api.internal.l<GetGoListTabInfo> {
+        public static final class GoListTabInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetGoListTabInfo> {
             @Override
-            public final GetGoListTabInfo a(final com.apollographql.apollo.api.internal.m reader) {
-                final com.apollographql.apollo.api.q[] fields = GetGoListTabInfo.RESPONSE_FIELDS;
+            public final GetGoListTabInfo map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final com.apollographql.apollo.api.ResponseField[] fields = GetGoListTabInfo.RESPONSE_FIELDS;
                 // These indices must match RESPONSE_FIELDS. fields[2] becomes the Integer count,
                 // and the first two become strings.
-                return new GetGoListTabInfo(((com.apollographql.apollo.internal.response.a) reader).i(fields[0]), ((com.apollographql.apollo.internal.response.a) reader).i(fields[1]), ((com.apollographql.apollo.internal.response.a) reader).f(fields[2]));
+                return new GetGoListTabInfo(((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(fields[0]), ((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(fields[1]), ((com.apollographql.apollo.api.internal.ResponseReader) reader).readInt(fields[2]));
             }
         }
     }
@@ -179,8 +179,8 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
      * The list may be null. equals treats two nulls as equal, and hashCode maps null to 0 ^
      * 1000003 = 1000003.
      */
-    public static final class GetGoListTabInfoData implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+    public static final class GetGoListTabInfoData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
         public final List<GetGoListTabInfo> getGoListTabInfo;
 
@@ -194,8 +194,8 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
             final Map<String, Object> arguments = new LinkedHashMap<String, Object>(1);
             // The argument name city_id must match $city_id in QUERY_DOCUMENT and the key used in
             // GetGoListTabInfoVariables.
-            arguments.put("city_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"));
-            RESPONSE_FIELDS = new com.apollographql.apollo.api.q[] { com.apollographql.apollo.api.q.e("getGoListTabInfo", "getGoListTabInfo", Collections.unmodifiableMap(arguments), true, Collections.emptyList()) };
+            arguments.put("city_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
+            RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forList("getGoListTabInfo", "getGoListTabInfo", Collections.unmodifiableMap(arguments), true, Collections.emptyList()) };
         }
 
         public GetGoListTabInfoData(final List<GetGoListTabInfo> getGoListTabInfo) {
@@ -243,29 +243,29 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
         @Override
         public final String toString() {
             if (this.cachedToString == null) {
-                this.cachedToString = androidx.camera.camera2.internal.b1.h(android.support.v4.media.d.g("Data{getGoListTabInfo="), this.getGoListTabInfo, "}");
+                this.cachedToString = new StringBuilder("Data{getGoListTabInfo=").append(this.getGoListTabInfo).append("}").toString();
             }
             return this.cachedToString;
         }
 
-        public static final class GetGoListTabInfoDataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class GetGoListTabInfoDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             /**
              * One item mapper is created per data mapper and reused on every call.
              */
             public final GetGoListTabInfo.GoListTabInfoMapper getGoListTabInfoMapper = new GetGoListTabInfo.GoListTabInfoMapper();
 
             @Override
-            public final Object a(final com.apollographql.apollo.api.internal.m reader) {
-                final com.apollographql.apollo.api.q field = GetGoListTabInfoData.RESPONSE_FIELDS[0];
+            public final Object map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final com.apollographql.apollo.api.ResponseField field = GetGoListTabInfoData.RESPONSE_FIELDS[0];
                 // A fresh fetcher is created on each call, bound to this mapper.
-                final GoListTabInfoListFetcher listFetcher = new GoListTabInfoListFetcher(this);
-                final List list = ((com.apollographql.apollo.internal.response.a) reader).g(field, listFetcher);
+                final NestedObjectReader2 listFetcher = new NestedObjectReader2(this);
+                final List list = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(field, listFetcher);
                 return new GetGoListTabInfoData(list);
             }
         }
     }
 
-    public static final class GetGoListTabInfoVariables extends com.apollographql.apollo.api.m.b {
+    public static final class GetGoListTabInfoVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final int cityId;
 
         public final transient LinkedHashMap<String, Object> variableValues = new LinkedHashMap<String, Object>();
@@ -277,17 +277,17 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(final com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.f("city_id", cityId);
+                public final void marshal(final com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeInt("city_id", cityId);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // This is a read-only view of the live map, not a copy.
             return Collections.unmodifiableMap(this.variableValues);
         }

@@ -1,26 +1,26 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.internal.l;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
+public final class GetGoListsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * Every selection in this document has a matching entry in the FIELDS table of the class that
      * holds it, and every $variable has a field in Variables. Edit all of them together. user_id
      * is used only by isGoListSaved. first and offset apply only to getSectionGoList, not to the
      * golistdata under it.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetGoLists($city_id: Int!, $category_type: Int!, $user_id: ID, $first: Int, $offset: Int, $latitude: Float, $longitude: Float) {\n  getSectionGoList(city_id: $city_id, category_type: $category_type, first: $first, offset: $offset, latitude: $latitude, longitude: $longitude) {\n    __typename\n    _id\n    title\n    golistdata(city_id: $city_id, latitude: $latitude, longitude: $longitude) {\n      __typename\n      _id\n      name\n      description\n      image\n      thumbnail\n      cover_thumbnail\n      cover_image\n      price\n      is_public\n      is_published\n      for_sale\n      category_id\n      category_name\n      is_custom\n      isGoListSaved(user_id: $user_id, city_id: $city_id)\n      placesCount(city_id: $city_id)\n      countData(city_id: $city_id) {\n        __typename\n        experience\n        food\n        hotel\n        itinerary\n        place\n      }\n      user {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_thumb\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetGoLists($city_id: Int!, $category_type: Int!, $user_id: ID, $first: Int, $offset: Int, $latitude: Float, $longitude: Float) {\n  getSectionGoList(city_id: $city_id, category_type: $category_type, first: $first, offset: $offset, latitude: $latitude, longitude: $longitude) {\n    __typename\n    _id\n    title\n    golistdata(city_id: $city_id, latitude: $latitude, longitude: $longitude) {\n      __typename\n      _id\n      name\n      description\n      image\n      thumbnail\n      cover_thumbnail\n      cover_image\n      price\n      is_public\n      is_published\n      for_sale\n      category_id\n      category_name\n      is_custom\n      isGoListSaved(user_id: $user_id, city_id: $city_id)\n      placesCount(city_id: $city_id)\n      countData(city_id: $city_id) {\n        __typename\n        experience\n        food\n        hotel\n        itinerary\n        place\n      }\n      user {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_thumb\n      }\n    }\n  }\n}");
     /**
      * name() must return the same operation name that QUERY_DOCUMENT declares after "query".
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "GetGoLists";
@@ -39,7 +39,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
          * Index order here is the order CountDataMapper reads and passes to the constructor. Only
          * __typename is declared non-nullable.
          */
-        public static final q[] FIELDS = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.d("experience", "experience", null, true, Collections.emptyList()), q.d("food", "food", null, true, Collections.emptyList()), q.d("hotel", "hotel", null, true, Collections.emptyList()), q.d("itinerary", "itinerary", null, true, Collections.emptyList()), q.d("place", "place", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("experience", "experience", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("food", "food", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("hotel", "hotel", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("itinerary", "itinerary", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("place", "place", null, true, Collections.emptyList())};
         public final Integer experience;
         public final Integer food;
         public final Integer hotel;
@@ -58,7 +58,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
          * Only typename is passed to n.a. The five counts are stored as given, null included.
          */
         public CountData(String typename, Integer experience, Integer food, Integer hotel, Integer itinerary, Integer place) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.experience = experience;
             this.food = food;
@@ -120,7 +120,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
         @Override
         public final String toString() {
             if (this.toStringCache == null) {
-                StringBuilder builder = android.support.v4.media.d.g("CountData{__typename=");
+                StringBuilder builder = new StringBuilder("CountData{__typename=");
                 builder.append(this.typename);
                 builder.append(", experience=");
                 builder.append(this.experience);
@@ -131,7 +131,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
                 builder.append(", itinerary=");
                 builder.append(this.itinerary);
                 builder.append(", place=");
-                this.toStringCache = androidx.compose.animation.b.d(builder, this.place, "}");
+                this.toStringCache = builder.append(this.place).append("}").toString();
             }
             return this.toStringCache;
         }
@@ -140,14 +140,14 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
          * Each FIELDS index must line up with the constructor parameter at the same position.
          * Swapping two Integer fields would still compile and would silently swap the counts.
          */
-        public static final class CountDataMapper implements l<CountData> {
+        public static final class CountDataMapper implements ResponseFieldMapper<CountData> {
             @Override
-            public final CountData a(com.apollographql.apollo.api.internal.m responseReader) {
-                q[] fields = CountData.FIELDS;
+            public final CountData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                ResponseField[] fields = CountData.FIELDS;
                 // Casts the interface to the concrete reader, so any other implementation passed
                 // in fails with ClassCastException.
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                return new CountData(reader.i(fields[0]), reader.f(fields[1]), reader.f(fields[2]), reader.f(fields[3]), reader.f(fields[4]), reader.f(fields[5]));
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                return new CountData(reader.readString(fields[0]), reader.readInt(fields[1]), reader.readInt(fields[2]), reader.readInt(fields[3]), reader.readInt(fields[4]), reader.readInt(fields[5]));
             }
         }
     }
@@ -156,8 +156,8 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
      * Root of the response. It holds the getSectionGoList list, which may be null because its
      * field is declared nullable.
      */
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final q[] FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] FIELDS;
         public final List<GetSectionGoList> getSectionGoList;
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
@@ -166,25 +166,25 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
         static {
             // The six arguments built here must match the six that getSectionGoList takes in
             // QUERY_DOCUMENT. Each refers to the query variable of the same name.
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // Each argument refers to a query variable: {kind: Variable, variableName: <name>}
             LinkedHashMap arguments = new LinkedHashMap<>(6);
-            Map categoryTypeArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "city_id",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"), 2);
+            arguments.put("city_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
+            Map categoryTypeArgument = new LinkedHashMap(2);
             categoryTypeArgument.put("kind", "Variable");
             categoryTypeArgument.put("variableName", "category_type");
             arguments.put("category_type", Collections.unmodifiableMap(categoryTypeArgument));
-            Map offsetArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            Map offsetArgument = new LinkedHashMap(2);
             offsetArgument.put("kind", "Variable");
             offsetArgument.put("variableName", "offset");
             arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
-            LinkedHashMap longitudeArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "latitude",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "latitude"), 2);
+            arguments.put("latitude", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "latitude").build());
+            LinkedHashMap longitudeArgument = new LinkedHashMap(2);
             longitudeArgument.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(longitudeArgument, "variableName", "longitude", longitudeArgument, arguments, "longitude");
+            longitudeArgument.put("variableName", "longitude"); arguments.put("longitude", Collections.unmodifiableMap(longitudeArgument));
             // Declared nullable, so DataMapper can yield a Data2 whose list is null.
-            fields[0] = q.e("getSectionGoList", "getSectionGoList", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forList("getSectionGoList", "getSectionGoList", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -192,31 +192,19 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
          * Holds one GetSectionGoListMapper and reuses it for every list item. The mappers shown
          * keep no state between reads.
          */
-        public static final class DataMapper implements l<Data2> {
+        public static final class DataMapper implements ResponseFieldMapper<Data2> {
             public final GetSectionGoList.GetSectionGoListMapper getSectionGoListMapper = new GetSectionGoList.GetSectionGoListMapper();
 
             @Override
-            public final Data2 a(com.apollographql.apollo.api.internal.m responseReader) {
-                q field = Data2.FIELDS[0];
-                List list = ((com.apollographql.apollo.internal.response.a) responseReader).g(field, new com.apollographql.apollo.api.internal.m.b() {
+            public final Data2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                ResponseField field = Data2.FIELDS[0];
+                List list = ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readList(field, new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a itemReader) {
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader) {
                         // Each list item is read by a child response reader built over the item's value
-                        com.apollographql.apollo.internal.response.a.a_2 listItemReader = (com.apollographql.apollo.internal.response.a.a_2) itemReader;
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) itemReader;
                         // The raw value of this list item, handed to a child reader below.
-                        Object value = listItemReader.b;
-                        // This call and the matching one after mapping take the same two arguments
-                        // and bracket the item. Keep them paired, in this order, around the mapper
-                        // call.
-                        listItemReader.this$0.f.a(listItemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader = listItemReader.this$0;
-                        // Reuses the parent's b, d_3, e and f, and swaps in only the item value.
-                        com.apollographql.apollo.internal.response.a valueReader = new com.apollographql.apollo.internal.response.a<>(parentReader.b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        // Maps one section. A failure here propagates out before the closing call
-                        // below runs.
-                        GetSectionGoList getSectionGoList = DataMapper.this.getSectionGoListMapper.a(valueReader);
-                        listItemReader.this$0.f.i(listItemReader.a, value);
+                        GetSectionGoList getSectionGoList = listItemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetSectionGoList>) valueReader -> DataMapper.this.getSectionGoListMapper.map(valueReader));
                         return getSectionGoList;
                     }
                 });
@@ -270,7 +258,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
         public final String toString() {
             // Racing first calls may each build the string. The results are equal.
             if (this.toStringCache == null) {
-                this.toStringCache = androidx.camera.camera2.internal.b1.h(android.support.v4.media.d.g("Data{getSectionGoList="), this.getSectionGoList, "}");
+                this.toStringCache = new StringBuilder("Data{getSectionGoList=").append(this.getSectionGoList).append("}").toString();
             }
             return this.toStringCache;
         }
@@ -281,7 +269,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
      * null.
      */
     public static final class Golistdatum {
-        public static final q[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final String category_id;
         public final String category_name;
         public final CountData countData;
@@ -308,44 +296,44 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
         static {
             // Nineteen entries. Index i is read by GolistdatumMapper into constructor parameter i,
             // so reordering here needs the same change there.
-            q[] fields = new q[19];
-            fields[0] = q.g("__typename", "__typename", null, false, Collections.emptyList());
-            // fields[1] and fields[12] are cast to q.c in the mapper, so both must stay entries of
+            ResponseField[] fields = new ResponseField[19];
+            fields[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            // fields[1] and fields[12] are cast to ResponseField.CustomTypeField in the mapper, so both must stay entries of
             // that type or the cast throws. _id is non-nullable here, while category_id at
             // fields[12] is nullable.
-            fields[1] = q.b("_id", "_id", false, Collections.emptyList());
-            fields[2] = q.g("name", "name", null, true, Collections.emptyList());
-            fields[3] = q.g("description", "description", null, true, Collections.emptyList());
-            fields[4] = q.g("image", "image", null, true, Collections.emptyList());
-            fields[5] = q.g("thumbnail", "thumbnail", null, true, Collections.emptyList());
-            fields[6] = q.g("cover_thumbnail", "cover_thumbnail", null, true, Collections.emptyList());
-            fields[7] = q.g("cover_image", "cover_image", null, true, Collections.emptyList());
-            fields[8] = q.d("price", "price", null, true, Collections.emptyList());
-            fields[9] = q.d("is_public", "is_public", null, true, Collections.emptyList());
-            fields[10] = q.d("is_published", "is_published", null, true, Collections.emptyList());
-            fields[11] = q.d("for_sale", "for_sale", null, true, Collections.emptyList());
-            fields[12] = q.b("category_id", "category_id", true, Collections.emptyList());
-            fields[13] = q.g("category_name", "category_name", null, true, Collections.emptyList());
+            fields[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fields[2] = com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList());
+            fields[3] = com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList());
+            fields[4] = com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList());
+            fields[5] = com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList());
+            fields[6] = com.apollographql.apollo.api.ResponseField.forString("cover_thumbnail", "cover_thumbnail", null, true, Collections.emptyList());
+            fields[7] = com.apollographql.apollo.api.ResponseField.forString("cover_image", "cover_image", null, true, Collections.emptyList());
+            fields[8] = com.apollographql.apollo.api.ResponseField.forInt("price", "price", null, true, Collections.emptyList());
+            fields[9] = com.apollographql.apollo.api.ResponseField.forInt("is_public", "is_public", null, true, Collections.emptyList());
+            fields[10] = com.apollographql.apollo.api.ResponseField.forInt("is_published", "is_published", null, true, Collections.emptyList());
+            fields[11] = com.apollographql.apollo.api.ResponseField.forInt("for_sale", "for_sale", null, true, Collections.emptyList());
+            fields[12] = com.apollographql.apollo.api.ResponseField.forCustomType("category_id", "category_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fields[13] = com.apollographql.apollo.api.ResponseField.forString("category_name", "category_name", null, true, Collections.emptyList());
             // is_public, is_published, for_sale and is_custom are Integer as declared here. Only
             // isGoListSaved, at fields[15], is a Boolean.
-            fields[14] = q.d("is_custom", "is_custom", null, true, Collections.emptyList());
+            fields[14] = com.apollographql.apollo.api.ResponseField.forInt("is_custom", "is_custom", null, true, Collections.emptyList());
             // Each argument refers to a query variable: {kind: Variable, variableName: <name>}
             LinkedHashMap savedArguments = new LinkedHashMap<>(2);
             // isGoListSaved takes user_id and city_id. The map is sized 2 for exactly these two.
-            LinkedHashMap cityIdArgument = androidx.camera.camera2.internal.compat.p.h(savedArguments, "user_id",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"), 2);
+            savedArguments.put("user_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user_id").build());
+            LinkedHashMap cityIdArgument = new LinkedHashMap(2);
             cityIdArgument.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(cityIdArgument, "variableName", "city_id", cityIdArgument, savedArguments, "city_id");
-            fields[15] = q.a("isGoListSaved", "isGoListSaved", Collections.unmodifiableMap(savedArguments), true, Collections.emptyList());
+            cityIdArgument.put("variableName", "city_id"); savedArguments.put("city_id", Collections.unmodifiableMap(cityIdArgument));
+            fields[15] = com.apollographql.apollo.api.ResponseField.forBoolean("isGoListSaved", "isGoListSaved", Collections.unmodifiableMap(savedArguments), true, Collections.emptyList());
             // placesCount and countData each take only city_id, matching QUERY_DOCUMENT.
             Map placesCountArguments = new LinkedHashMap<>(1);
-            placesCountArguments.put("city_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"));
-            fields[16] = q.d("placesCount", "placesCount", Collections.unmodifiableMap(placesCountArguments), true, Collections.emptyList());
+            placesCountArguments.put("city_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
+            fields[16] = com.apollographql.apollo.api.ResponseField.forInt("placesCount", "placesCount", Collections.unmodifiableMap(placesCountArguments), true, Collections.emptyList());
             Map countDataArguments = new LinkedHashMap<>(1);
-            countDataArguments.put("city_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"));
-            fields[17] = q.f("countData", "countData", Collections.unmodifiableMap(countDataArguments), true, Collections.emptyList());
+            countDataArguments.put("city_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
+            fields[17] = com.apollographql.apollo.api.ResponseField.forObject("countData", "countData", Collections.unmodifiableMap(countDataArguments), true, Collections.emptyList());
             // user is declared non-nullable, unlike countData at fields[17].
-            fields[18] = q.f("user", "user", null, false, Collections.emptyList());
+            fields[18] = com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -353,25 +341,25 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
          * Child mappers for countData and user are created once per GolistdatumMapper and reused
          * for every item.
          */
-        public static final class GolistdatumMapper implements l<Golistdatum> {
+        public static final class GolistdatumMapper implements ResponseFieldMapper<Golistdatum> {
             public final CountData.CountDataMapper countDataMapper = new CountData.CountDataMapper();
             public final User.UserMapper userMapper = new User.UserMapper();
 
             @Override
-            public final Golistdatum a(com.apollographql.apollo.api.internal.m responseReader) {
-                q[] fields = Golistdatum.FIELDS;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public final Golistdatum map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                ResponseField[] fields = Golistdatum.FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // Argument order follows FIELDS index order, 0 to 18. The two nested objects are
                 // read through their own mappers via reader.h.
-                return new Golistdatum(reader.i(fields[0]), (String) reader.d((q.c) fields[1]), reader.i(fields[2]), reader.i(fields[3]), reader.i(fields[4]), reader.i(fields[5]), reader.i(fields[6]), reader.i(fields[7]), reader.f(fields[8]), reader.f(fields[9]), reader.f(fields[10]), reader.f(fields[11]), (String) reader.d((q.c) fields[12]), reader.i(fields[13]), reader.f(fields[14]), reader.c(fields[15]), reader.f(fields[16]), (CountData) reader.h(fields[17], new com.apollographql.apollo.api.internal.m.c() {
+                return new Golistdatum(reader.readString(fields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]), reader.readString(fields[2]), reader.readString(fields[3]), reader.readString(fields[4]), reader.readString(fields[5]), reader.readString(fields[6]), reader.readString(fields[7]), reader.readInt(fields[8]), reader.readInt(fields[9]), reader.readInt(fields[10]), reader.readInt(fields[11]), (String) reader.readCustomType((ResponseField.CustomTypeField) fields[12]), reader.readString(fields[13]), reader.readInt(fields[14]), reader.readBoolean(fields[15]), reader.readInt(fields[16]), (CountData) reader.readObject(fields[17], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m objectReader) {
-                        return GolistdatumMapper.this.countDataMapper.a(objectReader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader objectReader) {
+                        return GolistdatumMapper.this.countDataMapper.map(objectReader);
                     }
-                }), (User) reader.h(fields[18], new com.apollographql.apollo.api.internal.m.c() {
+                }), (User) reader.readObject(fields[18], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m objectReader) {
-                        return GolistdatumMapper.this.userMapper.a(objectReader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader objectReader) {
+                        return GolistdatumMapper.this.userMapper.map(objectReader);
                     }
                 }));
             }
@@ -382,9 +370,9 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
          * rather than later in equals or hashCode.
          */
         public Golistdatum(String typename, String _id, String name, String description, String image, String thumbnail, String cover_thumbnail, String cover_image, Integer price, Integer is_public, Integer is_published, Integer for_sale, String category_id, String category_name, Integer is_custom, Boolean isGoListSaved, Integer placesCount, CountData countData, User user) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
             this._id = _id;
             this.name = name;
             this.description = description;
@@ -402,7 +390,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
             this.isGoListSaved = isGoListSaved;
             this.placesCount = placesCount;
             this.countData = countData;
-            com.apollographql.apollo.api.internal.n.a(user, "user == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
             this.user = user;
         }
 
@@ -478,7 +466,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
             // Racing first calls may each build the string. The results are equal. user and
             // countData use their own cached toString.
             if (this.toStringCache == null) {
-                StringBuilder builder = android.support.v4.media.d.g("Golistdatum{__typename=");
+                StringBuilder builder = new StringBuilder("Golistdatum{__typename=");
                 builder.append(this.typename);
                 builder.append(", _id=");
                 builder.append(this._id);
@@ -527,7 +515,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
      * One section returned by getSectionGoList, holding its title and the go lists in it.
      */
     public static final class GetSectionGoList {
-        public static final q[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final List<Golistdatum> golistdata;
         public final String title;
         public final String typename;
@@ -537,54 +525,46 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
         public transient volatile boolean hashCodeCalculated;
 
         static {
-            q[] fields = new q[4];
-            fields[0] = q.g("__typename", "__typename", null, false, Collections.emptyList());
+            ResponseField[] fields = new ResponseField[4];
+            fields[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             // Unlike Golistdatum and User, _id is nullable here, and equals and hashCode guard it.
-            fields[1] = q.b("_id", "_id", true, Collections.emptyList());
-            fields[2] = q.g("title", "title", null, true, Collections.emptyList());
+            fields[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fields[2] = com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList());
             // Each argument refers to a query variable: {kind: Variable, variableName: <name>}
             LinkedHashMap arguments = new LinkedHashMap<>(3);
             // golistdata takes city_id, latitude and longitude. The map is sized 3 for exactly
             // these three, matching QUERY_DOCUMENT.
-            Map latitudeArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "city_id",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"), 2);
+            arguments.put("city_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
+            Map latitudeArgument = new LinkedHashMap(2);
             latitudeArgument.put("kind", "Variable");
             latitudeArgument.put("variableName", "latitude");
             arguments.put("latitude", Collections.unmodifiableMap(latitudeArgument));
             arguments.put("longitude",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "longitude"));
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "longitude").build());
             // Declared nullable, so golistdata may be null in a parsed section.
-            fields[3] = q.e("golistdata", "golistdata", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            fields[3] = com.apollographql.apollo.api.ResponseField.forList("golistdata", "golistdata", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class GetSectionGoListMapper implements l<GetSectionGoList> {
+        public static final class GetSectionGoListMapper implements ResponseFieldMapper<GetSectionGoList> {
             public final Golistdatum.GolistdatumMapper golistdatumMapper = new Golistdatum.GolistdatumMapper();
 
             @Override
-            public final GetSectionGoList a(com.apollographql.apollo.api.internal.m responseReader) {
-                q[] fields = GetSectionGoList.FIELDS;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                String typename = reader.i(fields[0]);
-                // The q.c cast requires fields[1] to stay an entry of that type.
-                String id = (String) reader.d((q.c) fields[1]);
-                String title = reader.i(fields[2]);
+            public final GetSectionGoList map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                ResponseField[] fields = GetSectionGoList.FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                String typename = reader.readString(fields[0]);
+                // The ResponseField.CustomTypeField cast requires fields[1] to stay an entry of that type.
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+                String title = reader.readString(fields[2]);
                 // Each item is read by a child reader over the item's value, as in
                 // Data2.DataMapper.
-                List list = reader.g(fields[3], new com.apollographql.apollo.api.internal.m.b() {
+                List list = reader.readList(fields[3], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a itemReader) {
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader) {
                         // Each list item is read by a child response reader built over the item's value
-                        com.apollographql.apollo.internal.response.a.a_2 listItemReader = (com.apollographql.apollo.internal.response.a.a_2) itemReader;
-                        Object value = listItemReader.b;
-                        // Paired with the call after mapping, with the same arguments. Keep both
-                        // around the mapper call.
-                        listItemReader.this$0.f.a(listItemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader = listItemReader.this$0;
-                        com.apollographql.apollo.internal.response.a valueReader = new com.apollographql.apollo.internal.response.a<>(parentReader.b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        Golistdatum golistdatum = GetSectionGoListMapper.this.golistdatumMapper.a(valueReader);
-                        listItemReader.this$0.f.i(listItemReader.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) itemReader;
+                        Golistdatum golistdatum = listItemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Golistdatum>) valueReader -> GetSectionGoListMapper.this.golistdatumMapper.map(valueReader));
                         return golistdatum;
                     }
                 });
@@ -596,7 +576,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
          * Only typename is passed to n.a. _id, title and golistdata may each be null.
          */
         public GetSectionGoList(String typename, String _id, String title, List<Golistdatum> golistdata) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this._id = _id;
             this.title = title;
@@ -640,14 +620,14 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
         @Override
         public final String toString() {
             if (this.toStringCache == null) {
-                StringBuilder builder = android.support.v4.media.d.g("GetSectionGoList{__typename=");
+                StringBuilder builder = new StringBuilder("GetSectionGoList{__typename=");
                 builder.append(this.typename);
                 builder.append(", _id=");
                 builder.append(this._id);
                 builder.append(", title=");
                 builder.append(this.title);
                 builder.append(", golistdata=");
-                this.toStringCache = androidx.camera.camera2.internal.b1.h(builder, this.golistdata, "}");
+                this.toStringCache = builder.append(this.golistdata).append("}").toString();
             }
             return this.toStringCache;
         }
@@ -659,10 +639,10 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
      */
     public static final class User {
         /**
-         * Order must match UserMapper and the constructor. fields[1] must stay a q.c entry,
+         * Order must match UserMapper and the constructor. fields[1] must stay a ResponseField.CustomTypeField entry,
          * because the mapper casts it.
          */
-        public static final q[] FIELDS = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList())};
         public final String _id;
         public final String first_name;
         public final String last_name;
@@ -672,12 +652,12 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeCalculated;
 
-        public static final class UserMapper implements l<User> {
+        public static final class UserMapper implements ResponseFieldMapper<User> {
             @Override
-            public final User a(com.apollographql.apollo.api.internal.m responseReader) {
-                q[] fields = User.FIELDS;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                return new User(reader.i(fields[0]), (String) reader.d((q.c) fields[1]), reader.i(fields[2]), reader.i(fields[3]), reader.i(fields[4]));
+            public final User map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                ResponseField[] fields = User.FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                return new User(reader.readString(fields[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]), reader.readString(fields[2]), reader.readString(fields[3]), reader.readString(fields[4]));
             }
         }
 
@@ -686,11 +666,11 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
          * stored as given.
          */
         public User(String typename, String _id, String first_name, String last_name, String profile_thumb) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
             this._id = _id;
-            com.apollographql.apollo.api.internal.n.a(first_name, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(first_name, "first_name == null");
             this.first_name = first_name;
             this.last_name = last_name;
             this.profile_thumb = profile_thumb;
@@ -731,7 +711,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
         @Override
         public final String toString() {
             if (this.toStringCache == null) {
-                StringBuilder builder = android.support.v4.media.d.g("User{__typename=");
+                StringBuilder builder = new StringBuilder("User{__typename=");
                 builder.append(this.typename);
                 builder.append(", _id=");
                 builder.append(this._id);
@@ -740,7 +720,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
                 builder.append(", last_name=");
                 builder.append(this.last_name);
                 builder.append(", profile_thumb=");
-                this.toStringCache = android.support.v4.media.c.e(builder, this.profile_thumb, "}");
+                this.toStringCache = builder.append(this.profile_thumb).append("}").toString();
             }
             return this.toStringCache;
         }
@@ -750,7 +730,7 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
      * Input values for the query. city_id and category_type are required ints. The other five are
      * wrappers whose b flag decides whether they are sent.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * The map preserves insertion order, so c() lists city_id and category_type first, then
          * the optional ones that are set, in declaration order.
@@ -758,17 +738,17 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
         public final int city_id;
         public final int category_type;
-        public final j<String> user_id;
-        public final j<Integer> first;
-        public final j<Integer> offset;
-        public final j<Double> latitude;
-        public final j<Double> longitude;
+        public final Input<String> user_id;
+        public final Input<Integer> first;
+        public final Input<Integer> offset;
+        public final Input<Double> latitude;
+        public final Input<Double> longitude;
 
         /**
          * Reads b on every wrapper, so a null wrapper throws NullPointerException here. The outer
          * constructor checks these with n.a before calling.
          */
-        public Variables(int cityId, int categoryType, j<String> userId, j<Integer> first, j<Integer> offset, j<Double> latitude, j<Double> longitude) {
+        public Variables(int cityId, int categoryType, Input<String> userId, Input<Integer> first, Input<Integer> offset, Input<Double> latitude, Input<Double> longitude) {
             this.city_id = cityId;
             this.category_type = categoryType;
             this.user_id = userId;
@@ -780,63 +760,63 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
             this.valueMap.put("category_type", categoryType);
             // An optional variable enters the map only when its b flag is true. A wrapper with b
             // true and a null value is still added, with a null value.
-            if (userId.b) {
-                this.valueMap.put("user_id", userId.a);
+            if (userId.defined) {
+                this.valueMap.put("user_id", userId.value);
             }
-            if (first.b) {
-                this.valueMap.put("first", first.a);
+            if (first.defined) {
+                this.valueMap.put("first", first.value);
             }
-            if (offset.b) {
-                this.valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                this.valueMap.put("offset", offset.value);
             }
-            if (latitude.b) {
-                this.valueMap.put("latitude", latitude.a);
+            if (latitude.defined) {
+                this.valueMap.put("latitude", latitude.value);
             }
-            if (longitude.b) {
-                this.valueMap.put("longitude", longitude.a);
+            if (longitude.defined) {
+                this.valueMap.put("longitude", longitude.value);
             }
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // city_id and category_type are declared Int! in QUERY_DOCUMENT, so they are
                     // always written. The optional ones below are written only when b is true, and
                     // otherwise they are left out entirely.
-                    writer.f("city_id", Variables.this.city_id);
-                    writer.f("category_type", Variables.this.category_type);
-                    j<String> userId = Variables.this.user_id;
-                    if (userId.b) {
-                        String value = userId.a;
-                        writer.b("user_id", value != null ? value : null);
+                    writer.writeInt("city_id", Variables.this.city_id);
+                    writer.writeInt("category_type", Variables.this.category_type);
+                    Input<String> userId = Variables.this.user_id;
+                    if (userId.defined) {
+                        String value = userId.value;
+                        writer.writeCustom("user_id", com.elrovel.kogoauto.type.CustomType.ID, value != null ? value : null);
                     }
-                    j<Integer> first = Variables.this.first;
-                    if (first.b) {
-                        writer.f("first", first.a);
+                    Input<Integer> first = Variables.this.first;
+                    if (first.defined) {
+                        writer.writeInt("first", first.value);
                     }
-                    j<Integer> offset = Variables.this.offset;
-                    if (offset.b) {
-                        writer.f("offset", offset.a);
+                    Input<Integer> offset = Variables.this.offset;
+                    if (offset.defined) {
+                        writer.writeInt("offset", offset.value);
                     }
-                    j<Double> latitude = Variables.this.latitude;
-                    if (latitude.b) {
+                    Input<Double> latitude = Variables.this.latitude;
+                    if (latitude.defined) {
                         // latitude and longitude are Double here and declared Float in
                         // QUERY_DOCUMENT, and they are written through writer.d rather than
                         // writer.f.
-                        writer.d("latitude", latitude.a);
+                        writer.writeDouble("latitude", latitude.value);
                     }
-                    j<Double> longitude = Variables.this.longitude;
-                    if (longitude.b) {
-                        writer.d("longitude", longitude.a);
+                    Input<Double> longitude = Variables.this.longitude;
+                    if (longitude.defined) {
+                        writer.writeDouble("longitude", longitude.value);
                     }
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // Returns a read-only view of valueMap. The map is filled only in the constructor, so
             // the view does not change afterwards.
             return Collections.unmodifiableMap(this.valueMap);
@@ -847,12 +827,12 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
      * cityId and categoryType are primitives and need no null check. The five wrappers must be
      * non-null, because Variables reads their b flag immediately.
      */
-    public GetGoListsQuery(int cityId, int categoryType, j<String> userId, j<Integer> first, j<Integer> offset, j<Double> latitude, j<Double> longitude) {
-        com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
-        com.apollographql.apollo.api.internal.n.a(first, "first == null");
-        com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
-        com.apollographql.apollo.api.internal.n.a(latitude, "latitude == null");
-        com.apollographql.apollo.api.internal.n.a(longitude, "longitude == null");
+    public GetGoListsQuery(int cityId, int categoryType, Input<String> userId, Input<Integer> first, Input<Integer> offset, Input<Double> latitude, Input<Double> longitude) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(latitude, "latitude == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(longitude, "longitude == null");
         this.variables = new Variables(cityId, categoryType, userId, first, offset, latitude, longitude);
     }
 
@@ -860,22 +840,22 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
      * Returns a new mapper tree on every call. Its root reads the single getSectionGoList field.
      */
     @Override
-    public final l<Data2> a() {
+    public final ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         // A fixed literal. Editing QUERY_DOCUMENT leaves it unchanged.
         return "1f75223620081b7698190784673f1d5470c8bfeee7742068f17ee6f9f4d6bebe";
     }
@@ -885,17 +865,17 @@ public final class GetGoListsQuery implements com.apollographql.apollo.api.o {
      * ClassCastException.
      */
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (Data2) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 }

@@ -1,7 +1,7 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,10 +13,10 @@ import org.jetbrains.annotations.Nullable;
  * Fetches one hotel's details by id. The query text, the operation name, the variable keys and the
  * argument binding below all use the same names and must be changed together.
  */
-public final class GetHotelDetailsQuery implements com.apollographql.apollo.api.o {
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetHotelDetails($_id: ID!) {\n  getHotelDetail(hotel_id: $_id) {\n    __typename\n    _id\n    hotelName\n    hotelAddress\n    hotelPicture\n  }\n}");
+public final class GetHotelDetailsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetHotelDetails($_id: ID!) {\n  getHotelDetail(hotel_id: $_id) {\n    __typename\n    _id\n    hotelName\n    hotelAddress\n    hotelPicture\n  }\n}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // Must match the operation name written inside QUERY_DOCUMENT.
@@ -27,48 +27,48 @@ public final class GetHotelDetailsQuery implements com.apollographql.apollo.api.
     public final GetHotelDetailsVariables variables;
 
     public GetHotelDetailsQuery(@NotNull String _id) {
-        com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
         variables = new GetHotelDetailsVariables(_id);
     }
 
     @Override
-    public l<GetHotelDetailsData> a() {
+    public ResponseFieldMapper<GetHotelDetailsData> responseFieldMapper() {
         return new GetHotelDetailsData.GetHotelDetailsDataMapper();
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public okio.f c(boolean autoPersist, boolean withQueryDocument,
-                    @NotNull com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersist, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersist, boolean withQueryDocument,
+                    @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "fc709a403a40275c4d95707105f66971192d95c711a21b1f1418692603c380ec";
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Any other m.a type fails this cast with a ClassCastException.
         return (GetHotelDetailsData) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static final class GetHotelDetailsVariables extends com.apollographql.apollo.api.m.b {
+    public static final class GetHotelDetailsVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap valueMap = new LinkedHashMap();
 
         public final String _id;
@@ -80,35 +80,35 @@ public final class GetHotelDetailsQuery implements com.apollographql.apollo.api.
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // Written under the same "_id" name that the query declares.
-                    writer.b("_id", _id);
+                    writer.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, _id);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view, so callers cannot add or change variables through it.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
     /** Result of an GetHotelDetails. */
-    public static final class GetHotelDetailsData implements com.apollographql.apollo.api.m.a {
-        public static final q[] FIELDS;
+    public static final class GetHotelDetailsData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] FIELDS;
 
         static {
             // the hotel_id argument is bound to the _id variable
             Map map = new LinkedHashMap<>(1);
             // The "_id" here must match the variables key and the $_id in the query text.
-            map.put("hotel_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "_id"));
+            map.put("hotel_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "_id").build());
             // This is a single field, and the mapper reads it as FIELDS[0].
-            FIELDS = new q[] {
-                    q.f("getHotelDetail", "getHotelDetail", Collections.unmodifiableMap(map), true,
+            FIELDS = new ResponseField[] {
+                    com.apollographql.apollo.api.ResponseField.forObject("getHotelDetail", "getHotelDetail", Collections.unmodifiableMap(map), true,
                             Collections.emptyList())
             };
         }
@@ -164,19 +164,19 @@ public final class GetHotelDetailsQuery implements com.apollographql.apollo.api.
             return hashCodeCache;
         }
 
-        public static final class GetHotelDetailsDataMapper implements l<GetHotelDetailsData> {
+        public static final class GetHotelDetailsDataMapper implements ResponseFieldMapper<GetHotelDetailsData> {
             public final HotelDetail.HotelDetailMapper hotelDetailMapper = new HotelDetail.HotelDetailMapper();
 
             @Override
-            public GetHotelDetailsData a(com.apollographql.apollo.api.internal.m reader) {
-                final q field = FIELDS[0];
+            public GetHotelDetailsData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final ResponseField field = FIELDS[0];
                 // The read result is passed through as is, so a null here gives a null
                 // hotelDetail.
-                final HotelDetail _hotelDetail = (HotelDetail) ((com.apollographql.apollo.internal.response.a) reader).h(field,
-                        new com.apollographql.apollo.api.internal.m.c() {
+                final HotelDetail _hotelDetail = (HotelDetail) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(field,
+                        new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return hotelDetailMapper.a(reader);
+                    public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return hotelDetailMapper.map(reader);
                     }
                 });
 
@@ -188,14 +188,14 @@ public final class GetHotelDetailsQuery implements com.apollographql.apollo.api.
     public static final class HotelDetail {
         /**
          * Order matters: the mapper reads these by index 0 to 4, and fields[1] must stay castable
-         * to q.c.
+         * to ResponseField.CustomTypeField.
          */
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", true, Collections.emptyList()),
-                q.g("hotelName", "hotelName", null, true, Collections.emptyList()),
-                q.g("hotelAddress", "hotelAddress", null, true, Collections.emptyList()),
-                q.g("hotelPicture", "hotelPicture", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("hotelName", "hotelName", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("hotelAddress", "hotelAddress", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("hotelPicture", "hotelPicture", null, true, Collections.emptyList())
         };
 
         public transient volatile String stringCache;
@@ -220,7 +220,7 @@ public final class GetHotelDetailsQuery implements com.apollographql.apollo.api.
         public HotelDetail(@NotNull String typename, @Nullable String hotelId,
                            @Nullable String hotelName, @Nullable String hotelAddress,
                            @Nullable String hotelPicture) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.hotelId = hotelId;
             this.hotelName = hotelName;
@@ -281,19 +281,19 @@ public final class GetHotelDetailsQuery implements com.apollographql.apollo.api.
             return hashCodeCache;
         }
 
-        public static final class HotelDetailMapper implements l<HotelDetail> {
+        public static final class HotelDetailMapper implements ResponseFieldMapper<HotelDetail> {
             @Override
-            public HotelDetail a(com.apollographql.apollo.api.internal.m reader) {
-                final q[] fields = FIELDS;
-                final com.apollographql.apollo.internal.response.a responseReader =
-                        (com.apollographql.apollo.internal.response.a) reader;
+            public HotelDetail map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final ResponseField[] fields = FIELDS;
+                final com.apollographql.apollo.api.internal.ResponseReader responseReader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Indexes follow the FIELDS order, and the values reach the constructor in that
                 // same order.
-                final String _typename = responseReader.i(fields[0]);
-                final String _hotelId = (String) responseReader.d((q.c) fields[1]);
-                final String _hotelName = responseReader.i(fields[2]);
-                final String _hotelAddress = responseReader.i(fields[3]);
-                final String _hotelPicture = responseReader.i(fields[4]);
+                final String _typename = responseReader.readString(fields[0]);
+                final String _hotelId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+                final String _hotelName = responseReader.readString(fields[2]);
+                final String _hotelAddress = responseReader.readString(fields[3]);
+                final String _hotelPicture = responseReader.readString(fields[4]);
                 return new HotelDetail(_typename, _hotelId, _hotelName, _hotelAddress, _hotelPicture);
             }
         }

@@ -10,12 +10,12 @@ import java.util.Map;
  * below must match the text of QUERY_DOCUMENT, so renaming a field means changing both the
  * document and the FIELDS tables.
  */
-public final class GetItinaryDetailsQuery implements com.apollographql.apollo.api.o {
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetItinaryDetails($itinerary_id: ID!) {\n  getTBO_itinary_summary(itinerary_id: $itinerary_id) {\n    __typename\n    _id\n    title\n    description\n    itinerary_image\n  }\n}");
+public final class GetItinaryDetailsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetItinaryDetails($itinerary_id: ID!) {\n  getTBO_itinary_summary(itinerary_id: $itinerary_id) {\n    __typename\n    _id\n    title\n    description\n    itinerary_image\n  }\n}");
     /**
      * Must return the same name as the operation declared in QUERY_DOCUMENT.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override 
         public String name() {
             return "GetItinaryDetails";
@@ -26,43 +26,43 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
     
     public GetItinaryDetailsQuery(final String itineraryId) {
         // The message names the GraphQL variable, not the Java parameter.
-        com.apollographql.apollo.api.internal.n.a(itineraryId, "itinerary_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(itineraryId, "itinerary_id == null");
         this.variables = new GetItinaryDetailsQuery.Variables(itineraryId);
     }
     
     @Override
-    public String b() {
+    public String queryDocument() {
         return GetItinaryDetailsQuery.QUERY_DOCUMENT;
     }
     
     @Override
-    public okio.f c(final boolean autoPersistQueries, final boolean withQueryDocument, final com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(final boolean autoPersistQueries, final boolean withQueryDocument, final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     
     @Override
-    public String d() {
+    public String operationId() {
         return "625b817748c3dc4879305b2b21496dfe267c948ec076b3207c19064fa678f5af";
     }
     
     @Override
-    public Object e(final com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(final com.apollographql.apollo.api.Operation.Data data) {
         // The cast throws ClassCastException for any data object that DataMapper did not produce.
         return (GetItinaryDetailsQuery.Data) data;
     }
     
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
     
     @Override
-    public com.apollographql.apollo.api.internal.l<GetItinaryDetailsQuery.Data> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetItinaryDetailsQuery.Data> responseFieldMapper() {
         return new GetItinaryDetailsQuery.Data.DataMapper();
     }
     
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return GetItinaryDetailsQuery.OPERATION_NAME;
     }
     
@@ -82,7 +82,7 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
          * 4 itinerary_image. Reordering entries without changing the mapper indices swaps values
          * between fields.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -90,7 +90,7 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
         public ItinarySummary(final String typename, final String objectId, final String title, final String description, final String itineraryImage) {
             // Only __typename gets this check, and only its FIELDS entry carries false. The other
             // four fields may be null.
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.objectId = objectId;
             this.title = title;
@@ -149,19 +149,19 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
         }
         
         static {
-            FIELDS = new com.apollographql.apollo.api.q[] { com.apollographql.apollo.api.q.g("__typename", "__typename", null, false,  Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", true,  Collections.emptyList()), com.apollographql.apollo.api.q.g("title", "title", null, true,  Collections.emptyList()), com.apollographql.apollo.api.q.g("description", "description", null, true,  Collections.emptyList()), com.apollographql.apollo.api.q.g("itinerary_image", "itinerary_image", null, true,  Collections.emptyList()) };
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("itinerary_image", "itinerary_image", null, true,  Collections.emptyList()) };
         }
         
-        public static final class ItinarySummaryMapper implements com.apollographql.apollo.api.internal.l<ItinarySummary>
+        public static final class ItinarySummaryMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ItinarySummary>
         {
             @Override
-            public ItinarySummary a(final com.apollographql.apollo.api.internal.m responseReader) {
-                final com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                final String typename = reader.i(ItinarySummary.FIELDS[0]);
-                final String objectId = (String) reader.d((com.apollographql.apollo.api.q.c) ItinarySummary.FIELDS[1]);
-                final String title = reader.i(ItinarySummary.FIELDS[2]);
-                final String description = reader.i(ItinarySummary.FIELDS[3]);
-                final String itineraryImage = reader.i(ItinarySummary.FIELDS[4]);
+            public ItinarySummary map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                final com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                final String typename = reader.readString(ItinarySummary.FIELDS[0]);
+                final String objectId = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) ItinarySummary.FIELDS[1]);
+                final String title = reader.readString(ItinarySummary.FIELDS[2]);
+                final String description = reader.readString(ItinarySummary.FIELDS[3]);
+                final String itineraryImage = reader.readString(ItinarySummary.FIELDS[4]);
                 return new ItinarySummary(typename, objectId, title, description, itineraryImage);
             }
         }
@@ -170,7 +170,7 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
     /**
      * Holds the one required variable. c() and the writer from b() must carry the same keys.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables
     {
         public final String itineraryId;
         public final transient LinkedHashMap<String, Object> valueMap;
@@ -184,16 +184,16 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
         }
         
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
         
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(final com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.b("itinerary_id", Variables.this.itineraryId);
+                public void marshal(final com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeCustom("itinerary_id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.itineraryId);
                 }
             };
         }
@@ -202,10 +202,10 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
     /**
      * Response root. itinarySummary may be null, and equals and hashCode allow for that.
      */
-    public static final class Data implements com.apollographql.apollo.api.m.a
+    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data
     {
         public final ItinarySummary itinarySummary;
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -253,10 +253,10 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
             itineraryIdVariable.put("kind", "Variable");
             itineraryIdVariable.put("variableName", "itinerary_id");
             arguments.put("itinerary_id", Collections.unmodifiableMap(itineraryIdVariable));
-            FIELDS = new com.apollographql.apollo.api.q[] { com.apollographql.apollo.api.q.f("getTBO_itinary_summary", "getTBO_itinary_summary", Collections.unmodifiableMap(arguments), true,  Collections.emptyList()) };
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forObject("getTBO_itinary_summary", "getTBO_itinary_summary", Collections.unmodifiableMap(arguments), true,  Collections.emptyList()) };
         }
         
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data>
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data>
         {
             public final ItinarySummary.ItinarySummaryMapper itinarySummaryMapper;
             
@@ -265,13 +265,13 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
             }
             
             @Override
-            public Data a(final com.apollographql.apollo.api.internal.m responseReader) {
+            public Data map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // h(...) is called on the concrete reader type, so any other reader implementation
                 // throws ClassCastException here.
-                final ItinarySummary itinarySummary = (ItinarySummary) ((com.apollographql.apollo.internal.response.a) responseReader).h(Data.FIELDS[0], new com.apollographql.apollo.api.internal.m.c() {
+                final ItinarySummary itinarySummary = (ItinarySummary) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(final com.apollographql.apollo.api.internal.m reader) {
-                        return DataMapper.this.itinarySummaryMapper.a(reader);
+                    public Object read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return DataMapper.this.itinarySummaryMapper.map(reader);
                     }
                 });
                 return new Data(itinarySummary);

@@ -1,10 +1,10 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,13 +16,13 @@ import java.util.Map;
  * in the selection set of QUERY_DOCUMENT, and each FIELDS array lists fields in the same order as
  * that selection.
  */
-public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
+public final class GetItineraryQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
    /**
     * Field order in this text must stay in step with every FIELDS array and mapper below, because
     * the mappers read fields by index.
     */
-   public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetItinerary($user_id: ID!, $first: Int, $offset: Int) {\n  getTBO_itinerary(user_id: $user_id, first: $first, offset: $offset) {\n    __typename\n    _id\n    title\n    itinerary_image\n    created_at\n    is_publish\n    isBookmarked\n    days {\n      __typename\n      _id\n    }\n    total_distance\n    start_location {\n      __typename\n      _id\n      city_name\n    }\n    end_location {\n      __typename\n      _id\n      city_name\n    }\n    stop_location {\n      __typename\n      _id\n    }\n  }\n}");
-   public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+   public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetItinerary($user_id: ID!, $first: Int, $offset: Int) {\n  getTBO_itinerary(user_id: $user_id, first: $first, offset: $offset) {\n    __typename\n    _id\n    title\n    itinerary_image\n    created_at\n    is_publish\n    isBookmarked\n    days {\n      __typename\n      _id\n    }\n    total_distance\n    start_location {\n      __typename\n      _id\n      city_name\n    }\n    end_location {\n      __typename\n      _id\n      city_name\n    }\n    stop_location {\n      __typename\n      _id\n    }\n  }\n}");
+   public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
       @Override
       public String name() {
          // Matches the operation name written in the query text ("query GetItinerary"), so rename
@@ -36,50 +36,50 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
     * first and offset are wrappers and are checked themselves, even when no value is meant to be
     * sent. Whether a value goes out is decided later by each wrapper's b flag in Variables.
     */
-   public GetItineraryQuery(String userId, j<Integer> first, j<Integer> offset) {
-      com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
-      com.apollographql.apollo.api.internal.n.a(first, "first == null");
-      com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
+   public GetItineraryQuery(String userId, Input<Integer> first, Input<Integer> offset) {
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
       this.variables = new GetItineraryQuery.Variables(userId, first, offset);
    }
 
    @Override
-   public l<GetItineraryQuery.Data2> a() {
+   public ResponseFieldMapper<GetItineraryQuery.Data2> responseFieldMapper() {
       // A fresh mapper per call. It holds no per-response state, only its child mappers.
       return new GetItineraryQuery.Data2.DataMapper();
    }
 
    @Override
-   public String b() {
+   public String queryDocument() {
       return QUERY_DOCUMENT;
    }
 
    @Override
-   public okio.f c(boolean allFields, boolean prettyPrint, com.apollographql.apollo.api.s customScalarAdapters) {
-      return com.apollographql.apollo.api.internal.h.c(this, allFields, prettyPrint, customScalarAdapters);
+   public okio.ByteString composeRequestBody(boolean allFields, boolean prettyPrint, com.apollographql.apollo.api.ScalarTypeAdapters customScalarAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, allFields, prettyPrint, customScalarAdapters);
    }
 
    @Override
-   public String d() {
+   public String operationId() {
       return "39adba717b658a0e20d55d3c5904ae4662c81871893a8ab14c37eafc4bd3c129";
    }
 
    @Override
-   public Object e(com.apollographql.apollo.api.m.a data) {
+   public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
       // Succeeds only when data is a Data2. Any other response data type fails here with
       // ClassCastException.
       return (GetItineraryQuery.Data2)data;
    }
 
    @Override
-   public com.apollographql.apollo.api.m.b f() {
+   public com.apollographql.apollo.api.Operation.Variables variables() {
       // Always returns the instance built in the constructor, so its valueMap reflects the
       // constructor arguments.
       return this.variables;
    }
 
    @Override
-   public com.apollographql.apollo.api.n name() {
+   public com.apollographql.apollo.api.OperationName name() {
       return OPERATION_NAME;
    }
 
@@ -87,8 +87,8 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
     * Root response data. itineraries may be null, and equals, hashCode and toString all handle
     * that case.
     */
-   public static final class Data2 implements com.apollographql.apollo.api.m.a {
-      public static final q[] FIELDS;
+   public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+      public static final ResponseField[] FIELDS;
       public transient volatile String $toString;
       public final List<GetItineraryQuery.Itinerary> itineraries;
       public transient volatile int hashCode;
@@ -96,19 +96,19 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
 
       static {
          // A single entry, for getTBO_itinerary. DataMapper reads it as FIELDS[0].
-         q[] fields = new q[1];
+         ResponseField[] fields = new ResponseField[1];
          // argument map: each argument refers to the operation variable of the same name
          LinkedHashMap arguments = new LinkedHashMap<>(3);
          // The map returned here is filled in below and stored under "first". The user_id entry is
          // only handed to this call and is never put directly.
-         Map firstArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "user_id",
-                 androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"), 2);
+         arguments.put("user_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user_id").build());
+         Map firstArgument = new LinkedHashMap(2);
          firstArgument.put("kind", "Variable");
          firstArgument.put("variableName", "first");
          arguments.put("first", Collections.unmodifiableMap(firstArgument));
-         arguments.put("offset", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "offset"));
+         arguments.put("offset", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "offset").build());
          // Argument keys keep the LinkedHashMap insertion order: user_id, first, offset.
-         fields[0] = q.e("getTBO_itinerary", "getTBO_itinerary",
+         fields[0] = com.apollographql.apollo.api.ResponseField.forList("getTBO_itinerary", "getTBO_itinerary",
                  Collections.unmodifiableMap(arguments), true, Collections.emptyList());
          FIELDS = fields;
       }
@@ -169,34 +169,24 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
          return this.$toString;
       }
 
-      public static final class DataMapper implements l<GetItineraryQuery.Data2> {
+      public static final class DataMapper implements ResponseFieldMapper<GetItineraryQuery.Data2> {
          /**
           * One child mapper is shared by every list element, so it must hold no per-element state.
           */
          public final GetItineraryQuery.Itinerary.ItineraryMapper itineraryFieldMapper = new GetItineraryQuery.Itinerary.ItineraryMapper();
 
          @Override
-         public GetItineraryQuery.Data2 a(m reader) {
-            q itinerariesField = GetItineraryQuery.Data2.FIELDS[0];
+         public GetItineraryQuery.Data2 map(ResponseReader reader) {
+            ResponseField itinerariesField = GetItineraryQuery.Data2.FIELDS[0];
             // The reader must be this concrete class, or the cast throws ClassCastException. The
             // list callback below also uses its fields.
-            final com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
-            List itineraries = responseReader.g(itinerariesField, new m.b() {
+            final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
+            List itineraries = responseReader.readList(itinerariesField, new ResponseReader.ListReader() {
                @Override
-               public Object a(m.a listItemReader) {
+               public Object read(ResponseReader.ListItemReader listItemReader) {
                   // each element is mapped with a child reader over the element value
-                  com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2)listItemReader;
-                  Object value = itemReader.b;
-                  // These calls on f come in pairs with the same key and value, one before and one
-                  // after the element is mapped. Keep them around the mapping call and in this
-                  // order.
-                  responseReader.f.a(itemReader.a, value);
-                  // The child reader reads only the element value and shares b, d_3, e and f with
-                  // the parent reader.
-                  com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>(responseReader.b,
-                          value, responseReader.d_3, responseReader.e, responseReader.f);
-                  GetItineraryQuery.Itinerary itinerary = DataMapper.this.itineraryFieldMapper.a(objectReader);
-                  responseReader.f.i(itemReader.a, value);
+                  com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader)listItemReader;
+                  GetItineraryQuery.Itinerary itinerary = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetItineraryQuery.Itinerary>) objectReader -> DataMapper.this.itineraryFieldMapper.map(objectReader));
                   return itinerary;
                }
             });
@@ -209,9 +199,9 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
       /**
        * Indexes 0 to 11 are what ItineraryMapper reads, and they follow the query's selection
        * order. Reordering entries here without changing the mapper assigns values to the wrong
-       * fields. Entry 1 must stay the one built by q.b, because the mapper casts it to q.c.
+       * fields. Entry 1 must stay the one built by ResponseField.b, because the mapper casts it to ResponseField.CustomTypeField.
        */
-      public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", true, Collections.emptyList()), q.g("title", "title", null, true, Collections.emptyList()), q.g("itinerary_image", "itinerary_image", null, true, Collections.emptyList()), q.d("created_at", "created_at", null, true, Collections.emptyList()), q.d("is_publish", "is_publish", null, true, Collections.emptyList()), q.a("isBookmarked", "isBookmarked", null, true, Collections.emptyList()), q.e("days", "days", null, true, Collections.emptyList()), q.c("total_distance", "total_distance", true, Collections.emptyList()), q.f("start_location", "start_location", null, true, Collections.emptyList()), q.f("end_location", "end_location", null, true, Collections.emptyList()), q.e("stop_location", "stop_location", null, true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("itinerary_image", "itinerary_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("created_at", "created_at", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("is_publish", "is_publish", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isBookmarked", "isBookmarked", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("days", "days", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("start_location", "start_location", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("end_location", "end_location", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("stop_location", "stop_location", null, true, Collections.emptyList())};
       public final List<GetItineraryQuery.Day> days;
       public final EndLocation endLocation;
       public final String id;
@@ -233,7 +223,7 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
        * swap of two same-typed parameters would compile silently.
        */
       public Itinerary(String __typename, String id, String title, String itineraryImage, Integer createdAt, Integer isPublish, Boolean isBookmarked, List<GetItineraryQuery.Day> days, Double totalDistance, StartLocation startLocation, EndLocation endLocation, List<StopLocation> stopLocation) {
-         com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+         com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
          this.typename = __typename;
          this.id = id;
          this.title = title;
@@ -427,70 +417,60 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
          return this.$toString;
       }
 
-      public static final class ItineraryMapper implements l<GetItineraryQuery.Itinerary> {
+      public static final class ItineraryMapper implements ResponseFieldMapper<GetItineraryQuery.Itinerary> {
          public final GetItineraryQuery.Day.DayMapper dayFieldMapper = new GetItineraryQuery.Day.DayMapper();
          public final GetItineraryQuery.StartLocation.StartLocationMapper startLocationFieldMapper = new GetItineraryQuery.StartLocation.StartLocationMapper();
          public final GetItineraryQuery.EndLocation.EndLocationMapper endLocationFieldMapper = new GetItineraryQuery.EndLocation.EndLocationMapper();
          public final GetItineraryQuery.StopLocation.StopLocationMapper stopLocationFieldMapper = new GetItineraryQuery.StopLocation.StopLocationMapper();
 
          @Override
-         public GetItineraryQuery.Itinerary a(m reader) {
-            q[] fields = GetItineraryQuery.Itinerary.FIELDS;
-            q typenameField = fields[0];
-            final com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
+         public GetItineraryQuery.Itinerary map(ResponseReader reader) {
+            ResponseField[] fields = GetItineraryQuery.Itinerary.FIELDS;
+            ResponseField typenameField = fields[0];
+            final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
             // Fields are read in FIELDS index order, from 0 for __typename to 11 for
             // stop_location.
-            String typename = responseReader.i(typenameField);
-            // The cast requires fields[1] to be the q.c entry built by q.b. The value read is cast
+            String typename = responseReader.readString(typenameField);
+            // The cast requires fields[1] to be the ResponseField.CustomTypeField entry built by ResponseField.b. The value read is cast
             // to String.
-            String id = (String)responseReader.d((q.c)fields[1]);
-            String title = responseReader.i(fields[2]);
-            String itineraryImage = responseReader.i(fields[3]);
-            Integer createdAt = responseReader.f(fields[4]);
-            Integer isPublish = responseReader.f(fields[5]);
-            Boolean isBookmarked = responseReader.c(fields[6]);
+            String id = (String)responseReader.readCustomType((ResponseField.CustomTypeField)fields[1]);
+            String title = responseReader.readString(fields[2]);
+            String itineraryImage = responseReader.readString(fields[3]);
+            Integer createdAt = responseReader.readInt(fields[4]);
+            Integer isPublish = responseReader.readInt(fields[5]);
+            Boolean isBookmarked = responseReader.readBoolean(fields[6]);
             // Same per-element pattern as DataMapper: a paired f call before and after, and a
             // child reader over the element value.
-            List days = responseReader.g(fields[7], new m.b() {
+            List days = responseReader.readList(fields[7], new ResponseReader.ListReader() {
                @Override
-               public Object a(m.a listItemReader) {
+               public Object read(ResponseReader.ListItemReader listItemReader) {
                   // each element is mapped with a child reader over the element value
-                  com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2)listItemReader;
-                  Object value = itemReader.b;
-                  responseReader.f.a(itemReader.a, value);
-                  com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>(responseReader.b,
-                          value, responseReader.d_3, responseReader.e, responseReader.f);
-                  GetItineraryQuery.Day day = ItineraryMapper.this.dayFieldMapper.a(objectReader);
-                  responseReader.f.i(itemReader.a, value);
+                  com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader)listItemReader;
+                  GetItineraryQuery.Day day = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetItineraryQuery.Day>) objectReader -> ItineraryMapper.this.dayFieldMapper.map(objectReader));
                   return day;
                }
             });
-            Double totalDistance = responseReader.e(fields[8]);
+            Double totalDistance = responseReader.readDouble(fields[8]);
             // start_location is a single object rather than a list, so it goes through h with an
             // object callback and needs no paired f calls.
-            StartLocation startLocation = (StartLocation)responseReader.h(fields[9], new m.c() {
+            StartLocation startLocation = (StartLocation)responseReader.readObject(fields[9], new ResponseReader.ObjectReader() {
                @Override
-               public Object a(m objectReader) {
-                  return ItineraryMapper.this.startLocationFieldMapper.a(objectReader);
+               public Object read(ResponseReader objectReader) {
+                  return ItineraryMapper.this.startLocationFieldMapper.map(objectReader);
                }
             });
-            EndLocation endLocation = (EndLocation)responseReader.h(fields[10], new m.c() {
+            EndLocation endLocation = (EndLocation)responseReader.readObject(fields[10], new ResponseReader.ObjectReader() {
                @Override
-               public Object a(m objectReader) {
-                  return ItineraryMapper.this.endLocationFieldMapper.a(objectReader);
+               public Object read(ResponseReader objectReader) {
+                  return ItineraryMapper.this.endLocationFieldMapper.map(objectReader);
                }
             });
             // Same per-element pattern as days, but each element is mapped to StopLocation.
-            List stopLocations = responseReader.g(fields[11], new m.b() {
+            List stopLocations = responseReader.readList(fields[11], new ResponseReader.ListReader() {
                @Override
-               public Object a(m.a listItemReader) {
-                  com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2)listItemReader;
-                  Object value = itemReader.b;
-                  responseReader.f.a(itemReader.a, value);
-                  com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>(responseReader.b,
-                          value, responseReader.d_3, responseReader.e, responseReader.f);
-                  GetItineraryQuery.StopLocation stop = ItineraryMapper.this.stopLocationFieldMapper.a(objectReader);
-                  responseReader.f.i(itemReader.a, value);
+               public Object read(ResponseReader.ListItemReader listItemReader) {
+                  com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader)listItemReader;
+                  GetItineraryQuery.StopLocation stop = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetItineraryQuery.StopLocation>) objectReader -> ItineraryMapper.this.stopLocationFieldMapper.map(objectReader));
                   return stop;
                }
             });
@@ -505,7 +485,7 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
        * Same fields as EndLocation but a separate class. equals tests instanceof, so a
        * StartLocation never equals an EndLocation with identical values.
        */
-      public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", true, Collections.emptyList()), q.g("city_name", "city_name", null, true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("city_name", "city_name", null, true, Collections.emptyList())};
       public final String cityName;
       public final String id;
       public final String typename;
@@ -517,7 +497,7 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
        * typename is checked the same way as in the other nested constructors.
        */
       public StartLocation(String __typename, String id, String cityName) {
-         com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+         com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
          this.typename = __typename;
          this.id = id;
          this.cityName = cityName;
@@ -586,17 +566,17 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
          return this.$toString;
       }
 
-      public static final class StartLocationMapper implements l<GetItineraryQuery.StartLocation> {
+      public static final class StartLocationMapper implements ResponseFieldMapper<GetItineraryQuery.StartLocation> {
          @Override
-         public GetItineraryQuery.StartLocation a(m reader) {
-            // Reads __typename, _id and city_name in FIELDS order. The _id entry is cast to q.c as
+         public GetItineraryQuery.StartLocation map(ResponseReader reader) {
+            // Reads __typename, _id and city_name in FIELDS order. The _id entry is cast to ResponseField.CustomTypeField as
             // in the other mappers.
-            q[] fields = GetItineraryQuery.StartLocation.FIELDS;
-            q typenameField = fields[0];
-            com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
-            String typename = responseReader.i(typenameField);
-            String id = (String)responseReader.d((q.c)fields[1]);
-            String cityName = responseReader.i(fields[2]);
+            ResponseField[] fields = GetItineraryQuery.StartLocation.FIELDS;
+            ResponseField typenameField = fields[0];
+            com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
+            String typename = responseReader.readString(typenameField);
+            String id = (String)responseReader.readCustomType((ResponseField.CustomTypeField)fields[1]);
+            String cityName = responseReader.readString(fields[2]);
             return new GetItineraryQuery.StartLocation(typename, id, cityName);
          }
       }
@@ -607,7 +587,7 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
        * Same fields as StartLocation. The two classes must be kept in step when the selection
        * changes.
        */
-      public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", true, Collections.emptyList()), q.g("city_name", "city_name", null, true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("city_name", "city_name", null, true, Collections.emptyList())};
       public final String cityName;
       public final String id;
       public final String typename;
@@ -616,7 +596,7 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
       public transient volatile boolean hashCodeMemoized;
 
       public EndLocation(String __typename, String id, String cityName) {
-         com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+         com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
          this.typename = __typename;
          this.id = id;
          this.cityName = cityName;
@@ -685,15 +665,15 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
          return this.$toString;
       }
 
-      public static final class EndLocationMapper implements l<GetItineraryQuery.EndLocation> {
+      public static final class EndLocationMapper implements ResponseFieldMapper<GetItineraryQuery.EndLocation> {
          @Override
-         public GetItineraryQuery.EndLocation a(m reader) {
-            q[] fields = GetItineraryQuery.EndLocation.FIELDS;
-            q typenameField = fields[0];
-            com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
-            String typename = responseReader.i(typenameField);
-            String id = (String)responseReader.d((q.c)fields[1]);
-            String cityName = responseReader.i(fields[2]);
+         public GetItineraryQuery.EndLocation map(ResponseReader reader) {
+            ResponseField[] fields = GetItineraryQuery.EndLocation.FIELDS;
+            ResponseField typenameField = fields[0];
+            com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
+            String typename = responseReader.readString(typenameField);
+            String id = (String)responseReader.readCustomType((ResponseField.CustomTypeField)fields[1]);
+            String cityName = responseReader.readString(fields[2]);
             return new GetItineraryQuery.EndLocation(typename, id, cityName);
          }
       }
@@ -703,7 +683,7 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
       /**
        * Only __typename and _id are selected for days, so equality depends on nothing else.
        */
-      public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())};
       public final String id;
       public final String typename;
       public transient volatile String $toString;
@@ -711,7 +691,7 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
       public transient volatile boolean hashCodeMemoized;
 
       public Day(String __typename, String id) {
-         com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+         com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
          this.typename = __typename;
          this.id = id;
       }
@@ -768,14 +748,14 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
          return this.$toString;
       }
 
-      public static final class DayMapper implements l<GetItineraryQuery.Day> {
+      public static final class DayMapper implements ResponseFieldMapper<GetItineraryQuery.Day> {
          @Override
-         public GetItineraryQuery.Day a(m reader) {
-            q[] fields = GetItineraryQuery.Day.FIELDS;
-            q typenameField = fields[0];
-            com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
-            String typename = responseReader.i(typenameField);
-            String id = (String)responseReader.d((q.c)fields[1]);
+         public GetItineraryQuery.Day map(ResponseReader reader) {
+            ResponseField[] fields = GetItineraryQuery.Day.FIELDS;
+            ResponseField typenameField = fields[0];
+            com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
+            String typename = responseReader.readString(typenameField);
+            String id = (String)responseReader.readCustomType((ResponseField.CustomTypeField)fields[1]);
             return new GetItineraryQuery.Day(typename, id);
          }
       }
@@ -785,7 +765,7 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
       /**
        * Same shape as Day, but a separate class, so a Day never equals a StopLocation.
        */
-      public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())};
       public final String id;
       public final String typename;
       public transient volatile String $toString;
@@ -793,7 +773,7 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
       public transient volatile boolean hashCodeMemoized;
 
       public StopLocation(String __typename, String id) {
-         com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+         com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
          this.typename = __typename;
          this.id = id;
       }
@@ -848,14 +828,14 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
          return this.$toString;
       }
 
-      public static final class StopLocationMapper implements l<GetItineraryQuery.StopLocation> {
+      public static final class StopLocationMapper implements ResponseFieldMapper<GetItineraryQuery.StopLocation> {
          @Override
-         public GetItineraryQuery.StopLocation a(m reader) {
-            q[] fields = GetItineraryQuery.StopLocation.FIELDS;
-            q typenameField = fields[0];
-            com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
-            String typename = responseReader.i(typenameField);
-            String id = (String)responseReader.d((q.c)fields[1]);
+         public GetItineraryQuery.StopLocation map(ResponseReader reader) {
+            ResponseField[] fields = GetItineraryQuery.StopLocation.FIELDS;
+            ResponseField typenameField = fields[0];
+            com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
+            String typename = responseReader.readString(typenameField);
+            String id = (String)responseReader.readCustomType((ResponseField.CustomTypeField)fields[1]);
             return new GetItineraryQuery.StopLocation(typename, id);
          }
       }
@@ -865,16 +845,16 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
     * Operation variables. valueMap and the writer below must list the same keys under the same
     * conditions.
     */
-   public static final class Variables extends com.apollographql.apollo.api.m.b {
-      public final j<Integer> first;
-      public final j<Integer> offset;
+   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+      public final Input<Integer> first;
+      public final Input<Integer> offset;
       public final String userId;
       /**
        * transient, so valueMap is left out of Java serialization of this object.
        */
       public final transient Map<String, Object> valueMap;
 
-      public Variables(String userId, j<Integer> first, j<Integer> offset) {
+      public Variables(String userId, Input<Integer> first, Input<Integer> offset) {
          // LinkedHashMap keeps key order user_id, first, offset, skipping any omitted key.
          this.valueMap = new LinkedHashMap();
          this.userId = userId;
@@ -884,39 +864,39 @@ public final class GetItineraryQuery implements com.apollographql.apollo.api.o {
          this.valueMap.put("user_id", userId);
          // When first.b is false, "first" is left out of the map entirely rather than mapped to
          // null. offset below follows the same rule.
-         if (first.b) {
-            this.valueMap.put("first", first.a);
+         if (first.defined) {
+            this.valueMap.put("first", first.value);
          }
 
-         if (offset.b) {
-            this.valueMap.put("offset", offset.a);
+         if (offset.defined) {
+            this.valueMap.put("offset", offset.value);
          }
 
       }
 
       @Override
-      public Map<String, Object> c() {
+      public Map<String, Object> valueMap() {
          // Returns a read-only view over the live map, not a copy. Callers cannot change it
          // through this view.
          return Collections.unmodifiableMap(this.valueMap);
       }
 
       @Override
-      public com.apollographql.apollo.api.internal.f b() {
+      public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
          // Each call returns a new writer that reads the current field values of this Variables.
-         return new com.apollographql.apollo.api.internal.f() {
+         return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
             @Override
-            public void a(g writer) throws IOException {
+            public void marshal(InputFieldWriter writer) throws IOException {
                // Written unconditionally, matching valueMap.
-               writer.b("user_id", Variables.this.userId);
+               writer.writeCustom("user_id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.userId);
                // Same condition as in the constructor. If the two drift apart, the written
                // variables and c() would disagree.
-               if (Variables.this.first.b) {
-                  writer.f("first", Variables.this.first.a);
+               if (Variables.this.first.defined) {
+                  writer.writeInt("first", Variables.this.first.value);
                }
 
-               if (Variables.this.offset.b) {
-                  writer.f("offset", Variables.this.offset.a);
+               if (Variables.this.offset.defined) {
+                  writer.writeInt("offset", Variables.this.offset.value);
                }
 
             }

@@ -1,13 +1,13 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.o;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -19,17 +19,17 @@ import java.util.Map;
  * Data2, then GetItinerarySearch, then a list of ItineraryDataSummary, each with a nested User and
  * StartLocation.
  */
-public final class GetItinerarySearchQuery implements o {
+public final class GetItinerarySearchQuery implements Query, GeneratedOperation {
     /**
      * The selection names here are the keys the FIELDS arrays below read. "ItinaryDataSummary"
      * keeps that spelling because GetItinerarySearch.FIELDS reads the list under the same key.
      * Renaming a field on only one side makes it read as absent.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query ItinerarySearch($first: Int, $offset: Int, $search: String!) {\n  getItinerarySearch(first: $first, offset: $offset, search: $search) {\n    __typename\n    count\n    ItinaryDataSummary {\n      __typename\n      _id\n      title\n      itinerary_image\n      itinerary_banner_image\n      user {\n        __typename\n        _id\n        profile_thumb\n        first_name\n      }\n      trip_duration\n      start_location {\n        __typename\n        city_name\n      }\n      total_distance\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query ItinerarySearch($first: Int, $offset: Int, $search: String!) {\n  getItinerarySearch(first: $first, offset: $offset, search: $search) {\n    __typename\n    count\n    ItinaryDataSummary {\n      __typename\n      _id\n      title\n      itinerary_image\n      itinerary_banner_image\n      user {\n        __typename\n        _id\n        profile_thumb\n        first_name\n      }\n      trip_duration\n      start_location {\n        __typename\n        city_name\n      }\n      total_distance\n    }\n  }\n}");
     /**
      * Matches the operation name written in QUERY_DOCUMENT.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "ItinerarySearch";
@@ -40,8 +40,8 @@ public final class GetItinerarySearchQuery implements o {
     /**
      * Root of the response, with a single getItinerarySearch field that may be null.
      */
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final q[] FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] FIELDS;
         public final GetItinerarySearch getItinerarySearch;
         /**
          * The cached string and hash are built only from final fields, so they never go stale. If
@@ -54,31 +54,31 @@ public final class GetItinerarySearchQuery implements o {
         static {
             // Arguments of getItinerarySearch, each bound to the query variable of the same name.
             LinkedHashMap<String, Object> arguments = new LinkedHashMap<>(3);
-            Map offsetArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            Map offsetArgument = new LinkedHashMap(2);
             // The map from the line above gets the same kind/variableName pair as first and
             // search, here pointing at $offset.
             offsetArgument.put("kind", "Variable");
             offsetArgument.put("variableName", "offset");
             arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
-            arguments.put("search", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "search"));
+            arguments.put("search", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "search").build());
             // The arguments map is wrapped unmodifiable before it goes into the shared static
             // FIELDS.
-            FIELDS = new q[]{q.f("getItinerarySearch", "getItinerarySearch", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("getItinerarySearch", "getItinerarySearch", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
-        public static final class Mapper implements l {
+        public static final class Mapper implements ResponseFieldMapper {
             public final GetItinerarySearch.GetItinerarySearchMapper getItinerarySearchMapper = new GetItinerarySearch.GetItinerarySearchMapper();
 
             public Mapper() {
             }
 
             @Override
-            public Object a(m reader) {
+            public Object map(ResponseReader reader) {
                 // The cast requires the reader to be that concrete response reader, otherwise it
                 // throws ClassCastException. DataAdapter hands the nested object to
                 // getItinerarySearchMapper.
-                return new Data2((GetItinerarySearch) ((com.apollographql.apollo.internal.response.a) reader).h(Data2.FIELDS[0], new DataAdapter(this)));
+                return new Data2((GetItinerarySearch) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(Data2.FIELDS[0], new DataAdapter(this)));
             }
         }
 
@@ -130,52 +130,52 @@ public final class GetItinerarySearchQuery implements o {
      * The variables of the query. valueMap and the writer in b() use the same conditions, so the
      * map and the written variables always hold the same keys.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
-        public final j<Integer> first;
-        public final j<Integer> offset;
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        public final Input<Integer> first;
+        public final Input<Integer> offset;
         public final String search;
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(j<Integer> first, j<Integer> offset, String search) {
+        public Variables(Input<Integer> first, Input<Integer> offset, String search) {
             this.first = first;
             this.offset = offset;
             this.search = search;
             // first and offset go in only when their b flag is set, while search always does. The
             // LinkedHashMap keeps the order first, offset, search, which is the same order b()
             // writes them.
-            if (first.b) {
-                this.valueMap.put("first", first.a);
+            if (first.defined) {
+                this.valueMap.put("first", first.value);
             }
-            if (offset.b) {
-                this.valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                this.valueMap.put("offset", offset.value);
             }
             this.valueMap.put("search", search);
         }
 
         @Override
-        public f b() {
+        public InputFieldMarshaller marshaller() {
             // Writes first, then offset, then search, in the same order and under the same
             // conditions as the constructor.
-            return new f() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g writer) throws IOException {
-                    j<Integer> input = Variables.this.first;
-                    if (input.b) {
-                        writer.f("first", input.a);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    Input<Integer> input = Variables.this.first;
+                    if (input.defined) {
+                        writer.writeInt("first", input.value);
                     }
                     input = Variables.this.offset;
-                    if (input.b) {
-                        writer.f("offset", input.a);
+                    if (input.defined) {
+                        writer.writeInt("offset", input.value);
                     }
                     // search is written unconditionally. The query constructor passes it through
                     // n.a before Variables is built.
-                    writer.g("search", Variables.this.search);
+                    writer.writeString("search", Variables.this.search);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // A read-only view over valueMap, not a copy.
             return Collections.unmodifiableMap(this.valueMap);
         }
@@ -190,7 +190,7 @@ public final class GetItinerarySearchQuery implements o {
          * The mapper reads these entries by index 0, 1 and 2. Reordering them changes which value
          * lands in which constructor argument.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.d("count", "count", null, true, Collections.emptyList()), q.e("ItinaryDataSummary", "ItinaryDataSummary", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("ItinaryDataSummary", "ItinaryDataSummary", null, true, Collections.emptyList())};
         public final List<ItineraryDataSummary> itineraryDataSummaries;
         public final Integer count;
         public transient volatile String toStringCache;
@@ -198,33 +198,23 @@ public final class GetItinerarySearchQuery implements o {
         public transient volatile boolean hashCodeMemoized;
         public final String typename;
 
-        public static final class GetItinerarySearchMapper implements l<GetItinerarySearch> {
+        public static final class GetItinerarySearchMapper implements ResponseFieldMapper<GetItinerarySearch> {
             public final ItineraryDataSummary.ItineraryDataSummaryMapper itineraryDataSummaryMapper = new ItineraryDataSummary.ItineraryDataSummaryMapper();
 
             public GetItinerarySearchMapper() {
             }
 
             @Override
-            public GetItinerarySearch a(m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public GetItinerarySearch map(ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Arguments follow the constructor order: typename, count, then the list. Each
                 // list element is passed to the callback below.
-                return new GetItinerarySearch(responseReader.i(GetItinerarySearch.FIELDS[0]), responseReader.f(GetItinerarySearch.FIELDS[1]), responseReader.g(GetItinerarySearch.FIELDS[2], new m.b() {
+                return new GetItinerarySearch(responseReader.readString(GetItinerarySearch.FIELDS[0]), responseReader.readInt(GetItinerarySearch.FIELDS[1]), responseReader.readList(GetItinerarySearch.FIELDS[2], new ResponseReader.ListReader() {
                     @Override
-                    public Object a(m.a listItemReader) {
+                    public Object read(ResponseReader.ListItemReader listItemReader) {
                         // Each list element is read by a nested reader over the element's value.
-                        com.apollographql.apollo.internal.response.a.a_2 item = (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-                        Object value = item.b;
-                        // This call and the matching f.i call after the mapper use the same key
-                        // and value. Keep them paired around the nested read.
-                        item.this$0.f.a(item.a, value);
-                        com.apollographql.apollo.internal.response.a parent = item.this$0;
-                        // The nested reader shares the parent's b, d_3, e and f, but reads from
-                        // the element value. This lets element fields resolve inside that element.
-                        com.apollographql.apollo.internal.response.a nestedReader = new com.apollographql.apollo.internal.response.a<>(parent.b,
-                                value, parent.d_3, parent.e, parent.f);
-                        ItineraryDataSummary summary = GetItinerarySearchMapper.this.itineraryDataSummaryMapper.a(nestedReader);
-                        item.this$0.f.i(item.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader item = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+                        ItineraryDataSummary summary = item.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ItineraryDataSummary>) nestedReader -> GetItinerarySearchMapper.this.itineraryDataSummaryMapper.map(nestedReader));
                         return summary;
                     }
                 }));
@@ -234,7 +224,7 @@ public final class GetItinerarySearchQuery implements o {
         public GetItinerarySearch(String __typename, Integer count, List<ItineraryDataSummary> itineraryDataSummaries) {
             // typename is used without null checks in equals, hashCode and toString. count and
             // itineraryDataSummaries may be null.
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
             this.count = count;
             this.itineraryDataSummaries = itineraryDataSummaries;
@@ -282,10 +272,10 @@ public final class GetItinerarySearchQuery implements o {
 
     public static final class ItineraryDataSummary {
         /**
-         * The mapper reads these nine entries by position, 0 to 8, and casts entry 1 to q.c.
+         * The mapper reads these nine entries by position, 0 to 8, and casts entry 1 to ResponseField.CustomTypeField.
          * Reordering them or changing how entry 1 is built breaks the mapper.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", true, Collections.emptyList()), q.g("title", "title", null, true, Collections.emptyList()), q.g("itinerary_image", "itinerary_image", null, true, Collections.emptyList()), q.g("itinerary_banner_image", "itinerary_banner_image", null, true, Collections.emptyList()), q.f("user", "user", null, true, Collections.emptyList()), q.g("trip_duration", "trip_duration", null, true, Collections.emptyList()), q.f("start_location", "start_location", null, true, Collections.emptyList()), q.c("total_distance", "total_distance", true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("itinerary_image", "itinerary_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("itinerary_banner_image", "itinerary_banner_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("trip_duration", "trip_duration", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("start_location", "start_location", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, true, Collections.emptyList())};
         public final String id;
         public final String itineraryBannerImage;
         public final String itineraryImage;
@@ -299,7 +289,7 @@ public final class GetItinerarySearchQuery implements o {
         public transient volatile boolean hashCodeMemoized;
         public final String typename;
 
-        public static final class ItineraryDataSummaryMapper implements l<ItineraryDataSummary> {
+        public static final class ItineraryDataSummaryMapper implements ResponseFieldMapper<ItineraryDataSummary> {
             public final User.UserMapper userMapper = new User.UserMapper();
             public final StartLocation.StartLocationMapper startLocationMapper = new StartLocation.StartLocationMapper();
 
@@ -307,23 +297,23 @@ public final class GetItinerarySearchQuery implements o {
             }
 
             @Override
-            public ItineraryDataSummary a(m reader) {
-                q[] fields = ItineraryDataSummary.FIELDS;
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public ItineraryDataSummary map(ResponseReader reader) {
+                ResponseField[] fields = ItineraryDataSummary.FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // The reads must follow the nine constructor parameters in order. user and
                 // start_location go through their own mappers, and total_distance is read as a
                 // Double.
-                return new ItineraryDataSummary(responseReader.i(fields[0]), (String) responseReader.d((q.c) fields[1]), responseReader.i(fields[2]), responseReader.i(fields[3]), responseReader.i(fields[4]), (User) responseReader.h(fields[5], new m.c() {
+                return new ItineraryDataSummary(responseReader.readString(fields[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) fields[1]), responseReader.readString(fields[2]), responseReader.readString(fields[3]), responseReader.readString(fields[4]), (User) responseReader.readObject(fields[5], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m reader) {
-                        return ItineraryDataSummaryMapper.this.userMapper.a(reader);
+                    public Object read(ResponseReader reader) {
+                        return ItineraryDataSummaryMapper.this.userMapper.map(reader);
                     }
-                }), responseReader.i(fields[6]), (StartLocation) responseReader.h(fields[7], new m.c() {
+                }), responseReader.readString(fields[6]), (StartLocation) responseReader.readObject(fields[7], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m reader) {
-                        return ItineraryDataSummaryMapper.this.startLocationMapper.a(reader);
+                    public Object read(ResponseReader reader) {
+                        return ItineraryDataSummaryMapper.this.startLocationMapper.map(reader);
                     }
-                }), responseReader.e(fields[8]));
+                }), responseReader.readDouble(fields[8]));
             }
         }
 
@@ -332,7 +322,7 @@ public final class GetItinerarySearchQuery implements o {
          * toString handle null for each one.
          */
         public ItineraryDataSummary(String __typename, String id, String title, String itineraryImage, String itineraryBannerImage, User user, String tripDuration, StartLocation startLocation, Double totalDistance) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
             this.id = id;
             this.title = title;
@@ -388,27 +378,27 @@ public final class GetItinerarySearchQuery implements o {
      * A nested start location. city_name may be null, but __typename may not.
      */
     public static final class StartLocation {
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.g("city_name", "city_name", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("city_name", "city_name", null, true, Collections.emptyList())};
         public final String cityName;
         public transient volatile String toStringCache;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
         public final String typename;
 
-        public static final class StartLocationMapper implements l<StartLocation> {
+        public static final class StartLocationMapper implements ResponseFieldMapper<StartLocation> {
             public StartLocationMapper() {
             }
 
             @Override
-            public StartLocation a(m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public StartLocation map(ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Index 0 is __typename and index 1 is city_name, matching the constructor order.
-                return new StartLocation(responseReader.i(StartLocation.FIELDS[0]), responseReader.i(StartLocation.FIELDS[1]));
+                return new StartLocation(responseReader.readString(StartLocation.FIELDS[0]), responseReader.readString(StartLocation.FIELDS[1]));
             }
         }
 
         public StartLocation(String __typename, String cityName) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
             this.cityName = cityName;
         }
@@ -450,7 +440,7 @@ public final class GetItinerarySearchQuery implements o {
      * only profileThumb may be null.
      */
     public static final class User {
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList())};
         public final String firstName;
         public final String id;
         public final String profileThumb;
@@ -459,15 +449,15 @@ public final class GetItinerarySearchQuery implements o {
         public transient volatile boolean hashCodeMemoized;
         public final String typename;
 
-        public static final class UserMapper implements l<User> {
+        public static final class UserMapper implements ResponseFieldMapper<User> {
             public UserMapper() {
             }
 
             @Override
-            public User a(m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                // The cast of FIELDS[1] to q.c depends on how that entry is built in FIELDS.
-                return new User(responseReader.i(User.FIELDS[0]), (String) responseReader.d((q.c) User.FIELDS[1]), responseReader.i(User.FIELDS[2]), responseReader.i(User.FIELDS[3]));
+            public User map(ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                // The cast of FIELDS[1] to ResponseField.CustomTypeField depends on how that entry is built in FIELDS.
+                return new User(responseReader.readString(User.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) User.FIELDS[1]), responseReader.readString(User.FIELDS[2]), responseReader.readString(User.FIELDS[3]));
             }
         }
 
@@ -476,12 +466,12 @@ public final class GetItinerarySearchQuery implements o {
          * them.
          */
         public User(String __typename, String id, String profileThumb, String firstName) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.profileThumb = profileThumb;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
         }
 
@@ -519,53 +509,53 @@ public final class GetItinerarySearchQuery implements o {
      * The wrappers for first and offset must themselves be non-null even when the value is left
      * out. Only the b flag inside decides whether that variable is sent.
      */
-    public GetItinerarySearchQuery(j<Integer> first, j<Integer> offset, String search) {
-        n.a(first, "first == null");
-        n.a(offset, "offset == null");
-        n.a(search, "search == null");
+    public GetItinerarySearchQuery(Input<Integer> first, Input<Integer> offset, String search) {
+        Utils.checkNotNull(first, "first == null");
+        Utils.checkNotNull(offset, "offset == null");
+        Utils.checkNotNull(search, "search == null");
         this.variables = new Variables(first, offset, search);
     }
 
     // Operation id (hash of the query document).
     @Override
-    public String d() {
+    public String operationId() {
         return "3093d1445b5ce1f0be8e1cb723dcc4dbead1a65ae35f542778824ba85687d36b";
     }
 
     // Query document.
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Request body for this operation.
     @Override
-    public okio.f c(boolean autoPersist, boolean withDocument, com.apollographql.apollo.api.s typeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersist, withDocument, typeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersist, boolean withDocument, com.apollographql.apollo.api.ScalarTypeAdapters typeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, withDocument, typeAdapters);
     }
 
     // Variables of this operation.
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     // Mapper for the response data.
     @Override
-    public l<Data2> a() {
+    public ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.Mapper();
     }
 
     // Wraps the parsed response data.
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // a() always produces Data2, so this cast only sees Data2. Any other type throws
         // ClassCastException.
         return (Data2) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 }

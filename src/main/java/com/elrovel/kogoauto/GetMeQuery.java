@@ -2,12 +2,12 @@ package com.elrovel.kogoauto;
 
 import java.util.Collections;
 
-public final class GetMeQuery implements com.apollographql.apollo.api.o {
+public final class GetMeQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
   /**
    * Each field selected here has an entry in Me.FIELDS, a reader call in MeMapper and a
    * constructor parameter. Adding a field means adding all three.
    */
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
     "query GetMe {\n"
         + "  me {\n"
         + "    __typename\n"
@@ -32,7 +32,7 @@ public final class GetMeQuery implements com.apollographql.apollo.api.o {
    * This name matches the operation declared in QUERY_DOCUMENT. The instance is shared by every
    * GetMeQuery through name().
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetMe";
@@ -40,51 +40,51 @@ public final class GetMeQuery implements com.apollographql.apollo.api.o {
   };
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "3c85a84635230714a90f9fbf7ec0c0625293fe0b369f01255a156ab68459aa42";
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     // The cast throws ClassCastException for any data object that is not a Data2.
     return (Data2) data;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.l<Data2> a() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
     return new Data2.DataMapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.m.b f() {
-    return com.apollographql.apollo.api.m.a_4;
+  public com.apollographql.apollo.api.Operation.Variables variables() {
+    return com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
   }
 
   @Override
-  public okio.f c(final boolean firstFlag, final boolean secondFlag, final com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, firstFlag, secondFlag, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(final boolean firstFlag, final boolean secondFlag, final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
   }
 
   /**
    * Holds the single "me" object. The FIELDS entry and the constructor both treat it as required.
    */
-  public static final class Data2 implements com.apollographql.apollo.api.m.a {
+  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
     /**
      * The boolean argument is false here, as it is for every field whose constructor argument gets
      * a "== null" check.
      */
-    public static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.f("me", "me", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forObject("me", "me", null, false, Collections.emptyList())
     };
 
     public final Me me;
@@ -96,7 +96,7 @@ public final class GetMeQuery implements com.apollographql.apollo.api.o {
     public transient volatile boolean hashCodeComputed;
 
     public Data2(Me me) {
-      com.apollographql.apollo.api.internal.n.a(me, "me == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(me, "me == null");
       this.me = me;
     }
 
@@ -139,14 +139,14 @@ public final class GetMeQuery implements com.apollographql.apollo.api.o {
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
       public final Me.MeMapper meFieldMapper = new Me.MeMapper();
 
       @Override
-      public Data2 a(com.apollographql.apollo.api.internal.m reader) {
+      public Data2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // the nested "me" object is read with the Me mapper
-        return new Data2((Me) ((com.apollographql.apollo.internal.response.a) reader).h(FIELDS[0],
-            objectReader -> meFieldMapper.a(objectReader)));
+        return new Data2((Me) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(FIELDS[0],
+            (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader) objectReader -> meFieldMapper.map(objectReader)));
       }
     }
   }
@@ -156,21 +156,21 @@ public final class GetMeQuery implements com.apollographql.apollo.api.o {
      * The mapper reads these entries by index, so reordering, inserting or removing one means
      * updating every FIELDS[n] in MeMapper and the constructor argument order.
      */
-    public static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-      com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("mobile", "mobile", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("dialing_code", "dialing_code", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("email", "email", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("bio", "bio", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-      com.apollographql.apollo.api.q.d("trip_count", "trip_count", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.c("total_distance", "total_distance", false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.d("followers_count", "followers_count", null, false, Collections.emptyList()),
-      com.apollographql.apollo.api.q.d("following_count", "following_count", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("mobile", "mobile", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("dialing_code", "dialing_code", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("email", "email", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("bio", "bio", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("followers_count", "followers_count", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("following_count", "following_count", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -216,17 +216,17 @@ public final class GetMeQuery implements com.apollographql.apollo.api.o {
         String email, String bio, String profileImage,
         String profileThumb, int tripCount, double totalDistance, int followersCount,
         int followingCount) {
-      com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
-      com.apollographql.apollo.api.internal.n.a(mobile, "mobile == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(mobile, "mobile == null");
       this.mobile = mobile;
       this.dialingCode = dialingCode;
-      com.apollographql.apollo.api.internal.n.a(email, "email == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(email, "email == null");
       this.email = email;
       this.bio = bio;
       this.profileImage = profileImage;
@@ -362,28 +362,28 @@ public final class GetMeQuery implements com.apollographql.apollo.api.o {
       return cachedHashCode;
     }
 
-    public static final class MeMapper implements com.apollographql.apollo.api.internal.l<Me> {
+    public static final class MeMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Me> {
       @Override
-      public Me a(com.apollographql.apollo.api.internal.m reader) {
+      public Me map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // The same cast as in DataMapper: any other reader type throws ClassCastException.
-        final com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-        final String typename = responseReader.i(FIELDS[0]);
+        final com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        final String typename = responseReader.readString(FIELDS[0]);
         // The cast to q.c fails at runtime unless FIELDS[1] is an instance of it, so changing how
         // the _id entry is built must keep that type.
-        final String id = (String) responseReader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
-        final String firstName = responseReader.i(FIELDS[2]);
-        final String lastName = responseReader.i(FIELDS[3]);
-        final String mobile = responseReader.i(FIELDS[4]);
-        final String dialingCode = responseReader.i(FIELDS[5]);
-        final String email = responseReader.i(FIELDS[6]);
-        final String bio = responseReader.i(FIELDS[7]);
-        final String profileImage = responseReader.i(FIELDS[8]);
-        final String profileThumb = responseReader.i(FIELDS[9]);
+        final String id = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+        final String firstName = responseReader.readString(FIELDS[2]);
+        final String lastName = responseReader.readString(FIELDS[3]);
+        final String mobile = responseReader.readString(FIELDS[4]);
+        final String dialingCode = responseReader.readString(FIELDS[5]);
+        final String email = responseReader.readString(FIELDS[6]);
+        final String bio = responseReader.readString(FIELDS[7]);
+        final String profileImage = responseReader.readString(FIELDS[8]);
+        final String profileThumb = responseReader.readString(FIELDS[9]);
         // The counts and distance are primitives, so these values can never be null once read.
-        final int tripCount = responseReader.f(FIELDS[10]);
-        final double totalDistance = responseReader.e(FIELDS[11]);
-        final int followersCount = responseReader.f(FIELDS[12]);
-        final int followingCount = responseReader.f(FIELDS[13]);
+        final int tripCount = responseReader.readInt(FIELDS[10]);
+        final double totalDistance = responseReader.readDouble(FIELDS[11]);
+        final int followersCount = responseReader.readInt(FIELDS[12]);
+        final int followingCount = responseReader.readInt(FIELDS[13]);
         return new Me(typename, id, firstName, lastName, mobile, dialingCode, email, bio, profileImage, profileThumb, tripCount, totalDistance, followersCount, followingCount);
       }
     }

@@ -1,12 +1,11 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.n;
-import com.apollographql.apollo.api.o;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,12 +16,12 @@ import java.util.Map;
  * turn a response into Data2 → Me → Trip → Day → Location2. Field names and arguments in every
  * FIELDS table must match QUERY_DOCUMENT, or the reader will look up keys the server never sends.
  */
-public final class GetMyTripStatusQuery implements o {
+public final class GetMyTripStatusQuery implements Query, GeneratedOperation {
     /**
      * Keep this text in step with the FIELDS tables below, including the literal argument
      * "trips(status: 0)", which Me.FIELDS repeats as {"status": 0}.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetMyTripStatus {\n  me {\n    __typename\n    _id\n    isLive\n    trips(status: 0) {\n      __typename\n      _id\n      is_app_tracker\n      start_date\n      privacy\n      mode\n      days {\n        __typename\n        _id\n        locations {\n          __typename\n          _id\n          category\n          latitude\n          longitude\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetMyTripStatus {\n  me {\n    __typename\n    _id\n    isLive\n    trips(status: 0) {\n      __typename\n      _id\n      is_app_tracker\n      start_date\n      privacy\n      mode\n      days {\n        __typename\n        _id\n        locations {\n          __typename\n          _id\n          category\n          latitude\n          longitude\n        }\n      }\n    }\n  }\n}");
     public static final OperationName OPERATION_NAME = new OperationName();
 
     // -------------------------------------------------------------------------
@@ -34,12 +33,12 @@ public final class GetMyTripStatusQuery implements o {
          * Mappers read these by index (0..4), so the order here must match the constructor's
          * argument order.
          */
-        public static final q[] FIELDS = {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.g("category", "category", null, false, Collections.emptyList()),
-                q.c("latitude", "latitude", true, Collections.emptyList()),
-                q.c("longitude", "longitude", true, Collections.emptyList()),
+        public static final ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("category", "category", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()),
         };
         public final String typename;
         public final String id;
@@ -59,11 +58,11 @@ public final class GetMyTripStatusQuery implements o {
          * longitude are never checked, so they may be null.
          */
         public Location2(String typename, String id, String category, Double latitude, Double longitude) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(category, "category == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(category, "category == null");
             this.category = category;
             this.latitude = latitude;
             this.longitude = longitude;
@@ -109,7 +108,7 @@ public final class GetMyTripStatusQuery implements o {
          */
         public String toString() {
             if (toStringCache == null) {
-                StringBuilder builder = android.support.v4.media.d.g("Location{__typename=");
+                StringBuilder builder = new StringBuilder("Location{__typename=");
                 builder.append(typename);
                 builder.append(", _id=");
                 builder.append(id);
@@ -125,28 +124,28 @@ public final class GetMyTripStatusQuery implements o {
             return toStringCache;
         }
 
-        public static final class LocationMapper implements l<Location2> {
+        public static final class LocationMapper implements ResponseFieldMapper<Location2> {
             @Override
-            public Location2 a(m responseReader) {
-                q[] fields = FIELDS;
+            public Location2 map(ResponseReader responseReader) {
+                ResponseField[] fields = FIELDS;
                 // This cast requires the concrete response reader; any other implementation of m
                 // fails here with ClassCastException.
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 return new Location2(
-                        reader.i(fields[0]),
-                        (String) reader.d((q.c) fields[1]),
-                        reader.i(fields[2]),
-                        reader.e(fields[3]),
-                        reader.e(fields[4]));
+                        reader.readString(fields[0]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]),
+                        reader.readString(fields[2]),
+                        reader.readDouble(fields[3]),
+                        reader.readDouble(fields[4]));
             }
         }
     }
 
     public static final class Day {
-        public static final q[] FIELDS = {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.e("locations", "locations", null, false, Collections.emptyList()),
+        public static final ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("locations", "locations", null, false, Collections.emptyList()),
         };
         public final String typename;
         public final String id;
@@ -160,11 +159,11 @@ public final class GetMyTripStatusQuery implements o {
          * possibly empty.
          */
         public Day(String typename, String id, List<Location2> locations) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(locations, "locations == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(locations, "locations == null");
             this.locations = locations;
         }
 
@@ -195,19 +194,19 @@ public final class GetMyTripStatusQuery implements o {
 
         public String toString() {
             if (toStringCache == null) {
-                StringBuilder builder = android.support.v4.media.d.g("Day{__typename=");
+                StringBuilder builder = new StringBuilder("Day{__typename=");
                 builder.append(typename);
                 builder.append(", _id=");
                 builder.append(id);
                 builder.append(", locations=");
                 // The three arguments are the builder, then the list, then the closing brace; the
                 // result replaces the whole cached string.
-                toStringCache = androidx.camera.camera2.internal.b1.h(builder, locations, "}");
+                toStringCache = builder.append(locations).append("}").toString();
             }
             return toStringCache;
         }
 
-        public static final class DayMapper implements l<Day> {
+        public static final class DayMapper implements ResponseFieldMapper<Day> {
             /**
              * One LocationMapper is shared by every item this DayMapper reads; it keeps no
              * per-item state.
@@ -215,30 +214,21 @@ public final class GetMyTripStatusQuery implements o {
             public final Location2.LocationMapper locationMapper = new Location2.LocationMapper();
 
             @Override
-            public Day a(m responseReader) {
-                q[] fields = FIELDS;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public Day map(ResponseReader responseReader) {
+                ResponseField[] fields = FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 return new Day(
-                        reader.i(fields[0]),
-                        (String) reader.d((q.c) fields[1]),
-                        reader.g(fields[2], new m.b() {
+                        reader.readString(fields[0]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]),
+                        reader.readList(fields[2], new ResponseReader.ListReader() {
                             // Reads each list item with its own reader, notifying the resolve delegate around it.
                             @Override
-                            public Object a(m.a item) {
+                            public Object read(ResponseReader.ListItemReader item) {
                                 // Each item gets a fresh reader over its own value. It reuses the
                                 // parent's other constructor arguments, so nested fields resolve
                                 // against the item rather than the enclosing Day.
-                                com.apollographql.apollo.internal.response.a.a_2 listItem = (com.apollographql.apollo.internal.response.a.a_2) item;
-                                Object value = listItem.b;
-                                listItem.this$0.f.a(listItem.a, value);
-                                com.apollographql.apollo.internal.response.a parent;
-                                com.apollographql.apollo.internal.response.a itemReader = new com.apollographql.apollo.internal.response.a<>((parent = listItem.this$0).b,
-                                        value, parent.d_3, parent.e, parent.f);
-                                Location2 location = locationMapper.a(itemReader);
-                                // This runs only if locationMapper.a returned. If mapping an item
-                                // throws, the call made before the item has no matching call after
-                                // it.
-                                listItem.this$0.f.i(listItem.a, value);
+                                com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItem = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) item;
+                                Location2 location = listItem.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Location2>) itemReader -> locationMapper.map(itemReader));
                                 return location;
                             }
                         }));
@@ -252,14 +242,14 @@ public final class GetMyTripStatusQuery implements o {
          * them positionally to the constructor's (startDate, privacy, mode) parameters. The fields
          * are declared mode before privacy, so match by parameter, not by declaration order.
          */
-        public static final q[] FIELDS = {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.a("is_app_tracker", "is_app_tracker", null, false, Collections.emptyList()),
-                q.d("start_date", "start_date", null, false, Collections.emptyList()),
-                q.d("privacy", "privacy", null, false, Collections.emptyList()),
-                q.d("mode", "mode", null, false, Collections.emptyList()),
-                q.e("days", "days", null, false, Collections.emptyList()),
+        public static final ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("is_app_tracker", "is_app_tracker", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("start_date", "start_date", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("privacy", "privacy", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("mode", "mode", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("days", "days", null, false, Collections.emptyList()),
         };
         public final String typename;
         public final String id;
@@ -276,15 +266,15 @@ public final class GetMyTripStatusQuery implements o {
          * The primitive fields take no null check. typename, id and days do.
          */
         public Trip(String typename, String id, boolean isAppTracker, int startDate, int privacy, int mode, List<Day> days) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.isAppTracker = isAppTracker;
             this.startDate = startDate;
             this.privacy = privacy;
             this.mode = mode;
-            com.apollographql.apollo.api.internal.n.a(days, "days == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(days, "days == null");
             this.days = days;
         }
 
@@ -316,7 +306,7 @@ public final class GetMyTripStatusQuery implements o {
 
         public String toString() {
             if (toStringCache == null) {
-                StringBuilder builder = android.support.v4.media.d.g("Trip{__typename=");
+                StringBuilder builder = new StringBuilder("Trip{__typename=");
                 builder.append(typename);
                 builder.append(", _id=");
                 builder.append(id);
@@ -329,39 +319,33 @@ public final class GetMyTripStatusQuery implements o {
                 builder.append(", mode=");
                 builder.append(mode);
                 builder.append(", days=");
-                toStringCache = androidx.camera.camera2.internal.b1.h(builder, days, "}");
+                toStringCache = builder.append(days).append("}").toString();
             }
             return toStringCache;
         }
 
-        public static final class TripMapper implements l<Trip> {
+        public static final class TripMapper implements ResponseFieldMapper<Trip> {
             public final Day.DayMapper dayMapper = new Day.DayMapper();
 
             @Override
-            public Trip a(m responseReader) {
-                q[] fields = FIELDS;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public Trip map(ResponseReader responseReader) {
+                ResponseField[] fields = FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // Argument order follows FIELDS index order, 0 through 6; see the note on FIELDS
                 // about privacy and mode.
                 return new Trip(
-                        reader.i(fields[0]),
-                        (String) reader.d((q.c) fields[1]),
-                        reader.c(fields[2]),
-                        reader.f(fields[3]),
-                        reader.f(fields[4]),
-                        reader.f(fields[5]),
-                        reader.g(fields[6], new m.b() {
+                        reader.readString(fields[0]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]),
+                        reader.readBoolean(fields[2]),
+                        reader.readInt(fields[3]),
+                        reader.readInt(fields[4]),
+                        reader.readInt(fields[5]),
+                        reader.readList(fields[6], new ResponseReader.ListReader() {
                             // Reads each list item with its own reader, notifying the resolve delegate around it.
                             @Override
-                            public Object a(m.a item) {
-                                com.apollographql.apollo.internal.response.a.a_2 listItem = (com.apollographql.apollo.internal.response.a.a_2) item;
-                                Object value = listItem.b;
-                                listItem.this$0.f.a(listItem.a, value);
-                                com.apollographql.apollo.internal.response.a parent;
-                                com.apollographql.apollo.internal.response.a itemReader = new com.apollographql.apollo.internal.response.a<>((parent = listItem.this$0).b,
-                                        value, parent.d_3, parent.e, parent.f);
-                                Day day = dayMapper.a(itemReader);
-                                listItem.this$0.f.i(listItem.a, value);
+                            public Object read(ResponseReader.ListItemReader item) {
+                                com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItem = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) item;
+                                Day day = listItem.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Day>) itemReader -> dayMapper.map(itemReader));
                                 return day;
                             }
                         }));
@@ -374,7 +358,7 @@ public final class GetMyTripStatusQuery implements o {
          * This is built in a static block because the trips field carries an argument map. A plain
          * array initializer would not allow that.
          */
-        public static final q[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public final String typename;
         public final String id;
         public final boolean isLive;
@@ -384,10 +368,10 @@ public final class GetMyTripStatusQuery implements o {
         public transient volatile boolean hashCodeCalculated;
 
         static {
-            q[] fields = new q[4];
-            fields[0] = q.g("__typename", "__typename", null, false, Collections.emptyList());
-            fields[1] = q.b("_id", "_id", false, Collections.emptyList());
-            fields[2] = q.a("isLive", "isLive", null, false, Collections.emptyList());
+            ResponseField[] fields = new ResponseField[4];
+            fields[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fields[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fields[2] = com.apollographql.apollo.api.ResponseField.forBoolean("isLive", "isLive", null, false, Collections.emptyList());
             // LinkedHashMap keeps insertion order. The map is wrapped as unmodifiable before it is
             // stored in the shared, static field table.
             Map<String, Object> arguments = new LinkedHashMap<>(1);
@@ -395,7 +379,7 @@ public final class GetMyTripStatusQuery implements o {
             // Here trips is created with true where the other list fields use false. The
             // constructor accepts null for it, and equals, hashCode and toString all handle a null
             // list.
-            fields[3] = q.e("trips", "trips", Collections.unmodifiableMap(arguments), true,
+            fields[3] = com.apollographql.apollo.api.ResponseField.forList("trips", "trips", Collections.unmodifiableMap(arguments), true,
                     Collections.emptyList());
             FIELDS = fields;
         }
@@ -404,9 +388,9 @@ public final class GetMyTripStatusQuery implements o {
          * trips is the only reference field stored without a null check.
          */
         public Me(String typename, String id, boolean isLive, List<Trip> trips) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.isLive = isLive;
             this.trips = trips;
@@ -449,40 +433,34 @@ public final class GetMyTripStatusQuery implements o {
 
         public String toString() {
             if (toStringCache == null) {
-                StringBuilder builder = android.support.v4.media.d.g("Me{__typename=");
+                StringBuilder builder = new StringBuilder("Me{__typename=");
                 builder.append(typename);
                 builder.append(", _id=");
                 builder.append(id);
                 builder.append(", isLive=");
                 builder.append(isLive);
                 builder.append(", trips=");
-                toStringCache = androidx.camera.camera2.internal.b1.h(builder, trips, "}");
+                toStringCache = builder.append(trips).append("}").toString();
             }
             return toStringCache;
         }
 
-        public static final class MeMapper implements l<Me> {
+        public static final class MeMapper implements ResponseFieldMapper<Me> {
             public final Trip.TripMapper tripMapper = new Trip.TripMapper();
 
             @Override
-            public Me a(m responseReader) {
-                q[] fields = FIELDS;
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                return new Me(reader.i(fields[0]),
-                        (String) reader.d((q.c) fields[1]),
-                        reader.c(fields[2]),
-                        reader.g(fields[3], new m.b() {
+            public Me map(ResponseReader responseReader) {
+                ResponseField[] fields = FIELDS;
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                return new Me(reader.readString(fields[0]),
+                        (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]),
+                        reader.readBoolean(fields[2]),
+                        reader.readList(fields[3], new ResponseReader.ListReader() {
                             // Reads each list item with its own reader, notifying the resolve delegate around it.
                             @Override
-                            public Object a(m.a item) {
-                                com.apollographql.apollo.internal.response.a.a_2 listItem = (com.apollographql.apollo.internal.response.a.a_2) item;
-                                Object value = listItem.b;
-                                listItem.this$0.f.a(listItem.a, value);
-                                com.apollographql.apollo.internal.response.a parent;
-                                com.apollographql.apollo.internal.response.a itemReader = new com.apollographql.apollo.internal.response.a<>((parent = listItem.this$0).b,
-                                        value, parent.d_3, parent.e, parent.f);
-                                Trip trip = tripMapper.a(itemReader);
-                                listItem.this$0.f.i(listItem.a, value);
+                            public Object read(ResponseReader.ListItemReader item) {
+                                com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItem = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) item;
+                                Trip trip = listItem.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Trip>) itemReader -> tripMapper.map(itemReader));
                                 return trip;
                             }
                         }));
@@ -493,12 +471,12 @@ public final class GetMyTripStatusQuery implements o {
     /**
      * Root of the response. It requires a non-null me.
      */
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
         public final Me me;
-        public static final q[] FIELDS = new q[]{q.f("me", "me", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("me", "me", null, false, Collections.emptyList())};
 
         public Data2(Me me) {
-            com.apollographql.apollo.api.internal.n.a(me, "me == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(me, "me == null");
             this.me = me;
         }
 
@@ -528,7 +506,7 @@ public final class GetMyTripStatusQuery implements o {
 
         public String toString() {
             if (toStringCache == null) {
-                StringBuilder builder = android.support.v4.media.d.g("Data{me=");
+                StringBuilder builder = new StringBuilder("Data{me=");
                 builder.append(me);
                 builder.append("}");
                 toStringCache = builder.toString();
@@ -537,17 +515,17 @@ public final class GetMyTripStatusQuery implements o {
         }
 
         /**
-         * The raw l type lets a() return Object. The outer a() still exposes it as l<Data2>, which
+         * The raw l type lets a() return Object. The outer a() still exposes it as ResponseFieldMapper<Data2>, which
          * holds because this mapper only ever builds Data2.
          */
-        public static final class DataMapper implements l {
+        public static final class DataMapper implements ResponseFieldMapper {
             public final Me.MeMapper meMapper = new Me.MeMapper();
 
             @Override
-            public Object a(m responseReader) {
+            public Object map(ResponseReader responseReader) {
                 // The read uses Data2.FIELDS[0], so the "me" entry must stay at index 0.
                 return new Data2(
-                        (Me) ((com.apollographql.apollo.internal.response.a) responseReader).h(Data2.FIELDS[0], new GetMyTripStatusMeReader(this)));
+                        (Me) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(Data2.FIELDS[0], new NestedFieldReaderOne(this)));
             }
         }
     }
@@ -556,7 +534,7 @@ public final class GetMyTripStatusQuery implements o {
     // Required overrides
     // -------------------------------------------------------------------------
 
-    public static final class OperationName implements n {
+    public static final class OperationName implements com.apollographql.apollo.api.OperationName {
         @Override
         public String name() {
             return "GetMyTripStatus";
@@ -564,24 +542,24 @@ public final class GetMyTripStatusQuery implements o {
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         // This fixed string is returned as-is and must change whenever QUERY_DOCUMENT changes.
         return "fca5bc92335d91b69864f3cebfec3b9862108e55972280d435359ca287abb4ca";
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public okio.f c(boolean firstFlag, boolean secondFlag, s adapters) {
-        return h.c(this, firstFlag, secondFlag, adapters);
+    public okio.ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters adapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, adapters);
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
-        return com.apollographql.apollo.api.m.a_4;
+    public com.apollographql.apollo.api.Operation.Variables variables() {
+        return com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
     }
 
     /**
@@ -589,19 +567,19 @@ public final class GetMyTripStatusQuery implements o {
      * this method.
      */
     @Override
-    public l<Data2> a() {
+    public ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
-        // This cast assumes the data came from this operation's own mapper. Any other m.a
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
+        // This cast assumes the data came from this operation's own mapper. Any other ResponseReader.ListItemReader
         // implementation throws ClassCastException here.
         return (Data2) data;
     }
 
     @Override
-    public n name() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 }

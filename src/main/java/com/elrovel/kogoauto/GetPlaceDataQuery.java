@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,14 +11,14 @@ import java.util.Map;
  * order: the selection set in QUERY_DOCUMENT, EvtetroPlace.RESPONSE_FIELDS, the EvtetroPlace
  * constructor and EvtetroPlaceMapper. Adding or moving a field means changing all four together.
  */
-public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
+public final class GetPlaceDataQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
 
     /**
      * Field names here must match the response names in EvtetroPlace.RESPONSE_FIELDS. $eLoc must
      * match the key put into GetPlaceDataVariables.valueMap and the argument map in
      * PlaceDataResult.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetPlaceData($eLoc: String!) {\n"
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetPlaceData($eLoc: String!) {\n"
             + "  getEvtetroData(eLoc:$eLoc) {\n"
             + "    __typename\n"
             + "    address\n"
@@ -37,7 +37,7 @@ public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
     /**
      * One shared instance; name() must equal the operation name written in QUERY_DOCUMENT.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "GetPlaceData";
@@ -50,23 +50,23 @@ public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
      * eLoc is declared String! in the document, so callers must not pass null.
      */
     public GetPlaceDataQuery(String eLoc) {
-        com.apollographql.apollo.api.internal.n.a(eLoc, "eLoc == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(eLoc, "eLoc == null");
         variables = new GetPlaceDataVariables(eLoc);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "1fb116d2c09b5f20d24e044dd2cddf2ae2cc09856a901ed2daf0817b54bc5be4";
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     /**
@@ -74,22 +74,22 @@ public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
      * throws ClassCastException.
      */
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (PlaceDataResult)data;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<PlaceDataResult> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<PlaceDataResult> responseFieldMapper() {
         return new PlaceDataResult.PlaceDataResultMapper();
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -97,7 +97,7 @@ public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
      * Holds the single $eLoc variable. Both the field and valueMap are filled once in the
      * constructor and not changed afterwards.
      */
-    public static final class GetPlaceDataVariables extends com.apollographql.apollo.api.m.b {
+    public static final class GetPlaceDataVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final String eLoc;
 
         /**
@@ -111,11 +111,11 @@ public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.g("eLoc", GetPlaceDataVariables.this.eLoc);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeString("eLoc", GetPlaceDataVariables.this.eLoc);
                 }
             };
         }
@@ -124,7 +124,7 @@ public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
          * Read-only view, so callers cannot add or remove variables through it.
          */
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -132,17 +132,17 @@ public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
     /**
      * Root of the response, wrapping the single getEvtetroData object, which may be null.
      */
-    public static final class PlaceDataResult implements com.apollographql.apollo.api.m.a {
-        public static final q[] RESPONSE_FIELDS;
+    public static final class PlaceDataResult implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] RESPONSE_FIELDS;
 
         static {
             // Field arguments: {eLoc: $eLoc}
             Map<String, Object> arguments = new LinkedHashMap<>(1);
             // The argument key and the variable name must match the names used in QUERY_DOCUMENT
             // and in valueMap.
-            arguments.put("eLoc", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "eLoc"));
-            RESPONSE_FIELDS = new q[] {
-                    q.f("getEvtetroData", "getEvtetroData", Collections.unmodifiableMap(arguments), true,
+            arguments.put("eLoc", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "eLoc").build());
+            RESPONSE_FIELDS = new ResponseField[] {
+                    com.apollographql.apollo.api.ResponseField.forObject("getEvtetroData", "getEvtetroData", Collections.unmodifiableMap(arguments), true,
                             Collections.emptyList())
             };
         }
@@ -195,20 +195,20 @@ public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
         @Override
         public String toString() {
             if (this.$toString == null)
-                this.$toString = android.support.v4.media.d.g("Data{getEvtetroData=").append(this.getEvtetroData).append("}").toString();
+                this.$toString = new StringBuilder("Data{getEvtetroData=").append(this.getEvtetroData).append("}").toString();
             return this.$toString;
         }
 
-        public static final class PlaceDataResultMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class PlaceDataResultMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             public final GetPlaceDataQuery.EvtetroPlace.EvtetroPlaceMapper evtetroPlaceMapper = new GetPlaceDataQuery.EvtetroPlace.EvtetroPlaceMapper();
 
             @Override
-            public Object a(com.apollographql.apollo.api.internal.m reader) {
+            public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // A new delegate is made on every read, but it forwards to the one
                 // evtetroPlaceMapper held by this mapper.
                 EvtetroPlaceDelegate delegate = new EvtetroPlaceDelegate(this);
-                GetPlaceDataQuery.EvtetroPlace place = (GetPlaceDataQuery.EvtetroPlace) ((com.apollographql.apollo.internal.response.a) reader)
-                        .h(RESPONSE_FIELDS[0], delegate);
+                GetPlaceDataQuery.EvtetroPlace place = (GetPlaceDataQuery.EvtetroPlace) ((com.apollographql.apollo.api.internal.ResponseReader) reader)
+                        .readObject(RESPONSE_FIELDS[0], delegate);
                 return new GetPlaceDataQuery.PlaceDataResult(place);
             }
         }
@@ -223,28 +223,28 @@ public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
          * Order matters: EvtetroPlaceMapper reads these entries by index 0 to 10 and passes them
          * positionally to the constructor.
          */
-        public static final q[] RESPONSE_FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false,
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false,
                         Collections.emptyList()),
-                q.g("address", "address", null, true,
+                com.apollographql.apollo.api.ResponseField.forString("address", "address", null, true,
                         Collections.emptyList()),
-                q.g("category", "category", null, true,
+                com.apollographql.apollo.api.ResponseField.forString("category", "category", null, true,
                         Collections.emptyList()),
-                q.d("coinEarn", "coinEarn", null, true,
+                com.apollographql.apollo.api.ResponseField.forInt("coinEarn", "coinEarn", null, true,
                         Collections.emptyList()),
-                q.g("eLoc", "eLoc", null, true,
+                com.apollographql.apollo.api.ResponseField.forString("eLoc", "eLoc", null, true,
                         Collections.emptyList()),
-                q.a("is_recommended", "is_recommended", null, true,
+                com.apollographql.apollo.api.ResponseField.forBoolean("is_recommended", "is_recommended", null, true,
                         Collections.emptyList()),
-                q.c("latitude", "latitude", true,
+                com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true,
                         Collections.emptyList()),
-                q.c("longitude", "longitude", true,
+                com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true,
                         Collections.emptyList()),
-                q.g("mapcategory_icon", "mapcategory_icon", null, true,
+                com.apollographql.apollo.api.ResponseField.forString("mapcategory_icon", "mapcategory_icon", null, true,
                         Collections.emptyList()),
-                q.g("mapappcategory_icon", "mapappcategory_icon", null, true,
+                com.apollographql.apollo.api.ResponseField.forString("mapappcategory_icon", "mapappcategory_icon", null, true,
                         Collections.emptyList()),
-                q.g("name", "name", null, true,
+                com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true,
                         Collections.emptyList())
         };
 
@@ -280,7 +280,7 @@ public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
          * Parameter order matches the RESPONSE_FIELDS order.
          */
         public EvtetroPlace(String __typename, String address, String category, Integer coinEarn, String eLoc, Boolean is_recommended, Double latitude, Double longitude, String mapcategory_icon, String mapappcategory_icon, String name) {
-            com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.address = address;
             this.category = category;
@@ -344,33 +344,33 @@ public final class GetPlaceDataQuery implements com.apollographql.apollo.api.o {
         @Override
         public String toString() {
             if (this.$toString == null)
-                this.$toString = android.support.v4.media.c.e(android.support.v4.media.d.g("GetEvtetroData{__typename=").append(this.__typename)
+                this.$toString = new StringBuilder("GetEvtetroData{__typename=").append(this.__typename)
                         .append(", address=").append(this.address).append(", category=").append(this.category).append(", coinEarn=")
                         .append(this.coinEarn).append(", eLoc=").append(this.eLoc).append(", is_recommended=").append(this.is_recommended)
                         .append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(", mapcategory_icon=")
-                        .append(this.mapcategory_icon).append(", mapappcategory_icon=").append(this.mapappcategory_icon).append(", name="), this.name, "}");
+                        .append(this.mapcategory_icon).append(", mapappcategory_icon=").append(this.mapappcategory_icon).append(", name=").append(this.name).append("}").toString();
             return this.$toString;
         }
 
-        public static final class EvtetroPlaceMapper implements com.apollographql.apollo.api.internal.l<EvtetroPlace> {
+        public static final class EvtetroPlaceMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<EvtetroPlace> {
             @Override
-            public GetPlaceDataQuery.EvtetroPlace a(com.apollographql.apollo.api.internal.m reader) {
+            public GetPlaceDataQuery.EvtetroPlace map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // If reader is any other type, this cast throws ClassCastException.
-                final com.apollographql.apollo.internal.response.a innerReader = (com.apollographql.apollo.internal.response.a)reader;
+                final com.apollographql.apollo.api.internal.ResponseReader innerReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
                 // Index k feeds the k-th constructor parameter. For example, 3 goes to coinEarn, 5
                 // to is_recommended, and 6 and 7 to latitude and longitude.
                 return new GetPlaceDataQuery.EvtetroPlace(innerReader
-                        .i(RESPONSE_FIELDS[0]),
-                        innerReader.i(RESPONSE_FIELDS[1]),
-                        innerReader.i(RESPONSE_FIELDS[2]),
-                        innerReader.f(RESPONSE_FIELDS[3]),
-                        innerReader.i(RESPONSE_FIELDS[4]),
-                        innerReader.c(RESPONSE_FIELDS[5]),
-                        innerReader.e(RESPONSE_FIELDS[6]),
-                        innerReader.e(RESPONSE_FIELDS[7]),
-                        innerReader.i(RESPONSE_FIELDS[8]),
-                        innerReader.i(RESPONSE_FIELDS[9]),
-                        innerReader.i(RESPONSE_FIELDS[10]));
+                        .readString(RESPONSE_FIELDS[0]),
+                        innerReader.readString(RESPONSE_FIELDS[1]),
+                        innerReader.readString(RESPONSE_FIELDS[2]),
+                        innerReader.readInt(RESPONSE_FIELDS[3]),
+                        innerReader.readString(RESPONSE_FIELDS[4]),
+                        innerReader.readBoolean(RESPONSE_FIELDS[5]),
+                        innerReader.readDouble(RESPONSE_FIELDS[6]),
+                        innerReader.readDouble(RESPONSE_FIELDS[7]),
+                        innerReader.readString(RESPONSE_FIELDS[8]),
+                        innerReader.readString(RESPONSE_FIELDS[9]),
+                        innerReader.readString(RESPONSE_FIELDS[10]));
             }
         }
     }

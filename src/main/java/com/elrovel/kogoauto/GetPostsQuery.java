@@ -12,8 +12,8 @@ import java.util.Map;
  * equals/hashCode/toString must all change together whenever a field is added, removed or
  * reordered.
  */
-public final class GetPostsQuery implements com.apollographql.apollo.api.o {
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+public final class GetPostsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
       "query GetPosts_new($userId : ID!, $first: Int, $offset: Int) {\n"
           + "  getUsersPost(user_id: $userId, first: $first, offset: $offset) {\n"
           + "    __typename\n"
@@ -76,7 +76,7 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
           + "    }\n"
           + "  }\n"
           + "}");
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       // This must match the operation name in QUERY_DOCUMENT, "query GetPosts_new(...)". If only
@@ -86,49 +86,49 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
   };
   public final Variables variables;
 
-  public GetPostsQuery(String userId, com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset) {
-    com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
+  public GetPostsQuery(String userId, com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
     // Variables reads first.b and offset.b directly, so neither wrapper may be null even when its
     // value is left out of the request.
-    com.apollographql.apollo.api.internal.n.a(first, "first == null");
-    com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
     this.variables = new Variables(userId, first, offset);
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "72dc135e736898b1e86ce5f8997e72d79f1bfc1b8835b79b2b934b74c8e7a6e7";
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     // Only a Data instance may be passed here; any other type throws ClassCastException on the
     // cast.
     return (Data) data;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.l<Data> a() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public com.apollographql.apollo.api.m.b f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
@@ -136,48 +136,48 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
    * These are the variable values for one request. valueMap and the writer from b() must always
    * describe the same set of variables.
    */
-  public static final class Variables extends com.apollographql.apollo.api.m.b {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     public final String userId;
-    public final com.apollographql.apollo.api.j<Integer> first;
-    public final com.apollographql.apollo.api.j<Integer> offset;
+    public final com.apollographql.apollo.api.Input<Integer> first;
+    public final com.apollographql.apollo.api.Input<Integer> offset;
     public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(String userId, com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset) {
+    public Variables(String userId, com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset) {
       this.userId = userId;
       this.first = first;
       this.offset = offset;
       // userId is always present in the map. first and offset below are added only when their b
       // flag is set, so an instance can yield one, two or three entries.
       this.valueMap.put("userId", userId);
-      if (first.b) {
-        this.valueMap.put("first", first.a);
+      if (first.defined) {
+        this.valueMap.put("first", first.value);
       }
-      if (offset.b) {
-        this.valueMap.put("offset", offset.a);
+      if (offset.defined) {
+        this.valueMap.put("offset", offset.value);
       }
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // This must mirror the valueMap filling in the constructor: the same names under the
           // same b conditions. Otherwise c() and the written variables describe different
           // requests.
-          writer.b("userId", Variables.this.userId);
-          if (Variables.this.first.b) {
-            writer.f("first", Variables.this.first.a);
+          writer.writeCustom("userId", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.userId);
+          if (Variables.this.first.defined) {
+            writer.writeInt("first", Variables.this.first.value);
           }
-          if (Variables.this.offset.b) {
-            writer.f("offset", Variables.this.offset.a);
+          if (Variables.this.offset.defined) {
+            writer.writeInt("offset", Variables.this.offset.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view, not a copy. Callers cannot change it, but it shows the map's
       // current entries in insertion order.
       return Collections.unmodifiableMap(valueMap);
@@ -187,9 +187,9 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
   /**
    * This is the response root, holding the posts returned for the requested user and page.
    */
-  public static final class Data implements com.apollographql.apollo.api.m.a {
+  public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
     public final List<GetUsersPost> getUsersPost;
-    public static final com.apollographql.apollo.api.q[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
     static {
       // Arguments of getUsersPost, each bound to a query variable
@@ -211,8 +211,8 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
       arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
       // There is one entry, read as FIELDS[0] by Data.Mapper. The argument map is built once in
       // this static block and shared by every query instance.
-      FIELDS = new com.apollographql.apollo.api.q[] {
-          com.apollographql.apollo.api.q.e("getUsersPost", "getUsersPost", Collections.unmodifiableMap(arguments),
+      FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+          com.apollographql.apollo.api.ResponseField.forList("getUsersPost", "getUsersPost", Collections.unmodifiableMap(arguments),
               true, Collections.emptyList())
       };
     }
@@ -278,28 +278,19 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
     /**
      * One GetUsersPost.Mapper is created per Data.Mapper and reused for every list item.
      */
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       public final GetUsersPost.Mapper getUsersPostFieldMapper = new GetUsersPost.Mapper();
 
       @Override
-      public Data a(com.apollographql.apollo.api.internal.m reader) {
-        List<GetUsersPost> getUsersPost = reader.g(FIELDS[0], new com.apollographql.apollo.api.internal.m.b() {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        List<GetUsersPost> getUsersPost = reader.readList(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
           // Reads each list item as a nested object, notifying the resolve delegate before and after
           @Override
-          public Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
+          public Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
             // The cast ties this reader to that concrete list-item reader type. Any other
             // listItemReader implementation throws ClassCastException here.
-            com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-            Object value = itemReader.b;
-            itemReader.this$0.f.a(itemReader.a, value);
-            com.apollographql.apollo.internal.response.a parentReader = itemReader.this$0;
-            // A fresh object reader is built for every list item from the parent's settings and
-            // that item's value. The item mapper therefore reads the item's own fields, not the
-            // list's.
-            com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>(parentReader.b,
-                value, parentReader.d_3, parentReader.e, parentReader.f);
-            GetUsersPost item = getUsersPostFieldMapper.a(objectReader);
-            itemReader.this$0.f.i(itemReader.a, value);
+            com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+            GetUsersPost item = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetUsersPost>) objectReader -> getUsersPostFieldMapper.map(objectReader));
             return item;
           }
         });
@@ -330,15 +321,15 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
      * are null-checked or held as int, double or boolean. Keep the two in step. FIELDS indexes are
      * hard-coded in Mapper.a, so reordering entries changes which field each read gets.
      */
-    public static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("description", "description", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("category", "category", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.d("clicked_at", "clicked_at", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.d("is_hidden", "is_hidden", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.e("media", "media", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.f("location", "location", null, false, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("category", "category", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("clicked_at", "clicked_at", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("is_hidden", "is_hidden", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("media", "media", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("location", "location", null, false, Collections.emptyList())
     };
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
@@ -349,18 +340,18 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
      * match its FIELDS flag.
      */
     public GetUsersPost(String typename, String id, String description, String category, int clickedAt, int isHidden, List<Medium> media, Location2 location) {
-      com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.description = description;
-      com.apollographql.apollo.api.internal.n.a(category, "category == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(category, "category == null");
       this.category = category;
       this.clickedAt = clickedAt;
       this.isHidden = isHidden;
-      com.apollographql.apollo.api.internal.n.a(media, "media == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(media, "media == null");
       this.media = media;
-      com.apollographql.apollo.api.internal.n.a(location, "location == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(location, "location == null");
       this.location = location;
     }
 
@@ -431,43 +422,37 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<GetUsersPost> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetUsersPost> {
       public final Medium.Mapper mediumFieldMapper = new Medium.Mapper();
       public final Location2.Mapper location2FieldMapper = new Location2.Mapper();
 
       @Override
-      public GetUsersPost a(com.apollographql.apollo.api.internal.m reader) {
+      public GetUsersPost map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Each read uses the FIELDS index of that field. The reads must stay matched to the FIELDS
         // order, not to the constructor parameter order.
-        final String __typename = reader.i(FIELDS[0]);
+        final String __typename = reader.readString(FIELDS[0]);
         // The cast requires FIELDS[1] to be of type q.c. Placing another entry at index 1 throws
         // ClassCastException.
-        final String id = reader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
-        final String description = reader.i(FIELDS[2]);
-        final String category = reader.i(FIELDS[3]);
-        final int clickedAt = reader.f(FIELDS[4]);
-        final int isHidden = reader.f(FIELDS[5]);
-        final List<Medium> media = reader.g(FIELDS[6], new com.apollographql.apollo.api.internal.m.b() {
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+        final String description = reader.readString(FIELDS[2]);
+        final String category = reader.readString(FIELDS[3]);
+        final int clickedAt = reader.readInt(FIELDS[4]);
+        final int isHidden = reader.readInt(FIELDS[5]);
+        final List<Medium> media = reader.readList(FIELDS[6], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
           // Reads each list item as a nested object, notifying the resolve delegate before and after
           @Override
-          public Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
-            com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-            Object value = itemReader.b;
-            itemReader.this$0.f.a(itemReader.a, value);
-            com.apollographql.apollo.internal.response.a parentReader = itemReader.this$0;
-            com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>(parentReader.b,
-                value, parentReader.d_3, parentReader.e, parentReader.f);
-            Medium medium = mediumFieldMapper.a(objectReader);
-            itemReader.this$0.f.i(itemReader.a, value);
+          public Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+            Medium medium = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Medium>) objectReader -> mediumFieldMapper.map(objectReader));
             return medium;
           }
         });
         // The result is cast to Location2. The mapper instance is reused across calls rather than
         // created per post.
-        final Location2 location = (Location2) reader.h(FIELDS[7], new com.apollographql.apollo.api.internal.m.c() {
+        final Location2 location = (Location2) reader.readObject(FIELDS[7], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
           @Override
-          public Object a(com.apollographql.apollo.api.internal.m reader) {
-            return location2FieldMapper.a(reader);
+          public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return location2FieldMapper.map(reader);
           }
         });
         return new GetUsersPost(__typename, id, description, category, clickedAt, isHidden, media, location);
@@ -500,29 +485,29 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
      * Only caption, dash_path, width, height, path and thumbnail are nullable. likeUsers must be
      * present, though the list may be empty.
      */
-    public static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("caption", "caption", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.d("comment_count", "comment_count", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("dash_path", "dash_path", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.d("width", "width", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.d("height", "height", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.a("isLiked", "isLiked", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.e("likeUsers", "likeUsers", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.d("likes", "likes", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("media_type", "media_type", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("path", "path", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("thumbnail", "thumbnail", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("caption", "caption", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("comment_count", "comment_count", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("dash_path", "dash_path", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("width", "width", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("height", "height", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("isLiked", "isLiked", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forList("likeUsers", "likeUsers", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("likes", "likes", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("media_type", "media_type", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("path", "path", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList())
     };
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
 
     public Medium(String typename, String id, String caption, int commentCount, String dashPath, Integer width, Integer height, boolean isLiked, List<LikeUser> likeUsers, int likes, String mediaType, String path, String thumbnail) {
-      com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.caption = caption;
       this.commentCount = commentCount;
@@ -530,10 +515,10 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
       this.width = width;
       this.height = height;
       this.isLiked = isLiked;
-      com.apollographql.apollo.api.internal.n.a(likeUsers, "likeUsers == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(likeUsers, "likeUsers == null");
       this.likeUsers = likeUsers;
       this.likes = likes;
-      com.apollographql.apollo.api.internal.n.a(mediaType, "media_type == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(mediaType, "media_type == null");
       this.mediaType = mediaType;
       this.path = path;
       this.thumbnail = thumbnail;
@@ -622,40 +607,34 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<Medium> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Medium> {
       public final LikeUser.Mapper likeUserFieldMapper = new LikeUser.Mapper();
 
       @Override
-      public Medium a(com.apollographql.apollo.api.internal.m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = reader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
-        final String caption = reader.i(FIELDS[2]);
-        final int commentCount = reader.f(FIELDS[3]);
-        final String dashPath = reader.i(FIELDS[4]);
+      public Medium map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+        final String caption = reader.readString(FIELDS[2]);
+        final int commentCount = reader.readInt(FIELDS[3]);
+        final String dashPath = reader.readString(FIELDS[4]);
         // Reading into Integer keeps a null width; reading into int, as commentCount does, is only
         // used for non-nullable fields.
-        final Integer width = reader.f(FIELDS[5]);
-        final Integer height = reader.f(FIELDS[6]);
-        final boolean isLiked = reader.c(FIELDS[7]);
-        final List<LikeUser> likeUsers = reader.g(FIELDS[8], new com.apollographql.apollo.api.internal.m.b() {
+        final Integer width = reader.readInt(FIELDS[5]);
+        final Integer height = reader.readInt(FIELDS[6]);
+        final boolean isLiked = reader.readBoolean(FIELDS[7]);
+        final List<LikeUser> likeUsers = reader.readList(FIELDS[8], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
           // Reads each list item as a nested object, notifying the resolve delegate before and after
           @Override
-          public Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
-            com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-            Object value = itemReader.b;
-            itemReader.this$0.f.a(itemReader.a, value);
-            com.apollographql.apollo.internal.response.a parentReader = itemReader.this$0;
-            com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>(parentReader.b,
-                value, parentReader.d_3, parentReader.e, parentReader.f);
-            LikeUser likeUser = likeUserFieldMapper.a(objectReader);
-            itemReader.this$0.f.i(itemReader.a, value);
+          public Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+            com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+            LikeUser likeUser = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LikeUser>) objectReader -> likeUserFieldMapper.map(objectReader));
             return likeUser;
           }
         });
-        final int likes = reader.f(FIELDS[9]);
-        final String mediaType = reader.i(FIELDS[10]);
-        final String path = reader.i(FIELDS[11]);
-        final String thumbnail = reader.i(FIELDS[12]);
+        final int likes = reader.readInt(FIELDS[9]);
+        final String mediaType = reader.readString(FIELDS[10]);
+        final String path = reader.readString(FIELDS[11]);
+        final String thumbnail = reader.readString(FIELDS[12]);
         return new Medium(__typename, id, caption, commentCount, dashPath, width, height, isLiked, likeUsers, likes, mediaType, path, thumbnail);
       }
     }
@@ -670,23 +649,23 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
     public final String firstName;
     public final String lastName;
     public final String profileImage;
-    public static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())
     };
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
 
     public LikeUser(String typename, String id, String firstName, String lastName, String profileImage) {
-      com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileImage = profileImage;
@@ -742,14 +721,14 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<LikeUser> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<LikeUser> {
       @Override
-      public LikeUser a(com.apollographql.apollo.api.internal.m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = reader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
-        final String firstName = reader.i(FIELDS[2]);
-        final String lastName = reader.i(FIELDS[3]);
-        final String profileImage = reader.i(FIELDS[4]);
+      public LikeUser map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+        final String firstName = reader.readString(FIELDS[2]);
+        final String lastName = reader.readString(FIELDS[3]);
+        final String profileImage = reader.readString(FIELDS[4]);
         return new LikeUser(__typename, id, firstName, lastName, profileImage);
       }
     }
@@ -775,28 +754,28 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
      * distance is the only non-nullable scalar besides __typename and _id. user is nullable, so a
      * location may come without its owner.
      */
-    public static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("street", "street", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("city", "city", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("state", "state", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("area", "area", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.c("distance", "distance", false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.f("user", "user", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("street", "street", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("area", "area", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList())
     };
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
 
     public Location2(String typename, String id, String street, String city, String state, String area, String evtetroCategory, String evtetroELoc, String evtetroPlaceAddress, String evtetroPlaceName, double distance, User user) {
-      com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.street = street;
       this.city = city;
@@ -894,27 +873,27 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<Location2> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Location2> {
       public final User.Mapper userFieldMapper = new User.Mapper();
 
       @Override
-      public Location2 a(com.apollographql.apollo.api.internal.m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = reader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
-        final String street = reader.i(FIELDS[2]);
-        final String city = reader.i(FIELDS[3]);
-        final String state = reader.i(FIELDS[4]);
-        final String area = reader.i(FIELDS[5]);
-        final String evtetroCategory = reader.i(FIELDS[6]);
-        final String evtetroELoc = reader.i(FIELDS[7]);
-        final String evtetroPlaceAddress = reader.i(FIELDS[8]);
-        final String evtetroPlaceName = reader.i(FIELDS[9]);
+      public Location2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+        final String street = reader.readString(FIELDS[2]);
+        final String city = reader.readString(FIELDS[3]);
+        final String state = reader.readString(FIELDS[4]);
+        final String area = reader.readString(FIELDS[5]);
+        final String evtetroCategory = reader.readString(FIELDS[6]);
+        final String evtetroELoc = reader.readString(FIELDS[7]);
+        final String evtetroPlaceAddress = reader.readString(FIELDS[8]);
+        final String evtetroPlaceName = reader.readString(FIELDS[9]);
         // This is held as primitive double because FIELDS marks distance non-nullable.
-        final double distance = reader.e(FIELDS[10]);
-        final User user = (User) reader.h(FIELDS[11], new com.apollographql.apollo.api.internal.m.c() {
+        final double distance = reader.readDouble(FIELDS[10]);
+        final User user = (User) reader.readObject(FIELDS[11], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
           @Override
-          public Object a(com.apollographql.apollo.api.internal.m reader) {
-            return userFieldMapper.a(reader);
+          public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return userFieldMapper.map(reader);
           }
         });
         return new Location2(__typename, id, street, city, state, area, evtetroCategory, evtetroELoc, evtetroPlaceAddress, evtetroPlaceName, distance, user);
@@ -943,30 +922,30 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
     public final int trophy;
     public final boolean hasPro;
     public final MyMedal myMedal;
-    public static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.d("trip_count", "trip_count", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.d("post_count", "post_count", null, true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.c("total_distance", "total_distance", false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.d("trophy", "trophy", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.a("hasPro", "hasPro", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.f("myMedal", "myMedal", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())
     };
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
 
     public User(String typename, String id, String firstName, String lastName, String profileImage, String profileThumb, int tripCount, Integer postCount, double totalDistance, int trophy, boolean hasPro, MyMedal myMedal) {
-      com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileImage = profileImage;
@@ -1057,26 +1036,26 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<User> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
       public final MyMedal.Mapper myMedalFieldMapper = new MyMedal.Mapper();
 
       @Override
-      public User a(com.apollographql.apollo.api.internal.m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = reader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
-        final String firstName = reader.i(FIELDS[2]);
-        final String lastName = reader.i(FIELDS[3]);
-        final String profileImage = reader.i(FIELDS[4]);
-        final String profileThumb = reader.i(FIELDS[5]);
-        final int tripCount = reader.f(FIELDS[6]);
-        final Integer postCount = reader.f(FIELDS[7]);
-        final double totalDistance = reader.e(FIELDS[8]);
-        final int trophy = reader.f(FIELDS[9]);
-        final boolean hasPro = reader.c(FIELDS[10]);
-        final MyMedal myMedal = (MyMedal) reader.h(FIELDS[11], new com.apollographql.apollo.api.internal.m.c() {
+      public User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+        final String firstName = reader.readString(FIELDS[2]);
+        final String lastName = reader.readString(FIELDS[3]);
+        final String profileImage = reader.readString(FIELDS[4]);
+        final String profileThumb = reader.readString(FIELDS[5]);
+        final int tripCount = reader.readInt(FIELDS[6]);
+        final Integer postCount = reader.readInt(FIELDS[7]);
+        final double totalDistance = reader.readDouble(FIELDS[8]);
+        final int trophy = reader.readInt(FIELDS[9]);
+        final boolean hasPro = reader.readBoolean(FIELDS[10]);
+        final MyMedal myMedal = (MyMedal) reader.readObject(FIELDS[11], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
           @Override
-          public Object a(com.apollographql.apollo.api.internal.m reader) {
-            return myMedalFieldMapper.a(reader);
+          public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            return myMedalFieldMapper.map(reader);
           }
         });
         return new User(__typename, id, firstName, lastName, profileImage, profileThumb, tripCount, postCount, totalDistance, trophy, hasPro, myMedal);
@@ -1092,17 +1071,17 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
     public final String typename;
     public final String id;
     public final Integer totalMedal;
-    public static final com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-        com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-        com.apollographql.apollo.api.q.b("_id", "_id", true, Collections.emptyList()),
-        com.apollographql.apollo.api.q.d("total_medal", "total_medal", null, true, Collections.emptyList())
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+        com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())
     };
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
 
     public MyMedal(String typename, String id, Integer totalMedal) {
-      com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+      com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       // id is not checked here, matching its nullable FIELDS entry. equals and hashCode guard it
       // for null.
@@ -1153,12 +1132,12 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.o {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements com.apollographql.apollo.api.internal.l<MyMedal> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MyMedal> {
       @Override
-      public MyMedal a(com.apollographql.apollo.api.internal.m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = reader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
-        final Integer totalMedal = reader.f(FIELDS[2]);
+      public MyMedal map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+        final Integer totalMedal = reader.readInt(FIELDS[2]);
         return new MyMedal(__typename, id, totalMedal);
       }
     }

@@ -1,24 +1,24 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.apollo.api.o {
+public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The names $user_id, $_id and $city_id here must match the keys written by Variables. Every
      * field selected here needs an entry in the matching FIELDS array, at the index its mapper
      * reads.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetSavedPlacesGoListById($user_id: ID!, $_id: ID!, $city_id: Int) {\n  getSavedPlacesGoListByID(user_id: $user_id, _id: $_id) {\n    __typename\n    _id\n    name\n    description\n    image\n    thumbnail\n    cover_thumbnail\n    cover_image\n    price\n    is_public\n    is_published\n    for_sale\n    category_id\n    category_name\n    isGoListLiked\n    isGoListSaved(city_id: $city_id, user_id: $user_id)\n    saved_city_id\n    placesCount(city_id: $city_id)\n    countData(city_id: $city_id) {\n      __typename\n      food\n      itinerary\n      experience\n      hotel\n      place\n    }\n    user {\n      __typename\n      _id\n      first_name\n      last_name\n      profile_thumb\n    }\n    placeList {\n      __typename\n      _id\n      latitude\n      longitude\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetSavedPlacesGoListById($user_id: ID!, $_id: ID!, $city_id: Int) {\n  getSavedPlacesGoListByID(user_id: $user_id, _id: $_id) {\n    __typename\n    _id\n    name\n    description\n    image\n    thumbnail\n    cover_thumbnail\n    cover_image\n    price\n    is_public\n    is_published\n    for_sale\n    category_id\n    category_name\n    isGoListLiked\n    isGoListSaved(city_id: $city_id, user_id: $user_id)\n    saved_city_id\n    placesCount(city_id: $city_id)\n    countData(city_id: $city_id) {\n      __typename\n      food\n      itinerary\n      experience\n      hotel\n      place\n    }\n    user {\n      __typename\n      _id\n      first_name\n      last_name\n      profile_thumb\n    }\n    placeList {\n      __typename\n      _id\n      latitude\n      longitude\n    }\n  }\n}");
 
     /**
      * name() returns the same name that follows "query" in QUERY_DOCUMENT, so change both
      * together.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "GetSavedPlacesGoListById";
@@ -31,51 +31,51 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
      * city_id must be a non-null wrapper even when no city is meant, because Variables reads
      * city_id.b without a null guard. That flag decides whether a value is sent.
      */
-    public GetSavedPlacesGoListByIdQuery(String user_id, String _id, com.apollographql.apollo.api.j<Integer> city_id) {
-        com.apollographql.apollo.api.internal.n.a(user_id, "user_id == null");
-        com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
-        com.apollographql.apollo.api.internal.n.a(city_id, "city_id == null");
+    public GetSavedPlacesGoListByIdQuery(String user_id, String _id, com.apollographql.apollo.api.Input<Integer> city_id) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(user_id, "user_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(city_id, "city_id == null");
         // Variables is built once here and returned by f(), so every request from this instance
         // carries the same values.
         variables = new GetSavedPlacesGoListByIdQuery.Variables(user_id, _id, city_id);
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<Data2> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final okio.f c(boolean autoPersistQueries, boolean withQueryDocument,
-            com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+            com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "edd9f50cc642db3e672e27aca6f1dad4c330cb15215edeedac5ad884101506e5";
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Any data object other than Data2 makes this cast throw ClassCastException.
         return (Data2) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         // Returns the same Variables instance on every call. Its value fields are final, so they
         // cannot change after construction.
         return variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -84,7 +84,7 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
      * Holds the query's variables in two forms: the map returned by c() and the writer returned by
      * b(). Both skip city_id under the same condition and must stay in step.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * LinkedHashMap keeps insertion order: user_id, _id, then city_id. Marking it transient
          * leaves the map out of Java serialization.
@@ -95,9 +95,9 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
 
         public final String _id;
 
-        public final com.apollographql.apollo.api.j<Integer> city_id;
+        public final com.apollographql.apollo.api.Input<Integer> city_id;
 
-        public Variables(String user_id, String _id, com.apollographql.apollo.api.j<Integer> city_id) {
+        public Variables(String user_id, String _id, com.apollographql.apollo.api.Input<Integer> city_id) {
             this.user_id = user_id;
             this._id = _id;
             this.city_id = city_id;
@@ -105,50 +105,50 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
             this.valueMap.put("_id", _id);
             // When city_id.b is false the key is left out entirely rather than mapped to null. The
             // map then has two entries, not three.
-            if (city_id.b) {
-                this.valueMap.put("city_id", city_id.a);
+            if (city_id.defined) {
+                this.valueMap.put("city_id", city_id.value);
             }
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.b("user_id", user_id);
-                    writer.b("_id", _id);
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeCustom("user_id", com.elrovel.kogoauto.type.CustomType.ID, user_id);
+                    writer.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, _id);
                     // This is the same condition as in the constructor. Changing one without the
                     // other would make the map from c() and the written variables disagree.
-                    if (city_id.b) {
-                        writer.f("city_id", city_id.a);
+                    if (city_id.defined) {
+                        writer.writeInt("city_id", city_id.value);
                     }
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // This is a read-only view over valueMap, not a copy. Callers cannot add or remove
             // entries through it.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final q[] FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] FIELDS;
 
         static {
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // Arguments user_id and _id, each bound to the query variable of the same name.
             LinkedHashMap<String, Object> arguments = new LinkedHashMap<>(2);
             // The string pairs passed here spell user_id and _id exactly as the query text does. A
             // rename in QUERY_DOCUMENT has to be repeated here.
-            LinkedHashMap idArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "user_id",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"), 2);
+            arguments.put("user_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user_id").build());
+            LinkedHashMap idArgument = new LinkedHashMap(2);
             idArgument.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(idArgument, "variableName", "_id", idArgument, arguments, "_id");
+            idArgument.put("variableName", "_id"); arguments.put("_id", Collections.unmodifiableMap(idArgument));
             // Data2 accepts a null goList; its equals, hashCode and toString all handle that case.
-            fields[0] = q.f("getSavedPlacesGoListByID", "getSavedPlacesGoListByID",
+            fields[0] = com.apollographql.apollo.api.ResponseField.forObject("getSavedPlacesGoListByID", "getSavedPlacesGoListByID",
                     Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
@@ -211,7 +211,7 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
             return $toString;
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
             /**
              * One mapper instance is reused for every read. It holds no per-call state, only a
              * child mapper.
@@ -219,17 +219,17 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
             public final GoList.GoListMapper goListFieldMapper = new GoList.GoListMapper();
 
             @Override
-            public final Data2 a(com.apollographql.apollo.api.internal.m responseReader) {
+            public final Data2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // This casts to the concrete reader class, so any other reader implementation
                 // fails with ClassCastException.
-                com.apollographql.apollo.internal.response.a reader =
-                        (com.apollographql.apollo.internal.response.a) responseReader;
+                com.apollographql.apollo.api.internal.ResponseReader reader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // The nested GoList is built inside the callback, from the reader handed to the
                 // callback rather than the outer one.
-                final GoList goList = (GoList) reader.h(FIELDS[0], new com.apollographql.apollo.api.internal.m.c() {
+                final GoList goList = (GoList) reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return goListFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return goListFieldMapper.map(reader);
                     }
                 });
                 return new Data2(goList);
@@ -242,58 +242,57 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
      * other field may be null.
      */
     public static final class GoList {
-        public static final q[] FIELDS;
+        public static final ResponseField[] FIELDS;
 
         static {
             // There are 21 entries, one per selected field, in QUERY_DOCUMENT order. GoListMapper
             // reads them by index, so inserting or reordering an entry means updating every index
             // after it.
-            q[] fields = new q[21];
-            fields[0] = q.g("__typename", "__typename", null, false, Collections.emptyList());
-            // The mapper casts this entry and entry 12 to q.c. Replacing either with an entry of
+            ResponseField[] fields = new ResponseField[21];
+            fields[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            // The mapper casts this entry and entry 12 to ResponseField.CustomTypeField. Replacing either with an entry of
             // another type makes that cast throw ClassCastException.
-            fields[1] = q.b("_id", "_id", false, Collections.emptyList());
-            fields[2] = q.g("name", "name", null, true, Collections.emptyList());
-            fields[3] = q.g("description", "description", null, true, Collections.emptyList());
-            fields[4] = q.g("image", "image", null, true, Collections.emptyList());
-            fields[5] = q.g("thumbnail", "thumbnail", null, true, Collections.emptyList());
-            fields[6] = q.g("cover_thumbnail", "cover_thumbnail", null, true, Collections.emptyList());
-            fields[7] = q.g("cover_image", "cover_image", null, true, Collections.emptyList());
-            fields[8] = q.d("price", "price", null, true, Collections.emptyList());
-            fields[9] = q.d("is_public", "is_public", null, true, Collections.emptyList());
-            fields[10] = q.d("is_published", "is_published", null, true, Collections.emptyList());
-            fields[11] = q.d("for_sale", "for_sale", null, true, Collections.emptyList());
-            fields[12] = q.b("category_id", "category_id", true, Collections.emptyList());
-            fields[13] = q.g("category_name", "category_name", null, true, Collections.emptyList());
-            fields[14] = q.a("isGoListLiked", "isGoListLiked", null, true, Collections.emptyList());
+            fields[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fields[2] = com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList());
+            fields[3] = com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList());
+            fields[4] = com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList());
+            fields[5] = com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList());
+            fields[6] = com.apollographql.apollo.api.ResponseField.forString("cover_thumbnail", "cover_thumbnail", null, true, Collections.emptyList());
+            fields[7] = com.apollographql.apollo.api.ResponseField.forString("cover_image", "cover_image", null, true, Collections.emptyList());
+            fields[8] = com.apollographql.apollo.api.ResponseField.forInt("price", "price", null, true, Collections.emptyList());
+            fields[9] = com.apollographql.apollo.api.ResponseField.forInt("is_public", "is_public", null, true, Collections.emptyList());
+            fields[10] = com.apollographql.apollo.api.ResponseField.forInt("is_published", "is_published", null, true, Collections.emptyList());
+            fields[11] = com.apollographql.apollo.api.ResponseField.forInt("for_sale", "for_sale", null, true, Collections.emptyList());
+            fields[12] = com.apollographql.apollo.api.ResponseField.forCustomType("category_id", "category_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fields[13] = com.apollographql.apollo.api.ResponseField.forString("category_name", "category_name", null, true, Collections.emptyList());
+            fields[14] = com.apollographql.apollo.api.ResponseField.forBoolean("isGoListLiked", "isGoListLiked", null, true, Collections.emptyList());
             // Arguments city_id and user_id, each bound to the query variable of the same name.
             LinkedHashMap<String, Object> savedArguments = new LinkedHashMap<>(2);
-            LinkedHashMap userIdArgument = androidx.camera.camera2.internal.compat.p.h(savedArguments, "city_id",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"), 2);
+            savedArguments.put("city_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
+            LinkedHashMap userIdArgument = new LinkedHashMap(2);
             userIdArgument.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(userIdArgument, "variableName", "user_id", userIdArgument,
-                    savedArguments, "user_id");
-            fields[15] = q.a("isGoListSaved", "isGoListSaved", Collections.unmodifiableMap(savedArguments), true,
+            userIdArgument.put("variableName", "user_id"); savedArguments.put("user_id", Collections.unmodifiableMap(userIdArgument));
+            fields[15] = com.apollographql.apollo.api.ResponseField.forBoolean("isGoListSaved", "isGoListSaved", Collections.unmodifiableMap(savedArguments), true,
                     Collections.emptyList());
-            fields[16] = q.d("saved_city_id", "saved_city_id", null, true, Collections.emptyList());
+            fields[16] = com.apollographql.apollo.api.ResponseField.forInt("saved_city_id", "saved_city_id", null, true, Collections.emptyList());
             // placesCount and countData each take their own one-entry argument map bound to
             // city_id, the same variable isGoListSaved uses.
             Map<String, Object> placesCountArguments = new LinkedHashMap<>(1);
             placesCountArguments.put("city_id",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"));
-            fields[17] = q.d("placesCount", "placesCount", Collections.unmodifiableMap(placesCountArguments), true,
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
+            fields[17] = com.apollographql.apollo.api.ResponseField.forInt("placesCount", "placesCount", Collections.unmodifiableMap(placesCountArguments), true,
                     Collections.emptyList());
             Map<String, Object> countDataArguments = new LinkedHashMap<>(1);
             countDataArguments.put("city_id",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"));
-            fields[18] = q.f("countData", "countData", Collections.unmodifiableMap(countDataArguments), true,
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
+            fields[18] = com.apollographql.apollo.api.ResponseField.forObject("countData", "countData", Collections.unmodifiableMap(countDataArguments), true,
                     Collections.emptyList());
             // user is the only object field here passed false, in line with the constructor and
             // equals requiring it. countData and placeList are passed true and may be null.
-            fields[19] = q.f("user", "user", null, false, Collections.emptyList());
+            fields[19] = com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList());
             // placeList is read through the same call as user and countData, so it yields one
             // PlaceList object, not a list.
-            fields[20] = q.f("placeList", "placeList", null, true, Collections.emptyList());
+            fields[20] = com.apollographql.apollo.api.ResponseField.forObject("placeList", "placeList", null, true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -357,9 +356,9 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
                       String categoryId, String categoryName, Boolean isGoListLiked,
                       Boolean isGoListSaved, Integer savedCityId, Integer placesCount,
                       CountData countData, User user, PlaceList placeList) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.name = name;
             this.description = description;
@@ -378,7 +377,7 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
             this.savedCityId = savedCityId;
             this.placesCount = placesCount;
             this.countData = countData;
-            com.apollographql.apollo.api.internal.n.a(user, "user == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
             this.user = user;
             this.placeList = placeList;
         }
@@ -505,7 +504,7 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
             return $toString;
         }
 
-        public static final class GoListMapper implements com.apollographql.apollo.api.internal.l<GoList> {
+        public static final class GoListMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GoList> {
             /**
              * Child mappers are created once per GoListMapper and reused for every nested read.
              */
@@ -516,47 +515,47 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
             public final PlaceList.PlaceListMapper placeListFieldMapper = new PlaceList.PlaceListMapper();
 
             @Override
-            public final GoList a(com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a reader =
-                        (com.apollographql.apollo.internal.response.a) responseReader;
+            public final GoList map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader reader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // Each read uses the FIELDS index of its query field. The constructor call below
                 // lists the values in the same order.
-                final String typename = reader.i(FIELDS[0]);
-                final String id = (String) reader.d((q.c) FIELDS[1]);
-                final String name = reader.i(FIELDS[2]);
-                final String description = reader.i(FIELDS[3]);
-                final String image = reader.i(FIELDS[4]);
-                final String thumbnail = reader.i(FIELDS[5]);
-                final String coverThumbnail = reader.i(FIELDS[6]);
-                final String coverImage = reader.i(FIELDS[7]);
-                final Integer price = reader.f(FIELDS[8]);
-                final Integer isPublic = reader.f(FIELDS[9]);
-                final Integer isPublished = reader.f(FIELDS[10]);
-                final Integer forSale = reader.f(FIELDS[11]);
-                final String categoryId = (String) reader.d((q.c) FIELDS[12]);
-                final String categoryName = reader.i(FIELDS[13]);
-                final Boolean isGoListLiked = reader.c(FIELDS[14]);
-                final Boolean isGoListSaved = reader.c(FIELDS[15]);
-                final Integer savedCityId = reader.f(FIELDS[16]);
-                final Integer placesCount = reader.f(FIELDS[17]);
+                final String typename = reader.readString(FIELDS[0]);
+                final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
+                final String description = reader.readString(FIELDS[3]);
+                final String image = reader.readString(FIELDS[4]);
+                final String thumbnail = reader.readString(FIELDS[5]);
+                final String coverThumbnail = reader.readString(FIELDS[6]);
+                final String coverImage = reader.readString(FIELDS[7]);
+                final Integer price = reader.readInt(FIELDS[8]);
+                final Integer isPublic = reader.readInt(FIELDS[9]);
+                final Integer isPublished = reader.readInt(FIELDS[10]);
+                final Integer forSale = reader.readInt(FIELDS[11]);
+                final String categoryId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[12]);
+                final String categoryName = reader.readString(FIELDS[13]);
+                final Boolean isGoListLiked = reader.readBoolean(FIELDS[14]);
+                final Boolean isGoListSaved = reader.readBoolean(FIELDS[15]);
+                final Integer savedCityId = reader.readInt(FIELDS[16]);
+                final Integer placesCount = reader.readInt(FIELDS[17]);
                 // countData, user and placeList are each mapped by their own child mapper through
                 // a callback.
-                final CountData countData = (CountData) reader.h(FIELDS[18], new com.apollographql.apollo.api.internal.m.c() {
+                final CountData countData = (CountData) reader.readObject(FIELDS[18], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return countDataFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return countDataFieldMapper.map(reader);
                     }
                 });
-                final User user = (User) reader.h(FIELDS[19], new com.apollographql.apollo.api.internal.m.c() {
+                final User user = (User) reader.readObject(FIELDS[19], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return userFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return userFieldMapper.map(reader);
                     }
                 });
-                final PlaceList placeList = (PlaceList) reader.h(FIELDS[20], new com.apollographql.apollo.api.internal.m.c() {
+                final PlaceList placeList = (PlaceList) reader.readObject(FIELDS[20], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return placeListFieldMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return placeListFieldMapper.map(reader);
                     }
                 });
                 return new GoList(typename, id, name, description, image, thumbnail, coverThumbnail, coverImage, price, isPublic, isPublished, forSale, categoryId, categoryName, isGoListLiked, isGoListSaved, savedCityId, placesCount, countData, user, placeList);
@@ -568,13 +567,13 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
      * Per-category counts for the list. Only typename is required; each count may be null.
      */
     public static final class CountData {
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.d("food", "food", null, true, Collections.emptyList()),
-                q.d("itinerary", "itinerary", null, true, Collections.emptyList()),
-                q.d("experience", "experience", null, true, Collections.emptyList()),
-                q.d("hotel", "hotel", null, true, Collections.emptyList()),
-                q.d("place", "place", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("food", "food", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("itinerary", "itinerary", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("experience", "experience", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("hotel", "hotel", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("place", "place", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -597,7 +596,7 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
 
         public CountData(String typename, Integer food, Integer itinerary,
                          Integer experience, Integer hotel, Integer place) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.food = food;
             this.itinerary = itinerary;
@@ -661,17 +660,17 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
             return $toString;
         }
 
-        public static final class CountDataMapper implements com.apollographql.apollo.api.internal.l<CountData> {
+        public static final class CountDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CountData> {
             @Override
-            public final CountData a(com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a reader =
-                        (com.apollographql.apollo.internal.response.a) responseReader;
-                final String typename = reader.i(FIELDS[0]);
-                final Integer food = reader.f(FIELDS[1]);
-                final Integer itinerary = reader.f(FIELDS[2]);
-                final Integer experience = reader.f(FIELDS[3]);
-                final Integer hotel = reader.f(FIELDS[4]);
-                final Integer place = reader.f(FIELDS[5]);
+            public final CountData map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader reader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer food = reader.readInt(FIELDS[1]);
+                final Integer itinerary = reader.readInt(FIELDS[2]);
+                final Integer experience = reader.readInt(FIELDS[3]);
+                final Integer hotel = reader.readInt(FIELDS[4]);
+                final Integer place = reader.readInt(FIELDS[5]);
                 return new CountData(typename, food, itinerary, experience, hotel, place);
             }
         }
@@ -682,12 +681,12 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
      * may be null.
      */
     public static final class User {
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.g("first_name", "first_name", null, false, Collections.emptyList()),
-                q.g("last_name", "last_name", null, true, Collections.emptyList()),
-                q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -708,13 +707,13 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
 
         public User(String typename, String id, String firstName,
                     String lastName, String profileThumb) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             // equals and hashCode dereference firstName without a guard, while lastName may be
             // null. This makes first_name the one required name field.
-            com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileThumb = profileThumb;
@@ -769,16 +768,16 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
             return $toString;
         }
 
-        public static final class UserMapper implements com.apollographql.apollo.api.internal.l<User> {
+        public static final class UserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
             @Override
-            public final User a(com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a reader =
-                        (com.apollographql.apollo.internal.response.a) responseReader;
-                final String typename = reader.i(FIELDS[0]);
-                final String id = (String) reader.d((q.c) FIELDS[1]);
-                final String firstName = reader.i(FIELDS[2]);
-                final String lastName = reader.i(FIELDS[3]);
-                final String profileThumb = reader.i(FIELDS[4]);
+            public final User map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader reader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                final String typename = reader.readString(FIELDS[0]);
+                final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                final String firstName = reader.readString(FIELDS[2]);
+                final String lastName = reader.readString(FIELDS[3]);
+                final String profileThumb = reader.readString(FIELDS[4]);
                 return new User(typename, id, firstName, lastName, profileThumb);
             }
         }
@@ -789,11 +788,11 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
      * Doubles.
      */
     public static final class PlaceList {
-        public static final q[] FIELDS = new q[] {
-                q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                q.b("_id", "_id", false, Collections.emptyList()),
-                q.c("latitude", "latitude", true, Collections.emptyList()),
-                q.c("longitude", "longitude", true, Collections.emptyList())
+        public static final ResponseField[] FIELDS = new ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -812,9 +811,9 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
 
         public PlaceList(String typename, String id, Double latitude,
                          Double longitude) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.latitude = latitude;
             this.longitude = longitude;
@@ -867,17 +866,17 @@ public final class GetSavedPlacesGoListByIdQuery implements com.apollographql.ap
             return $toString;
         }
 
-        public static final class PlaceListMapper implements com.apollographql.apollo.api.internal.l<PlaceList> {
+        public static final class PlaceListMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PlaceList> {
             @Override
-            public final PlaceList a(com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a reader =
-                        (com.apollographql.apollo.internal.response.a) responseReader;
-                final String typename = reader.i(FIELDS[0]);
-                final String id = (String) reader.d((q.c) FIELDS[1]);
+            public final PlaceList map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader reader =
+                        (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                final String typename = reader.readString(FIELDS[0]);
+                final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
                 // Coordinates are read as Double and may be null. equals and hashCode handle a
                 // missing value on either axis.
-                final Double latitude = reader.e(FIELDS[2]);
-                final Double longitude = reader.e(FIELDS[3]);
+                final Double latitude = reader.readDouble(FIELDS[2]);
+                final Double longitude = reader.readDouble(FIELDS[3]);
                 return new PlaceList(typename, id, latitude, longitude);
             }
         }

@@ -2,7 +2,7 @@ package com.elrovel.kogoauto;
 
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
-import com.elrovel.kogoauto.OperationName;
+import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
@@ -12,7 +12,6 @@ import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.Utils;
-import com.apollographql.apollo.internal.response.RealResponseReader;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -26,14 +25,14 @@ import okio.ByteString;
  * QUERY_DOCUMENT needs a FIELDS entry, a field, a constructor argument and a read in the matching
  * mapper, or its value is never read.
  */
-public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlacesListQuery.Data, Object, GetSaveduserPlacesListQuery.Variables> {
+public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlacesListQuery.Data, Object, GetSaveduserPlacesListQuery.Variables>, GeneratedOperation<GetSaveduserPlacesListQuery.Data, Object, GetSaveduserPlacesListQuery.Variables> {
   /**
    * The document names four variables, and only $golist_id is non-null (ID!). The Variables class
    * must offer the same four names, or the document refers to variables that are never sent. The
-   * text reaches the constant through com.adobe.marketing.mobile.internal.util.b.c, so edit the
+   * text reaches the constant through com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify, so edit the
    * literal and leave that call as it stands.
    */
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetSaveduserPlacesList($golist_id: ID!, $first: Int, $offset: Int, $city_id: Int) {\n  getSaveduserPlacesList(golist_id: $golist_id, first: $first, offset: $offset, city_id: $city_id) {\n    __typename\n    _id\n    isHotel\n    eLoc\n    placeName\n    placeAddress\n    Category\n    image\n    type\n    mapcategory_icon\n    mapappcategory_icon\n    latitude\n    longitude\n    is_food\n    kogoscorerating\n    distance\n    fooddata {\n      __typename\n      cusine\n      cusinedata\n    }\n    hotelDetail {\n      __typename\n      CityName\n      starRating\n      _id\n      hotelPicture\n      kogpublishprice\n      kogocoinburnlimit\n      HotelFacilities_info\n    }\n    experienceDetail {\n      __typename\n      _id\n      city_name\n      contract_type\n      event_no_of_days\n      event_starting_price\n      event_ending_price\n      experience_days_type\n      experience_start_date\n      experience_end_date\n      layer_type_category_detail {\n        __typename\n        category_name\n        subCategory {\n          __typename\n          category_name\n        }\n      }\n      experience_open_ended_days {\n        __typename\n        choice\n        text\n        type\n      }\n      experience_multi_dates {\n        __typename\n        end_date\n        start_date\n      }\n      rooms {\n        __typename\n        _id\n        max_coin\n        room_price\n      }\n      layer_detail {\n        __typename\n        layer_name\n        layer_image\n        layer_icon\n      }\n    }\n    itineryDetail {\n      __typename\n      _id\n      travel_mood\n      trip_duration\n      total_distance\n      itinerary_banner_image\n      itinerary_image\n      start_location {\n        __typename\n        city_name\n      }\n      user {\n        __typename\n        first_name\n        last_name\n        profile_thumb\n        _id\n      }\n      price {\n        __typename\n        kogocoinburn\n        kogopublishprice\n      }\n    }\n    user {\n      __typename\n      first_name\n    }\n  }\n}");
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetSaveduserPlacesList($golist_id: ID!, $first: Int, $offset: Int, $city_id: Int) {\n  getSaveduserPlacesList(golist_id: $golist_id, first: $first, offset: $offset, city_id: $city_id) {\n    __typename\n    _id\n    isHotel\n    eLoc\n    placeName\n    placeAddress\n    Category\n    image\n    type\n    mapcategory_icon\n    mapappcategory_icon\n    latitude\n    longitude\n    is_food\n    kogoscorerating\n    distance\n    fooddata {\n      __typename\n      cusine\n      cusinedata\n    }\n    hotelDetail {\n      __typename\n      CityName\n      starRating\n      _id\n      hotelPicture\n      kogpublishprice\n      kogocoinburnlimit\n      HotelFacilities_info\n    }\n    experienceDetail {\n      __typename\n      _id\n      city_name\n      contract_type\n      event_no_of_days\n      event_starting_price\n      event_ending_price\n      experience_days_type\n      experience_start_date\n      experience_end_date\n      layer_type_category_detail {\n        __typename\n        category_name\n        subCategory {\n          __typename\n          category_name\n        }\n      }\n      experience_open_ended_days {\n        __typename\n        choice\n        text\n        type\n      }\n      experience_multi_dates {\n        __typename\n        end_date\n        start_date\n      }\n      rooms {\n        __typename\n        _id\n        max_coin\n        room_price\n      }\n      layer_detail {\n        __typename\n        layer_name\n        layer_image\n        layer_icon\n      }\n    }\n    itineryDetail {\n      __typename\n      _id\n      travel_mood\n      trip_duration\n      total_distance\n      itinerary_banner_image\n      itinerary_image\n      start_location {\n        __typename\n        city_name\n      }\n      user {\n        __typename\n        first_name\n        last_name\n        profile_thumb\n        _id\n      }\n      price {\n        __typename\n        kogocoinburn\n        kogopublishprice\n      }\n    }\n    user {\n      __typename\n      first_name\n    }\n  }\n}");
 
   /**
    * The returned name must stay equal to the operation name in QUERY_DOCUMENT,
@@ -57,31 +56,31 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
     // Every argument goes through Utils.a, wrappers included, each with a message naming it.
     // Omitting an optional variable is therefore done through the wrapper's own state, not by
     // passing null.
-    Utils.a(golist_id, "golist_id == null");
-    Utils.a(first, "first == null");
-    Utils.a(offset, "offset == null");
-    Utils.a(city_id, "city_id == null");
+    Utils.checkNotNull(golist_id, "golist_id == null");
+    Utils.checkNotNull(first, "first == null");
+    Utils.checkNotNull(offset, "offset == null");
+    Utils.checkNotNull(city_id, "city_id == null");
     // The Variables object is built once here and then handed out by f() on every call.
     variables = new Variables(golist_id, first, offset, city_id);
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object e(Data data) {
+  public Object wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables f() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public ResponseFieldMapper<Data> a() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // Each call builds a fresh DataMapper and, through it, a fresh tree of child mappers. The
     // mappers shown hold only final child-mapper fields.
     return new Data.DataMapper();
@@ -93,16 +92,16 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "1a5cd6b10149815148e59574f23e77fc391ad3dbff4907dac6576fc4faada924";
   }
 
   @Override
-  public ByteString c(boolean autoPersistQueries, boolean withQueryDocument,
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
       ScalarTypeAdapters scalarTypeAdapters) {
     // Both flags and the scalar adapters are passed through unchanged. This class adds nothing to
     // the composed body.
-    return OperationRequestBodyComposer.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   /**
@@ -136,40 +135,40 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       this.valueMap.put("golist_id", golist_id);
       // When first.b is false the key is left out entirely. It is not stored with a null value, so
       // c() and the marshaller both omit it. offset and city_id follow the same rule.
-      if (first.b) {
-        this.valueMap.put("first", first.a);
+      if (first.defined) {
+        this.valueMap.put("first", first.value);
       }
-      if (offset.b) {
-        this.valueMap.put("offset", offset.a);
+      if (offset.defined) {
+        this.valueMap.put("offset", offset.value);
       }
-      if (city_id.b) {
-        this.valueMap.put("city_id", city_id.a);
+      if (city_id.defined) {
+        this.valueMap.put("city_id", city_id.value);
       }
     }
 
     @Override
-    public InputFieldMarshaller b() {
+    public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void a(InputFieldWriter writer) throws IOException {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // golist_id and the three Int variables use different writer methods, b and f. A new Int
           // variable follows the f pattern, guarded by its own .b check like the ones below.
-          writer.b("golist_id", golist_id);
-          if (first.b) {
-            writer.f("first", first.a);
+          writer.writeCustom("golist_id", com.elrovel.kogoauto.type.CustomType.ID, golist_id);
+          if (first.defined) {
+            writer.writeInt("first", first.value);
           }
-          if (offset.b) {
-            writer.f("offset", offset.a);
+          if (offset.defined) {
+            writer.writeInt("offset", offset.value);
           }
-          if (city_id.b) {
-            writer.f("city_id", city_id.a);
+          if (city_id.defined) {
+            writer.writeInt("city_id", city_id.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view over valueMap. Writes through the view fail, and the view
       // reflects valueMap itself.
       return Collections.unmodifiableMap(valueMap);
@@ -180,7 +179,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    * Root of the response. It holds only the list under the getSaveduserPlacesList field, and that
    * list may be null.
    */
-  public static final class Data implements Operation.Data {
+  public static final class Data implements GeneratedOperation.Data {
     public static final ResponseField[] FIELDS;
 
     static {
@@ -207,7 +206,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       // DataMapper reads this entry as FIELDS[0]. The argument map must keep the four keys that
       // the document passes to getSaveduserPlacesList.
       FIELDS = new ResponseField[] {
-        ResponseField.e("getSaveduserPlacesList", "getSaveduserPlacesList",
+        com.apollographql.apollo.api.ResponseField.forList("getSaveduserPlacesList", "getSaveduserPlacesList",
             Collections.unmodifiableMap(arguments), true, Collections.emptyList())
       };
     }
@@ -289,26 +288,15 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       public final SavedPlace.SavedPlaceMapper savedPlaceFieldMapper = new SavedPlace.SavedPlaceMapper();
 
       @Override
-      public Data a(ResponseReader reader) {
+      public Data map(ResponseReader reader) {
         // The list is read from FIELDS[0]. Each element is turned into a SavedPlace by the
         // ListReader below.
-        List<SavedPlace> getSaveduserPlacesList = ((RealResponseReader) reader).g(FIELDS[0], new ResponseReader.ListReader<SavedPlace>() {
+        List<SavedPlace> getSaveduserPlacesList = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(FIELDS[0], new ResponseReader.ListReader<SavedPlace>() {
           @Override
-          public SavedPlace a(ResponseReader.ListItemReader listItemReader) {
+          public SavedPlace read(ResponseReader.ListItemReader listItemReader) {
             // Reads the list item as an object through a reader over the item's value
-            RealResponseReader.ListItemReader item = (RealResponseReader.ListItemReader) listItemReader;
-            Object value = item.b;
-            // This call on f and the one after the mapper use the same item.a and value,
-            // bracketing the mapper call. Keep them paired and in this order, with the mapper call
-            // between them.
-            item.this$0.f.a(item.a, value);
-            RealResponseReader parent = item.this$0;
-            // The item reader reuses the parent's b, d_3, e and f, and takes the item's value in
-            // place of the parent's. Nested reads for the item therefore run over that value with
-            // the parent's other state.
-            RealResponseReader itemReader = new RealResponseReader<>(parent.b, value, parent.d_3, parent.e, parent.f);
-            SavedPlace savedPlace = savedPlaceFieldMapper.a(itemReader);
-            item.this$0.f.i(item.a, value);
+            ResponseReader.ListItemReader item = (ResponseReader.ListItemReader) listItemReader;
+            SavedPlace savedPlace = item.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SavedPlace>) itemReader -> savedPlaceFieldMapper.map(itemReader));
             return savedPlace;
           }
         });
@@ -330,27 +318,27 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
      * check together.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("_id", "_id", false, Collections.emptyList()),
-      ResponseField.a("isHotel", "isHotel", null, true, Collections.emptyList()),
-      ResponseField.g("eLoc", "eLoc", null, true, Collections.emptyList()),
-      ResponseField.g("placeName", "placeName", null, true, Collections.emptyList()),
-      ResponseField.g("placeAddress", "placeAddress", null, true, Collections.emptyList()),
-      ResponseField.g("Category", "Category", null, true, Collections.emptyList()),
-      ResponseField.g("image", "image", null, true, Collections.emptyList()),
-      ResponseField.d("type", "type", null, true, Collections.emptyList()),
-      ResponseField.g("mapcategory_icon", "mapcategory_icon", null, true, Collections.emptyList()),
-      ResponseField.g("mapappcategory_icon", "mapappcategory_icon", null, true, Collections.emptyList()),
-      ResponseField.c("latitude", "latitude", true, Collections.emptyList()),
-      ResponseField.c("longitude", "longitude", true, Collections.emptyList()),
-      ResponseField.d("is_food", "is_food", null, true, Collections.emptyList()),
-      ResponseField.c("kogoscorerating", "kogoscorerating", true, Collections.emptyList()),
-      ResponseField.c("distance", "distance", true, Collections.emptyList()),
-      ResponseField.f("fooddata", "fooddata", null, true, Collections.emptyList()),
-      ResponseField.f("hotelDetail", "hotelDetail", null, true, Collections.emptyList()),
-      ResponseField.f("experienceDetail", "experienceDetail", null, true, Collections.emptyList()),
-      ResponseField.f("itineryDetail", "itineryDetail", null, true, Collections.emptyList()),
-      ResponseField.f("user", "user", null, false, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isHotel", "isHotel", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("eLoc", "eLoc", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("placeName", "placeName", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("placeAddress", "placeAddress", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("Category", "Category", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("type", "type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("mapcategory_icon", "mapcategory_icon", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("mapappcategory_icon", "mapappcategory_icon", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("is_food", "is_food", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("kogoscorerating", "kogoscorerating", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("fooddata", "fooddata", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("hotelDetail", "hotelDetail", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("experienceDetail", "experienceDetail", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("itineryDetail", "itineryDetail", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -411,9 +399,9 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
         ItineryDetail itineryDetail, User1 user) {
       // typename, id and user are later dereferenced without null guards in equals and hashCode.
       // These Utils.a calls are the only null handling they get.
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      Utils.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.isHotel = isHotel;
       this.eLoc = eLoc;
@@ -435,7 +423,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       this.itineryDetail = itineryDetail;
       // user is the one nested object in SavedPlace that is passed to Utils.a. fooddata,
       // hotelDetail, experienceDetail and itineryDetail may all be null.
-      Utils.a(user, "user == null");
+      Utils.checkNotNull(user, "user == null");
       this.user = user;
     }
 
@@ -576,58 +564,58 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       public final User1.User1Mapper user1FieldMapper = new User1.User1Mapper();
 
       @Override
-      public SavedPlace a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
+      public SavedPlace map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
         // The cast holds only while FIELDS[1] is an entry made by ResponseField.b, as every _id
         // entry in this file is. Changing how that entry is made breaks the cast at run time.
-        String _id = (String) responseReader.d((ResponseField.CustomTypeField) FIELDS[1]);
-        Boolean isHotel = responseReader.c(FIELDS[2]);
-        String eLoc = responseReader.i(FIELDS[3]);
-        String placeName = responseReader.i(FIELDS[4]);
-        String placeAddress = responseReader.i(FIELDS[5]);
-        String category = responseReader.i(FIELDS[6]);
-        String image = responseReader.i(FIELDS[7]);
-        Integer type = responseReader.f(FIELDS[8]);
-        String mapCategoryIcon = responseReader.i(FIELDS[9]);
-        String mapAppCategoryIcon = responseReader.i(FIELDS[10]);
-        Double latitude = responseReader.e(FIELDS[11]);
-        Double longitude = responseReader.e(FIELDS[12]);
-        Integer isFood = responseReader.f(FIELDS[13]);
-        Double kogoScoreRating = responseReader.e(FIELDS[14]);
-        Double distance = responseReader.e(FIELDS[15]);
+        String _id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        Boolean isHotel = responseReader.readBoolean(FIELDS[2]);
+        String eLoc = responseReader.readString(FIELDS[3]);
+        String placeName = responseReader.readString(FIELDS[4]);
+        String placeAddress = responseReader.readString(FIELDS[5]);
+        String category = responseReader.readString(FIELDS[6]);
+        String image = responseReader.readString(FIELDS[7]);
+        Integer type = responseReader.readInt(FIELDS[8]);
+        String mapCategoryIcon = responseReader.readString(FIELDS[9]);
+        String mapAppCategoryIcon = responseReader.readString(FIELDS[10]);
+        Double latitude = responseReader.readDouble(FIELDS[11]);
+        Double longitude = responseReader.readDouble(FIELDS[12]);
+        Integer isFood = responseReader.readInt(FIELDS[13]);
+        Double kogoScoreRating = responseReader.readDouble(FIELDS[14]);
+        Double distance = responseReader.readDouble(FIELDS[15]);
         // Each nested object goes through h with its own ObjectReader. The read result is cast to
         // the expected class, and the mapper is reused from the field above.
-        Fooddata fooddata = (Fooddata) responseReader.h(FIELDS[16], new ResponseReader.ObjectReader<Fooddata>() {
+        Fooddata fooddata = (Fooddata) responseReader.readObject(FIELDS[16], new ResponseReader.ObjectReader<Fooddata>() {
           @Override
-          public Fooddata a(ResponseReader reader) {
-            return fooddataFieldMapper.a(reader);
+          public Fooddata read(ResponseReader reader) {
+            return fooddataFieldMapper.map(reader);
           }
         });
-        HotelDetail hotelDetail = (HotelDetail) responseReader.h(FIELDS[17], new ResponseReader.ObjectReader<HotelDetail>() {
+        HotelDetail hotelDetail = (HotelDetail) responseReader.readObject(FIELDS[17], new ResponseReader.ObjectReader<HotelDetail>() {
           @Override
-          public HotelDetail a(ResponseReader reader) {
-            return hotelDetailFieldMapper.a(reader);
+          public HotelDetail read(ResponseReader reader) {
+            return hotelDetailFieldMapper.map(reader);
           }
         });
-        ExperienceDetail experienceDetail = (ExperienceDetail) responseReader.h(FIELDS[18], new ResponseReader.ObjectReader<ExperienceDetail>() {
+        ExperienceDetail experienceDetail = (ExperienceDetail) responseReader.readObject(FIELDS[18], new ResponseReader.ObjectReader<ExperienceDetail>() {
           @Override
-          public ExperienceDetail a(ResponseReader reader) {
-            return experienceDetailFieldMapper.a(reader);
+          public ExperienceDetail read(ResponseReader reader) {
+            return experienceDetailFieldMapper.map(reader);
           }
         });
-        ItineryDetail itineryDetail = (ItineryDetail) responseReader.h(FIELDS[19], new ResponseReader.ObjectReader<ItineryDetail>() {
+        ItineryDetail itineryDetail = (ItineryDetail) responseReader.readObject(FIELDS[19], new ResponseReader.ObjectReader<ItineryDetail>() {
           @Override
-          public ItineryDetail a(ResponseReader reader) {
-            return itineryDetailFieldMapper.a(reader);
+          public ItineryDetail read(ResponseReader reader) {
+            return itineryDetailFieldMapper.map(reader);
           }
         });
         // user reads FIELDS[20] with User1Mapper, not UserMapper. The user under a saved place
         // selects only __typename and first_name.
-        User1 user = (User1) responseReader.h(FIELDS[20], new ResponseReader.ObjectReader<User1>() {
+        User1 user = (User1) responseReader.readObject(FIELDS[20], new ResponseReader.ObjectReader<User1>() {
           @Override
-          public User1 a(ResponseReader reader) {
-            return user1FieldMapper.a(reader);
+          public User1 read(ResponseReader reader) {
+            return user1FieldMapper.map(reader);
           }
         });
         // Argument order must follow the constructor's parameter order. Most neighbouring
@@ -643,8 +631,8 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class User1 {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("first_name", "first_name", null, false, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -658,9 +646,9 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
     public transient volatile boolean $hashCodeMemoized;
 
     public User1(String typename, String firstName) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      Utils.a(firstName, "first_name == null");
+      Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
     }
 
@@ -704,10 +692,10 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public static final class User1Mapper implements ResponseFieldMapper<User1> {
       @Override
-      public User1 a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        String firstName = responseReader.i(FIELDS[1]);
+      public User1 map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        String firstName = responseReader.readString(FIELDS[1]);
         // Both values go straight to the constructor, which checks them with Utils.a.
         return new User1(__typename, firstName);
       }
@@ -720,11 +708,11 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class User {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("first_name", "first_name", null, false, Collections.emptyList()),
-      ResponseField.g("last_name", "last_name", null, true, Collections.emptyList()),
-      ResponseField.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-      ResponseField.b("_id", "_id", false, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList())
     };
 
     public final String typename;
@@ -745,13 +733,13 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public User(String typename, String firstName, String lastName,
         String profileThumb, String id) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      Utils.a(firstName, "first_name == null");
+      Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileThumb = profileThumb;
-      Utils.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
     }
 
@@ -807,14 +795,14 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public static final class UserMapper implements ResponseFieldMapper<User> {
       @Override
-      public User a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        String firstName = responseReader.i(FIELDS[1]);
-        String lastName = responseReader.i(FIELDS[2]);
-        String profileThumb = responseReader.i(FIELDS[3]);
+      public User map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        String firstName = responseReader.readString(FIELDS[1]);
+        String lastName = responseReader.readString(FIELDS[2]);
+        String profileThumb = responseReader.readString(FIELDS[3]);
         // FIELDS[4] is the _id entry made by ResponseField.b, and the cast relies on that.
-        String id = (String) responseReader.d((ResponseField.CustomTypeField) FIELDS[4]);
+        String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
         return new User(__typename, firstName, lastName, profileThumb, id);
       }
     }
@@ -830,16 +818,16 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
      * unchecked.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("_id", "_id", true, Collections.emptyList()),
-      ResponseField.g("travel_mood", "travel_mood", null, true, Collections.emptyList()),
-      ResponseField.g("trip_duration", "trip_duration", null, true, Collections.emptyList()),
-      ResponseField.c("total_distance", "total_distance", true, Collections.emptyList()),
-      ResponseField.g("itinerary_banner_image", "itinerary_banner_image", null, true, Collections.emptyList()),
-      ResponseField.g("itinerary_image", "itinerary_image", null, true, Collections.emptyList()),
-      ResponseField.f("start_location", "start_location", null, true, Collections.emptyList()),
-      ResponseField.f("user", "user", null, true, Collections.emptyList()),
-      ResponseField.f("price", "price", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("travel_mood", "travel_mood", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("trip_duration", "trip_duration", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("itinerary_banner_image", "itinerary_banner_image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("itinerary_image", "itinerary_image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("start_location", "start_location", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("price", "price", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -874,7 +862,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
         StartLocation startLocation, User user, Price price) {
       // This is the only Utils.a call in the constructor. Every field other than typename is
       // compared null-safe in equals and hashCode.
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.travelMood = travelMood;
@@ -969,31 +957,31 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       public final Price.PriceMapper priceFieldMapper = new Price.PriceMapper();
 
       @Override
-      public ItineryDetail a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        String _id = (String) responseReader.d((ResponseField.CustomTypeField) FIELDS[1]);
-        String travel_mood = responseReader.i(FIELDS[2]);
-        String trip_duration = responseReader.i(FIELDS[3]);
-        Double total_distance = responseReader.e(FIELDS[4]);
-        String itinerary_banner_image = responseReader.i(FIELDS[5]);
-        String itinerary_image = responseReader.i(FIELDS[6]);
-        StartLocation start_location = (StartLocation) responseReader.h(FIELDS[7], new ResponseReader.ObjectReader<StartLocation>() {
+      public ItineryDetail map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        String _id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        String travel_mood = responseReader.readString(FIELDS[2]);
+        String trip_duration = responseReader.readString(FIELDS[3]);
+        Double total_distance = responseReader.readDouble(FIELDS[4]);
+        String itinerary_banner_image = responseReader.readString(FIELDS[5]);
+        String itinerary_image = responseReader.readString(FIELDS[6]);
+        StartLocation start_location = (StartLocation) responseReader.readObject(FIELDS[7], new ResponseReader.ObjectReader<StartLocation>() {
           @Override
-          public StartLocation a(ResponseReader reader) {
-            return start_locationFieldMapper.a(reader);
+          public StartLocation read(ResponseReader reader) {
+            return start_locationFieldMapper.map(reader);
           }
         });
-        User user = (User) responseReader.h(FIELDS[8], new ResponseReader.ObjectReader<User>() {
+        User user = (User) responseReader.readObject(FIELDS[8], new ResponseReader.ObjectReader<User>() {
           @Override
-          public User a(ResponseReader reader) {
-            return userFieldMapper.a(reader);
+          public User read(ResponseReader reader) {
+            return userFieldMapper.map(reader);
           }
         });
-        Price price = (Price) responseReader.h(FIELDS[9], new ResponseReader.ObjectReader<Price>() {
+        Price price = (Price) responseReader.readObject(FIELDS[9], new ResponseReader.ObjectReader<Price>() {
           @Override
-          public Price a(ResponseReader reader) {
-            return priceFieldMapper.a(reader);
+          public Price read(ResponseReader reader) {
+            return priceFieldMapper.map(reader);
           }
         });
         // The locals keep the GraphQL names. They are passed positionally, so the order must track
@@ -1009,9 +997,9 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class Price {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("kogocoinburn", "kogocoinburn", null, true, Collections.emptyList()),
-      ResponseField.d("kogopublishprice", "kogopublishprice", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("kogocoinburn", "kogocoinburn", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("kogopublishprice", "kogopublishprice", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1028,7 +1016,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public Price(String typename, Integer kogocoinburn,
         Integer kogopublishprice) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.kogocoinburn = kogocoinburn;
       this.kogopublishprice = kogopublishprice;
@@ -1078,11 +1066,11 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public static final class PriceMapper implements ResponseFieldMapper<Price> {
       @Override
-      public Price a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        Integer kogocoinburn = responseReader.f(FIELDS[1]);
-        Integer kogopublishprice = responseReader.f(FIELDS[2]);
+      public Price map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        Integer kogocoinburn = responseReader.readInt(FIELDS[1]);
+        Integer kogopublishprice = responseReader.readInt(FIELDS[2]);
         return new Price(__typename, kogocoinburn, kogopublishprice);
       }
     }
@@ -1093,8 +1081,8 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class StartLocation {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("city_name", "city_name", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("city_name", "city_name", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1108,7 +1096,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
     public transient volatile boolean $hashCodeMemoized;
 
     public StartLocation(String typename, String cityName) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.cityName = cityName;
     }
@@ -1154,10 +1142,10 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public static final class StartLocationMapper implements ResponseFieldMapper<StartLocation> {
       @Override
-      public StartLocation a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        String cityName = responseReader.i(FIELDS[1]);
+      public StartLocation map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        String cityName = responseReader.readString(FIELDS[1]);
         return new StartLocation(__typename, cityName);
       }
     }
@@ -1173,21 +1161,21 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
      * entry. The mapper reads them with g as lists of objects.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("_id", "_id", true, Collections.emptyList()),
-      ResponseField.g("city_name", "city_name", null, true, Collections.emptyList()),
-      ResponseField.d("contract_type", "contract_type", null, true, Collections.emptyList()),
-      ResponseField.d("event_no_of_days", "event_no_of_days", null, true, Collections.emptyList()),
-      ResponseField.c("event_starting_price", "event_starting_price", true, Collections.emptyList()),
-      ResponseField.c("event_ending_price", "event_ending_price", true, Collections.emptyList()),
-      ResponseField.d("experience_days_type", "experience_days_type", null, true, Collections.emptyList()),
-      ResponseField.d("experience_start_date", "experience_start_date", null, true, Collections.emptyList()),
-      ResponseField.d("experience_end_date", "experience_end_date", null, true, Collections.emptyList()),
-      ResponseField.f("layer_type_category_detail", "layer_type_category_detail", null, true, Collections.emptyList()),
-      ResponseField.e("experience_open_ended_days", "experience_open_ended_days", null, true, Collections.emptyList()),
-      ResponseField.e("experience_multi_dates", "experience_multi_dates", null, true, Collections.emptyList()),
-      ResponseField.e("rooms", "rooms", null, true, Collections.emptyList()),
-      ResponseField.f("layer_detail", "layer_detail", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("city_name", "city_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("contract_type", "contract_type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("event_no_of_days", "event_no_of_days", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("event_starting_price", "event_starting_price", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("event_ending_price", "event_ending_price", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("experience_days_type", "experience_days_type", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("experience_start_date", "experience_start_date", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("experience_end_date", "experience_end_date", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("layer_type_category_detail", "layer_type_category_detail", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("experience_open_ended_days", "experience_open_ended_days", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("experience_multi_dates", "experience_multi_dates", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("rooms", "rooms", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("layer_detail", "layer_detail", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1241,7 +1229,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
         LayerDetail layerDetail) {
       // Only typename is checked. An empty list and a null list stay distinct, and they are
       // unequal in equals.
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.cityName = cityName;
@@ -1365,72 +1353,57 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       public final LayerDetail.LayerDetailMapper layerDetailFieldMapper = new LayerDetail.LayerDetailMapper();
 
       @Override
-      public ExperienceDetail a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        String _id = (String) responseReader.d((ResponseField.CustomTypeField) FIELDS[1]);
-        String city_name = responseReader.i(FIELDS[2]);
-        Integer contract_type = responseReader.f(FIELDS[3]);
-        Integer eventNoOfDays = responseReader.f(FIELDS[4]);
-        Double eventStartingPrice = responseReader.e(FIELDS[5]);
-        Double eventEndingPrice = responseReader.e(FIELDS[6]);
-        Integer experienceDaysType = responseReader.f(FIELDS[7]);
-        Integer experienceStartDate = responseReader.f(FIELDS[8]);
-        Integer experienceEndDate = responseReader.f(FIELDS[9]);
-        LayerTypeCategoryDetail layerTypeCategoryDetail = (LayerTypeCategoryDetail) responseReader.h(FIELDS[10], new ResponseReader.ObjectReader<LayerTypeCategoryDetail>() {
+      public ExperienceDetail map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        String _id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        String city_name = responseReader.readString(FIELDS[2]);
+        Integer contract_type = responseReader.readInt(FIELDS[3]);
+        Integer eventNoOfDays = responseReader.readInt(FIELDS[4]);
+        Double eventStartingPrice = responseReader.readDouble(FIELDS[5]);
+        Double eventEndingPrice = responseReader.readDouble(FIELDS[6]);
+        Integer experienceDaysType = responseReader.readInt(FIELDS[7]);
+        Integer experienceStartDate = responseReader.readInt(FIELDS[8]);
+        Integer experienceEndDate = responseReader.readInt(FIELDS[9]);
+        LayerTypeCategoryDetail layerTypeCategoryDetail = (LayerTypeCategoryDetail) responseReader.readObject(FIELDS[10], new ResponseReader.ObjectReader<LayerTypeCategoryDetail>() {
           @Override
-          public LayerTypeCategoryDetail a(ResponseReader reader) {
-            return layerTypeCategoryDetailFieldMapper.a(reader);
+          public LayerTypeCategoryDetail read(ResponseReader reader) {
+            return layerTypeCategoryDetailFieldMapper.map(reader);
           }
         });
         // Each of the three lists builds its items the same way DataMapper does. The paired calls
         // on f surround the child mapper call, over a reader built on the item's value.
-        List<ExperienceOpenEndedDay> experienceOpenEndedDays = responseReader.g(FIELDS[11], new ResponseReader.ListReader<ExperienceOpenEndedDay>() {
+        List<ExperienceOpenEndedDay> experienceOpenEndedDays = responseReader.readList(FIELDS[11], new ResponseReader.ListReader<ExperienceOpenEndedDay>() {
           @Override
-          public ExperienceOpenEndedDay a(ResponseReader.ListItemReader listItemReader) {
+          public ExperienceOpenEndedDay read(ResponseReader.ListItemReader listItemReader) {
             // Reads the list item as an object through a reader over the item's value
-            RealResponseReader.ListItemReader item = (RealResponseReader.ListItemReader) listItemReader;
-            Object value = item.b;
-            item.this$0.f.a(item.a, value);
-            RealResponseReader parent = item.this$0;
-            RealResponseReader itemReader = new RealResponseReader<>(parent.b, value, parent.d_3, parent.e, parent.f);
-            ExperienceOpenEndedDay experienceOpenEndedDay = experienceOpenEndedDayFieldMapper.a(itemReader);
-            item.this$0.f.i(item.a, value);
+            ResponseReader.ListItemReader item = (ResponseReader.ListItemReader) listItemReader;
+            ExperienceOpenEndedDay experienceOpenEndedDay = item.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ExperienceOpenEndedDay>) itemReader -> experienceOpenEndedDayFieldMapper.map(itemReader));
             return experienceOpenEndedDay;
           }
         });
-        List<ExperienceMultiDate> experienceMultiDates = responseReader.g(FIELDS[12], new ResponseReader.ListReader<ExperienceMultiDate>() {
+        List<ExperienceMultiDate> experienceMultiDates = responseReader.readList(FIELDS[12], new ResponseReader.ListReader<ExperienceMultiDate>() {
           @Override
-          public ExperienceMultiDate a(ResponseReader.ListItemReader listItemReader) {
+          public ExperienceMultiDate read(ResponseReader.ListItemReader listItemReader) {
             // Reads the list item as an object through a reader over the item's value
-            RealResponseReader.ListItemReader item = (RealResponseReader.ListItemReader) listItemReader;
-            Object value = item.b;
-            item.this$0.f.a(item.a, value);
-            RealResponseReader parent = item.this$0;
-            RealResponseReader itemReader = new RealResponseReader<>(parent.b, value, parent.d_3, parent.e, parent.f);
-            ExperienceMultiDate experienceMultiDate = experienceMultiDateFieldMapper.a(itemReader);
-            item.this$0.f.i(item.a, value);
+            ResponseReader.ListItemReader item = (ResponseReader.ListItemReader) listItemReader;
+            ExperienceMultiDate experienceMultiDate = item.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ExperienceMultiDate>) itemReader -> experienceMultiDateFieldMapper.map(itemReader));
             return experienceMultiDate;
           }
         });
-        List<Room> rooms = responseReader.g(FIELDS[13], new ResponseReader.ListReader<Room>() {
+        List<Room> rooms = responseReader.readList(FIELDS[13], new ResponseReader.ListReader<Room>() {
           @Override
-          public Room a(ResponseReader.ListItemReader listItemReader) {
+          public Room read(ResponseReader.ListItemReader listItemReader) {
             // Reads the list item as an object through a reader over the item's value
-            RealResponseReader.ListItemReader item = (RealResponseReader.ListItemReader) listItemReader;
-            Object value = item.b;
-            item.this$0.f.a(item.a, value);
-            RealResponseReader parent = item.this$0;
-            RealResponseReader itemReader = new RealResponseReader<>(parent.b, value, parent.d_3, parent.e, parent.f);
-            Room room = roomFieldMapper.a(itemReader);
-            item.this$0.f.i(item.a, value);
+            ResponseReader.ListItemReader item = (ResponseReader.ListItemReader) listItemReader;
+            Room room = item.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Room>) itemReader -> roomFieldMapper.map(itemReader));
             return room;
           }
         });
-        LayerDetail layerDetail = (LayerDetail) responseReader.h(FIELDS[14], new ResponseReader.ObjectReader<LayerDetail>() {
+        LayerDetail layerDetail = (LayerDetail) responseReader.readObject(FIELDS[14], new ResponseReader.ObjectReader<LayerDetail>() {
           @Override
-          public LayerDetail a(ResponseReader reader) {
-            return layerDetailFieldMapper.a(reader);
+          public LayerDetail read(ResponseReader reader) {
+            return layerDetailFieldMapper.map(reader);
           }
         });
         // contract_type and the three date-like Integers sit next to each other in this argument
@@ -1445,10 +1418,10 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class LayerDetail {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("layer_name", "layer_name", null, true, Collections.emptyList()),
-      ResponseField.g("layer_image", "layer_image", null, true, Collections.emptyList()),
-      ResponseField.g("layer_icon", "layer_icon", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("layer_name", "layer_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("layer_image", "layer_image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("layer_icon", "layer_icon", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1467,7 +1440,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public LayerDetail(String typename, String layerName,
         String layerImage, String layerIcon) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.layerName = layerName;
       this.layerImage = layerImage;
@@ -1522,12 +1495,12 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public static final class LayerDetailMapper implements ResponseFieldMapper<LayerDetail> {
       @Override
-      public LayerDetail a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        String layerName = responseReader.i(FIELDS[1]);
-        String layerImage = responseReader.i(FIELDS[2]);
-        String layerIcon = responseReader.i(FIELDS[3]);
+      public LayerDetail map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        String layerName = responseReader.readString(FIELDS[1]);
+        String layerImage = responseReader.readString(FIELDS[2]);
+        String layerIcon = responseReader.readString(FIELDS[3]);
         return new LayerDetail(__typename, layerName, layerImage, layerIcon);
       }
     }
@@ -1539,10 +1512,10 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class Room {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.b("_id", "_id", true, Collections.emptyList()),
-      ResponseField.c("max_coin", "max_coin", true, Collections.emptyList()),
-      ResponseField.c("room_price", "room_price", true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("max_coin", "max_coin", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("room_price", "room_price", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1564,7 +1537,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public Room(String typename, String id,
         Double roomCoinBrunLimit, Double roomStartPrice) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.roomCoinBrunLimit = roomCoinBrunLimit;
@@ -1619,12 +1592,12 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public static final class RoomMapper implements ResponseFieldMapper<Room> {
       @Override
-      public Room a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        String id = (String) responseReader.d((ResponseField.CustomTypeField) FIELDS[1]);
-        Double roomCoinBrunLimit = responseReader.e(FIELDS[2]);
-        Double roomStartPrice = responseReader.e(FIELDS[3]);
+      public Room map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        String id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        Double roomCoinBrunLimit = responseReader.readDouble(FIELDS[2]);
+        Double roomStartPrice = responseReader.readDouble(FIELDS[3]);
         return new Room(__typename, id, roomCoinBrunLimit, roomStartPrice);
       }
     }
@@ -1636,9 +1609,9 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class ExperienceMultiDate {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.d("end_date", "end_date", null, true, Collections.emptyList()),
-      ResponseField.d("start_date", "start_date", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("end_date", "end_date", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("start_date", "start_date", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1659,7 +1632,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
      */
     public ExperienceMultiDate(String typename, Integer eventEndDate,
         Integer eventStartDate) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.eventEndDate = eventEndDate;
       this.eventStartDate = eventStartDate;
@@ -1709,11 +1682,11 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public static final class ExperienceMultiDateMapper implements ResponseFieldMapper<ExperienceMultiDate> {
       @Override
-      public ExperienceMultiDate a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        Integer eventEndDate = responseReader.f(FIELDS[1]);
-        Integer eventStartDate = responseReader.f(FIELDS[2]);
+      public ExperienceMultiDate map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        Integer eventEndDate = responseReader.readInt(FIELDS[1]);
+        Integer eventStartDate = responseReader.readInt(FIELDS[2]);
         return new ExperienceMultiDate(__typename, eventEndDate, eventStartDate);
       }
     }
@@ -1725,10 +1698,10 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class ExperienceOpenEndedDay {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.a("choice", "choice", null, true, Collections.emptyList()),
-      ResponseField.g("text", "text", null, false, Collections.emptyList()),
-      ResponseField.g("type", "type", null, false, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("choice", "choice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("text", "text", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("type", "type", null, false, Collections.emptyList())
     };
 
     public final String typename;
@@ -1747,13 +1720,13 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public ExperienceOpenEndedDay(String typename, Boolean choice,
         String text, String type) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.choice = choice;
       // equals and hashCode dereference text and type without a guard, relying on these checks.
-      Utils.a(text, "text == null");
+      Utils.checkNotNull(text, "text == null");
       this.text = text;
-      Utils.a(type, "type == null");
+      Utils.checkNotNull(type, "type == null");
       this.type = type;
     }
 
@@ -1805,12 +1778,12 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public static final class ExperienceOpenEndedDayMapper implements ResponseFieldMapper<ExperienceOpenEndedDay> {
       @Override
-      public ExperienceOpenEndedDay a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        Boolean choice = responseReader.c(FIELDS[1]);
-        String text = responseReader.i(FIELDS[2]);
-        String type = responseReader.i(FIELDS[3]);
+      public ExperienceOpenEndedDay map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        Boolean choice = responseReader.readBoolean(FIELDS[1]);
+        String text = responseReader.readString(FIELDS[2]);
+        String type = responseReader.readString(FIELDS[3]);
         return new ExperienceOpenEndedDay(__typename, choice, text, type);
       }
     }
@@ -1822,9 +1795,9 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class LayerTypeCategoryDetail {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("category_name", "category_name", null, true, Collections.emptyList()),
-      ResponseField.e("subCategory", "subCategory", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("category_name", "category_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("subCategory", "subCategory", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1841,7 +1814,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public LayerTypeCategoryDetail(String typename, String categoryName,
         List<SubCategory> subCategory) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.categoryName = categoryName;
       this.subCategory = subCategory;
@@ -1893,23 +1866,18 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       public final SubCategory.SubCategoryMapper subCategoryFieldMapper = new SubCategory.SubCategoryMapper();
 
       @Override
-      public LayerTypeCategoryDetail a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        String categoryName = responseReader.i(FIELDS[1]);
+      public LayerTypeCategoryDetail map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        String categoryName = responseReader.readString(FIELDS[1]);
         // Items come from the one SubCategoryMapper held by this mapper. Paired calls on f
         // surround each item.
-        List<SubCategory> subCategory = responseReader.g(FIELDS[2], new ResponseReader.ListReader<SubCategory>() {
+        List<SubCategory> subCategory = responseReader.readList(FIELDS[2], new ResponseReader.ListReader<SubCategory>() {
           @Override
-          public SubCategory a(ResponseReader.ListItemReader listItemReader) {
+          public SubCategory read(ResponseReader.ListItemReader listItemReader) {
             // Reads the list item as an object through a reader over the item's value
-            RealResponseReader.ListItemReader item = (RealResponseReader.ListItemReader) listItemReader;
-            Object value = item.b;
-            item.this$0.f.a(item.a, value);
-            RealResponseReader parent = item.this$0;
-            RealResponseReader itemReader = new RealResponseReader<>(parent.b, value, parent.d_3, parent.e, parent.f);
-            SubCategory subCategoryItem = subCategoryFieldMapper.a(itemReader);
-            item.this$0.f.i(item.a, value);
+            ResponseReader.ListItemReader item = (ResponseReader.ListItemReader) listItemReader;
+            SubCategory subCategoryItem = item.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SubCategory>) itemReader -> subCategoryFieldMapper.map(itemReader));
             return subCategoryItem;
           }
         });
@@ -1923,8 +1891,8 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class SubCategory {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("category_name", "category_name", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("category_name", "category_name", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -1938,7 +1906,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
     public transient volatile boolean $hashCodeMemoized;
 
     public SubCategory(String typename, String subCategoryName) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.subCategoryName = subCategoryName;
     }
@@ -1983,10 +1951,10 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public static final class SubCategoryMapper implements ResponseFieldMapper<SubCategory> {
       @Override
-      public SubCategory a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        String subCategoryName = responseReader.i(FIELDS[1]);
+      public SubCategory map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        String subCategoryName = responseReader.readString(FIELDS[1]);
         return new SubCategory(__typename, subCategoryName);
       }
     }
@@ -1998,14 +1966,14 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class HotelDetail {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("CityName", "CityName", null, true, Collections.emptyList()),
-      ResponseField.c("starRating", "starRating", true, Collections.emptyList()),
-      ResponseField.b("_id", "_id", true, Collections.emptyList()),
-      ResponseField.g("hotelPicture", "hotelPicture", null, true, Collections.emptyList()),
-      ResponseField.c("kogpublishprice", "kogpublishprice", true, Collections.emptyList()),
-      ResponseField.c("kogocoinburnlimit", "kogocoinburnlimit", true, Collections.emptyList()),
-      ResponseField.e("HotelFacilities_info", "HotelFacilities_info", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("CityName", "CityName", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("starRating", "starRating", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("hotelPicture", "hotelPicture", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("kogpublishprice", "kogpublishprice", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("kogocoinburnlimit", "kogocoinburnlimit", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("HotelFacilities_info", "HotelFacilities_info", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -2038,7 +2006,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
         Double starRating, String hotelId, String hotelPicture,
         Double hotelPrice, Double hotelKogocoinburnLimit,
         List<String> hotelFacilitiesInfo) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.cityName = cityName;
       this.starRating = starRating;
@@ -2113,21 +2081,21 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public static final class HotelDetailMapper implements ResponseFieldMapper<HotelDetail> {
       @Override
-      public HotelDetail a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        String cityName = responseReader.i(FIELDS[1]);
-        Double starRating = responseReader.e(FIELDS[2]);
-        String hotelId = (String) responseReader.d((ResponseField.CustomTypeField) FIELDS[3]);
-        String hotelPicture = responseReader.i(FIELDS[4]);
-        Double hotelPrice = responseReader.e(FIELDS[5]);
-        Double hotelKogocoinburnLimit = responseReader.e(FIELDS[6]);
+      public HotelDetail map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        String cityName = responseReader.readString(FIELDS[1]);
+        Double starRating = responseReader.readDouble(FIELDS[2]);
+        String hotelId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+        String hotelPicture = responseReader.readString(FIELDS[4]);
+        Double hotelPrice = responseReader.readDouble(FIELDS[5]);
+        Double hotelKogocoinburnLimit = responseReader.readDouble(FIELDS[6]);
         // HotelFacilities_info is a list of plain strings. Each item is read directly through
         // listItemReader.a(), with no nested reader.
-        List<String> hotelFacilitiesInfo = responseReader.g(FIELDS[7], new ResponseReader.ListReader<String>() {
+        List<String> hotelFacilitiesInfo = responseReader.readList(FIELDS[7], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.a();
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
         return new HotelDetail(__typename, cityName, starRating, hotelId, hotelPicture, hotelPrice, hotelKogocoinburnLimit, hotelFacilitiesInfo);
@@ -2141,9 +2109,9 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class Fooddata {
     public static final ResponseField[] FIELDS = new ResponseField[] {
-      ResponseField.g("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.g("cusine", "cusine", null, true, Collections.emptyList()),
-      ResponseField.e("cusinedata", "cusinedata", null, true, Collections.emptyList())
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("cusine", "cusine", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("cusinedata", "cusinedata", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -2160,7 +2128,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public Fooddata(String typename, String cusine,
         List<String> cusinedata) {
-      Utils.a(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.cusine = cusine;
       this.cusinedata = cusinedata;
@@ -2210,16 +2178,16 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public static final class FooddataMapper implements ResponseFieldMapper<Fooddata> {
       @Override
-      public Fooddata a(ResponseReader reader) {
-        RealResponseReader responseReader = (RealResponseReader) reader;
-        String __typename = responseReader.i(FIELDS[0]);
-        String cusine = responseReader.i(FIELDS[1]);
+      public Fooddata map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        String __typename = responseReader.readString(FIELDS[0]);
+        String cusine = responseReader.readString(FIELDS[1]);
         // Items are read straight from the list item reader as strings, as for
         // HotelFacilities_info. The list itself may be null.
-        List<String> cusinedata = responseReader.g(FIELDS[2], new ResponseReader.ListReader<String>() {
+        List<String> cusinedata = responseReader.readList(FIELDS[2], new ResponseReader.ListReader<String>() {
           @Override
-          public String a(ResponseReader.ListItemReader listItemReader) {
-            return listItemReader.a();
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
           }
         });
         return new Fooddata(__typename, cusine, cusinedata);

@@ -10,12 +10,12 @@ import java.util.Map;
  * Place search with optional first and offset (Int) and required search (String!). Names here must
  * match QUERY_DOCUMENT, as in the other query classes.
  */
-public final class GetSearchPlacesToSeeQuery implements com.apollographql.apollo.api.o {
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetSearchPlacesToSee($first: Int, $offset: Int, $search: String!) {\n  getSearchPlacesToSee(first: $first, offset: $offset, search: $search) {\n    __typename\n    count\n    UserSavedPlacesList {\n      __typename\n      _id\n      placeName\n      placeAddress\n      eLoc\n      mapcategory_icon\n      mapappcategory_icon\n      distance\n      kogoscorerating\n    }\n  }\n}");
+public final class GetSearchPlacesToSeeQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetSearchPlacesToSee($first: Int, $offset: Int, $search: String!) {\n  getSearchPlacesToSee(first: $first, offset: $offset, search: $search) {\n    __typename\n    count\n    UserSavedPlacesList {\n      __typename\n      _id\n      placeName\n      placeAddress\n      eLoc\n      mapcategory_icon\n      mapappcategory_icon\n      distance\n      kogoscorerating\n    }\n  }\n}");
     /**
      * Must equal the operation name in QUERY_DOCUMENT.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override 
         public String name() {
             return "GetSearchPlacesToSee";
@@ -24,97 +24,97 @@ public final class GetSearchPlacesToSeeQuery implements com.apollographql.apollo
     
     public final Variables variables;
     
-    public GetSearchPlacesToSeeQuery(final com.apollographql.apollo.api.j<Integer> first, final com.apollographql.apollo.api.j<Integer> offset, final String search) {
+    public GetSearchPlacesToSeeQuery(final com.apollographql.apollo.api.Input<Integer> first, final com.apollographql.apollo.api.Input<Integer> offset, final String search) {
         // first and offset must be non-null wrapper objects even when their value is to be left
         // out, because Variables reads first.b and offset.b unconditionally.
-        com.apollographql.apollo.api.internal.n.a(first, "first == null");
-        com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
-        com.apollographql.apollo.api.internal.n.a(search, "search == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(search, "search == null");
         this.variables = new Variables(first, offset, search);
     }
     
     @Override
-    public String b() {
+    public String queryDocument() {
         return GetSearchPlacesToSeeQuery.QUERY_DOCUMENT;
     }
     
     @Override
-    public okio.f c(final boolean autoPersistQueries, final boolean withQueryDocument, final com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(final boolean autoPersistQueries, final boolean withQueryDocument, final com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
     
     @Override
-    public String d() {
+    public String operationId() {
         return "1c8039b3b453e8ec4a72cebd45466bdf067e1afd27dc3cfcafffca6c33d8e3e4";
     }
     
     @Override
-    public Object e(final com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(final com.apollographql.apollo.api.Operation.Data data) {
         return (SearchPlacesData) data;
     }
     
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
     
     @Override
-    public com.apollographql.apollo.api.internal.l<SearchPlacesData> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchPlacesData> responseFieldMapper() {
         return new SearchPlacesData.SearchPlacesDataMapper();
     }
     
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return GetSearchPlacesToSeeQuery.OPERATION_NAME;
     }
     
     /**
      * The map from c() and the writer from b() must agree on which keys are present.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables
     {
-        public final com.apollographql.apollo.api.j<Integer> first;
-        public final com.apollographql.apollo.api.j<Integer> offset;
+        public final com.apollographql.apollo.api.Input<Integer> first;
+        public final com.apollographql.apollo.api.Input<Integer> offset;
         public final String search;
         public final transient LinkedHashMap<String, Object> valueMap;
         
-        public Variables(final com.apollographql.apollo.api.j<Integer> first, final com.apollographql.apollo.api.j<Integer> offset, final String search) {
+        public Variables(final com.apollographql.apollo.api.Input<Integer> first, final com.apollographql.apollo.api.Input<Integer> offset, final String search) {
             this.valueMap = new LinkedHashMap<String, Object>();
             this.first = first;
             this.offset = offset;
             this.search = search;
             // first is added only when first.b is true. Otherwise the key is absent, not mapped to
             // null.
-            if (first.b) {
-                this.valueMap.put("first", first.a);
+            if (first.defined) {
+                this.valueMap.put("first", first.value);
             }
-            if (offset.b) {
-                this.valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                this.valueMap.put("offset", offset.value);
             }
             // search is always present, matching String! in QUERY_DOCUMENT.
             this.valueMap.put("search", search);
         }
         
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
         
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(final com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(final com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // These conditions must stay the same as the constructor's, or c() and the
                     // written variables will disagree.
-                    if (Variables.this.first.b) {
-                        writer.f("first", Variables.this.first.a);
+                    if (Variables.this.first.defined) {
+                        writer.writeInt("first", Variables.this.first.value);
                     }
-                    if (Variables.this.offset.b) {
-                        writer.f("offset", Variables.this.offset.a);
+                    if (Variables.this.offset.defined) {
+                        writer.writeInt("offset", Variables.this.offset.value);
                     }
                     // Written unconditionally, matching the required $search.
-                    writer.g("search", Variables.this.search);
+                    writer.writeString("search", Variables.this.search);
                 }
             };
         }
@@ -141,17 +141,17 @@ public final class GetSearchPlacesToSeeQuery implements com.apollographql.apollo
          * to q.c, and 7 and 8 are read as Double, so entries cannot move without changing the
          * mapper.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
         
         public UserSavedPlace(final String typename, final String objectId, final String placeName, final String placeAddress, final String eLoc, final String mapCategoryIcon, final String mapAppCategoryIcon, final Double distance, final Double kogoScoreRating) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             // Besides __typename, _id is the only field checked this way. equals and hashCode
             // dereference both without a null guard.
-            com.apollographql.apollo.api.internal.n.a(objectId, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(objectId, "_id == null");
             this.objectId = objectId;
             this.placeName = placeName;
             this.placeAddress = placeAddress;
@@ -219,26 +219,26 @@ public final class GetSearchPlacesToSeeQuery implements com.apollographql.apollo
         }
         
         static {
-            FIELDS = new com.apollographql.apollo.api.q[] { com.apollographql.apollo.api.q.g("__typename", "__typename", null, false,  Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false,  Collections.emptyList()), com.apollographql.apollo.api.q.g("placeName", "placeName", null, true,  Collections.emptyList()), com.apollographql.apollo.api.q.g("placeAddress", "placeAddress", null, true,  Collections.emptyList()), com.apollographql.apollo.api.q.g("eLoc", "eLoc", null, true,  Collections.emptyList()), com.apollographql.apollo.api.q.g("mapcategory_icon", "mapcategory_icon", null, true,  Collections.emptyList()), com.apollographql.apollo.api.q.g("mapappcategory_icon", "mapappcategory_icon", null, true,  Collections.emptyList()), com.apollographql.apollo.api.q.c("distance", "distance", true,  Collections.emptyList()), com.apollographql.apollo.api.q.c("kogoscorerating", "kogoscorerating", true,  Collections.emptyList()) };
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("placeName", "placeName", null, true,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("placeAddress", "placeAddress", null, true,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("eLoc", "eLoc", null, true,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("mapcategory_icon", "mapcategory_icon", null, true,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("mapappcategory_icon", "mapappcategory_icon", null, true,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, true,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("kogoscorerating", "kogoscorerating", null, true,  Collections.emptyList()) };
         }
         
-        public static final class UserSavedPlaceMapper implements com.apollographql.apollo.api.internal.l<UserSavedPlace>
+        public static final class UserSavedPlaceMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<UserSavedPlace>
         {
             @Override
-            public UserSavedPlace a(final com.apollographql.apollo.api.internal.m responseReader) {
-                final com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                final String typename = reader.i(UserSavedPlace.FIELDS[0]);
+            public UserSavedPlace map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                final com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                final String typename = reader.readString(UserSavedPlace.FIELDS[0]);
                 // _id is read through d(...) and cast to String rather than read with i(...), so a
                 // non-String value throws here.
-                final String objectId = (String) reader.d((com.apollographql.apollo.api.q.c) UserSavedPlace.FIELDS[1]);
-                final String placeName = reader.i(UserSavedPlace.FIELDS[2]);
-                final String placeAddress = reader.i(UserSavedPlace.FIELDS[3]);
-                final String eLoc = reader.i(UserSavedPlace.FIELDS[4]);
-                final String mapCategoryIcon = reader.i(UserSavedPlace.FIELDS[5]);
-                final String mapAppCategoryIcon = reader.i(UserSavedPlace.FIELDS[6]);
+                final String objectId = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) UserSavedPlace.FIELDS[1]);
+                final String placeName = reader.readString(UserSavedPlace.FIELDS[2]);
+                final String placeAddress = reader.readString(UserSavedPlace.FIELDS[3]);
+                final String eLoc = reader.readString(UserSavedPlace.FIELDS[4]);
+                final String mapCategoryIcon = reader.readString(UserSavedPlace.FIELDS[5]);
+                final String mapAppCategoryIcon = reader.readString(UserSavedPlace.FIELDS[6]);
                 // Both Doubles may be null; the constructor accepts null for them.
-                final Double distance = reader.e(UserSavedPlace.FIELDS[7]);
-                final Double kogoScoreRating = reader.e(UserSavedPlace.FIELDS[8]);
+                final Double distance = reader.readDouble(UserSavedPlace.FIELDS[7]);
+                final Double kogoScoreRating = reader.readDouble(UserSavedPlace.FIELDS[8]);
                 return new UserSavedPlace(typename, objectId, placeName, placeAddress, eLoc, mapCategoryIcon, mapAppCategoryIcon, distance, kogoScoreRating);
             }
         }
@@ -253,13 +253,13 @@ public final class GetSearchPlacesToSeeQuery implements com.apollographql.apollo
          * Mapper indices: 0 __typename, 1 count, 2 UserSavedPlacesList. count and the list may
          * both be null.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
         
         public SearchResult(final String typename, final Integer count, final List<UserSavedPlace> userSavedPlaces) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.count = count;
             this.userSavedPlaces = userSavedPlaces;
@@ -306,10 +306,10 @@ public final class GetSearchPlacesToSeeQuery implements com.apollographql.apollo
         }
         
         static {
-            FIELDS = new com.apollographql.apollo.api.q[] { com.apollographql.apollo.api.q.g("__typename", "__typename", null, false,  Collections.emptyList()), com.apollographql.apollo.api.q.d("count", "count", null, true,  Collections.emptyList()), com.apollographql.apollo.api.q.e("UserSavedPlacesList", "UserSavedPlacesList", null, true,  Collections.emptyList()) };
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true,  Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("UserSavedPlacesList", "UserSavedPlacesList", null, true,  Collections.emptyList()) };
         }
         
-        public static final class SearchResultMapper implements com.apollographql.apollo.api.internal.l<SearchResult>
+        public static final class SearchResultMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchResult>
         {
             public final UserSavedPlace.UserSavedPlaceMapper userSavedPlaceMapper;
             
@@ -318,31 +318,21 @@ public final class GetSearchPlacesToSeeQuery implements com.apollographql.apollo
             }
             
             @Override
-            public SearchResult a(final com.apollographql.apollo.api.internal.m responseReader) {
-                final com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                final String typename = reader.i(SearchResult.FIELDS[0]);
-                final Integer count = reader.f(SearchResult.FIELDS[1]);
+            public SearchResult map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                final com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                final String typename = reader.readString(SearchResult.FIELDS[0]);
+                final Integer count = reader.readInt(SearchResult.FIELDS[1]);
                 // Each element is built by the shared userSavedPlaceMapper, which holds no state
                 // between calls.
-                final List<UserSavedPlace> userSavedPlaces = reader.g(SearchResult.FIELDS[2], new com.apollographql.apollo.api.internal.m.b() {
+                final List<UserSavedPlace> userSavedPlaces = reader.readList(SearchResult.FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public Object a(final com.apollographql.apollo.api.internal.m.a itemReader) {
+                    public Object read(final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader) {
                         // Each list entry is read as an object through a child response reader,
                         // with the parent's listener told before and after.
-                        final com.apollographql.apollo.internal.response.a.a_2 listItemReader = (com.apollographql.apollo.internal.response.a.a_2) itemReader;
+                        final com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) itemReader;
                         // The item reader is cast to a concrete inner type, so any other
                         // implementation throws ClassCastException.
-                        final Object value = listItemReader.b;
-                        // This call and the f.i call after mapping take the same two arguments.
-                        // They must stay paired, one before and one after the mapping.
-                        listItemReader.this$0.f.a(listItemReader.a, value);
-                        final com.apollographql.apollo.internal.response.a parentReader = listItemReader.this$0;
-                        // The child reuses the parent's four collaborators and replaces only the
-                        // value, so field reads resolve against this element.
-                        final com.apollographql.apollo.internal.response.a childReader = new com.apollographql.apollo.internal.response.a<>(parentReader.b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        final UserSavedPlace place = SearchResultMapper.this.userSavedPlaceMapper.a(childReader);
-                        listItemReader.this$0.f.i(listItemReader.a, value);
+                        final UserSavedPlace place = listItemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<UserSavedPlace>) childReader -> SearchResultMapper.this.userSavedPlaceMapper.map(childReader));
                         return place;
                     }
                 });
@@ -354,10 +344,10 @@ public final class GetSearchPlacesToSeeQuery implements com.apollographql.apollo
     /**
      * Response root. searchResult may be null.
      */
-    public static final class SearchPlacesData implements com.apollographql.apollo.api.m.a
+    public static final class SearchPlacesData implements com.elrovel.kogoauto.GeneratedOperation.Data
     {
         public final SearchResult searchResult;
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -413,10 +403,10 @@ public final class GetSearchPlacesToSeeQuery implements com.apollographql.apollo
             searchVariable.put("kind", "Variable");
             searchVariable.put("variableName", "search");
             arguments.put("search", Collections.unmodifiableMap(searchVariable));
-            FIELDS = new com.apollographql.apollo.api.q[] { com.apollographql.apollo.api.q.f("getSearchPlacesToSee", "getSearchPlacesToSee", Collections.unmodifiableMap(arguments), true,  Collections.emptyList()) };
+            FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forObject("getSearchPlacesToSee", "getSearchPlacesToSee", Collections.unmodifiableMap(arguments), true,  Collections.emptyList()) };
         }
         
-        public static final class SearchPlacesDataMapper implements com.apollographql.apollo.api.internal.l<SearchPlacesData>
+        public static final class SearchPlacesDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchPlacesData>
         {
             public final SearchResult.SearchResultMapper searchResultMapper;
             
@@ -425,13 +415,13 @@ public final class GetSearchPlacesToSeeQuery implements com.apollographql.apollo
             }
             
             @Override
-            public SearchPlacesData a(final com.apollographql.apollo.api.internal.m responseReader) {
+            public SearchPlacesData map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // The same concrete-reader cast as in the item query; the nested mapper receives
                 // the object's own reader.
-                final SearchResult searchResult = (SearchResult) ((com.apollographql.apollo.internal.response.a) responseReader).h(SearchPlacesData.FIELDS[0], new com.apollographql.apollo.api.internal.m.c() {
+                final SearchResult searchResult = (SearchResult) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(SearchPlacesData.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(final com.apollographql.apollo.api.internal.m reader) {
-                        return SearchPlacesDataMapper.this.searchResultMapper.a(reader);
+                    public Object read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return SearchPlacesDataMapper.this.searchResultMapper.map(reader);
                     }
                 });
                 return new SearchPlacesData(searchResult);

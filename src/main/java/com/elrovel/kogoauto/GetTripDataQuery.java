@@ -1,10 +1,10 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.internal.response.a;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,18 +16,18 @@ import java.util.Map;
  * selection set of QUERY_DOCUMENT, and Data2 is the root that holds the trip. Model objects keep
  * their data in final fields; only the string and hash caches change after construction.
  */
-public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
+public final class GetTripDataQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The field names here, the FIELDS arrays of the nested classes and the mapper reads must stay
      * in step. A field selected here but absent from FIELDS is never read into a model. The day
      * selection under locations is narrower than days and maps to Day1, not Day.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetTripData($tripId : ID!) {\n  trip(_id: $tripId) {\n    __typename\n    _id\n    title\n    description\n    tags\n    start_date\n    end_date\n    start_location\n    end_location\n    dest_location\n    status\n    active\n    day_count\n    trip_distance\n    min_distance\n    max_distance\n    isBookmarked\n    is_app_tracker\n    auto_video_media_count\n    trip_video {\n      __typename\n      _id\n      dash_path\n      download_path\n      path\n      width\n      height\n      thumbnail\n    }\n    user {\n      __typename\n      _id\n      first_name\n      last_name\n      profile_image\n      profile_thumb\n      trip_count\n      total_distance\n      trophy\n      hasPro\n      myMedal {\n        __typename\n        _id\n        total_medal\n      }\n    }\n    days {\n      __typename\n      _id\n      day_number\n      timezone\n      start_time\n      end_time\n      start_day\n      end_day\n      title\n      distance\n      description\n      locations {\n        __typename\n        _id\n        latitude\n        longitude\n        confirm\n        street\n        city\n        state\n        area\n        district\n        country\n        evtetro_placeAddress\n        evtetro_placeName\n        untagged\n        temperature\n        altitude\n        distance\n        cumulative_distance\n        day {\n          __typename\n          _id\n          start_time\n          timezone\n          distance\n        }\n        category\n        automoment_categories {\n          __typename\n          _id\n          address\n          name\n          place_id\n          latitude\n          longitude\n          type\n        }\n        moments {\n          __typename\n          _id\n          clicked_at\n          media {\n            __typename\n            _id\n            media_type\n            path\n            dash_path\n            caption\n            width\n            height\n            thumbnail\n            likes\n            isLiked\n            comment_count\n            likeUsers {\n              __typename\n              _id\n              first_name\n              last_name\n              profile_image\n            }\n          }\n        }\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetTripData($tripId : ID!) {\n  trip(_id: $tripId) {\n    __typename\n    _id\n    title\n    description\n    tags\n    start_date\n    end_date\n    start_location\n    end_location\n    dest_location\n    status\n    active\n    day_count\n    trip_distance\n    min_distance\n    max_distance\n    isBookmarked\n    is_app_tracker\n    auto_video_media_count\n    trip_video {\n      __typename\n      _id\n      dash_path\n      download_path\n      path\n      width\n      height\n      thumbnail\n    }\n    user {\n      __typename\n      _id\n      first_name\n      last_name\n      profile_image\n      profile_thumb\n      trip_count\n      total_distance\n      trophy\n      hasPro\n      myMedal {\n        __typename\n        _id\n        total_medal\n      }\n    }\n    days {\n      __typename\n      _id\n      day_number\n      timezone\n      start_time\n      end_time\n      start_day\n      end_day\n      title\n      distance\n      description\n      locations {\n        __typename\n        _id\n        latitude\n        longitude\n        confirm\n        street\n        city\n        state\n        area\n        district\n        country\n        evtetro_placeAddress\n        evtetro_placeName\n        untagged\n        temperature\n        altitude\n        distance\n        cumulative_distance\n        day {\n          __typename\n          _id\n          start_time\n          timezone\n          distance\n        }\n        category\n        automoment_categories {\n          __typename\n          _id\n          address\n          name\n          place_id\n          latitude\n          longitude\n          type\n        }\n        moments {\n          __typename\n          _id\n          clicked_at\n          media {\n            __typename\n            _id\n            media_type\n            path\n            dash_path\n            caption\n            width\n            height\n            thumbnail\n            likes\n            isLiked\n            comment_count\n            likeUsers {\n              __typename\n              _id\n              first_name\n              last_name\n              profile_image\n            }\n          }\n        }\n      }\n    }\n  }\n}");
     /**
      * The name returned must equal the operation name written after "query" in QUERY_DOCUMENT.
      * This is one shared instance, so every query object returns the same one.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "GetTripData";
@@ -50,7 +50,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * Entries whose boolean argument is false line up with the primitive fields and the
          * references handed to n.a.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("title", "title", null, true, Collections.emptyList()), q.g("description", "description", null, true, Collections.emptyList()), q.e("tags", "tags", null, true, Collections.emptyList()), q.d("start_date", "start_date", null, false, Collections.emptyList()), q.d("end_date", "end_date", null, true, Collections.emptyList()), q.g("start_location", "start_location", null, true, Collections.emptyList()), q.g("end_location", "end_location", null, true, Collections.emptyList()), q.g("dest_location", "dest_location", null, true, Collections.emptyList()), q.d("status", "status", null, false, Collections.emptyList()), q.d("active", "active", null, false, Collections.emptyList()), q.d("day_count", "day_count", null, false, Collections.emptyList()), q.c("trip_distance", "trip_distance", false, Collections.emptyList()), q.c("min_distance", "min_distance", false, Collections.emptyList()), q.c("max_distance", "max_distance", false, Collections.emptyList()), q.a("isBookmarked", "isBookmarked", null, false, Collections.emptyList()), q.a("is_app_tracker", "is_app_tracker", null, false, Collections.emptyList()), q.d("auto_video_media_count", "auto_video_media_count", null, false, Collections.emptyList()), q.f("trip_video", "trip_video", null, true, Collections.emptyList()), q.f("user", "user", null, false, Collections.emptyList()), q.e("days", "days", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("tags", "tags", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("start_date", "start_date", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("end_date", "end_date", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("start_location", "start_location", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("end_location", "end_location", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("dest_location", "dest_location", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("status", "status", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("active", "active", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("day_count", "day_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("trip_distance", "trip_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("min_distance", "min_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("max_distance", "max_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isBookmarked", "isBookmarked", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("is_app_tracker", "is_app_tracker", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("auto_video_media_count", "auto_video_media_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("trip_video", "trip_video", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("days", "days", null, false, Collections.emptyList())};
         public final int active;
 
         public final int autoVideoMediaCount;
@@ -108,7 +108,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * Builds a Trip from one response object. The nested mappers are created once per Mapper
          * and reused for the trip_video, the user and every days item read through it.
          */
-        public static final class Mapper implements l<Trip> {
+        public static final class Mapper implements ResponseFieldMapper<Trip> {
             public final TripVideo.Mapper tripVideoFieldMapper = new TripVideo.Mapper();
 
             public final User.Mapper userFieldMapper = new User.Mapper();
@@ -116,75 +116,66 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
             public final Day.Mapper dayFieldMapper = new Day.Mapper();
 
             @Override
-            public final Trip a(m responseReader) {
+            public final Trip map(ResponseReader responseReader) {
                 // The reader is cast to the concrete type a; passing any other m implementation
                 // fails here with ClassCastException.
-                a reader = (a) responseReader;
-                String typename = reader.i(FIELDS[0]);
-                // FIELDS[1] must keep a type castable to q.c, or this cast fails at runtime. The
+                ResponseReader reader = (ResponseReader) responseReader;
+                String typename = reader.readString(FIELDS[0]);
+                // FIELDS[1] must keep a type castable to ResponseField.CustomTypeField, or this cast fails at runtime. The
                 // id value comes back as Object and is cast to String.
-                String id = (String) reader.d((q.c) FIELDS[1]);
-                String title = reader.i(FIELDS[2]);
-                String description = reader.i(FIELDS[3]);
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                String title = reader.readString(FIELDS[2]);
+                String description = reader.readString(FIELDS[3]);
                 // Each tag is read through StringItemReader. The list reference goes to the
                 // constructor unchanged and may be null, because tags is optional.
-                List tags = reader.g(FIELDS[4], new StringItemReader());
+                List tags = reader.readList(FIELDS[4], new StringItemReader());
                 // Assigned to a primitive: if the reader yields null here, unboxing throws
                 // NullPointerException instead of producing a Trip. The same holds for status,
                 // active, day_count, the three distances, the two booleans and
                 // auto_video_media_count.
-                int startDate = reader.f(FIELDS[5]);
-                Integer endDate = reader.f(FIELDS[6]);
-                String startLocation = reader.i(FIELDS[7]);
-                String endLocation = reader.i(FIELDS[8]);
-                String destLocation = reader.i(FIELDS[9]);
-                int status = reader.f(FIELDS[10]);
-                int active = reader.f(FIELDS[11]);
-                int dayCount = reader.f(FIELDS[12]);
-                double tripDistance = reader.e(FIELDS[13]);
-                double minDistance = reader.e(FIELDS[14]);
-                double maxDistance = reader.e(FIELDS[15]);
-                boolean isBookmarked = reader.c(FIELDS[16]);
-                boolean isAppTracker = reader.c(FIELDS[17]);
-                int autoVideoMediaCount = reader.f(FIELDS[18]);
+                int startDate = reader.readInt(FIELDS[5]);
+                Integer endDate = reader.readInt(FIELDS[6]);
+                String startLocation = reader.readString(FIELDS[7]);
+                String endLocation = reader.readString(FIELDS[8]);
+                String destLocation = reader.readString(FIELDS[9]);
+                int status = reader.readInt(FIELDS[10]);
+                int active = reader.readInt(FIELDS[11]);
+                int dayCount = reader.readInt(FIELDS[12]);
+                double tripDistance = reader.readDouble(FIELDS[13]);
+                double minDistance = reader.readDouble(FIELDS[14]);
+                double maxDistance = reader.readDouble(FIELDS[15]);
+                boolean isBookmarked = reader.readBoolean(FIELDS[16]);
+                boolean isAppTracker = reader.readBoolean(FIELDS[17]);
+                int autoVideoMediaCount = reader.readInt(FIELDS[18]);
                 // trip_video is optional, so a null result passes through this cast and is stored
                 // as null.
-                TripVideo tripVideo = (TripVideo) reader.h(FIELDS[19], new m.c() {
+                TripVideo tripVideo = (TripVideo) reader.readObject(FIELDS[19], new ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(m objectReader) {
-                        return Mapper.this.tripVideoFieldMapper.a(objectReader);
+                    public final Object read(ResponseReader objectReader) {
+                        return Mapper.this.tripVideoFieldMapper.map(objectReader);
                     }
                 });
                 // user has no null guard in equals or hashCode, so the value returned here has to
                 // be non-null by the time the constructor runs.
-                User user = (User) reader.h(FIELDS[20], new m.c() {
+                User user = (User) reader.readObject(FIELDS[20], new ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(m objectReader) {
-                        return Mapper.this.userFieldMapper.a(objectReader);
+                    public final Object read(ResponseReader objectReader) {
+                        return Mapper.this.userFieldMapper.map(objectReader);
                     }
                 });
                 // Each element is mapped by the shared dayFieldMapper. The resulting list is
                 // handed to the constructor without a copy.
-                List days = reader.g(FIELDS[21], new m.b() {
+                List days = reader.readList(FIELDS[21], new ResponseReader.ListReader() {
                     @Override
-                    public final Object a(m.a listItemReader) {
+                    public final Object read(ResponseReader.ListItemReader listItemReader) {
                         // Each list item is read as a nested object with its own response reader
-                        a.a_2 itemReader = (a.a_2) listItemReader;
-                        Object item = itemReader.b;
-                        // This call and the matching one after mapping take the same itemReader.a
-                        // and item. Keep them paired and in this order around the nested read.
-                        itemReader.this$0.f.a(itemReader.a, item);
-                        a parent = itemReader.this$0;
-                        // The nested reader reuses the parent's b, d_3, e and f and differs from
-                        // it only in the item object it reads.
-                        a itemResponseReader = new a<>(parent.b, item, parent.d_3, parent.e, parent.f);
-                        Day day = Mapper.this.dayFieldMapper.a(itemResponseReader);
-                        itemReader.this$0.f.i(itemReader.a, item);
+                        ResponseReader.ListItemReader itemReader = (ResponseReader.ListItemReader) listItemReader;
+                        Day day = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Day>) itemResponseReader -> Mapper.this.dayFieldMapper.map(itemResponseReader));
                         return day;
                     }
                 });
                 // Argument order must match the constructor signature. Several neighbouring
-                // parameters share a type (three location strings, three doubles, two booleans),
+                // parameters share ResponseReader type (three location strings, three doubles, two booleans),
                 // so a swap still compiles but silently mixes fields.
                 return new Trip(typename, id, title, description, tags, startDate, endDate, startLocation, endLocation, destLocation, status, active, dayCount, tripDistance, minDistance, maxDistance, isBookmarked, isAppTracker, autoVideoMediaCount, tripVideo, user, days);
             }
@@ -197,9 +188,9 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * already cached string or hash.
          */
         public Trip(String __typename, String id, String title, String description, List<String> tags, int startDate, Integer endDate, String startLocation, String endLocation, String destLocation, int status, int active, int dayCount, double tripDistance, double minDistance, double maxDistance, boolean isBookmarked, boolean isAppTracker, int autoVideoMediaCount, TripVideo tripVideo, User user, List<Day> days) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.title = title;
             this.description = description;
@@ -219,9 +210,9 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
             this.isAppTracker = isAppTracker;
             this.autoVideoMediaCount = autoVideoMediaCount;
             this.tripVideo = tripVideo;
-            n.a(user, "user == null");
+            Utils.checkNotNull(user, "user == null");
             this.user = user;
-            n.a(days, "days == null");
+            Utils.checkNotNull(days, "days == null");
             this.days = (List) days;
         }
 
@@ -435,7 +426,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * Same rule as Trip.FIELDS: the mapper reads entry i and passes it as constructor argument
          * i. width and height are optional, so the model holds them as Integer.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("dash_path", "dash_path", null, true, Collections.emptyList()), q.g("download_path", "download_path", null, true, Collections.emptyList()), q.g("path", "path", null, true, Collections.emptyList()), q.d("width", "width", null, true, Collections.emptyList()), q.d("height", "height", null, true, Collections.emptyList()), q.g("thumbnail", "thumbnail", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("dash_path", "dash_path", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("download_path", "download_path", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("path", "path", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("width", "width", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("height", "height", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList())};
         public transient volatile String stringCache;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCodeCache;
@@ -450,13 +441,13 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
         public final Integer height;
         public final String typename;
 
-        public static final class Mapper implements l<TripVideo> {
+        public static final class Mapper implements ResponseFieldMapper<TripVideo> {
             @Override
-            public final TripVideo a(m responseReader) {
-                a reader = (a) responseReader;
+            public final TripVideo map(ResponseReader responseReader) {
+                ResponseReader reader = (ResponseReader) responseReader;
                 // Reads all eight entries in index order straight into the constructor, so the
                 // argument order is the FIELDS order.
-                return new TripVideo(reader.i(FIELDS[0]), (String) reader.d((q.c) FIELDS[1]), reader.i(FIELDS[2]), reader.i(FIELDS[3]), reader.i(FIELDS[4]), reader.f(FIELDS[5]), reader.f(FIELDS[6]), reader.i(FIELDS[7]));
+                return new TripVideo(reader.readString(FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]), reader.readString(FIELDS[2]), reader.readString(FIELDS[3]), reader.readString(FIELDS[4]), reader.readInt(FIELDS[5]), reader.readInt(FIELDS[6]), reader.readString(FIELDS[7]));
             }
         }
 
@@ -465,9 +456,9 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * and hashCode; the rest are compared with null tests.
          */
         public TripVideo(String __typename, String id, String dashPath, String downloadPath, String path, Integer width, Integer height, String thumbnail) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.dashPath = dashPath;
             this.downloadPath = downloadPath;
@@ -611,7 +602,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * entries allow absence, unlike the distance entries in Trip, which is why the model holds
          * Double here.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("address", "address", null, true, Collections.emptyList()), q.g("name", "name", null, true, Collections.emptyList()), q.g("place_id", "place_id", null, true, Collections.emptyList()), q.c("latitude", "latitude", true, Collections.emptyList()), q.c("longitude", "longitude", true, Collections.emptyList()), q.d("type", "type", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("address", "address", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("place_id", "place_id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("type", "type", null, false, Collections.emptyList())};
         public final String address;
 
         public final Double latitude;
@@ -627,13 +618,13 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
         public final String typename;
         public final String id;
 
-        public static final class Mapper implements l<AutomomentCategory> {
+        public static final class Mapper implements ResponseFieldMapper<AutomomentCategory> {
             @Override
-            public final AutomomentCategory a(m responseReader) {
-                a reader = (a) responseReader;
+            public final AutomomentCategory map(ResponseReader responseReader) {
+                ResponseReader reader = (ResponseReader) responseReader;
                 // Coordinates go into Double parameters and type into an int. A null type from the
                 // reader would throw on unboxing.
-                return new AutomomentCategory(reader.i(FIELDS[0]), (String) reader.d((q.c) FIELDS[1]), reader.i(FIELDS[2]), reader.i(FIELDS[3]), reader.i(FIELDS[4]), reader.e(FIELDS[5]), reader.e(FIELDS[6]), reader.f(FIELDS[7]));
+                return new AutomomentCategory(reader.readString(FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]), reader.readString(FIELDS[2]), reader.readString(FIELDS[3]), reader.readString(FIELDS[4]), reader.readDouble(FIELDS[5]), reader.readDouble(FIELDS[6]), reader.readInt(FIELDS[7]));
             }
         }
 
@@ -642,9 +633,9 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * null.
          */
         public AutomomentCategory(String __typename, String id, String address, String name, String placeId, Double latitude, Double longitude, int type) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.address = address;
             this.name = name;
@@ -770,12 +761,12 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
     /**
      * Root data of the query, holding the single required trip selected by tripId.
      */
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
         /**
          * One entry, trip, whose _id argument is taken from the tripId variable. It is filled in
          * the static block because the argument map has to be built first.
          */
-        public static final q[] FIELDS;
+        public static final ResponseField[] FIELDS;
         public transient volatile String stringCache;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCodeCache;
@@ -783,31 +774,31 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
         public final Trip trip;
 
         static {
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // Binds the trip's _id argument to the tripId variable
             Map arguments = new LinkedHashMap<>(1);
             // The variable name "tripId" must match $tripId in QUERY_DOCUMENT and the name written
             // by Variables.
-            arguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "tripId"));
+            arguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "tripId").build());
             // The arguments are wrapped unmodifiable, so the map held by this shared static entry
             // cannot be changed through it.
-            fields[0] = q.f("trip", "trip", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forObject("trip", "trip", Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             FIELDS = fields;
         }
 
         /**
          * Maps the whole response to Data2 through one tripFieldMapper.
          */
-        public static final class DataMapper implements l {
+        public static final class DataMapper implements ResponseFieldMapper {
             public final Trip.Mapper tripFieldMapper = new Trip.Mapper();
 
             @Override
-            public final Object a(m responseReader) {
-                q field = Data2.FIELDS[0];
-                // The trip object is read with a TripObjectReader built from this mapper, and the
+            public final Object map(ResponseReader responseReader) {
+                ResponseField field = Data2.FIELDS[0];
+                // The trip object is read with a UserObjectReaderAlt built from this mapper, and the
                 // result is cast to Trip.
-                TripObjectReader tripReader = new TripObjectReader(this);
-                Trip trip = (Trip) ((a) responseReader).h(field, tripReader);
+                UserObjectReaderAlt tripReader = new UserObjectReaderAlt(this);
+                Trip trip = (Trip) ((ResponseReader) responseReader).readObject(field, tripReader);
                 // The trip goes to the constructor's n.a call; equals, hashCode and toString all
                 // use it.
                 return new Data2(trip);
@@ -815,7 +806,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
         }
 
         public Data2(Trip trip2) {
-            n.a(trip2, "trip == null");
+            Utils.checkNotNull(trip2, "trip == null");
             this.trip = trip2;
         }
 
@@ -862,7 +853,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Only timezone is optional here; start_time and distance are held as primitives.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.d("start_time", "start_time", null, false, Collections.emptyList()), q.g("timezone", "timezone", null, true, Collections.emptyList()), q.c("distance", "distance", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("start_time", "start_time", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, false, Collections.emptyList())};
         public transient volatile String stringCache;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCodeCache;
@@ -876,12 +867,12 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
 
         public final String id;
 
-        public static final class Mapper implements l<Day1> {
+        public static final class Mapper implements ResponseFieldMapper<Day1> {
             @Override
-            public final Day1 a(m responseReader) {
-                a reader = (a) responseReader;
+            public final Day1 map(ResponseReader responseReader) {
+                ResponseReader reader = (ResponseReader) responseReader;
                 // Reads the five entries in index order straight into the constructor arguments.
-                return new Day1(reader.i(FIELDS[0]), (String) reader.d((q.c) FIELDS[1]), reader.f(FIELDS[2]), reader.i(FIELDS[3]), reader.e(FIELDS[4]));
+                return new Day1(reader.readString(FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]), reader.readInt(FIELDS[2]), reader.readString(FIELDS[3]), reader.readDouble(FIELDS[4]));
             }
         }
 
@@ -889,9 +880,9 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * typename and id go through n.a; timezone is the only reference that may be null.
          */
         public Day1(String __typename, String id, int startTime, String timezone, double distance) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.startTime = startTime;
             this.timezone = timezone;
@@ -974,7 +965,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * end_time and end_day are optional, so those two are boxed while their start counterparts
          * are not.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.d("day_number", "day_number", null, false, Collections.emptyList()), q.g("timezone", "timezone", null, true, Collections.emptyList()), q.d("start_time", "start_time", null, false, Collections.emptyList()), q.d("end_time", "end_time", null, true, Collections.emptyList()), q.d("start_day", "start_day", null, false, Collections.emptyList()), q.d("end_day", "end_day", null, true, Collections.emptyList()), q.g("title", "title", null, true, Collections.emptyList()), q.c("distance", "distance", false, Collections.emptyList()), q.g("description", "description", null, true, Collections.emptyList()), q.e("locations", "locations", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("day_number", "day_number", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("start_time", "start_time", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("end_time", "end_time", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("start_day", "start_day", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("end_day", "end_day", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("locations", "locations", null, false, Collections.emptyList())};
         public transient volatile String stringCache;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCodeCache;
@@ -1002,42 +993,35 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * Builds one Day. The Location2 mapper is shared by every location of every day mapped
          * through this instance.
          */
-        public static final class Mapper implements l<Day> {
+        public static final class Mapper implements ResponseFieldMapper<Day> {
             public final Location2.Mapper locationFieldMapper = new Location2.Mapper();
 
             @Override
-            public final Day a(m responseReader) {
-                a reader = (a) responseReader;
-                String typename = reader.i(FIELDS[0]);
-                String id = (String) reader.d((q.c) FIELDS[1]);
-                int dayNumber = reader.f(FIELDS[2]);
-                String timezone = reader.i(FIELDS[3]);
-                int startTime = reader.f(FIELDS[4]);
-                Integer endTime = reader.f(FIELDS[5]);
-                int startDay = reader.f(FIELDS[6]);
-                Integer endDay = reader.f(FIELDS[7]);
-                String title = reader.i(FIELDS[8]);
-                double distance = reader.e(FIELDS[9]);
-                String description = reader.i(FIELDS[10]);
+            public final Day map(ResponseReader responseReader) {
+                ResponseReader reader = (ResponseReader) responseReader;
+                String typename = reader.readString(FIELDS[0]);
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                int dayNumber = reader.readInt(FIELDS[2]);
+                String timezone = reader.readString(FIELDS[3]);
+                int startTime = reader.readInt(FIELDS[4]);
+                Integer endTime = reader.readInt(FIELDS[5]);
+                int startDay = reader.readInt(FIELDS[6]);
+                Integer endDay = reader.readInt(FIELDS[7]);
+                String title = reader.readString(FIELDS[8]);
+                double distance = reader.readDouble(FIELDS[9]);
+                String description = reader.readString(FIELDS[10]);
                 // Each element of locations is mapped by the shared locationFieldMapper, and the
                 // list goes to the constructor as returned.
-                List locations = reader.g(FIELDS[11], new m.b() {
+                List locations = reader.readList(FIELDS[11], new ResponseReader.ListReader() {
                     @Override
-                    public final Object a(m.a listItemReader) {
+                    public final Object read(ResponseReader.ListItemReader listItemReader) {
                         // Each list item is read as a nested object with its own response reader
-                        a.a_2 itemReader = (a.a_2) listItemReader;
-                        Object item = itemReader.b;
-                        // Paired with the call after mapping on the same key and item. Keep both
-                        // around the nested read.
-                        itemReader.this$0.f.a(itemReader.a, item);
-                        a parent = itemReader.this$0;
-                        a itemResponseReader = new a<>(parent.b, item, parent.d_3, parent.e, parent.f);
-                        Location2 location = Mapper.this.locationFieldMapper.a(itemResponseReader);
-                        itemReader.this$0.f.i(itemReader.a, item);
+                        ResponseReader.ListItemReader itemReader = (ResponseReader.ListItemReader) listItemReader;
+                        Location2 location = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Location2>) itemResponseReader -> Mapper.this.locationFieldMapper.map(itemResponseReader));
                         return location;
                     }
                 });
-                // Several adjacent parameters share a type (startTime, endTime, startDay, endDay;
+                // Several adjacent parameters share ResponseReader type (startTime, endTime, startDay, endDay;
                 // title and description), so a swapped argument still compiles.
                 return new Day(typename, id, dayNumber, timezone, startTime, endTime, startDay, endDay, title, distance, description, locations);
             }
@@ -1048,9 +1032,9 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * and hashCode. The locations list is stored without a copy.
          */
         public Day(String __typename, String id, int dayNumber, String timezone, int startTime, Integer endTime, int startDay, Integer endDay, String title, double distance, String description, List<Location2> locations) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.dayNumber = dayNumber;
             this.timezone = timezone;
@@ -1061,7 +1045,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
             this.title = title;
             this.distance = distance;
             this.description = description;
-            n.a(locations, "locations == null");
+            Utils.checkNotNull(locations, "locations == null");
             this.locations = (List) locations;
         }
 
@@ -1202,7 +1186,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Index order must match the mapper reads and the constructor parameters.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_image", "profile_image", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())};
         public final String firstName;
 
         public final String lastName;
@@ -1214,12 +1198,12 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
         public final String typename;
         public final String id;
 
-        public static final class Mapper implements l<LikeUser> {
+        public static final class Mapper implements ResponseFieldMapper<LikeUser> {
             @Override
-            public final LikeUser a(m responseReader) {
-                a reader = (a) responseReader;
+            public final LikeUser map(ResponseReader responseReader) {
+                ResponseReader reader = (ResponseReader) responseReader;
                 // Reads the five entries in index order into the constructor.
-                return new LikeUser(reader.i(FIELDS[0]), (String) reader.d((q.c) FIELDS[1]), reader.i(FIELDS[2]), reader.i(FIELDS[3]), reader.i(FIELDS[4]));
+                return new LikeUser(reader.readString(FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]), reader.readString(FIELDS[2]), reader.readString(FIELDS[3]), reader.readString(FIELDS[4]));
             }
         }
 
@@ -1227,11 +1211,11 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * typename, id and firstName go through n.a; lastName and profileImage may be null.
          */
         public LikeUser(String __typename, String id, String firstName, String lastName, String profileImage) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -1308,7 +1292,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
     }
 
     /**
-     * Immutable model of one location of a Day, with its short day, an optional automoment
+     * Immutable model of one location of ResponseReader Day, with its short day, an optional automoment
      * category and its moments. Required references: typename, id, category and moments.
      */
     public static final class Location2 {
@@ -1317,7 +1301,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * parameters. latitude, longitude, temperature and altitude are optional and boxed, while
          * distance and cumulative_distance are required primitives.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.c("latitude", "latitude", true, Collections.emptyList()), q.c("longitude", "longitude", true, Collections.emptyList()), q.a("confirm", "confirm", null, false, Collections.emptyList()), q.g("street", "street", null, true, Collections.emptyList()), q.g("city", "city", null, true, Collections.emptyList()), q.g("state", "state", null, true, Collections.emptyList()), q.g("area", "area", null, true, Collections.emptyList()), q.g("district", "district", null, true, Collections.emptyList()), q.g("country", "country", null, true, Collections.emptyList()), q.g("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()), q.g("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()), q.a("untagged", "untagged", null, false, Collections.emptyList()), q.c("temperature", "temperature", true, Collections.emptyList()), q.c("altitude", "altitude", true, Collections.emptyList()), q.c("distance", "distance", false, Collections.emptyList()), q.c("cumulative_distance", "cumulative_distance", false, Collections.emptyList()), q.f("day", "day", null, true, Collections.emptyList()), q.g("category", "category", null, false, Collections.emptyList()), q.f("automoment_categories", "automoment_categories", null, true, Collections.emptyList()), q.e("moments", "moments", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("confirm", "confirm", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("street", "street", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("city", "city", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("state", "state", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("area", "area", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("district", "district", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("country", "country", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("untagged", "untagged", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("temperature", "temperature", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("altitude", "altitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("cumulative_distance", "cumulative_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("day", "day", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("category", "category", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("automoment_categories", "automoment_categories", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("moments", "moments", null, false, Collections.emptyList())};
         public final Double altitude;
 
         public final AutomomentCategory automomentCategories;
@@ -1325,7 +1309,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
         public final String category;
         public final boolean confirm;
         /**
-         * Held as a primitive, like distance, because cumulative_distance is required.
+         * Held as ResponseReader primitive, like distance, because cumulative_distance is required.
          */
         public final double cumulativeDistance;
 
@@ -1361,7 +1345,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * Builds one Location2. Its three nested mappers are created once and reused for every
          * location this instance maps.
          */
-        public static final class Mapper implements l<Location2> {
+        public static final class Mapper implements ResponseFieldMapper<Location2> {
             public final Day1.Mapper dayFieldMapper = new Day1.Mapper();
 
             public final AutomomentCategory.Mapper automomentCategoryFieldMapper = new AutomomentCategory.Mapper();
@@ -1369,59 +1353,54 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
             public final Moment.Mapper momentFieldMapper = new Moment.Mapper();
 
             @Override
-            public final Location2 a(m responseReader) {
-                a reader = (a) responseReader;
-                String typename = reader.i(FIELDS[0]);
-                String id = (String) reader.d((q.c) FIELDS[1]);
-                Double latitude = reader.e(FIELDS[2]);
-                Double longitude = reader.e(FIELDS[3]);
+            public final Location2 map(ResponseReader responseReader) {
+                ResponseReader reader = (ResponseReader) responseReader;
+                String typename = reader.readString(FIELDS[0]);
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                Double latitude = reader.readDouble(FIELDS[2]);
+                Double longitude = reader.readDouble(FIELDS[3]);
                 // confirm and untagged are read into boolean, so a null from the reader would
                 // throw on unboxing.
-                boolean confirm = reader.c(FIELDS[4]);
-                String street = reader.i(FIELDS[5]);
-                String city = reader.i(FIELDS[6]);
-                String state = reader.i(FIELDS[7]);
-                String area = reader.i(FIELDS[8]);
-                String district = reader.i(FIELDS[9]);
-                String country = reader.i(FIELDS[10]);
-                String evtetroPlaceAddress = reader.i(FIELDS[11]);
-                String evtetroPlaceName = reader.i(FIELDS[12]);
-                boolean untagged = reader.c(FIELDS[13]);
-                Double temperature = reader.e(FIELDS[14]);
-                Double altitude = reader.e(FIELDS[15]);
+                boolean confirm = reader.readBoolean(FIELDS[4]);
+                String street = reader.readString(FIELDS[5]);
+                String city = reader.readString(FIELDS[6]);
+                String state = reader.readString(FIELDS[7]);
+                String area = reader.readString(FIELDS[8]);
+                String district = reader.readString(FIELDS[9]);
+                String country = reader.readString(FIELDS[10]);
+                String evtetroPlaceAddress = reader.readString(FIELDS[11]);
+                String evtetroPlaceName = reader.readString(FIELDS[12]);
+                boolean untagged = reader.readBoolean(FIELDS[13]);
+                Double temperature = reader.readDouble(FIELDS[14]);
+                Double altitude = reader.readDouble(FIELDS[15]);
                 // distance and cumulative_distance go into primitives, unlike the boxed
                 // coordinates, temperature and altitude above.
-                double distance = reader.e(FIELDS[16]);
-                double cumulativeDistance = reader.e(FIELDS[17]);
+                double distance = reader.readDouble(FIELDS[16]);
+                double cumulativeDistance = reader.readDouble(FIELDS[17]);
                 // The short day is optional; a null result passes the cast and is stored as null.
-                Day1 day = (Day1) reader.h(FIELDS[18], new m.c() {
+                Day1 day = (Day1) reader.readObject(FIELDS[18], new ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(m objectReader) {
-                        return Mapper.this.dayFieldMapper.a(objectReader);
+                    public final Object read(ResponseReader objectReader) {
+                        return Mapper.this.dayFieldMapper.map(objectReader);
                     }
                 });
                 // category is read here, between day and automoment_categories, to keep the FIELDS
                 // order. It is one of the references handed to n.a in the constructor.
-                String category = reader.i(FIELDS[19]);
-                AutomomentCategory automomentCategories = (AutomomentCategory) reader.h(FIELDS[20], new m.c() {
+                String category = reader.readString(FIELDS[19]);
+                AutomomentCategory automomentCategories = (AutomomentCategory) reader.readObject(FIELDS[20], new ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(m objectReader) {
-                        return Mapper.this.automomentCategoryFieldMapper.a(objectReader);
+                    public final Object read(ResponseReader objectReader) {
+                        return Mapper.this.automomentCategoryFieldMapper.map(objectReader);
                     }
                 });
                 // Each moment is mapped by the shared momentFieldMapper. The list itself is handed
                 // to n.a in the constructor.
-                List moments = reader.g(FIELDS[21], new m.b() {
+                List moments = reader.readList(FIELDS[21], new ResponseReader.ListReader() {
                     @Override
-                    public final Object a(m.a listItemReader) {
+                    public final Object read(ResponseReader.ListItemReader listItemReader) {
                         // Each list item is read as a nested object with its own response reader
-                        a.a_2 itemReader = (a.a_2) listItemReader;
-                        Object item = itemReader.b;
-                        itemReader.this$0.f.a(itemReader.a, item);
-                        a parent = itemReader.this$0;
-                        a itemResponseReader = new a<>(parent.b, item, parent.d_3, parent.e, parent.f);
-                        Moment moment = Mapper.this.momentFieldMapper.a(itemResponseReader);
-                        itemReader.this$0.f.i(itemReader.a, item);
+                        ResponseReader.ListItemReader itemReader = (ResponseReader.ListItemReader) listItemReader;
+                        Moment moment = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Moment>) itemResponseReader -> Mapper.this.momentFieldMapper.map(itemResponseReader));
                         return moment;
                     }
                 });
@@ -1436,9 +1415,9 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * and moments go through n.a, and the moments list is stored as given.
          */
         public Location2(String __typename, String id, Double latitude2, Double longitude2, boolean confirm2, String street2, String city2, String state2, String area2, String district2, String country2, String evtetroPlaceAddress2, String evtetroPlaceName2, boolean untagged2, Double temperature2, Double altitude2, double distance2, double cumulativeDistance2, Day1 day2, String category2, AutomomentCategory automomentCategories2, List<Moment> moments2) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.latitude = latitude2;
             this.longitude = longitude2;
@@ -1457,10 +1436,10 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
             this.distance = distance2;
             this.cumulativeDistance = cumulativeDistance2;
             this.day = day2;
-            n.a(category2, "category == null");
+            Utils.checkNotNull(category2, "category == null");
             this.category = category2;
             this.automomentCategories = automomentCategories2;
-            n.a(moments2, "moments == null");
+            Utils.checkNotNull(moments2, "moments == null");
             this.moments = (List) moments2;
         }
 
@@ -1721,7 +1700,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * Index order is typename, id, clicked_at, media, and both the mapper and the constructor
          * follow it.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.d("clicked_at", "clicked_at", null, false, Collections.emptyList()), q.e("media", "media", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("clicked_at", "clicked_at", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("media", "media", null, false, Collections.emptyList())};
         public transient volatile String stringCache;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCodeCache;
@@ -1737,28 +1716,23 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * Builds one Moment. The Medium mapper is shared by every media item mapped through this
          * instance.
          */
-        public static final class Mapper implements l<Moment> {
+        public static final class Mapper implements ResponseFieldMapper<Moment> {
             public final Medium.Mapper mediumFieldMapper = new Medium.Mapper();
 
             @Override
-            public final Moment a(m responseReader) {
-                a reader = (a) responseReader;
-                String typename = reader.i(FIELDS[0]);
-                String id = (String) reader.d((q.c) FIELDS[1]);
-                int clickedAt = reader.f(FIELDS[2]);
+            public final Moment map(ResponseReader responseReader) {
+                ResponseReader reader = (ResponseReader) responseReader;
+                String typename = reader.readString(FIELDS[0]);
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                int clickedAt = reader.readInt(FIELDS[2]);
                 // Each media element is mapped through mediumFieldMapper, and the list is passed
                 // on without a copy.
-                List media = reader.g(FIELDS[3], new m.b() {
+                List media = reader.readList(FIELDS[3], new ResponseReader.ListReader() {
                     @Override
-                    public final Object a(m.a listItemReader) {
+                    public final Object read(ResponseReader.ListItemReader listItemReader) {
                         // Each list item is read as a nested object with its own response reader
-                        a.a_2 itemReader = (a.a_2) listItemReader;
-                        Object item = itemReader.b;
-                        itemReader.this$0.f.a(itemReader.a, item);
-                        a parent = itemReader.this$0;
-                        a itemResponseReader = new a<>(parent.b, item, parent.d_3, parent.e, parent.f);
-                        Medium medium = Mapper.this.mediumFieldMapper.a(itemResponseReader);
-                        itemReader.this$0.f.i(itemReader.a, item);
+                        ResponseReader.ListItemReader itemReader = (ResponseReader.ListItemReader) listItemReader;
+                        Medium medium = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Medium>) itemResponseReader -> Mapper.this.mediumFieldMapper.map(itemResponseReader));
                         return medium;
                     }
                 });
@@ -1767,16 +1741,16 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
         }
 
         /**
-         * typename, id and media go through n.a; clickedAt is a primitive, so no field of a Moment
+         * typename, id and media go through n.a; clickedAt is ResponseReader primitive, so no field of a Moment
          * may be null.
          */
         public Moment(String __typename, String id, int clickedAt, List<Medium> media) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.clickedAt = clickedAt;
-            n.a(media, "media == null");
+            Utils.checkNotNull(media, "media == null");
             this.media = (List) media;
         }
 
@@ -1824,7 +1798,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
     }
 
     /**
-     * Immutable model of one media item of a moment, with its like and comment counts and the list
+     * Immutable model of one media item of ResponseReader moment, with its like and comment counts and the list
      * of liking users.
      */
     public static final class Medium {
@@ -1832,7 +1806,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * Index order must match the mapper reads and the constructor parameters. media_type is
          * required, while path, dash_path, caption, width, height and thumbnail are optional.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("media_type", "media_type", null, false, Collections.emptyList()), q.g("path", "path", null, true, Collections.emptyList()), q.g("dash_path", "dash_path", null, true, Collections.emptyList()), q.g("caption", "caption", null, true, Collections.emptyList()), q.d("width", "width", null, true, Collections.emptyList()), q.d("height", "height", null, true, Collections.emptyList()), q.g("thumbnail", "thumbnail", null, true, Collections.emptyList()), q.d("likes", "likes", null, false, Collections.emptyList()), q.a("isLiked", "isLiked", null, false, Collections.emptyList()), q.d("comment_count", "comment_count", null, false, Collections.emptyList()), q.e("likeUsers", "likeUsers", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("media_type", "media_type", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("path", "path", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("dash_path", "dash_path", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("caption", "caption", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("width", "width", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("height", "height", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("likes", "likes", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isLiked", "isLiked", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("comment_count", "comment_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("likeUsers", "likeUsers", null, false, Collections.emptyList())};
 
         public final int commentCount;
 
@@ -1862,39 +1836,34 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Builds one Medium. The LikeUser mapper is shared by every liking user.
          */
-        public static final class Mapper implements l<Medium> {
+        public static final class Mapper implements ResponseFieldMapper<Medium> {
             public final LikeUser.Mapper likeUserFieldMapper = new LikeUser.Mapper();
 
             @Override
-            public final Medium a(m responseReader) {
-                a reader = (a) responseReader;
-                String typename = reader.i(FIELDS[0]);
-                String id = (String) reader.d((q.c) FIELDS[1]);
-                String mediaType = reader.i(FIELDS[2]);
-                String path = reader.i(FIELDS[3]);
-                String dashPath = reader.i(FIELDS[4]);
-                String caption = reader.i(FIELDS[5]);
-                Integer width = reader.f(FIELDS[6]);
-                Integer height = reader.f(FIELDS[7]);
-                String thumbnail = reader.i(FIELDS[8]);
+            public final Medium map(ResponseReader responseReader) {
+                ResponseReader reader = (ResponseReader) responseReader;
+                String typename = reader.readString(FIELDS[0]);
+                String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+                String mediaType = reader.readString(FIELDS[2]);
+                String path = reader.readString(FIELDS[3]);
+                String dashPath = reader.readString(FIELDS[4]);
+                String caption = reader.readString(FIELDS[5]);
+                Integer width = reader.readInt(FIELDS[6]);
+                Integer height = reader.readInt(FIELDS[7]);
+                String thumbnail = reader.readString(FIELDS[8]);
                 // likes and comment_count are required and held as int, and isLiked as boolean; a
                 // null from the reader would throw on unboxing.
-                int likes = reader.f(FIELDS[9]);
-                boolean isLiked = reader.c(FIELDS[10]);
-                int commentCount = reader.f(FIELDS[11]);
+                int likes = reader.readInt(FIELDS[9]);
+                boolean isLiked = reader.readBoolean(FIELDS[10]);
+                int commentCount = reader.readInt(FIELDS[11]);
                 // Each likeUsers element is mapped through likeUserFieldMapper. The constructor
                 // tests only the list reference, so an empty list is accepted.
-                List likeUsers = reader.g(FIELDS[12], new m.b() {
+                List likeUsers = reader.readList(FIELDS[12], new ResponseReader.ListReader() {
                     @Override
-                    public final Object a(m.a listItemReader) {
+                    public final Object read(ResponseReader.ListItemReader listItemReader) {
                         // Each list item is read as a nested object with its own response reader
-                        a.a_2 itemReader = (a.a_2) listItemReader;
-                        Object item = itemReader.b;
-                        itemReader.this$0.f.a(itemReader.a, item);
-                        a parent = itemReader.this$0;
-                        a itemResponseReader = new a<>(parent.b, item, parent.d_3, parent.e, parent.f);
-                        LikeUser likeUser = Mapper.this.likeUserFieldMapper.a(itemResponseReader);
-                        itemReader.this$0.f.i(itemReader.a, item);
+                        ResponseReader.ListItemReader itemReader = (ResponseReader.ListItemReader) listItemReader;
+                        LikeUser likeUser = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LikeUser>) itemResponseReader -> Mapper.this.likeUserFieldMapper.map(itemResponseReader));
                         return likeUser;
                     }
                 });
@@ -1908,11 +1877,11 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * typename, id, mediaType and likeUsers go through n.a, and likeUsers is stored as given.
          */
         public Medium(String __typename, String id, String mediaType, String path, String dashPath, String caption, Integer width, Integer height, String thumbnail, int likes, boolean isLiked, int commentCount, List<LikeUser> likeUsers) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(mediaType, "media_type == null");
+            Utils.checkNotNull(mediaType, "media_type == null");
             this.mediaType = mediaType;
             this.path = path;
             this.dashPath = dashPath;
@@ -1923,7 +1892,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
             this.likes = likes;
             this.isLiked = isLiked;
             this.commentCount = commentCount;
-            n.a(likeUsers, "likeUsers == null");
+            Utils.checkNotNull(likeUsers, "likeUsers == null");
             this.likeUsers = (List) likeUsers;
         }
 
@@ -2070,7 +2039,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * The _id entry passes true where every other model passes false, and this class treats id
          * as nullable throughout.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", true, Collections.emptyList()), q.d("total_medal", "total_medal", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())};
         public transient volatile String stringCache;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCodeCache;
@@ -2080,12 +2049,12 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
 
         public final String id;
 
-        public static final class Mapper implements l<MyMedal> {
+        public static final class Mapper implements ResponseFieldMapper<MyMedal> {
             @Override
-            public final MyMedal a(m responseReader) {
-                a reader = (a) responseReader;
+            public final MyMedal map(ResponseReader responseReader) {
+                ResponseReader reader = (ResponseReader) responseReader;
                 // A null id passes through the String cast unchanged.
-                return new MyMedal(reader.i(FIELDS[0]), (String) reader.d((q.c) FIELDS[1]), reader.f(FIELDS[2]));
+                return new MyMedal(reader.readString(FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]), reader.readInt(FIELDS[2]));
             }
         }
 
@@ -2093,7 +2062,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * Only typename goes through n.a; id and totalMedal may both be null.
          */
         public MyMedal(String __typename, String id, Integer totalMedal) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
             this.id = id;
             this.totalMedal = totalMedal;
@@ -2168,7 +2137,7 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * Index order must match the single constructor call in the mapper. trip_count,
          * total_distance, trophy and hasPro are required primitives; myMedal is optional.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_image", "profile_image", null, true, Collections.emptyList()), q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), q.d("trip_count", "trip_count", null, false, Collections.emptyList()), q.c("total_distance", "total_distance", false, Collections.emptyList()), q.d("trophy", "trophy", null, false, Collections.emptyList()), q.a("hasPro", "hasPro", null, false, Collections.emptyList()), q.f("myMedal", "myMedal", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())};
         public final String firstName;
 
         public final boolean hasPro;
@@ -2191,18 +2160,18 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
         public final String typename;
         public final String id;
 
-        public static final class Mapper implements l<User> {
+        public static final class Mapper implements ResponseFieldMapper<User> {
             public final MyMedal.Mapper myMedalFieldMapper = new MyMedal.Mapper();
 
             @Override
-            public final User a(m responseReader) {
-                a reader = (a) responseReader;
+            public final User map(ResponseReader responseReader) {
+                ResponseReader reader = (ResponseReader) responseReader;
                 // All eleven entries are read in index order as constructor arguments, which Java
                 // evaluates left to right.
-                return new User(reader.i(FIELDS[0]), (String) reader.d((q.c) FIELDS[1]), reader.i(FIELDS[2]), reader.i(FIELDS[3]), reader.i(FIELDS[4]), reader.i(FIELDS[5]), reader.f(FIELDS[6]), reader.e(FIELDS[7]), reader.f(FIELDS[8]), reader.c(FIELDS[9]), (MyMedal) reader.h(FIELDS[10], new m.c() {
+                return new User(reader.readString(FIELDS[0]), (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]), reader.readString(FIELDS[2]), reader.readString(FIELDS[3]), reader.readString(FIELDS[4]), reader.readString(FIELDS[5]), reader.readInt(FIELDS[6]), reader.readDouble(FIELDS[7]), reader.readInt(FIELDS[8]), reader.readBoolean(FIELDS[9]), (MyMedal) reader.readObject(FIELDS[10], new ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(m objectReader) {
-                        return Mapper.this.myMedalFieldMapper.a(objectReader);
+                    public final Object read(ResponseReader objectReader) {
+                        return Mapper.this.myMedalFieldMapper.map(objectReader);
                     }
                 }));
             }
@@ -2213,11 +2182,11 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * may be null.
          */
         public User(String __typename, String id, String firstName, String lastName, String profileImage, String profileThumb, int tripCount, double totalDistance, int trophy, boolean hasPro, MyMedal myMedal) {
-            n.a(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            n.a(id, "_id == null");
+            Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            n.a(firstName, "first_name == null");
+            Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -2337,10 +2306,10 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
     }
 
     /**
-     * Variables of the query; there is only tripId. It is kept both as a field, for writing, and
+     * Variables of the query; there is only tripId. It is kept both as ResponseReader field, for writing, and
      * in valueMap, for the map view.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         public final String tripId;
         /**
          * Insertion-ordered and transient, and filled once in the constructor.
@@ -2360,19 +2329,19 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
          * valueMap.
          */
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // The name must match $tripId in QUERY_DOCUMENT and the variable name bound in
                     // Data2.FIELDS.
-                    writer.b("tripId", Variables.this.tripId);
+                    writer.writeCustom("tripId", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.tripId);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // Read-only view over valueMap; callers cannot add or remove entries through it.
             return Collections.unmodifiableMap(this.valueMap);
         }
@@ -2383,49 +2352,49 @@ public final class GetTripDataQuery implements com.apollographql.apollo.api.o {
      * because Variables does not test it.
      */
     public GetTripDataQuery(String tripId) {
-        n.a(tripId, "tripId == null");
+        Utils.checkNotNull(tripId, "tripId == null");
         this.variables = new Variables(tripId);
     }
 
     @Override
-    public final l<Data2> a() {
+    public final ResponseFieldMapper<Data2> responseFieldMapper() {
         // Builds a new DataMapper on every call, and with it a new set of nested mappers.
         return new Data2.DataMapper();
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         // Returns the same text held in QUERY_DOCUMENT.
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final okio.f c(boolean persisted, boolean withDocument, com.apollographql.apollo.api.s adapters) {
+    public final okio.ByteString composeRequestBody(boolean persisted, boolean withDocument, com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
         // Delegates to h.c with this operation and the flags unchanged.
-        return com.apollographql.apollo.api.internal.h.c(this, persisted, withDocument, adapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, persisted, withDocument, adapters);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         // Returned as a constant literal. It is not derived from QUERY_DOCUMENT and does not
         // change when the document does.
         return "3b428984fed130648768341fa99974eb7c4ad2b4cfc13f15fd82d2be6e436933";
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
-        // Casts without a check, so any other m.a implementation throws ClassCastException.
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
+        // Casts without ResponseReader check, so any other ResponseReader.ListItemReader implementation throws ClassCastException.
         return (Data2) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         // Returns the same Variables instance on every call.
         return this.variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         // Returns the shared OPERATION_NAME.
         return OPERATION_NAME;
     }

@@ -1,15 +1,15 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.h;
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.o;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
-import com.apollographql.apollo.internal.response.a;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -20,13 +20,13 @@ import java.util.Map;
  * Query for one trip with its owner and its discussions. The only input is the trip _id, and a
  * mapped result is a Data2 holding exactly one Trip.
  */
-public final class GetTripDiscussDataQuery implements o {
+public final class GetTripDiscussDataQuery implements Query, GeneratedOperation {
     /**
      * The field names in this text are the names the RESPONSE_FIELDS arrays below read. Adding or
      * removing a field here means changing the matching array entry, constructor parameter and
      * mapper index too.
      */
-    public static final String OPERATION_DEFINITION = com.adobe.marketing.mobile.internal.util.b.c("query GetTripDiscussData($_id: ID!) {\n" +
+    public static final String OPERATION_DEFINITION = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetTripDiscussData($_id: ID!) {\n" +
             "  trip(_id: $_id) {\n" +
             "    __typename\n" +
             "    _id\n" +
@@ -68,7 +68,7 @@ public final class GetTripDiscussDataQuery implements o {
      * One anonymous instance is shared by every query object, and name() always returns the same
      * fixed string.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "GetTripDiscussData";
@@ -81,46 +81,46 @@ public final class GetTripDiscussDataQuery implements o {
      * query text and the argument reference in Data2.RESPONSE_FIELDS.
      */
     public GetTripDiscussDataQuery(String str) {
-        n.a(str, "_id == null");
+        Utils.checkNotNull(str, "_id == null");
         this.variables = new GetTripDiscussDataQuery.Variables(str);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "b7216fec12cb7d9656e8d5e087419022161c2f23c95573c8db4ec453f174c53d";
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return OPERATION_DEFINITION;
     }
 
     @Override
-    public GetTripDiscussDataQuery.Variables f() {
+    public GetTripDiscussDataQuery.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public l<GetTripDiscussDataQuery.Data2> a() {
+    public ResponseFieldMapper<GetTripDiscussDataQuery.Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
     @Override
-    public okio.f c(boolean z, boolean z2, s sVar) {
-        return h.c(this, z, z2, sVar);
+    public okio.ByteString composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters sVar) {
+        return OperationRequestBodyComposer.compose(this, z, z2, sVar);
     }
 
     @Override
-    public GetTripDiscussDataQuery.Data2 e(com.apollographql.apollo.api.m.a aVar) {
+    public GetTripDiscussDataQuery.Data2 wrapData(com.apollographql.apollo.api.Operation.Data aVar) {
         return (GetTripDiscussDataQuery.Data2) aVar;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         public final String id;
         /**
          * Marked transient, so Java serialization skips it. LinkedHashMap keeps insertion order,
@@ -138,31 +138,31 @@ public final class GetTripDiscussDataQuery implements o {
         }
 
         @Override
-        public f b() {
-            return new f() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g gVar) throws IOException {
-                    gVar.b("_id", Variables.this.id);
+                public void marshal(InputFieldWriter gVar) throws IOException {
+                    gVar.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.id);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view: writes through it throw UnsupportedOperationException,
             // but the view still reflects the backing map.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
         /**
          * The single root field is "trip". Its _id argument refers to the variable named "_id"
          * rather than carrying a literal value.
          */
-        public static final q[] RESPONSE_FIELDS = new q[]{q.f("trip", "trip", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("trip", "trip", Collections.unmodifiableMap(new LinkedHashMap<String, Object>(1) {
             {
-                put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "_id"));
+                put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "_id").build());
             }
         }), false, Collections.emptyList())};
         public final Trip trip;
@@ -175,7 +175,7 @@ public final class GetTripDiscussDataQuery implements o {
          * safely.
          */
         public Data2(Trip trip2) {
-            n.a(trip2, "trip == null");
+            Utils.checkNotNull(trip2, "trip == null");
             this.trip = trip2;
         }
 
@@ -208,7 +208,7 @@ public final class GetTripDiscussDataQuery implements o {
             // Racing threads may each build the string, but every build has the same contents, so
             // whichever write lands last is still correct.
             if (this.cachedToString == null) {
-                StringBuilder builder = android.support.v4.media.d.g("Data{trip=");
+                StringBuilder builder = new StringBuilder("Data{trip=");
                 builder.append(this.trip);
                 builder.append("}");
                 this.cachedToString = builder.toString();
@@ -216,15 +216,15 @@ public final class GetTripDiscussDataQuery implements o {
             return this.cachedToString;
         }
 
-        public static final class DataMapper implements l<Data2> {
+        public static final class DataMapper implements ResponseFieldMapper<Data2> {
             public final Trip.TripMapper tripFieldMapper = new Trip.TripMapper();
 
             @Override
-            public Data2 a(m mVar) {
-                a aVar = (a) mVar;
+            public Data2 map(ResponseReader mVar) {
+                ResponseReader aVar = (ResponseReader) mVar;
                 // Index 0 of RESPONSE_FIELDS is the trip field, so the root object is read from
                 // it.
-                return new Data2((Trip) aVar.h(Data2.RESPONSE_FIELDS[0], new DelegatingReader(this)));
+                return new Data2((Trip) aVar.readObject(Data2.RESPONSE_FIELDS[0], new DelegatingReader(this)));
             }
         }
 
@@ -236,7 +236,7 @@ public final class GetTripDiscussDataQuery implements o {
      * toString treat exactly these three as possibly null.
      */
     public static final class Trip {
-        public static final q[] RESPONSE_FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("title", "title", null, true, Collections.emptyList()), q.c("trip_distance", "trip_distance", false, Collections.emptyList()), q.g("cover_image", "cover_image", null, true, Collections.emptyList()), q.d("last_activity", "last_activity", null, true, Collections.emptyList()), q.d("discussion_count", "discussion_count", null, false, Collections.emptyList()), q.a("has_trophy", "has_trophy", null, false, Collections.emptyList()), q.d("day_count", "day_count", null, false, Collections.emptyList()), q.f("user", "user", null, false, Collections.emptyList()), q.e("discussions", "discussions", null, false, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("trip_distance", "trip_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("cover_image", "cover_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("last_activity", "last_activity", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("discussion_count", "discussion_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("has_trophy", "has_trophy", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("day_count", "day_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("discussions", "discussions", null, false, Collections.emptyList())};
         public final String coverImage;
         /**
          * The list is kept by reference, so the cached hash and string stay valid only while the
@@ -260,9 +260,9 @@ public final class GetTripDiscussDataQuery implements o {
         public transient volatile int cachedHashCode;
 
         public Trip(String str, String str2, String str3, double d, String str4, Integer num, int i, boolean z3, int i2, TripUser tripUser, List<Discussion> list) {
-            n.a(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            n.a(str2, "_id == null");
+            Utils.checkNotNull(str2, "_id == null");
             this.id = str2;
             this.title = str3;
             this.tripDistance = d;
@@ -271,9 +271,9 @@ public final class GetTripDiscussDataQuery implements o {
             this.discussionCount = i;
             this.hasTrophy = z3;
             this.dayCount = i2;
-            n.a(tripUser, "user == null");
+            Utils.checkNotNull(tripUser, "user == null");
             this.user = tripUser;
-            n.a(list, "discussions == null");
+            Utils.checkNotNull(list, "discussions == null");
             this.discussions = list;
         }
 
@@ -326,7 +326,7 @@ public final class GetTripDiscussDataQuery implements o {
         @Override
         public String toString() {
             if (this.cachedToString == null) {
-                StringBuilder builder = android.support.v4.media.d.g("Trip{__typename=");
+                StringBuilder builder = new StringBuilder("Trip{__typename=");
                 builder.append(this.typename);
                 builder.append(", _id=");
                 builder.append(this.id);
@@ -347,47 +347,34 @@ public final class GetTripDiscussDataQuery implements o {
                 builder.append(", user=");
                 builder.append(this.user);
                 builder.append(", discussions=");
-                this.cachedToString = androidx.camera.camera2.internal.b1.h(builder, this.discussions, "}");
+                this.cachedToString = builder.append(this.discussions).append("}").toString();
             }
             return this.cachedToString;
         }
 
-        public static final class TripMapper implements l<Trip> {
+        public static final class TripMapper implements ResponseFieldMapper<Trip> {
             public final Discussion.DiscussionMapper discussionFieldMapper = new Discussion.DiscussionMapper();
             public final TripUser.TripUserMapper tripUserFieldMapper = new TripUser.TripUserMapper();
 
             @Override
-            public Trip a(m mVar) {
-                a aVar = (a) mVar;
-                q[] qVarArr = Trip.RESPONSE_FIELDS;
+            public Trip map(ResponseReader mVar) {
+                ResponseReader aVar = (ResponseReader) mVar;
+                ResponseField[] qVarArr = Trip.RESPONSE_FIELDS;
                 // Constructor arguments follow RESPONSE_FIELDS indexes 0 to 10; reordering the
                 // array without the arguments sends values into the wrong parameters. Index 5
                 // stays boxed so a null last_activity passes through. Indexes 3, 6, 7 and 8 are
                 // unboxed and throw NullPointerException if the reader returns null for them.
-                return new Trip(aVar.i(qVarArr[0]), (String) aVar.d((q.c) qVarArr[1]), aVar.i(qVarArr[2]), aVar.e(qVarArr[3]).doubleValue(), aVar.i(qVarArr[4]), aVar.f(qVarArr[5]), aVar.f(qVarArr[6]).intValue(), aVar.c(qVarArr[7]).booleanValue(), aVar.f(qVarArr[8]).intValue(), (TripUser) aVar.h(qVarArr[9], new m.c<TripUser>() {
+                return new Trip(aVar.readString(qVarArr[0]), (String) aVar.readCustomType((ResponseField.CustomTypeField) qVarArr[1]), aVar.readString(qVarArr[2]), aVar.readDouble(qVarArr[3]).doubleValue(), aVar.readString(qVarArr[4]), aVar.readInt(qVarArr[5]), aVar.readInt(qVarArr[6]).intValue(), aVar.readBoolean(qVarArr[7]).booleanValue(), aVar.readInt(qVarArr[8]).intValue(), (TripUser) aVar.readObject(qVarArr[9], new ResponseReader.ObjectReader<TripUser>() {
                     @Override
-                    public TripUser a(m mVar) {
-                        return tripUserFieldMapper.a(mVar);
+                    public TripUser read(ResponseReader mVar) {
+                        return tripUserFieldMapper.map(mVar);
                     }
-                }), aVar.g(qVarArr[10], new m.b<Discussion>() {
+                }), aVar.readList(qVarArr[10], new ResponseReader.ListReader<Discussion>() {
                     @Override
-                    public Discussion a(m.a listItemReader) {
+                    public Discussion read(ResponseReader.ListItemReader listItemReader) {
                         // Each list item is read as a nested object, with the resolve delegate notified around it.
-                        a.a_2 itemReader = (a.a_2) listItemReader;
-                        Object item = itemReader.b;
-                        // This call and the one after mapping receive the same index and item.
-                        // Keep them paired around discussionFieldMapper so every item is bracketed
-                        // the same way.
-                        itemReader.this$0.f.a(itemReader.a, item);
-                        a parentReader = itemReader.this$0;
-                        // The nested reader takes this item as its source and reuses the parent
-                        // reader's other state, so Discussion fields resolve against the item
-                        // rather than the trip.
-                        a objectReader = new a<>(parentReader.b, item, parentReader.d_3, parentReader.e, parentReader.f);
-                        Discussion discussion = discussionFieldMapper.a(objectReader);
-                        // Reached only when the mapper returns normally; if mapping throws, this
-                        // second call does not happen.
-                        itemReader.this$0.f.i(itemReader.a, item);
+                        ResponseReader.ListItemReader itemReader = (ResponseReader.ListItemReader) listItemReader;
+                        Discussion discussion = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Discussion>) objectReader -> discussionFieldMapper.map(objectReader));
                         return discussion;
                     }
                 }));
@@ -400,7 +387,7 @@ public final class GetTripDiscussDataQuery implements o {
      * equals never matches across the two.
      */
     public static final class TripUser {
-        public static final q[] RESPONSE_FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_image", "profile_image", null, true, Collections.emptyList()), q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), q.d("trophy", "trophy", null, false, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList())};
         public final String firstName;
         public final String id;
         public final String lastName;
@@ -417,11 +404,11 @@ public final class GetTripDiscussDataQuery implements o {
          * first three fields, and they are the ones equals and hashCode treat as possibly null.
          */
         public TripUser(String str, String str2, String str3, String str4, String str5, String str6, int i) {
-            n.a(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            n.a(str2, "_id == null");
+            Utils.checkNotNull(str2, "_id == null");
             this.id = str2;
-            n.a(str3, "first_name == null");
+            Utils.checkNotNull(str3, "first_name == null");
             this.firstName = str3;
             this.lastName = str4;
             this.profileImage = str5;
@@ -480,7 +467,7 @@ public final class GetTripDiscussDataQuery implements o {
             if (this.cachedToString == null) {
                 // The label is "User" rather than the class name; DiscussionUser prints "User1",
                 // which keeps the two apart in log output.
-                StringBuilder builder = android.support.v4.media.d.g("User{__typename=");
+                StringBuilder builder = new StringBuilder("User{__typename=");
                 builder.append(this.typename);
                 builder.append(", _id=");
                 builder.append(this.id);
@@ -493,19 +480,19 @@ public final class GetTripDiscussDataQuery implements o {
                 builder.append(", profile_thumb=");
                 builder.append(this.profileThumb);
                 builder.append(", trophy=");
-                this.cachedToString = android.support.v4.media.b.d(builder, this.trophy, "}");
+                this.cachedToString = builder.append(this.trophy).append("}").toString();
             }
             return this.cachedToString;
         }
 
-        public static final class TripUserMapper implements l<TripUser> {
+        public static final class TripUserMapper implements ResponseFieldMapper<TripUser> {
             @Override
-            public TripUser a(m mVar) {
-                a aVar = (a) mVar;
-                q[] qVarArr = TripUser.RESPONSE_FIELDS;
+            public TripUser map(ResponseReader mVar) {
+                ResponseReader aVar = (ResponseReader) mVar;
+                ResponseField[] qVarArr = TripUser.RESPONSE_FIELDS;
                 // Arguments follow RESPONSE_FIELDS indexes 0 to 6. trophy at index 6 is unboxed,
                 // so a null there throws NullPointerException.
-                return new TripUser(aVar.i(qVarArr[0]), (String) aVar.d((q.c) qVarArr[1]), aVar.i(qVarArr[2]), aVar.i(qVarArr[3]), aVar.i(qVarArr[4]), aVar.i(qVarArr[5]), aVar.f(qVarArr[6]).intValue());
+                return new TripUser(aVar.readString(qVarArr[0]), (String) aVar.readCustomType((ResponseField.CustomTypeField) qVarArr[1]), aVar.readString(qVarArr[2]), aVar.readString(qVarArr[3]), aVar.readString(qVarArr[4]), aVar.readString(qVarArr[5]), aVar.readInt(qVarArr[6]).intValue());
             }
         }
     }
@@ -520,7 +507,7 @@ public final class GetTripDiscussDataQuery implements o {
          * This array is named discussion rather than RESPONSE_FIELDS, and DiscussionMapper reads
          * it under that name.
          */
-        public static final q[] discussion = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.f("user", "user", null, false, Collections.emptyList()), q.d("useful", "useful", null, false, Collections.emptyList()), q.g("text", "text", null, false, Collections.emptyList()), q.d("posted", "posted", null, false, Collections.emptyList())};
+        public static final ResponseField[] discussion = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("useful", "useful", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("text", "text", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("posted", "posted", null, false, Collections.emptyList())};
         public final String id;
         public final int posted;
         public final String text;
@@ -532,14 +519,14 @@ public final class GetTripDiscussDataQuery implements o {
         public transient volatile int cachedHashCode;
 
         public Discussion(String str, String str2, DiscussionUser discussionUser, int i, String str3, int i2) {
-            n.a(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            n.a(str2, "_id == null");
+            Utils.checkNotNull(str2, "_id == null");
             this.id = str2;
-            n.a(discussionUser, "user == null");
+            Utils.checkNotNull(discussionUser, "user == null");
             this.user = discussionUser;
             this.useful = i;
-            n.a(str3, "text == null");
+            Utils.checkNotNull(str3, "text == null");
             this.text = str3;
             this.posted = i2;
         }
@@ -575,7 +562,7 @@ public final class GetTripDiscussDataQuery implements o {
         @Override
         public String toString() {
             if (this.cachedToString == null) {
-                StringBuilder builder = android.support.v4.media.d.g("Discussion{__typename=");
+                StringBuilder builder = new StringBuilder("Discussion{__typename=");
                 builder.append(this.typename);
                 builder.append(", _id=");
                 builder.append(this.id);
@@ -586,27 +573,27 @@ public final class GetTripDiscussDataQuery implements o {
                 builder.append(", text=");
                 builder.append(this.text);
                 builder.append(", posted=");
-                this.cachedToString = android.support.v4.media.b.d(builder, this.posted, "}");
+                this.cachedToString = builder.append(this.posted).append("}").toString();
             }
             return this.cachedToString;
         }
 
-        public static final class DiscussionMapper implements l<Discussion> {
+        public static final class DiscussionMapper implements ResponseFieldMapper<Discussion> {
             public final DiscussionUser.DiscussionUserMapper discussionUserFieldMapper = new DiscussionUser.DiscussionUserMapper();
 
             @Override
-            public Discussion a(m mVar) {
-                a aVar = (a) mVar;
-                q[] qVarArr = Discussion.discussion;
+            public Discussion map(ResponseReader mVar) {
+                ResponseReader aVar = (ResponseReader) mVar;
+                ResponseField[] qVarArr = Discussion.discussion;
                 // Index 2 is the nested author, mapped by the mapper's own DiscussionUserMapper.
                 // useful and posted, at indexes 3 and 5, are unboxed and throw
                 // NullPointerException if null.
-                return new Discussion(aVar.i(qVarArr[0]), (String) aVar.d((q.c) qVarArr[1]), (DiscussionUser) aVar.h(qVarArr[2], new m.c<DiscussionUser>() {
+                return new Discussion(aVar.readString(qVarArr[0]), (String) aVar.readCustomType((ResponseField.CustomTypeField) qVarArr[1]), (DiscussionUser) aVar.readObject(qVarArr[2], new ResponseReader.ObjectReader<DiscussionUser>() {
                     @Override
-                    public DiscussionUser a(m mVar) {
-                        return discussionUserFieldMapper.a(mVar);
+                    public DiscussionUser read(ResponseReader mVar) {
+                        return discussionUserFieldMapper.map(mVar);
                     }
-                }), aVar.f(qVarArr[3]).intValue(), aVar.i(qVarArr[4]), aVar.f(qVarArr[5]).intValue());
+                }), aVar.readInt(qVarArr[3]).intValue(), aVar.readString(qVarArr[4]), aVar.readInt(qVarArr[5]).intValue());
             }
         }
 
@@ -616,7 +603,7 @@ public final class GetTripDiscussDataQuery implements o {
      * Author of one discussion entry, with the same field layout and nullability as TripUser.
      */
     public static final class DiscussionUser {
-        public static final q[] RESPONSE_FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_image", "profile_image", null, true, Collections.emptyList()), q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), q.d("trophy", "trophy", null, false, Collections.emptyList())};
+        public static final ResponseField[] RESPONSE_FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList())};
         public final String firstName;
         public final String id;
         public final String lastName;
@@ -629,11 +616,11 @@ public final class GetTripDiscussDataQuery implements o {
         public transient volatile int cachedHashCode;
 
         public DiscussionUser(String str, String str2, String str3, String str4, String str5, String str6, int i) {
-            n.a(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            n.a(str2, "_id == null");
+            Utils.checkNotNull(str2, "_id == null");
             this.id = str2;
-            n.a(str3, "first_name == null");
+            Utils.checkNotNull(str3, "first_name == null");
             this.firstName = str3;
             this.lastName = str4;
             this.profileImage = str5;
@@ -690,7 +677,7 @@ public final class GetTripDiscussDataQuery implements o {
         @Override
         public String toString() {
             if (this.cachedToString == null) {
-                StringBuilder builder = android.support.v4.media.d.g("User1{__typename=");
+                StringBuilder builder = new StringBuilder("User1{__typename=");
                 builder.append(this.typename);
                 builder.append(", _id=");
                 builder.append(this.id);
@@ -703,20 +690,20 @@ public final class GetTripDiscussDataQuery implements o {
                 builder.append(", profile_thumb=");
                 builder.append(this.profileThumb);
                 builder.append(", trophy=");
-                this.cachedToString = android.support.v4.media.b.d(builder, this.trophy, "}");
+                this.cachedToString = builder.append(this.trophy).append("}").toString();
             }
             return this.cachedToString;
         }
 
-        public static final class DiscussionUserMapper implements l<DiscussionUser> {
+        public static final class DiscussionUserMapper implements ResponseFieldMapper<DiscussionUser> {
             @Override
-            public DiscussionUser a(m mVar) {
-                a aVar = (a) mVar;
-                q[] qVarArr = DiscussionUser.RESPONSE_FIELDS;
+            public DiscussionUser map(ResponseReader mVar) {
+                ResponseReader aVar = (ResponseReader) mVar;
+                ResponseField[] qVarArr = DiscussionUser.RESPONSE_FIELDS;
                 // Arguments follow RESPONSE_FIELDS indexes 0 to 6. Reordering the array without
                 // the arguments would put names into the wrong fields, because indexes 2 to 5 are
                 // all strings and no type error would catch it.
-                return new DiscussionUser(aVar.i(qVarArr[0]), (String) aVar.d((q.c) qVarArr[1]), aVar.i(qVarArr[2]), aVar.i(qVarArr[3]), aVar.i(qVarArr[4]), aVar.i(qVarArr[5]), aVar.f(qVarArr[6]).intValue());
+                return new DiscussionUser(aVar.readString(qVarArr[0]), (String) aVar.readCustomType((ResponseField.CustomTypeField) qVarArr[1]), aVar.readString(qVarArr[2]), aVar.readString(qVarArr[3]), aVar.readString(qVarArr[4]), aVar.readString(qVarArr[5]), aVar.readInt(qVarArr[6]).intValue());
             }
         }
     }

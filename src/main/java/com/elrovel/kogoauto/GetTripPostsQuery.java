@@ -1,16 +1,16 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
+public final class GetTripPostsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
    public final GetTripPostsQuery.Variables variables;
 
    /**
@@ -19,13 +19,13 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
     * Moment, media with Medium. A field added or removed on one side must be changed on the other
     * too.
     */
-   public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetTripPosts($_id: ID!) {\n  user(_id: $_id) {\n    __typename\n    first_name\n    trip_count\n    trips {\n      __typename\n      latitude\n      longitude\n      mode\n      _id\n      start_date\n      end_date\n      title\n      description\n      day_count\n      trip_distance\n      cover_image\n      discussion_count\n      end_location\n      has_trophy\n      isBookmarked\n      isRecoed\n      reco_badge\n      recos\n      route_name\n      start_location\n      status\n      user {\n        __typename\n        _id\n        first_name\n        last_name\n        trip_count\n        total_distance\n        profile_thumb\n      }\n    }\n    post_data {\n      __typename\n      latitude\n      longitude\n      _id\n      moments {\n        __typename\n        media {\n          __typename\n          mapthumbnail\n        }\n      }\n    }\n  }\n}");
+   public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetTripPosts($_id: ID!) {\n  user(_id: $_id) {\n    __typename\n    first_name\n    trip_count\n    trips {\n      __typename\n      latitude\n      longitude\n      mode\n      _id\n      start_date\n      end_date\n      title\n      description\n      day_count\n      trip_distance\n      cover_image\n      discussion_count\n      end_location\n      has_trophy\n      isBookmarked\n      isRecoed\n      reco_badge\n      recos\n      route_name\n      start_location\n      status\n      user {\n        __typename\n        _id\n        first_name\n        last_name\n        trip_count\n        total_distance\n        profile_thumb\n      }\n    }\n    post_data {\n      __typename\n      latitude\n      longitude\n      _id\n      moments {\n        __typename\n        media {\n          __typename\n          mapthumbnail\n        }\n      }\n    }\n  }\n}");
 
    /**
     * A single shared instance for every GetTripPostsQuery. The name it returns must match the
     * operation name written after "query" in QUERY_DOCUMENT.
     */
-   public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+   public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
       @Override
       public String name() {
          return "GetTripPosts";
@@ -37,61 +37,61 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
     * with a null _id keeps that null in valueMap.
     */
    public GetTripPostsQuery(String id) {
-      n.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.variables = new GetTripPostsQuery.Variables(id);
    }
 
    @Override
-   public String d() {
+   public String operationId() {
       // The returned hex string is a fixed literal. Editing QUERY_DOCUMENT does not change it.
       return "1dc4a3018477856dbc448be9937728fe31ad1773e21c87d0d79660bbc3af488e";
    }
 
    @Override
-   public String b() {
+   public String queryDocument() {
       return QUERY_DOCUMENT;
    }
 
    @Override
-   public Object e(com.apollographql.apollo.api.m.a data) {
+   public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
       // The cast throws ClassCastException for any other data type. The mapper from a() only ever
       // produces Data2.
       return (GetTripPostsQuery.Data2) data;
    }
 
    @Override
-   public com.apollographql.apollo.api.m.b f() {
+   public com.apollographql.apollo.api.Operation.Variables variables() {
       return this.variables;
    }
 
    @Override
-   public l<GetTripPostsQuery.Data2> a() {
+   public ResponseFieldMapper<GetTripPostsQuery.Data2> responseFieldMapper() {
       // A new mapper, with its nested mappers, is built on every call.
       return new Data2.DataMapper();
    }
 
    @Override
-   public com.apollographql.apollo.api.n name() {
+   public com.apollographql.apollo.api.OperationName name() {
       return OPERATION_NAME;
    }
 
    @Override
-   public okio.f c(boolean persistedQueries, boolean includeDocument, com.apollographql.apollo.api.s scalarAdapters) {
-      return com.apollographql.apollo.api.internal.h.c(this, persistedQueries, includeDocument, scalarAdapters);
+   public okio.ByteString composeRequestBody(boolean persistedQueries, boolean includeDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarAdapters) {
+      return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, persistedQueries, includeDocument, scalarAdapters);
    }
 
    /**
     * Root of the response. user is its only field and may be null, which equals and hashCode both
     * allow for.
     */
-   public static final class Data2 implements com.apollographql.apollo.api.m.a {
+   public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
       /**
        * The user field takes one argument, _id, bound to the query variable named "_id". That
        * variableName must match the key put into Variables.valueMap and the $_id declared in
        * QUERY_DOCUMENT, so renaming one means renaming all three. LinkedHashMap keeps the
        * arguments in insertion order.
        */
-      public static final q[] FIELDS = new q[]{q.f("user", "user", Collections.unmodifiableMap(new LinkedHashMap(1) {
+      public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("user", "user", Collections.unmodifiableMap(new LinkedHashMap(1) {
          {
             this.put("_id", Collections.unmodifiableMap(new LinkedHashMap(2) {
                {
@@ -153,22 +153,22 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
          return this.$hashCode;
       }
 
-      public static final class DataMapper implements l<GetTripPostsQuery.Data2> {
+      public static final class DataMapper implements ResponseFieldMapper<GetTripPostsQuery.Data2> {
          public final GetTripPostsQuery.QueryUser.QueryUserMapper queryUserFieldMapper = new GetTripPostsQuery.QueryUser.QueryUserMapper();
 
          public DataMapper() {
          }
 
          @Override
-         public GetTripPostsQuery.Data2 a(m reader) {
+         public GetTripPostsQuery.Data2 map(ResponseReader reader) {
             // Fields are read through the concrete response reader
-            com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
+            com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
             // The nested user object is handed to queryUserFieldMapper through the callback. The
             // cast to QueryUser relies on what that mapper returns.
-            return new GetTripPostsQuery.Data2((GetTripPostsQuery.QueryUser)responseReader.h(GetTripPostsQuery.Data2.FIELDS[0], new m.c() {
+            return new GetTripPostsQuery.Data2((GetTripPostsQuery.QueryUser)responseReader.readObject(GetTripPostsQuery.Data2.FIELDS[0], new ResponseReader.ObjectReader() {
                @Override
-               public Object a(m reader) {
-                  return DataMapper.this.queryUserFieldMapper.a(reader);
+               public Object read(ResponseReader reader) {
+                  return DataMapper.this.queryUserFieldMapper.map(reader);
                }
             }));
          }
@@ -179,11 +179,11 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
     * The user selected by _id. trips and post_data may each be null, as opposed to empty.
     */
    public static final class QueryUser {
-      public static final q[] FIELDS = {q.g("__typename", "__typename", null, false, Collections.emptyList()),
-            q.g("first_name", "first_name", null, false, Collections.emptyList()),
-            q.d("trip_count", "trip_count", null, false, Collections.emptyList()),
-            q.e("trips", "trips", null, true, Collections.emptyList()),
-            q.e("post_data", "post_data", null, true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forList("trips", "trips", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forList("post_data", "post_data", null, true, Collections.emptyList())};
       public final String __typename;
       public final String first_name;
       public final int trip_count;
@@ -194,9 +194,9 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
       public volatile transient boolean $hashCodeMemoized;
 
       public QueryUser(String __typename, String first_name, int trip_count, List<GetTripPostsQuery.Trip> trips, List<GetTripPostsQuery.PostDatum> post_data) {
-         n.a(__typename, "__typename == null");
+         Utils.checkNotNull(__typename, "__typename == null");
          this.__typename = __typename;
-         n.a(first_name, "first_name == null");
+         Utils.checkNotNull(first_name, "first_name == null");
          this.first_name = first_name;
          this.trip_count = trip_count;
          // The lists are stored as given, not copied in this constructor. The cached toString and
@@ -254,7 +254,7 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
          return this.$hashCode;
       }
 
-      public static final class QueryUserMapper implements l<GetTripPostsQuery.QueryUser> {
+      public static final class QueryUserMapper implements ResponseFieldMapper<GetTripPostsQuery.QueryUser> {
          /**
           * Both nested mappers are created once per QueryUserMapper and shared by every element of
           * trips and post_data.
@@ -266,28 +266,28 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
          }
 
          @Override
-         public GetTripPostsQuery.QueryUser a(m reader) {
+         public GetTripPostsQuery.QueryUser map(ResponseReader reader) {
             // A reader of any other class makes this cast throw ClassCastException. The same holds
             // in every mapper below.
-            com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
+            com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
             // Each list element is read as a nested object
-            return new GetTripPostsQuery.QueryUser(responseReader.i(GetTripPostsQuery.QueryUser.FIELDS[0]), responseReader.i(GetTripPostsQuery.QueryUser.FIELDS[1]), responseReader.f(GetTripPostsQuery.QueryUser.FIELDS[2]).intValue(), responseReader.g(GetTripPostsQuery.QueryUser.FIELDS[3], new m.b() {
+            return new GetTripPostsQuery.QueryUser(responseReader.readString(GetTripPostsQuery.QueryUser.FIELDS[0]), responseReader.readString(GetTripPostsQuery.QueryUser.FIELDS[1]), responseReader.readInt(GetTripPostsQuery.QueryUser.FIELDS[2]).intValue(), responseReader.readList(GetTripPostsQuery.QueryUser.FIELDS[3], new ResponseReader.ListReader() {
                @Override
-               public Object a(m.a listItemReader) {
-                  return listItemReader.c(new m.c() {
+               public Object read(ResponseReader.ListItemReader listItemReader) {
+                  return listItemReader.readObject(new ResponseReader.ObjectReader() {
                      @Override
-                     public Object a(m reader) {
-                        return QueryUserMapper.this.tripFieldMapper.a(reader);
+                     public Object read(ResponseReader reader) {
+                        return QueryUserMapper.this.tripFieldMapper.map(reader);
                      }
                   });
                }
-            }), responseReader.g(GetTripPostsQuery.QueryUser.FIELDS[4], new m.b() {
+            }), responseReader.readList(GetTripPostsQuery.QueryUser.FIELDS[4], new ResponseReader.ListReader() {
                @Override
-               public Object a(m.a listItemReader) {
-                  return listItemReader.c(new m.c() {
+               public Object read(ResponseReader.ListItemReader listItemReader) {
+                  return listItemReader.readObject(new ResponseReader.ObjectReader() {
                      @Override
-                     public Object a(m reader) {
-                        return QueryUserMapper.this.postDatumFieldMapper.a(reader);
+                     public Object read(ResponseReader reader) {
+                        return QueryUserMapper.this.postDatumFieldMapper.map(reader);
                      }
                   });
                }
@@ -311,29 +311,29 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
        * leaves nullable. Entries built with false match primitives or directly dereferenced
        * references.
        */
-      public static final q[] FIELDS = {q.g("__typename", "__typename", null, false, Collections.emptyList()),
-            q.c("latitude", "latitude", true, Collections.emptyList()),
-            q.c("longitude", "longitude", true, Collections.emptyList()),
-            q.d("mode", "mode", null, false, Collections.emptyList()),
-            q.b("_id", "_id", false, Collections.emptyList()),
-            q.d("start_date", "start_date", null, false, Collections.emptyList()),
-            q.d("end_date", "end_date", null, true, Collections.emptyList()),
-            q.g("title", "title", null, true, Collections.emptyList()),
-            q.g("description", "description", null, true, Collections.emptyList()),
-            q.d("day_count", "day_count", null, false, Collections.emptyList()),
-            q.c("trip_distance", "trip_distance", false, Collections.emptyList()),
-            q.g("cover_image", "cover_image", null, true, Collections.emptyList()),
-            q.d("discussion_count", "discussion_count", null, false, Collections.emptyList()),
-            q.g("end_location", "end_location", null, true, Collections.emptyList()),
-            q.a("has_trophy", "has_trophy", null, false, Collections.emptyList()),
-            q.a("isBookmarked", "isBookmarked", null, false, Collections.emptyList()),
-            q.a("isRecoed", "isRecoed", null, false, Collections.emptyList()),
-            q.g("reco_badge", "reco_badge", null, false, Collections.emptyList()),
-            q.d("recos", "recos", null, false, Collections.emptyList()),
-            q.g("route_name", "route_name", null, true, Collections.emptyList()),
-            q.g("start_location", "start_location", null, true, Collections.emptyList()),
-            q.d("status", "status", null, false, Collections.emptyList()),
-            q.f("user", "user", null, false, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("mode", "mode", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("start_date", "start_date", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("end_date", "end_date", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("day_count", "day_count", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("trip_distance", "trip_distance", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("cover_image", "cover_image", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("discussion_count", "discussion_count", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("end_location", "end_location", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forBoolean("has_trophy", "has_trophy", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forBoolean("isBookmarked", "isBookmarked", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forBoolean("isRecoed", "isRecoed", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("reco_badge", "reco_badge", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("recos", "recos", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("route_name", "route_name", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("start_location", "start_location", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("status", "status", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())};
       public final String __typename;
       public final Double latitude;
       public final Double longitude;
@@ -362,12 +362,12 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
       public volatile transient boolean $hashCodeMemoized;
 
       public Trip(String __typename, Double latitude, Double longitude, int mode, String _id, int start_date, Integer end_date, String title, String description, int day_count, double trip_distance, String cover_image, int discussion_count, String end_location, boolean has_trophy, boolean isBookmarked, boolean isRecoed, String reco_badge, int recos, String route_name, String start_location, int status, GetTripPostsQuery.TripUser user) {
-         n.a(__typename, "__typename == null");
+         Utils.checkNotNull(__typename, "__typename == null");
          this.__typename = __typename;
          this.latitude = latitude;
          this.longitude = longitude;
          this.mode = mode;
-         n.a(_id, "_id == null");
+         Utils.checkNotNull(_id, "_id == null");
          this._id = _id;
          this.start_date = start_date;
          this.end_date = end_date;
@@ -381,13 +381,13 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
          this.has_trophy = has_trophy;
          this.isBookmarked = isBookmarked;
          this.isRecoed = isRecoed;
-         n.a(reco_badge, "reco_badge == null");
+         Utils.checkNotNull(reco_badge, "reco_badge == null");
          this.reco_badge = reco_badge;
          this.recos = recos;
          this.route_name = route_name;
          this.start_location = start_location;
          this.status = status;
-         n.a(user, "user == null");
+         Utils.checkNotNull(user, "user == null");
          this.user = user;
       }
 
@@ -475,7 +475,7 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
          return this.$hashCode;
       }
 
-      public static final class TripMapper implements l<GetTripPostsQuery.Trip> {
+      public static final class TripMapper implements ResponseFieldMapper<GetTripPostsQuery.Trip> {
          /**
           * One nested mapper per TripMapper, reused for every trip. TripUserMapper has no fields,
           * so sharing it carries no per-read state.
@@ -486,15 +486,15 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
          }
 
          @Override
-         public GetTripPostsQuery.Trip a(m reader) {
-            com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
+         public GetTripPostsQuery.Trip map(ResponseReader reader) {
+            com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
             // Arguments map one to one onto the constructor parameters. end_date (FIELDS[6]) stays
             // an Integer, so it may be null. Every other int, double and boolean read is unboxed
             // here, and a null result from any of them would throw NullPointerException.
-            return new GetTripPostsQuery.Trip(responseReader.i(GetTripPostsQuery.Trip.FIELDS[0]), responseReader.e(GetTripPostsQuery.Trip.FIELDS[1]), responseReader.e(GetTripPostsQuery.Trip.FIELDS[2]), responseReader.f(GetTripPostsQuery.Trip.FIELDS[3]).intValue(), (String)responseReader.d((q.c)GetTripPostsQuery.Trip.FIELDS[4]), responseReader.f(GetTripPostsQuery.Trip.FIELDS[5]).intValue(), responseReader.f(GetTripPostsQuery.Trip.FIELDS[6]), responseReader.i(GetTripPostsQuery.Trip.FIELDS[7]), responseReader.i(GetTripPostsQuery.Trip.FIELDS[8]), responseReader.f(GetTripPostsQuery.Trip.FIELDS[9]).intValue(), responseReader.e(GetTripPostsQuery.Trip.FIELDS[10]).doubleValue(), responseReader.i(GetTripPostsQuery.Trip.FIELDS[11]), responseReader.f(GetTripPostsQuery.Trip.FIELDS[12]).intValue(), responseReader.i(GetTripPostsQuery.Trip.FIELDS[13]), responseReader.c(GetTripPostsQuery.Trip.FIELDS[14]).booleanValue(), responseReader.c(GetTripPostsQuery.Trip.FIELDS[15]).booleanValue(), responseReader.c(GetTripPostsQuery.Trip.FIELDS[16]).booleanValue(), responseReader.i(GetTripPostsQuery.Trip.FIELDS[17]), responseReader.f(GetTripPostsQuery.Trip.FIELDS[18]).intValue(), responseReader.i(GetTripPostsQuery.Trip.FIELDS[19]), responseReader.i(GetTripPostsQuery.Trip.FIELDS[20]), responseReader.f(GetTripPostsQuery.Trip.FIELDS[21]).intValue(), (GetTripPostsQuery.TripUser)responseReader.h(GetTripPostsQuery.Trip.FIELDS[22], new m.c() {
+            return new GetTripPostsQuery.Trip(responseReader.readString(GetTripPostsQuery.Trip.FIELDS[0]), responseReader.readDouble(GetTripPostsQuery.Trip.FIELDS[1]), responseReader.readDouble(GetTripPostsQuery.Trip.FIELDS[2]), responseReader.readInt(GetTripPostsQuery.Trip.FIELDS[3]).intValue(), (String)responseReader.readCustomType((ResponseField.CustomTypeField)GetTripPostsQuery.Trip.FIELDS[4]), responseReader.readInt(GetTripPostsQuery.Trip.FIELDS[5]).intValue(), responseReader.readInt(GetTripPostsQuery.Trip.FIELDS[6]), responseReader.readString(GetTripPostsQuery.Trip.FIELDS[7]), responseReader.readString(GetTripPostsQuery.Trip.FIELDS[8]), responseReader.readInt(GetTripPostsQuery.Trip.FIELDS[9]).intValue(), responseReader.readDouble(GetTripPostsQuery.Trip.FIELDS[10]).doubleValue(), responseReader.readString(GetTripPostsQuery.Trip.FIELDS[11]), responseReader.readInt(GetTripPostsQuery.Trip.FIELDS[12]).intValue(), responseReader.readString(GetTripPostsQuery.Trip.FIELDS[13]), responseReader.readBoolean(GetTripPostsQuery.Trip.FIELDS[14]).booleanValue(), responseReader.readBoolean(GetTripPostsQuery.Trip.FIELDS[15]).booleanValue(), responseReader.readBoolean(GetTripPostsQuery.Trip.FIELDS[16]).booleanValue(), responseReader.readString(GetTripPostsQuery.Trip.FIELDS[17]), responseReader.readInt(GetTripPostsQuery.Trip.FIELDS[18]).intValue(), responseReader.readString(GetTripPostsQuery.Trip.FIELDS[19]), responseReader.readString(GetTripPostsQuery.Trip.FIELDS[20]), responseReader.readInt(GetTripPostsQuery.Trip.FIELDS[21]).intValue(), (GetTripPostsQuery.TripUser)responseReader.readObject(GetTripPostsQuery.Trip.FIELDS[22], new ResponseReader.ObjectReader() {
                @Override
-               public Object a(m reader) {
-                  return TripMapper.this.tripUserFieldMapper.a(reader);
+               public Object read(ResponseReader reader) {
+                  return TripMapper.this.tripUserFieldMapper.map(reader);
                }
             }));
          }
@@ -506,13 +506,13 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
     * compared by its bits, like Trip.trip_distance.
     */
    public static final class TripUser {
-      public static final q[] FIELDS = {q.g("__typename", "__typename", null, false, Collections.emptyList()),
-            q.b("_id", "_id", false, Collections.emptyList()),
-            q.g("first_name", "first_name", null, false, Collections.emptyList()),
-            q.g("last_name", "last_name", null, true, Collections.emptyList()),
-            q.d("trip_count", "trip_count", null, false, Collections.emptyList()),
-            q.c("total_distance", "total_distance", false, Collections.emptyList()),
-            q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList())};
       public final String __typename;
       public final String _id;
       public final String first_name;
@@ -525,11 +525,11 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
       public volatile transient boolean $hashCodeMemoized;
 
       public TripUser(String __typename, String _id, String first_name, String last_name, int trip_count, double total_distance, String profile_thumb) {
-         n.a(__typename, "__typename == null");
+         Utils.checkNotNull(__typename, "__typename == null");
          this.__typename = __typename;
-         n.a(_id, "_id == null");
+         Utils.checkNotNull(_id, "_id == null");
          this._id = _id;
-         n.a(first_name, "first_name == null");
+         Utils.checkNotNull(first_name, "first_name == null");
          this.first_name = first_name;
          this.last_name = last_name;
          this.trip_count = trip_count;
@@ -583,16 +583,16 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
          return this.$hashCode;
       }
 
-      public static final class TripUserMapper implements l<GetTripPostsQuery.TripUser> {
+      public static final class TripUserMapper implements ResponseFieldMapper<GetTripPostsQuery.TripUser> {
          public TripUserMapper() {
          }
 
          @Override
-         public GetTripPostsQuery.TripUser a(m reader) {
-            com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
+         public GetTripPostsQuery.TripUser map(ResponseReader reader) {
+            com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
             // Arguments follow the FIELDS order. trip_count and total_distance are unboxed, so a
             // null read for either would throw NullPointerException.
-            return new GetTripPostsQuery.TripUser(responseReader.i(GetTripPostsQuery.TripUser.FIELDS[0]), (String)responseReader.d((q.c)GetTripPostsQuery.TripUser.FIELDS[1]), responseReader.i(GetTripPostsQuery.TripUser.FIELDS[2]), responseReader.i(GetTripPostsQuery.TripUser.FIELDS[3]), responseReader.f(GetTripPostsQuery.TripUser.FIELDS[4]).intValue(), responseReader.e(GetTripPostsQuery.TripUser.FIELDS[5]).doubleValue(), responseReader.i(GetTripPostsQuery.TripUser.FIELDS[6]));
+            return new GetTripPostsQuery.TripUser(responseReader.readString(GetTripPostsQuery.TripUser.FIELDS[0]), (String)responseReader.readCustomType((ResponseField.CustomTypeField)GetTripPostsQuery.TripUser.FIELDS[1]), responseReader.readString(GetTripPostsQuery.TripUser.FIELDS[2]), responseReader.readString(GetTripPostsQuery.TripUser.FIELDS[3]), responseReader.readInt(GetTripPostsQuery.TripUser.FIELDS[4]).intValue(), responseReader.readDouble(GetTripPostsQuery.TripUser.FIELDS[5]).doubleValue(), responseReader.readString(GetTripPostsQuery.TripUser.FIELDS[6]));
          }
       }
    }
@@ -605,11 +605,11 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
        * moments is the only list here built with false. That is why PostDatum dereferences it
        * directly, while QueryUser treats trips and post_data as nullable.
        */
-      public static final q[] FIELDS = {q.g("__typename", "__typename", null, false, Collections.emptyList()),
-            q.c("latitude", "latitude", true, Collections.emptyList()),
-            q.c("longitude", "longitude", true, Collections.emptyList()),
-            q.b("_id", "_id", false, Collections.emptyList()),
-            q.e("moments", "moments", null, false, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forList("moments", "moments", null, false, Collections.emptyList())};
       public final String __typename;
       public final Double latitude;
       public final Double longitude;
@@ -620,13 +620,13 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
       public volatile transient boolean $hashCodeMemoized;
 
       public PostDatum(String __typename, Double latitude, Double longitude, String _id, List<GetTripPostsQuery.Moment> moments) {
-         n.a(__typename, "__typename == null");
+         Utils.checkNotNull(__typename, "__typename == null");
          this.__typename = __typename;
          this.latitude = latitude;
          this.longitude = longitude;
-         n.a(_id, "_id == null");
+         Utils.checkNotNull(_id, "_id == null");
          this._id = _id;
-         n.a(moments, "moments == null");
+         Utils.checkNotNull(moments, "moments == null");
          this.moments = moments;
       }
 
@@ -674,23 +674,23 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
          return this.$hashCode;
       }
 
-      public static final class PostDatumMapper implements l<GetTripPostsQuery.PostDatum> {
+      public static final class PostDatumMapper implements ResponseFieldMapper<GetTripPostsQuery.PostDatum> {
          public final GetTripPostsQuery.Moment.MomentMapper momentFieldMapper = new GetTripPostsQuery.Moment.MomentMapper();
 
          public PostDatumMapper() {
          }
 
          @Override
-         public GetTripPostsQuery.PostDatum a(m reader) {
-            com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
+         public GetTripPostsQuery.PostDatum map(ResponseReader reader) {
+            com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
             // Arguments follow the FIELDS order: __typename, latitude, longitude, _id, moments.
-            return new GetTripPostsQuery.PostDatum(responseReader.i(GetTripPostsQuery.PostDatum.FIELDS[0]), responseReader.e(GetTripPostsQuery.PostDatum.FIELDS[1]), responseReader.e(GetTripPostsQuery.PostDatum.FIELDS[2]), (String)responseReader.d((q.c)GetTripPostsQuery.PostDatum.FIELDS[3]), responseReader.g(GetTripPostsQuery.PostDatum.FIELDS[4], new m.b() {
+            return new GetTripPostsQuery.PostDatum(responseReader.readString(GetTripPostsQuery.PostDatum.FIELDS[0]), responseReader.readDouble(GetTripPostsQuery.PostDatum.FIELDS[1]), responseReader.readDouble(GetTripPostsQuery.PostDatum.FIELDS[2]), (String)responseReader.readCustomType((ResponseField.CustomTypeField)GetTripPostsQuery.PostDatum.FIELDS[3]), responseReader.readList(GetTripPostsQuery.PostDatum.FIELDS[4], new ResponseReader.ListReader() {
                @Override
-               public Object a(m.a listItemReader) {
-                  return listItemReader.c(new m.c() {
+               public Object read(ResponseReader.ListItemReader listItemReader) {
+                  return listItemReader.readObject(new ResponseReader.ObjectReader() {
                      @Override
-                     public Object a(m reader) {
-                        return PostDatumMapper.this.momentFieldMapper.a(reader);
+                     public Object read(ResponseReader reader) {
+                        return PostDatumMapper.this.momentFieldMapper.map(reader);
                      }
                   });
                }
@@ -703,8 +703,8 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
     * One moment of a post. media is dereferenced without a null guard in equals and hashCode.
     */
    public static final class Moment {
-      public static final q[] FIELDS = {q.g("__typename", "__typename", null, false, Collections.emptyList()),
-            q.e("media", "media", null, false, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forList("media", "media", null, false, Collections.emptyList())};
       public final String __typename;
       public final List<GetTripPostsQuery.Medium> media;
       public volatile transient String $toString;
@@ -712,9 +712,9 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
       public volatile transient boolean $hashCodeMemoized;
 
       public Moment(String __typename, List<GetTripPostsQuery.Medium> media) {
-         n.a(__typename, "__typename == null");
+         Utils.checkNotNull(__typename, "__typename == null");
          this.__typename = __typename;
-         n.a(media, "media == null");
+         Utils.checkNotNull(media, "media == null");
          this.media = media;
       }
 
@@ -754,22 +754,22 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
          return this.$hashCode;
       }
 
-      public static final class MomentMapper implements l<GetTripPostsQuery.Moment> {
+      public static final class MomentMapper implements ResponseFieldMapper<GetTripPostsQuery.Moment> {
          public final GetTripPostsQuery.Medium.MediumMapper mediumFieldMapper = new GetTripPostsQuery.Medium.MediumMapper();
 
          public MomentMapper() {
          }
 
          @Override
-         public GetTripPostsQuery.Moment a(m reader) {
-            com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
-            return new GetTripPostsQuery.Moment(responseReader.i(GetTripPostsQuery.Moment.FIELDS[0]), responseReader.g(GetTripPostsQuery.Moment.FIELDS[1], new m.b() {
+         public GetTripPostsQuery.Moment map(ResponseReader reader) {
+            com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
+            return new GetTripPostsQuery.Moment(responseReader.readString(GetTripPostsQuery.Moment.FIELDS[0]), responseReader.readList(GetTripPostsQuery.Moment.FIELDS[1], new ResponseReader.ListReader() {
                @Override
-               public Object a(m.a listItemReader) {
-                  return listItemReader.c(new m.c() {
+               public Object read(ResponseReader.ListItemReader listItemReader) {
+                  return listItemReader.readObject(new ResponseReader.ObjectReader() {
                      @Override
-                     public Object a(m reader) {
-                        return MomentMapper.this.mediumFieldMapper.a(reader);
+                     public Object read(ResponseReader reader) {
+                        return MomentMapper.this.mediumFieldMapper.map(reader);
                      }
                   });
                }
@@ -782,8 +782,8 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
     * One media item. mapthumbnail may be null; __typename is dereferenced directly.
     */
    public static final class Medium {
-      public static final q[] FIELDS = {q.g("__typename", "__typename", null, false, Collections.emptyList()),
-            q.g("mapthumbnail", "mapthumbnail", null, true, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            com.apollographql.apollo.api.ResponseField.forString("mapthumbnail", "mapthumbnail", null, true, Collections.emptyList())};
       public final String __typename;
       public final String mapthumbnail;
       public volatile transient String $toString;
@@ -791,7 +791,7 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
       public volatile transient boolean $hashCodeMemoized;
 
       public Medium(String __typename, String mapthumbnail) {
-         n.a(__typename, "__typename == null");
+         Utils.checkNotNull(__typename, "__typename == null");
          this.__typename = __typename;
          this.mapthumbnail = mapthumbnail;
       }
@@ -832,14 +832,14 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
          return this.$hashCode;
       }
 
-      public static final class MediumMapper implements l<GetTripPostsQuery.Medium> {
+      public static final class MediumMapper implements ResponseFieldMapper<GetTripPostsQuery.Medium> {
          public MediumMapper() {
          }
 
          @Override
-         public GetTripPostsQuery.Medium a(m reader) {
-            com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a)reader;
-            return new GetTripPostsQuery.Medium(responseReader.i(GetTripPostsQuery.Medium.FIELDS[0]), responseReader.i(GetTripPostsQuery.Medium.FIELDS[1]));
+         public GetTripPostsQuery.Medium map(ResponseReader reader) {
+            com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
+            return new GetTripPostsQuery.Medium(responseReader.readString(GetTripPostsQuery.Medium.FIELDS[0]), responseReader.readString(GetTripPostsQuery.Medium.FIELDS[1]));
          }
       }
    }
@@ -848,7 +848,7 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
     * The single variable is held twice: in valueMap, returned by c(), and in the _id field,
     * written by b(). A new variable must be added to both places and to the query text.
     */
-   public static final class Variables extends com.apollographql.apollo.api.m.b {
+   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
       public final String _id;
       public final transient Map<String, Object> valueMap = new LinkedHashMap();
 
@@ -858,19 +858,19 @@ public final class GetTripPostsQuery implements com.apollographql.apollo.api.o {
       }
 
       @Override
-      public com.apollographql.apollo.api.internal.f b() {
-         return new com.apollographql.apollo.api.internal.f() {
+      public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+         return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
             @Override
-            public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+            public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                // This writes the field, not the valueMap entry. The two agree only because both
                // are set once in the constructor.
-               writer.b("_id", Variables.this._id);
+               writer.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this._id);
             }
          };
       }
 
       @Override
-      public Map<String, Object> c() {
+      public Map<String, Object> valueMap() {
          // A read-only view over valueMap, so callers cannot add or remove variables through it.
          return Collections.unmodifiableMap(this.valueMap);
       }

@@ -11,7 +11,7 @@ import java.util.Map;
  * FIELDS tables and the constructors of the nested classes must all name the same fields, or
  * responses will not map.
  */
-public final class GetTripsQuery implements com.apollographql.apollo.api.o {
+public final class GetTripsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * Returned by d(). This is a fixed constant and is not computed from QUERY_DOCUMENT here, so
      * editing the query text leaves this value unchanged.
@@ -22,7 +22,7 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
      * selected under trips needs a matching entry in Trip.FIELDS and a matching Trip constructor
      * parameter.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetTrips($_id: ID!, $first: Int, $offset: Int) {\n" +
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetTrips($_id: ID!, $first: Int, $offset: Int) {\n" +
             "  user(_id: $_id) {\n" +
             "    __typename\n" +
             "    trips(first: $first, offset: $offset) {\n" +
@@ -57,7 +57,7 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
             "    }\n" +
             "  }\n" +
             "}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "GetTrips";
@@ -70,49 +70,49 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
      * first and offset must be non-null objects even when no value is to be sent. Variables reads
      * their b flag directly, so a null here would fail there with a NullPointerException.
      */
-    public GetTripsQuery(String _id, com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset) {
+    public GetTripsQuery(String _id, com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset) {
         // Each check's message names the argument it guards, which makes a failing call easy to
         // trace.
-        com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
-        com.apollographql.apollo.api.internal.n.a(first, "first == null");
-        com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
         variables = new Variables(_id, first, offset);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public okio.f c(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.s settings) {
-        return com.apollographql.apollo.api.internal.h.c(this, firstFlag, secondFlag, settings);
+    public okio.ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.ScalarTypeAdapters settings) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, settings);
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<Data> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Returns the response unchanged, only cast. Any value that is not a Data throws
         // ClassCastException.
         return (Data) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -120,17 +120,17 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
      * Root of the response. user is not null-checked here and its FIELDS entry passes true, so a
      * response without a user maps to Data with user == null.
      */
-    public static final class Data implements com.apollographql.apollo.api.m.a {
-        public final static com.apollographql.apollo.api.q[] FIELDS;
+    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public final static com.apollographql.apollo.api.ResponseField[] FIELDS;
 
         static {
             // the user field is selected by the $_id variable
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             Map<String, Object> arguments = new LinkedHashMap<>(1);
-            arguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "_id"));
+            arguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "_id").build());
             // The fourth argument is true for every field in these tables that the matching
             // constructor accepts as null.
-            fields[0] = com.apollographql.apollo.api.q.f("user", "user", Collections.unmodifiableMap(arguments), true,
+            fields[0] = com.apollographql.apollo.api.ResponseField.forObject("user", "user", Collections.unmodifiableMap(arguments), true,
                     Collections.emptyList());
             FIELDS = fields;
         }
@@ -195,18 +195,18 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
          * Builds Data from the reader's current position. The single user object is handed on to
          * userFieldMapper.
          */
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
             public final User.UserMapper userFieldMapper = new User.UserMapper();
 
             @Override
-            public Data a(final com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public Data map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // FIELDS[0] is the only entry. Its arguments bind _id to the $_id variable, and
                 // the nested object is built by UserMapper.
-                return new Data((User) reader.h(FIELDS[0], new com.apollographql.apollo.api.internal.m.c() {
+                return new Data((User) reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(com.apollographql.apollo.api.internal.m objectReader) {
-                        return userFieldMapper.a(objectReader);
+                    public Object read(com.apollographql.apollo.api.internal.ResponseReader objectReader) {
+                        return userFieldMapper.map(objectReader);
                     }
                 }));
             }
@@ -218,18 +218,18 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
      * constructor does not check it.
      */
     public static final class User {
-        public final static com.apollographql.apollo.api.q[] FIELDS;
+        public final static com.apollographql.apollo.api.ResponseField[] FIELDS;
 
         static {
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[2];
-            fields[0] = com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList());
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[2];
+            fields[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
             // the trips field takes the $first and $offset variables as arguments
             LinkedHashMap arguments = new LinkedHashMap<>(2);
-            LinkedHashMap offsetArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            LinkedHashMap offsetArgument = new LinkedHashMap(2);
             offsetArgument.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(offsetArgument, "variableName", "offset", offsetArgument, arguments, "offset");
-            fields[1] = com.apollographql.apollo.api.q.e("trips", "trips", Collections.unmodifiableMap(arguments), true,
+            offsetArgument.put("variableName", "offset"); arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
+            fields[1] = com.apollographql.apollo.api.ResponseField.forList("trips", "trips", Collections.unmodifiableMap(arguments), true,
                     Collections.emptyList());
             FIELDS = fields;
         }
@@ -249,7 +249,7 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
          * contents at their first call.
          */
         public User(String typename, java.util.List<Trip> trips) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.trips = trips;
         }
@@ -298,22 +298,22 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
          * Reads __typename, then the trips list. FIELDS[0] and FIELDS[1] must stay in this order
          * to match the indexes used here.
          */
-        public static final class UserMapper implements com.apollographql.apollo.api.internal.l<User> {
+        public static final class UserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
             public final Trip.TripMapper tripFieldMapper = new Trip.TripMapper();
 
             @Override
-            public User a(final com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
-                String typename = reader.i(FIELDS[0]);
+            public User map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
+                String typename = reader.readString(FIELDS[0]);
                 // Each list element is read as an object and turned into a Trip by the shared
                 // tripFieldMapper.
-                List trips = reader.g(FIELDS[1], new com.apollographql.apollo.api.internal.m.b() {
+                List trips = reader.readList(FIELDS[1], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
-                        return listItemReader.a(new com.apollographql.apollo.api.internal.m.c() {
+                    public Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                             @Override
-                            public Object a(com.apollographql.apollo.api.internal.m itemReader) {
-                                return tripFieldMapper.a(itemReader);
+                            public Object read(com.apollographql.apollo.api.internal.ResponseReader itemReader) {
+                                return tripFieldMapper.map(itemReader);
                             }
                         });
                     }
@@ -332,30 +332,30 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
          * Trip constructor parameters. Inserting, removing or reordering an entry means changing
          * the mapper and the constructor at the same positions.
          */
-        public final static com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("title", "title", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("start_date", "start_date", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("end_date", "end_date", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.c("trip_distance", "trip_distance", false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("end_location", "end_location", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("start_location", "start_location", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("route_name", "route_name", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("cover_image", "cover_image", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("status", "status", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("dest_location", "dest_location", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("star", "star", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("discussion_count", "discussion_count", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("mode", "mode", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("recos", "recos", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.a("isRecoed", "isRecoed", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("reco_badge", "reco_badge", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.a("has_trophy", "has_trophy", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.f("user", "user", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("description", "description", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.a("isBookmarked", "isBookmarked", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("day_count", "day_count", null, false, Collections.emptyList())
+        public final static com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("start_date", "start_date", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("end_date", "end_date", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("trip_distance", "trip_distance", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("end_location", "end_location", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("start_location", "start_location", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("route_name", "route_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("cover_image", "cover_image", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("status", "status", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("dest_location", "dest_location", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("star", "star", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("discussion_count", "discussion_count", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("mode", "mode", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("recos", "recos", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isRecoed", "isRecoed", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("reco_badge", "reco_badge", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("has_trophy", "has_trophy", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isBookmarked", "isBookmarked", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("day_count", "day_count", null, false, Collections.emptyList())
         };
 
         public final String typename;
@@ -419,9 +419,9 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
          * parameters may be null and are compared null-safely in equals.
          */
         public Trip(String typename, String _id, String title, int start_date, Integer end_date, double trip_distance, String end_location, String start_location, String route_name, String cover_image, int status, String dest_location, int star, int discussion_count, int mode, int recos, boolean isRecoed, String reco_badge, boolean has_trophy, User1 user, String description, boolean isBookmarked, int day_count) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
             this._id = _id;
             this.title = title;
             this.start_date = start_date;
@@ -440,11 +440,11 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
             this.isRecoed = isRecoed;
             // reco_badge is a String but is checked like the required fields; its FIELDS entry
             // passes false.
-            com.apollographql.apollo.api.internal.n.a(reco_badge, "reco_badge == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(reco_badge, "reco_badge == null");
             this.reco_badge = reco_badge;
             this.has_trophy = has_trophy;
             // user is required here, whereas Data.user may be null.
-            com.apollographql.apollo.api.internal.n.a(user, "user == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
             this.user = user;
             this.description = description;
             this.isBookmarked = isBookmarked;
@@ -581,21 +581,21 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
         /**
          * Holds one User1Mapper that is reused for every trip in the list.
          */
-        public static final class TripMapper implements com.apollographql.apollo.api.internal.l<Trip> {
+        public static final class TripMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Trip> {
             public final User1.User1Mapper user1FieldMapper = new User1.User1Mapper();
 
             @Override
-            public Trip a(final com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public Trip map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // Arguments follow FIELDS index order, 0 to 22, matching the constructor's
                 // parameter order. FIELDS[19] is the nested user and is built by user1FieldMapper.
                 // _id at FIELDS[1] is read through the custom-type path and cast to String.
-                return new Trip(reader.i(FIELDS[0]), (String) reader.d((com.apollographql.apollo.api.q.c) FIELDS[1]), reader.i(FIELDS[2]), reader.f(FIELDS[3]), reader.f(FIELDS[4]), reader.e(FIELDS[5]), reader.i(FIELDS[6]), reader.i(FIELDS[7]), reader.i(FIELDS[8]), reader.i(FIELDS[9]), reader.f(FIELDS[10]), reader.i(FIELDS[11]), reader.f(FIELDS[12]), reader.f(FIELDS[13]), reader.f(FIELDS[14]), reader.f(FIELDS[15]), reader.c(FIELDS[16]), reader.i(FIELDS[17]), reader.c(FIELDS[18]), (User1) reader.h(FIELDS[19], new com.apollographql.apollo.api.internal.m.c() {
+                return new Trip(reader.readString(FIELDS[0]), (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]), reader.readString(FIELDS[2]), reader.readInt(FIELDS[3]), reader.readInt(FIELDS[4]), reader.readDouble(FIELDS[5]), reader.readString(FIELDS[6]), reader.readString(FIELDS[7]), reader.readString(FIELDS[8]), reader.readString(FIELDS[9]), reader.readInt(FIELDS[10]), reader.readString(FIELDS[11]), reader.readInt(FIELDS[12]), reader.readInt(FIELDS[13]), reader.readInt(FIELDS[14]), reader.readInt(FIELDS[15]), reader.readBoolean(FIELDS[16]), reader.readString(FIELDS[17]), reader.readBoolean(FIELDS[18]), (User1) reader.readObject(FIELDS[19], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(com.apollographql.apollo.api.internal.m objectReader) {
-                        return user1FieldMapper.a(objectReader);
+                    public Object read(com.apollographql.apollo.api.internal.ResponseReader objectReader) {
+                        return user1FieldMapper.map(objectReader);
                     }
-                }), reader.i(FIELDS[20]), reader.c(FIELDS[21]), reader.f(FIELDS[22]));
+                }), reader.readString(FIELDS[20]), reader.readBoolean(FIELDS[21]), reader.readInt(FIELDS[22]));
             }
         }
     }
@@ -605,11 +605,11 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
      * null.
      */
     public static final class User1 {
-        public final static com.apollographql.apollo.api.q[] FIELDS = new com.apollographql.apollo.api.q[] {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList())
+        public final static com.apollographql.apollo.api.ResponseField[] FIELDS = new com.apollographql.apollo.api.ResponseField[] {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -631,11 +631,11 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
          * checked; last_name has true and is not.
          */
         public User1(String typename, String _id, String first_name, String last_name) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
             this._id = _id;
-            com.apollographql.apollo.api.internal.n.a(first_name, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(first_name, "first_name == null");
             this.first_name = first_name;
             this.last_name = last_name;
         }
@@ -686,13 +686,13 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
             return $hashCode;
         }
 
-        public static final class User1Mapper implements com.apollographql.apollo.api.internal.l<User1> {
+        public static final class User1Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User1> {
             @Override
-            public User1 a(final com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public User1 map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // The argument order must match FIELDS indexes 0 to 3 and the constructor
                 // parameters.
-                return new User1(reader.i(FIELDS[0]), (String) reader.d((com.apollographql.apollo.api.q.c) FIELDS[1]), reader.i(FIELDS[2]), reader.i(FIELDS[3]));
+                return new User1(reader.readString(FIELDS[0]), (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]), reader.readString(FIELDS[2]), reader.readString(FIELDS[3]));
             }
         }
     }
@@ -701,19 +701,19 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
      * Holds the values sent with the query. _id is always present; first and offset are present
      * only when their b flag is set.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         public final String _id;
 
-        public final com.apollographql.apollo.api.j<Integer> first;
+        public final com.apollographql.apollo.api.Input<Integer> first;
 
-        public final com.apollographql.apollo.api.j<Integer> offset;
+        public final com.apollographql.apollo.api.Input<Integer> offset;
 
         /**
          * A LinkedHashMap keeps insertion order, so c() lists _id, then first, then offset.
          */
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-        public Variables(String _id, com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset) {
+        public Variables(String _id, com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset) {
             this._id = _id;
             this.first = first;
             this.offset = offset;
@@ -721,34 +721,34 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.o {
             // does.
             this.valueMap.put("_id", _id);
             // When b is false, the key is left out entirely rather than mapped to null.
-            if (first.b) {
-                this.valueMap.put("first", first.a);
+            if (first.defined) {
+                this.valueMap.put("first", first.value);
             }
-            if (offset.b) {
-                this.valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                this.valueMap.put("offset", offset.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Returns a read-only view, so callers cannot change the values that will be sent.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
             // The writer must use the same b conditions as the constructor, so that the written
             // variables and valueMap never disagree.
-            return new com.apollographql.apollo.api.internal.f() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.b("_id", _id);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, _id);
                     // Keys are written in the same order as valueMap: _id, first, offset.
-                    if (first.b) {
-                        writer.f("first", first.a);
+                    if (first.defined) {
+                        writer.writeInt("first", first.value);
                     }
-                    if (offset.b) {
-                        writer.f("offset", offset.a);
+                    if (offset.defined) {
+                        writer.writeInt("offset", offset.value);
                     }
                 }
             };

@@ -11,14 +11,14 @@ import java.util.Map;
  * variable maps below must name the same fields and variables, so a change to one needs matching
  * changes in the others.
  */
-public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.api.o {
+public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
 
     /**
      * The selection set here has to list the same fields, in the same nesting, as the
      * $responseFields arrays of GetUserAddedCity and CityData. The $first, $offset and $user_id
      * names must match the valueMap keys and the variableName entries.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetUserAddedCities($first: Int, $offset: Int, $user_id: ID!) {\n"
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetUserAddedCities($first: Int, $offset: Int, $user_id: ID!) {\n"
             + "  getUserAddedCity(first: $first, offset: $offset, user_id: $user_id) {\n"
             + "    __typename\n"
             + "    _id\n"
@@ -37,7 +37,7 @@ public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.a
             + "  }\n"
             + "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         public String name() {
             return "GetUserAddedCities";
         }
@@ -49,48 +49,48 @@ public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.a
      * All three arguments go through the same check before they are stored. first and offset
      * cannot be null in any case, because the Variables constructor dereferences them directly.
      */
-    public GetUserAddedCitiesQuery(com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset, String userId) {
-        com.apollographql.apollo.api.internal.n.a(first, "first == null");
-        com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
-        com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
+    public GetUserAddedCitiesQuery(com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset, String userId) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
         variables = new GetUserAddedCitiesVariables(first, offset, userId);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "7c4480cf4bd6d5462314265ccb3fae67905a7aca9b6eefb40dc7676dbe01dcb1";
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // This throws ClassCastException if it is handed data built by a different operation's
         // mapper.
         return (GetUserAddedCitiesData) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<GetUserAddedCitiesData> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetUserAddedCitiesData> responseFieldMapper() {
         return new GetUserAddedCitiesData.GetUserAddedCitiesDataMapper();
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public static final class GetUserAddedCity {
@@ -99,7 +99,7 @@ public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.a
          * The mapper reads this array by index (0 to 4), so reordering or inserting entries
          * changes which response field feeds each constructor argument.
          */
-        public static final com.apollographql.apollo.api.q[] $responseFields = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()), com.apollographql.apollo.api.q.b("ref_id", "ref_id", true, Collections.emptyList()), com.apollographql.apollo.api.q.g("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.f("CityData", "CityData", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("ref_id", "ref_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("CityData", "CityData", null, true, Collections.emptyList())};
         
         public final String id;
         
@@ -124,11 +124,11 @@ public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.a
          */
         public GetUserAddedCity(String typename, String id, String refId, String title, CityData cityData) {
             
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             
             this.typename = typename;
             
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             
             this.id = id;
             
@@ -190,26 +190,26 @@ public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.a
             return toStringCache;
         }
 
-        public static final class GetUserAddedCityMapper implements com.apollographql.apollo.api.internal.l<GetUserAddedCity> {
+        public static final class GetUserAddedCityMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetUserAddedCity> {
             public final CityData.CityDataMapper cityDataFieldMapper = new CityData.CityDataMapper();
 
             @Override
-            public GetUserAddedCity a(com.apollographql.apollo.api.internal.m reader) {
+            public GetUserAddedCity map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // The cast limits this mapper to that concrete reader class; any other
                 // implementation of the interface fails here.
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                final String __typename = responseReader.i($responseFields[0]);
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                final String __typename = responseReader.readString($responseFields[0]);
                 // The casts require the entries at index 1 and 2 to be of that field subtype.
                 // Building either entry with a different factory breaks these reads.
-                final String id = (String) responseReader.d((com.apollographql.apollo.api.q.c) $responseFields[1]);
-                final String refId = (String) responseReader.d((com.apollographql.apollo.api.q.c) $responseFields[2]);
-                final String title = responseReader.i($responseFields[3]);
+                final String id = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final String refId = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[2]);
+                final String title = responseReader.readString($responseFields[3]);
                 // The nested object is read through the shared cityDataFieldMapper. That mapper
                 // holds no state, so one instance can serve every list element.
-                final CityData cityData = (CityData) responseReader.h($responseFields[4], new com.apollographql.apollo.api.internal.m.c() {
+                final CityData cityData = (CityData) responseReader.readObject($responseFields[4], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return cityDataFieldMapper.a(reader);
+                    public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return cityDataFieldMapper.map(reader);
                     }
                 });
                 // The constructor puts typename first, which differs from the field declaration
@@ -225,7 +225,7 @@ public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.a
          * CityDataMapper reads this array by index 0 to 7, so the order must match the reads there
          * and the selection inside CityData in QUERY_DOCUMENT.
          */
-        public static final com.apollographql.apollo.api.q[] $responseFields = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", true, Collections.emptyList()), com.apollographql.apollo.api.q.g("CityName", "CityName", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("StateProvince", "StateProvince", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("CountryName", "CountryName", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.c("latitude", "latitude", true, Collections.emptyList()), com.apollographql.apollo.api.q.c("longitude", "longitude", true, Collections.emptyList()), com.apollographql.apollo.api.q.d("DestinationId", "DestinationId", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] $responseFields = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("CityName", "CityName", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("StateProvince", "StateProvince", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("CountryName", "CountryName", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("DestinationId", "DestinationId", null, true, Collections.emptyList())};
         
         public final String id;
         
@@ -255,7 +255,7 @@ public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.a
          */
         public CityData(String typename, String id, String cityName, String stateProvince, String countryName, Double latitude, Double longitude, Integer destinationId) {
             
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             
             this.typename = typename;
             
@@ -331,26 +331,26 @@ public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.a
             return toStringCache;
         }
 
-        public static final class CityDataMapper implements com.apollographql.apollo.api.internal.l<CityData> {
+        public static final class CityDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CityData> {
             @Override
-            public CityData a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                final String __typename = responseReader.i($responseFields[0]);
-                final String id = (String) responseReader.d((com.apollographql.apollo.api.q.c) $responseFields[1]);
-                final String cityName = responseReader.i($responseFields[2]);
-                final String stateProvince = responseReader.i($responseFields[3]);
-                final String countryName = responseReader.i($responseFields[4]);
-                final Double latitude = responseReader.e($responseFields[5]);
-                final Double longitude = responseReader.e($responseFields[6]);
-                final Integer destinationId = responseReader.f($responseFields[7]);
+            public CityData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                final String __typename = responseReader.readString($responseFields[0]);
+                final String id = (String) responseReader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) $responseFields[1]);
+                final String cityName = responseReader.readString($responseFields[2]);
+                final String stateProvince = responseReader.readString($responseFields[3]);
+                final String countryName = responseReader.readString($responseFields[4]);
+                final Double latitude = responseReader.readDouble($responseFields[5]);
+                final Double longitude = responseReader.readDouble($responseFields[6]);
+                final Integer destinationId = responseReader.readInt($responseFields[7]);
                 return new CityData(__typename, id, cityName, stateProvince, countryName, latitude, longitude, destinationId);
             }
         }
     }
 
-    public static final class GetUserAddedCitiesData implements com.apollographql.apollo.api.m.a {
+    public static final class GetUserAddedCitiesData implements com.elrovel.kogoauto.GeneratedOperation.Data {
         
-        public static final com.apollographql.apollo.api.q[] $responseFields;
+        public static final com.apollographql.apollo.api.ResponseField[] $responseFields;
         
         public final List<GetUserAddedCity> getUserAddedCity;
         
@@ -363,16 +363,16 @@ public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.a
         static {
             // Each argument maps "kind" to "Variable" and "variableName" to a query variable. The
             // argument names and variable names must match QUERY_DOCUMENT and the valueMap keys.
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             // Arguments of the getUserAddedCity field, each bound to a query variable
             LinkedHashMap arguments = new LinkedHashMap<>(3);
-            Map offsetArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            Map offsetArgument = new LinkedHashMap(2);
             offsetArgument.put("kind", "Variable");
             offsetArgument.put("variableName", "offset");
             arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
-            arguments.put("user_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"));
-            fields[0] = com.apollographql.apollo.api.q.e("getUserAddedCity", "getUserAddedCity",
+            arguments.put("user_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user_id").build());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forList("getUserAddedCity", "getUserAddedCity",
                     Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             $responseFields = fields;
         }
@@ -420,18 +420,18 @@ public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.a
             return toStringCache;
         }
 
-        public static final class GetUserAddedCitiesDataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class GetUserAddedCitiesDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             public final GetUserAddedCity.GetUserAddedCityMapper getUserAddedCityFieldMapper = new GetUserAddedCity.GetUserAddedCityMapper();
 
             @Override
-            public Object a(com.apollographql.apollo.api.internal.m reader) {
-                final List getUserAddedCity = ((com.apollographql.apollo.internal.response.a) reader).g($responseFields[0], new GetUserAddedCityListReader(this));
+            public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final List getUserAddedCity = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList($responseFields[0], new NestedResponseReader(this));
                 return new GetUserAddedCitiesData(getUserAddedCity);
             }
         }
     }
 
-    public static final class GetUserAddedCitiesVariables extends com.apollographql.apollo.api.m.b {
+    public static final class GetUserAddedCitiesVariables extends com.apollographql.apollo.api.Operation.Variables {
         
         /**
          * Filled only in the constructor. It is transient, so it drops out of Java serialization
@@ -439,48 +439,48 @@ public final class GetUserAddedCitiesQuery implements com.apollographql.apollo.a
          */
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
 
-        public final com.apollographql.apollo.api.j<Integer> first;
+        public final com.apollographql.apollo.api.Input<Integer> first;
 
-        public final com.apollographql.apollo.api.j<Integer> offset;
+        public final com.apollographql.apollo.api.Input<Integer> offset;
 
         public final String userId;
 
-        public GetUserAddedCitiesVariables(com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset, String userId) {
+        public GetUserAddedCitiesVariables(com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset, String userId) {
             this.first = first;
             this.offset = offset;
             this.userId = userId;
             // first and offset enter the map only when their flag is set, while user_id always
             // does. The writer in b() applies the same conditions, so the map and the written
             // variables list the same names.
-            if (first.b) {
-                this.valueMap.put("first", first.a);
+            if (first.defined) {
+                this.valueMap.put("first", first.value);
             }
-            if (offset.b) {
-                this.valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                this.valueMap.put("offset", offset.value);
             }
             this.valueMap.put("user_id", userId);
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This returns a read-only view over valueMap rather than a copy.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // Keep these conditions identical to the ones in the constructor; otherwise
                     // c() and the written variables disagree.
-                    if (first.b) {
-                        writer.f("first", first.a);
+                    if (first.defined) {
+                        writer.writeInt("first", first.value);
                     }
-                    if (offset.b) {
-                        writer.f("offset", offset.a);
+                    if (offset.defined) {
+                        writer.writeInt("offset", offset.value);
                     }
-                    writer.b("user_id", userId);
+                    writer.writeCustom("user_id", com.elrovel.kogoauto.type.CustomType.ID, userId);
                 }
             };
         }

@@ -1,24 +1,24 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
+public final class GetUserDataQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The selection set here must list the same fields, with the same names and nesting, as the
      * FIELDS arrays of User, Room and Reciever. The spelling "reciever" is used on both sides and
      * must stay identical.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetUserData($_id: ID!) {\n  user(_id: $_id) {\n    __typename\n    _id\n    first_name\n    last_name\n    profile_image\n    profile_thumb\n    trip_count\n    post_count\n    isLive\n    bio\n    total_distance\n    is_follow\n    followers_count\n    following_count\n    coin_balance\n    is_itinerary_publisher\n    room {\n      __typename\n      _id\n      reciever {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n        profile_thumb\n        trip_count\n        is_follow\n        total_distance\n      }\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetUserData($_id: ID!) {\n  user(_id: $_id) {\n    __typename\n    _id\n    first_name\n    last_name\n    profile_image\n    profile_thumb\n    trip_count\n    post_count\n    isLive\n    bio\n    total_distance\n    is_follow\n    followers_count\n    following_count\n    coin_balance\n    is_itinerary_publisher\n    room {\n      __typename\n      _id\n      reciever {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n        profile_thumb\n        trip_count\n        is_follow\n        total_distance\n      }\n    }\n  }\n}");
     /**
      * Single shared instance whose name matches the operation name declared in QUERY_DOCUMENT.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "GetUserData";
@@ -36,7 +36,7 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
          * match the k-th constructor parameter. Adding a field means changing this array, Mapper.a
          * and the constructor together.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_image", "profile_image", null, true, Collections.emptyList()), q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), q.d("trip_count", "trip_count", null, false, Collections.emptyList()), q.d("post_count", "post_count", null, true, Collections.emptyList()), q.a("isLive", "isLive", null, false, Collections.emptyList()), q.g("bio", "bio", null, true, Collections.emptyList()), q.c("total_distance", "total_distance", false, Collections.emptyList()), q.a("is_follow", "is_follow", null, false, Collections.emptyList()), q.d("followers_count", "followers_count", null, false, Collections.emptyList()), q.d("following_count", "following_count", null, false, Collections.emptyList()), q.c("coin_balance", "coin_balance", true, Collections.emptyList()), q.d("is_itinerary_publisher", "is_itinerary_publisher", null, true, Collections.emptyList()), q.f("room", "room", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("isLive", "isLive", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("bio", "bio", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("is_follow", "is_follow", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("followers_count", "followers_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("following_count", "following_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("coin_balance", "coin_balance", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("is_itinerary_publisher", "is_itinerary_publisher", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("room", "room", null, true, Collections.emptyList())};
         public final String __typename;
         public final Double coin_balance;
         public final int followers_count;
@@ -66,20 +66,20 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
          * Builds a User from one response object. It holds a single Room.Mapper so that nested
          * rooms reuse it rather than allocating one per call.
          */
-        public static final class Mapper implements l<User> {
+        public static final class Mapper implements ResponseFieldMapper<User> {
             public final Room.Mapper room = new Room.Mapper();
 
             @Override
-            public User a(m reader) {
+            public User map(ResponseReader reader) {
                 // Casts to the concrete reader, so any other m implementation fails here with
                 // ClassCastException.
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Arguments follow FIELDS order exactly. The nested room is parsed by the shared
                 // Room.Mapper through this callback.
-                return new User(responseReader.i(User.FIELDS[0]), (String) responseReader.d((q.c) User.FIELDS[1]), responseReader.i(User.FIELDS[2]), responseReader.i(User.FIELDS[3]), responseReader.i(User.FIELDS[4]), responseReader.i(User.FIELDS[5]), responseReader.f(User.FIELDS[6]), responseReader.f(User.FIELDS[7]), responseReader.c(User.FIELDS[8]), responseReader.i(User.FIELDS[9]), responseReader.e(User.FIELDS[10]), responseReader.c(User.FIELDS[11]), responseReader.f(User.FIELDS[12]), responseReader.f(User.FIELDS[13]), responseReader.e(User.FIELDS[14]), responseReader.f(User.FIELDS[15]), (Room) responseReader.h(User.FIELDS[16], new m.c() {
+                return new User(responseReader.readString(User.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) User.FIELDS[1]), responseReader.readString(User.FIELDS[2]), responseReader.readString(User.FIELDS[3]), responseReader.readString(User.FIELDS[4]), responseReader.readString(User.FIELDS[5]), responseReader.readInt(User.FIELDS[6]), responseReader.readInt(User.FIELDS[7]), responseReader.readBoolean(User.FIELDS[8]), responseReader.readString(User.FIELDS[9]), responseReader.readDouble(User.FIELDS[10]), responseReader.readBoolean(User.FIELDS[11]), responseReader.readInt(User.FIELDS[12]), responseReader.readInt(User.FIELDS[13]), responseReader.readDouble(User.FIELDS[14]), responseReader.readInt(User.FIELDS[15]), (Room) responseReader.readObject(User.FIELDS[16], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m reader) {
-                        return Mapper.this.room.a(reader);
+                    public Object read(ResponseReader reader) {
+                        return Mapper.this.room.map(reader);
                     }
                 }));
             }
@@ -90,11 +90,11 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
          * stored as given, null included.
          */
         public User(String __typename, String id, String first_name, String last_name, String profile_image, String profile_thumb, int trip_count, Integer post_count, boolean isLive, String bio, double total_distance, boolean is_follow, int followers_count, int following_count, Double coin_balance, Integer is_itinerary_publisher, Room room) {
-            com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(first_name, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(first_name, "first_name == null");
             this.first_name = first_name;
             this.last_name = last_name;
             this.profile_image = profile_image;
@@ -222,7 +222,7 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Mapper reads these by index in constructor order: __typename, _id, reciever.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.f("reciever", "reciever", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("reciever", "reciever", null, true, Collections.emptyList())};
         public final String __typename;
         public final Reciever reciever;
         public final String id;
@@ -230,16 +230,16 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
         public transient volatile int $hashCode;
         public transient volatile String $toString;
 
-        public static final class Mapper implements l<Room> {
+        public static final class Mapper implements ResponseFieldMapper<Room> {
             public final Reciever.Mapper reciever = new Reciever.Mapper();
 
             @Override
-            public Room a(m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                return new Room(responseReader.i(Room.FIELDS[0]), (String) responseReader.d((q.c) Room.FIELDS[1]), (Reciever) responseReader.h(Room.FIELDS[2], new m.c() {
+            public Room map(ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                return new Room(responseReader.readString(Room.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) Room.FIELDS[1]), (Reciever) responseReader.readObject(Room.FIELDS[2], new ResponseReader.ObjectReader() {
                     @Override
-                    public Object a(m reader) {
-                        return Mapper.this.reciever.a(reader);
+                    public Object read(ResponseReader reader) {
+                        return Mapper.this.reciever.map(reader);
                     }
                 }));
             }
@@ -249,9 +249,9 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
          * __typename and _id are checked, while a null reciever is accepted.
          */
         public Room(String __typename, String id, Reciever reciever) {
-            com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.reciever = reciever;
         }
@@ -312,7 +312,7 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
         /**
          * Order must match the constructor parameters, which Mapper passes positionally.
          */
-        public static final q[] FIELDS = new q[]{q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_image", "profile_image", null, true, Collections.emptyList()), q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), q.d("trip_count", "trip_count", null, false, Collections.emptyList()), q.a("is_follow", "is_follow", null, false, Collections.emptyList()), q.c("total_distance", "total_distance", false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("is_follow", "is_follow", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList())};
         public final String __typename;
         public final boolean is_follow;
         public final String profile_image;
@@ -326,20 +326,20 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
         public transient volatile int $hashCode;
         public transient volatile String $toString;
 
-        public static final class Mapper implements l<Reciever> {
+        public static final class Mapper implements ResponseFieldMapper<Reciever> {
             @Override
-            public Reciever a(m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                return new Reciever(responseReader.i(Reciever.FIELDS[0]), (String) responseReader.d((q.c) Reciever.FIELDS[1]), responseReader.i(Reciever.FIELDS[2]), responseReader.i(Reciever.FIELDS[3]), responseReader.i(Reciever.FIELDS[4]), responseReader.i(Reciever.FIELDS[5]), responseReader.f(Reciever.FIELDS[6]), responseReader.c(Reciever.FIELDS[7]), responseReader.e(Reciever.FIELDS[8]));
+            public Reciever map(ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                return new Reciever(responseReader.readString(Reciever.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) Reciever.FIELDS[1]), responseReader.readString(Reciever.FIELDS[2]), responseReader.readString(Reciever.FIELDS[3]), responseReader.readString(Reciever.FIELDS[4]), responseReader.readString(Reciever.FIELDS[5]), responseReader.readInt(Reciever.FIELDS[6]), responseReader.readBoolean(Reciever.FIELDS[7]), responseReader.readDouble(Reciever.FIELDS[8]));
             }
         }
 
         public Reciever(String __typename, String id, String first_name, String last_name, String profile_image, String profile_thumb, int trip_count, boolean is_follow, double total_distance) {
-            com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(first_name, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(first_name, "first_name == null");
             this.first_name = first_name;
             this.last_name = last_name;
             this.profile_image = profile_image;
@@ -407,8 +407,8 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
     /**
      * Root of the response. user may be null, and Data itself performs no null check.
      */
-    public static final class Data implements com.apollographql.apollo.api.m.a {
-        public static final q[] FIELDS;
+    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] FIELDS;
         public final User user;
         public transient volatile boolean $hashCodeMemoized;
         public transient volatile int $hashCode;
@@ -419,19 +419,19 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
             // inside the value names the variable, which must match the key Variables puts in
             // valueMap.
             Map<String, Object> arguments = new LinkedHashMap<>(1);
-            arguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "_id"));
+            arguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "_id").build());
             // The arguments map is made read-only because FIELDS is shared by every parse.
-            FIELDS = new q[]{q.f("user", "user", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
+            FIELDS = new ResponseField[]{com.apollographql.apollo.api.ResponseField.forObject("user", "user", Collections.unmodifiableMap(arguments), true, Collections.emptyList())};
         }
 
-        public static final class Mapper implements l {
+        public static final class Mapper implements ResponseFieldMapper {
             public final User.Mapper user = new User.Mapper();
 
             @Override
-            public Object a(m reader) {
+            public Object map(ResponseReader reader) {
                 // DataFieldReader forwards to this mapper's User.Mapper, so all parses through one
                 // Data.Mapper reuse the same nested mappers.
-                return new Data((User) ((com.apollographql.apollo.internal.response.a) reader).h(Data.FIELDS[0], new DataFieldReader(this)));
+                return new Data((User) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(Data.FIELDS[0], new DataFieldReader(this)));
             }
         }
 
@@ -480,7 +480,7 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
     /**
      * Query variables. The single _id is kept both as a field, for b(), and in valueMap, for c().
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * Transient, so it is not serialized, unlike Id.
          */
@@ -500,17 +500,17 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
          * Writes the same Id that valueMap holds under "_id", so the two must stay in sync.
          */
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.b("_id", Variables.this.Id);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.Id);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Returns a read-only view over valueMap, not a copy.
             return Collections.unmodifiableMap(this.valueMap);
         }
@@ -518,17 +518,17 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
 
     public GetUserDataQuery(String _id) {
         // Rejects a null id before the Variables object is created.
-        com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
         this.variables = new Variables(_id);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "2404ace9f977695772f5a27ead3ecc1a321db05ae5be96f921397b12386e322e";
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -537,28 +537,28 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.o {
      * ClassCastException.
      */
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (Data) data;
     }
 
     @Override
-    public l<Data> a() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // Delegates, passing this query along with the flags and adapters unchanged.
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 }

@@ -1,13 +1,13 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.f;
-import com.apollographql.apollo.api.internal.g;
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.q;
-import com.apollographql.apollo.api.s;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -19,14 +19,14 @@ import java.util.Map;
  * QUERY_DOCUMENT, in the keys that Variables writes, and in the "variableName" entries of the
  * argument maps in the FIELDS tables.
  */
-public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o {
+public final class GetUserGoListsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
   /**
    * Only user_id is declared non-null (ID!). The other four variables are optional, so they arrive
    * wrapped and are sent only when their flag is set. getSavedPlacesGoList binds user_id, eLoc,
    * is_public and is_saved, while the nested isPlaceSaved binds user_id, eLoc and ref_id, so
    * ref_id affects only that one field.
    */
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetUserGoLists($user_id: ID!, $eLoc: String, $is_public: Int, $ref_id: ID, $is_saved: Int) {\n"
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetUserGoLists($user_id: ID!, $eLoc: String, $is_public: Int, $ref_id: ID, $is_saved: Int) {\n"
       + "  getSavedPlacesGoList(user_id:$user_id, eLoc:$eLoc, is_public:$is_public, is_saved:$is_saved) {\n"
       + "    __typename\n"
       + "    _id\n"
@@ -66,7 +66,7 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
       + "  }\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetUserGoLists";
@@ -79,51 +79,51 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
    * user_id is passed bare and the four optional variables come wrapped in j. Each one is handed
    * to n.a with a message naming it before Variables is built.
    */
-  public GetUserGoListsQuery(String user_id, j<String> eLoc,
-      j<Integer> is_public, j<String> ref_id,
-      j<Integer> is_saved) {
-    n.a(user_id, "user_id == null");
-    n.a(eLoc, "eLoc == null");
-    n.a(is_public, "is_public == null");
-    n.a(ref_id, "ref_id == null");
-    n.a(is_saved, "is_saved == null");
+  public GetUserGoListsQuery(String user_id, Input<String> eLoc,
+      Input<Integer> is_public, Input<String> ref_id,
+      Input<Integer> is_saved) {
+    Utils.checkNotNull(user_id, "user_id == null");
+    Utils.checkNotNull(eLoc, "eLoc == null");
+    Utils.checkNotNull(is_public, "is_public == null");
+    Utils.checkNotNull(ref_id, "ref_id == null");
+    Utils.checkNotNull(is_saved, "is_saved == null");
     variables = new Variables(user_id, eLoc, is_public, ref_id, is_saved);
   }
 
   @Override
-  public l<Data2> a() {
+  public ResponseFieldMapper<Data2> responseFieldMapper() {
     return new Data2.DataMapper();
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public okio.f c(boolean firstFlag, boolean secondFlag, s adapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, firstFlag, secondFlag, adapters);
+  public okio.ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters adapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, adapters);
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "c83e1dd2856200eeaec76077a68ed8f7940ea8058604f7e43820489e0af62daf";
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
-    // The cast accepts only Data2. Any other m.a implementation fails here with
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
+    // The cast accepts only Data2. Any other ResponseReader.ListItemReader implementation fails here with
     // ClassCastException.
     return (Data2) data;
   }
 
   @Override
-  public com.apollographql.apollo.api.m.b f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -132,16 +132,16 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
    * the same b-flag test to each optional variable, so a change to one must be mirrored in the
    * other.
    */
-  public static final class Variables extends com.apollographql.apollo.api.m.b {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     public final String user_id;
 
-    public final j<String> eLoc;
+    public final Input<String> eLoc;
 
-    public final j<Integer> is_public;
+    public final Input<Integer> is_public;
 
-    public final j<String> ref_id;
+    public final Input<String> ref_id;
 
-    public final j<Integer> is_saved;
+    public final Input<Integer> is_saved;
 
     /**
      * Insertion order is kept, so c() yields user_id first, then whichever of eLoc, is_public,
@@ -149,9 +149,9 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
      */
     public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(String user_id, j<String> eLoc,
-        j<Integer> is_public, j<String> ref_id,
-        j<Integer> is_saved) {
+    public Variables(String user_id, Input<String> eLoc,
+        Input<Integer> is_public, Input<String> ref_id,
+        Input<Integer> is_saved) {
       this.user_id = user_id;
       this.eLoc = eLoc;
       this.is_public = is_public;
@@ -163,48 +163,48 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
       // An optional variable is added only when its b flag is set. Its a value then goes in even
       // if it is null, so the map can hold a key with a null value, which is different from the
       // key being absent.
-      if (eLoc.b) {
-        this.valueMap.put("eLoc", eLoc.a);
+      if (eLoc.defined) {
+        this.valueMap.put("eLoc", eLoc.value);
       }
-      if (is_public.b) {
-        this.valueMap.put("is_public", is_public.a);
+      if (is_public.defined) {
+        this.valueMap.put("is_public", is_public.value);
       }
-      if (ref_id.b) {
-        this.valueMap.put("ref_id", ref_id.a);
+      if (ref_id.defined) {
+        this.valueMap.put("ref_id", ref_id.value);
       }
-      if (is_saved.b) {
-        this.valueMap.put("is_saved", is_saved.a);
+      if (is_saved.defined) {
+        this.valueMap.put("is_saved", is_saved.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view over valueMap, so callers cannot add or remove variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f b() {
+    public InputFieldMarshaller marshaller() {
       // Writes in the same order as valueMap. The call follows the declared GraphQL type: b for
       // the ID variables user_id and ref_id, g for the String eLoc, and f for the two Int
       // variables.
-      return new f() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g writer) throws IOException {
-          writer.b("user_id", user_id);
-          if (eLoc.b) {
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeCustom("user_id", com.elrovel.kogoauto.type.CustomType.ID, user_id);
+          if (eLoc.defined) {
             // The null test only chooses between the cast value and null. A set flag with a null a
             // therefore still writes the key, with a null value.
-            writer.g("eLoc", eLoc.a != null ? (String) eLoc.a : null);
+            writer.writeString("eLoc", eLoc.value != null ? (String) eLoc.value : null);
           }
-          if (is_public.b) {
-            writer.f("is_public", is_public.a != null ? (Integer) is_public.a : null);
+          if (is_public.defined) {
+            writer.writeInt("is_public", is_public.value != null ? (Integer) is_public.value : null);
           }
-          if (ref_id.b) {
-            writer.b("ref_id", ref_id.a != null ? (String) ref_id.a : null);
+          if (ref_id.defined) {
+            writer.writeCustom("ref_id", com.elrovel.kogoauto.type.CustomType.ID, ref_id.value != null ? (String) ref_id.value : null);
           }
-          if (is_saved.b) {
-            writer.f("is_saved", is_saved.a != null ? (Integer) is_saved.a : null);
+          if (is_saved.defined) {
+            writer.writeInt("is_saved", is_saved.value != null ? (Integer) is_saved.value : null);
           }
         }
       };
@@ -216,45 +216,45 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
    * or reordering an entry here must be matched there and in the constructor arguments.
    */
   public static final class GetSavedPlacesGoList {
-    public static final q[] FIELDS;
+    public static final ResponseField[] FIELDS;
 
     static {
       // 18 slots, one per selected field including __typename. The length must equal the number of
       // entries assigned below, or a slot is left null.
-      q[] fields = new q[18];
+      ResponseField[] fields = new ResponseField[18];
       // The false flag appears here and on _id and user, the same three fields the constructor
       // passes to n.a. Keep the two lists in step.
-      fields[0] = q.g("__typename", "__typename", null, false, Collections.emptyList());
-      fields[1] = q.b("_id", "_id", false, Collections.emptyList());
-      fields[2] = q.g("name", "name", null, true, Collections.emptyList());
-      fields[3] = q.g("description", "description", null, true, Collections.emptyList());
-      fields[4] = q.g("image", "image", null, true, Collections.emptyList());
-      fields[5] = q.g("thumbnail", "thumbnail", null, true, Collections.emptyList());
-      fields[6] = q.g("cover_thumbnail", "cover_thumbnail", null, true, Collections.emptyList());
-      fields[7] = q.g("cover_image", "cover_image", null, true, Collections.emptyList());
-      fields[8] = q.d("is_published", "is_published", null, true, Collections.emptyList());
-      fields[9] = q.d("price", "price", null, true, Collections.emptyList());
-      fields[10] = q.d("is_public", "is_public", null, true, Collections.emptyList());
-      fields[11] = q.d("for_sale", "for_sale", null, true, Collections.emptyList());
-      fields[12] = q.d("placesCount", "placesCount", null, true, Collections.emptyList());
+      fields[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+      fields[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+      fields[2] = com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList());
+      fields[3] = com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList());
+      fields[4] = com.apollographql.apollo.api.ResponseField.forString("image", "image", null, true, Collections.emptyList());
+      fields[5] = com.apollographql.apollo.api.ResponseField.forString("thumbnail", "thumbnail", null, true, Collections.emptyList());
+      fields[6] = com.apollographql.apollo.api.ResponseField.forString("cover_thumbnail", "cover_thumbnail", null, true, Collections.emptyList());
+      fields[7] = com.apollographql.apollo.api.ResponseField.forString("cover_image", "cover_image", null, true, Collections.emptyList());
+      fields[8] = com.apollographql.apollo.api.ResponseField.forInt("is_published", "is_published", null, true, Collections.emptyList());
+      fields[9] = com.apollographql.apollo.api.ResponseField.forInt("price", "price", null, true, Collections.emptyList());
+      fields[10] = com.apollographql.apollo.api.ResponseField.forInt("is_public", "is_public", null, true, Collections.emptyList());
+      fields[11] = com.apollographql.apollo.api.ResponseField.forInt("for_sale", "for_sale", null, true, Collections.emptyList());
+      fields[12] = com.apollographql.apollo.api.ResponseField.forInt("placesCount", "placesCount", null, true, Collections.emptyList());
       // arguments of isPlaceSaved, each bound to a query variable
       LinkedHashMap arguments = new LinkedHashMap<>(3);
       // The map returned here receives kind and variableName for eLoc before it is wrapped and
       // stored under "eLoc".
-      Map eLocArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "user_id",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"), 2);
+      arguments.put("user_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user_id").build());
+      Map eLocArgument = new LinkedHashMap(2);
       eLocArgument.put("kind", "Variable");
       eLocArgument.put("variableName", "eLoc");
       arguments.put("eLoc", Collections.unmodifiableMap(eLocArgument));
-      arguments.put("ref_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "ref_id"));
+      arguments.put("ref_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "ref_id").build());
       // Three arguments, matching the initial capacity of 3 and the isPlaceSaved line of the
       // document. Mapper reads this field as a Boolean.
-      fields[13] = q.a("isPlaceSaved", "isPlaceSaved", Collections.unmodifiableMap(arguments), true,
+      fields[13] = com.apollographql.apollo.api.ResponseField.forBoolean("isPlaceSaved", "isPlaceSaved", Collections.unmodifiableMap(arguments), true,
           Collections.emptyList());
-      fields[14] = q.d("saved_city_id", "saved_city_id", null, true, Collections.emptyList());
-      fields[15] = q.f("user", "user", null, false, Collections.emptyList());
-      fields[16] = q.f("placeList", "placeList", null, true, Collections.emptyList());
-      fields[17] = q.e("placeListData", "placeListData", null, true, Collections.emptyList());
+      fields[14] = com.apollographql.apollo.api.ResponseField.forInt("saved_city_id", "saved_city_id", null, true, Collections.emptyList());
+      fields[15] = com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList());
+      fields[16] = com.apollographql.apollo.api.ResponseField.forObject("placeList", "placeList", null, true, Collections.emptyList());
+      fields[17] = com.apollographql.apollo.api.ResponseField.forList("placeListData", "placeListData", null, true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -308,9 +308,9 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
     public GetSavedPlacesGoList(String __typename, String objectId, String name, String description, String image, String thumbnail, String coverThumbnail, String coverImage, Integer isPublished, Integer price, Integer isPublic, Integer forSale, Integer placesCount, Boolean isPlaceSaved, Integer savedCityId, User user, PlaceList placeList, List<PlaceListDatum> placeListData) {
       // Only __typename, _id and user go through n.a. Every other field may be null and is
       // compared and hashed with null checks.
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.typename = __typename;
-      n.a(objectId, "_id == null");
+      Utils.checkNotNull(objectId, "_id == null");
       this.objectId = objectId;
       this.name = name;
       this.description = description;
@@ -325,7 +325,7 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
       this.placesCount = placesCount;
       this.isPlaceSaved = isPlaceSaved;
       this.savedCityId = savedCityId;
-      n.a(user, "user == null");
+      Utils.checkNotNull(user, "user == null");
       this.user = user;
       this.placeList = placeList;
       this.placeListData = placeListData;
@@ -444,7 +444,7 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
      * Builds one GetSavedPlacesGoList from a response reader. The nested mappers are created once
      * per Mapper and reused on every call.
      */
-    public static final class Mapper implements l<GetSavedPlacesGoList> {
+    public static final class Mapper implements ResponseFieldMapper<GetSavedPlacesGoList> {
       public final User.Mapper userFieldMapper = new User.Mapper();
 
       public final PlaceList.Mapper placeListFieldMapper = new PlaceList.Mapper();
@@ -452,49 +452,49 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
       public final PlaceListDatum.Mapper placeListDatumFieldMapper = new PlaceListDatum.Mapper();
 
       @Override
-      public GetSavedPlacesGoList a(m reader) {
+      public GetSavedPlacesGoList map(ResponseReader reader) {
         // The cast requires the reader to be an instance of
-        // com.apollographql.apollo.internal.response.a. Any other m implementation fails with
+        // com.apollographql.apollo.api.internal.ResponseReader. Any other m implementation fails with
         // ClassCastException.
-        com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-        final String __typename = responseReader.i(FIELDS[0]);
-        // FIELDS[1] is the only entry built with q.b, and the cast to q.c relies on that. Changing
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        final String __typename = responseReader.readString(FIELDS[0]);
+        // FIELDS[1] is the only entry built with ResponseField.b, and the cast to ResponseField.CustomTypeField relies on that. Changing
         // how _id is declared requires changing this read.
-        final String objectId = (String) responseReader.d((q.c) FIELDS[1]);
-        final String name = responseReader.i(FIELDS[2]);
-        final String description = responseReader.i(FIELDS[3]);
-        final String image = responseReader.i(FIELDS[4]);
-        final String thumbnail = responseReader.i(FIELDS[5]);
-        final String coverThumbnail = responseReader.i(FIELDS[6]);
-        final String coverImage = responseReader.i(FIELDS[7]);
-        final Integer isPublished = responseReader.f(FIELDS[8]);
-        final Integer price = responseReader.f(FIELDS[9]);
-        final Integer isPublic = responseReader.f(FIELDS[10]);
-        final Integer forSale = responseReader.f(FIELDS[11]);
-        final Integer placesCount = responseReader.f(FIELDS[12]);
-        final Boolean isPlaceSaved = responseReader.c(FIELDS[13]);
-        final Integer savedCityId = responseReader.f(FIELDS[14]);
-        final User user = (User) responseReader.h(FIELDS[15], new m.c() {
+        final String objectId = (String) responseReader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String name = responseReader.readString(FIELDS[2]);
+        final String description = responseReader.readString(FIELDS[3]);
+        final String image = responseReader.readString(FIELDS[4]);
+        final String thumbnail = responseReader.readString(FIELDS[5]);
+        final String coverThumbnail = responseReader.readString(FIELDS[6]);
+        final String coverImage = responseReader.readString(FIELDS[7]);
+        final Integer isPublished = responseReader.readInt(FIELDS[8]);
+        final Integer price = responseReader.readInt(FIELDS[9]);
+        final Integer isPublic = responseReader.readInt(FIELDS[10]);
+        final Integer forSale = responseReader.readInt(FIELDS[11]);
+        final Integer placesCount = responseReader.readInt(FIELDS[12]);
+        final Boolean isPlaceSaved = responseReader.readBoolean(FIELDS[13]);
+        final Integer savedCityId = responseReader.readInt(FIELDS[14]);
+        final User user = (User) responseReader.readObject(FIELDS[15], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return userFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return userFieldMapper.map(reader);
           }
         });
-        final PlaceList placeList = (PlaceList) responseReader.h(FIELDS[16], new m.c() {
+        final PlaceList placeList = (PlaceList) responseReader.readObject(FIELDS[16], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return placeListFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return placeListFieldMapper.map(reader);
           }
         });
         // Two-level read: the outer callback receives a reader per list item, and the inner one
         // maps that item's object through placeListDatumFieldMapper.
-        final List placeListData = responseReader.g(FIELDS[17], new m.b() {
+        final List placeListData = responseReader.readList(FIELDS[17], new ResponseReader.ListReader() {
           @Override
-          public Object a(m.a reader) {
-            return reader.a(new m.c() {
+          public Object read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader() {
               @Override
-              public Object a(m reader) {
-                return placeListDatumFieldMapper.a(reader);
+              public Object read(ResponseReader reader) {
+                return placeListDatumFieldMapper.map(reader);
               }
             });
           }
@@ -509,11 +509,11 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
    * the ones checked with n.a in the constructor. last_name and profile_thumb may be null.
    */
   public static final class User {
-    public static final q[] FIELDS = {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("first_name", "first_name", null, false, Collections.emptyList()),
-      q.g("last_name", "last_name", null, true, Collections.emptyList()),
-      q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -531,11 +531,11 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
     public transient volatile boolean $hashCodeMemoized;
 
     public User(String __typename, String firstName, String lastName, String profileThumb) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.typename = __typename;
       // first_name is the one user field besides __typename that equals and hashCode dereference
       // directly.
-      n.a(firstName, "first_name == null");
+      Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileThumb = profileThumb;
@@ -586,14 +586,14 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
       return $hashCode;
     }
 
-    public static final class Mapper implements l<User> {
+    public static final class Mapper implements ResponseFieldMapper<User> {
       @Override
-      public User a(m reader) {
-        com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-        final String __typename = responseReader.i(FIELDS[0]);
-        final String firstName = responseReader.i(FIELDS[1]);
-        final String lastName = responseReader.i(FIELDS[2]);
-        final String profileThumb = responseReader.i(FIELDS[3]);
+      public User map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        final String __typename = responseReader.readString(FIELDS[0]);
+        final String firstName = responseReader.readString(FIELDS[1]);
+        final String lastName = responseReader.readString(FIELDS[2]);
+        final String profileThumb = responseReader.readString(FIELDS[3]);
         return new User(__typename, firstName, lastName, profileThumb);
       }
     }
@@ -604,10 +604,10 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
    * the response keys match the FIELDS names. Both may be null.
    */
   public static final class PlaceList {
-    public static final q[] FIELDS = {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.c("latitude", "latitude", true, Collections.emptyList()),
-      q.c("longitude", "longitude", true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -623,7 +623,7 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
     public transient volatile boolean $hashCodeMemoized;
 
     public PlaceList(String __typename, Double latitude, Double longitude) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.typename = __typename;
       this.latitude = latitude;
       this.longitude = longitude;
@@ -672,13 +672,13 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
       return $hashCode;
     }
 
-    public static final class Mapper implements l<PlaceList> {
+    public static final class Mapper implements ResponseFieldMapper<PlaceList> {
       @Override
-      public PlaceList a(m reader) {
-        com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-        final String __typename = responseReader.i(FIELDS[0]);
-        final Double latitude = responseReader.e(FIELDS[1]);
-        final Double longitude = responseReader.e(FIELDS[2]);
+      public PlaceList map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        final String __typename = responseReader.readString(FIELDS[0]);
+        final Double latitude = responseReader.readDouble(FIELDS[1]);
+        final Double longitude = responseReader.readDouble(FIELDS[2]);
         return new PlaceList(__typename, latitude, longitude);
       }
     }
@@ -690,14 +690,14 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
    * category.
    */
   public static final class PlaceListDatum {
-    public static final q[] FIELDS = {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.c("latitude", "latitude", true, Collections.emptyList()),
-      q.c("longitude", "longitude", true, Collections.emptyList()),
-      q.g("placeAddress", "placeAddress", null, true, Collections.emptyList()),
-      q.g("placeName", "placeName", null, true, Collections.emptyList()),
-      q.g("eLoc", "eLoc", null, true, Collections.emptyList()),
-      q.g("Category", "Category", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("placeAddress", "placeAddress", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("placeName", "placeName", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("eLoc", "eLoc", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("Category", "Category", null, true, Collections.emptyList())
     };
 
     public final String typename;
@@ -721,7 +721,7 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
     public transient volatile boolean $hashCodeMemoized;
 
     public PlaceListDatum(String __typename, Double latitude, Double longitude, String placeAddress, String placeName, String eLoc, String category) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.typename = __typename;
       this.latitude = latitude;
       this.longitude = longitude;
@@ -788,17 +788,17 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
       return $hashCode;
     }
 
-    public static final class Mapper implements l<PlaceListDatum> {
+    public static final class Mapper implements ResponseFieldMapper<PlaceListDatum> {
       @Override
-      public PlaceListDatum a(m reader) {
-        com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-        final String __typename = responseReader.i(FIELDS[0]);
-        final Double latitude = responseReader.e(FIELDS[1]);
-        final Double longitude = responseReader.e(FIELDS[2]);
-        final String placeAddress = responseReader.i(FIELDS[3]);
-        final String placeName = responseReader.i(FIELDS[4]);
-        final String eLoc = responseReader.i(FIELDS[5]);
-        final String category = responseReader.i(FIELDS[6]);
+      public PlaceListDatum map(ResponseReader reader) {
+        com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+        final String __typename = responseReader.readString(FIELDS[0]);
+        final Double latitude = responseReader.readDouble(FIELDS[1]);
+        final Double longitude = responseReader.readDouble(FIELDS[2]);
+        final String placeAddress = responseReader.readString(FIELDS[3]);
+        final String placeName = responseReader.readString(FIELDS[4]);
+        final String eLoc = responseReader.readString(FIELDS[5]);
+        final String category = responseReader.readString(FIELDS[6]);
         return new PlaceListDatum(__typename, latitude, longitude, placeAddress, placeName, eLoc, category);
       }
     }
@@ -807,27 +807,27 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
   /**
    * Root of the response. The list may be null, and equals and hashCode handle that case.
    */
-  public static final class Data2 implements com.apollographql.apollo.api.m.a {
-    public static final q[] FIELDS;
+  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
-      q[] fields = new q[1];
+      ResponseField[] fields = new ResponseField[1];
       // arguments of getSavedPlacesGoList, each bound to a query variable
       LinkedHashMap arguments = new LinkedHashMap<>(4);
-      Map eLocArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "user_id",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_id"), 2);
+      arguments.put("user_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user_id").build());
+      Map eLocArgument = new LinkedHashMap(2);
       eLocArgument.put("kind", "Variable");
       eLocArgument.put("variableName", "eLoc");
       arguments.put("eLoc", Collections.unmodifiableMap(eLocArgument));
       // The same pattern is repeated for is_public, and the remaining is_saved entry is completed
       // on the next line.
-      LinkedHashMap isSavedArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "is_public",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "is_public"), 2);
+      arguments.put("is_public", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "is_public").build());
+      LinkedHashMap isSavedArgument = new LinkedHashMap(2);
       isSavedArgument.put("kind", "Variable");
-      androidx.camera.core.impl.utils.b.e(isSavedArgument, "variableName", "is_saved", isSavedArgument, arguments, "is_saved");
+      isSavedArgument.put("variableName", "is_saved"); arguments.put("is_saved", Collections.unmodifiableMap(isSavedArgument));
       // Four arguments, matching the initial capacity of 4 and the getSavedPlacesGoList line of
       // the document: user_id, eLoc, is_public and is_saved.
-      fields[0] = q.e("getSavedPlacesGoList", "getSavedPlacesGoList",
+      fields[0] = com.apollographql.apollo.api.ResponseField.forList("getSavedPlacesGoList", "getSavedPlacesGoList",
           Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       FIELDS = fields;
     }
@@ -879,16 +879,16 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.o
       return $hashCode;
     }
 
-    public static final class DataMapper implements l<Data2> {
+    public static final class DataMapper implements ResponseFieldMapper<Data2> {
       public final GetSavedPlacesGoList.Mapper getSavedPlacesGoListFieldMapper = new GetSavedPlacesGoList.Mapper();
 
       @Override
-      public Data2 a(m reader) {
+      public Data2 map(ResponseReader reader) {
         // Data2 has a single field, so index 0 is the whole response. It is read as a list through
-        // GetSavedPlacesGoListReader.
-        q field = FIELDS[0];
-        GetSavedPlacesGoListReader listReader = new GetSavedPlacesGoListReader(this);
-        final List getSavedPlacesGoList = ((com.apollographql.apollo.internal.response.a) reader).g(field, listReader);
+        // NestedResponseReader2.
+        ResponseField field = FIELDS[0];
+        NestedResponseReader2 listReader = new NestedResponseReader2(this);
+        final List getSavedPlacesGoList = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(field, listReader);
         return new Data2(getSavedPlacesGoList);
       }
     }

@@ -5,15 +5,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class GetUserProfileQuery implements com.apollographql.apollo.api.o {
+public final class GetUserProfileQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The $_id variable declared here travels under the key "_id" in Variables, in its writer and
      * in Data2's argument map, so renaming it means changing all four together. Each of the 18
      * fields selected under user has an entry in User.FIELDS.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetUserProfile_v2($_id: ID!) {\n  user(_id: $_id) {\n    __typename\n    _id\n    first_name\n    last_name\n    profile_image\n    profile_thumb\n    trip_count\n    post_count\n    isLive\n    bio\n    total_distance\n    is_follow\n    followers_count\n    following_count\n    coin_balance\n    golist_count\n    golistpublic_count\n    is_itinerary_publisher\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetUserProfile_v2($_id: ID!) {\n  user(_id: $_id) {\n    __typename\n    _id\n    first_name\n    last_name\n    profile_image\n    profile_thumb\n    trip_count\n    post_count\n    isLive\n    bio\n    total_distance\n    is_follow\n    followers_count\n    following_count\n    coin_balance\n    golist_count\n    golistpublic_count\n    is_itinerary_publisher\n  }\n}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // Must stay equal to the operation name after "query" in QUERY_DOCUMENT.
@@ -26,50 +26,50 @@ public final class GetUserProfileQuery implements com.apollographql.apollo.api.o
     public GetUserProfileQuery(String
                                        userId) {
         // The message names the GraphQL variable _id rather than the Java parameter userId.
-        com.apollographql.apollo.api.internal.n.a(userId, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "_id == null");
         variables = new Variables(userId);
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         // A fixed string that nothing in this class derives from QUERY_DOCUMENT, so editing the
         // document leaves it unchanged.
         return "b6bcd1b08c346a71dc7f8f6f3a3739e71158f658066cf8007e38917612fe6d58";
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<Data2> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
     @Override
-    public Data2 e(com.apollographql.apollo.api.m.a data) {
+    public Data2 wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Throws ClassCastException if given anything other than a Data2.
         return (Data2) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     /** @noinspection unused*/
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         public final String userId;
 
         /**
@@ -88,12 +88,12 @@ public final class GetUserProfileQuery implements com.apollographql.apollo.api.o
             return Collections.unmodifiableMap(valueMap);
         }
 
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller b() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // Uses the same "_id" key as valueMap, so both paths carry the one variable.
-                    writer.b("_id", Variables.this.userId);
+                    writer.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.userId);
                 }
             };
         }
@@ -107,25 +107,25 @@ public final class GetUserProfileQuery implements com.apollographql.apollo.api.o
          * is false for primitives and for the null-checked typename, id and firstName, and true
          * for boxed or unchecked fields. Change the flag and the type together.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.b("_id","_id", false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("trip_count", "trip_count", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("post_count", "post_count", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.a("isLive", "isLive", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("bio", "bio", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.c("total_distance", "total_distance", false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.a("is_follow", "is_follow", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("followers_count", "followers_count", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("following_count", "following_count", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.c("coin_balance", "coin_balance", true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("golist_count", "golist_count", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("golistpublic_count", "golistpublic_count", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("is_itinerary_publisher", "is_itinerary_publisher", null, true, Collections.emptyList())
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id","_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("isLive", "isLive", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("bio", "bio", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("is_follow", "is_follow", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("followers_count", "followers_count", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("following_count", "following_count", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("coin_balance", "coin_balance", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("golist_count", "golist_count", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("golistpublic_count", "golistpublic_count", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("is_itinerary_publisher", "is_itinerary_publisher", null, true, Collections.emptyList())
         };
 
         public final String typename;
@@ -178,11 +178,11 @@ public final class GetUserProfileQuery implements com.apollographql.apollo.api.o
          * them directly. Every other reference field may be null.
          */
         public User(String typename, String id, String firstName, String lastName, String profileImage, String profileThumb, int tripCount, Integer postCount, boolean isLive, String bio, double totalDistance, boolean isFollow, int followersCount, int followingCount, Double coinBalance, Integer golistCount, Integer golistPublicCount, Integer isItineraryPublisher) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -350,49 +350,49 @@ public final class GetUserProfileQuery implements com.apollographql.apollo.api.o
         }
 
         /** @noinspection unused*/
-        public static final class UserMapper implements com.apollographql.apollo.api.internal.l<User> {
+        public static final class UserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
             @Override
-            public User a(com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a reader = (com.apollographql.apollo.internal.response.a) responseReader;
+            public User map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
 
-                String typename = reader.i(FIELDS[0]);
+                String typename = reader.readString(FIELDS[0]);
 
-                String id = (String) reader.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
+                String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
 
-                String firstName = reader.i(FIELDS[2]);
+                String firstName = reader.readString(FIELDS[2]);
 
-                String lastName = reader.i(FIELDS[3]);
+                String lastName = reader.readString(FIELDS[3]);
 
-                String profileImage = reader.i(FIELDS[4]);
+                String profileImage = reader.readString(FIELDS[4]);
 
-                String profileThumb = reader.i(FIELDS[5]);
+                String profileThumb = reader.readString(FIELDS[5]);
 
                 // If the reader yields null for a field held in a primitive (tripCount, isLive,
                 // totalDistance, isFollow, followersCount, followingCount), unboxing throws
                 // NullPointerException here instead of storing a default.
-                int tripCount = reader.f(FIELDS[6]);
+                int tripCount = reader.readInt(FIELDS[6]);
 
-                Integer postCount = reader.f(FIELDS[7]);
+                Integer postCount = reader.readInt(FIELDS[7]);
 
-                boolean isLive = reader.c(FIELDS[8]);
+                boolean isLive = reader.readBoolean(FIELDS[8]);
 
-                String bio = reader.i(FIELDS[9]);
+                String bio = reader.readString(FIELDS[9]);
 
-                double totalDistance = reader.e(FIELDS[10]);
+                double totalDistance = reader.readDouble(FIELDS[10]);
 
-                boolean isFollow = reader.c(FIELDS[11]);
+                boolean isFollow = reader.readBoolean(FIELDS[11]);
 
-                int followersCount = reader.f(FIELDS[12]);
+                int followersCount = reader.readInt(FIELDS[12]);
 
-                int followingCount = reader.f(FIELDS[13]);
+                int followingCount = reader.readInt(FIELDS[13]);
 
-                Double coinBalance = reader.e(FIELDS[14]);
+                Double coinBalance = reader.readDouble(FIELDS[14]);
 
-                Integer golistCount = reader.f(FIELDS[15]);
+                Integer golistCount = reader.readInt(FIELDS[15]);
 
-                Integer golistPublicCount = reader.f(FIELDS[16]);
+                Integer golistPublicCount = reader.readInt(FIELDS[16]);
 
-                Integer isItineraryPublisher = reader.f(FIELDS[17]);
+                Integer isItineraryPublisher = reader.readInt(FIELDS[17]);
 
                 // Argument order follows the constructor signature, which in turn follows FIELDS
                 // order.
@@ -404,16 +404,16 @@ public final class GetUserProfileQuery implements com.apollographql.apollo.api.o
     }
 
     /** @noinspection unused*/
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
         static {
             Map<String, Object> __user_arguments = new LinkedHashMap(1);
             // The user argument refers to the query's variable by the name "_id", the same name
             // Variables uses.
-            __user_arguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "_id"));
-            FIELDS = new com.apollographql.apollo.api.q[]{
-                    com.apollographql.apollo.api.q.f("user", "user", Collections.unmodifiableMap(__user_arguments), true, Collections.emptyList())
+            __user_arguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "_id").build());
+            FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+                    com.apollographql.apollo.api.ResponseField.forObject("user", "user", Collections.unmodifiableMap(__user_arguments), true, Collections.emptyList())
             };
         }
 
@@ -468,12 +468,12 @@ public final class GetUserProfileQuery implements com.apollographql.apollo.api.o
         }
 
         /** @noinspection unused*/
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             public final User.UserMapper userFieldMapper = new User.UserMapper();
 
             @Override
-            public Object a(com.apollographql.apollo.api.internal.m reader) {
-                User user = (User) ((com.apollographql.apollo.internal.response.a) reader).h(FIELDS[0], new UserObjectReader(this));
+            public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                User user = (User) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(FIELDS[0], new DelegatingFieldMapper(this));
                 return new Data2(user);
             }
         }

@@ -8,12 +8,12 @@ import java.util.Map;
 /**
  * Sends the GoCard mutation for one media id. The response field goPostCard is a required string.
  */
-public final class GoCardMutation implements com.apollographql.apollo.api.l {
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation GoCard($media_id: ID!) {\n" +
+public final class GoCardMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation GoCard($media_id: ID!) {\n" +
             "  goPostCard(media_id: $media_id)\n" +
             "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "GoCard";
@@ -26,49 +26,49 @@ public final class GoCardMutation implements com.apollographql.apollo.api.l {
      * mediaId must be non-null. An empty string is not rejected.
      */
     public GoCardMutation(final String mediaId) {
-        com.apollographql.apollo.api.internal.n.a(mediaId, "media_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(mediaId, "media_id == null");
         variables = new GoCardVariables(mediaId);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "850f4fcc49a9141898c0918aff5d2f898901de5d743e6478a10b39594fa0b67b";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final Object e(final com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(final com.apollographql.apollo.api.Operation.Data data) {
         return (GoCardData) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<GoCardData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<GoCardData> responseFieldMapper() {
         return new GoCardData.GoCardDataMapper();
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final okio.f c(final boolean persisted, final boolean withDocument, final com.apollographql.apollo.api.s adapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, persisted, withDocument, adapters);
+    public final okio.ByteString composeRequestBody(final boolean persisted, final boolean withDocument, final com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, persisted, withDocument, adapters);
     }
 
-    public static final class GoCardData implements com.apollographql.apollo.api.m.a {
+    public static final class GoCardData implements com.elrovel.kogoauto.GeneratedOperation.Data {
         public final String goPostCard;
 
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
         public transient volatile String cachedToString;
 
@@ -80,15 +80,15 @@ public final class GoCardMutation implements com.apollographql.apollo.api.l {
             final Map<String, Object> arguments = new LinkedHashMap<String, Object>(1);
             // The argument media_id must match $media_id in QUERY_DOCUMENT and the key in
             // GoCardVariables.
-            arguments.put("media_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "media_id"));
-            RESPONSE_FIELDS = new com.apollographql.apollo.api.q[] { com.apollographql.apollo.api.q.g("goPostCard", "goPostCard", Collections.unmodifiableMap(arguments), false, Collections.emptyList()) };
+            arguments.put("media_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "media_id").build());
+            RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forString("goPostCard", "goPostCard", Collections.unmodifiableMap(arguments), false, Collections.emptyList()) };
         }
 
         /**
          * Rejecting null here lets equals and hashCode dereference goPostCard without checks.
          */
         public GoCardData(final String goPostCard) {
-            com.apollographql.apollo.api.internal.n.a(goPostCard, "goPostCard == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(goPostCard, "goPostCard == null");
             this.goPostCard = goPostCard;
         }
 
@@ -118,21 +118,21 @@ public final class GoCardMutation implements com.apollographql.apollo.api.l {
         @Override
         public final String toString() {
             if (this.cachedToString == null) {
-                this.cachedToString = android.support.v4.media.c.e(android.support.v4.media.d.g("Data{goPostCard="), this.goPostCard, "}");
+                this.cachedToString = new StringBuilder("Data{goPostCard=").append(this.goPostCard).append("}").toString();
             }
             return this.cachedToString;
         }
 
-        public static final class GoCardDataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class GoCardDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             @Override
-            public final Object a(final com.apollographql.apollo.api.internal.m reader) {
+            public final Object map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Reads the lone field at index 0. A null value there throws in the constructor.
-                return new GoCardData(((com.apollographql.apollo.internal.response.a) reader).i(GoCardData.RESPONSE_FIELDS[0]));
+                return new GoCardData(((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(GoCardData.RESPONSE_FIELDS[0]));
             }
         }
     }
 
-    public static final class GoCardVariables extends com.apollographql.apollo.api.m.b {
+    public static final class GoCardVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final String mediaId;
 
         public final transient LinkedHashMap<String, Object> variableValues = new LinkedHashMap<String, Object>();
@@ -144,17 +144,17 @@ public final class GoCardMutation implements com.apollographql.apollo.api.l {
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(final com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.b("media_id", mediaId);
+                public final void marshal(final com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeCustom("media_id", com.elrovel.kogoauto.type.CustomType.ID, mediaId);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.variableValues);
         }
     }

@@ -10,9 +10,9 @@ import java.util.Map;
  * Apollo query for HotelExperienceSearch. The variable names type and search and every field name
  * must match QUERY_DOCUMENT exactly.
  */
-public final class HotelExperienceSearchQuery implements com.apollographql.apollo.api.o {
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query HotelExperienceSearch($type: Int!, $search: String!) {\n  searchHotelExperience(search: $search, type: $type) {\n    __typename\n    _id\n    address\n    name\n    type\n  }\n}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+public final class HotelExperienceSearchQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query HotelExperienceSearch($type: Int!, $search: String!) {\n  searchHotelExperience(search: $search, type: $type) {\n    __typename\n    _id\n    address\n    name\n    type\n  }\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "HotelExperienceSearch";
@@ -31,7 +31,7 @@ public final class HotelExperienceSearchQuery implements com.apollographql.apoll
         /**
          * Index order is the mapper's read order: 0 __typename, 1 _id, 2 address, 3 name, 4 type.
          */
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", true, Collections.emptyList()), com.apollographql.apollo.api.q.g("address", "address", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("name", "name", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.d("type", "type", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("address", "address", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("type", "type", null, true, Collections.emptyList())};
         public final String _id;
         public final String address;
         public transient volatile int $hashCode;
@@ -41,13 +41,13 @@ public final class HotelExperienceSearchQuery implements com.apollographql.apoll
         public final Integer type;
         public final String typename;
 
-        public static final class SearchHotelExperienceMapper implements com.apollographql.apollo.api.internal.l<SearchHotelExperience> {
+        public static final class SearchHotelExperienceMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchHotelExperience> {
             @Override
-            public final SearchHotelExperience a(com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a responseReader2 = (com.apollographql.apollo.internal.response.a) responseReader;
+            public final SearchHotelExperience map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader2 = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // _id is read through a separate path and cast to String, and that cast fails if
                 // the path yields another type. type is read as an Integer and may be null.
-                return new SearchHotelExperience(responseReader2.i(RESPONSE_FIELDS[0]), (String) responseReader2.d((com.apollographql.apollo.api.q.c) RESPONSE_FIELDS[1]), responseReader2.i(RESPONSE_FIELDS[2]), responseReader2.i(RESPONSE_FIELDS[3]), responseReader2.f(RESPONSE_FIELDS[4]));
+                return new SearchHotelExperience(responseReader2.readString(RESPONSE_FIELDS[0]), (String) responseReader2.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) RESPONSE_FIELDS[1]), responseReader2.readString(RESPONSE_FIELDS[2]), responseReader2.readString(RESPONSE_FIELDS[3]), responseReader2.readInt(RESPONSE_FIELDS[4]));
             }
         }
 
@@ -56,7 +56,7 @@ public final class HotelExperienceSearchQuery implements com.apollographql.apoll
          * other four fields may be null.
          */
         public SearchHotelExperience(String __typename, String _id, String address, String name, Integer type) {
-            com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
             this._id = _id;
             this.address = address;
@@ -67,7 +67,7 @@ public final class HotelExperienceSearchQuery implements com.apollographql.apoll
         @Override
         public final String toString() {
             if (this.$toString == null) {
-                StringBuilder v = android.support.v4.media.d.g("SearchHotelExperience{__typename=");
+                StringBuilder v = new StringBuilder("SearchHotelExperience{__typename=");
                 v.append(this.typename);
                 v.append(", _id=");
                 v.append(this._id);
@@ -76,7 +76,7 @@ public final class HotelExperienceSearchQuery implements com.apollographql.apoll
                 v.append(", name=");
                 v.append(this.name);
                 v.append(", type=");
-                this.$toString = androidx.compose.animation.b.d(v, this.type, "}");
+                this.$toString = v.append(this.type).append("}").toString();
             }
             return this.$toString;
         }
@@ -125,8 +125,8 @@ public final class HotelExperienceSearchQuery implements com.apollographql.apoll
         }
     }
 
-    public static final class HotelExperienceSearchData implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+    public static final class HotelExperienceSearchData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public transient volatile String $toString;
@@ -137,27 +137,27 @@ public final class HotelExperienceSearchQuery implements com.apollographql.apoll
 
         // Arguments search and type of searchHotelExperience are bound to the variables of the same name
         static {
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             LinkedHashMap arguments = new LinkedHashMap<>(2);
             // Keys are added as search then type, following the argument order in the document.
             // Variable names must match its $search and $type.
-            LinkedHashMap typeVariable = androidx.camera.camera2.internal.compat.p.h(arguments, "search",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "search"), 2);
+            arguments.put("search", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "search").build());
+            LinkedHashMap typeVariable = new LinkedHashMap(2);
             typeVariable.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(typeVariable, "variableName", "type", typeVariable, arguments, "type");
-            fields[0] = com.apollographql.apollo.api.q.e("searchHotelExperience", "searchHotelExperience",
+            typeVariable.put("variableName", "type"); arguments.put("type", Collections.unmodifiableMap(typeVariable));
+            fields[0] = com.apollographql.apollo.api.ResponseField.forList("searchHotelExperience", "searchHotelExperience",
                     Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
-        public static final class HotelExperienceSearchDataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class HotelExperienceSearchDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             public final SearchHotelExperience.SearchHotelExperienceMapper mapper = new SearchHotelExperience.SearchHotelExperienceMapper();
 
             @Override
-            public final Object a(com.apollographql.apollo.api.internal.m responseReader) {
-                // HotelExperienceListReader receives this mapper, so every list element is built
+            public final Object map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                // ListFieldMapper receives this mapper, so every list element is built
                 // by its single SearchHotelExperienceMapper.
-                List list = ((com.apollographql.apollo.internal.response.a) responseReader).g(HotelExperienceSearchData.RESPONSE_FIELDS[0], new HotelExperienceListReader(this));
+                List list = ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readList(HotelExperienceSearchData.RESPONSE_FIELDS[0], new ListFieldMapper(this));
                 return new HotelExperienceSearchData(list);
             }
         }
@@ -169,8 +169,8 @@ public final class HotelExperienceSearchQuery implements com.apollographql.apoll
         @Override
         public final String toString() {
             if (this.$toString == null) {
-                StringBuilder g = android.support.v4.media.d.g("Data{searchHotelExperience=");
-                this.$toString = androidx.camera.camera2.internal.b1.h(g, this.searchHotelExperience, "}");
+                StringBuilder g = new StringBuilder("Data{searchHotelExperience=");
+                this.$toString = g.append(this.searchHotelExperience).append("}").toString();
             }
             return this.$toString;
         }
@@ -213,7 +213,7 @@ public final class HotelExperienceSearchQuery implements com.apollographql.apoll
         }
     }
 
-    public static final class HotelExperienceSearchVariables extends com.apollographql.apollo.api.m.b {
+    public static final class HotelExperienceSearchVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
         public final String search;
         public final int type;
@@ -231,20 +231,20 @@ public final class HotelExperienceSearchQuery implements com.apollographql.apoll
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // type is an int written with its own writer method, and search goes out
                     // through the string method.
-                    writer.f("type", HotelExperienceSearchVariables.this.type);
-                    writer.g("search", HotelExperienceSearchVariables.this.search);
+                    writer.writeInt("type", HotelExperienceSearchVariables.this.type);
+                    writer.writeString("search", HotelExperienceSearchVariables.this.search);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -252,43 +252,43 @@ public final class HotelExperienceSearchQuery implements com.apollographql.apoll
     public HotelExperienceSearchQuery(int type, String search) {
         // Only search goes through n.a, because type is a primitive int and cannot be null.
         // HotelExperienceSearchVariables stores its values as given.
-        com.apollographql.apollo.api.internal.n.a(search, "search == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(search, "search == null");
         this.variables = new HotelExperienceSearchVariables(type, search);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "1bf73f13eac904207e47d54a35c185de61d9f8ff3aa3c6fb3c99047c49f06b7b";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<HotelExperienceSearchData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<HotelExperienceSearchData> responseFieldMapper() {
         return new HotelExperienceSearchData.HotelExperienceSearchDataMapper();
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Throws ClassCastException for data from another operation.
         return (HotelExperienceSearchData) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 }

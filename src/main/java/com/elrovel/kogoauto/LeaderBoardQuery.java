@@ -1,8 +1,8 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.l;
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,14 +12,14 @@ import java.util.Map;
 /**
  * Paged leaderboard query. first and offset are sent only when their wrappers carry a value.
  */
-public final class LeaderBoardQuery implements com.apollographql.apollo.api.o {
+public final class LeaderBoardQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The selection set here must stay in step with the FIELDS arrays of Data2, UserLeaderboard
      * and User. A field added to one and not the others would not be read.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "query GetLeaderBoard($first: Int, $offset : Int) {\n  user_leaderboard(first: $first, offset: $offset) {\n    __typename\n    _id\n    user_rank\n    user {\n      __typename\n      _id\n      first_name\n      last_name\n      profile_thumb\n      is_follow\n    }\n  }\n}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "GetLeaderBoard";
@@ -30,34 +30,34 @@ public final class LeaderBoardQuery implements com.apollographql.apollo.api.o {
     /**
      * Root response object. It holds the single user_leaderboard list read with FIELDS[0].
      */
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final q[] FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] FIELDS;
         public final List<UserLeaderboard> userLeaderboard;
         public transient volatile String $toString;
         public volatile transient boolean $hashCodeMemoized;
         public volatile transient int $hashCode;
 
         static {
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // Arguments of user_leaderboard: first and offset, each bound to a query variable
             LinkedHashMap arguments = new LinkedHashMap<>(2);
-            LinkedHashMap offsetVariable = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            LinkedHashMap offsetVariable = new LinkedHashMap(2);
             offsetVariable.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(offsetVariable, "variableName", "offset", offsetVariable, arguments, "offset");
-            fields[0] = q.e("user_leaderboard", "user_leaderboard",
+            offsetVariable.put("variableName", "offset"); arguments.put("offset", Collections.unmodifiableMap(offsetVariable));
+            fields[0] = com.apollographql.apollo.api.ResponseField.forList("user_leaderboard", "user_leaderboard",
                     Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class DataMapper implements l<Data2> {
+        public static final class DataMapper implements ResponseFieldMapper<Data2> {
             public final UserLeaderboard.UserLeaderboardMapper userLeaderboardMapper = new UserLeaderboard.UserLeaderboardMapper();
 
             @Override
-            public final Data2 a(com.apollographql.apollo.api.internal.m m) {
+            public final Data2 map(com.apollographql.apollo.api.internal.ResponseReader m) {
                 // Any reader that is not the response reader class fails here with a
                 // ClassCastException.
-                return new Data2(((com.apollographql.apollo.internal.response.a) m).g(Data2.FIELDS[0], new NestedResultReader(this)));
+                return new Data2(((com.apollographql.apollo.api.internal.ResponseReader) m).readList(Data2.FIELDS[0], new NestedResultReader(this)));
             }
         }
 
@@ -70,7 +70,7 @@ public final class LeaderBoardQuery implements com.apollographql.apollo.api.o {
             // Two threads may both build the string, but the fields are final, so both get the
             // same text and either write is fine.
             if (this.$toString == null) {
-                this.$toString = androidx.camera.camera2.internal.b1.h(android.support.v4.media.d.g("Data{user_leaderboard="), this.userLeaderboard, "}");
+                this.$toString = new StringBuilder("Data{user_leaderboard=").append(this.userLeaderboard).append("}").toString();
             }
             return this.$toString;
         }
@@ -100,43 +100,43 @@ public final class LeaderBoardQuery implements com.apollographql.apollo.api.o {
         }
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
-        public final j<Integer> first;
-        public final j<Integer> offset;
+        public final Input<Integer> first;
+        public final Input<Integer> offset;
 
-        public Variables(j<Integer> first2, j<Integer> offset2) {
+        public Variables(Input<Integer> first2, Input<Integer> offset2) {
             this.first = first2;
             this.offset = offset2;
             // A variable whose b flag is false is left out of valueMap. The writer in b() applies
             // the same test, so the map and the written variables always name the same keys.
-            if (first2.b) {
-                this.valueMap.put("first", first2.a);
+            if (first2.defined) {
+                this.valueMap.put("first", first2.value);
             }
-            if (offset2.b) {
-                this.valueMap.put("offset", offset2.a);
+            if (offset2.defined) {
+                this.valueMap.put("offset", offset2.value);
             }
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // This returns a read-only view, not a copy. valueMap is only filled in the
             // constructor, so the view does not change later.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // The order here is first, then offset. It matches the order the keys were put
                     // into valueMap.
-                    if (Variables.this.first.b) {
-                        writer.f("first", Variables.this.first.a);
+                    if (Variables.this.first.defined) {
+                        writer.writeInt("first", Variables.this.first.value);
                     }
-                    if (Variables.this.offset.b) {
-                        writer.f("offset", Variables.this.offset.a);
+                    if (Variables.this.offset.defined) {
+                        writer.writeInt("offset", Variables.this.offset.value);
                     }
                 }
             };
@@ -148,7 +148,7 @@ public final class LeaderBoardQuery implements com.apollographql.apollo.api.o {
          * The index positions are part of the contract with UserMapper, and the names must match
          * the selection set in QUERY_DOCUMENT.
          */
-        public static final q[] FIELDS = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", false, Collections.emptyList()), q.g("first_name", "first_name", null, false, Collections.emptyList()), q.g("last_name", "last_name", null, true, Collections.emptyList()), q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), q.a("is_follow", "is_follow", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("is_follow", "is_follow", null, false, Collections.emptyList())};
         public final String __typename;
         public final String _id;
         public final String first_name;
@@ -159,13 +159,13 @@ public final class LeaderBoardQuery implements com.apollographql.apollo.api.o {
         public volatile transient int $hashCode;
         public volatile transient boolean $hashCodeMemoized;
 
-        public static final class UserMapper implements l<User> {
+        public static final class UserMapper implements ResponseFieldMapper<User> {
             @Override
-            public final User a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public final User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // The values are read by FIELDS index and passed in constructor order. Reordering
                 // FIELDS or the parameters would assign values to the wrong fields.
-                return new User(responseReader.i(User.FIELDS[0]), (String) responseReader.d((q.c) User.FIELDS[1]), responseReader.i(User.FIELDS[2]), responseReader.i(User.FIELDS[3]), responseReader.i(User.FIELDS[4]), responseReader.c(User.FIELDS[5]));
+                return new User(responseReader.readString(User.FIELDS[0]), (String) responseReader.readCustomType((ResponseField.CustomTypeField) User.FIELDS[1]), responseReader.readString(User.FIELDS[2]), responseReader.readString(User.FIELDS[3]), responseReader.readString(User.FIELDS[4]), responseReader.readBoolean(User.FIELDS[5]));
             }
         }
 
@@ -173,11 +173,11 @@ public final class LeaderBoardQuery implements com.apollographql.apollo.api.o {
             // __typename, _id and first_name are rejected when null, while last_name and
             // profile_thumb may be null. equals and hashCode call these three directly without a
             // null check, and that is only sound because of this rule.
-            com.apollographql.apollo.api.internal.n.a(__typename2, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename2, "__typename == null");
             this.__typename = __typename2;
-            com.apollographql.apollo.api.internal.n.a(_id2, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(_id2, "_id == null");
             this._id = _id2;
-            com.apollographql.apollo.api.internal.n.a(first_name2, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(first_name2, "first_name == null");
             this.first_name = first_name2;
             this.last_name = last_name2;
             this.profile_thumb = profile_thumb2;
@@ -231,7 +231,7 @@ public final class LeaderBoardQuery implements com.apollographql.apollo.api.o {
         /**
          * The order must match the reads in UserLeaderboardMapper: typename, _id, user_rank, user.
          */
-        public static final q[] FIELDS = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", true, Collections.emptyList()), q.d("user_rank", "user_rank", null, true, Collections.emptyList()), q.f("user", "user", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("user_rank", "user_rank", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList())};
         public final String __typename;
         public final String _id;
         public transient volatile int $hashCode;
@@ -240,19 +240,19 @@ public final class LeaderBoardQuery implements com.apollographql.apollo.api.o {
         public final User user;
         public final Integer user_rank;
 
-        public static final class UserLeaderboardMapper implements l<UserLeaderboard> {
+        public static final class UserLeaderboardMapper implements ResponseFieldMapper<UserLeaderboard> {
             public final User.UserMapper userMapper = new User.UserMapper();
 
             @Override
-            public final UserLeaderboard a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                String __typename = responseReader.i(UserLeaderboard.FIELDS[0]);
-                String _id = (String) responseReader.d((q.c) UserLeaderboard.FIELDS[1]);
-                Integer user_rank = responseReader.f(UserLeaderboard.FIELDS[2]);
-                return new UserLeaderboard(__typename, _id, user_rank, (User) responseReader.h(UserLeaderboard.FIELDS[3], new com.apollographql.apollo.api.internal.m.c() {
+            public final UserLeaderboard map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                String __typename = responseReader.readString(UserLeaderboard.FIELDS[0]);
+                String _id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) UserLeaderboard.FIELDS[1]);
+                Integer user_rank = responseReader.readInt(UserLeaderboard.FIELDS[2]);
+                return new UserLeaderboard(__typename, _id, user_rank, (User) responseReader.readObject(UserLeaderboard.FIELDS[3], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                        return UserLeaderboardMapper.this.userMapper.a(reader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                        return UserLeaderboardMapper.this.userMapper.map(reader);
                     }
                 }));
             }
@@ -261,7 +261,7 @@ public final class LeaderBoardQuery implements com.apollographql.apollo.api.o {
         public UserLeaderboard(String __typename2, String _id2, Integer user_rank2, User user2) {
             // Only __typename is required here. _id, user_rank and user may be null, so equals and
             // hashCode guard each of them.
-            com.apollographql.apollo.api.internal.n.a(__typename2, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename2, "__typename == null");
             this.__typename = __typename2;
             this._id = _id2;
             this.user_rank = user_rank2;
@@ -308,48 +308,48 @@ public final class LeaderBoardQuery implements com.apollographql.apollo.api.o {
         }
     }
 
-    public LeaderBoardQuery(j<Integer> first, j<Integer> offset) {
+    public LeaderBoardQuery(Input<Integer> first, Input<Integer> offset) {
         // The wrappers themselves must be non-null, even when they carry no value. Absence is
         // shown through the wrapper's b flag, not through null.
-        com.apollographql.apollo.api.internal.n.a(first, "first == null");
-        com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
         this.variables = new Variables(first, offset);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "63acbaa91e09614c1112292f410d829344b2a26c052581ee255670c3b8cbe224";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final okio.f c(boolean autoPersist, boolean withDocument, com.apollographql.apollo.api.s adapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersist, withDocument, adapters);
+    public final okio.ByteString composeRequestBody(boolean autoPersist, boolean withDocument, com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersist, withDocument, adapters);
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Passing data from another operation throws a ClassCastException.
         return (Data2) data;
     }
 
     @Override
-    public final l<Data2> a() {
+    public final ResponseFieldMapper<Data2> responseFieldMapper() {
         // A new mapper is built on each call, so no mapper state is shared between responses.
         return new Data2.DataMapper();
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 }

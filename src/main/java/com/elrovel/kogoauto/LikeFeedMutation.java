@@ -9,13 +9,13 @@ import java.util.Map;
  * Mutation wrapper for LikeFeed. It carries the user and media variables and maps the toggleLike
  * boolean from the response.
  */
-public final class LikeFeedMutation implements com.apollographql.apollo.api.l {
-    public static final String queryDocument = com.adobe.marketing.mobile.internal.util.b.c("mutation LikeFeed($user: String!, $media: String!) {\n  toggleLike(fields: {user: $user, media: $media})\n}");
+public final class LikeFeedMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+    public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation LikeFeed($user: String!, $media: String!) {\n  toggleLike(fields: {user: $user, media: $media})\n}");
     /**
      * The name returned here must match the operation name written inside queryDocument.
      */
-    public static final com.apollographql.apollo.api.n operationName = new com.apollographql.apollo.api.n() {
-        @Override // com.apollographql.apollo.api.n
+    public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
+        @Override // com.apollographql.apollo.api.OperationName
         public String name() {
             return "LikeFeed";
         }
@@ -27,53 +27,53 @@ public final class LikeFeedMutation implements com.apollographql.apollo.api.l {
      * with a message naming the variable.
      */
     public LikeFeedMutation(String str, String str2) {
-        com.apollographql.apollo.api.internal.n.a(str, "user == null");
-        com.apollographql.apollo.api.internal.n.a(str2, "media == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "user == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "media == null");
         this.variables = new LikeFeedVariables(str, str2);
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<LikeFeedData> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<LikeFeedData> responseFieldMapper() {
         return new LikeFeedData.LikeFeedDataMapper();
     }
 
     @Override
-    public okio.f c(boolean z, boolean z2, com.apollographql.apollo.api.s sVar) {
-        return com.apollographql.apollo.api.internal.h.c(this, z, z2, sVar);
+    public okio.ByteString composeRequestBody(boolean z, boolean z2, com.apollographql.apollo.api.ScalarTypeAdapters sVar) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, sVar);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "c7d8215724c2875c3e7eef112ce12c61a69755bd437697c61d0e9016989324f8";
     }
 
     @Override
-    public LikeFeedData e(com.apollographql.apollo.api.m.a aVar) {
+    public LikeFeedData wrapData(com.apollographql.apollo.api.Operation.Data aVar) {
         return (LikeFeedData) aVar;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return operationName;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
-    public static final class LikeFeedData implements com.apollographql.apollo.api.m.a {
+    public static final class LikeFeedData implements com.elrovel.kogoauto.GeneratedOperation.Data {
         /**
          * This argument spec mirrors the document: a "fields" object whose user and media entries
          * refer to variables by name. The variableName values must match the keys put into
          * valueMap and the names the writer uses.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.a("toggleLike", "toggleLike", Collections.unmodifiableMap(new LinkedHashMap(1) {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forBoolean("toggleLike", "toggleLike", Collections.unmodifiableMap(new LinkedHashMap(1) {
             {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(2);
                 linkedHashMap.put("user", Collections.unmodifiableMap(new LinkedHashMap() {
@@ -134,16 +134,16 @@ public final class LikeFeedMutation implements com.apollographql.apollo.api.l {
             return this.$toString;
         }
 
-        public static final class LikeFeedDataMapper implements com.apollographql.apollo.api.internal.l<LikeFeedData> {
+        public static final class LikeFeedDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<LikeFeedData> {
             @Override
-            public LikeFeedData a(com.apollographql.apollo.api.internal.m mVar) {
+            public LikeFeedData map(com.apollographql.apollo.api.internal.ResponseReader mVar) {
                 // The mapper reads the field by position, so toggleLike must stay at FIELDS[0].
-                return new LikeFeedData(mVar.c(LikeFeedData.FIELDS[0]).booleanValue());
+                return new LikeFeedData(mVar.readBoolean(LikeFeedData.FIELDS[0]).booleanValue());
             }
         }
     }
 
-    public static final class LikeFeedVariables extends com.apollographql.apollo.api.m.b {
+    public static final class LikeFeedVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
         public final String media;
         public final String user;
@@ -160,18 +160,18 @@ public final class LikeFeedMutation implements com.apollographql.apollo.api.l {
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g gVar) throws IOException {
-                    gVar.g("user", LikeFeedVariables.this.user);
-                    gVar.g("media", LikeFeedVariables.this.media);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter gVar) throws IOException {
+                    gVar.writeString("user", LikeFeedVariables.this.user);
+                    gVar.writeString("media", LikeFeedVariables.this.media);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view; valueMap itself is never handed out.
             return Collections.unmodifiableMap(this.valueMap);
         }

@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto;
 
-public final class ListValueReader implements com.apollographql.apollo.api.internal.m.c {
+public final class ListValueReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
   public final GetTripPostsQuery.Data2.DataMapper delegate;
 
   public ListValueReader(GetTripPostsQuery.Data2.DataMapper delegate) {
@@ -10,7 +10,7 @@ public final class ListValueReader implements com.apollographql.apollo.api.inter
   /**
    * Forwards each nested object to the delegate's userMapper and adds nothing.
    */
-  @Override public Object a(com.apollographql.apollo.api.internal.m reader) {
-    return delegate.userMapper.a(reader);
+  @Override public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+    return delegate.queryUserFieldMapper.map(reader);
   }
 }

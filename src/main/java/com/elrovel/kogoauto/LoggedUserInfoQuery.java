@@ -9,12 +9,12 @@ import java.util.Map;
  * Apollo operation that fetches one user by id. The selection set in QUERY_DOCUMENT, the FIELDS
  * tables and the mappers below list the same fields, so all of them must change together.
  */
-public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.o {
+public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
 
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetLoggedUserInfo($id : ID!) {\n  user(_id: $id) {\n    __typename\n    _id\n    first_name\n    last_name\n    mobile\n    address\n    hasPro\n    coin_balance\n    email\n    dob\n    gender\n    profile_thumb\n    profile_image\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetLoggedUserInfo($id : ID!) {\n  user(_id: $id) {\n    __typename\n    _id\n    first_name\n    last_name\n    mobile\n    address\n    hasPro\n    coin_balance\n    email\n    dob\n    gender\n    profile_thumb\n    profile_image\n  }\n}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME =
-            new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME =
+            new com.apollographql.apollo.api.OperationName() {
                 @Override
                 public String name() {
                     return "GetLoggedUserInfo";
@@ -29,54 +29,54 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.o
 
     public LoggedUserInfoQuery(String id) {
         // The id is required because the query declares $id as ID!, which is non-null in GraphQL.
-        com.apollographql.apollo.api.internal.n.a(id, "id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
         this.variables = new Variables(id);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "acb1d1fdec52041fac635e78bb9a566521294384e5b9ca543fed3239d7425078";
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // The cast expects data built by this query's DataMapper; any other type throws
         // ClassCastException.
         return (Data2) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<Data2> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         // Each call creates a new mapper and a new UserMapper with it. Neither keeps state between
         // responses.
         return new Data2.DataMapper();
     }
 
     @Override
-    public okio.f c(boolean z, boolean z1, com.apollographql.apollo.api.s s) {
-        return com.apollographql.apollo.api.internal.h.c(this, z, z1, s);
+    public okio.ByteString composeRequestBody(boolean z, boolean z1, com.apollographql.apollo.api.ScalarTypeAdapters s) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z1, s);
     }
 
     /**
      * These are the variable values for GetLoggedUserInfo. The key "id" appears in valueMap, in
      * the writer and as variableName in Data2.FIELDS, and each must match $id in QUERY_DOCUMENT.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
 
         public final String userId;
 
@@ -91,19 +91,19 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.o
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // This writes the same value stored in valueMap, so both views of the
                     // variables agree.
-                    writer.b("id", Variables.this.userId);
+                    writer.writeCustom("id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.userId);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, and the map stays owned by this object.
             return Collections.unmodifiableMap(valueMap);
         }
@@ -113,7 +113,7 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.o
      * Top-level response wrapper. The user may be null, and equals, hashCode and toString all
      * handle a missing user.
      */
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
 
         public final User user;
 
@@ -129,28 +129,28 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.o
             this.user = user;
         }
 
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
         static {
             // Arguments of user(_id: $id)
             Map<String, Object> userArguments = new LinkedHashMap<>(1);
             // The argument names the operation variable "id", so it must follow any rename of $id.
-            userArguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "id"));
-            FIELDS = new com.apollographql.apollo.api.q[]{
-                    com.apollographql.apollo.api.q.f("user", "user", Collections.unmodifiableMap(userArguments), true,
+            userArguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build());
+            FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+                    com.apollographql.apollo.api.ResponseField.forObject("user", "user", Collections.unmodifiableMap(userArguments), true,
                             Collections.emptyList())
             };
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             public final User.UserMapper userMapper = new User.UserMapper();
 
             @Override
-            public final Object a(com.apollographql.apollo.api.internal.m reader) {
+            public final Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // FIELDS[0] is the only entry, the user field. The lambda passes the nested reader
                 // on to UserMapper.
-                User user = (User) ((com.apollographql.apollo.internal.response.a) reader).h(FIELDS[0],
-                        userReader -> DataMapper.this.userMapper.a(userReader));
+                User user = (User) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(FIELDS[0],
+                        (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader) userReader -> DataMapper.this.userMapper.map(userReader));
                 return new Data2(user);
             }
         }
@@ -237,19 +237,19 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.o
         public User(String typename, String userId, String firstName, String lastName, String mobile,
              String address, boolean hasPro, Double coinBalance, String email, Integer dob,
              String gender, String profileThumb, String profileImage) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(userId, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "_id == null");
             this.userId = userId;
-            com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
-            com.apollographql.apollo.api.internal.n.a(mobile, "mobile == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(mobile, "mobile == null");
             this.mobile = mobile;
             this.address = address;
             this.hasPro = hasPro;
             this.coinBalance = coinBalance;
-            com.apollographql.apollo.api.internal.n.a(email, "email == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(email, "email == null");
             this.email = email;
             this.dob = dob;
             this.gender = gender;
@@ -261,42 +261,42 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.o
          * UserMapper reads these by position, FIELDS[0] to FIELDS[12]. Inserting or reordering an
          * entry shifts every index after it.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("mobile", "mobile", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("address", "address", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.a("hasPro", "hasPro", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.c("coin_balance", "coin_balance", true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("email", "email", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("dob", "dob", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("gender", "gender", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList())
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("mobile", "mobile", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("address", "address", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forDouble("coin_balance", "coin_balance", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("email", "email", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("dob", "dob", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("gender", "gender", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())
         };
 
-        public static final class UserMapper implements com.apollographql.apollo.api.internal.l<User> {
+        public static final class UserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
 
             @Override
-            public final User a(com.apollographql.apollo.api.internal.m reader) {
+            public final User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
 
-                com.apollographql.apollo.internal.response.a userField = (com.apollographql.apollo.internal.response.a) reader;
-                com.apollographql.apollo.api.q typenameField = FIELDS[0];
-                String __typename = userField.i(typenameField);
-                String idField = (String) userField.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
-                String firstNameField = userField.i(FIELDS[2]);
-                String lastNameField = userField.i(FIELDS[3]);
-                String mobileField = userField.i(FIELDS[4]);
-                String addressField = userField.i(FIELDS[5]);
-                boolean hasProField = userField.c(FIELDS[6]);
-                Double coinBalanceField = userField.e(FIELDS[7]);
-                String emailField = userField.i(FIELDS[8]);
-                Integer dobField = userField.f(FIELDS[9]);
-                String genderField = userField.i(FIELDS[10]);
-                String profileThumbField = userField.i(FIELDS[11]);
-                String profileImageField = userField.i(FIELDS[12]);
+                com.apollographql.apollo.api.internal.ResponseReader userField = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                com.apollographql.apollo.api.ResponseField typenameField = FIELDS[0];
+                String __typename = userField.readString(typenameField);
+                String idField = (String) userField.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
+                String firstNameField = userField.readString(FIELDS[2]);
+                String lastNameField = userField.readString(FIELDS[3]);
+                String mobileField = userField.readString(FIELDS[4]);
+                String addressField = userField.readString(FIELDS[5]);
+                boolean hasProField = userField.readBoolean(FIELDS[6]);
+                Double coinBalanceField = userField.readDouble(FIELDS[7]);
+                String emailField = userField.readString(FIELDS[8]);
+                Integer dobField = userField.readInt(FIELDS[9]);
+                String genderField = userField.readString(FIELDS[10]);
+                String profileThumbField = userField.readString(FIELDS[11]);
+                String profileImageField = userField.readString(FIELDS[12]);
                 // Arguments are positional and must follow the constructor's parameter order,
                 // which places address after mobile.
                 return new User(__typename, idField, firstNameField, lastNameField, mobileField, addressField, hasProField, coinBalanceField,

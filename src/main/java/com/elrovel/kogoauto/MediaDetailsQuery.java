@@ -1,22 +1,22 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.api.internal.n;
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
+public final class MediaDetailsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
   /**
    * Each nested class below mirrors one object selection in this document. Its FIELDS array lists
    * the selected fields in the same order. Adding or removing a selected field needs four matching
    * changes: a FIELDS entry, a class field, a constructor parameter and a mapper read. Every
    * object selection asks for __typename, which is why each nested class starts with that field.
    */
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetMediaDetails($_id : ID!) {\n"
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetMediaDetails($_id : ID!) {\n"
       + "  media(_id: $_id) {\n"
       + "    __typename\n"
       + "    moment {\n"
@@ -137,7 +137,7 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
   /**
    * This returns the same name the document declares after "query". Keep the two identical.
    */
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "GetMediaDetails";
@@ -152,51 +152,51 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
    * id.
    */
   public MediaDetailsQuery(String _id) {
-    n.a(_id, "_id == null");
+    Utils.checkNotNull(_id, "_id == null");
     variables = new MediaDetailsQuery.Variables(_id);
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.l<Data2> a() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
     return new Data2.DataMapper();
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public okio.f c(
+  public okio.ByteString composeRequestBody(
       boolean autoPersistQueries,
       boolean withQueryDocument,
-      com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+      com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "0d3869e441a48d673ed8ea2f5269d5ba88903445e6df7fd52491e32f8484b64f";
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
-    // The cast assumes data came from the mapper that a() returns. Any other m.a implementation
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
+    // The cast assumes data came from the mapper that a() returns. Any other ResponseReader.ListItemReader implementation
     // passed in fails with ClassCastException.
     return (Data2) data;
   }
 
   @Override
-  public com.apollographql.apollo.api.m.b f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.b {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
      * This map is filled only in the constructor, so "_id" is its only entry. Insertion order is
      * kept.
@@ -211,18 +211,18 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // This uses the same "_id" name as valuesMap and as the argument map in Data2.
-          writer.b("_id", id);
+          writer.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, id);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view of valuesMap, not a copy. Callers cannot add or remove variables
       // through it.
       return Collections.unmodifiableMap(valuesMap);
@@ -234,8 +234,8 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
    * This is the root of the response: one required "media" object fetched with the _id argument.
    * Equality and hashing depend on media alone.
    */
-  public static final class Data2 implements com.apollographql.apollo.api.m.a {
-    public static final q[] FIELDS;
+  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final ResponseField[] FIELDS;
 
     static {
       Map<String, Object> arguments = new LinkedHashMap<>(1);
@@ -243,9 +243,9 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       // other places: the $_id declared in QUERY_DOCUMENT, the key Variables puts into valuesMap,
       // and the name Variables writes in b(). Renaming it in one place means renaming it in all
       // four.
-      arguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "_id"));
-      FIELDS = new q[] {
-        q.f("media", "media", Collections.unmodifiableMap(arguments), false, Collections.emptyList())
+      arguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "_id").build());
+      FIELDS = new ResponseField[] {
+        com.apollographql.apollo.api.ResponseField.forObject("media", "media", Collections.unmodifiableMap(arguments), false, Collections.emptyList())
       };
     }
 
@@ -266,7 +266,7 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
      * media is used without a null test in equals, hashCode and toString, so it must be present.
      */
     public Data2(Media media) {
-      n.a(media, "media == null");
+      Utils.checkNotNull(media, "media == null");
       this.media = media;
     }
 
@@ -317,16 +317,16 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
      * One MediaMapper is created here and reused for every response. The mappers in this file keep
      * no per-call state, only final references to child mappers.
      */
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
       public final Media.MediaMapper mediaFieldMapper = new Media.MediaMapper();
 
       @Override
-      public Data2 a(m reader) {
+      public Data2 map(ResponseReader reader) {
         // FIELDS[0] is "media". The cast to Media relies on mediaFieldMapper returning that type.
-        final Media media = (Media) reader.h(FIELDS[0], new m.c() {
+        final Media media = (Media) reader.readObject(FIELDS[0], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return mediaFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return mediaFieldMapper.map(reader);
           }
         });
         return new Data2(media);
@@ -338,9 +338,9 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
     /**
      * MediaMapper reads these entries by index: 0 is __typename and 1 is moment.
      */
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.f("moment", "moment", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("moment", "moment", null, false, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -357,9 +357,9 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
      * Both values are required. equals, hashCode and toString use them with no null test.
      */
     public Media(String __typename, Moment moment) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      n.a(moment, "moment == null");
+      Utils.checkNotNull(moment, "moment == null");
       this.moment = moment;
     }
 
@@ -403,16 +403,16 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       return $toString;
     }
 
-    public static final class MediaMapper implements com.apollographql.apollo.api.internal.l<Media> {
+    public static final class MediaMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Media> {
       public final Moment.MomentMapper momentFieldMapper = new Moment.MomentMapper();
 
       @Override
-      public Media a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final Moment moment = (Moment) reader.h(FIELDS[1], new m.c() {
+      public Media map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Moment moment = (Moment) reader.readObject(FIELDS[1], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return momentFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return momentFieldMapper.map(reader);
           }
         });
         return new Media(__typename, moment);
@@ -429,12 +429,12 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
      * Every entry here passes false, which matches the constructor: all object fields are
      * required. MomentMapper reads indexes 0 to 4 in this order.
      */
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", false, Collections.emptyList()),
-      q.d("clicked_at", "clicked_at", null, false, Collections.emptyList()),
-      q.e("media", "media", null, false, Collections.emptyList()),
-      q.f("location", "location", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("clicked_at", "clicked_at", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("media", "media", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("location", "location", null, false, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -455,16 +455,16 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
 
     public Moment(String __typename, String id, int clickedAt,
         List<Medium> media, Location2 location) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      n.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.clickedAt = clickedAt;
-      n.a(media, "media == null");
+      Utils.checkNotNull(media, "media == null");
       // The list is stored as passed in and is not copied here. The cached hash and string assume
       // it is never changed afterwards.
       this.media = media;
-      n.a(location, "location == null");
+      Utils.checkNotNull(location, "location == null");
       this.location = location;
     }
 
@@ -519,37 +519,37 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       return $toString;
     }
 
-    public static final class MomentMapper implements com.apollographql.apollo.api.internal.l<Moment> {
+    public static final class MomentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Moment> {
       public final Medium.MediumMapper mediumFieldMapper = new Medium.MediumMapper();
 
       public final Location2.LocationMapper locationFieldMapper = new Location2.LocationMapper();
 
       @Override
-      public Moment a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        // FIELDS[1] is cast to q.c before the read, and the result is cast to String. The _id
+      public Moment map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        // FIELDS[1] is cast to ResponseField.CustomTypeField before the read, and the result is cast to String. The _id
         // entry must stay of a type that passes this cast, and every mapper below repeats the same
         // pattern.
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final int clickedAt = reader.f(FIELDS[2]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final int clickedAt = reader.readInt(FIELDS[2]);
         // Each element of the list is built by mediumFieldMapper, and the resulting list must not
         // be null.
-        final List<Medium> media = reader.g(FIELDS[3], new m.b() {
+        final List<Medium> media = reader.readList(FIELDS[3], new ResponseReader.ListReader() {
           @Override
-          public Object a(m.a reader) {
-            return reader.b(new m.c() {
+          public Object read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader() {
               @Override
-              public Object a(m reader) {
-                return mediumFieldMapper.a(reader);
+              public Object read(ResponseReader reader) {
+                return mediumFieldMapper.map(reader);
               }
             });
           }
         });
         // location is required, which differs from the user, day and trip objects inside it.
-        final Location2 location = (Location2) reader.h(FIELDS[4], new m.c() {
+        final Location2 location = (Location2) reader.readObject(FIELDS[4], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return locationFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return locationFieldMapper.map(reader);
           }
         });
         return new Moment(__typename, id, clickedAt, media, location);
@@ -568,20 +568,20 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
      * constructor must change with it, and the reverse also holds. The mapper reads these entries
      * by index, so their order fixes the index used below.
      */
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", false, Collections.emptyList()),
-      q.g("caption", "caption", null, true, Collections.emptyList()),
-      q.d("width", "width", null, true, Collections.emptyList()),
-      q.d("height", "height", null, true, Collections.emptyList()),
-      q.g("media_type", "media_type", null, false, Collections.emptyList()),
-      q.g("path", "path", null, true, Collections.emptyList()),
-      q.g("dash_path", "dash_path", null, true, Collections.emptyList()),
-      q.d("likes", "likes", null, false, Collections.emptyList()),
-      q.a("isLiked", "isLiked", null, false, Collections.emptyList()),
-      q.e("likeUsers", "likeUsers", null, false, Collections.emptyList()),
-      q.d("comment_count", "comment_count", null, false, Collections.emptyList()),
-      q.e("comments", "comments", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("caption", "caption", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("width", "width", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("height", "height", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("media_type", "media_type", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("path", "path", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("dash_path", "dash_path", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("likes", "likes", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isLiked", "isLiked", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("likeUsers", "likeUsers", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("comment_count", "comment_count", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("comments", "comments", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -632,20 +632,20 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
         String path, String dashPath, int likes,
         boolean isLiked, List<LikeUser> likeUsers,
         int commentCount, List<Comment> comments) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      n.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.caption = caption;
       this.width = width;
       this.height = height;
-      n.a(mediaType, "media_type == null");
+      Utils.checkNotNull(mediaType, "media_type == null");
       this.mediaType = mediaType;
       this.path = path;
       this.dashPath = dashPath;
       this.likes = likes;
       this.isLiked = isLiked;
-      n.a(likeUsers, "likeUsers == null");
+      Utils.checkNotNull(likeUsers, "likeUsers == null");
       this.likeUsers = likeUsers;
       this.commentCount = commentCount;
       this.comments = comments;
@@ -739,46 +739,46 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       return $toString;
     }
 
-    public static final class MediumMapper implements com.apollographql.apollo.api.internal.l<Medium> {
+    public static final class MediumMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Medium> {
       public final LikeUser.LikeUserMapper likeUserFieldMapper = new LikeUser.LikeUserMapper();
 
       public final Comment.CommentMapper commentFieldMapper = new Comment.CommentMapper();
 
       @Override
-      public Medium a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final String caption = reader.i(FIELDS[2]);
-        final Integer width = reader.f(FIELDS[3]);
-        final Integer height = reader.f(FIELDS[4]);
-        final String mediaType = reader.i(FIELDS[5]);
-        final String path = reader.i(FIELDS[6]);
-        final String dashPath = reader.i(FIELDS[7]);
+      public Medium map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String caption = reader.readString(FIELDS[2]);
+        final Integer width = reader.readInt(FIELDS[3]);
+        final Integer height = reader.readInt(FIELDS[4]);
+        final String mediaType = reader.readString(FIELDS[5]);
+        final String path = reader.readString(FIELDS[6]);
+        final String dashPath = reader.readString(FIELDS[7]);
         // likes is read through the same call that fills the Integer width and height above. Here
         // it is assigned to a primitive int, so a null result would throw NullPointerException at
         // this line.
-        final int likes = reader.f(FIELDS[8]);
-        final boolean isLiked = reader.c(FIELDS[9]);
-        final List<LikeUser> likeUsers = reader.g(FIELDS[10], new m.b() {
+        final int likes = reader.readInt(FIELDS[8]);
+        final boolean isLiked = reader.readBoolean(FIELDS[9]);
+        final List<LikeUser> likeUsers = reader.readList(FIELDS[10], new ResponseReader.ListReader() {
           @Override
-          public Object a(m.a reader) {
-            return reader.b(new m.c() {
+          public Object read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader() {
               @Override
-              public Object a(m reader) {
-                return likeUserFieldMapper.a(reader);
+              public Object read(ResponseReader reader) {
+                return likeUserFieldMapper.map(reader);
               }
             });
           }
         });
-        final int commentCount = reader.f(FIELDS[11]);
+        final int commentCount = reader.readInt(FIELDS[11]);
         // comments may come back null, and the constructor stores it unchanged.
-        final List<Comment> comments = reader.g(FIELDS[12], new m.b() {
+        final List<Comment> comments = reader.readList(FIELDS[12], new ResponseReader.ListReader() {
           @Override
-          public Object a(m.a reader) {
-            return reader.b(new m.c() {
+          public Object read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader() {
               @Override
-              public Object a(m reader) {
-                return commentFieldMapper.a(reader);
+              public Object read(ResponseReader reader) {
+                return commentFieldMapper.map(reader);
               }
             });
           }
@@ -793,12 +793,12 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
    * profile_image may be null. It carries no profile_thumb, unlike User2.
    */
   public static final class LikeUser {
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", false, Collections.emptyList()),
-      q.g("first_name", "first_name", null, false, Collections.emptyList()),
-      q.g("last_name", "last_name", null, true, Collections.emptyList()),
-      q.g("profile_image", "profile_image", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -819,11 +819,11 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
 
     public LikeUser(String __typename, String id, String firstName,
         String lastName, String profileImage) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      n.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      n.a(firstName, "first_name == null");
+      Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileImage = profileImage;
@@ -882,14 +882,14 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
     /**
      * This mapper has no child objects, so it holds no field mappers.
      */
-    public static final class LikeUserMapper implements com.apollographql.apollo.api.internal.l<LikeUser> {
+    public static final class LikeUserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<LikeUser> {
       @Override
-      public LikeUser a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final String firstName = reader.i(FIELDS[2]);
-        final String lastName = reader.i(FIELDS[3]);
-        final String profileImage = reader.i(FIELDS[4]);
+      public LikeUser map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String firstName = reader.readString(FIELDS[2]);
+        final String lastName = reader.readString(FIELDS[3]);
+        final String profileImage = reader.readString(FIELDS[4]);
         return new LikeUser(__typename, id, firstName, lastName, profileImage);
       }
     }
@@ -900,12 +900,12 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
    * primitive int.
    */
   public static final class Comment {
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", false, Collections.emptyList()),
-      q.g("text", "text", null, false, Collections.emptyList()),
-      q.d("commented_at", "commented_at", null, false, Collections.emptyList()),
-      q.f("user", "user", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("text", "text", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("commented_at", "commented_at", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -926,14 +926,14 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
 
     public Comment(String __typename, String id, String text,
         int commentedAt, User2 user) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      n.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      n.a(text, "text == null");
+      Utils.checkNotNull(text, "text == null");
       this.text = text;
       this.commentedAt = commentedAt;
-      n.a(user, "user == null");
+      Utils.checkNotNull(user, "user == null");
       this.user = user;
     }
 
@@ -987,20 +987,20 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       return $toString;
     }
 
-    public static final class CommentMapper implements com.apollographql.apollo.api.internal.l<Comment> {
+    public static final class CommentMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Comment> {
       public final User2.User2Mapper user2FieldMapper = new User2.User2Mapper();
 
       @Override
-      public Comment a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final String text = reader.i(FIELDS[2]);
-        final int commentedAt = reader.f(FIELDS[3]);
+      public Comment map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String text = reader.readString(FIELDS[2]);
+        final int commentedAt = reader.readInt(FIELDS[3]);
         // The comment author is built by user2FieldMapper, and it must be present.
-        final User2 user = (User2) reader.h(FIELDS[4], new m.c() {
+        final User2 user = (User2) reader.readObject(FIELDS[4], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return user2FieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return user2FieldMapper.map(reader);
           }
         });
         return new Comment(__typename, id, text, commentedAt, user);
@@ -1012,13 +1012,13 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
    * This is the author of a comment. It carries profile_thumb in addition to LikeUser's fields.
    */
   public static final class User2 {
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", false, Collections.emptyList()),
-      q.g("first_name", "first_name", null, false, Collections.emptyList()),
-      q.g("last_name", "last_name", null, true, Collections.emptyList()),
-      q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
-      q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -1042,11 +1042,11 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
     public User2(String __typename, String id, String firstName,
         String lastName, String profileImage,
         String profileThumb) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      n.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      n.a(firstName, "first_name == null");
+      Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileImage = profileImage;
@@ -1109,15 +1109,15 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       return $toString;
     }
 
-    public static final class User2Mapper implements com.apollographql.apollo.api.internal.l<User2> {
+    public static final class User2Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User2> {
       @Override
-      public User2 a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final String firstName = reader.i(FIELDS[2]);
-        final String lastName = reader.i(FIELDS[3]);
-        final String profileImage = reader.i(FIELDS[4]);
-        final String profileThumb = reader.i(FIELDS[5]);
+      public User2 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String firstName = reader.readString(FIELDS[2]);
+        final String lastName = reader.readString(FIELDS[3]);
+        final String profileImage = reader.readString(FIELDS[4]);
+        final String profileThumb = reader.readString(FIELDS[5]);
         return new User2(__typename, id, firstName, lastName, profileImage, profileThumb);
       }
     }
@@ -1132,24 +1132,24 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
      * LocationMapper reads indexes 0 to 16 in this order. The entries passed true match the fields
      * the constructor leaves unchecked.
      */
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", false, Collections.emptyList()),
-      q.g("mapcategory_icon", "mapcategory_icon", null, true, Collections.emptyList()),
-      q.g("street", "street", null, true, Collections.emptyList()),
-      q.g("city", "city", null, true, Collections.emptyList()),
-      q.g("state", "state", null, true, Collections.emptyList()),
-      q.g("area", "area", null, true, Collections.emptyList()),
-      q.g("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList()),
-      q.g("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList()),
-      q.g("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()),
-      q.g("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()),
-      q.c("distance", "distance", false, Collections.emptyList()),
-      q.c("longitude", "longitude", true, Collections.emptyList()),
-      q.c("latitude", "latitude", true, Collections.emptyList()),
-      q.f("user", "user", null, true, Collections.emptyList()),
-      q.f("day", "day", null, true, Collections.emptyList()),
-      q.f("trip", "trip", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("mapcategory_icon", "mapcategory_icon", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("street", "street", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("area", "area", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("evtetro_Category", "evtetro_Category", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("evtetro_eLoc", "evtetro_eLoc", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("evtetro_placeAddress", "evtetro_placeAddress", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("evtetro_placeName", "evtetro_placeName", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("distance", "distance", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("day", "day", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("trip", "trip", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -1204,9 +1204,9 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
         Double latitude, User1 user, Day day, Trip trip) {
       // __typename and _id are the only values passed to n.a. The object fields user, day and trip
       // may be null.
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      n.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.mapcategoryIcon = mapcategoryIcon;
       this.street = street;
@@ -1332,7 +1332,7 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
     /**
      * The three child mappers are created once and reused for every location read.
      */
-    public static final class LocationMapper implements com.apollographql.apollo.api.internal.l<Location2> {
+    public static final class LocationMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Location2> {
       public final User1.User1Mapper user1FieldMapper = new User1.User1Mapper();
 
       public final Day.DayMapper dayFieldMapper = new Day.DayMapper();
@@ -1340,39 +1340,39 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       public final Trip.TripMapper tripFieldMapper = new Trip.TripMapper();
 
       @Override
-      public Location2 a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final String mapcategoryIcon = reader.i(FIELDS[2]);
-        final String street = reader.i(FIELDS[3]);
-        final String city = reader.i(FIELDS[4]);
-        final String state = reader.i(FIELDS[5]);
-        final String area = reader.i(FIELDS[6]);
-        final String evtetroCategory = reader.i(FIELDS[7]);
-        final String evtetroELoc = reader.i(FIELDS[8]);
-        final String evtetroPlaceAddress = reader.i(FIELDS[9]);
-        final String evtetroPlaceName = reader.i(FIELDS[10]);
+      public Location2 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String mapcategoryIcon = reader.readString(FIELDS[2]);
+        final String street = reader.readString(FIELDS[3]);
+        final String city = reader.readString(FIELDS[4]);
+        final String state = reader.readString(FIELDS[5]);
+        final String area = reader.readString(FIELDS[6]);
+        final String evtetroCategory = reader.readString(FIELDS[7]);
+        final String evtetroELoc = reader.readString(FIELDS[8]);
+        final String evtetroPlaceAddress = reader.readString(FIELDS[9]);
+        final String evtetroPlaceName = reader.readString(FIELDS[10]);
         // distance is unboxed into a primitive double, unlike longitude and latitude on the next
         // lines. A null here would throw NullPointerException.
-        final double distance = reader.e(FIELDS[11]);
-        final Double longitude = reader.e(FIELDS[12]);
-        final Double latitude = reader.e(FIELDS[13]);
-        final User1 user = (User1) reader.h(FIELDS[14], new m.c() {
+        final double distance = reader.readDouble(FIELDS[11]);
+        final Double longitude = reader.readDouble(FIELDS[12]);
+        final Double latitude = reader.readDouble(FIELDS[13]);
+        final User1 user = (User1) reader.readObject(FIELDS[14], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return user1FieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return user1FieldMapper.map(reader);
           }
         });
-        final Day day = (Day) reader.h(FIELDS[15], new m.c() {
+        final Day day = (Day) reader.readObject(FIELDS[15], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return dayFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return dayFieldMapper.map(reader);
           }
         });
-        final Trip trip = (Trip) reader.h(FIELDS[16], new m.c() {
+        final Trip trip = (Trip) reader.readObject(FIELDS[16], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return tripFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return tripFieldMapper.map(reader);
           }
         });
         return new Location2(__typename, id, mapcategoryIcon, street, city, state, area, evtetroCategory, evtetroELoc, evtetroPlaceAddress, evtetroPlaceName, distance, longitude, latitude, user, day, trip);
@@ -1389,20 +1389,20 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
      * TripMapper reads indexes 0 to 12 in this order. "status" appears once here even though the
      * document selects it twice.
      */
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", false, Collections.emptyList()),
-      q.d("status", "status", null, false, Collections.emptyList()),
-      q.d("day_count", "day_count", null, false, Collections.emptyList()),
-      q.c("trip_distance", "trip_distance", false, Collections.emptyList()),
-      q.g("title", "title", null, true, Collections.emptyList()),
-      q.e("tags", "tags", null, true, Collections.emptyList()),
-      q.g("description", "description", null, true, Collections.emptyList()),
-      q.g("reco_badge", "reco_badge", null, false, Collections.emptyList()),
-      q.d("recos", "recos", null, false, Collections.emptyList()),
-      q.a("isBookmarked", "isBookmarked", null, false, Collections.emptyList()),
-      q.a("isRecoed", "isRecoed", null, false, Collections.emptyList()),
-      q.f("user", "user", null, false, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("status", "status", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("day_count", "day_count", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("trip_distance", "trip_distance", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forList("tags", "tags", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("reco_badge", "reco_badge", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("recos", "recos", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isBookmarked", "isBookmarked", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("isRecoed", "isRecoed", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -1446,9 +1446,9 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
         List<String> tags, String description,
         String recoBadge, int recos, boolean isBookmarked,
         boolean isRecoed, User user) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      n.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.status = status;
       this.dayCount = dayCount;
@@ -1456,12 +1456,12 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       this.title = title;
       this.tags = tags;
       this.description = description;
-      n.a(recoBadge, "reco_badge == null");
+      Utils.checkNotNull(recoBadge, "reco_badge == null");
       this.recoBadge = recoBadge;
       this.recos = recos;
       this.isBookmarked = isBookmarked;
       this.isRecoed = isRecoed;
-      n.a(user, "user == null");
+      Utils.checkNotNull(user, "user == null");
       this.user = user;
     }
 
@@ -1549,33 +1549,33 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       return $toString;
     }
 
-    public static final class TripMapper implements com.apollographql.apollo.api.internal.l<Trip> {
+    public static final class TripMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Trip> {
       public final User.UserMapper userFieldMapper = new User.UserMapper();
 
       @Override
-      public Trip a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final int status = reader.f(FIELDS[2]);
-        final int dayCount = reader.f(FIELDS[3]);
-        final double tripDistance = reader.e(FIELDS[4]);
-        final String title = reader.i(FIELDS[5]);
-        final List<String> tags = reader.g(FIELDS[6], new m.b() {
+      public Trip map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final int status = reader.readInt(FIELDS[2]);
+        final int dayCount = reader.readInt(FIELDS[3]);
+        final double tripDistance = reader.readDouble(FIELDS[4]);
+        final String title = reader.readString(FIELDS[5]);
+        final List<String> tags = reader.readList(FIELDS[6], new ResponseReader.ListReader() {
           @Override
-          public Object a(m.a reader) {
+          public Object read(ResponseReader.ListItemReader reader) {
             // Each element of tags is read as a plain string, with no nested mapper.
-            return reader.a();
+            return reader.readString();
           }
         });
-        final String description = reader.i(FIELDS[7]);
-        final String recoBadge = reader.i(FIELDS[8]);
-        final int recos = reader.f(FIELDS[9]);
-        final boolean isBookmarked = reader.c(FIELDS[10]);
-        final boolean isRecoed = reader.c(FIELDS[11]);
-        final User user = (User) reader.h(FIELDS[12], new m.c() {
+        final String description = reader.readString(FIELDS[7]);
+        final String recoBadge = reader.readString(FIELDS[8]);
+        final int recos = reader.readInt(FIELDS[9]);
+        final boolean isBookmarked = reader.readBoolean(FIELDS[10]);
+        final boolean isRecoed = reader.readBoolean(FIELDS[11]);
+        final User user = (User) reader.readObject(FIELDS[12], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return userFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return userFieldMapper.map(reader);
           }
         });
         return new Trip(__typename, id, status, dayCount, tripDistance, title, tags, description, recoBadge, recos, isBookmarked, isRecoed, user);
@@ -1589,19 +1589,19 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
    * User1, even when every field matches.
    */
   public static final class User {
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", false, Collections.emptyList()),
-      q.g("first_name", "first_name", null, false, Collections.emptyList()),
-      q.g("last_name", "last_name", null, true, Collections.emptyList()),
-      q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
-      q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-      q.d("trip_count", "trip_count", null, false, Collections.emptyList()),
-      q.d("post_count", "post_count", null, true, Collections.emptyList()),
-      q.c("total_distance", "total_distance", false, Collections.emptyList()),
-      q.d("trophy", "trophy", null, false, Collections.emptyList()),
-      q.a("hasPro", "hasPro", null, false, Collections.emptyList()),
-      q.f("myMedal", "myMedal", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -1642,11 +1642,11 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
         String profileThumb, int tripCount,
         Integer postCount, double totalDistance, int trophy,
         boolean hasPro, MyMedal myMedal) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      n.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      n.a(firstName, "first_name == null");
+      Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileImage = profileImage;
@@ -1740,27 +1740,27 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       return $toString;
     }
 
-    public static final class UserMapper implements com.apollographql.apollo.api.internal.l<User> {
+    public static final class UserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
       public final MyMedal.MyMedalMapper myMedalFieldMapper = new MyMedal.MyMedalMapper();
 
       @Override
-      public User a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final String firstName = reader.i(FIELDS[2]);
-        final String lastName = reader.i(FIELDS[3]);
-        final String profileImage = reader.i(FIELDS[4]);
-        final String profileThumb = reader.i(FIELDS[5]);
-        final int tripCount = reader.f(FIELDS[6]);
-        final Integer postCount = reader.f(FIELDS[7]);
-        final double totalDistance = reader.e(FIELDS[8]);
-        final int trophy = reader.f(FIELDS[9]);
-        final boolean hasPro = reader.c(FIELDS[10]);
+      public User map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String firstName = reader.readString(FIELDS[2]);
+        final String lastName = reader.readString(FIELDS[3]);
+        final String profileImage = reader.readString(FIELDS[4]);
+        final String profileThumb = reader.readString(FIELDS[5]);
+        final int tripCount = reader.readInt(FIELDS[6]);
+        final Integer postCount = reader.readInt(FIELDS[7]);
+        final double totalDistance = reader.readDouble(FIELDS[8]);
+        final int trophy = reader.readInt(FIELDS[9]);
+        final boolean hasPro = reader.readBoolean(FIELDS[10]);
         // myMedal may be null, and the constructor stores it unchanged.
-        final MyMedal myMedal = (MyMedal) reader.h(FIELDS[11], new m.c() {
+        final MyMedal myMedal = (MyMedal) reader.readObject(FIELDS[11], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return myMedalFieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return myMedalFieldMapper.map(reader);
           }
         });
         return new User(__typename, id, firstName, lastName, profileImage, profileThumb, tripCount, postCount, totalDistance, trophy, hasPro, myMedal);
@@ -1774,10 +1774,10 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
    * directly as the other classes do.
    */
   public static final class MyMedal {
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", true, Collections.emptyList()),
-      q.d("total_medal", "total_medal", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -1797,7 +1797,7 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
      */
     public MyMedal(String __typename, String id,
         Integer totalMedal) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.totalMedal = totalMedal;
@@ -1847,13 +1847,13 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       return $toString;
     }
 
-    public static final class MyMedalMapper implements com.apollographql.apollo.api.internal.l<MyMedal> {
+    public static final class MyMedalMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MyMedal> {
       @Override
-      public MyMedal a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
+      public MyMedal map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
         // The cast to String still holds when the read yields null, which this type allows.
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final Integer totalMedal = reader.f(FIELDS[2]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Integer totalMedal = reader.readInt(FIELDS[2]);
         return new MyMedal(__typename, id, totalMedal);
       }
     }
@@ -1864,11 +1864,11 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
    * null.
    */
   public static final class Day {
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", false, Collections.emptyList()),
-      q.d("day_number", "day_number", null, false, Collections.emptyList()),
-      q.g("timezone", "timezone", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("day_number", "day_number", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -1887,9 +1887,9 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
 
     public Day(String __typename, String id, int dayNumber,
         String timezone) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      n.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
       this.dayNumber = dayNumber;
       this.timezone = timezone;
@@ -1941,13 +1941,13 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       return $toString;
     }
 
-    public static final class DayMapper implements com.apollographql.apollo.api.internal.l<Day> {
+    public static final class DayMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Day> {
       @Override
-      public Day a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final int dayNumber = reader.f(FIELDS[2]);
-        final String timezone = reader.i(FIELDS[3]);
+      public Day map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final int dayNumber = reader.readInt(FIELDS[2]);
+        final String timezone = reader.readString(FIELDS[3]);
         return new Day(__typename, id, dayNumber, timezone);
       }
     }
@@ -1959,19 +1959,19 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
    * here is MyMedal1, not MyMedal.
    */
   public static final class User1 {
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", false, Collections.emptyList()),
-      q.g("first_name", "first_name", null, false, Collections.emptyList()),
-      q.g("last_name", "last_name", null, true, Collections.emptyList()),
-      q.g("profile_image", "profile_image", null, true, Collections.emptyList()),
-      q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
-      q.d("trip_count", "trip_count", null, false, Collections.emptyList()),
-      q.d("post_count", "post_count", null, true, Collections.emptyList()),
-      q.c("total_distance", "total_distance", false, Collections.emptyList()),
-      q.d("trophy", "trophy", null, false, Collections.emptyList()),
-      q.a("hasPro", "hasPro", null, false, Collections.emptyList()),
-      q.f("myMedal", "myMedal", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("trophy", "trophy", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forBoolean("hasPro", "hasPro", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forObject("myMedal", "myMedal", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -2009,11 +2009,11 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
         String profileThumb, int tripCount,
         Integer postCount, double totalDistance, int trophy,
         boolean hasPro, MyMedal1 myMedal) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      n.a(id, "_id == null");
+      Utils.checkNotNull(id, "_id == null");
       this.id = id;
-      n.a(firstName, "first_name == null");
+      Utils.checkNotNull(firstName, "first_name == null");
       this.firstName = firstName;
       this.lastName = lastName;
       this.profileImage = profileImage;
@@ -2105,26 +2105,26 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       return $toString;
     }
 
-    public static final class User1Mapper implements com.apollographql.apollo.api.internal.l<User1> {
+    public static final class User1Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User1> {
       public final MyMedal1.MyMedal1Mapper myMedal1FieldMapper = new MyMedal1.MyMedal1Mapper();
 
       @Override
-      public User1 a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final String firstName = reader.i(FIELDS[2]);
-        final String lastName = reader.i(FIELDS[3]);
-        final String profileImage = reader.i(FIELDS[4]);
-        final String profileThumb = reader.i(FIELDS[5]);
-        final int tripCount = reader.f(FIELDS[6]);
-        final Integer postCount = reader.f(FIELDS[7]);
-        final double totalDistance = reader.e(FIELDS[8]);
-        final int trophy = reader.f(FIELDS[9]);
-        final boolean hasPro = reader.c(FIELDS[10]);
-        final MyMedal1 myMedal = (MyMedal1) reader.h(FIELDS[11], new m.c() {
+      public User1 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final String firstName = reader.readString(FIELDS[2]);
+        final String lastName = reader.readString(FIELDS[3]);
+        final String profileImage = reader.readString(FIELDS[4]);
+        final String profileThumb = reader.readString(FIELDS[5]);
+        final int tripCount = reader.readInt(FIELDS[6]);
+        final Integer postCount = reader.readInt(FIELDS[7]);
+        final double totalDistance = reader.readDouble(FIELDS[8]);
+        final int trophy = reader.readInt(FIELDS[9]);
+        final boolean hasPro = reader.readBoolean(FIELDS[10]);
+        final MyMedal1 myMedal = (MyMedal1) reader.readObject(FIELDS[11], new ResponseReader.ObjectReader() {
           @Override
-          public Object a(m reader) {
-            return myMedal1FieldMapper.a(reader);
+          public Object read(ResponseReader reader) {
+            return myMedal1FieldMapper.map(reader);
           }
         });
         return new User1(__typename, id, firstName, lastName, profileImage, profileThumb, tripCount, postCount, totalDistance, trophy, hasPro, myMedal);
@@ -2137,10 +2137,10 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
    * MyMedal1.
    */
   public static final class MyMedal1 {
-    public static final q[] FIELDS = new q[] {
-      q.g("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("_id", "_id", true, Collections.emptyList()),
-      q.d("total_medal", "total_medal", null, true, Collections.emptyList())
+    public static final ResponseField[] FIELDS = new ResponseField[] {
+      com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+      com.apollographql.apollo.api.ResponseField.forInt("total_medal", "total_medal", null, true, Collections.emptyList())
     };
 
     public transient volatile String $toString;
@@ -2160,7 +2160,7 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
      */
     public MyMedal1(String __typename, String id,
         Integer totalMedal) {
-      n.a(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.totalMedal = totalMedal;
@@ -2209,12 +2209,12 @@ public final class MediaDetailsQuery implements com.apollographql.apollo.api.o {
       return $toString;
     }
 
-    public static final class MyMedal1Mapper implements com.apollographql.apollo.api.internal.l<MyMedal1> {
+    public static final class MyMedal1Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<MyMedal1> {
       @Override
-      public MyMedal1 a(m reader) {
-        final String __typename = reader.i(FIELDS[0]);
-        final String id = (String) reader.d((q.c) FIELDS[1]);
-        final Integer totalMedal = reader.f(FIELDS[2]);
+      public MyMedal1 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Integer totalMedal = reader.readInt(FIELDS[2]);
         return new MyMedal1(__typename, id, totalMedal);
       }
     }

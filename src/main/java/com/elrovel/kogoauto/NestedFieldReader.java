@@ -1,11 +1,11 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.m;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Callback that forwards nested reads to the me mapper of the given DataMapper.
  */
-public final class NestedFieldReader implements m.c {
+public final class NestedFieldReader implements ResponseReader.ObjectReader {
     public final CurrentUserInfoQuery.Data2.DataMapper mapper;
 
     public NestedFieldReader(CurrentUserInfoQuery.Data2.DataMapper dataMapper) {
@@ -13,7 +13,7 @@ public final class NestedFieldReader implements m.c {
     }
 
     @Override
-    public Object a(m reader) {
-        return this.mapper.me.a(reader);
+    public Object read(ResponseReader reader) {
+        return this.mapper.userFieldMapper.map(reader);
     }
 }

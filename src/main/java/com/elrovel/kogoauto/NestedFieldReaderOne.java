@@ -1,17 +1,17 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.m;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Callback that forwards nested reads to the me mapper of the given Data.Mapper.
  */
-public final class NestedFieldReaderOne implements m.c {
-   public final GetMyTripStatusQuery.Data.Mapper mapper;
-   public NestedFieldReaderOne(GetMyTripStatusQuery.Data.Mapper mapper) {
+public final class NestedFieldReaderOne implements ResponseReader.ObjectReader {
+   public final GetMyTripStatusQuery.Data2.DataMapper mapper;
+   public NestedFieldReaderOne(GetMyTripStatusQuery.Data2.DataMapper mapper) {
       this.mapper = mapper;
    }
    @Override
-   public Object a(m reader) {
-        return mapper.me.a(reader);
+   public Object read(ResponseReader reader) {
+        return mapper.meMapper.map(reader);
    }
 }

@@ -1,11 +1,11 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.m;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Callback that forwards nested reads to the userMapper of the given DataMapper.
  */
-public final class NestedFieldReaderZero implements m.c {
+public final class NestedFieldReaderZero implements ResponseReader.ObjectReader {
     public final GetFollowingsQuery.Data2.DataMapper mapper;
 
     public NestedFieldReaderZero(GetFollowingsQuery.Data2.DataMapper dataMapper) {
@@ -13,7 +13,7 @@ public final class NestedFieldReaderZero implements m.c {
     }
 
     @Override
-    public Object a(m reader) {
-        return this.mapper.userMapper.a(reader);
+    public Object read(ResponseReader reader) {
+        return this.mapper.userMapper.map(reader);
     }
 }

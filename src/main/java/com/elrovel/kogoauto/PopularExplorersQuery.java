@@ -10,10 +10,10 @@ import java.util.Map;
  * Query wrapper for PopularExplorers. It pages through user_leaderboard using first and offset,
  * mapping each entry and its nested user.
  */
-public final class PopularExplorersQuery implements com.apollographql.apollo.api.o {
-    public static final String queryDocument = com.adobe.marketing.mobile.internal.util.b.c("query PopularExplorers($first: Int, $offset: Int) {\n  user_leaderboard(first: $first, offset: $offset) {\n    __typename\n    user_id\n    user {\n      __typename\n      first_name\n      last_name\n      profile_thumb\n      is_follow\n    }\n  }\n}");
-    public static final com.apollographql.apollo.api.n operationName = new com.apollographql.apollo.api.n() {
-        @Override // com.apollographql.apollo.api.n
+public final class PopularExplorersQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
+    public static final String queryDocument = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query PopularExplorers($first: Int, $offset: Int) {\n  user_leaderboard(first: $first, offset: $offset) {\n    __typename\n    user_id\n    user {\n      __typename\n      first_name\n      last_name\n      profile_thumb\n      is_follow\n    }\n  }\n}");
+    public static final com.apollographql.apollo.api.OperationName operationName = new com.apollographql.apollo.api.OperationName() {
+        @Override // com.apollographql.apollo.api.OperationName
         public String name() {
             return "PopularExplorers";
         }
@@ -24,53 +24,53 @@ public final class PopularExplorersQuery implements com.apollographql.apollo.api
      * Only the wrappers themselves are checked here. Whether each value is sent is decided later
      * by the wrapper's b flag.
      */
-    public PopularExplorersQuery(com.apollographql.apollo.api.j<Integer> jVar, com.apollographql.apollo.api.j<Integer> jVar2) {
-        com.apollographql.apollo.api.internal.n.a(jVar, "first == null");
-        com.apollographql.apollo.api.internal.n.a(jVar2, "offset == null");
+    public PopularExplorersQuery(com.apollographql.apollo.api.Input<Integer> jVar, com.apollographql.apollo.api.Input<Integer> jVar2) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(jVar, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(jVar2, "offset == null");
         this.variables = new PopularExplorersVariables(jVar, jVar2);
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<PopularExplorersData> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<PopularExplorersData> responseFieldMapper() {
         return new PopularExplorersData.PopularExplorersDataMapper();
     }
 
     @Override
-    public okio.f c(boolean z, boolean z2, com.apollographql.apollo.api.s sVar) {
-        return com.apollographql.apollo.api.internal.h.c(this, z, z2, sVar);
+    public okio.ByteString composeRequestBody(boolean z, boolean z2, com.apollographql.apollo.api.ScalarTypeAdapters sVar) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, sVar);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "df3cfdb0ee0e92c5748bbf6d85a81385d86e19abf3707d28ecc08c5348ae163d";
     }
 
     @Override
-    public PopularExplorersData e(com.apollographql.apollo.api.m.a aVar) {
+    public PopularExplorersData wrapData(com.apollographql.apollo.api.Operation.Data aVar) {
         return (PopularExplorersData) aVar;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return operationName;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
-    public static final class PopularExplorersData implements com.apollographql.apollo.api.m.a {
+    public static final class PopularExplorersData implements com.elrovel.kogoauto.GeneratedOperation.Data {
         /**
          * The arguments pass first and offset by variable name. These names must match the keys
          * used in valueMap and by the writer.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.e("user_leaderboard", "user_leaderboard", Collections.unmodifiableMap(new LinkedHashMap(2) {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forList("user_leaderboard", "user_leaderboard", Collections.unmodifiableMap(new LinkedHashMap(2) {
             {
                 LinkedHashMap linkedHashMap = new LinkedHashMap(2);
                 linkedHashMap.put("kind", "Variable");
@@ -126,58 +126,58 @@ public final class PopularExplorersQuery implements com.apollographql.apollo.api
             return this.$toString;
         }
 
-        public static final class PopularExplorersDataMapper implements com.apollographql.apollo.api.internal.l<PopularExplorersData> {
+        public static final class PopularExplorersDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PopularExplorersData> {
             public final LeaderboardEntry.LeaderboardEntryMapper leaderboardEntryMapper = new LeaderboardEntry.LeaderboardEntryMapper();
 
             @Override
-            public PopularExplorersData a(com.apollographql.apollo.api.internal.m mVar) {
+            public PopularExplorersData map(com.apollographql.apollo.api.internal.ResponseReader mVar) {
                 // Each list element is mapped through LeaderboardListReader, which reaches back
                 // into this mapper for its leaderboardEntryMapper.
-                return new PopularExplorersData(mVar.g(PopularExplorersData.FIELDS[0], new LeaderboardListReader(this)));
+                return new PopularExplorersData(mVar.readList(PopularExplorersData.FIELDS[0], new LeaderboardListReader(this)));
             }
         }
     }
 
-    public static final class PopularExplorersVariables extends com.apollographql.apollo.api.m.b {
+    public static final class PopularExplorersVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
-        public final com.apollographql.apollo.api.j<Integer> first;
-        public final com.apollographql.apollo.api.j<Integer> offset;
+        public final com.apollographql.apollo.api.Input<Integer> first;
+        public final com.apollographql.apollo.api.Input<Integer> offset;
 
         /**
          * A key is added only when its wrapper's b flag is true. When the flag is false the key is
          * absent, not mapped to null. The writer below applies the same checks, which keeps
          * valueMap and the serialized variables in step.
          */
-        public PopularExplorersVariables(com.apollographql.apollo.api.j<Integer> jVar, com.apollographql.apollo.api.j<Integer> jVar2) {
+        public PopularExplorersVariables(com.apollographql.apollo.api.Input<Integer> jVar, com.apollographql.apollo.api.Input<Integer> jVar2) {
             this.first = jVar;
             this.offset = jVar2;
-            if (jVar.b) {
-                this.valueMap.put("first", jVar.a);
+            if (jVar.defined) {
+                this.valueMap.put("first", jVar.value);
             }
-            if (jVar2.b) {
-                this.valueMap.put("offset", jVar2.a);
+            if (jVar2.defined) {
+                this.valueMap.put("offset", jVar2.value);
             }
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g gVar) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter gVar) throws IOException {
                     // The variable is left out here rather than written as null, matching how
                     // valueMap is filled.
-                    if (PopularExplorersVariables.this.first.b) {
-                        gVar.f("first", PopularExplorersVariables.this.first.a);
+                    if (PopularExplorersVariables.this.first.defined) {
+                        gVar.writeInt("first", PopularExplorersVariables.this.first.value);
                     }
-                    if (PopularExplorersVariables.this.offset.b) {
-                        gVar.f("offset", PopularExplorersVariables.this.offset.a);
+                    if (PopularExplorersVariables.this.offset.defined) {
+                        gVar.writeInt("offset", PopularExplorersVariables.this.offset.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -190,7 +190,7 @@ public final class PopularExplorersQuery implements com.apollographql.apollo.api
          * The mapper reads these fields by index. Their order must match the constructor's
          * parameters: __typename, user_id, user.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("user_id", "user_id", true, Collections.emptyList()), com.apollographql.apollo.api.q.f("user", "user", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("user_id", "user_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, true, Collections.emptyList())};
         public transient volatile String $toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
@@ -201,7 +201,7 @@ public final class PopularExplorersQuery implements com.apollographql.apollo.api
         public LeaderboardEntry(String str, String str2, ExplorerUser explorerUser) {
             // Only __typename is checked. equals and hashCode dereference it with no null test and
             // rely on this check.
-            com.apollographql.apollo.api.internal.n.a(str, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
             this.__typename = str;
             this.userId = str2;
             this.user = explorerUser;
@@ -254,17 +254,17 @@ public final class PopularExplorersQuery implements com.apollographql.apollo.api
             return this.$toString;
         }
 
-        public static final class LeaderboardEntryMapper implements com.apollographql.apollo.api.internal.l<LeaderboardEntry> {
+        public static final class LeaderboardEntryMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<LeaderboardEntry> {
             public final ExplorerUser.ExplorerUserMapper userMapper = new ExplorerUser.ExplorerUserMapper();
 
             @Override
-            public LeaderboardEntry a(com.apollographql.apollo.api.internal.m mVar) {
+            public LeaderboardEntry map(com.apollographql.apollo.api.internal.ResponseReader mVar) {
                 // The nested user is read through a callback into userMapper, so one
                 // ExplorerUserMapper serves every entry this mapper reads.
-                return new LeaderboardEntry(mVar.i(LeaderboardEntry.FIELDS[0]), (String) mVar.d((com.apollographql.apollo.api.q.c) LeaderboardEntry.FIELDS[1]), (ExplorerUser) mVar.h(LeaderboardEntry.FIELDS[2], new com.apollographql.apollo.api.internal.m.c<ExplorerUser>() {
+                return new LeaderboardEntry(mVar.readString(LeaderboardEntry.FIELDS[0]), (String) mVar.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) LeaderboardEntry.FIELDS[1]), (ExplorerUser) mVar.readObject(LeaderboardEntry.FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ExplorerUser>() {
                     @Override
-                    public ExplorerUser a(com.apollographql.apollo.api.internal.m mVar2) {
-                        return LeaderboardEntryMapper.this.userMapper.a(mVar2);
+                    public ExplorerUser read(com.apollographql.apollo.api.internal.ResponseReader mVar2) {
+                        return LeaderboardEntryMapper.this.userMapper.map(mVar2);
                     }
                 }));
             }
@@ -279,7 +279,7 @@ public final class PopularExplorersQuery implements com.apollographql.apollo.api
         /**
          * The order must match the mapper's index reads and the constructor's parameter order.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.a("is_follow", "is_follow", null, false, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("is_follow", "is_follow", null, false, Collections.emptyList())};
         public final String firstName;
         public final boolean isFollow;
         public final String lastName;
@@ -290,9 +290,9 @@ public final class PopularExplorersQuery implements com.apollographql.apollo.api
         public final String __typename;
 
         public ExplorerUser(String str, String str2, String str3, String str4, boolean z) {
-            com.apollographql.apollo.api.internal.n.a(str, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
             this.__typename = str;
-            com.apollographql.apollo.api.internal.n.a(str2, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "first_name == null");
             this.firstName = str2;
             this.lastName = str3;
             this.profileThumb = str4;
@@ -340,12 +340,12 @@ public final class PopularExplorersQuery implements com.apollographql.apollo.api
             return this.$toString;
         }
 
-        public static final class ExplorerUserMapper implements com.apollographql.apollo.api.internal.l<ExplorerUser> {
+        public static final class ExplorerUserMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ExplorerUser> {
             @Override
-            public ExplorerUser a(com.apollographql.apollo.api.internal.m mVar) {
+            public ExplorerUser map(com.apollographql.apollo.api.internal.ResponseReader mVar) {
                 // Indices 0 to 4 feed the constructor parameters in order. If two String entries
                 // in FIELDS were swapped, their values would be swapped without any error.
-                return new ExplorerUser(mVar.i(ExplorerUser.FIELDS[0]), mVar.i(ExplorerUser.FIELDS[1]), mVar.i(ExplorerUser.FIELDS[2]), mVar.i(ExplorerUser.FIELDS[3]), mVar.c(ExplorerUser.FIELDS[4]).booleanValue());
+                return new ExplorerUser(mVar.readString(ExplorerUser.FIELDS[0]), mVar.readString(ExplorerUser.FIELDS[1]), mVar.readString(ExplorerUser.FIELDS[2]), mVar.readString(ExplorerUser.FIELDS[3]), mVar.readBoolean(ExplorerUser.FIELDS[4]).booleanValue());
             }
         }
     }

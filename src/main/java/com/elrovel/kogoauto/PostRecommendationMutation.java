@@ -11,12 +11,12 @@ import java.util.Map;
  * exactly, including case (evtetro_Category), in three places: QUERY_DOCUMENT,
  * PostRecommendationVariables and the response field arguments below.
  */
-public final class PostRecommendationMutation implements com.apollographql.apollo.api.l {
+public final class PostRecommendationMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
     /**
      * Each operation variable feeds one snake_case input field, such as clicked_at or user_id. The
      * selection has no sub-fields, so the result is a scalar.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "mutation PostRecommendtation($clickedAt: Int!, $description: String, $caption: String, $image: String!, $userId : ID!, $tags : [String], $latitude: Float, $longitude: Float, $evtetro_Category : String, $evtetro_eLoc: String, $evtetro_placeAddress: String, $evtetro_placeName: String) {\n"
             + "  createPostImageMoment(fields: {clicked_at: $clickedAt, description: $description, caption: $caption, image: $image, user_id: $userId, tags: $tags, latitude: $latitude, longitude: $longitude, evtetro_Category: $evtetro_Category, evtetro_eLoc: $evtetro_eLoc, evtetro_placeAddress: $evtetro_placeAddress, evtetro_placeName: $evtetro_placeName})\n"
             + "}");
@@ -24,7 +24,7 @@ public final class PostRecommendationMutation implements com.apollographql.apoll
     /**
      * Must return the same name that follows "mutation" in QUERY_DOCUMENT, with the same spelling.
      */
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "PostRecommendtation";
@@ -40,121 +40,121 @@ public final class PostRecommendationMutation implements com.apollographql.apoll
      */
     public PostRecommendationMutation(
             int clickedAt,
-            com.apollographql.apollo.api.j<String> description,
-            com.apollographql.apollo.api.j<String> caption,
+            com.apollographql.apollo.api.Input<String> description,
+            com.apollographql.apollo.api.Input<String> caption,
             String image,
             String userId,
-            com.apollographql.apollo.api.j<List<String>> tags,
-            com.apollographql.apollo.api.j<Double> latitude,
-            com.apollographql.apollo.api.j<Double> longitude,
-            com.apollographql.apollo.api.j<String> evtetro_Category,
-            com.apollographql.apollo.api.j<String> evtetro_eLoc,
-            com.apollographql.apollo.api.j<String> evtetro_placeAddress,
-            com.apollographql.apollo.api.j<String> evtetro_placeName) {
+            com.apollographql.apollo.api.Input<List<String>> tags,
+            com.apollographql.apollo.api.Input<Double> latitude,
+            com.apollographql.apollo.api.Input<Double> longitude,
+            com.apollographql.apollo.api.Input<String> evtetro_Category,
+            com.apollographql.apollo.api.Input<String> evtetro_eLoc,
+            com.apollographql.apollo.api.Input<String> evtetro_placeAddress,
+            com.apollographql.apollo.api.Input<String> evtetro_placeName) {
         // All eleven object arguments get the same check. clickedAt is a primitive int and cannot
         // be null.
-        com.apollographql.apollo.api.internal.n.a(description, "description == null");
-        com.apollographql.apollo.api.internal.n.a(caption, "caption == null");
-        com.apollographql.apollo.api.internal.n.a(image, "image == null");
-        com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
-        com.apollographql.apollo.api.internal.n.a(tags, "tags == null");
-        com.apollographql.apollo.api.internal.n.a(latitude, "latitude == null");
-        com.apollographql.apollo.api.internal.n.a(longitude, "longitude == null");
-        com.apollographql.apollo.api.internal.n.a(evtetro_Category, "evtetro_Category == null");
-        com.apollographql.apollo.api.internal.n.a(evtetro_eLoc, "evtetro_eLoc == null");
-        com.apollographql.apollo.api.internal.n.a(evtetro_placeAddress, "evtetro_placeAddress == null");
-        com.apollographql.apollo.api.internal.n.a(evtetro_placeName, "evtetro_placeName == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(description, "description == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(caption, "caption == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(image, "image == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(tags, "tags == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(latitude, "latitude == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(longitude, "longitude == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(evtetro_Category, "evtetro_Category == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(evtetro_eLoc, "evtetro_eLoc == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(evtetro_placeAddress, "evtetro_placeAddress == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(evtetro_placeName, "evtetro_placeName == null");
         variables = new PostRecommendationVariables(clickedAt, description, caption, image, userId, tags, latitude, longitude, evtetro_Category, evtetro_eLoc, evtetro_placeAddress, evtetro_placeName);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "95192d36f4f9820bba8e0e4a7d4e933a20f8f776ae68c72c2905500ccd06a688";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<PostRecommendationData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<PostRecommendationData> responseFieldMapper() {
         return new PostRecommendationData.PostRecommendationDataMapper();
     }
 
     @Override
-    public final okio.f c(boolean autoPersistQueries, boolean withQueryDocument,
-                          com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+                          com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // The cast throws ClassCastException if given data built by another operation's mapper.
         return (PostRecommendationData) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     /**
      * Holds the response, whose only content is the createPostImageMoment string.
      */
-    public static final class PostRecommendationData implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] $responseFields;
+    public static final class PostRecommendationData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
         static {
             // These arguments mirror the fields object in QUERY_DOCUMENT. Each key is the
             // server-side input name and each value names the operation variable that fills it,
             // for example clicked_at bound to clickedAt.
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             Map<String, Object> arguments = new LinkedHashMap<>(1);
             // Input object fields, each bound to an operation variable
-            com.adobe.marketing.mobile.assurance.internal.n inputFields = new com.adobe.marketing.mobile.assurance.internal.n();
-            inputFields.b("clicked_at", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "clickedAt"));
+            com.apollographql.apollo.api.internal.UnmodifiableMapBuilder inputFields = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder();
+            inputFields.put("clicked_at", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "clickedAt").build());
             Map<String, Object> descriptionVariable = new LinkedHashMap<>(2);
             descriptionVariable.put("kind", "Variable");
             descriptionVariable.put("variableName", "description");
-            inputFields.b("description", Collections.unmodifiableMap(descriptionVariable));
-            inputFields.b("caption", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "caption"));
+            inputFields.put("description", Collections.unmodifiableMap(descriptionVariable));
+            inputFields.put("caption", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "caption").build());
             Map<String, Object> imageVariable = new LinkedHashMap<>(2);
             imageVariable.put("kind", "Variable");
             imageVariable.put("variableName", "image");
-            inputFields.b("image", Collections.unmodifiableMap(imageVariable));
-            inputFields.b("user_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "userId"));
+            inputFields.put("image", Collections.unmodifiableMap(imageVariable));
+            inputFields.put("user_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "userId").build());
             Map<String, Object> tagsVariable = new LinkedHashMap<>(2);
             tagsVariable.put("kind", "Variable");
             tagsVariable.put("variableName", "tags");
-            inputFields.b("tags", Collections.unmodifiableMap(tagsVariable));
-            inputFields.b("latitude", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "latitude"));
+            inputFields.put("tags", Collections.unmodifiableMap(tagsVariable));
+            inputFields.put("latitude", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "latitude").build());
             Map<String, Object> longitudeVariable = new LinkedHashMap<>(2);
             longitudeVariable.put("kind", "Variable");
             longitudeVariable.put("variableName", "longitude");
-            inputFields.b("longitude", Collections.unmodifiableMap(longitudeVariable));
-            inputFields.b("evtetro_Category",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "evtetro_Category"));
+            inputFields.put("longitude", Collections.unmodifiableMap(longitudeVariable));
+            inputFields.put("evtetro_Category",
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "evtetro_Category").build());
             Map<String, Object> eLocVariable = new LinkedHashMap<>(2);
             eLocVariable.put("kind", "Variable");
             eLocVariable.put("variableName", "evtetro_eLoc");
-            inputFields.b("evtetro_eLoc", Collections.unmodifiableMap(eLocVariable));
-            inputFields.b("evtetro_placeAddress",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "evtetro_placeAddress"));
+            inputFields.put("evtetro_eLoc", Collections.unmodifiableMap(eLocVariable));
+            inputFields.put("evtetro_placeAddress",
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "evtetro_placeAddress").build());
             Map<String, Object> placeNameVariable = new LinkedHashMap<>(2);
             placeNameVariable.put("kind", "Variable");
             placeNameVariable.put("variableName", "evtetro_placeName");
-            inputFields.b("evtetro_placeName", Collections.unmodifiableMap(placeNameVariable));
+            inputFields.put("evtetro_placeName", Collections.unmodifiableMap(placeNameVariable));
             // Everything goes under the single argument "fields", matching
             // createPostImageMoment(fields: {...}).
-            arguments.put("fields", inputFields.a());
+            arguments.put("fields", inputFields.build());
             // This is the only entry, and the mapper reads it by index 0.
-            fields[0] = com.apollographql.apollo.api.q.g("createPostImageMoment", "createPostImageMoment",
+            fields[0] = com.apollographql.apollo.api.ResponseField.forString("createPostImageMoment", "createPostImageMoment",
                     Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             $responseFields = fields;
         }
@@ -170,7 +170,7 @@ public final class PostRecommendationMutation implements com.apollographql.apoll
         public PostRecommendationData(String createPostImageMoment) {
             // equals and hashCode call methods on this field with no null guard, so they rely on
             // it being non-null after construction.
-            com.apollographql.apollo.api.internal.n.a(createPostImageMoment, "createPostImageMoment == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(createPostImageMoment, "createPostImageMoment == null");
             this.createPostImageMoment = createPostImageMoment;
         }
 
@@ -214,13 +214,13 @@ public final class PostRecommendationMutation implements com.apollographql.apoll
             return $hashCode;
         }
 
-        public static final class PostRecommendationDataMapper implements com.apollographql.apollo.api.internal.l<PostRecommendationData> {
+        public static final class PostRecommendationDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PostRecommendationData> {
             @Override
-            public PostRecommendationData a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q field = $responseFields[0];
+            public PostRecommendationData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField field = $responseFields[0];
                 // The cast ties this mapper to that reader class. Any other implementation of the
                 // reader interface fails with ClassCastException.
-                final String createPostImageMoment = ((com.apollographql.apollo.internal.response.a) reader).i(field);
+                final String createPostImageMoment = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(field);
                 return new PostRecommendationData(createPostImageMoment);
             }
         }
@@ -231,7 +231,7 @@ public final class PostRecommendationMutation implements com.apollographql.apoll
      * key only when its wrapper's b flag is true, so a new variable must be added to both under
      * the same condition.
      */
-    public static final class PostRecommendationVariables extends com.apollographql.apollo.api.m.b {
+    public static final class PostRecommendationVariables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * Filled only in the constructor. Iteration follows the order of the puts below.
          */
@@ -239,34 +239,34 @@ public final class PostRecommendationMutation implements com.apollographql.apoll
 
         public final int clickedAt;
 
-        public final com.apollographql.apollo.api.j<String> description;
+        public final com.apollographql.apollo.api.Input<String> description;
 
-        public final com.apollographql.apollo.api.j<String> caption;
+        public final com.apollographql.apollo.api.Input<String> caption;
 
         public final String image;
 
         public final String userId;
 
-        public final com.apollographql.apollo.api.j<List<String>> tags;
+        public final com.apollographql.apollo.api.Input<List<String>> tags;
 
-        public final com.apollographql.apollo.api.j<Double> latitude;
+        public final com.apollographql.apollo.api.Input<Double> latitude;
 
-        public final com.apollographql.apollo.api.j<Double> longitude;
+        public final com.apollographql.apollo.api.Input<Double> longitude;
 
-        public final com.apollographql.apollo.api.j<String> evtetro_Category;
+        public final com.apollographql.apollo.api.Input<String> evtetro_Category;
 
-        public final com.apollographql.apollo.api.j<String> evtetro_eLoc;
+        public final com.apollographql.apollo.api.Input<String> evtetro_eLoc;
 
-        public final com.apollographql.apollo.api.j<String> evtetro_placeAddress;
+        public final com.apollographql.apollo.api.Input<String> evtetro_placeAddress;
 
-        public final com.apollographql.apollo.api.j<String> evtetro_placeName;
+        public final com.apollographql.apollo.api.Input<String> evtetro_placeName;
 
-        public PostRecommendationVariables(int clickedAt, com.apollographql.apollo.api.j<String> description,
-                                           com.apollographql.apollo.api.j<String> caption, String image,
-                                           String userId, com.apollographql.apollo.api.j<List<String>> tags,
-                                           com.apollographql.apollo.api.j<Double> latitude, com.apollographql.apollo.api.j<Double> longitude,
-                                           com.apollographql.apollo.api.j<String> evtetro_Category, com.apollographql.apollo.api.j<String> evtetro_eLoc,
-                                           com.apollographql.apollo.api.j<String> evtetro_placeAddress, com.apollographql.apollo.api.j<String> evtetro_placeName) {
+        public PostRecommendationVariables(int clickedAt, com.apollographql.apollo.api.Input<String> description,
+                                           com.apollographql.apollo.api.Input<String> caption, String image,
+                                           String userId, com.apollographql.apollo.api.Input<List<String>> tags,
+                                           com.apollographql.apollo.api.Input<Double> latitude, com.apollographql.apollo.api.Input<Double> longitude,
+                                           com.apollographql.apollo.api.Input<String> evtetro_Category, com.apollographql.apollo.api.Input<String> evtetro_eLoc,
+                                           com.apollographql.apollo.api.Input<String> evtetro_placeAddress, com.apollographql.apollo.api.Input<String> evtetro_placeName) {
             this.clickedAt = clickedAt;
             this.description = description;
             this.caption = caption;
@@ -283,90 +283,90 @@ public final class PostRecommendationMutation implements com.apollographql.apoll
             this.valueMap.put("clickedAt", clickedAt);
             // When b is false the key is absent, which is not the same as being present with a
             // null value.
-            if (description.b) {
-                this.valueMap.put("description", description.a);
+            if (description.defined) {
+                this.valueMap.put("description", description.value);
             }
-            if (caption.b) {
-                this.valueMap.put("caption", caption.a);
+            if (caption.defined) {
+                this.valueMap.put("caption", caption.value);
             }
             this.valueMap.put("image", image);
             this.valueMap.put("userId", userId);
-            if (tags.b) {
-                this.valueMap.put("tags", tags.a);
+            if (tags.defined) {
+                this.valueMap.put("tags", tags.value);
             }
-            if (latitude.b) {
-                this.valueMap.put("latitude", latitude.a);
+            if (latitude.defined) {
+                this.valueMap.put("latitude", latitude.value);
             }
-            if (longitude.b) {
-                this.valueMap.put("longitude", longitude.a);
+            if (longitude.defined) {
+                this.valueMap.put("longitude", longitude.value);
             }
-            if (evtetro_Category.b) {
-                this.valueMap.put("evtetro_Category", evtetro_Category.a);
+            if (evtetro_Category.defined) {
+                this.valueMap.put("evtetro_Category", evtetro_Category.value);
             }
-            if (evtetro_eLoc.b) {
-                this.valueMap.put("evtetro_eLoc", evtetro_eLoc.a);
+            if (evtetro_eLoc.defined) {
+                this.valueMap.put("evtetro_eLoc", evtetro_eLoc.value);
             }
-            if (evtetro_placeAddress.b) {
-                this.valueMap.put("evtetro_placeAddress", evtetro_placeAddress.a);
+            if (evtetro_placeAddress.defined) {
+                this.valueMap.put("evtetro_placeAddress", evtetro_placeAddress.value);
             }
-            if (evtetro_placeName.b) {
-                this.valueMap.put("evtetro_placeName", evtetro_placeName.a);
+            if (evtetro_placeName.defined) {
+                this.valueMap.put("evtetro_placeName", evtetro_placeName.value);
             }
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // Read-only view of valueMap, so callers cannot add or remove variables.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // Keys are written in the same order and under the same conditions as the
                     // constructor's puts.
-                    writer.f("clickedAt", clickedAt);
-                    if (description.b) {
-                        writer.g("description", description.a);
+                    writer.writeInt("clickedAt", clickedAt);
+                    if (description.defined) {
+                        writer.writeString("description", description.value);
                     }
-                    if (caption.b) {
-                        writer.g("caption", caption.a);
+                    if (caption.defined) {
+                        writer.writeString("caption", caption.value);
                     }
-                    writer.g("image", image);
-                    writer.b("userId", userId);
-                    if (tags.b) {
+                    writer.writeString("image", image);
+                    writer.writeCustom("userId", com.elrovel.kogoauto.type.CustomType.ID, userId);
+                    if (tags.defined) {
                         // If the flag is set but the list is null, writer.c still receives the
                         // tags key, with null in place of an item writer.
-                        writer.c("tags", tags.a != null ? new com.apollographql.apollo.api.internal.g.b() {
+                        writer.writeList("tags", tags.value != null ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
                             @Override
-                            public final void a(com.apollographql.apollo.api.internal.g.a listItemWriter) throws IOException {
+                            public final void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                                 // Items are written one call each, in list order. An empty list
                                 // writes no items.
-                                for (String $item : tags.a) {
-                                    listItemWriter.b($item);
+                                for (String $item : tags.value) {
+                                    listItemWriter.writeString($item);
                                 }
                             }
                         } : null);
                     }
-                    if (latitude.b) {
-                        writer.d("latitude", latitude.a);
+                    if (latitude.defined) {
+                        writer.writeDouble("latitude", latitude.value);
                     }
-                    if (longitude.b) {
-                        writer.d("longitude", longitude.a);
+                    if (longitude.defined) {
+                        writer.writeDouble("longitude", longitude.value);
                     }
-                    if (evtetro_Category.b) {
-                        writer.g("evtetro_Category", evtetro_Category.a);
+                    if (evtetro_Category.defined) {
+                        writer.writeString("evtetro_Category", evtetro_Category.value);
                     }
-                    if (evtetro_eLoc.b) {
-                        writer.g("evtetro_eLoc", evtetro_eLoc.a);
+                    if (evtetro_eLoc.defined) {
+                        writer.writeString("evtetro_eLoc", evtetro_eLoc.value);
                     }
-                    if (evtetro_placeAddress.b) {
-                        writer.g("evtetro_placeAddress", evtetro_placeAddress.a);
+                    if (evtetro_placeAddress.defined) {
+                        writer.writeString("evtetro_placeAddress", evtetro_placeAddress.value);
                     }
-                    if (evtetro_placeName.b) {
-                        writer.g("evtetro_placeName", evtetro_placeName.a);
+                    if (evtetro_placeName.defined) {
+                        writer.writeString("evtetro_placeName", evtetro_placeName.value);
                     }
                 }
             };

@@ -9,12 +9,12 @@ import java.util.Map;
  * Mutation that posts a comment to a trip's discussion. The server answers with the single boolean
  * field postTripDiscuss.
  */
-public final class PostTripDiscussCommentMutation implements com.apollographql.apollo.api.l {
-    public static final String OPERATION_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation PostTripDiscussComment($text: String!, $trip_id: ID!) {\n"
+public final class PostTripDiscussCommentMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+    public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation PostTripDiscussComment($text: String!, $trip_id: ID!) {\n"
             + "  postTripDiscuss(fields: {text: $text, trip_id: $trip_id})\n"
             + "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "PostTripDiscussComment";
@@ -24,22 +24,22 @@ public final class PostTripDiscussCommentMutation implements com.apollographql.a
     public final Variables variables;
 
     @Override
-    public String d() {
+    public String operationId() {
         return "d5d5e0cecc41904a7b295557beb0ace130769c43c58589750f9b2f852cbdff6a";
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -48,28 +48,28 @@ public final class PostTripDiscussCommentMutation implements com.apollographql.a
      * the "== null" check before Variables is built.
      */
     public PostTripDiscussCommentMutation(String text, String tripId) {
-        com.apollographql.apollo.api.internal.n.a(text, "text == null");
-        com.apollographql.apollo.api.internal.n.a(tripId, "trip_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(text, "text == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "trip_id == null");
         variables = new Variables(text, tripId);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<Data2> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
     @Override
-    public okio.f c(boolean withVariables, boolean withOperationId, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, withVariables, withOperationId, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean withVariables, boolean withOperationId, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withVariables, withOperationId, scalarTypeAdapters);
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Any data object other than Data2 fails this cast with a ClassCastException.
         return (Data2) data;
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         public final String text;
 
         public final String tripId;
@@ -87,25 +87,25 @@ public final class PostTripDiscussCommentMutation implements com.apollographql.a
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.g("text", text);
-                    writer.b("trip_id", tripId);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeString("text", text);
+                    writer.writeCustom("trip_id", com.elrovel.kogoauto.type.CustomType.ID, tripId);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view over valueMap, not a copy.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
         public final boolean postTripDiscuss;
 
@@ -120,15 +120,15 @@ public final class PostTripDiscussCommentMutation implements com.apollographql.a
             // There is one response field, which DataMapper reads as RESPONSE_FIELDS[0]. Its
             // argument map must keep the variable names $text and $trip_id exactly as
             // OPERATION_DOCUMENT uses them.
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             Map arguments = new LinkedHashMap<>(1);
             LinkedHashMap fieldsArgument = new LinkedHashMap<>(2);
-            LinkedHashMap tripIdVariable = androidx.camera.camera2.internal.compat.p.h(fieldsArgument, "text",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "text"), 2);
+            fieldsArgument.put("text", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "text").build());
+            LinkedHashMap tripIdVariable = new LinkedHashMap(2);
             tripIdVariable.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(tripIdVariable, "variableName", "trip_id", tripIdVariable, fieldsArgument, "trip_id");
+            tripIdVariable.put("variableName", "trip_id"); fieldsArgument.put("trip_id", Collections.unmodifiableMap(tripIdVariable));
             arguments.put("fields", Collections.unmodifiableMap(fieldsArgument));
-            fields[0] = com.apollographql.apollo.api.q.a("postTripDiscuss", "postTripDiscuss",
+            fields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("postTripDiscuss", "postTripDiscuss",
                     Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
@@ -176,12 +176,12 @@ public final class PostTripDiscussCommentMutation implements com.apollographql.a
             return hashCodeValue;
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
             @Override
-            public Data2 a(com.apollographql.apollo.api.internal.m reader) {
+            public Data2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // This casts to the concrete response reader, and any other reader type throws a
                 // ClassCastException.
-                boolean postTripDiscuss = ((com.apollographql.apollo.internal.response.a) reader).c(RESPONSE_FIELDS[0]);
+                boolean postTripDiscuss = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readBoolean(RESPONSE_FIELDS[0]);
                 return new Data2(postTripDiscuss);
             }
         }

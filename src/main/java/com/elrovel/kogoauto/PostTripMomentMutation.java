@@ -10,12 +10,12 @@ import java.util.Map;
  * Mutation that creates an image moment for a day. The response is the single string field
  * createImageMoment.
  */
-public final class PostTripMomentMutation implements com.apollographql.apollo.api.l {
-    public static final String OPERATION_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation PostTripMomentMutation($caption: String, $clicked_at: Int!, $day_id: ID!, $description: String, $image: String!, $latitude: Float, $longitude: Float, $evtetro_Category: String, $evtetro_eLoc: String, $evtetro_placeAddress: String, $evtetro_placeName: String, $tags: [String]) {\n"
+public final class PostTripMomentMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+    public static final String OPERATION_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation PostTripMomentMutation($caption: String, $clicked_at: Int!, $day_id: ID!, $description: String, $image: String!, $latitude: Float, $longitude: Float, $evtetro_Category: String, $evtetro_eLoc: String, $evtetro_placeAddress: String, $evtetro_placeName: String, $tags: [String]) {\n"
             + "  createImageMoment(fields: {caption: $caption, clicked_at: $clicked_at, day_id: $day_id, description: $description, image: $image, latitude: $latitude, longitude: $longitude, evtetro_Category: $evtetro_Category, evtetro_eLoc: $evtetro_eLoc, evtetro_placeAddress: $evtetro_placeAddress, evtetro_placeName: $evtetro_placeName, tags: $tags})\n"
             + "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             return "PostTripMomentMutation";
@@ -25,22 +25,22 @@ public final class PostTripMomentMutation implements com.apollographql.apollo.ap
     public final Variables variables;
 
     @Override
-    public String d() {
+    public String operationId() {
         return "d5197de89b498454e36afa3adab42316d07fbc53fb40c5ad7c410a1c0c026229";
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
@@ -48,76 +48,76 @@ public final class PostTripMomentMutation implements com.apollographql.apollo.ap
      * clickedAt is a primitive int, so it is the only argument without a null check. Each optional
      * argument arrives wrapped, and the wrapper itself is checked.
      */
-    public PostTripMomentMutation(com.apollographql.apollo.api.j<String> caption, int clickedAt, String dayId,
-                                  com.apollographql.apollo.api.j<String> description, String image,
-                                  com.apollographql.apollo.api.j<Double> latitude, com.apollographql.apollo.api.j<Double> longitude,
-                                  com.apollographql.apollo.api.j<String> evtetroCategory, com.apollographql.apollo.api.j<String> evtetroELoc,
-                                  com.apollographql.apollo.api.j<String> evtetroPlaceAddress, com.apollographql.apollo.api.j<String> evtetroPlaceName,
-                                  com.apollographql.apollo.api.j<List<String>> tags) {
-        com.apollographql.apollo.api.internal.n.a(caption, "caption == null");
-        com.apollographql.apollo.api.internal.n.a(dayId, "day_id == null");
-        com.apollographql.apollo.api.internal.n.a(description, "description == null");
-        com.apollographql.apollo.api.internal.n.a(image, "image == null");
-        com.apollographql.apollo.api.internal.n.a(latitude, "latitude == null");
-        com.apollographql.apollo.api.internal.n.a(longitude, "longitude == null");
-        com.apollographql.apollo.api.internal.n.a(evtetroCategory, "evtetro_Category == null");
-        com.apollographql.apollo.api.internal.n.a(evtetroELoc, "evtetro_eLoc == null");
-        com.apollographql.apollo.api.internal.n.a(evtetroPlaceAddress, "evtetro_placeAddress == null");
-        com.apollographql.apollo.api.internal.n.a(evtetroPlaceName, "evtetro_placeName == null");
-        com.apollographql.apollo.api.internal.n.a(tags, "tags == null");
+    public PostTripMomentMutation(com.apollographql.apollo.api.Input<String> caption, int clickedAt, String dayId,
+                                  com.apollographql.apollo.api.Input<String> description, String image,
+                                  com.apollographql.apollo.api.Input<Double> latitude, com.apollographql.apollo.api.Input<Double> longitude,
+                                  com.apollographql.apollo.api.Input<String> evtetroCategory, com.apollographql.apollo.api.Input<String> evtetroELoc,
+                                  com.apollographql.apollo.api.Input<String> evtetroPlaceAddress, com.apollographql.apollo.api.Input<String> evtetroPlaceName,
+                                  com.apollographql.apollo.api.Input<List<String>> tags) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(caption, "caption == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(dayId, "day_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(description, "description == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(image, "image == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(latitude, "latitude == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(longitude, "longitude == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(evtetroCategory, "evtetro_Category == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(evtetroELoc, "evtetro_eLoc == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(evtetroPlaceAddress, "evtetro_placeAddress == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(evtetroPlaceName, "evtetro_placeName == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(tags, "tags == null");
         variables = new Variables(caption, clickedAt, dayId, description, image, latitude, longitude,
                 evtetroCategory, evtetroELoc, evtetroPlaceAddress,
                 evtetroPlaceName, tags);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<Data2> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
     @Override
-    public okio.f c(boolean withVariables, boolean withOperationId, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, withVariables, withOperationId, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean withVariables, boolean withOperationId, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withVariables, withOperationId, scalarTypeAdapters);
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Only Data2 passes this cast. Any other data object throws a ClassCastException.
         return (Data2) data;
     }
 
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
-        public final com.apollographql.apollo.api.j<String> caption;
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        public final com.apollographql.apollo.api.Input<String> caption;
 
         public final int clickedAt;
 
         public final String dayId;
 
-        public final com.apollographql.apollo.api.j<String> description;
+        public final com.apollographql.apollo.api.Input<String> description;
 
         public final String image;
 
-        public final com.apollographql.apollo.api.j<Double> latitude;
+        public final com.apollographql.apollo.api.Input<Double> latitude;
 
-        public final com.apollographql.apollo.api.j<Double> longitude;
+        public final com.apollographql.apollo.api.Input<Double> longitude;
 
-        public final com.apollographql.apollo.api.j<String> evtetroCategory;
+        public final com.apollographql.apollo.api.Input<String> evtetroCategory;
 
-        public final com.apollographql.apollo.api.j<String> evtetroELoc;
+        public final com.apollographql.apollo.api.Input<String> evtetroELoc;
 
-        public final com.apollographql.apollo.api.j<String> evtetroPlaceAddress;
+        public final com.apollographql.apollo.api.Input<String> evtetroPlaceAddress;
 
-        public final com.apollographql.apollo.api.j<String> evtetroPlaceName;
+        public final com.apollographql.apollo.api.Input<String> evtetroPlaceName;
 
-        public final com.apollographql.apollo.api.j<List<String>> tags;
+        public final com.apollographql.apollo.api.Input<List<String>> tags;
 
         public final transient LinkedHashMap valueMap = new LinkedHashMap();
 
-        public Variables(com.apollographql.apollo.api.j<String> caption, int clickedAt, String dayId, com.apollographql.apollo.api.j<String> description,
-                  String image, com.apollographql.apollo.api.j<Double> latitude, com.apollographql.apollo.api.j<Double> longitude,
-                  com.apollographql.apollo.api.j<String> evtetroCategory, com.apollographql.apollo.api.j<String> evtetroELoc,
-                  com.apollographql.apollo.api.j<String> evtetroPlaceAddress, com.apollographql.apollo.api.j<String> evtetroPlaceName,
-                  com.apollographql.apollo.api.j<List<String>> tags) {
+        public Variables(com.apollographql.apollo.api.Input<String> caption, int clickedAt, String dayId, com.apollographql.apollo.api.Input<String> description,
+                  String image, com.apollographql.apollo.api.Input<Double> latitude, com.apollographql.apollo.api.Input<Double> longitude,
+                  com.apollographql.apollo.api.Input<String> evtetroCategory, com.apollographql.apollo.api.Input<String> evtetroELoc,
+                  com.apollographql.apollo.api.Input<String> evtetroPlaceAddress, com.apollographql.apollo.api.Input<String> evtetroPlaceName,
+                  com.apollographql.apollo.api.Input<List<String>> tags) {
             this.caption = caption;
             this.clickedAt = clickedAt;
             this.dayId = dayId;
@@ -132,85 +132,85 @@ public final class PostTripMomentMutation implements com.apollographql.apollo.ap
             this.tags = tags;
             // An optional variable enters valueMap only when its b flag is set. Otherwise the key
             // is left out entirely, so "not given" stays distinct from a given null value.
-            if (caption.b) {
-                valueMap.put("caption", caption.a);
+            if (caption.defined) {
+                valueMap.put("caption", caption.value);
             }
             // Required variables are always put, and clickedAt is boxed to Integer here.
             valueMap.put("clicked_at", clickedAt);
             valueMap.put("day_id", dayId);
-            if (description.b) {
-                valueMap.put("description", description.a);
+            if (description.defined) {
+                valueMap.put("description", description.value);
             }
             valueMap.put("image", image);
-            if (latitude.b) {
-                valueMap.put("latitude", latitude.a);
+            if (latitude.defined) {
+                valueMap.put("latitude", latitude.value);
             }
-            if (longitude.b) {
-                valueMap.put("longitude", longitude.a);
+            if (longitude.defined) {
+                valueMap.put("longitude", longitude.value);
             }
-            if (evtetroCategory.b) {
-                valueMap.put("evtetro_Category", evtetroCategory.a);
+            if (evtetroCategory.defined) {
+                valueMap.put("evtetro_Category", evtetroCategory.value);
             }
-            if (evtetroELoc.b) {
-                valueMap.put("evtetro_eLoc", evtetroELoc.a);
+            if (evtetroELoc.defined) {
+                valueMap.put("evtetro_eLoc", evtetroELoc.value);
             }
-            if (evtetroPlaceAddress.b) {
-                valueMap.put("evtetro_placeAddress", evtetroPlaceAddress.a);
+            if (evtetroPlaceAddress.defined) {
+                valueMap.put("evtetro_placeAddress", evtetroPlaceAddress.value);
             }
-            if (evtetroPlaceName.b) {
-                valueMap.put("evtetro_placeName", evtetroPlaceName.a);
+            if (evtetroPlaceName.defined) {
+                valueMap.put("evtetro_placeName", evtetroPlaceName.value);
             }
-            if (tags.b) {
-                valueMap.put("tags", tags.a);
+            if (tags.defined) {
+                valueMap.put("tags", tags.value);
             }
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // Writes follow the document's variable order and the same b-flag rule as the
                     // constructor, so the written variables agree with valueMap.
-                    if (caption.b) {
-                        writer.g("caption", caption.a);
+                    if (caption.defined) {
+                        writer.writeString("caption", caption.value);
                     }
-                    writer.f("clicked_at", clickedAt);
-                    writer.b("day_id", dayId);
-                    if (description.b) {
-                        writer.g("description", description.a);
+                    writer.writeInt("clicked_at", clickedAt);
+                    writer.writeCustom("day_id", com.elrovel.kogoauto.type.CustomType.ID, dayId);
+                    if (description.defined) {
+                        writer.writeString("description", description.value);
                     }
                     // image is required, so it is written without a flag check even though it uses
                     // the same writer method as the optional strings.
-                    writer.g("image", image);
-                    if (latitude.b) {
-                        writer.d("latitude", latitude.a);
+                    writer.writeString("image", image);
+                    if (latitude.defined) {
+                        writer.writeDouble("latitude", latitude.value);
                     }
-                    if (longitude.b) {
-                        writer.d("longitude", longitude.a);
+                    if (longitude.defined) {
+                        writer.writeDouble("longitude", longitude.value);
                     }
-                    if (evtetroCategory.b) {
-                        writer.g("evtetro_Category", evtetroCategory.a);
+                    if (evtetroCategory.defined) {
+                        writer.writeString("evtetro_Category", evtetroCategory.value);
                     }
-                    if (evtetroELoc.b) {
-                        writer.g("evtetro_eLoc", evtetroELoc.a);
+                    if (evtetroELoc.defined) {
+                        writer.writeString("evtetro_eLoc", evtetroELoc.value);
                     }
-                    if (evtetroPlaceAddress.b) {
-                        writer.g("evtetro_placeAddress", evtetroPlaceAddress.a);
+                    if (evtetroPlaceAddress.defined) {
+                        writer.writeString("evtetro_placeAddress", evtetroPlaceAddress.value);
                     }
-                    if (evtetroPlaceName.b) {
-                        writer.g("evtetro_placeName", evtetroPlaceName.a);
+                    if (evtetroPlaceName.defined) {
+                        writer.writeString("evtetro_placeName", evtetroPlaceName.value);
                     }
-                    if (tags.b) {
+                    if (tags.defined) {
                         // If tags is flagged but its list is null, null is passed instead of a
                         // list writer. If tags is not flagged, it is never written.
-                        writer.c("tags", tags.a != null ? new com.apollographql.apollo.api.internal.g.b() {
+                        writer.writeList("tags", tags.value != null ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(com.apollographql.apollo.api.internal.g.a listItemWriter) throws IOException {
+                            public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                                 // Items are written in list order exactly as given, nulls
                                 // included, which the [String] type allows.
-                                for (String $item : tags.a) {
-                                    listItemWriter.b($item);
+                                for (String $item : tags.value) {
+                                    listItemWriter.writeString($item);
                                 }
                             }
                         } : null);
@@ -220,13 +220,13 @@ public final class PostTripMomentMutation implements com.apollographql.apollo.ap
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
         public final String createImageMoment;
 
@@ -240,43 +240,43 @@ public final class PostTripMomentMutation implements com.apollographql.apollo.ap
         static {
             // The argument map lists every mutation field, each pointing at the variable of the
             // same name. Renaming a variable in OPERATION_DOCUMENT needs the same change here.
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             Map arguments = new LinkedHashMap<>(1);
-            com.adobe.marketing.mobile.assurance.internal.n fieldsBuilder = new com.adobe.marketing.mobile.assurance.internal.n();
-            fieldsBuilder.b("caption", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "caption"));
+            com.apollographql.apollo.api.internal.UnmodifiableMapBuilder fieldsBuilder = new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder();
+            fieldsBuilder.put("caption", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "caption").build());
             Map clickedAtVariable = new LinkedHashMap<>(2);
             clickedAtVariable.put("kind", "Variable");
             clickedAtVariable.put("variableName", "clicked_at");
-            fieldsBuilder.b("clicked_at", Collections.unmodifiableMap(clickedAtVariable));
-            fieldsBuilder.b("day_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "day_id"));
+            fieldsBuilder.put("clicked_at", Collections.unmodifiableMap(clickedAtVariable));
+            fieldsBuilder.put("day_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "day_id").build());
             Map descriptionVariable = new LinkedHashMap<>(2);
             descriptionVariable.put("kind", "Variable");
             descriptionVariable.put("variableName", "description");
-            fieldsBuilder.b("description", Collections.unmodifiableMap(descriptionVariable));
-            fieldsBuilder.b("image", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "image"));
+            fieldsBuilder.put("description", Collections.unmodifiableMap(descriptionVariable));
+            fieldsBuilder.put("image", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "image").build());
             Map latitudeVariable = new LinkedHashMap<>(2);
             latitudeVariable.put("kind", "Variable");
             latitudeVariable.put("variableName", "latitude");
-            fieldsBuilder.b("latitude", Collections.unmodifiableMap(latitudeVariable));
-            fieldsBuilder.b("longitude", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "longitude"));
+            fieldsBuilder.put("latitude", Collections.unmodifiableMap(latitudeVariable));
+            fieldsBuilder.put("longitude", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "longitude").build());
             Map evtetroCategoryVariable = new LinkedHashMap<>(2);
             evtetroCategoryVariable.put("kind", "Variable");
             evtetroCategoryVariable.put("variableName", "evtetro_Category");
-            fieldsBuilder.b("evtetro_Category", Collections.unmodifiableMap(evtetroCategoryVariable));
-            fieldsBuilder.b("evtetro_eLoc",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "evtetro_eLoc"));
+            fieldsBuilder.put("evtetro_Category", Collections.unmodifiableMap(evtetroCategoryVariable));
+            fieldsBuilder.put("evtetro_eLoc",
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "evtetro_eLoc").build());
             Map evtetroPlaceAddressVariable = new LinkedHashMap<>(2);
             evtetroPlaceAddressVariable.put("kind", "Variable");
             evtetroPlaceAddressVariable.put("variableName", "evtetro_placeAddress");
-            fieldsBuilder.b("evtetro_placeAddress", Collections.unmodifiableMap(evtetroPlaceAddressVariable));
-            fieldsBuilder.b("evtetro_placeName",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "evtetro_placeName"));
+            fieldsBuilder.put("evtetro_placeAddress", Collections.unmodifiableMap(evtetroPlaceAddressVariable));
+            fieldsBuilder.put("evtetro_placeName",
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "evtetro_placeName").build());
             Map tagsVariable = new LinkedHashMap<>(2);
             tagsVariable.put("kind", "Variable");
             tagsVariable.put("variableName", "tags");
-            fieldsBuilder.b("tags", Collections.unmodifiableMap(tagsVariable));
-            arguments.put("fields", fieldsBuilder.a());
-            fields[0] = com.apollographql.apollo.api.q.g("createImageMoment", "createImageMoment",
+            fieldsBuilder.put("tags", Collections.unmodifiableMap(tagsVariable));
+            arguments.put("fields", fieldsBuilder.build());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forString("createImageMoment", "createImageMoment",
                     Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
@@ -284,7 +284,7 @@ public final class PostTripMomentMutation implements com.apollographql.apollo.ap
         public Data2(String createImageMoment) {
             // equals and hashCode call methods on createImageMoment without a null check, so it
             // has to be non-null here.
-            com.apollographql.apollo.api.internal.n.a(createImageMoment, "createImageMoment == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(createImageMoment, "createImageMoment == null");
             this.createImageMoment = createImageMoment;
         }
 
@@ -325,12 +325,12 @@ public final class PostTripMomentMutation implements com.apollographql.apollo.ap
             return hashCodeValue;
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
             @Override
-            public Data2 a(com.apollographql.apollo.api.internal.m reader) {
+            public Data2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // The field value goes straight to the constructor, so a null read here reaches
                 // the "== null" check there.
-                return new Data2(((com.apollographql.apollo.internal.response.a) reader).i(RESPONSE_FIELDS[0]));
+                return new Data2(((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(RESPONSE_FIELDS[0]));
             }
         }
     }

@@ -9,13 +9,13 @@ import java.util.Map;
  * Mutation that sends a latitude and longitude as Float! variables and reads back the single
  * publishTrip result.
  */
-public final class PublishTripMutation implements com.apollographql.apollo.api.l {
+public final class PublishTripMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
     /**
      * The $latitude and $longitude names declared here must match the valueMap keys, the writer
      * keys and the variableName entries built in PublishTripData.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation PublishTrip($latitude: Float!, $longitude: Float!) {\n  publishTrip(fields: {latitude: $latitude, longitude: $longitude})\n}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation PublishTrip($latitude: Float!, $longitude: Float!) {\n  publishTrip(fields: {latitude: $latitude, longitude: $longitude})\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             // Must stay equal to the operation name written in QUERY_DOCUMENT.
@@ -24,7 +24,7 @@ public final class PublishTripMutation implements com.apollographql.apollo.api.l
     };
     public final PublishTripVariables variables;
 
-    public static final class PublishTripVariables extends com.apollographql.apollo.api.m.b {
+    public static final class PublishTripVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final transient LinkedHashMap valueMap = new LinkedHashMap();
         public final double latitude;
         public final double longitude;
@@ -41,21 +41,21 @@ public final class PublishTripMutation implements com.apollographql.apollo.api.l
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // A read-only view over valueMap, so callers cannot add or remove variables through
             // it.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // Each double is written under its GraphQL variable name. These keys and the
                     // valueMap keys must agree.
-                    writer.d("latitude", PublishTripVariables.this.latitude);
-                    writer.d("longitude", PublishTripVariables.this.longitude);
+                    writer.writeDouble("latitude", PublishTripVariables.this.latitude);
+                    writer.writeDouble("longitude", PublishTripVariables.this.longitude);
                 }
             };
         }
@@ -66,45 +66,45 @@ public final class PublishTripMutation implements com.apollographql.apollo.api.l
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         // A literal, not computed from QUERY_DOCUMENT, so it stays the same when the document text
         // is edited.
         return "d345dcd8a1fdcdfc88f6eec2fee64961625a6961ba6afe7000b7977fe3821f84";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final okio.f c(boolean withQueryDocument, boolean autoPersistQueries, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean withQueryDocument, boolean autoPersistQueries, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<PublishTripData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<PublishTripData> responseFieldMapper() {
         return new PublishTripData.PublishTripDataMapper();
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Any other Data type passed here throws ClassCastException.
         return (PublishTripData) data;
     }
 
-    public static final class PublishTripData implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+    public static final class PublishTripData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public final boolean publishTrip;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
@@ -112,23 +112,23 @@ public final class PublishTripMutation implements com.apollographql.apollo.api.l
 
         // Builds the publishTrip field with its latitude/longitude variable arguments.
         static {
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             Map arguments = new LinkedHashMap<>(1);
             LinkedHashMap fieldValues = new LinkedHashMap<>(2);
-            LinkedHashMap longitudeVariable = androidx.camera.camera2.internal.compat.p.h(fieldValues, "latitude",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "latitude"), 2);
+            fieldValues.put("latitude", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "latitude").build());
+            LinkedHashMap longitudeVariable = new LinkedHashMap(2);
             longitudeVariable.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(longitudeVariable, "variableName", "longitude", longitudeVariable, fieldValues, "longitude");
+            longitudeVariable.put("variableName", "longitude"); fieldValues.put("longitude", Collections.unmodifiableMap(longitudeVariable));
             arguments.put("fields", Collections.unmodifiableMap(fieldValues));
-            fields[0] = com.apollographql.apollo.api.q.a("publishTrip", "publishTrip", Collections.unmodifiableMap(arguments),
+            fields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("publishTrip", "publishTrip", Collections.unmodifiableMap(arguments),
                     false, Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class PublishTripDataMapper implements com.apollographql.apollo.api.internal.l<PublishTripData> {
+        public static final class PublishTripDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<PublishTripData> {
             @Override
-            public final PublishTripData a(com.apollographql.apollo.api.internal.m reader) {
-                return new PublishTripData(((com.apollographql.apollo.internal.response.a) reader).c(PublishTripData.FIELDS[0]));
+            public final PublishTripData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return new PublishTripData(((com.apollographql.apollo.api.internal.ResponseReader) reader).readBoolean(PublishTripData.FIELDS[0]));
             }
         }
 
@@ -166,7 +166,7 @@ public final class PublishTripMutation implements com.apollographql.apollo.api.l
             // Racing threads may each build the string, but they produce the same text, so
             // whichever write lands last is equal.
             if (this.cachedToString == null) {
-                this.cachedToString = androidx.appcompat.app.c.d(android.support.v4.media.d.g("Data{publishTrip="), this.publishTrip, "}");
+                this.cachedToString = new StringBuilder("Data{publishTrip=").append(this.publishTrip).append("}").toString();
             }
             return this.cachedToString;
         }

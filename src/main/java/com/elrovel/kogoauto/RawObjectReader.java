@@ -1,16 +1,16 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.internal.response.a;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 // Nested reader to support ListFieldReaders over non objects
-public final class RawObjectReader implements m.b {
+public final class RawObjectReader implements ResponseReader.ListReader {
 
     public RawObjectReader () {}
 
     @Override
-    public Object a(m.a listItemReader) {
+    public Object read(ResponseReader.ListItemReader listItemReader) {
         // As in RawValueReader, the item's a() result is returned without further mapping.
-        return ((a.a_2) listItemReader).a();
+        return ((ResponseReader.ListItemReader) listItemReader).readString();
     }
 }

@@ -1,16 +1,16 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.m;
-import com.apollographql.apollo.internal.response.a;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 // Nested reader for arrays/list fields over non-objects
-public final class RawValueReader implements m.b {
+public final class RawValueReader implements ResponseReader.ListReader {
 
     public RawValueReader () {}
 
     @Override
-    public Object a(m.a listItemReader) {
+    public Object read(ResponseReader.ListItemReader listItemReader) {
         // Returns each item's value as read, with no nested mapping.
-        return ((a.a_2) listItemReader).a();
+        return ((ResponseReader.ListItemReader) listItemReader).readString();
     }
 }

@@ -1,19 +1,19 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.internal.m;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Callback that forwards nested reads to the createTripMapper of the given StartTripDataMapper.
  */
-public final class ReceiverFieldReader implements m.c {
-    public final StartTripData.StartTripDataMapper mapper;
+public final class ReceiverFieldReader implements ResponseReader.ObjectReader {
+    public final StartTripMutation.StartTripData.StartTripDataMapper mapper;
 
-    public ReceiverFieldReader(StartTripData.StartTripDataMapper startTripDataMapper) {
+    public ReceiverFieldReader(StartTripMutation.StartTripData.StartTripDataMapper startTripDataMapper) {
         this.mapper = startTripDataMapper;
     }
 
     @Override
-    public Object a(m reader) {
-        return this.mapper.createTripMapper.a(reader);
+    public Object read(ResponseReader reader) {
+        return this.mapper.createTripFieldMapper.map(reader);
     }
 }

@@ -9,13 +9,13 @@ import java.util.Map;
  * Mutation that registers a device and its FCM token. All nine variables are String! and required
  * by the document.
  */
-public final class RegisterFcmTokenMutation implements com.apollographql.apollo.api.l {
+public final class RegisterFcmTokenMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
     /**
      * The operation is named RegisterFcmToken but the field is registerMobile.
      * RegisterFcmTokenData reads registerMobile, so the field name is the one that must match.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation RegisterFcmToken($unique_id: String!, $device_id: String!, $os_name: String!, $os_version: String!, $brand: String!, $model: String!, $type: String!, $app_version: String!, $fcm_token: String!) {\n  registerMobile(fields: {unique_id: $unique_id, device_id: $device_id, os_name: $os_name, os_version: $os_version, brand: $brand, model: $model, type: $type, app_version: $app_version, fcm_token: $fcm_token})\n}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation RegisterFcmToken($unique_id: String!, $device_id: String!, $os_name: String!, $os_version: String!, $brand: String!, $model: String!, $type: String!, $app_version: String!, $fcm_token: String!) {\n  registerMobile(fields: {unique_id: $unique_id, device_id: $device_id, os_name: $os_name, os_version: $os_version, brand: $brand, model: $model, type: $type, app_version: $app_version, fcm_token: $fcm_token})\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             // Must stay equal to the operation name written in QUERY_DOCUMENT.
@@ -24,7 +24,7 @@ public final class RegisterFcmTokenMutation implements com.apollographql.apollo.
     };
     public final RegisterFcmTokenVariables variables;
 
-    public static final class RegisterFcmTokenVariables extends com.apollographql.apollo.api.m.b {
+    public static final class RegisterFcmTokenVariables extends com.apollographql.apollo.api.Operation.Variables {
         public final String appVersion;
         public final String brand;
         public final String deviceId;
@@ -62,27 +62,27 @@ public final class RegisterFcmTokenMutation implements com.apollographql.apollo.
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // All nine go through writer.g, the call used for String! variables. A
                     // variable of another type would need the matching writer method, as the ID!
                     // ones in AddKogoPlaceGoList do.
-                    writer.g("unique_id", RegisterFcmTokenVariables.this.uniqueId);
-                    writer.g("device_id", RegisterFcmTokenVariables.this.deviceId);
-                    writer.g("os_name", RegisterFcmTokenVariables.this.osName);
-                    writer.g("os_version", RegisterFcmTokenVariables.this.osVersion);
-                    writer.g("brand", RegisterFcmTokenVariables.this.brand);
-                    writer.g("model", RegisterFcmTokenVariables.this.model);
-                    writer.g("type", RegisterFcmTokenVariables.this.type);
-                    writer.g("app_version", RegisterFcmTokenVariables.this.appVersion);
-                    writer.g("fcm_token", RegisterFcmTokenVariables.this.fcmToken);
+                    writer.writeString("unique_id", RegisterFcmTokenVariables.this.uniqueId);
+                    writer.writeString("device_id", RegisterFcmTokenVariables.this.deviceId);
+                    writer.writeString("os_name", RegisterFcmTokenVariables.this.osName);
+                    writer.writeString("os_version", RegisterFcmTokenVariables.this.osVersion);
+                    writer.writeString("brand", RegisterFcmTokenVariables.this.brand);
+                    writer.writeString("model", RegisterFcmTokenVariables.this.model);
+                    writer.writeString("type", RegisterFcmTokenVariables.this.type);
+                    writer.writeString("app_version", RegisterFcmTokenVariables.this.appVersion);
+                    writer.writeString("fcm_token", RegisterFcmTokenVariables.this.fcmToken);
                 }
             };
         }
@@ -94,58 +94,58 @@ public final class RegisterFcmTokenMutation implements com.apollographql.apollo.
      * compiles.
      */
     public RegisterFcmTokenMutation(String uniqueId, String deviceId, String osName, String osVersion, String brand, String model, String type, String appVersion, String fcmToken) {
-        com.apollographql.apollo.api.internal.n.a(uniqueId, "unique_id == null");
-        com.apollographql.apollo.api.internal.n.a(deviceId, "device_id == null");
-        com.apollographql.apollo.api.internal.n.a(osName, "os_name == null");
-        com.apollographql.apollo.api.internal.n.a(osVersion, "os_version == null");
-        com.apollographql.apollo.api.internal.n.a(brand, "brand == null");
-        com.apollographql.apollo.api.internal.n.a(model, "model == null");
-        com.apollographql.apollo.api.internal.n.a(type, "type == null");
-        com.apollographql.apollo.api.internal.n.a(appVersion, "app_version == null");
-        com.apollographql.apollo.api.internal.n.a(fcmToken, "fcm_token == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(uniqueId, "unique_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(deviceId, "device_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(osName, "os_name == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(osVersion, "os_version == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(brand, "brand == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(model, "model == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(appVersion, "app_version == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(fcmToken, "fcm_token == null");
         this.variables = new RegisterFcmTokenVariables(uniqueId, deviceId, osName, osVersion, brand, model, type, appVersion, fcmToken);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         // A literal, not computed from QUERY_DOCUMENT, so it stays the same when the document text
         // is edited.
         return "33a28e365af20abb4ed03b1fc74abc1712c8537e4afd7a997006dca471da4e56";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final okio.f c(boolean withQueryDocument, boolean autoPersistQueries, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean withQueryDocument, boolean autoPersistQueries, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<RegisterFcmTokenData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<RegisterFcmTokenData> responseFieldMapper() {
         return new RegisterFcmTokenData.RegisterFcmTokenDataMapper();
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Any other Data type passed here throws ClassCastException.
         return (RegisterFcmTokenData) data;
     }
 
-    public static final class RegisterFcmTokenData implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+    public static final class RegisterFcmTokenData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         /**
          * Held as a primitive boolean, unlike the nullable Boolean in AddKogoPlaceGoList.
          */
@@ -156,45 +156,45 @@ public final class RegisterFcmTokenMutation implements com.apollographql.apollo.
 
         // Builds the registerMobile field with one variable argument per device property.
         static {
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             Map arguments = new LinkedHashMap<>(1);
             // The initial capacity of 9 matches the nine arguments in the document's fields
             // object.
             LinkedHashMap fieldValues = new LinkedHashMap<>(9);
-            Map deviceIdVariable = androidx.camera.camera2.internal.compat.p.h(fieldValues, "unique_id",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "unique_id"), 2);
+            fieldValues.put("unique_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "unique_id").build());
+            Map deviceIdVariable = new LinkedHashMap(2);
             deviceIdVariable.put("kind", "Variable");
             deviceIdVariable.put("variableName", "device_id");
             fieldValues.put("device_id", Collections.unmodifiableMap(deviceIdVariable));
-            Map osVersionVariable = androidx.camera.camera2.internal.compat.p.h(fieldValues, "os_name",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "os_name"), 2);
+            fieldValues.put("os_name", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "os_name").build());
+            Map osVersionVariable = new LinkedHashMap(2);
             osVersionVariable.put("kind", "Variable");
             osVersionVariable.put("variableName", "os_version");
             fieldValues.put("os_version", Collections.unmodifiableMap(osVersionVariable));
-            Map modelVariable = androidx.camera.camera2.internal.compat.p.h(fieldValues, "brand",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "brand"), 2);
+            fieldValues.put("brand", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "brand").build());
+            Map modelVariable = new LinkedHashMap(2);
             modelVariable.put("kind", "Variable");
             modelVariable.put("variableName", "model");
             fieldValues.put("model", Collections.unmodifiableMap(modelVariable));
-            Map appVersionVariable = androidx.camera.camera2.internal.compat.p.h(fieldValues, "type",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "type"), 2);
+            fieldValues.put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "type").build());
+            Map appVersionVariable = new LinkedHashMap(2);
             appVersionVariable.put("kind", "Variable");
             appVersionVariable.put("variableName", "app_version");
             fieldValues.put("app_version", Collections.unmodifiableMap(appVersionVariable));
             // fcm_token is the last of the nine keys. Every key must equal a field name in the
             // fields object, and every variableName must equal a declared $-variable.
             fieldValues.put("fcm_token",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "fcm_token"));
+                    new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "fcm_token").build());
             arguments.put("fields", Collections.unmodifiableMap(fieldValues));
-            fields[0] = com.apollographql.apollo.api.q.a("registerMobile", "registerMobile",
+            fields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("registerMobile", "registerMobile",
                     Collections.unmodifiableMap(arguments), false, Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class RegisterFcmTokenDataMapper implements com.apollographql.apollo.api.internal.l<RegisterFcmTokenData> {
+        public static final class RegisterFcmTokenDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<RegisterFcmTokenData> {
             @Override
-            public final RegisterFcmTokenData a(com.apollographql.apollo.api.internal.m reader) {
-                return new RegisterFcmTokenData(((com.apollographql.apollo.internal.response.a) reader).c(RegisterFcmTokenData.FIELDS[0]));
+            public final RegisterFcmTokenData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                return new RegisterFcmTokenData(((com.apollographql.apollo.api.internal.ResponseReader) reader).readBoolean(RegisterFcmTokenData.FIELDS[0]));
             }
         }
 
@@ -229,7 +229,7 @@ public final class RegisterFcmTokenMutation implements com.apollographql.apollo.
         public final String toString() {
             if (this.cachedToString == null) {
                 // Racing threads may each build the string, but they produce the same text.
-                this.cachedToString = androidx.appcompat.app.c.d(android.support.v4.media.d.g("Data{registerMobile="), this.registerMobile, "}");
+                this.cachedToString = new StringBuilder("Data{registerMobile=").append(this.registerMobile).append("}").toString();
             }
             return this.cachedToString;
         }

@@ -9,12 +9,12 @@ import java.util.Map;
  * Wraps the RemoveBookMark mutation. The three constructor arguments become the $id, $userId and
  * $type variables of QUERY_DOCUMENT, and the document declares all three non-null.
  */
-public final class RemoveBookMarkMutation implements com.apollographql.apollo.api.l {
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation RemoveBookMark($id: ID!, $userId : ID!, $type: String!) {\n"
+public final class RemoveBookMarkMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation RemoveBookMark($id: ID!, $userId : ID!, $type: String!) {\n"
       + "  removeBookmarkProps(_id: $id, user_id: $userId, type: $type)\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     public String name() {
       return "RemoveBookMark";
     }
@@ -27,46 +27,46 @@ public final class RemoveBookMarkMutation implements com.apollographql.apollo.ap
    * here, before any Variables object is built.
    */
   public RemoveBookMarkMutation(String id, String userId, String type) {
-    com.apollographql.apollo.api.internal.n.a(id, "id == null");
-    com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
-    com.apollographql.apollo.api.internal.n.a(type, "type == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(type, "type == null");
     variables = new Variables(id, userId, type);
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "991ec7f02ba28e37f02442b19da24e9c6634b1ec7403e64ef52491a355c7b149";
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f c(boolean withFieldSelectorInfo, boolean withCacheHints, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, withFieldSelectorInfo, withCacheHints, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean withFieldSelectorInfo, boolean withCacheHints, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withFieldSelectorInfo, withCacheHints, scalarTypeAdapters);
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return (Data2) data;
   }
 
-  @Override public com.apollographql.apollo.api.m.b f() {
+  @Override public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
-  @Override public com.apollographql.apollo.api.internal.l<Data2> a() {
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
     return new Data2.DataMapper();
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.b {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     public final String id;
 
     public final String userId;
@@ -89,40 +89,40 @@ public final class RemoveBookMarkMutation implements com.apollographql.apollo.ap
       this.valueMap.put("type", type);
     }
 
-    @Override public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         // The written key names follow the same rule as valueMap and must equal the document's
         // variable names.
-        @Override public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.b("id", Variables.this.id);
-          writer.b("userId", Variables.this.userId);
-          writer.g("type", Variables.this.type);
+        @Override public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeCustom("id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.id);
+          writer.writeCustom("userId", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.userId);
+          writer.writeString("type", Variables.this.type);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class Data2 implements com.apollographql.apollo.api.m.a {
-    public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     static {
-      com.apollographql.apollo.api.q[] responseFields = new com.apollographql.apollo.api.q[1];
+      com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[1];
       LinkedHashMap arguments = new LinkedHashMap<>(3);
       // each field argument is bound to a mutation variable
-      Map userIdArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "_id",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "id"), 2);
+      arguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "id").build());
+      Map userIdArgument = new LinkedHashMap(2);
       // Argument keys use the field's own argument names (_id, user_id, type), while variableName
       // uses the document's $-names. That is why "user_id" is bound to "userId".
       userIdArgument.put("kind", "Variable");
       userIdArgument.put("variableName", "userId");
       arguments.put("user_id", Collections.unmodifiableMap(userIdArgument));
-      arguments.put("type", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "type"));
-      responseFields[0] = com.apollographql.apollo.api.q.a("removeBookmarkProps", "removeBookmarkProps",
+      arguments.put("type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "type").build());
+      responseFields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("removeBookmarkProps", "removeBookmarkProps",
           Collections.unmodifiableMap(arguments), false, Collections.emptyList());
       RESPONSE_FIELDS = responseFields;
     }
@@ -147,8 +147,7 @@ public final class RemoveBookMarkMutation implements com.apollographql.apollo.ap
     public String toString() {
       // The race here is harmless: the field is final, so a string computed twice is always equal.
       if (this.cachedToString == null) {
-        this.cachedToString = androidx.appcompat.app.c.d(
-                android.support.v4.media.d.g("Data{removeBookmarkProps="), this.removeBookmarkProps, "}");
+        this.cachedToString = new StringBuilder("Data{removeBookmarkProps=").append(this.removeBookmarkProps).append("}").toString();
       }
       return this.cachedToString;
     }
@@ -180,11 +179,11 @@ public final class RemoveBookMarkMutation implements com.apollographql.apollo.ap
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
       @Override
       public
-      Data2 a(com.apollographql.apollo.api.internal.m responseReader) {
-        final boolean removeBookmarkProps = ((com.apollographql.apollo.internal.response.a) responseReader).c(RESPONSE_FIELDS[0]);
+      Data2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        final boolean removeBookmarkProps = ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readBoolean(RESPONSE_FIELDS[0]);
         return new Data2(removeBookmarkProps);
       }
     }

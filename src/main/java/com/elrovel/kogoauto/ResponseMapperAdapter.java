@@ -4,7 +4,7 @@ package com.elrovel.kogoauto;
  * Adapts the followers data mapper to the m.c interface, passing reading to its fieldMapper
  * unchanged.
  */
-public final class ResponseMapperAdapter implements com.apollographql.apollo.api.internal.m.c {
+public final class ResponseMapperAdapter implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 	public final GetFollowersQuery.GetFollowersData.GetFollowersDataMapper mapper;
 
 	public ResponseMapperAdapter(
@@ -13,7 +13,7 @@ public final class ResponseMapperAdapter implements com.apollographql.apollo.api
 	}
 
 	@Override
-	public Object a(com.apollographql.apollo.api.internal.m reader) {
-		return this.mapper.fieldMapper.a(reader);
+	public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+		return this.mapper.userFieldMapper.map(reader);
 	}
 }

@@ -9,12 +9,12 @@ import java.util.Map;
  * Wraps the SaveGoList mutation. Only $city_id is nullable in the document, so it is the one
  * variable that may be left out.
  */
-public final class SaveGoListMutation implements com.apollographql.apollo.api.l {
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation SaveGoList($golist_id: ID!, $user_id: ID!, $city_id: Int) {\n"
+public final class SaveGoListMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation SaveGoList($golist_id: ID!, $user_id: ID!, $city_id: Int) {\n"
       + "  saveuserGolist(fields: {golist_id: $golist_id, user: $user_id, city_id: $city_id})\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     public String name() {
       return "SaveGoList";
     }
@@ -27,56 +27,56 @@ public final class SaveGoListMutation implements com.apollographql.apollo.api.l 
    * inside the wrapper.
    */
   public SaveGoListMutation(String golist_id, String user_id,
-      com.apollographql.apollo.api.j<Integer> city_id) {
-    com.apollographql.apollo.api.internal.n.a(golist_id, "golist_id == null");
-    com.apollographql.apollo.api.internal.n.a(user_id, "user_id == null");
-    com.apollographql.apollo.api.internal.n.a(city_id, "city_id == null");
+      com.apollographql.apollo.api.Input<Integer> city_id) {
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(golist_id, "golist_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(user_id, "user_id == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(city_id, "city_id == null");
     variables = new Variables(golist_id, user_id, city_id);
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "a632cb3f0ab8fec4237cfdcb3d981bb4634c8c8932ece956ad68972c362853fd";
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f c(boolean withFieldSelectorInfo, boolean withCacheHints, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, withFieldSelectorInfo, withCacheHints, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean withFieldSelectorInfo, boolean withCacheHints, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withFieldSelectorInfo, withCacheHints, scalarTypeAdapters);
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return (Data2) data;
   }
 
-  @Override public com.apollographql.apollo.api.m.b f() {
+  @Override public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
-  @Override public com.apollographql.apollo.api.internal.l<Data2> a() {
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
     return new Data2.DataMapper();
   }
 
-  public static final class Variables extends com.apollographql.apollo.api.m.b {
+  public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     public final String golist_id;
 
     public final String user_id;
 
-    public final com.apollographql.apollo.api.j<Integer> city_id;
+    public final com.apollographql.apollo.api.Input<Integer> city_id;
 
     public final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(String golist_id, String user_id, com.apollographql.apollo.api.j<Integer> city_id) {
+    public Variables(String golist_id, String user_id, com.apollographql.apollo.api.Input<Integer> city_id) {
       this.golist_id = golist_id;
       this.user_id = user_id;
       this.city_id = city_id;
@@ -85,46 +85,46 @@ public final class SaveGoListMutation implements com.apollographql.apollo.api.l 
       this.valueMap.put("user_id", user_id);
       // The key is added only when city_id.b is set. Otherwise it is absent from the map rather
       // than mapped to null.
-      if (city_id.b) {
-        this.valueMap.put("city_id", city_id.a);
+      if (city_id.defined) {
+        this.valueMap.put("city_id", city_id.value);
       }
     }
 
-    @Override public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
-        @Override public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.b("golist_id", Variables.this.golist_id);
-          writer.b("user_id", Variables.this.user_id);
+    @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
+        @Override public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeCustom("golist_id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.golist_id);
+          writer.writeCustom("user_id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.user_id);
           // This uses the same check as the constructor, so the written variables and c() always
           // agree on whether city_id is present.
-          if (Variables.this.city_id.b) {
-            writer.f("city_id", Variables.this.city_id.a);
+          if (Variables.this.city_id.defined) {
+            writer.writeInt("city_id", Variables.this.city_id.value);
           }
         }
       };
     }
 
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class Data2 implements com.apollographql.apollo.api.m.a {
-    public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     static {
-      com.apollographql.apollo.api.q[] responseFields = new com.apollographql.apollo.api.q[1];
+      com.apollographql.apollo.api.ResponseField[] responseFields = new com.apollographql.apollo.api.ResponseField[1];
       Map arguments = new LinkedHashMap<>(1);
       LinkedHashMap fields = new LinkedHashMap<>(3);
       // each input field is bound to a mutation variable
-      Map userArgument = androidx.camera.camera2.internal.compat.p.h(fields, "golist_id",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "golist_id"), 2);
+      fields.put("golist_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "golist_id").build());
+      Map userArgument = new LinkedHashMap(2);
       userArgument.put("kind", "Variable");
       userArgument.put("variableName", "user_id");
       fields.put("user", Collections.unmodifiableMap(userArgument));
-      fields.put("city_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "city_id"));
+      fields.put("city_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "city_id").build());
       arguments.put("fields", Collections.unmodifiableMap(fields));
-      responseFields[0] = com.apollographql.apollo.api.q.a("saveuserGolist", "saveuserGolist",
+      responseFields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("saveuserGolist", "saveuserGolist",
           Collections.unmodifiableMap(arguments), true, Collections.emptyList());
       RESPONSE_FIELDS = responseFields;
     }
@@ -147,7 +147,7 @@ public final class SaveGoListMutation implements com.apollographql.apollo.api.l 
     @Override
     public String toString() {
       if (this.cachedToString == null) {
-        this.cachedToString = android.support.v4.media.d.g("Data{saveuserGolist=").append(this.saveuserGolist)
+        this.cachedToString = new StringBuilder("Data{saveuserGolist=").append(this.saveuserGolist)
                 .append("}").toString();
       }
       return this.cachedToString;
@@ -179,10 +179,10 @@ public final class SaveGoListMutation implements com.apollographql.apollo.api.l 
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.l<Data2> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
       @Override
-      public Data2 a(com.apollographql.apollo.api.internal.m responseReader) {
-        final Boolean saveuserGolist = ((com.apollographql.apollo.internal.response.a) responseReader).c(RESPONSE_FIELDS[0]);
+      public Data2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+        final Boolean saveuserGolist = ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readBoolean(RESPONSE_FIELDS[0]);
         return new Data2(saveuserGolist);
       }
     }

@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -11,14 +11,14 @@ import java.util.Map;
  * Query wrapper for the SearchCityApi operation. It holds the variables and returns the definition
  * text, the operation name and the response mapper.
  */
-public final class SearchCityQuery implements com.apollographql.apollo.api.o {
+public final class SearchCityQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The $search variable declared here uses the same name as the valueMap key, the writer key
      * and the searchText argument in SearchCityData.FIELDS. Renaming it means changing all four.
      */
-    public static final String OPERATION_DEFINITION = com.adobe.marketing.mobile.internal.util.b.c("query SearchCityApi($search: String) {\n  getUserSearch(searchText: $search) {\n    __typename\n    _id\n    CityName\n    StateProvince\n    CountryName\n    latitude\n    longitude\n    CountryCode\n    DestinationId\n    Type\n  }\n}");
+    public static final String OPERATION_DEFINITION = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query SearchCityApi($search: String) {\n  getUserSearch(searchText: $search) {\n    __typename\n    _id\n    CityName\n    StateProvince\n    CountryName\n    latitude\n    longitude\n    CountryCode\n    DestinationId\n    Type\n  }\n}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             // This must match the operation name in OPERATION_DEFINITION, not the class name.
@@ -28,45 +28,45 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.o {
 
     public final SearchCityVariables variablesInstance;
 
-    public SearchCityQuery(com.apollographql.apollo.api.j<String> search) {
-        com.apollographql.apollo.api.internal.n.a(search, "search == null");
+    public SearchCityQuery(com.apollographql.apollo.api.Input<String> search) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(search, "search == null");
         // The variables are built once here, and f() returns this same instance on every call.
         this.variablesInstance = new SearchCityVariables(search);
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "e0934352a6b78851a9ece241f9ced59952760588c15ed6a5e97c52a6f03309bc";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return OPERATION_DEFINITION;
     }
 
     @Override
-    public final okio.f c(boolean withInvalidations, boolean compact, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, withInvalidations, compact, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean withInvalidations, boolean compact, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, withInvalidations, compact, scalarTypeAdapters);
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Any other data class fails this cast with a ClassCastException.
         return (SearchCityData) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return variablesInstance;
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<SearchCityData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<SearchCityData> responseFieldMapper() {
         // A fresh mapper is made per call, and it creates its own item mapper.
         return new SearchCityData.SearchCityDataMapper();
     }
@@ -75,34 +75,34 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.o {
      * Variables for SearchCityApi. valueMap is filled only in the constructor, so c() and b()
      * reflect the same state.
      */
-    public static final class SearchCityVariables extends com.apollographql.apollo.api.m.b {
-        public final com.apollographql.apollo.api.j<String> search;
+    public static final class SearchCityVariables extends com.apollographql.apollo.api.Operation.Variables {
+        public final com.apollographql.apollo.api.Input<String> search;
 
         public final transient LinkedHashMap valueMap = new LinkedHashMap();
 
-        public SearchCityVariables(com.apollographql.apollo.api.j<String> search) {
+        public SearchCityVariables(com.apollographql.apollo.api.Input<String> search) {
             this.search = search;
             // Only a defined input is sent as a variable
-            if (search.b) {
-                valueMap.put("search", search.a);
+            if (search.defined) {
+                valueMap.put("search", search.value);
             }
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // This is a read-only view over valueMap. It is empty when search is not defined.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // This uses the same condition as the constructor, so the written variables
                     // always match c().
-                    if (search.b) {
-                        writer.g("search", search.a);
+                    if (search.defined) {
+                        writer.writeString("search", search.value);
                     }
                 }
             };
@@ -114,7 +114,7 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.o {
          * CityItemMapper reads by index into this array. The order here must stay in step with
          * those indices: 0 is __typename and 9 is Type.
          */
-        public static final q[] FIELDS = {q.g("__typename", "__typename", null, false, Collections.emptyList()), q.b("_id", "_id", true, Collections.emptyList()), q.g("CityName", "CityName", null, true, Collections.emptyList()), q.g("StateProvince", "StateProvince", null, true, Collections.emptyList()), q.g("CountryName", "CountryName", null, true, Collections.emptyList()), q.c("latitude", "latitude", true, Collections.emptyList()), q.c("longitude", "longitude", true, Collections.emptyList()), q.g("CountryCode", "CountryCode", null, true, Collections.emptyList()), q.d("DestinationId", "DestinationId", null, true, Collections.emptyList()), q.d("Type", "Type", null, true, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("CityName", "CityName", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("StateProvince", "StateProvince", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("CountryName", "CountryName", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("latitude", "latitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("longitude", "longitude", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("CountryCode", "CountryCode", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("DestinationId", "DestinationId", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("Type", "Type", null, true, Collections.emptyList())};
 
         public final String __typename;
 
@@ -143,7 +143,7 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.o {
         public transient volatile boolean $hashCodeMemoized;
 
         public GetUserSearch(String __typename, String _id, String CityName, String StateProvince, String CountryName, Double latitude, Double longitude, String CountryCode, Integer DestinationId, Integer Type) {
-            com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             // Every field after __typename may be null, and equals and hashCode treat them
             // null-aware.
@@ -224,32 +224,32 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.o {
             return this.$toString;
         }
 
-        public static final class CityItemMapper implements com.apollographql.apollo.api.internal.l<GetUserSearch> {
+        public static final class CityItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetUserSearch> {
             @Override
-            public final GetUserSearch a(com.apollographql.apollo.api.internal.m reader) {
+            public final GetUserSearch map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Only readers of this class are accepted. Any other reader throws a
                 // ClassCastException.
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
 
-                String __typename = responseReader.i(GetUserSearch.FIELDS[0]);
+                String __typename = responseReader.readString(GetUserSearch.FIELDS[0]);
 
-                String _id = (String) responseReader.d((q.c) GetUserSearch.FIELDS[1]);
+                String _id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) GetUserSearch.FIELDS[1]);
 
-                String CityName = responseReader.i(GetUserSearch.FIELDS[2]);
+                String CityName = responseReader.readString(GetUserSearch.FIELDS[2]);
 
-                String StateProvince = responseReader.i(GetUserSearch.FIELDS[3]);
+                String StateProvince = responseReader.readString(GetUserSearch.FIELDS[3]);
 
-                String CountryName = responseReader.i(GetUserSearch.FIELDS[4]);
+                String CountryName = responseReader.readString(GetUserSearch.FIELDS[4]);
 
-                Double latitude = responseReader.e(GetUserSearch.FIELDS[5]);
+                Double latitude = responseReader.readDouble(GetUserSearch.FIELDS[5]);
 
-                Double longitude = responseReader.e(GetUserSearch.FIELDS[6]);
+                Double longitude = responseReader.readDouble(GetUserSearch.FIELDS[6]);
 
-                String CountryCode = responseReader.i(GetUserSearch.FIELDS[7]);
+                String CountryCode = responseReader.readString(GetUserSearch.FIELDS[7]);
 
-                Integer DestinationId = responseReader.f(GetUserSearch.FIELDS[8]);
+                Integer DestinationId = responseReader.readInt(GetUserSearch.FIELDS[8]);
 
-                Integer Type = responseReader.f(GetUserSearch.FIELDS[9]);
+                Integer Type = responseReader.readInt(GetUserSearch.FIELDS[9]);
 
                 return new GetUserSearch(__typename, _id, CityName, StateProvince, CountryName, latitude, longitude, CountryCode, DestinationId, Type);
             }
@@ -259,8 +259,8 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.o {
     /**
      * Response root: the list of search results, which may be null.
      */
-    public static final class SearchCityData implements com.apollographql.apollo.api.m.a {
-        public static final q[] FIELDS;
+    public static final class SearchCityData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final ResponseField[] FIELDS;
 
         public final List<GetUserSearch> getUserSearch;
 
@@ -271,11 +271,11 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.o {
         public transient volatile boolean $hashCodeMemoized;
 
         static {
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             Map arguments = new LinkedHashMap<>(1);
             // This binds the searchText argument to the $search variable by name.
-            arguments.put("searchText", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "search"));
-            fields[0] = q.e("getUserSearch", "getUserSearch", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            arguments.put("searchText", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "search").build());
+            fields[0] = com.apollographql.apollo.api.ResponseField.forList("getUserSearch", "getUserSearch", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -315,7 +315,7 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.o {
             return this.$toString;
         }
 
-        public static final class SearchCityDataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class SearchCityDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             /**
              * Created once per data mapper and shared by every list element through
              * CityItemReader.
@@ -323,8 +323,8 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.o {
             public final SearchCityQuery.GetUserSearch.CityItemMapper itemMapper = new SearchCityQuery.GetUserSearch.CityItemMapper();
 
             @Override
-            public final Object a(com.apollographql.apollo.api.internal.m reader) {
-                List<SearchCityQuery.GetUserSearch> getUserSearch = ((com.apollographql.apollo.internal.response.a) reader).g(SearchCityQuery.SearchCityData.FIELDS[0], new CityItemReader(this));
+            public final Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                List<SearchCityQuery.GetUserSearch> getUserSearch = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(SearchCityQuery.SearchCityData.FIELDS[0], new CityItemReader(this));
                 return new SearchCityQuery.SearchCityData(getUserSearch);
             }
         }

@@ -1,10 +1,10 @@
 package com.elrovel.kogoauto;
 
 /**
- * Same adapter for MediaDetailsQuery data: reading is passed to the mapper's fieldMapper.
+ * Same adapter for MediaDetailsQuery data: reading is passed to the mapper's mediaFieldMapper.
  */
 public final class SecondResponseMapperAdapter
-		implements com.apollographql.apollo.api.internal.m.c {
+		implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 	public final MediaDetailsQuery.Data2.DataMapper mapper;
 
 	public SecondResponseMapperAdapter(MediaDetailsQuery.Data2.DataMapper mapper) {
@@ -12,7 +12,7 @@ public final class SecondResponseMapperAdapter
 	}
 
 	@Override
-	public Object a(com.apollographql.apollo.api.internal.m reader) {
-		return this.mapper.fieldMapper.a(reader);
+	public Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
+		return this.mapper.mediaFieldMapper.map(reader);
 	}
 }

@@ -9,12 +9,12 @@ import java.util.Map;
  * Builds the SendFeedBack mutation, which takes three required variables and reads back one
  * appFeedback value.
  */
-public final class SendFeedBackMutation implements com.apollographql.apollo.api.l {
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation SendFeedBack($feedBackType: ID!, $feedBack: String!, $difficulty: String!) {\n"
+public final class SendFeedBackMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation SendFeedBack($feedBackType: ID!, $feedBack: String!, $difficulty: String!) {\n"
       + "  appFeedback(feedback_type: $feedBackType, feedback: $feedBack, difficulty: $difficulty)\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     public String name() {
       return "SendFeedBack";
     }
@@ -28,49 +28,49 @@ public final class SendFeedBackMutation implements com.apollographql.apollo.api.
    */
   public SendFeedBackMutation(String feedBackType, String feedBack,
       String difficulty) {
-    com.apollographql.apollo.api.internal.n.a(feedBackType, "feedBackType == null");
-    com.apollographql.apollo.api.internal.n.a(feedBack, "feedBack == null");
-    com.apollographql.apollo.api.internal.n.a(difficulty, "difficulty == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(feedBackType, "feedBackType == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(feedBack, "feedBack == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(difficulty, "difficulty == null");
     variables = new SendFeedBackMutation.SendFeedBackVariables(feedBackType, feedBack, difficulty);
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "2c30a723f87c9fbfa02174270e4bdd758cfad2cde03eb05d9ad87a81a843dbe0";
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return (SendFeedBackMutation.SendFeedBackData) data;
   }
 
   @Override
-  public com.apollographql.apollo.api.m.b f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.l<SendFeedBackMutation.SendFeedBackData> a() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<SendFeedBackMutation.SendFeedBackData> responseFieldMapper() {
     return new SendFeedBackMutation.SendFeedBackData.SendFeedBackDataMapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public static final class SendFeedBackData implements com.apollographql.apollo.api.m.a {
-    public static final com.apollographql.apollo.api.q[] $responseFields;
+  public static final class SendFeedBackData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final com.apollographql.apollo.api.ResponseField[] $responseFields;
 
     public final Boolean appFeedback;
 
@@ -81,20 +81,20 @@ public final class SendFeedBackMutation implements com.apollographql.apollo.api.
     public transient volatile boolean hashCodeComputed;
 
     static {
-      com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+      com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
       // Arguments of the appFeedback field, each bound to a mutation variable
       LinkedHashMap arguments = new LinkedHashMap<>(3);
       // Here the argument names differ from the variable names: feedback_type reads $feedBackType
       // and feedback reads $feedBack. variableName must stay the mutation's $-name and the
       // valueMap key, not the argument name.
-      Map feedbackArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "feedback_type",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "feedBackType"), 2);
+      arguments.put("feedback_type", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "feedBackType").build());
+      Map feedbackArgument = new LinkedHashMap(2);
       feedbackArgument.put("kind", "Variable");
       feedbackArgument.put("variableName", "feedBack");
       arguments.put("feedback", Collections.unmodifiableMap(feedbackArgument));
       arguments.put("difficulty",
-          androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "difficulty"));
-      fields[0] = com.apollographql.apollo.api.q.a("appFeedback", "appFeedback", Collections.unmodifiableMap(arguments),
+          new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "difficulty").build());
+      fields[0] = com.apollographql.apollo.api.ResponseField.forBoolean("appFeedback", "appFeedback", Collections.unmodifiableMap(arguments),
           true, Collections.emptyList());
       $responseFields = fields;
     }
@@ -139,18 +139,18 @@ public final class SendFeedBackMutation implements com.apollographql.apollo.api.
       return toStringCache;
     }
 
-    public static final class SendFeedBackDataMapper implements com.apollographql.apollo.api.internal.l {
+    public static final class SendFeedBackDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
       @Override
-      public Object a(com.apollographql.apollo.api.internal.m reader) {
+      public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // appFeedback is a Boolean, so null is kept as null and not turned into false. equals and
         // hashCode accept it.
-        final Boolean appFeedback = ((com.apollographql.apollo.internal.response.a) reader).c($responseFields[0]);
+        final Boolean appFeedback = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readBoolean($responseFields[0]);
         return new SendFeedBackMutation.SendFeedBackData(appFeedback);
       }
     }
   }
 
-  public static final class SendFeedBackVariables extends com.apollographql.apollo.api.m.b {
+  public static final class SendFeedBackVariables extends com.apollographql.apollo.api.Operation.Variables {
     public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap<>();
 
     public final String feedBackType;
@@ -173,21 +173,21 @@ public final class SendFeedBackMutation implements com.apollographql.apollo.api.
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // feedBackType, declared ID!, goes through b, the same as user_id in
           // GetUserAddedCitiesQuery. The two String! variables go through g. All three are written
           // unconditionally, in the same order as valueMap.
-          writer.b("feedBackType", SendFeedBackMutation.SendFeedBackVariables.this.feedBackType);
-          writer.g("feedBack", SendFeedBackMutation.SendFeedBackVariables.this.feedBack);
-          writer.g("difficulty", SendFeedBackMutation.SendFeedBackVariables.this.difficulty);
+          writer.writeCustom("feedBackType", com.elrovel.kogoauto.type.CustomType.ID, SendFeedBackMutation.SendFeedBackVariables.this.feedBackType);
+          writer.writeString("feedBack", SendFeedBackMutation.SendFeedBackVariables.this.feedBack);
+          writer.writeString("difficulty", SendFeedBackMutation.SendFeedBackVariables.this.difficulty);
         }
       };
     }

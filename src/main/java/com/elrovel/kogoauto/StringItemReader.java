@@ -1,11 +1,11 @@
 package com.elrovel.kogoauto;
 
-public final class StringItemReader implements com.apollographql.apollo.api.internal.m.b {
+public final class StringItemReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
 
     @Override
-    public final Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
+    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
         // Any item reader other than a.a_2 fails this cast with ClassCastException.
-        return ((com.apollographql.apollo.internal.response.a.a_2) listItemReader).a();
+        return ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader).readString();
     }
 
 }

@@ -10,15 +10,15 @@ import java.util.Map;
  * Query for a paged experience search. The query text, the RESPONSE_FIELDS arrays and the mappers
  * describe the same field tree, so a field added or removed in one must change in all three.
  */
-public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api.o {
+public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The selection here matches the RESPONSE_FIELDS arrays of Data2, GetExperienceSearch,
      * LayerPlaceLstDatum, Room, ExperienceMultiDate and ExperienceOpenEndedDay, field for field
      * and in the same order.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query ThingsToDoSearch($first: Int, $offset: Int, $search: String!) {\n  getExperienceSearch(first: $first, offset: $offset, search: $search) {\n    __typename\n    count\n    LayerPlaceLstData {\n      __typename\n      _id\n      image\n      place_name\n      contract_type\n      event_starting_price\n      event_ending_price\n      city_name\n      rooms {\n        __typename\n        room_price\n        max_coin\n      }\n      experience_days_type\n      experience_multi_dates {\n        __typename\n        end_date\n        start_date\n      }\n      experience_open_ended_days {\n        __typename\n        choice\n      }\n      event_no_of_days\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query ThingsToDoSearch($first: Int, $offset: Int, $search: String!) {\n  getExperienceSearch(first: $first, offset: $offset, search: $search) {\n    __typename\n    count\n    LayerPlaceLstData {\n      __typename\n      _id\n      image\n      place_name\n      contract_type\n      event_starting_price\n      event_ending_price\n      city_name\n      rooms {\n        __typename\n        room_price\n        max_coin\n      }\n      experience_days_type\n      experience_multi_dates {\n        __typename\n        end_date\n        start_date\n      }\n      experience_open_ended_days {\n        __typename\n        choice\n      }\n      event_no_of_days\n    }\n  }\n}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             // Must stay equal to the operation name written after "query" in QUERY_DOCUMENT.
@@ -32,50 +32,50 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
      * first and offset come as wrappers, so leaving a variable out is expressed by the wrapper's b
      * flag, not by a null argument. search has no wrapper and is always sent.
      */
-    public ThingsToDoSearchQuery(com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset, String search) {
+    public ThingsToDoSearchQuery(com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset, String search) {
         // Each argument is checked with a message naming it before Variables is built, so
         // Variables can read first.b and offset.b without a null test.
-        com.apollographql.apollo.api.internal.n.a(first, "first == null");
-        com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
-        com.apollographql.apollo.api.internal.n.a(search, "search == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(search, "search == null");
         this.variables = new Variables(first, offset, search);
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Casts without checking, so passing any other m.a type throws ClassCastException.
         return (Data2) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<Data2> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         // Builds a new mapper on every call. Each mapper holds its own nested mappers for the list
         // fields.
         return new Data2.DataMapper();
     }
 
     @Override
-    public final okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "b511d5ce77225cacb3fee707860dfade3ef77c494d7eace399f2e602fbc0d37b";
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         // Always returns the same shared OPERATION_NAME instance.
         return OPERATION_NAME;
     }
@@ -84,9 +84,9 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
      * Holds the query variables in two forms: the variableValues map and the writer from b(). Both
      * follow the same inclusion rule and must be kept in step.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
-        public final com.apollographql.apollo.api.j<Integer> first;
-        public final com.apollographql.apollo.api.j<Integer> offset;
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        public final com.apollographql.apollo.api.Input<Integer> first;
+        public final com.apollographql.apollo.api.Input<Integer> offset;
         public final String search;
         /**
          * transient, so Java serialization skips it. The insertion order of the LinkedHashMap
@@ -94,17 +94,17 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
          */
         public final transient LinkedHashMap<String, Object> variableValues = new LinkedHashMap<>();
 
-        public Variables(com.apollographql.apollo.api.j<Integer> first, com.apollographql.apollo.api.j<Integer> offset, String search) {
+        public Variables(com.apollographql.apollo.api.Input<Integer> first, com.apollographql.apollo.api.Input<Integer> offset, String search) {
             this.first = first;
             this.offset = offset;
             this.search = search;
             // first is put only when its b flag is set. For example, first unset, offset set to 20
             // and search "spa" give {offset=20, search=spa}.
-            if (first.b) {
-                variableValues.put("first", first.a);
+            if (first.defined) {
+                variableValues.put("first", first.value);
             }
-            if (offset.b) {
-                variableValues.put("offset", offset.a);
+            if (offset.defined) {
+                variableValues.put("offset", offset.value);
             }
             // search is put even when it is an empty string, because only the wrappers carry an
             // inclusion flag.
@@ -112,27 +112,27 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
             // Writes the same variables as the map, under the same conditions and in the same
             // order. A change to one must be made to the other.
-            return new com.apollographql.apollo.api.internal.f() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    com.apollographql.apollo.api.j<Integer> firstInput = first;
-                    if (firstInput.b) {
-                        writer.f("first", firstInput.a);
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    com.apollographql.apollo.api.Input<Integer> firstInput = first;
+                    if (firstInput.defined) {
+                        writer.writeInt("first", firstInput.value);
                     }
-                    com.apollographql.apollo.api.j<Integer> offsetInput = offset;
-                    if (offsetInput.b) {
-                        writer.f("offset", offsetInput.a);
+                    com.apollographql.apollo.api.Input<Integer> offsetInput = offset;
+                    if (offsetInput.defined) {
+                        writer.writeInt("offset", offsetInput.value);
                     }
-                    writer.g("search", search);
+                    writer.writeString("search", search);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // Returns a read-only view over variableValues, so callers cannot add or remove
             // variables through it.
             return Collections.unmodifiableMap(variableValues);
@@ -142,26 +142,26 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
     /**
      * Root of the response. It holds the single getExperienceSearch field, which may be null.
      */
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
         static {
             // One entry, because the query selects only getExperienceSearch at the root.
             // DataMapper reads it by index 0.
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             // Arguments of getExperienceSearch, each bound to the query variable of the same name
             LinkedHashMap arguments = new LinkedHashMap<>(3);
-            Map offsetArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            Map offsetArgument = new LinkedHashMap(2);
             offsetArgument.put("kind", "Variable");
             offsetArgument.put("variableName", "offset");
             // The offset argument map is wrapped read-only before it is stored, like the other
             // argument entries.
             arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
-            arguments.put("search", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "search"));
+            arguments.put("search", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "search").build());
             // The response name and the field name are both "getExperienceSearch", so the reader
             // looks the value up under that key.
-            fields[0] = com.apollographql.apollo.api.q.f("getExperienceSearch", "getExperienceSearch",
+            fields[0] = com.apollographql.apollo.api.ResponseField.forObject("getExperienceSearch", "getExperienceSearch",
                     Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
@@ -216,7 +216,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             // Uses null as the "not built yet" marker. The built string is never null, so it is
             // built at most once per thread race.
             if (this.cachedToString == null) {
-                StringBuilder b = android.support.v4.media.d.g("Data");
+                StringBuilder b = new StringBuilder("Data");
                 b.append("{getExperienceSearch=");
                 b.append(this.getExperienceSearch);
                 b.append("}");
@@ -225,17 +225,17 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             return this.cachedToString;
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             public final GetExperienceSearch.GetExperienceSearchMapper getExperienceSearchFieldMapper = new GetExperienceSearch.GetExperienceSearchMapper();
 
             public DataMapper() {}
 
             @Override
-            public final Object a(com.apollographql.apollo.api.internal.m reader) {
+            public final Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Relies on RESPONSE_FIELDS holding getExperienceSearch at index 0.
-                com.apollographql.apollo.api.q field = Data2.RESPONSE_FIELDS[0];
-                GetExperienceSearchObjectReader objectReader = new GetExperienceSearchObjectReader(this);
-                GetExperienceSearch getExperienceSearch = (GetExperienceSearch) ((com.apollographql.apollo.internal.response.a) reader).h(field, objectReader);
+                com.apollographql.apollo.api.ResponseField field = Data2.RESPONSE_FIELDS[0];
+                BookmarkMapperDelegate objectReader = new BookmarkMapperDelegate(this);
+                GetExperienceSearch getExperienceSearch = (GetExperienceSearch) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(field, objectReader);
                 return new Data2(getExperienceSearch);
             }
         }
@@ -250,7 +250,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
          * The mapper reads these by index: 0 typename, 1 count, 2 LayerPlaceLstData. Reordering
          * the array changes what each index reads.
          */
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.d("count", "count", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.e("LayerPlaceLstData", "LayerPlaceLstData", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("count", "count", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("LayerPlaceLstData", "LayerPlaceLstData", null, true, Collections.emptyList())};
         public final Integer count;
         public final List<LayerPlaceLstDatum> layerPlaceLstData;
         public final String typename;
@@ -261,7 +261,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
         public GetExperienceSearch(String typename, Integer count, List<LayerPlaceLstDatum> layerPlaceLstData) {
             // typename is checked here because equals, hashCode and toString dereference it
             // without a null test.
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.count = count;
             this.layerPlaceLstData = layerPlaceLstData;
@@ -302,7 +302,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
         @Override
         public final String toString() {
             if (this.toStringCache == null) {
-                StringBuilder b = android.support.v4.media.d.g("GetExperienceSearch{__typename=");
+                StringBuilder b = new StringBuilder("GetExperienceSearch{__typename=");
                 b.append(typename);
                 b.append(", count=");
                 b.append(count);
@@ -315,41 +315,29 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             return toStringCache;
         }
 
-        public static final class GetExperienceSearchMapper implements com.apollographql.apollo.api.internal.l<GetExperienceSearch> {
+        public static final class GetExperienceSearchMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetExperienceSearch> {
             public final LayerPlaceLstDatum.LayerPlaceLstDatumMapper layerPlaceLstDatumFieldMapper = new LayerPlaceLstDatum.LayerPlaceLstDatumMapper();
 
             public GetExperienceSearchMapper() {
             }
 
             @Override
-            public final GetExperienceSearch a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q typenameField = GetExperienceSearch.RESPONSE_FIELDS[0];
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                String typename = responseReader.i(typenameField);
+            public final GetExperienceSearch map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField typenameField = GetExperienceSearch.RESPONSE_FIELDS[0];
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                String typename = responseReader.readString(typenameField);
                 // Reads count through the static RESPONSE_FIELDS, which is the same array as
                 // GetExperienceSearch.RESPONSE_FIELDS used for typename.
-                Integer count = responseReader.f(RESPONSE_FIELDS[1]);
+                Integer count = responseReader.readInt(RESPONSE_FIELDS[1]);
 
                 // A null LayerPlaceLstData in the response reaches the constructor unchanged. An
                 // empty array gives an empty list.
-                List layerPlaceLstData = responseReader.g(RESPONSE_FIELDS[2], new com.apollographql.apollo.api.internal.m.b() {
+                List layerPlaceLstData = responseReader.readList(RESPONSE_FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a listItem) {
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItem) {
                         // Reads the list element as a nested object, notifying the resolver before and after
-                        com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItem;
-                        Object value = itemReader.b;
-                        // Called before the nested reader is created, with the item's a and b
-                        // values; it is paired with the f.i call after mapping.
-                        itemReader.this$0.f.a(itemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader;
-                        // The nested reader takes the parent's b, d_3, e and f with the item's
-                        // value, so each element is read in the same context as its parent.
-                        com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>((parentReader = itemReader.this$0).b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        LayerPlaceLstDatum layerPlaceLstDatum = layerPlaceLstDatumFieldMapper.a(objectReader);
-                        // Closes the f.a call made before mapping. If the mapper throws, this call
-                        // is skipped.
-                        itemReader.this$0.f.i(itemReader.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItem;
+                        LayerPlaceLstDatum layerPlaceLstDatum = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<LayerPlaceLstDatum>) objectReader -> layerPlaceLstDatumFieldMapper.map(objectReader));
                         return layerPlaceLstDatum;
                     }
                 });
@@ -368,7 +356,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
          * Thirteen fields, read by the mapper at indices 0 to 12 in this order. The same order is
          * used by equals, hashCode and toString.
          */
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.b("_id", "_id", true, Collections.emptyList()), com.apollographql.apollo.api.q.e("image", "image", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("place_name", "place_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.d("contract_type", "contract_type", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.c("event_starting_price", "event_starting_price", true, Collections.emptyList()), com.apollographql.apollo.api.q.c("event_ending_price", "event_ending_price", true, Collections.emptyList()), com.apollographql.apollo.api.q.g("city_name", "city_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.e("rooms", "rooms", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.d("experience_days_type", "experience_days_type", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.e("experience_multi_dates", "experience_multi_dates", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.e("experience_open_ended_days", "experience_open_ended_days", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.d("event_no_of_days", "event_no_of_days", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, true, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("image", "image", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("place_name", "place_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("contract_type", "contract_type", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("event_starting_price", "event_starting_price", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("event_ending_price", "event_ending_price", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("city_name", "city_name", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("rooms", "rooms", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("experience_days_type", "experience_days_type", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("experience_multi_dates", "experience_multi_dates", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forList("experience_open_ended_days", "experience_open_ended_days", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("event_no_of_days", "event_no_of_days", null, true, Collections.emptyList())};
         public final String cityName;
         public final Integer contractType;
         public final Double eventEndingPrice;
@@ -389,7 +377,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
         public LayerPlaceLstDatum(String typename, String id, List<String> image, String placeName, Integer contractType, Double eventStartingPrice, Double eventEndingPrice, String cityName, List<Room> rooms, Integer experienceDaysType, List<ExperienceMultiDate> experienceMultiDates, List<ExperienceOpenEndedDay> experienceOpenEndedDays, Integer eventNoOfDays) {
             // typename must be non-null because the value methods use it without a null test. id
             // is not checked and may be null.
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.image = image;
@@ -535,7 +523,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             if (this.toStringCache == null) {
                 // toString lists every field, including the nested lists, so the first call can be
                 // long for large pages. The result is cached.
-                StringBuilder b = android.support.v4.media.d.g("LayerPlaceLstDatum{");
+                StringBuilder b = new StringBuilder("LayerPlaceLstDatum{");
                 b.append("__typename=");
                 b.append(this.typename);
                 b.append(", ");
@@ -584,7 +572,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
          * Holds one nested mapper per object-list field; each mapper is reused for every element
          * of its list.
          */
-        public static final class LayerPlaceLstDatumMapper implements com.apollographql.apollo.api.internal.l<LayerPlaceLstDatum> {
+        public static final class LayerPlaceLstDatumMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<LayerPlaceLstDatum> {
             public final Room.RoomMapper roomFieldMapper = new Room.RoomMapper();
             public final ExperienceMultiDate.ExperienceMultiDateMapper experienceMultiDateFieldMapper = new ExperienceMultiDate.ExperienceMultiDateMapper();
             public final ExperienceOpenEndedDay.ExperienceOpenEndedDayMapper experienceOpenEndedDayFieldMapper = new ExperienceOpenEndedDay.ExperienceOpenEndedDayMapper();
@@ -592,87 +580,69 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             public LayerPlaceLstDatumMapper() {}
 
             @Override
-            public final LayerPlaceLstDatum a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q[] fields = LayerPlaceLstDatum.RESPONSE_FIELDS;
-                com.apollographql.apollo.api.q typenameField = fields[0];
-                com.apollographql.apollo.internal.response.a responseReaderImplApollosafemapperdelegate = (com.apollographql.apollo.internal.response.a) reader;
-                String typename = responseReaderImplApollosafemapperdelegate.i(typenameField);
+            public final LayerPlaceLstDatum map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField[] fields = LayerPlaceLstDatum.RESPONSE_FIELDS;
+                com.apollographql.apollo.api.ResponseField typenameField = fields[0];
+                com.apollographql.apollo.api.internal.ResponseReader responseReaderImplApollosafemapperdelegate = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                String typename = responseReaderImplApollosafemapperdelegate.readString(typenameField);
                 // _id is read through a separate typed path and cast to String. A non-String value
                 // there throws ClassCastException.
-                String id = (String) responseReaderImplApollosafemapperdelegate.d((com.apollographql.apollo.api.q.c) fields[1]);
+                String id = (String) responseReaderImplApollosafemapperdelegate.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
 
                 // image elements are returned straight from the item without a nested reader,
                 // unlike the object lists below.
-                List image = responseReaderImplApollosafemapperdelegate.g(fields[2], new com.apollographql.apollo.api.internal.m.b() {
+                List image = responseReaderImplApollosafemapperdelegate.readList(fields[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a listItem) {
-                        return ((com.apollographql.apollo.internal.response.a.a_2) listItem).a();
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItem) {
+                        return ((com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItem).readString();
                     }
                 });
 
-                String placeName = responseReaderImplApollosafemapperdelegate.i(fields[3]);
+                String placeName = responseReaderImplApollosafemapperdelegate.readString(fields[3]);
                 // contract_type, experience_days_type and event_no_of_days are read as Integer.
                 // event_starting_price and event_ending_price are read as Double.
-                Integer contractType = responseReaderImplApollosafemapperdelegate.f(fields[4]);
-                Double eventStartingPrice = responseReaderImplApollosafemapperdelegate.e(fields[5]);
-                Double eventEndingPrice = responseReaderImplApollosafemapperdelegate.e(fields[6]);
-                String cityName = responseReaderImplApollosafemapperdelegate.i(fields[7]);
+                Integer contractType = responseReaderImplApollosafemapperdelegate.readInt(fields[4]);
+                Double eventStartingPrice = responseReaderImplApollosafemapperdelegate.readDouble(fields[5]);
+                Double eventEndingPrice = responseReaderImplApollosafemapperdelegate.readDouble(fields[6]);
+                String cityName = responseReaderImplApollosafemapperdelegate.readString(fields[7]);
 
                 // Each element is mapped through its own nested reader, between the paired f.a and
                 // f.i calls, like the LayerPlaceLstData list.
-                List rooms = responseReaderImplApollosafemapperdelegate.g(fields[8], new com.apollographql.apollo.api.internal.m.b() {
+                List rooms = responseReaderImplApollosafemapperdelegate.readList(fields[8], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a listItem) {
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItem) {
                         // Reads the list element as a nested object, notifying the resolver before and after
-                        com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItem;
-                        Object value = itemReader.b;
-                        itemReader.this$0.f.a(itemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader;
-                        com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>((parentReader = itemReader.this$0).b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        Room room = roomFieldMapper.a(objectReader);
-                        itemReader.this$0.f.i(itemReader.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItem;
+                        Room room = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Room>) objectReader -> roomFieldMapper.map(objectReader));
                         return room;
                     }
                 });
 
-                Integer experienceDaysType = responseReaderImplApollosafemapperdelegate.f(fields[9]);
+                Integer experienceDaysType = responseReaderImplApollosafemapperdelegate.readInt(fields[9]);
 
                 // This follows the same per-element pattern as rooms, using
                 // experienceMultiDateFieldMapper.
-                List experienceMultiDates = responseReaderImplApollosafemapperdelegate.g(fields[10], new com.apollographql.apollo.api.internal.m.b() {
+                List experienceMultiDates = responseReaderImplApollosafemapperdelegate.readList(fields[10], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a listItem) {
-                        com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItem;
-                        Object value = itemReader.b;
-                        itemReader.this$0.f.a(itemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader;
-                        com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>((parentReader = itemReader.this$0).b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        ExperienceMultiDate experienceMultiDate = experienceMultiDateFieldMapper.a(objectReader);
-                        itemReader.this$0.f.i(itemReader.a, value);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItem) {
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItem;
+                        ExperienceMultiDate experienceMultiDate = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ExperienceMultiDate>) objectReader -> experienceMultiDateFieldMapper.map(objectReader));
                         return experienceMultiDate;
                     }
                 });
 
                 // This follows the same per-element pattern, using
                 // experienceOpenEndedDayFieldMapper. Each element yields one Boolean choice.
-                List experienceOpenEndedDays = responseReaderImplApollosafemapperdelegate.g(fields[11], new com.apollographql.apollo.api.internal.m.b() {
+                List experienceOpenEndedDays = responseReaderImplApollosafemapperdelegate.readList(fields[11], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a listItem) {
-                        com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItem;
-                        Object value = itemReader.b;
-                        itemReader.this$0.f.a(itemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader;
-                        com.apollographql.apollo.internal.response.a objectReader = new com.apollographql.apollo.internal.response.a<>((parentReader = itemReader.this$0).b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        ExperienceOpenEndedDay experienceOpenEndedDay = experienceOpenEndedDayFieldMapper.a(objectReader);
-                        itemReader.this$0.f.i(itemReader.a, value);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItem) {
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItem;
+                        ExperienceOpenEndedDay experienceOpenEndedDay = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<ExperienceOpenEndedDay>) objectReader -> experienceOpenEndedDayFieldMapper.map(objectReader));
                         return experienceOpenEndedDay;
                     }
                 });
 
-                Integer eventNoOfDays = responseReaderImplApollosafemapperdelegate.f(fields[12]);
+                Integer eventNoOfDays = responseReaderImplApollosafemapperdelegate.readInt(fields[12]);
                 // Argument order must match the constructor order, which differs from the
                 // alphabetical order of the field declarations.
                 return new LayerPlaceLstDatum(typename, id, image, placeName, contractType, eventStartingPrice, eventEndingPrice, cityName, rooms, experienceDaysType, experienceMultiDates, experienceOpenEndedDays, eventNoOfDays);
@@ -684,7 +654,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
      * One open-ended day entry: a required typename and a nullable Boolean choice.
      */
     public static final class ExperienceOpenEndedDay {
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.a("choice", "choice", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("choice", "choice", null, true, Collections.emptyList())};
         public final Boolean choice;
         public final String typename;
         public transient volatile boolean hashCodeComputed;
@@ -692,7 +662,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
         public transient volatile String toStringCache;
 
         public ExperienceOpenEndedDay(String typename, Boolean choice) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.choice = choice;
         }
@@ -731,7 +701,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             if (this.toStringCache == null) {
                 // The printed name follows the GraphQL field style, not the class name. Searches
                 // in logs must use this text.
-                StringBuilder b = android.support.v4.media.d.g("Experience_open_ended_day{");
+                StringBuilder b = new StringBuilder("Experience_open_ended_day{");
                 b.append("__typename=");
                 b.append(this.typename);
                 b.append(", ");
@@ -743,16 +713,16 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             return this.toStringCache;
         }
 
-        public static final class ExperienceOpenEndedDayMapper implements com.apollographql.apollo.api.internal.l<ExperienceOpenEndedDay> {
+        public static final class ExperienceOpenEndedDayMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ExperienceOpenEndedDay> {
             public ExperienceOpenEndedDayMapper() {}
 
             @Override
-            public final ExperienceOpenEndedDay a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q typenameField = ExperienceOpenEndedDay.RESPONSE_FIELDS[0];
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public final ExperienceOpenEndedDay map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField typenameField = ExperienceOpenEndedDay.RESPONSE_FIELDS[0];
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Reads choice through the static RESPONSE_FIELDS, the same array as
                 // ExperienceOpenEndedDay.RESPONSE_FIELDS.
-                return new ExperienceOpenEndedDay(responseReader.i(typenameField), responseReader.c(RESPONSE_FIELDS[1]));
+                return new ExperienceOpenEndedDay(responseReader.readString(typenameField), responseReader.readBoolean(RESPONSE_FIELDS[1]));
             }
         }
     }
@@ -766,7 +736,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
          * end_date comes before start_date. The mapper and the constructor use that order, so the
          * two reads must not be swapped.
          */
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.d("end_date", "end_date", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.d("start_date", "start_date", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("end_date", "end_date", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("start_date", "start_date", null, true, Collections.emptyList())};
         public final Integer endDate;
         public final Integer startDate;
         public final String typename;
@@ -775,7 +745,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
         public transient volatile String toStringCache;
 
         public ExperienceMultiDate(String typename, Integer endDate, Integer startDate) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.endDate = endDate;
             this.startDate = startDate;
@@ -810,7 +780,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             if (this.toStringCache == null) {
                 // The printed name follows the GraphQL field style, like the other list item
                 // types.
-                StringBuilder b = android.support.v4.media.d.g("Experience_multi_date{");
+                StringBuilder b = new StringBuilder("Experience_multi_date{");
                 b.append("__typename=");
                 b.append(this.typename);
                 b.append(", ");
@@ -825,16 +795,16 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             return this.toStringCache;
         }
 
-        public static final class ExperienceMultiDateMapper implements com.apollographql.apollo.api.internal.l<ExperienceMultiDate> {
+        public static final class ExperienceMultiDateMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ExperienceMultiDate> {
             public ExperienceMultiDateMapper() {}
 
             @Override
-            public final ExperienceMultiDate a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q typenameField = ExperienceMultiDate.RESPONSE_FIELDS[0];
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
+            public final ExperienceMultiDate map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField typenameField = ExperienceMultiDate.RESPONSE_FIELDS[0];
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // The arguments are passed as typename, end_date, start_date, matching the
                 // constructor's endDate-then-startDate order.
-                return new ExperienceMultiDate(responseReader.i(typenameField), responseReader.f(RESPONSE_FIELDS[1]), responseReader.f(RESPONSE_FIELDS[2]));
+                return new ExperienceMultiDate(responseReader.readString(typenameField), responseReader.readInt(RESPONSE_FIELDS[1]), responseReader.readInt(RESPONSE_FIELDS[2]));
             }
         }
     }
@@ -843,7 +813,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
      * One room entry with a Double room_price and a Double max_coin, both nullable.
      */
     public static final class Room {
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = {com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.c("room_price", "room_price", true, Collections.emptyList()), com.apollographql.apollo.api.q.c("max_coin", "max_coin", true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("room_price", "room_price", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forDouble("max_coin", "max_coin", null, true, Collections.emptyList())};
         public final Double maxCoin;
         public final Double roomPrice;
         public final String typename;
@@ -852,7 +822,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
         public transient volatile String toStringCache;
 
         public Room(String typename, Double roomPrice, Double maxCoin) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.roomPrice = roomPrice;
             this.maxCoin = maxCoin;
@@ -887,7 +857,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
         @Override
         public final String toString() {
             if (this.toStringCache == null) {
-                StringBuilder b = android.support.v4.media.d.g("Room{");
+                StringBuilder b = new StringBuilder("Room{");
                 b.append("__typename=");
                 b.append(this.typename);
                 b.append(", ");
@@ -902,18 +872,18 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             return this.toStringCache;
         }
 
-        public static final class RoomMapper implements com.apollographql.apollo.api.internal.l<Room> {
+        public static final class RoomMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Room> {
             public RoomMapper() {}
 
             @Override
-            public final Room a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q typenameField = Room.RESPONSE_FIELDS[0];
-                com.apollographql.apollo.internal.response.a responseReader = (com.apollographql.apollo.internal.response.a) reader;
-                String typename = responseReader.i(typenameField);
+            public final Room map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField typenameField = Room.RESPONSE_FIELDS[0];
+                com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                String typename = responseReader.readString(typenameField);
                 // Index 1 is room_price and index 2 is max_coin. They must be passed to the
                 // constructor in that order.
-                Double roomPrice = responseReader.e(RESPONSE_FIELDS[1]);
-                Double maxCoin = responseReader.e(RESPONSE_FIELDS[2]);
+                Double roomPrice = responseReader.readDouble(RESPONSE_FIELDS[1]);
+                Double maxCoin = responseReader.readDouble(RESPONSE_FIELDS[2]);
                 return new Room(typename, roomPrice, maxCoin);
             }
         }

@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto;
 
-import com.apollographql.apollo.api.q;
+import com.apollographql.apollo.api.ResponseField;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -10,12 +10,12 @@ import java.util.Map;
  * Mutation taking required user and trip strings. Its result field addBookmark is kept as a
  * primitive boolean.
  */
-public final class ToggleBookMarkMutation implements com.apollographql.apollo.api.l {
-  public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation ToggleBookMark($user: String!, $trip: String!) {\n"
+public final class ToggleBookMarkMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+  public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation ToggleBookMark($user: String!, $trip: String!) {\n"
       + "  addBookmark(fields: {user: $user, trip: $trip})\n"
       + "}");
 
-  public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+  public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
     @Override
     public String name() {
       return "ToggleBookMark";
@@ -27,47 +27,47 @@ public final class ToggleBookMarkMutation implements com.apollographql.apollo.ap
    * Both values are declared String! in the document, so neither may be null.
    */
   public ToggleBookMarkMutation(String user, String trip) {
-    com.apollographql.apollo.api.internal.n.a(user, "user == null");
-    com.apollographql.apollo.api.internal.n.a(trip, "trip == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
+    com.apollographql.apollo.api.internal.Utils.checkNotNull(trip, "trip == null");
     variables = new ToggleBookMarkVariables(user, trip);
   }
 
   @Override
-  public String d() {
+  public String operationId() {
     return "f16f6f0d55323dd9e9f03b1c87ef33a00f4391fb0e1916ebcc11874a639403dc";
   }
 
   @Override
-  public String b() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-    return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+    return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public Object e(com.apollographql.apollo.api.m.a data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     return (ToggleBookMarkData)data;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.l<ToggleBookMarkData> a() {
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<ToggleBookMarkData> responseFieldMapper() {
     return new ToggleBookMarkData.ToggleBookMarkDataMapper();
   }
 
   @Override
-  public com.apollographql.apollo.api.m.b f() {
+  public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public com.apollographql.apollo.api.n name() {
+  public com.apollographql.apollo.api.OperationName name() {
     return OPERATION_NAME;
   }
 
-  public static final class ToggleBookMarkVariables extends com.apollographql.apollo.api.m.b {
+  public static final class ToggleBookMarkVariables extends com.apollographql.apollo.api.Operation.Variables {
     public final String user;
 
     public final String trip;
@@ -86,24 +86,24 @@ public final class ToggleBookMarkMutation implements com.apollographql.apollo.ap
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.f b() {
-      return new com.apollographql.apollo.api.internal.f() {
+    public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+      return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
-        public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-          writer.g("user", ToggleBookMarkVariables.this.user);
-          writer.g("trip", ToggleBookMarkVariables.this.trip);
+        public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+          writer.writeString("user", ToggleBookMarkVariables.this.user);
+          writer.writeString("trip", ToggleBookMarkVariables.this.trip);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static final class ToggleBookMarkData implements com.apollographql.apollo.api.m.a {
-    public static final q[] RESPONSE_FIELDS;
+  public static final class ToggleBookMarkData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final ResponseField[] RESPONSE_FIELDS;
 
     static {
       // Field arguments: {fields: {user: $user, trip: $trip}}
@@ -111,13 +111,13 @@ public final class ToggleBookMarkMutation implements com.apollographql.apollo.ap
       // fields is stored under the single "fields" argument as one nested input object. Its
       // entries must name the same variables as valueMap.
       LinkedHashMap fields = new LinkedHashMap<>(2);
-      LinkedHashMap tripArgument = androidx.camera.camera2.internal.compat.p.h(fields, "user",
-              androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user"), 2);
+      fields.put("user", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user").build());
+      LinkedHashMap tripArgument = new LinkedHashMap(2);
       tripArgument.put("kind", "Variable");
-      androidx.camera.core.impl.utils.b.e(tripArgument, "variableName", "trip", tripArgument, fields, "trip");
+      tripArgument.put("variableName", "trip"); fields.put("trip", Collections.unmodifiableMap(tripArgument));
       arguments.put("fields", Collections.unmodifiableMap(fields));
-      RESPONSE_FIELDS = new q[]{
-              q.a("addBookmark", "addBookmark", Collections.unmodifiableMap(arguments), false, Collections.emptyList())
+      RESPONSE_FIELDS = new ResponseField[]{
+              com.apollographql.apollo.api.ResponseField.forBoolean("addBookmark", "addBookmark", Collections.unmodifiableMap(arguments), false, Collections.emptyList())
       };
     }
 
@@ -165,16 +165,16 @@ public final class ToggleBookMarkMutation implements com.apollographql.apollo.ap
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = androidx.appcompat.app.c.d(android.support.v4.media.d.g("Data{addBookmark="), addBookmark, "}");
+        $toString = new StringBuilder("Data{addBookmark=").append(addBookmark).append("}").toString();
       }
       return $toString;
     }
 
-    public static final class ToggleBookMarkDataMapper implements com.apollographql.apollo.api.internal.l {
+    public static final class ToggleBookMarkDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
       @Override
-      public Object a(com.apollographql.apollo.api.internal.m reader) {
-        final com.apollographql.apollo.internal.response.a innerReader = (com.apollographql.apollo.internal.response.a)reader;
-        boolean addBookmark = innerReader.c(RESPONSE_FIELDS[0]);
+      public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        final com.apollographql.apollo.api.internal.ResponseReader innerReader = (com.apollographql.apollo.api.internal.ResponseReader)reader;
+        boolean addBookmark = innerReader.readBoolean(RESPONSE_FIELDS[0]);
         return new ToggleBookMarkData(addBookmark);
       }
     }

@@ -5,15 +5,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TripDeleteMutation implements com.apollographql.apollo.api.l {
+public final class TripDeleteMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
     /**
      * Selects a single scalar, so Data2 holds one boolean rather than a nested object.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation TripDelete($_id: ID!) {\n"
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation TripDelete($_id: ID!) {\n"
             + "  deleteTrip(_id: $_id)\n"
             + "}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public String name() {
             // Must stay equal to the operation name after "mutation" in QUERY_DOCUMENT.
@@ -25,43 +25,43 @@ public final class TripDeleteMutation implements com.apollographql.apollo.api.l 
 
     public TripDeleteMutation(String tripId) {
         // tripId must be non-null. It is sent as the _id variable.
-        com.apollographql.apollo.api.internal.n.a(tripId, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "_id == null");
         variables = new Variables(tripId);
     }
     
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
-    public String d() {
+    public String operationId() {
         // A fixed string that nothing in this class derives from QUERY_DOCUMENT, so editing the
         // document leaves it unchanged.
         return "fb6d0d3cb6cc59918f050570b59a1f9332a15d4dfb283821c79d6360768b9f7a";
     }
 
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
-    public okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
-        return com.apollographql.apollo.api.internal.h.c(this,  autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this,  autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
-    public com.apollographql.apollo.api.internal.l<Data2> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
-    public Data2 e(com.apollographql.apollo.api.m.a data) {
+    public Data2 wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Throws ClassCastException if given anything other than a Data2.
         return (Data2) data;
     }
 
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     /** @noinspection unused*/
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         public final String tripId;
 
         public final transient LinkedHashMap<String, Object> valueMap = new LinkedHashMap();
@@ -75,27 +75,27 @@ public final class TripDeleteMutation implements com.apollographql.apollo.api.l 
             return Collections.unmodifiableMap(valueMap);
         }
 
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller b() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.b("_id", Variables.this.tripId);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.tripId);
                 }
             };
         }
     }
 
     /** @noinspection unused*/
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
         static {
             Map<String, Object> __deleteTrip_arguments = new LinkedHashMap(1);
             // Points deleteTrip's _id argument at the mutation's variable by name. It must match
             // the key Variables writes.
-            __deleteTrip_arguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "_id"));
-            FIELDS = new com.apollographql.apollo.api.q[]{
-                    com.apollographql.apollo.api.q.a("deleteTrip", "deleteTrip", Collections.unmodifiableMap(__deleteTrip_arguments), false, Collections.emptyList())
+            __deleteTrip_arguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "_id").build());
+            FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+                    com.apollographql.apollo.api.ResponseField.forBoolean("deleteTrip", "deleteTrip", Collections.unmodifiableMap(__deleteTrip_arguments), false, Collections.emptyList())
                     ,
             };
         }
@@ -153,10 +153,10 @@ public final class TripDeleteMutation implements com.apollographql.apollo.api.l 
         }
 
         /** @noinspection unused*/
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             @Override
-            public Object a(com.apollographql.apollo.api.internal.m reader) {
-                boolean deleteTrip = ((com.apollographql.apollo.internal.response.a) reader).c(FIELDS[0]);
+            public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                boolean deleteTrip = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readBoolean(FIELDS[0]);
 
                 return new Data2(deleteTrip);
             }

@@ -10,12 +10,12 @@ import java.util.Map;
  * Fetches a trip's days with their start times, timezones and map paths. It follows the same
  * pattern as LoggedUserInfoQuery, except that the trip is treated as required.
  */
-public final class TripPathQuery implements com.apollographql.apollo.api.o {
+public final class TripPathQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
 
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("query GetTripPath($tripId : ID!) {\n  trip(_id: $tripId) {\n    __typename\n    _id\n    days {\n      __typename\n      _id\n      start_time\n      timezone\n      map_path\n    }\n  }\n}");
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetTripPath($tripId : ID!) {\n  trip(_id: $tripId) {\n    __typename\n    _id\n    days {\n      __typename\n      _id\n      start_time\n      timezone\n      map_path\n    }\n  }\n}");
 
-    public static final com.apollographql.apollo.api.n OPERATION_NAME =
-            new com.apollographql.apollo.api.n() {
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME =
+            new com.apollographql.apollo.api.OperationName() {
                 @Override
                 public String name() {
                     return "GetTripPath";
@@ -29,52 +29,52 @@ public final class TripPathQuery implements com.apollographql.apollo.api.o {
 
     public TripPathQuery(String tripId) {
         // The trip id is required because the query declares $tripId as ID!.
-        com.apollographql.apollo.api.internal.n.a(tripId, "tripId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "tripId == null");
         this.variables = new Variables(tripId);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "1ececb5b9d5924757c213a0231c2f00012434afd4a14bac01ed969943dbf43e4";
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // The cast expects data built by this query's DataMapper; any other type throws
         // ClassCastException.
         return (Data2) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<Data2> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.DataMapper();
     }
 
     @Override
-    public okio.f c(boolean z, boolean z1, com.apollographql.apollo.api.s s) {
-        return com.apollographql.apollo.api.internal.h.c(this, z, z1, s);
+    public okio.ByteString composeRequestBody(boolean z, boolean z1, com.apollographql.apollo.api.ScalarTypeAdapters s) {
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z1, s);
     }
 
     /**
      * The key "tripId" must match $tripId in QUERY_DOCUMENT, the name used by the writer below and
      * variableName in Data2.FIELDS.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
 
         public final String tripId;
 
@@ -86,17 +86,17 @@ public final class TripPathQuery implements com.apollographql.apollo.api.o {
         }
 
         @Override
-        public com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
-                    writer.b("tripId", Variables.this.tripId);
+                public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
+                    writer.writeCustom("tripId", com.elrovel.kogoauto.type.CustomType.ID, Variables.this.tripId);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, and the map stays owned by this object.
             return Collections.unmodifiableMap(valueMap);
         }
@@ -105,7 +105,7 @@ public final class TripPathQuery implements com.apollographql.apollo.api.o {
     /**
      * Here trip is treated as required: equals, hashCode and toString use it without a null check.
      */
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
 
         public final Trip trip;
 
@@ -118,25 +118,25 @@ public final class TripPathQuery implements com.apollographql.apollo.api.o {
         public volatile transient boolean $hashCode$Mutable;
 
         public Data2(Trip trip) {
-            com.apollographql.apollo.api.internal.n.a(trip, "trip == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(trip, "trip == null");
             this.trip = trip;
         }
 
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
         static {
             // Arguments of trip(_id: $tripId)
             Map<String, Object> tripArguments = new LinkedHashMap<>(1);
             // The argument names the operation variable "tripId", so it must follow any rename of
             // $tripId.
-            tripArguments.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "tripId"));
-            FIELDS = new com.apollographql.apollo.api.q[]{
-                    com.apollographql.apollo.api.q.f("trip", "trip", Collections.unmodifiableMap(tripArguments), false,
+            tripArguments.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "tripId").build());
+            FIELDS = new com.apollographql.apollo.api.ResponseField[]{
+                    com.apollographql.apollo.api.ResponseField.forObject("trip", "trip", Collections.unmodifiableMap(tripArguments), false,
                             Collections.emptyList())
             };
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             /**
              * One TripMapper, and through it one DayMapper, serves every response read by this
              * DataMapper.
@@ -144,10 +144,10 @@ public final class TripPathQuery implements com.apollographql.apollo.api.o {
             public final Trip.TripMapper tripMapper = new Trip.TripMapper();
 
             @Override
-            public final Object a(com.apollographql.apollo.api.internal.m reader) {
+            public final Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
 
-                Trip trip = (Trip) ((com.apollographql.apollo.internal.response.a) reader).h(FIELDS[0],
-                        tripReader -> DataMapper.this.tripMapper.a(tripReader));
+                Trip trip = (Trip) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(FIELDS[0],
+                        (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader) tripReader -> DataMapper.this.tripMapper.map(tripReader));
                 return new Data2(trip);
             }
         }
@@ -210,40 +210,40 @@ public final class TripPathQuery implements com.apollographql.apollo.api.o {
         public volatile transient boolean $hashCode$Mutable;
 
         public Trip(String typename, String tripId, List<Day> days) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.__typename = typename;
-            com.apollographql.apollo.api.internal.n.a(tripId, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "_id == null");
             this._id = tripId;
-            com.apollographql.apollo.api.internal.n.a(days, "days == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(days, "days == null");
             this.days = days;
         }
 
         /**
          * TripMapper reads these by index, so reordering the entries breaks the mapper.
          */
-        public static final com.apollographql.apollo.api.q[] FIELDS = {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.e("days", "days", null, false, Collections.emptyList())
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forList("days", "days", null, false, Collections.emptyList())
         };
 
-        public static final class TripMapper implements com.apollographql.apollo.api.internal.l<Trip> {
+        public static final class TripMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Trip> {
             /**
              * A single DayMapper is reused for every item in the days list.
              */
             public final Day.DayMapper dayMapper = new Day.DayMapper();
 
             @Override
-            public final Trip a(com.apollographql.apollo.api.internal.m reader) {
+            public final Trip map(com.apollographql.apollo.api.internal.ResponseReader reader) {
 
-                com.apollographql.apollo.api.q __typenameField = FIELDS[0];
-                String __typename = ((com.apollographql.apollo.internal.response.a) reader).i(__typenameField);
-                String tripIdField = (String) ((com.apollographql.apollo.internal.response.a) reader).d((com.apollographql.apollo.api.q.c) FIELDS[1]);
+                com.apollographql.apollo.api.ResponseField __typenameField = FIELDS[0];
+                String __typename = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(__typenameField);
+                String tripIdField = (String) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
                 // Each list item is read as a Day object
-                List dayFields = ((com.apollographql.apollo.internal.response.a) reader).g(FIELDS[2], new com.apollographql.apollo.api.internal.m.b() {
+                List dayFields = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(FIELDS[2], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
-                        return listItemReader.a(dayReader -> TripMapper.this.dayMapper.a(dayReader));
+                    public Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader) dayReader -> TripMapper.this.dayMapper.map(dayReader));
                     }
                 });
                 // dayFields is a raw List whose elements are the Day objects returned by the
@@ -327,36 +327,36 @@ public final class TripPathQuery implements com.apollographql.apollo.api.o {
          * Parameter order follows FIELDS, so startTime comes before timeZone and mapPath.
          */
         public Day(String typename, String dayId, int startTime, String timeZone, String mapPath) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.__typename = typename;
-            com.apollographql.apollo.api.internal.n.a(dayId, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(dayId, "_id == null");
             this._id = dayId;
             this.start_time = startTime;
             this.timezone = timeZone;
             this.map_path = mapPath;
         }
 
-        public static final com.apollographql.apollo.api.q[] FIELDS = {
-                com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.d("start_time", "start_time", null, false, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("timezone", "timezone", null, true, Collections.emptyList()),
-                com.apollographql.apollo.api.q.g("map_path", "map_path", null, true, Collections.emptyList())
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
+                com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forInt("start_time", "start_time", null, false, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("timezone", "timezone", null, true, Collections.emptyList()),
+                com.apollographql.apollo.api.ResponseField.forString("map_path", "map_path", null, true, Collections.emptyList())
         };
 
-        public static final class DayMapper implements com.apollographql.apollo.api.internal.l<Day> {
+        public static final class DayMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Day> {
 
             @Override
-            public final Day a(com.apollographql.apollo.api.internal.m reader) {
+            public final Day map(com.apollographql.apollo.api.internal.ResponseReader reader) {
 
-                com.apollographql.apollo.internal.response.a dayField = (com.apollographql.apollo.internal.response.a) reader;
-                String __typename = dayField.i(FIELDS[0]);
-                String dayId = (String) dayField.d((com.apollographql.apollo.api.q.c) FIELDS[1]);
+                com.apollographql.apollo.api.internal.ResponseReader dayField = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                String __typename = dayField.readString(FIELDS[0]);
+                String dayId = (String) dayField.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
                 // start_time is held as a primitive int, so the value read here is unboxed and a
                 // Day never lacks a start time.
-                int startTime = dayField.f(FIELDS[2]);
-                String timezone = dayField.i(FIELDS[3]);
-                String mapPath = dayField.i(FIELDS[4]);
+                int startTime = dayField.readInt(FIELDS[2]);
+                String timezone = dayField.readString(FIELDS[3]);
+                String mapPath = dayField.readString(FIELDS[4]);
                 return new Day(__typename, dayId, startTime, timezone, mapPath);
             }
         }

@@ -4,7 +4,7 @@ package com.elrovel.kogoauto;
  * Forwards to dataMapper's searchResultMapper, so every read shares that single mapper instance.
  */
 public final class UserFieldMapperAdapter
-implements com.apollographql.apollo.api.internal.m.c {
+implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final GetSearchPlacesToSeeQuery.SearchPlacesData.SearchPlacesDataMapper dataMapper;
 
     public UserFieldMapperAdapter(GetSearchPlacesToSeeQuery.SearchPlacesData.SearchPlacesDataMapper searchPlacesDataMapper) {
@@ -12,7 +12,7 @@ implements com.apollographql.apollo.api.internal.m.c {
     }
 
     @Override
-    public Object a(com.apollographql.apollo.api.internal.m mVar) {
-        return this.dataMapper.searchResultMapper.a(mVar);
+    public Object read(com.apollographql.apollo.api.internal.ResponseReader mVar) {
+        return this.dataMapper.searchResultMapper.map(mVar);
     }
 }

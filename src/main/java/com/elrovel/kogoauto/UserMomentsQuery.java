@@ -12,13 +12,13 @@ import java.util.Map;
  * keys in the same order its Mapper reads them.
  */
 public final class UserMomentsQuery
-        implements com.apollographql.apollo.api.o {
+        implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The selection sets here must stay in step with the FIELDS arrays and Mappers below. A field
      * added or renamed in this text but not in FIELDS is never read. A key in FIELDS that is
      * missing from this text is read from a response that does not carry it.
      */
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c(
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
             "query GetProfileData($_id: ID!, $first: Int, $offset: Int) {\n" +
                     "  user(_id: $_id) {\n" +
                     "    __typename\n" +
@@ -95,32 +95,32 @@ public final class UserMomentsQuery
      * message. Whether first and offset are sent is decided later by each wrapper's b flag, not by
      * passing null.
      */
-    public UserMomentsQuery(String _id, com.apollographql.apollo.api.j<Integer> first,
-            com.apollographql.apollo.api.j<Integer> offset) {
-        com.apollographql.apollo.api.internal.n.a(_id, "_id == null");
-        com.apollographql.apollo.api.internal.n.a(first, "first == null");
-        com.apollographql.apollo.api.internal.n.a(offset, "offset == null");
+    public UserMomentsQuery(String _id, com.apollographql.apollo.api.Input<Integer> first,
+            com.apollographql.apollo.api.Input<Integer> offset) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(_id, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(first, "first == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(offset, "offset == null");
         // Variables keeps the same wrapper objects; it does not re-check them.
         this.variables = new Variables(_id, first, offset);
     }
 
     @Override
-    public String d() {
+    public String operationId() {
         return "835348a52a3509034090b482d8888aab18ab05160265efcd8e7221eec4f7668b";
     }
 
     @Override
-    public String b() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public com.apollographql.apollo.api.m.b f() {
+    public com.apollographql.apollo.api.Operation.Variables variables() {
         return variables;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.l<Data2> a() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
         return new Data2.Mapper();
     }
 
@@ -129,21 +129,21 @@ public final class UserMomentsQuery
      * ClassCastException.
      */
     @Override
-    public Object e(com.apollographql.apollo.api.m.a data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (Data2) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.n name() {
+    public com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public okio.f c(boolean prettyPrint, boolean withDefaults,
-            com.apollographql.apollo.api.s scalarTypeAdapters) {
+    public okio.ByteString composeRequestBody(boolean prettyPrint, boolean withDefaults,
+            com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // Passes this operation itself, so the result depends on QUERY_DOCUMENT, name() and
         // variables as they are at call time.
-        return com.apollographql.apollo.api.internal.h.c(this, prettyPrint, withDefaults, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, prettyPrint, withDefaults, scalarTypeAdapters);
     }
 
     /**
@@ -151,18 +151,18 @@ public final class UserMomentsQuery
      * returned by b(). A variable added to one and not the other makes the two disagree about what
      * was sent.
      */
-    public static final class Variables extends com.apollographql.apollo.api.m.b {
+    public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * Insertion order is kept: _id first, then first and offset if present. Marked transient,
          * so it is not part of Java serialization of this object.
          */
         public final transient LinkedHashMap valueMap = new LinkedHashMap<>();
         public final String id;
-        public final com.apollographql.apollo.api.j<Integer> first;
-        public final com.apollographql.apollo.api.j<Integer> offset;
+        public final com.apollographql.apollo.api.Input<Integer> first;
+        public final com.apollographql.apollo.api.Input<Integer> offset;
 
-        public Variables(String id, com.apollographql.apollo.api.j<Integer> first,
-                com.apollographql.apollo.api.j<Integer> offset) {
+        public Variables(String id, com.apollographql.apollo.api.Input<Integer> first,
+                com.apollographql.apollo.api.Input<Integer> offset) {
             this.id = id;
             this.first = first;
             this.offset = offset;
@@ -170,38 +170,38 @@ public final class UserMomentsQuery
             this.valueMap.put("_id", id);
             // first and offset are left out of the map entirely when their b flag is false, so c()
             // then has one or two entries rather than three.
-            if (first.b) {
-                this.valueMap.put("first", first.a);
+            if (first.defined) {
+                this.valueMap.put("first", first.value);
             }
-            if (offset.b) {
-                this.valueMap.put("offset", offset.a);
+            if (offset.defined) {
+                this.valueMap.put("offset", offset.value);
             }
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // Written unconditionally, matching the unconditional put in the Variables
                     // constructor.
-                    writer.b("_id", id);
-                    com.apollographql.apollo.api.j<Integer> firstInput = first;
+                    writer.writeCustom("_id", com.elrovel.kogoauto.type.CustomType.ID, id);
+                    com.apollographql.apollo.api.Input<Integer> firstInput = first;
                     // Same condition as the map put above; if one condition changes, change the
                     // other too.
-                    if (firstInput.b) {
-                        writer.f("first", firstInput.a);
+                    if (firstInput.defined) {
+                        writer.writeInt("first", firstInput.value);
                     }
-                    com.apollographql.apollo.api.j<Integer> offsetInput = offset;
-                    if (offsetInput.b) {
-                        writer.f("offset", offsetInput.a);
+                    com.apollographql.apollo.api.Input<Integer> offsetInput = offset;
+                    if (offsetInput.defined) {
+                        writer.writeInt("offset", offsetInput.value);
                     }
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             // An unmodifiable view of valueMap, not a copy; callers cannot change it through the
             // returned map.
             return Collections.unmodifiableMap(this.valueMap);
@@ -211,8 +211,8 @@ public final class UserMomentsQuery
     /**
      * Root of the response: only the user field, which may be null.
      */
-    public static final class Data2 implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public final User user;
         /**
          * The three cache fields below are transient and volatile. Every instance field is final,
@@ -283,7 +283,7 @@ public final class UserMomentsQuery
             return this.cachedToString;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.l<Data2> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
             public final User.Mapper userMapper;
 
             public Mapper() {
@@ -291,13 +291,13 @@ public final class UserMomentsQuery
             }
 
             @Override
-            public final Data2 a(com.apollographql.apollo.api.internal.m reader) {
+            public final Data2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // FIELDS[0] is the single user entry built in the static block below.
-                com.apollographql.apollo.api.q userField = Data2.FIELDS[0];
+                com.apollographql.apollo.api.ResponseField userField = Data2.FIELDS[0];
                 ObjectMapperReader objectReader = new ObjectMapperReader(this);
                 // user is declared with a true flag in FIELDS, so it may come back null and Data2
                 // allows that.
-                User user = (User) ((com.apollographql.apollo.internal.response.a) reader).h(userField, objectReader);
+                User user = (User) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(userField, objectReader);
                 return new Data2(user);
             }
         }
@@ -306,10 +306,10 @@ public final class UserMomentsQuery
             // The user field takes one argument, _id. Its value map names the variable _id via
             // kind/variableName pairs, which must match $_id in QUERY_DOCUMENT and the "_id" key
             // in Variables.
-            com.apollographql.apollo.api.q[] fieldArr = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fieldArr = new com.apollographql.apollo.api.ResponseField[1];
             Map variableMap = new LinkedHashMap<>(1);
-            variableMap.put("_id", androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "_id"));
-            fieldArr[0] = com.apollographql.apollo.api.q.f("user", "user", Collections.unmodifiableMap(variableMap),
+            variableMap.put("_id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "_id").build());
+            fieldArr[0] = com.apollographql.apollo.api.ResponseField.forObject("user", "user", Collections.unmodifiableMap(variableMap),
                     true, Collections.emptyList());
             FIELDS = fieldArr;
         }
@@ -320,7 +320,7 @@ public final class UserMomentsQuery
      * "User1".
      */
     public static final class TripUser {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public final String firstName;
         public final String id;
         public final String lastName;
@@ -333,11 +333,11 @@ public final class UserMomentsQuery
                 String firstName, String lastName) {
             // typename, id and firstName are required. lastName has a true flag in FIELDS and may
             // be null.
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
         }
@@ -395,29 +395,29 @@ public final class UserMomentsQuery
             return this.cachedToString;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.l<TripUser> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<TripUser> {
             @Override
-            public final TripUser a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q typenameField = TripUser.FIELDS[0];
-                com.apollographql.apollo.internal.response.a response = (com.apollographql.apollo.internal.response.a) reader;
-                String typename = response.i(typenameField);
+            public final TripUser map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField typenameField = TripUser.FIELDS[0];
+                com.apollographql.apollo.api.internal.ResponseReader response = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                String typename = response.readString(typenameField);
                 // The cast to q.c relies on FIELDS[1] being the entry built with q.b. Reordering
                 // the FIELDS entries breaks this cast at run time.
-                String id = (String) response.d((com.apollographql.apollo.api.q.c) TripUser.FIELDS[1]);
-                String firstName = response.i(TripUser.FIELDS[2]);
-                String lastName = response.i(TripUser.FIELDS[3]);
+                String id = (String) response.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) TripUser.FIELDS[1]);
+                String firstName = response.readString(TripUser.FIELDS[2]);
+                String lastName = response.readString(TripUser.FIELDS[3]);
                 return new TripUser(typename, id, firstName, lastName);
             }
         }
 
         static {
-            com.apollographql.apollo.api.q[] fieldArr = new com.apollographql.apollo.api.q[4];
+            com.apollographql.apollo.api.ResponseField[] fieldArr = new com.apollographql.apollo.api.ResponseField[4];
             // The index of each entry is the index used in Mapper.a above. Insert new entries only
             // together with matching reads there.
-            fieldArr[0] = com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList());
-            fieldArr[1] = com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList());
-            fieldArr[2] = com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList());
-            fieldArr[3] = com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList());
+            fieldArr[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fieldArr[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fieldArr[2] = com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList());
+            fieldArr[3] = com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList());
             FIELDS = fieldArr;
         }
     }
@@ -427,7 +427,7 @@ public final class UserMomentsQuery
      * the trips page.
      */
     public static final class User {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         /**
          * coinBalance and postCount are boxed because their FIELDS flags are true and they may be
          * absent. The numeric fields with false flags are primitives.
@@ -468,11 +468,11 @@ public final class UserMomentsQuery
                 String bio, double totalDistance, boolean isFollow,
                 int followersCount, int followingCount, Double coinBalance,
                 Room2 room, List<Trip> trips) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -613,62 +613,50 @@ public final class UserMomentsQuery
             return this.cachedToString;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.l<User> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<User> {
             public final Room2.Mapper roomMapper;
             public final Trip.Mapper tripMapper;
 
             @Override
-            public final User a(com.apollographql.apollo.api.internal.m reader) {
+            public final User map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Reads go strictly by index into User.FIELDS. The index of each read must equal
                 // the position of that key in the static block: 0 __typename through 16 trips.
-                com.apollographql.apollo.api.q[] fields = User.FIELDS;
-                com.apollographql.apollo.api.q typenameField = fields[0];
-                com.apollographql.apollo.internal.response.a response = (com.apollographql.apollo.internal.response.a) reader;
-                String typename = response.i(typenameField);
-                String id = (String) response.d((com.apollographql.apollo.api.q.c) fields[1]);
-                String firstName = response.i(fields[2]);
-                String lastName = response.i(fields[3]);
-                String profileImage = response.i(fields[4]);
-                String profileThumb = response.i(fields[5]);
+                com.apollographql.apollo.api.ResponseField[] fields = User.FIELDS;
+                com.apollographql.apollo.api.ResponseField typenameField = fields[0];
+                com.apollographql.apollo.api.internal.ResponseReader response = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                String typename = response.readString(typenameField);
+                String id = (String) response.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
+                String firstName = response.readString(fields[2]);
+                String lastName = response.readString(fields[3]);
+                String profileImage = response.readString(fields[4]);
+                String profileThumb = response.readString(fields[5]);
                 // Fields with a false flag in FIELDS are read into primitives. post_count (7) and
                 // coin_balance (14) have true flags and stay boxed.
-                int tripCount = response.f(fields[6]);
-                Integer postCount = response.f(fields[7]);
-                boolean isLive = response.c(fields[8]);
-                String bio = response.i(fields[9]);
-                double totalDistance = response.e(fields[10]);
-                boolean isFollow = response.c(fields[11]);
-                int followersCount = response.f(fields[12]);
-                int followingCount = response.f(fields[13]);
-                Double coinBalance = response.e(fields[14]);
+                int tripCount = response.readInt(fields[6]);
+                Integer postCount = response.readInt(fields[7]);
+                boolean isLive = response.readBoolean(fields[8]);
+                String bio = response.readString(fields[9]);
+                double totalDistance = response.readDouble(fields[10]);
+                boolean isFollow = response.readBoolean(fields[11]);
+                int followersCount = response.readInt(fields[12]);
+                int followingCount = response.readInt(fields[13]);
+                Double coinBalance = response.readDouble(fields[14]);
                 // room has a true flag and may be null. The nested reader is handed to the Room2
                 // mapper this Mapper created in its constructor.
-                Room2 room = (Room2) response.h(fields[15], new com.apollographql.apollo.api.internal.m.c() {
+                Room2 room = (Room2) response.readObject(fields[15], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m objectReader) {
-                        return roomMapper.a(objectReader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader objectReader) {
+                        return roomMapper.map(objectReader);
                     }
                 });
                 // trips has a true flag, so the list itself may be null. Each element is built by
                 // the callback below.
-                List trips = response.g(fields[16], new com.apollographql.apollo.api.internal.m.b() {
+                List trips = response.readList(fields[16], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m.a listItemReader) {
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader) {
                         // Reads the list element through a child reader bound to the element's value
-                        com.apollographql.apollo.internal.response.a.a_2 itemReader = (com.apollographql.apollo.internal.response.a.a_2) listItemReader;
-                        Object value = itemReader.b;
-                        // This call and the one after the Trip is mapped use the same a and value
-                        // from itemReader. They bracket the element read; keep them paired and in
-                        // this order around tripMapper.a.
-                        itemReader.this$0.f.a(itemReader.a, value);
-                        com.apollographql.apollo.internal.response.a parentReader;
-                        // A fresh reader for one element. It takes the list element's value plus
-                        // the parent reader's b, d_3, e and f, so nested Trip fields are read from
-                        // that element while sharing the parent's other state.
-                        com.apollographql.apollo.internal.response.a elementReader = new com.apollographql.apollo.internal.response.a<>((parentReader = itemReader.this$0).b,
-                                value, parentReader.d_3, parentReader.e, parentReader.f);
-                        Trip trip = tripMapper.a(elementReader);
-                        itemReader.this$0.f.i(itemReader.a, value);
+                        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) listItemReader;
+                        Trip trip = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<Trip>) elementReader -> tripMapper.map(elementReader));
                         return trip;
                     }
                 });
@@ -691,34 +679,34 @@ public final class UserMomentsQuery
         static {
             // 17 entries, one per field read in Mapper.a. The array length must grow with any new
             // entry.
-            com.apollographql.apollo.api.q[] fieldArr = new com.apollographql.apollo.api.q[17];
-            fieldArr[0] = com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList());
-            fieldArr[1] = com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList());
-            fieldArr[2] = com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList());
-            fieldArr[3] = com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList());
-            fieldArr[4] = com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList());
-            fieldArr[5] = com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList());
-            fieldArr[6] = com.apollographql.apollo.api.q.d("trip_count", "trip_count", null, false, Collections.emptyList());
-            fieldArr[7] = com.apollographql.apollo.api.q.d("post_count", "post_count", null, true, Collections.emptyList());
-            fieldArr[8] = com.apollographql.apollo.api.q.a("isLive", "isLive", null, false, Collections.emptyList());
-            fieldArr[9] = com.apollographql.apollo.api.q.g("bio", "bio", null, true, Collections.emptyList());
-            fieldArr[10] = com.apollographql.apollo.api.q.c("total_distance", "total_distance", false, Collections.emptyList());
-            fieldArr[11] = com.apollographql.apollo.api.q.a("is_follow", "is_follow", null, false, Collections.emptyList());
-            fieldArr[12] = com.apollographql.apollo.api.q.d("followers_count", "followers_count", null, false, Collections.emptyList());
-            fieldArr[13] = com.apollographql.apollo.api.q.d("following_count", "following_count", null, false, Collections.emptyList());
-            fieldArr[14] = com.apollographql.apollo.api.q.c("coin_balance", "coin_balance", true, Collections.emptyList());
+            com.apollographql.apollo.api.ResponseField[] fieldArr = new com.apollographql.apollo.api.ResponseField[17];
+            fieldArr[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fieldArr[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fieldArr[2] = com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList());
+            fieldArr[3] = com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList());
+            fieldArr[4] = com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList());
+            fieldArr[5] = com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList());
+            fieldArr[6] = com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList());
+            fieldArr[7] = com.apollographql.apollo.api.ResponseField.forInt("post_count", "post_count", null, true, Collections.emptyList());
+            fieldArr[8] = com.apollographql.apollo.api.ResponseField.forBoolean("isLive", "isLive", null, false, Collections.emptyList());
+            fieldArr[9] = com.apollographql.apollo.api.ResponseField.forString("bio", "bio", null, true, Collections.emptyList());
+            fieldArr[10] = com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList());
+            fieldArr[11] = com.apollographql.apollo.api.ResponseField.forBoolean("is_follow", "is_follow", null, false, Collections.emptyList());
+            fieldArr[12] = com.apollographql.apollo.api.ResponseField.forInt("followers_count", "followers_count", null, false, Collections.emptyList());
+            fieldArr[13] = com.apollographql.apollo.api.ResponseField.forInt("following_count", "following_count", null, false, Collections.emptyList());
+            fieldArr[14] = com.apollographql.apollo.api.ResponseField.forDouble("coin_balance", "coin_balance", null, true, Collections.emptyList());
             // room takes no arguments, hence the null argument map.
-            fieldArr[15] = com.apollographql.apollo.api.q.f("room", "room", null, true, Collections.emptyList());
+            fieldArr[15] = com.apollographql.apollo.api.ResponseField.forObject("room", "room", null, true, Collections.emptyList());
             // Variable references for the "first" and "offset" arguments of the trips field
             LinkedHashMap arguments = new LinkedHashMap<>(2);
-            LinkedHashMap offsetArgument = androidx.camera.camera2.internal.compat.p.h(arguments, "first",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "first"), 2);
+            arguments.put("first", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "first").build());
+            LinkedHashMap offsetArgument = new LinkedHashMap(2);
             offsetArgument.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(offsetArgument, "variableName", "offset", offsetArgument, arguments, "offset");
+            offsetArgument.put("variableName", "offset"); arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
             // The arguments map is wrapped unmodifiable before being stored in the field
             // definition. Its keys must match the names used in Variables and in trips(first:
             // $first, offset: $offset).
-            fieldArr[16] = com.apollographql.apollo.api.q.e("trips", "trips", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
+            fieldArr[16] = com.apollographql.apollo.api.ResponseField.forList("trips", "trips", Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             FIELDS = fieldArr;
         }
     }
@@ -727,7 +715,7 @@ public final class UserMomentsQuery
      * One trip in the user's trips page, with its own short owner in user.
      */
     public static final class Trip {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public final double tripDistance;
         public final String coverImage;
         public final String description;
@@ -769,9 +757,9 @@ public final class UserMomentsQuery
                 boolean isBookmarked, int dayCount) {
             // Required here are typename, id, recoBadge and user. title, description and the
             // location strings may be null.
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.title = title;
             this.startDate = startDate;
@@ -790,10 +778,10 @@ public final class UserMomentsQuery
             this.isRecoed = isRecoed;
             // reco_badge has a false flag in FIELDS, so a null from the response fails here rather
             // than later in equals or hashCode.
-            com.apollographql.apollo.api.internal.n.a(recoBadge, "reco_badge == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(recoBadge, "reco_badge == null");
             this.recoBadge = recoBadge;
             this.hasTrophy = hasTrophy;
-            com.apollographql.apollo.api.internal.n.a(user, "user == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
             this.user = user;
             this.description = description;
             this.isBookmarked = isBookmarked;
@@ -941,48 +929,48 @@ public final class UserMomentsQuery
             return this.cachedToString;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.l<Trip> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Trip> {
             public final TripUser.Mapper tripUserMapper;
 
             @Override
-            public final Trip a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q[] fields = Trip.FIELDS;
-                com.apollographql.apollo.api.q typenameField = fields[0];
-                com.apollographql.apollo.internal.response.a response = (com.apollographql.apollo.internal.response.a) reader;
-                String typename = response.i(typenameField);
+            public final Trip map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField[] fields = Trip.FIELDS;
+                com.apollographql.apollo.api.ResponseField typenameField = fields[0];
+                com.apollographql.apollo.api.internal.ResponseReader response = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                String typename = response.readString(typenameField);
                 // Same q.c cast rule as in TripUser: FIELDS[1] must remain the entry built with
                 // q.b.
-                String id = (String) response.d((com.apollographql.apollo.api.q.c) fields[1]);
-                String title = response.i(fields[2]);
+                String id = (String) response.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
+                String title = response.readString(fields[2]);
                 // Positions 0 to 22 follow Trip.FIELDS exactly. start_date (3) is read into an
                 // int; end_date (4) stays boxed.
-                int startDate = response.f(fields[3]);
-                Integer endDate = response.f(fields[4]);
-                double tripDistance = response.e(fields[5]);
-                String endLocation = response.i(fields[6]);
-                String startLocation = response.i(fields[7]);
-                String routeName = response.i(fields[8]);
-                String coverImage = response.i(fields[9]);
-                int status = response.f(fields[10]);
-                String destLocation = response.i(fields[11]);
-                int star = response.f(fields[12]);
-                int discussionCount = response.f(fields[13]);
-                int mode = response.f(fields[14]);
-                int recos = response.f(fields[15]);
-                boolean isRecoed = response.c(fields[16]);
-                String recoBadge = response.i(fields[17]);
-                boolean hasTrophy = response.c(fields[18]);
+                int startDate = response.readInt(fields[3]);
+                Integer endDate = response.readInt(fields[4]);
+                double tripDistance = response.readDouble(fields[5]);
+                String endLocation = response.readString(fields[6]);
+                String startLocation = response.readString(fields[7]);
+                String routeName = response.readString(fields[8]);
+                String coverImage = response.readString(fields[9]);
+                int status = response.readInt(fields[10]);
+                String destLocation = response.readString(fields[11]);
+                int star = response.readInt(fields[12]);
+                int discussionCount = response.readInt(fields[13]);
+                int mode = response.readInt(fields[14]);
+                int recos = response.readInt(fields[15]);
+                boolean isRecoed = response.readBoolean(fields[16]);
+                String recoBadge = response.readString(fields[17]);
+                boolean hasTrophy = response.readBoolean(fields[18]);
                 // user has a false flag in FIELDS. A null here is rejected by the Trip constructor
                 // check.
-                TripUser user = (TripUser) response.h(fields[19], new com.apollographql.apollo.api.internal.m.c() {
+                TripUser user = (TripUser) response.readObject(fields[19], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m objectReader) {
-                        return tripUserMapper.a(objectReader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader objectReader) {
+                        return tripUserMapper.map(objectReader);
                     }
                 });
-                String description = response.i(fields[20]);
-                boolean isBookmarked = response.c(fields[21]);
-                int dayCount = response.f(fields[22]);
+                String description = response.readString(fields[20]);
+                boolean isBookmarked = response.readBoolean(fields[21]);
+                int dayCount = response.readInt(fields[22]);
                 return new Trip(typename, id, title, startDate,
                         endDate, tripDistance, endLocation, startLocation,
                         routeName, coverImage, status, destLocation, star,
@@ -998,30 +986,30 @@ public final class UserMomentsQuery
         static {
             // 23 entries matching the 23 reads in Mapper.a, in the same order as the trips
             // selection in QUERY_DOCUMENT.
-            com.apollographql.apollo.api.q[] fieldArr = new com.apollographql.apollo.api.q[23];
-            fieldArr[0] = com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList());
-            fieldArr[1] = com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList());
-            fieldArr[2] = com.apollographql.apollo.api.q.g("title", "title", null, true, Collections.emptyList());
-            fieldArr[3] = com.apollographql.apollo.api.q.d("start_date", "start_date", null, false, Collections.emptyList());
-            fieldArr[4] = com.apollographql.apollo.api.q.d("end_date", "end_date", null, true, Collections.emptyList());
-            fieldArr[5] = com.apollographql.apollo.api.q.c("trip_distance", "trip_distance", false, Collections.emptyList());
-            fieldArr[6] = com.apollographql.apollo.api.q.g("end_location", "end_location", null, true, Collections.emptyList());
-            fieldArr[7] = com.apollographql.apollo.api.q.g("start_location", "start_location", null, true, Collections.emptyList());
-            fieldArr[8] = com.apollographql.apollo.api.q.g("route_name", "route_name", null, true, Collections.emptyList());
-            fieldArr[9] = com.apollographql.apollo.api.q.g("cover_image", "cover_image", null, true, Collections.emptyList());
-            fieldArr[10] = com.apollographql.apollo.api.q.d("status", "status", null, false, Collections.emptyList());
-            fieldArr[11] = com.apollographql.apollo.api.q.g("dest_location", "dest_location", null, true, Collections.emptyList());
-            fieldArr[12] = com.apollographql.apollo.api.q.d("star", "star", null, false, Collections.emptyList());
-            fieldArr[13] = com.apollographql.apollo.api.q.d("discussion_count", "discussion_count", null, false, Collections.emptyList());
-            fieldArr[14] = com.apollographql.apollo.api.q.d("mode", "mode", null, false, Collections.emptyList());
-            fieldArr[15] = com.apollographql.apollo.api.q.d("recos", "recos", null, false, Collections.emptyList());
-            fieldArr[16] = com.apollographql.apollo.api.q.a("isRecoed", "isRecoed", null, false, Collections.emptyList());
-            fieldArr[17] = com.apollographql.apollo.api.q.g("reco_badge", "reco_badge", null, false, Collections.emptyList());
-            fieldArr[18] = com.apollographql.apollo.api.q.a("has_trophy", "has_trophy", null, false, Collections.emptyList());
-            fieldArr[19] = com.apollographql.apollo.api.q.f("user", "user", null, false, Collections.emptyList());
-            fieldArr[20] = com.apollographql.apollo.api.q.g("description", "description", null, true, Collections.emptyList());
-            fieldArr[21] = com.apollographql.apollo.api.q.a("isBookmarked", "isBookmarked", null, false, Collections.emptyList());
-            fieldArr[22] = com.apollographql.apollo.api.q.d("day_count", "day_count", null, false, Collections.emptyList());
+            com.apollographql.apollo.api.ResponseField[] fieldArr = new com.apollographql.apollo.api.ResponseField[23];
+            fieldArr[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fieldArr[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fieldArr[2] = com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, Collections.emptyList());
+            fieldArr[3] = com.apollographql.apollo.api.ResponseField.forInt("start_date", "start_date", null, false, Collections.emptyList());
+            fieldArr[4] = com.apollographql.apollo.api.ResponseField.forInt("end_date", "end_date", null, true, Collections.emptyList());
+            fieldArr[5] = com.apollographql.apollo.api.ResponseField.forDouble("trip_distance", "trip_distance", null, false, Collections.emptyList());
+            fieldArr[6] = com.apollographql.apollo.api.ResponseField.forString("end_location", "end_location", null, true, Collections.emptyList());
+            fieldArr[7] = com.apollographql.apollo.api.ResponseField.forString("start_location", "start_location", null, true, Collections.emptyList());
+            fieldArr[8] = com.apollographql.apollo.api.ResponseField.forString("route_name", "route_name", null, true, Collections.emptyList());
+            fieldArr[9] = com.apollographql.apollo.api.ResponseField.forString("cover_image", "cover_image", null, true, Collections.emptyList());
+            fieldArr[10] = com.apollographql.apollo.api.ResponseField.forInt("status", "status", null, false, Collections.emptyList());
+            fieldArr[11] = com.apollographql.apollo.api.ResponseField.forString("dest_location", "dest_location", null, true, Collections.emptyList());
+            fieldArr[12] = com.apollographql.apollo.api.ResponseField.forInt("star", "star", null, false, Collections.emptyList());
+            fieldArr[13] = com.apollographql.apollo.api.ResponseField.forInt("discussion_count", "discussion_count", null, false, Collections.emptyList());
+            fieldArr[14] = com.apollographql.apollo.api.ResponseField.forInt("mode", "mode", null, false, Collections.emptyList());
+            fieldArr[15] = com.apollographql.apollo.api.ResponseField.forInt("recos", "recos", null, false, Collections.emptyList());
+            fieldArr[16] = com.apollographql.apollo.api.ResponseField.forBoolean("isRecoed", "isRecoed", null, false, Collections.emptyList());
+            fieldArr[17] = com.apollographql.apollo.api.ResponseField.forString("reco_badge", "reco_badge", null, false, Collections.emptyList());
+            fieldArr[18] = com.apollographql.apollo.api.ResponseField.forBoolean("has_trophy", "has_trophy", null, false, Collections.emptyList());
+            fieldArr[19] = com.apollographql.apollo.api.ResponseField.forObject("user", "user", null, false, Collections.emptyList());
+            fieldArr[20] = com.apollographql.apollo.api.ResponseField.forString("description", "description", null, true, Collections.emptyList());
+            fieldArr[21] = com.apollographql.apollo.api.ResponseField.forBoolean("isBookmarked", "isBookmarked", null, false, Collections.emptyList());
+            fieldArr[22] = com.apollographql.apollo.api.ResponseField.forInt("day_count", "day_count", null, false, Collections.emptyList());
             FIELDS = fieldArr;
         }
     }
@@ -1031,7 +1019,7 @@ public final class UserMomentsQuery
      * spelled exactly as in QUERY_DOCUMENT.
      */
     public static final class Room2 {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public final String id;
         public final Receiver receiver;
         public final String typename;
@@ -1044,9 +1032,9 @@ public final class UserMomentsQuery
          */
         public Room2(String typename, String id,
                 Receiver receiver) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
             this.receiver = receiver;
         }
@@ -1097,20 +1085,20 @@ public final class UserMomentsQuery
             return this.cachedToString;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.l<Room2> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Room2> {
             public final Receiver.Mapper receiverMapper;
 
             @Override
-            public final Room2 a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q[] fields = Room2.FIELDS;
-                com.apollographql.apollo.api.q typenameField = fields[0];
-                com.apollographql.apollo.internal.response.a response = (com.apollographql.apollo.internal.response.a) reader;
-                String typename = response.i(typenameField);
-                String id = (String) response.d((com.apollographql.apollo.api.q.c) fields[1]);
-                Receiver receiver = (Receiver) response.h(fields[2], new com.apollographql.apollo.api.internal.m.c() {
+            public final Room2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField[] fields = Room2.FIELDS;
+                com.apollographql.apollo.api.ResponseField typenameField = fields[0];
+                com.apollographql.apollo.api.internal.ResponseReader response = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                String typename = response.readString(typenameField);
+                String id = (String) response.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
+                Receiver receiver = (Receiver) response.readObject(fields[2], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
-                    public final Object a(com.apollographql.apollo.api.internal.m objectReader) {
-                        return receiverMapper.a(objectReader);
+                    public final Object read(com.apollographql.apollo.api.internal.ResponseReader objectReader) {
+                        return receiverMapper.map(objectReader);
                     }
                 });
                 return new Room2(typename, id, receiver);
@@ -1122,12 +1110,12 @@ public final class UserMomentsQuery
         }
 
         static {
-            com.apollographql.apollo.api.q[] fieldArr = new com.apollographql.apollo.api.q[3];
-            fieldArr[0] = com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList());
-            fieldArr[1] = com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList());
+            com.apollographql.apollo.api.ResponseField[] fieldArr = new com.apollographql.apollo.api.ResponseField[3];
+            fieldArr[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fieldArr[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
             // The response key "reciever" is used both as the response name and the field name; it
             // must match the query text character for character.
-            fieldArr[2] = com.apollographql.apollo.api.q.f("reciever", "reciever", null, true, Collections.emptyList());
+            fieldArr[2] = com.apollographql.apollo.api.ResponseField.forObject("reciever", "reciever", null, true, Collections.emptyList());
             FIELDS = fieldArr;
         }
     }
@@ -1137,7 +1125,7 @@ public final class UserMomentsQuery
      * total_distance, which differs from the order of the constructor fields.
      */
     public static final class Receiver {
-        public static final com.apollographql.apollo.api.q[] FIELDS;
+        public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
         public final double totalDistance;
         public final String firstName;
         public final String id;
@@ -1155,11 +1143,11 @@ public final class UserMomentsQuery
                 String firstName, String lastName,
                 String profileImage, String profileThumb,
                 boolean isFollow, int tripCount, double totalDistance) {
-            com.apollographql.apollo.api.internal.n.a(typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
             this.id = id;
-            com.apollographql.apollo.api.internal.n.a(firstName, "first_name == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(firstName, "first_name == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.profileImage = profileImage;
@@ -1245,24 +1233,24 @@ public final class UserMomentsQuery
             return this.cachedToString;
         }
 
-        public static final class Mapper implements com.apollographql.apollo.api.internal.l<Receiver> {
+        public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Receiver> {
             @Override
-            public final Receiver a(com.apollographql.apollo.api.internal.m reader) {
-                com.apollographql.apollo.api.q[] fields = Receiver.FIELDS;
-                com.apollographql.apollo.api.q typenameField = fields[0];
-                com.apollographql.apollo.internal.response.a response = (com.apollographql.apollo.internal.response.a) reader;
-                String typename = response.i(typenameField);
+            public final Receiver map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+                com.apollographql.apollo.api.ResponseField[] fields = Receiver.FIELDS;
+                com.apollographql.apollo.api.ResponseField typenameField = fields[0];
+                com.apollographql.apollo.api.internal.ResponseReader response = (com.apollographql.apollo.api.internal.ResponseReader) reader;
+                String typename = response.readString(typenameField);
                 // Same q.c cast rule for FIELDS[1] as in the other mappers.
-                String id = (String) response.d((com.apollographql.apollo.api.q.c) fields[1]);
-                String firstName = response.i(fields[2]);
-                String lastName = response.i(fields[3]);
-                String profileImage = response.i(fields[4]);
-                String profileThumb = response.i(fields[5]);
+                String id = (String) response.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
+                String firstName = response.readString(fields[2]);
+                String lastName = response.readString(fields[3]);
+                String profileImage = response.readString(fields[4]);
+                String profileThumb = response.readString(fields[5]);
                 // Positions 6 to 8 are is_follow, trip_count, total_distance, in the order of the
                 // reciever selection in QUERY_DOCUMENT.
-                boolean isFollow = response.c(fields[6]);
-                int tripCount = response.f(fields[7]);
-                double totalDistance = response.e(fields[8]);
+                boolean isFollow = response.readBoolean(fields[6]);
+                int tripCount = response.readInt(fields[7]);
+                double totalDistance = response.readDouble(fields[8]);
                 return new Receiver(typename, id, firstName, lastName,
                         profileImage, profileThumb, isFollow, tripCount,
                         totalDistance);
@@ -1271,16 +1259,16 @@ public final class UserMomentsQuery
 
         static {
             // Nine entries, indexed exactly as read in Mapper.a above.
-            com.apollographql.apollo.api.q[] fieldArr = new com.apollographql.apollo.api.q[9];
-            fieldArr[0] = com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList());
-            fieldArr[1] = com.apollographql.apollo.api.q.b("_id", "_id", false, Collections.emptyList());
-            fieldArr[2] = com.apollographql.apollo.api.q.g("first_name", "first_name", null, false, Collections.emptyList());
-            fieldArr[3] = com.apollographql.apollo.api.q.g("last_name", "last_name", null, true, Collections.emptyList());
-            fieldArr[4] = com.apollographql.apollo.api.q.g("profile_image", "profile_image", null, true, Collections.emptyList());
-            fieldArr[5] = com.apollographql.apollo.api.q.g("profile_thumb", "profile_thumb", null, true, Collections.emptyList());
-            fieldArr[6] = com.apollographql.apollo.api.q.a("is_follow", "is_follow", null, false, Collections.emptyList());
-            fieldArr[7] = com.apollographql.apollo.api.q.d("trip_count", "trip_count", null, false, Collections.emptyList());
-            fieldArr[8] = com.apollographql.apollo.api.q.c("total_distance", "total_distance", false, Collections.emptyList());
+            com.apollographql.apollo.api.ResponseField[] fieldArr = new com.apollographql.apollo.api.ResponseField[9];
+            fieldArr[0] = com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
+            fieldArr[1] = com.apollographql.apollo.api.ResponseField.forCustomType("_id", "_id", null, false, com.elrovel.kogoauto.type.CustomType.ID, Collections.emptyList());
+            fieldArr[2] = com.apollographql.apollo.api.ResponseField.forString("first_name", "first_name", null, false, Collections.emptyList());
+            fieldArr[3] = com.apollographql.apollo.api.ResponseField.forString("last_name", "last_name", null, true, Collections.emptyList());
+            fieldArr[4] = com.apollographql.apollo.api.ResponseField.forString("profile_image", "profile_image", null, true, Collections.emptyList());
+            fieldArr[5] = com.apollographql.apollo.api.ResponseField.forString("profile_thumb", "profile_thumb", null, true, Collections.emptyList());
+            fieldArr[6] = com.apollographql.apollo.api.ResponseField.forBoolean("is_follow", "is_follow", null, false, Collections.emptyList());
+            fieldArr[7] = com.apollographql.apollo.api.ResponseField.forInt("trip_count", "trip_count", null, false, Collections.emptyList());
+            fieldArr[8] = com.apollographql.apollo.api.ResponseField.forDouble("total_distance", "total_distance", null, false, Collections.emptyList());
             FIELDS = fieldArr;
         }
     }
@@ -1289,7 +1277,7 @@ public final class UserMomentsQuery
      * Supplies the operation name returned by name().
      */
     public static final class OperationName
-            implements com.apollographql.apollo.api.n {
+            implements com.apollographql.apollo.api.OperationName {
         @Override
         public final String name() {
             // Must equal the name after "query" in QUERY_DOCUMENT.

@@ -5,15 +5,15 @@ package com.elrovel.kogoauto;
  * for every read.
  */
 public final class UserObjectReader
-implements com.apollographql.apollo.api.internal.m.c {
-    public final GetForYouSearchQuery.GetForYouSearchData.GetForYouSearchDataMapper userMapper;
+implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+    public final ForYouSearchQuery.Data.DataMapper userMapper;
 
-    public UserObjectReader(GetForYouSearchQuery.GetForYouSearchData.GetForYouSearchDataMapper dataMapper) {
+    public UserObjectReader(ForYouSearchQuery.Data.DataMapper dataMapper) {
         this.userMapper = dataMapper;
     }
 
     @Override
-    public Object a(com.apollographql.apollo.api.internal.m mVar) {
-        return this.userMapper.getForYouSearchFieldMapper.a(mVar);
+    public Object read(com.apollographql.apollo.api.internal.ResponseReader mVar) {
+        return this.userMapper.getForYouSearchFieldMapper.map(mVar);
     }
 }

@@ -4,15 +4,15 @@ package com.elrovel.kogoauto;
  * Forwards to the tripMapper held by the data mapper, reusing that one instance.
  */
 public final class UserObjectReaderAlt
-implements com.apollographql.apollo.api.internal.m.c {
-    public final TripQuery.TripData.TripDataMapper userMapper;
+implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+    public final GetTripDataQuery.Data2.DataMapper userMapper;
 
-    public UserObjectReaderAlt(TripQuery.TripData.TripDataMapper dataMapper) {
+    public UserObjectReaderAlt(GetTripDataQuery.Data2.DataMapper dataMapper) {
         this.userMapper = dataMapper;
     }
 
     @Override
-    public Object a(com.apollographql.apollo.api.internal.m mVar) {
-        return this.userMapper.tripMapper.a(mVar);
+    public Object read(com.apollographql.apollo.api.internal.ResponseReader mVar) {
+        return this.userMapper.tripFieldMapper.map(mVar);
     }
 }

@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto;
 
-public final class ValidateDogTagDataReader implements com.apollographql.apollo.api.internal.m.c {
+public final class ValidateDogTagDataReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final ValidateDogTagMutation.ValidateDogTagData.ValidateDogTagDataMapper mapper;
 
     public ValidateDogTagDataReader(ValidateDogTagMutation.ValidateDogTagData.ValidateDogTagDataMapper mapper) {
@@ -8,9 +8,9 @@ public final class ValidateDogTagDataReader implements com.apollographql.apollo.
     }
 
     @Override
-    public final Object a(com.apollographql.apollo.api.internal.m reader) {
+    public final Object read(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // Reads the nested object with the data mapper's single ExternalUserValidateDogTagMapper,
         // which is reused for every response.
-        return this.mapper.mapper.a(reader);
+        return this.mapper.mapper.map(reader);
     }
 }

@@ -10,9 +10,9 @@ import java.util.Map;
  * names below must match QUERY_DOCUMENT exactly. Changing one without the others breaks either the
  * request or the response mapping.
  */
-public final class ValidateDogTagMutation implements com.apollographql.apollo.api.l {
-    public static final String QUERY_DOCUMENT = com.adobe.marketing.mobile.internal.util.b.c("mutation ValidateDogTag($user_jwt_token: String!, $vendor_id: ID!, $dogtag: String!, $auth_key: String!) {\n  externalUserValidateDogTag(fields: {user_jwt_token: $user_jwt_token, vendor_id: $vendor_id, dogtag: $dogtag, auth_key: $auth_key}) {\n    __typename\n    status\n    status_message\n  }\n}");
-    public static final com.apollographql.apollo.api.n OPERATION_NAME = new com.apollographql.apollo.api.n() {
+public final class ValidateDogTagMutation implements com.apollographql.apollo.api.Mutation, GeneratedOperation {
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation ValidateDogTag($user_jwt_token: String!, $vendor_id: ID!, $dogtag: String!, $auth_key: String!) {\n  externalUserValidateDogTag(fields: {user_jwt_token: $user_jwt_token, vendor_id: $vendor_id, dogtag: $dogtag, auth_key: $auth_key}) {\n    __typename\n    status\n    status_message\n  }\n}");
+    public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
         @Override
         public final String name() {
             return "ValidateDogTag";
@@ -34,7 +34,7 @@ public final class ValidateDogTagMutation implements com.apollographql.apollo.ap
          * status_message. Reordering this array means reordering the mapper's constructor
          * arguments too.
          */
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS = new com.apollographql.apollo.api.q[]{com.apollographql.apollo.api.q.g("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.q.a("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.q.g("status_message", "status_message", null, true, Collections.emptyList())};
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forBoolean("status", "status", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("status_message", "status_message", null, true, Collections.emptyList())};
         /**
          * The cache fields are transient and volatile, and equals ignores them.
          */
@@ -45,13 +45,13 @@ public final class ValidateDogTagMutation implements com.apollographql.apollo.ap
         public final String statusMessage;
         public final String typename;
 
-        public static final class ExternalUserValidateDogTagMapper implements com.apollographql.apollo.api.internal.l<ExternalUserValidateDogTag> {
+        public static final class ExternalUserValidateDogTagMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<ExternalUserValidateDogTag> {
             @Override
-            public final ExternalUserValidateDogTag a(com.apollographql.apollo.api.internal.m responseReader) {
-                com.apollographql.apollo.internal.response.a responseReader2 = (com.apollographql.apollo.internal.response.a) responseReader;
+            public final ExternalUserValidateDogTag map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+                com.apollographql.apollo.api.internal.ResponseReader responseReader2 = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // Arguments follow the RESPONSE_FIELDS indices. status is read as a Boolean and
                 // may come back null.
-                return new ExternalUserValidateDogTag(responseReader2.i(RESPONSE_FIELDS[0]), responseReader2.c(RESPONSE_FIELDS[1]), responseReader2.i(RESPONSE_FIELDS[2]));
+                return new ExternalUserValidateDogTag(responseReader2.readString(RESPONSE_FIELDS[0]), responseReader2.readBoolean(RESPONSE_FIELDS[1]), responseReader2.readString(RESPONSE_FIELDS[2]));
             }
         }
 
@@ -60,7 +60,7 @@ public final class ValidateDogTagMutation implements com.apollographql.apollo.ap
          * test. status and status_message may be null.
          */
         public ExternalUserValidateDogTag(String __typename, Boolean status, String status_message) {
-            com.apollographql.apollo.api.internal.n.a(__typename, "__typename == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
             this.status = status;
             this.statusMessage = status_message;
@@ -71,12 +71,12 @@ public final class ValidateDogTagMutation implements com.apollographql.apollo.ap
             // Two racing threads may both build the string. The result is identical, so the
             // duplicate work does no harm.
             if (this.$toString == null) {
-                StringBuilder v = android.support.v4.media.d.g("ExternalUserValidateDogTag{__typename=");
+                StringBuilder v = new StringBuilder("ExternalUserValidateDogTag{__typename=");
                 v.append(this.typename);
                 v.append(", status=");
                 v.append(this.status);
                 v.append(", status_message=");
-                this.$toString = android.support.v4.media.c.e(v, this.statusMessage, "}");
+                this.$toString = v.append(this.statusMessage).append("}").toString();
             }
             return this.$toString;
         }
@@ -120,8 +120,8 @@ public final class ValidateDogTagMutation implements com.apollographql.apollo.ap
         }
     }
 
-    public static final class ValidateDogTagData implements com.apollographql.apollo.api.m.a {
-        public static final com.apollographql.apollo.api.q[] RESPONSE_FIELDS;
+    public static final class ValidateDogTagData implements com.elrovel.kogoauto.GeneratedOperation.Data {
+        public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
         public transient volatile String $toString;
@@ -131,32 +131,32 @@ public final class ValidateDogTagMutation implements com.apollographql.apollo.ap
         static {
             // Field keys and variable names here must stay in step with QUERY_DOCUMENT. Renaming a
             // variable there needs the same change here.
-            com.apollographql.apollo.api.q[] fields = new com.apollographql.apollo.api.q[1];
+            com.apollographql.apollo.api.ResponseField[] fields = new com.apollographql.apollo.api.ResponseField[1];
             Map arguments = new LinkedHashMap<>(1);
             LinkedHashMap inputFields = new LinkedHashMap<>(4);
-            Map vendorIdVariable = androidx.camera.camera2.internal.compat.p.h(inputFields, "user_jwt_token",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "user_jwt_token"), 2);
+            inputFields.put("user_jwt_token", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "user_jwt_token").build());
+            Map vendorIdVariable = new LinkedHashMap(2);
             vendorIdVariable.put("kind", "Variable");
             vendorIdVariable.put("variableName", "vendor_id");
             inputFields.put("vendor_id", Collections.unmodifiableMap(vendorIdVariable));
-            LinkedHashMap authKeyVariable = androidx.camera.camera2.internal.compat.p.h(inputFields, "dogtag",
-                    androidx.camera.core.impl.utils.a.e(2, "kind", "Variable", "variableName", "dogtag"), 2);
+            inputFields.put("dogtag", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "dogtag").build());
+            LinkedHashMap authKeyVariable = new LinkedHashMap(2);
             authKeyVariable.put("kind", "Variable");
-            androidx.camera.core.impl.utils.b.e(authKeyVariable, "variableName", "auth_key", authKeyVariable, inputFields, "auth_key");
+            authKeyVariable.put("variableName", "auth_key"); inputFields.put("auth_key", Collections.unmodifiableMap(authKeyVariable));
             arguments.put("fields", Collections.unmodifiableMap(inputFields));
-            fields[0] = com.apollographql.apollo.api.q.f("externalUserValidateDogTag", "externalUserValidateDogTag",
+            fields[0] = com.apollographql.apollo.api.ResponseField.forObject("externalUserValidateDogTag", "externalUserValidateDogTag",
                     Collections.unmodifiableMap(arguments), true, Collections.emptyList());
             RESPONSE_FIELDS = fields;
         }
 
-        public static final class ValidateDogTagDataMapper implements com.apollographql.apollo.api.internal.l {
+        public static final class ValidateDogTagDataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper {
             public final ExternalUserValidateDogTag.ExternalUserValidateDogTagMapper mapper = new ExternalUserValidateDogTag.ExternalUserValidateDogTagMapper();
 
             @Override
-            public final Object a(com.apollographql.apollo.api.internal.m responseReader) {
+            public final Object map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // The nested object is read through ValidateDogTagDataReader, which hands it to
                 // this mapper's single ExternalUserValidateDogTagMapper.
-                return new ValidateDogTagData((ExternalUserValidateDogTag) ((com.apollographql.apollo.internal.response.a) responseReader).h(ValidateDogTagData.RESPONSE_FIELDS[0], new ValidateDogTagDataReader(this)));
+                return new ValidateDogTagData((ExternalUserValidateDogTag) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(ValidateDogTagData.RESPONSE_FIELDS[0], new ValidateDogTagDataReader(this)));
             }
         }
 
@@ -170,7 +170,7 @@ public final class ValidateDogTagMutation implements com.apollographql.apollo.ap
         @Override
         public final String toString() {
             if (this.$toString == null) {
-                StringBuilder g = android.support.v4.media.d.g("Data{externalUserValidateDogTag=");
+                StringBuilder g = new StringBuilder("Data{externalUserValidateDogTag=");
                 g.append(this.externalUserValidateDogTag);
                 g.append("}");
                 this.$toString = g.toString();
@@ -210,7 +210,7 @@ public final class ValidateDogTagMutation implements com.apollographql.apollo.ap
         }
     }
 
-    public static final class ValidateDogTagVariables extends com.apollographql.apollo.api.m.b {
+    public static final class ValidateDogTagVariables extends com.apollographql.apollo.api.Operation.Variables {
         /**
          * Insertion order follows the document's variable order. c() exposes this map read-only.
          */
@@ -232,22 +232,22 @@ public final class ValidateDogTagMutation implements com.apollographql.apollo.ap
         }
 
         @Override
-        public final com.apollographql.apollo.api.internal.f b() {
-            return new com.apollographql.apollo.api.internal.f() {
+        public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+            return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
-                public final void a(com.apollographql.apollo.api.internal.g writer) throws IOException {
+                public final void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
                     // vendor_id is declared ID! in the document and is written with a different
                     // writer method than the three String! variables.
-                    writer.g("user_jwt_token", ValidateDogTagVariables.this.user_jwt_token);
-                    writer.b("vendor_id", ValidateDogTagVariables.this.vendor_id);
-                    writer.g("dogtag", ValidateDogTagVariables.this.dogtag);
-                    writer.g("auth_key", ValidateDogTagVariables.this.auth_key);
+                    writer.writeString("user_jwt_token", ValidateDogTagVariables.this.user_jwt_token);
+                    writer.writeCustom("vendor_id", com.elrovel.kogoauto.type.CustomType.ID, ValidateDogTagVariables.this.vendor_id);
+                    writer.writeString("dogtag", ValidateDogTagVariables.this.dogtag);
+                    writer.writeString("auth_key", ValidateDogTagVariables.this.auth_key);
                 }
             };
         }
 
         @Override
-        public final Map<String, Object> c() {
+        public final Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
@@ -257,47 +257,47 @@ public final class ValidateDogTagMutation implements com.apollographql.apollo.ap
      * ValidateDogTagVariables performs no such step itself.
      */
     public ValidateDogTagMutation(String user_jwt_token, String vendor_id, String dogtag, String auth_key) {
-        com.apollographql.apollo.api.internal.n.a(user_jwt_token, "user_jwt_token == null");
-        com.apollographql.apollo.api.internal.n.a(vendor_id, "vendor_id == null");
-        com.apollographql.apollo.api.internal.n.a(dogtag, "dogtag == null");
-        com.apollographql.apollo.api.internal.n.a(auth_key, "auth_key == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(user_jwt_token, "user_jwt_token == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(vendor_id, "vendor_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(dogtag, "dogtag == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(auth_key, "auth_key == null");
         this.variables = new ValidateDogTagVariables(user_jwt_token, vendor_id, dogtag, auth_key);
     }
 
     @Override
-    public final String d() {
+    public final String operationId() {
         return "386f0ebcf214c6c0745c31a64c4bcc03a2d09d10bc1912ca55ff0666ae035c4e";
     }
 
     @Override
-    public final String b() {
+    public final String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public final com.apollographql.apollo.api.m.b f() {
+    public final com.apollographql.apollo.api.Operation.Variables variables() {
         return this.variables;
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.l<ValidateDogTagData> a() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<ValidateDogTagData> responseFieldMapper() {
         return new ValidateDogTagData.ValidateDogTagDataMapper();
     }
 
     @Override
-    public final Object e(com.apollographql.apollo.api.m.a data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Throws ClassCastException when given data from a different operation.
         return (ValidateDogTagData) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.n name() {
+    public final com.apollographql.apollo.api.OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public final okio.f c(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.s scalarTypeAdapters) {
+    public final okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // Passes the three flags through unchanged.
-        return com.apollographql.apollo.api.internal.h.c(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 }
