@@ -52,15 +52,15 @@ public final class AddUserSearchMutation implements com.apollographql.apollo.api
 
   @Override
   public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
-    return (Data2) data;
+    return (Data) data;
   }
 
   @Override public com.apollographql.apollo.api.Operation.Variables variables() {
     return variables;
   }
 
-  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
-    return new Data2.DataMapper();
+  @Override public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
+    return new Data.DataMapper();
   }
 
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
@@ -98,7 +98,7 @@ public final class AddUserSearchMutation implements com.apollographql.apollo.api
     }
   }
 
-  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+  public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
     public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
     static {
@@ -133,7 +133,7 @@ public final class AddUserSearchMutation implements com.apollographql.apollo.api
 
     public transient volatile boolean hashCodeComputed;
 
-    public Data2(Boolean addUserSearch) {
+    public Data(Boolean addUserSearch) {
       this.addUserSearch = addUserSearch;
     }
 
@@ -151,8 +151,8 @@ public final class AddUserSearchMutation implements com.apollographql.apollo.api
       if (o == this) {
         return true;
       }
-      if (o instanceof Data2) {
-        Data2 that = (Data2) o;
+      if (o instanceof Data) {
+        Data that = (Data) o;
         return (this.addUserSearch == null) ? (that.addUserSearch == null) : this.addUserSearch.equals(that.addUserSearch);
       }
       return false;
@@ -172,11 +172,11 @@ public final class AddUserSearchMutation implements com.apollographql.apollo.api
       return this.cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       @Override
-      public Data2 map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader responseReader) {
         final Boolean addUserSearch = ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readBoolean(RESPONSE_FIELDS[0]);
-        return new Data2(addUserSearch);
+        return new Data(addUserSearch);
       }
     }
   }

@@ -4,9 +4,9 @@ package com.elrovel.kogoauto;
  * Forwards each nested read to the getExperienceSearchFieldMapper held by the given dataMapper.
  */
 public final class BookmarkMapperDelegate implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
-public final ThingsToDoSearchQuery.Data2.DataMapper dataMapper;
+public final ThingsToDoSearchQuery.Data.DataMapper dataMapper;
 
-public BookmarkMapperDelegate(ThingsToDoSearchQuery.Data2.DataMapper dataMapper) {
+public BookmarkMapperDelegate(ThingsToDoSearchQuery.Data.DataMapper dataMapper) {
 this.dataMapper = dataMapper;
 }
 

@@ -12,7 +12,7 @@ public final class CityItemReader implements com.apollographql.apollo.api.intern
     @Override
     public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
         com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) reader;
-        SearchCityQuery.GetUserSearch _rspData = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchCityQuery.GetUserSearch>) nestedReader -> this.nestedMapper.itemMapper.map(nestedReader));
+        SearchCityQuery.CityItem _rspData = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<SearchCityQuery.CityItem>) nestedReader -> this.nestedMapper.itemMapper.map(nestedReader));
         return _rspData;
     }
 }

@@ -5,9 +5,9 @@ package com.elrovel.kogoauto;
  */
 public final class DataFieldMapperAdapter
 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
-    public final GetItinaryDetailsQuery.Data.DataMapper dataMapper;
+    public final GetItinaryDetailsQuery.Data2.DataMapper dataMapper;
 
-    public DataFieldMapperAdapter(GetItinaryDetailsQuery.Data.DataMapper dataMapper) {
+    public DataFieldMapperAdapter(GetItinaryDetailsQuery.Data2.DataMapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 

@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * instance.
  */
 public final class DataFieldReader implements ResponseReader.ObjectReader {
-    public final GetUserDataQuery.Data.Mapper mapper;
+    public final GetUserDataQuery.Data2.Mapper mapper;
 
-    public DataFieldReader(GetUserDataQuery.Data.Mapper dataMapper) {
+    public DataFieldReader(GetUserDataQuery.Data2.Mapper dataMapper) {
         this.mapper = dataMapper;
     }
 

@@ -2,9 +2,9 @@ package com.elrovel.kogoauto;
 
 public final class DelegatingReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
 
-    public final GetTripDiscussDataQuery.Data2.DataMapper mapper;
+    public final GetTripDiscussDataQuery.Data.DataMapper mapper;
 
-    public DelegatingReader(GetTripDiscussDataQuery.Data2.DataMapper mapper) {
+    public DelegatingReader(GetTripDiscussDataQuery.Data.DataMapper mapper) {
         this.mapper = mapper;
     }
 

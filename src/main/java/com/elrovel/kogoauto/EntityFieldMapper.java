@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 // Nested object mapper to support ListFieldMappers over objects
 public final class EntityFieldMapper implements ResponseReader.ListReader {
-    public final FeedFilterContentQuery2.Data.Mapper dataMapper;
-    public EntityFieldMapper(FeedFilterContentQuery2.Data.Mapper dataMapper) {
+    public final FeedFilterContentQuery2.Data2.Mapper dataMapper;
+    public EntityFieldMapper(FeedFilterContentQuery2.Data2.Mapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 

@@ -50,14 +50,14 @@ public final class FeedBackTypeQuery implements com.apollographql.apollo.api.Que
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
-        return new Data2.DataMapper();
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
+        return new Data.DataMapper();
     }
 
     @Override
-    public Data2 wrapData(com.apollographql.apollo.api.Operation.Data data) {
-        // Throws ClassCastException if given anything other than a Data2.
-        return (Data2) data;
+    public Data wrapData(com.apollographql.apollo.api.Operation.Data data) {
+        // Throws ClassCastException if given anything other than a Data.
+        return (Data) data;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class FeedBackTypeQuery implements com.apollographql.apollo.api.Que
     }
 
     /** @noinspection unused*/
-    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
         public static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
             com.apollographql.apollo.api.ResponseField.forList("appFeedbackType", "appFeedbackType", null, true, Collections.emptyList())
         };
@@ -83,7 +83,7 @@ public final class FeedBackTypeQuery implements com.apollographql.apollo.api.Que
 
         public transient volatile boolean hashCodeMemoized;
 
-        public Data2(List<AppFeedbackType> appFeedbackTypes) {
+        public Data(List<AppFeedbackType> appFeedbackTypes) {
             // Stored as given, without a copy. The list must not change after construction, or the
             // cached hashCode and toString stop matching its contents.
             this.appFeedbackTypes = appFeedbackTypes;
@@ -93,8 +93,8 @@ public final class FeedBackTypeQuery implements com.apollographql.apollo.api.Que
             if (object == this) {
                 return true;
             }
-            if (object instanceof Data2) {
-                Data2 that = (Data2) object;
+            if (object instanceof Data) {
+                Data that = (Data) object;
                 return ((this.appFeedbackTypes == null) ? (that.appFeedbackTypes == null) : this.appFeedbackTypes.equals(that.appFeedbackTypes));
             }
             return false;
@@ -131,7 +131,7 @@ public final class FeedBackTypeQuery implements com.apollographql.apollo.api.Que
             public Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 List<AppFeedbackType> appFeedbackTypes = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(FIELDS[0], new NestedListFetcher(this));
 
-                return new Data2(appFeedbackTypes);
+                return new Data(appFeedbackTypes);
             }
         }
     }

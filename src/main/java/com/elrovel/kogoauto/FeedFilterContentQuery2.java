@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Apollo operation for the FeedFilterContent_v2 query. It holds the seven query variables and
- * supplies the document text, the operation id and the mapper that turns a response into Data. The
+ * supplies the document text, the operation id and the mapper that turns a response into Data2. The
  * nested classes mirror the query's selection sets one to one.
  */
 public final class FeedFilterContentQuery2 implements com.apollographql.apollo.api.Query, GeneratedOperation {
@@ -21,7 +21,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
      * The selections here must stay in step with every nested class's $responseFields. Each mapper
      * reads fields by array position, so adding, removing or reordering a selection means changing
      * both places. The variable names in the header must also match the keys used by Variables and
-     * by the feedFilter arguments in Data.
+     * by the feedFilter arguments in Data2.
      */
     public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query FeedFilterContent_v2($first: Int, $latitude: Float, $longitude: Float, $nocache: Boolean, $offset: Int, $radius: Int, $eLoc: String) {\n  feedFilter(first: $first, latitude: $latitude, longitude: $longitude, nocache :$nocache, offset: $offset, radius: $radius, eLoc: $eLoc) {\n    __typename\n    _id\n    clicked_at\n    media {\n      __typename\n      _id\n      mapthumbnail\n      path\n      dash_path\n      width\n      height\n      caption\n      media_type\n      tags\n      thumbnail\n      likes\n      isLiked\n      likeUsers {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n      }\n      comment_count\n      comments {\n        __typename\n        _id\n        text\n        commented_at\n        user {\n          __typename\n          _id\n          first_name\n          last_name\n          profile_image\n        }\n      }\n    }\n    location {\n      __typename\n      _id\n      mapcategory_icon\n      street\n      city\n      state\n      area\n      distance\n      evtetro_Category\n      evtetro_eLoc\n      evtetro_placeAddress\n      evtetro_placeName\n      latitude\n      longitude\n      user {\n        __typename\n        _id\n        first_name\n        last_name\n        profile_image\n        profile_thumb\n        trip_count\n        post_count\n        total_distance\n        trophy\n        hasPro\n        myMedal {\n          __typename\n          _id\n          total_medal\n        }\n      }\n      day {\n        __typename\n        _id\n        day_number\n        timezone\n      }\n      trip {\n        __typename\n        _id\n        status\n        day_count\n        trip_distance\n        title\n        tags\n        status\n        description\n        reco_badge\n        recos\n        isBookmarked\n        isRecoed\n        user {\n          __typename\n          _id\n          first_name\n          last_name\n          profile_image\n          profile_thumb\n          trip_count\n          post_count\n          total_distance\n          trophy\n          hasPro\n          myMedal {\n            __typename\n            _id\n            total_medal\n          }\n        }\n      }\n    }\n  }\n}");
     public static final com.apollographql.apollo.api.OperationName OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
@@ -218,7 +218,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
      * Root result of the query: the feedFilter list. The list may be empty but not null, since
      * equals and hashCode call it directly.
      */
-    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
         public static final ResponseField[] $responseFields;
         public final List<FeedFilter> feedFilter;
         public transient volatile boolean $hashCodeMemoized;
@@ -255,7 +255,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             $responseFields = fields;
         }
 
-        public Data(List<FeedFilter> feedFilter) {
+        public Data2(List<FeedFilter> feedFilter) {
             Utils.checkNotNull(feedFilter, "feedFilter == null");
             this.feedFilter = feedFilter;
         }
@@ -271,8 +271,8 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
             if (o == this) {
                 return true;
             }
-            if (o instanceof Data) {
-                Data that = (Data) o;
+            if (o instanceof Data2) {
+                Data2 that = (Data2) o;
                 return this.feedFilter.equals(that.feedFilter);
             }
             return false;
@@ -281,7 +281,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         @Override
         public int hashCode() {
             if (!this.$hashCodeMemoized) {
-                // Example: under the List contract an empty list has hashCode 1, so a Data with no
+                // Example: under the List contract an empty list has hashCode 1, so a Data2 with no
                 // items hashes to 1000003 ^ 1 = 1000002.
                 this.$hashCode = 1000003 ^ this.feedFilter.hashCode();
                 this.$hashCodeMemoized = true;
@@ -290,20 +290,20 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
         }
 
         /**
-         * Raw l rather than ResponseFieldMapper<Data>. a() returns Object, and the query's a() relies on it
-         * producing a Data.
+         * Raw l rather than ResponseFieldMapper<Data2>. a() returns Object, and the query's a() relies on it
+         * producing a Data2.
          */
         public static final class Mapper implements ResponseFieldMapper {
             public final FeedFilter.Mapper feedFilterFieldMapper = new FeedFilter.Mapper();
 
             @Override
             public Object map(ResponseReader responseReader) {
-                ResponseField field = Data.$responseFields[0];
+                ResponseField field = Data2.$responseFields[0];
                 EntityFieldMapper itemReader = new EntityFieldMapper(this);
-                // The list result is passed on unchecked as List<FeedFilter>. Data then requires
+                // The list result is passed on unchecked as List<FeedFilter>. Data2 then requires
                 // it to be non-null.
                 List feedFilter = ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readList(field, itemReader);
-                return new Data(feedFilter);
+                return new Data2(feedFilter);
             }
         }
     }
@@ -1348,10 +1348,10 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
-        // Returns a fresh Data.Mapper on every call. Mappers hold only the nested mappers they
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
+        // Returns a fresh Data2.Mapper on every call. Mappers hold only the nested mappers they
         // create at construction.
-        return new Data.Mapper();
+        return new Data2.Mapper();
     }
 
     @Override
@@ -1373,8 +1373,8 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
 
     @Override
     public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
-        // The cast throws ClassCastException if data is not a Data instance.
-        return (Data) data;
+        // The cast throws ClassCastException if data is not a Data2 instance.
+        return (Data2) data;
     }
 
     @Override

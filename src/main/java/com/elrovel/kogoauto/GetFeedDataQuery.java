@@ -371,7 +371,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
          */
         public final List<Medium> media;
 
-        public final Location2 location;
+        public final Location location;
 
         public transient volatile String cachedString;
         public transient volatile int cachedHashCode;
@@ -381,7 +381,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
          * Only clickedAt escapes the null checks, because a primitive cannot be null.
          */
         public Feed(final String typename, final String id, final int clickedAt, final List<Medium> media,
-                final Location2 location) {
+                final Location location) {
             Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             Utils.checkNotNull(id, "_id == null");
@@ -452,7 +452,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
         }
 
         /**
-         * Holds one Medium mapper and one Location2 mapper. Both are reused for every entry this
+         * Holds one Medium mapper and one Location mapper. Both are reused for every entry this
          * mapper reads, so they must hold no state for a single item.
          */
         public static final class FeedMapper implements ResponseFieldMapper<Feed> {
@@ -460,7 +460,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
             public final Medium.MediumMapper mediumMapper = new Medium.MediumMapper();
 
 
-            public final Location2.LocationMapper locationMapper = new Location2.LocationMapper();
+            public final Location.LocationMapper locationMapper = new Location.LocationMapper();
 
 
             @Override
@@ -483,7 +483,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
                                 return medium;
                             }
                         }),
-                        (Location2) responseReader.readObject(FIELDS[4], new ResponseReader.ObjectReader() {
+                        (Location) responseReader.readObject(FIELDS[4], new ResponseReader.ObjectReader() {
                             @Override
                             public Object read(ResponseReader reader) {
                                 return locationMapper.map(reader);
@@ -1113,7 +1113,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
      * Place attached to a feed entry. Apart from typename and id, every string is nullable, as are
      * user, day and trip; distance is a required double.
      */
-    public static final class Location2 {
+    public static final class Location {
 
         /**
          * distance is declared with ResponseField.CustomTypeField and read into a double. user, day and trip are nested
@@ -1171,7 +1171,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
 
-        public Location2(final String typename, final String id, 
+        public Location(final String typename, final String id, 
                 final String street, final String city, 
                 final String state, final String area,
                 final String evtetroCategory, final String evtetroELoc,
@@ -1197,7 +1197,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
         }
 
         /**
-         * Printed under the label Location, not Location2.
+         * Printed under the label Location, not Location.
          */
         @Override
         public String toString() {
@@ -1231,8 +1231,8 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
             if (obj == this) {
                 return true;
             }
-            if (obj instanceof Location2) {
-                final Location2 that = (Location2)obj;
+            if (obj instanceof Location) {
+                final Location that = (Location)obj;
                 return this.typename.equals(that.typename)
                         && this.id.equals(that.id)
                         && (this.street == null ? that.street == null : this.street.equals(that.street))
@@ -1296,7 +1296,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
         /**
          * Three nested mappers, each reused for every location read by this instance.
          */
-        public static final class LocationMapper implements ResponseFieldMapper<Location2> {
+        public static final class LocationMapper implements ResponseFieldMapper<Location> {
 
             public final LocationUser.LocationUserMapper locationUserMapper = new LocationUser.LocationUserMapper();
 
@@ -1308,12 +1308,12 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
 
 
             @Override
-            public Location2 map(final ResponseReader reader) {
+            public Location map(final ResponseReader reader) {
                 com.apollographql.apollo.api.internal.ResponseReader responseReader =
                         (com.apollographql.apollo.api.internal.ResponseReader) reader;
                 // Fourteen reads in FIELDS order. Each of the last three returns null when its
                 // object is absent, which the constructor accepts.
-                return new Location2(
+                return new Location(
                         responseReader.readString(FIELDS[0]),
                         (String) responseReader.readCustomType((ResponseField.CustomTypeField)FIELDS[1]),
                         responseReader.readString(FIELDS[2]),
@@ -1449,7 +1449,7 @@ public final class GetFeedDataQuery implements com.apollographql.apollo.api.Quer
         }
 
         /**
-         * totalDistance is compared by bits, as distance is in Location2; tripCount, trophy and
+         * totalDistance is compared by bits, as distance is in Location; tripCount, trophy and
          * hasPro with ==.
          */
         @Override

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Request for the GetFollowings operation: holds its variables and supplies the query text,
- * operation name and a mapper that builds Data2 from the response.
+ * operation name and a mapper that builds Data from the response.
  */
 public final class GetFollowingsQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
@@ -25,7 +25,7 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.Qu
 
     public final Variables variables;
 
-    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
         public static final com.apollographql.apollo.api.ResponseField[] ROOT_FIELDS;
 
         public volatile transient String toStringCache = null;
@@ -49,18 +49,18 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.Qu
             public final User.UserMapper userMapper = new User.UserMapper();
 
             @Override // com.apollographql.apollo.api.internal.ResponseFieldMapper
-            public Data2 map(com.apollographql.apollo.api.internal.ResponseReader mVar) {
+            public Data map(com.apollographql.apollo.api.internal.ResponseReader mVar) {
                 // user is the only root field, so index 0 is always it.
-                com.apollographql.apollo.api.ResponseField field = Data2.ROOT_FIELDS[0];
+                com.apollographql.apollo.api.ResponseField field = Data.ROOT_FIELDS[0];
                 NestedFieldReaderZero userReader = new NestedFieldReaderZero(this);
                 // The nested user object is read through NestedFieldReaderZero, which is built
                 // from this mapper.
                 User user = (User) ((com.apollographql.apollo.api.internal.ResponseReader) mVar).readObject(field, userReader);
-                return new Data2(user);
+                return new Data(user);
             }
         }
 
-        public Data2(User user) {
+        public Data(User user) {
             this.user = user;
         }
 
@@ -70,9 +70,9 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.Qu
             if (obj == this) {
                 return true;
             }
-            if (obj instanceof Data2) {
+            if (obj instanceof Data) {
                 User user = this.user;
-                User user2 = ((Data2) obj).user;
+                User user2 = ((Data) obj).user;
                 if (user == null) {
                     if (user2 == null) {
                         z = true;
@@ -404,8 +404,8 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.Qu
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
-        return new Data2.DataMapper();
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
+        return new Data.DataMapper();
     }
 
     @Override
@@ -425,8 +425,8 @@ public final class GetFollowingsQuery implements com.apollographql.apollo.api.Qu
 
     @Override
     public Object wrapData(com.apollographql.apollo.api.Operation.Data aVar) {
-        // The cast holds because the mapper returned by a() always produces Data2.
-        return (Data2) aVar;
+        // The cast holds because the mapper returned by a() always produces Data.
+        return (Data) aVar;
     }
 
     @Override

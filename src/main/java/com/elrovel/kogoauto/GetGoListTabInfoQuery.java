@@ -11,7 +11,7 @@ import java.util.Map;
  * each with a type name, a category and a count.
  */
 public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetGoListTabInfo($city_id: Int!) {\n" +
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GoListTabInfo($city_id: Int!) {\n" +
             "  getGoListTabInfo(city_id: $city_id) {\n" +
             "    __typename\n" +
             "    category_type\n" +
@@ -70,7 +70,7 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, persisted, withDocument, adapters);
     }
 
-    public static final class GetGoListTabInfo {
+    public static final class GoListTabInfo {
         /**
          * Order matters here. The mapper reads these by index 0, 1 and 2 and passes them to the
          * constructor in that order.
@@ -92,7 +92,7 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
         /**
          * Only __typename is checked; category_type and count may be null.
          */
-        public GetGoListTabInfo(final String typename, final String category_type, final Integer count) {
+        public GoListTabInfo(final String typename, final String category_type, final Integer count) {
             com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             this.__typename = typename;
             this.category_type = category_type;
@@ -104,10 +104,10 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
             if (o == this) {
                 return true;
             }
-            if (!(o instanceof GetGoListTabInfo)) {
+            if (!(o instanceof GoListTabInfo)) {
                 return false;
             }
-            final GetGoListTabInfo getGoListTabInfo = (GetGoListTabInfo)o;
+            final GoListTabInfo getGoListTabInfo = (GoListTabInfo)o;
             // __typename is never null here, so it is compared directly. For the other two fields,
             // two nulls count as equal.
             if (this.__typename.equals(getGoListTabInfo.__typename)) {
@@ -164,13 +164,13 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
             return this.cachedToString;
         }
 
-        public static final class GoListTabInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetGoListTabInfo> {
+        public static final class GoListTabInfoMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GoListTabInfo> {
             @Override
-            public final GetGoListTabInfo map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
-                final com.apollographql.apollo.api.ResponseField[] fields = GetGoListTabInfo.RESPONSE_FIELDS;
+            public final GoListTabInfo map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
+                final com.apollographql.apollo.api.ResponseField[] fields = GoListTabInfo.RESPONSE_FIELDS;
                 // These indices must match RESPONSE_FIELDS. fields[2] becomes the Integer count,
                 // and the first two become strings.
-                return new GetGoListTabInfo(((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(fields[0]), ((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(fields[1]), ((com.apollographql.apollo.api.internal.ResponseReader) reader).readInt(fields[2]));
+                return new GoListTabInfo(((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(fields[0]), ((com.apollographql.apollo.api.internal.ResponseReader) reader).readString(fields[1]), ((com.apollographql.apollo.api.internal.ResponseReader) reader).readInt(fields[2]));
             }
         }
     }
@@ -182,7 +182,7 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
     public static final class GetGoListTabInfoData implements com.elrovel.kogoauto.GeneratedOperation.Data {
         public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
-        public final List<GetGoListTabInfo> getGoListTabInfo;
+        public final List<GoListTabInfo> getGoListTabInfo;
 
         public transient volatile String cachedToString;
 
@@ -198,7 +198,7 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
             RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forList("getGoListTabInfo", "getGoListTabInfo", Collections.unmodifiableMap(arguments), true, Collections.emptyList()) };
         }
 
-        public GetGoListTabInfoData(final List<GetGoListTabInfo> getGoListTabInfo) {
+        public GetGoListTabInfoData(final List<GoListTabInfo> getGoListTabInfo) {
             this.getGoListTabInfo = getGoListTabInfo;
         }
 
@@ -211,7 +211,7 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
                 return false;
             }
             final GetGoListTabInfoData getGoListTabInfoData = (GetGoListTabInfoData)o;
-            final List<GetGoListTabInfo> getGoListTabInfo = this.getGoListTabInfo;
+            final List<GoListTabInfo> getGoListTabInfo = this.getGoListTabInfo;
             if (getGoListTabInfo == null) {
                 if (getGoListTabInfoData.getGoListTabInfo == null) {
                     return true;
@@ -226,7 +226,7 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
         @Override
         public final int hashCode() {
             if (!this.hashCodeComputed) {
-                final List<GetGoListTabInfo> getGoListTabInfo = this.getGoListTabInfo;
+                final List<GoListTabInfo> getGoListTabInfo = this.getGoListTabInfo;
                 int hashCode;
                 if (getGoListTabInfo == null) {
                     hashCode = 0;
@@ -252,7 +252,7 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
             /**
              * One item mapper is created per data mapper and reused on every call.
              */
-            public final GetGoListTabInfo.GoListTabInfoMapper getGoListTabInfoMapper = new GetGoListTabInfo.GoListTabInfoMapper();
+            public final GoListTabInfo.GoListTabInfoMapper getGoListTabInfoMapper = new GoListTabInfo.GoListTabInfoMapper();
 
             @Override
             public final Object map(final com.apollographql.apollo.api.internal.ResponseReader reader) {

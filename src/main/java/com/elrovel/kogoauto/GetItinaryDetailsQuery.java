@@ -48,7 +48,7 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
     @Override
     public Object wrapData(final com.apollographql.apollo.api.Operation.Data data) {
         // The cast throws ClassCastException for any data object that DataMapper did not produce.
-        return (GetItinaryDetailsQuery.Data) data;
+        return (GetItinaryDetailsQuery.Data2) data;
     }
     
     @Override
@@ -57,8 +57,8 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
     }
     
     @Override
-    public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetItinaryDetailsQuery.Data> responseFieldMapper() {
-        return new GetItinaryDetailsQuery.Data.DataMapper();
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<GetItinaryDetailsQuery.Data2> responseFieldMapper() {
+        return new GetItinaryDetailsQuery.Data2.DataMapper();
     }
     
     @Override
@@ -178,7 +178,7 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
         public Variables(final String itineraryId) {
             this.valueMap = new LinkedHashMap<String, Object>();
             this.itineraryId = itineraryId;
-            // The key must match $itinerary_id in QUERY_DOCUMENT and the variableName in Data's
+            // The key must match $itinerary_id in QUERY_DOCUMENT and the variableName in Data2's
             // arguments.
             this.valueMap.put("itinerary_id", itineraryId);
         }
@@ -202,7 +202,7 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
     /**
      * Response root. itinarySummary may be null, and equals and hashCode allow for that.
      */
-    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data
     {
         public final ItinarySummary itinarySummary;
         public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
@@ -210,7 +210,7 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeMemoized;
         
-        public Data(final ItinarySummary itinarySummary) {
+        public Data2(final ItinarySummary itinarySummary) {
             this.itinarySummary = itinarySummary;
         }
         
@@ -227,8 +227,8 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
             if (o == this) {
                 return true;
             }
-            if (o instanceof Data) {
-                final Data that = (Data)o;
+            if (o instanceof Data2) {
+                final Data2 that = (Data2)o;
                 return (this.itinarySummary == null) ? (that.itinarySummary == null) : this.itinarySummary.equals(that.itinarySummary);
             }
             return false;
@@ -256,7 +256,7 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
             FIELDS = new com.apollographql.apollo.api.ResponseField[] { com.apollographql.apollo.api.ResponseField.forObject("getTBO_itinary_summary", "getTBO_itinary_summary", Collections.unmodifiableMap(arguments), true,  Collections.emptyList()) };
         }
         
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data>
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2>
         {
             public final ItinarySummary.ItinarySummaryMapper itinarySummaryMapper;
             
@@ -265,16 +265,16 @@ public final class GetItinaryDetailsQuery implements com.apollographql.apollo.ap
             }
             
             @Override
-            public Data map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+            public Data2 map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 // h(...) is called on the concrete reader type, so any other reader implementation
                 // throws ClassCastException here.
-                final ItinarySummary itinarySummary = (ItinarySummary) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(Data.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
+                final ItinarySummary itinarySummary = (ItinarySummary) ((com.apollographql.apollo.api.internal.ResponseReader) responseReader).readObject(Data2.FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
                     public Object read(final com.apollographql.apollo.api.internal.ResponseReader reader) {
                         return DataMapper.this.itinarySummaryMapper.map(reader);
                     }
                 });
-                return new Data(itinarySummary);
+                return new Data2(itinarySummary);
             }
         }
     }

@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * Apollo operation for the itinerary search. It holds the variables and maps the response into
- * Data2, then GetItinerarySearch, then a list of ItineraryDataSummary, each with a nested User and
+ * Data, then GetItinerarySearch, then a list of ItineraryDataSummary, each with a nested User and
  * StartLocation.
  */
 public final class GetItinerarySearchQuery implements Query, GeneratedOperation {
@@ -40,7 +40,7 @@ public final class GetItinerarySearchQuery implements Query, GeneratedOperation 
     /**
      * Root of the response, with a single getItinerarySearch field that may be null.
      */
-    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
         public static final ResponseField[] FIELDS;
         public final GetItinerarySearch getItinerarySearch;
         /**
@@ -78,11 +78,11 @@ public final class GetItinerarySearchQuery implements Query, GeneratedOperation 
                 // The cast requires the reader to be that concrete response reader, otherwise it
                 // throws ClassCastException. DataAdapter hands the nested object to
                 // getItinerarySearchMapper.
-                return new Data2((GetItinerarySearch) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(Data2.FIELDS[0], new DataAdapter(this)));
+                return new Data((GetItinerarySearch) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(Data.FIELDS[0], new DataAdapter(this)));
             }
         }
 
-        public Data2(GetItinerarySearch getItinerarySearch) {
+        public Data(GetItinerarySearch getItinerarySearch) {
             this.getItinerarySearch = getItinerarySearch;
         }
 
@@ -100,10 +100,10 @@ public final class GetItinerarySearchQuery implements Query, GeneratedOperation 
             if (o == this) {
                 return true;
             }
-            if (!(o instanceof Data2)) {
+            if (!(o instanceof Data)) {
                 return false;
             }
-            Data2 that = (Data2) o;
+            Data that = (Data) o;
             // Null-safe, so two instances with a null getItinerarySearch are equal.
             if (this.getItinerarySearch != null) {
                 result = this.getItinerarySearch.equals(that.getItinerarySearch);
@@ -542,16 +542,16 @@ public final class GetItinerarySearchQuery implements Query, GeneratedOperation 
 
     // Mapper for the response data.
     @Override
-    public ResponseFieldMapper<Data2> responseFieldMapper() {
-        return new Data2.Mapper();
+    public ResponseFieldMapper<Data> responseFieldMapper() {
+        return new Data.Mapper();
     }
 
     // Wraps the parsed response data.
     @Override
     public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
-        // a() always produces Data2, so this cast only sees Data2. Any other type throws
+        // a() always produces Data, so this cast only sees Data. Any other type throws
         // ClassCastException.
-        return (Data2) data;
+        return (Data) data;
     }
 
     @Override

@@ -56,13 +56,13 @@ public final class GetMeQuery implements com.apollographql.apollo.api.Query, Gen
 
   @Override
   public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
-    // The cast throws ClassCastException for any data object that is not a Data2.
-    return (Data2) data;
+    // The cast throws ClassCastException for any data object that is not a Data.
+    return (Data) data;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
-    return new Data2.DataMapper();
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
+    return new Data.DataMapper();
   }
 
   @Override
@@ -78,7 +78,7 @@ public final class GetMeQuery implements com.apollographql.apollo.api.Query, Gen
   /**
    * Holds the single "me" object. The FIELDS entry and the constructor both treat it as required.
    */
-  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+  public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
     /**
      * The boolean argument is false here, as it is for every field whose constructor argument gets
      * a "== null" check.
@@ -95,7 +95,7 @@ public final class GetMeQuery implements com.apollographql.apollo.api.Query, Gen
 
     public transient volatile boolean hashCodeComputed;
 
-    public Data2(Me me) {
+    public Data(Me me) {
       com.apollographql.apollo.api.internal.Utils.checkNotNull(me, "me == null");
       this.me = me;
     }
@@ -118,8 +118,8 @@ public final class GetMeQuery implements com.apollographql.apollo.api.Query, Gen
       if (o1 == this) {
         return true;
       }
-      if (o1 instanceof Data2) {
-        Data2 o = (Data2) o1;
+      if (o1 instanceof Data) {
+        Data o = (Data) o1;
         return me.equals(o.me);
       }
       return false;
@@ -139,13 +139,13 @@ public final class GetMeQuery implements com.apollographql.apollo.api.Query, Gen
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
+    public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       public final Me.MeMapper meFieldMapper = new Me.MeMapper();
 
       @Override
-      public Data2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         // the nested "me" object is read with the Me mapper
-        return new Data2((Me) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(FIELDS[0],
+        return new Data((Me) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(FIELDS[0],
             (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader) objectReader -> meFieldMapper.map(objectReader)));
       }
     }

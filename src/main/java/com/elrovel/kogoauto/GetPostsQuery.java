@@ -112,14 +112,14 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.Query, 
 
   @Override
   public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
-    // Only a Data instance may be passed here; any other type throws ClassCastException on the
+    // Only a Data2 instance may be passed here; any other type throws ClassCastException on the
     // cast.
-    return (Data) data;
+    return (Data2) data;
   }
 
   @Override
-  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
-    return new Data.Mapper();
+  public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
+    return new Data2.Mapper();
   }
 
   @Override
@@ -187,7 +187,7 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.Query, 
   /**
    * This is the response root, holding the posts returned for the requested user and page.
    */
-  public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
+  public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
     public final List<GetUsersPost> getUsersPost;
     public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
 
@@ -209,7 +209,7 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.Query, 
       offsetArgument.put("kind", "Variable");
       offsetArgument.put("variableName", "offset");
       arguments.put("offset", Collections.unmodifiableMap(offsetArgument));
-      // There is one entry, read as FIELDS[0] by Data.Mapper. The argument map is built once in
+      // There is one entry, read as FIELDS[0] by Data2.Mapper. The argument map is built once in
       // this static block and shared by every query instance.
       FIELDS = new com.apollographql.apollo.api.ResponseField[] {
           com.apollographql.apollo.api.ResponseField.forList("getUsersPost", "getUsersPost", Collections.unmodifiableMap(arguments),
@@ -231,7 +231,7 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.Query, 
      */
     public transient volatile boolean hashCodeComputed;
 
-    public Data(List<GetUsersPost> getUsersPost) {
+    public Data2(List<GetUsersPost> getUsersPost) {
       this.getUsersPost = getUsersPost;
     }
 
@@ -251,10 +251,10 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.Query, 
       if (o == this) {
         return true;
       }
-      if (o instanceof Data) {
-        Data that = (Data) o;
+      if (o instanceof Data2) {
+        Data2 that = (Data2) o;
         // getUsersPost is the only nullable top-level field (flag true in FIELDS), so it is
-        // compared with a null guard. Two Data objects with null lists are equal.
+        // compared with a null guard. Two Data2 objects with null lists are equal.
         return ((this.getUsersPost == null) ? (that.getUsersPost == null) : this.getUsersPost.equals(that.getUsersPost));
       }
       return false;
@@ -276,13 +276,13 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.Query, 
     }
 
     /**
-     * One GetUsersPost.Mapper is created per Data.Mapper and reused for every list item.
+     * One GetUsersPost.Mapper is created per Data2.Mapper and reused for every list item.
      */
-    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
+    public static final class Mapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
       public final GetUsersPost.Mapper getUsersPostFieldMapper = new GetUsersPost.Mapper();
 
       @Override
-      public Data map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+      public Data2 map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         List<GetUsersPost> getUsersPost = reader.readList(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ListReader() {
           // Reads each list item as a nested object, notifying the resolve delegate before and after
           @Override
@@ -294,7 +294,7 @@ public final class GetPostsQuery implements com.apollographql.apollo.api.Query, 
             return item;
           }
         });
-        return new Data(getUsersPost);
+        return new Data2(getUsersPost);
       }
     }
   }

@@ -20,12 +20,12 @@ import java.util.Map;
 import okio.ByteString;
 
 /**
- * Parsing starts from Data.DataMapper and walks the nested classes below. Each class pairs a
+ * Parsing starts from Data2.DataMapper and walks the nested classes below. Each class pairs a
  * FIELDS array with a mapper that reads those entries by index. A selection added to
  * QUERY_DOCUMENT needs a FIELDS entry, a field, a constructor argument and a read in the matching
  * mapper, or its value is never read.
  */
-public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlacesListQuery.Data, Object, GetSaveduserPlacesListQuery.Variables>, GeneratedOperation<GetSaveduserPlacesListQuery.Data, Object, GetSaveduserPlacesListQuery.Variables> {
+public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlacesListQuery.Data2, Object, GetSaveduserPlacesListQuery.Variables>, GeneratedOperation<GetSaveduserPlacesListQuery.Data2, Object, GetSaveduserPlacesListQuery.Variables> {
   /**
    * The document names four variables, and only $golist_id is non-null (ID!). The Variables class
    * must offer the same four names, or the document refers to variables that are never sent. The
@@ -70,7 +70,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
   }
 
   @Override
-  public Object wrapData(Data data) {
+  public Object wrapData(Data2 data) {
     return data;
   }
 
@@ -80,10 +80,10 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
   }
 
   @Override
-  public ResponseFieldMapper<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data2> responseFieldMapper() {
     // Each call builds a fresh DataMapper and, through it, a fresh tree of child mappers. The
     // mappers shown hold only final child-mapper fields.
-    return new Data.DataMapper();
+    return new Data2.DataMapper();
   }
 
   @Override
@@ -179,7 +179,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    * Root of the response. It holds only the list under the getSaveduserPlacesList field, and that
    * list may be null.
    */
-  public static final class Data implements GeneratedOperation.Data {
+  public static final class Data2 implements GeneratedOperation.Data {
     public static final ResponseField[] FIELDS;
 
     static {
@@ -228,7 +228,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
      * No null check is made here. An absent list is stored as null, and equals, hashCode and
      * toString all accept that.
      */
-    public Data(List<SavedPlace> getSaveduserPlacesList) {
+    public Data2(List<SavedPlace> getSaveduserPlacesList) {
       this.getSaveduserPlacesList = getSaveduserPlacesList;
     }
 
@@ -249,8 +249,8 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       if (o == this) {
         return true;
       }
-      if (o instanceof Data) {
-        Data that = (Data) o;
+      if (o instanceof Data2) {
+        Data2 that = (Data2) o;
         // A null list equals only another null list. Otherwise List.equals decides, which compares
         // elements in order.
         return (this.getSaveduserPlacesList == null) ? (that.getSaveduserPlacesList == null) : this.getSaveduserPlacesList.equals(that.getSaveduserPlacesList);
@@ -280,7 +280,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
      * One SavedPlaceMapper is kept and reused for every list item, because it carries no per-item
      * fields.
      */
-    public static final class DataMapper implements ResponseFieldMapper<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data2> {
       /**
        * Created once per DataMapper. Its child mappers are likewise created once and then shared
        * across all items.
@@ -288,7 +288,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       public final SavedPlace.SavedPlaceMapper savedPlaceFieldMapper = new SavedPlace.SavedPlaceMapper();
 
       @Override
-      public Data map(ResponseReader reader) {
+      public Data2 map(ResponseReader reader) {
         // The list is read from FIELDS[0]. Each element is turned into a SavedPlace by the
         // ListReader below.
         List<SavedPlace> getSaveduserPlacesList = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(FIELDS[0], new ResponseReader.ListReader<SavedPlace>() {
@@ -300,8 +300,8 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
             return savedPlace;
           }
         });
-        // The list goes in as read, possibly null. Data makes no copy.
-        return new Data(getSaveduserPlacesList);
+        // The list goes in as read, possibly null. Data2 makes no copy.
+        return new Data2(getSaveduserPlacesList);
       }
     }
   }
@@ -379,7 +379,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public final ExperienceDetail experienceDetail;
 
-    public final ItineryDetail itineryDetail;
+    public final ItineraryDetail itineryDetail;
 
     public final User1 user;
 
@@ -396,7 +396,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
         Double latitude, Double longitude, Integer isFood,
         Double kogoScoreRating, Double distance, Fooddata fooddata,
         HotelDetail hotelDetail, ExperienceDetail experienceDetail,
-        ItineryDetail itineryDetail, User1 user) {
+        ItineraryDetail itineryDetail, User1 user) {
       // typename, id and user are later dereferenced without null guards in equals and hashCode.
       // These Utils.a calls are the only null handling they get.
       Utils.checkNotNull(typename, "__typename == null");
@@ -559,7 +559,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
       public final ExperienceDetail.ExperienceDetailMapper experienceDetailFieldMapper = new ExperienceDetail.ExperienceDetailMapper();
 
-      public final ItineryDetail.ItineryDetailMapper itineryDetailFieldMapper = new ItineryDetail.ItineryDetailMapper();
+      public final ItineraryDetail.ItineryDetailMapper itineryDetailFieldMapper = new ItineraryDetail.ItineryDetailMapper();
 
       public final User1.User1Mapper user1FieldMapper = new User1.User1Mapper();
 
@@ -604,9 +604,9 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
             return experienceDetailFieldMapper.map(reader);
           }
         });
-        ItineryDetail itineryDetail = (ItineryDetail) responseReader.readObject(FIELDS[19], new ResponseReader.ObjectReader<ItineryDetail>() {
+        ItineraryDetail itineryDetail = (ItineraryDetail) responseReader.readObject(FIELDS[19], new ResponseReader.ObjectReader<ItineraryDetail>() {
           @Override
-          public ItineryDetail read(ResponseReader reader) {
+          public ItineraryDetail read(ResponseReader reader) {
             return itineryDetailFieldMapper.map(reader);
           }
         });
@@ -812,7 +812,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    * An itinerary attached to a saved place. Only __typename is passed to Utils.a. _id and the
    * three nested objects, start_location, user and price, may all be null.
    */
-  public static final class ItineryDetail {
+  public static final class ItineraryDetail {
     /**
      * _id here is passed true, unlike SavedPlace's _id, and the constructor accordingly leaves it
      * unchecked.
@@ -856,7 +856,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
 
     public transient volatile boolean $hashCodeMemoized;
 
-    public ItineryDetail(String typename, String id, String travelMood,
+    public ItineraryDetail(String typename, String id, String travelMood,
         String tripDuration, Double totalDistance,
         String itineraryBannerImage, String itineraryImage,
         StartLocation startLocation, User user, Price price) {
@@ -899,8 +899,8 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       if (o == this) {
         return true;
       }
-      if (o instanceof ItineryDetail) {
-        ItineryDetail that = (ItineryDetail) o;
+      if (o instanceof ItineraryDetail) {
+        ItineraryDetail that = (ItineraryDetail) o;
         return this.typename.equals(that.typename)
          && ((this.id == null) ? (that.id == null) : this.id.equals(that.id))
          && ((this.travelMood == null) ? (that.travelMood == null) : this.travelMood.equals(that.travelMood))
@@ -949,7 +949,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
      * The three child mappers are created once per ItineryDetailMapper and reused for each
      * itinerary it reads.
      */
-    public static final class ItineryDetailMapper implements ResponseFieldMapper<ItineryDetail> {
+    public static final class ItineryDetailMapper implements ResponseFieldMapper<ItineraryDetail> {
       public final StartLocation.StartLocationMapper start_locationFieldMapper = new StartLocation.StartLocationMapper();
 
       public final User.UserMapper userFieldMapper = new User.UserMapper();
@@ -957,7 +957,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
       public final Price.PriceMapper priceFieldMapper = new Price.PriceMapper();
 
       @Override
-      public ItineryDetail map(ResponseReader reader) {
+      public ItineraryDetail map(ResponseReader reader) {
         com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
         String __typename = responseReader.readString(FIELDS[0]);
         String _id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
@@ -986,7 +986,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
         });
         // The locals keep the GraphQL names. They are passed positionally, so the order must track
         // the constructor's parameter list.
-        return new ItineryDetail(__typename, _id, travel_mood, trip_duration, total_distance, itinerary_banner_image, itinerary_image, start_location, user, price);
+        return new ItineraryDetail(__typename, _id, travel_mood, trip_duration, total_distance, itinerary_banner_image, itinerary_image, start_location, user, price);
       }
     }
   }
@@ -1157,7 +1157,7 @@ public final class GetSaveduserPlacesListQuery implements Query<GetSaveduserPlac
    */
   public static final class ExperienceDetail {
     /**
-     * Entries 11, 12 and 13 are built with ResponseField.e, the same call used for Data's list
+     * Entries 11, 12 and 13 are built with ResponseField.e, the same call used for Data2's list
      * entry. The mapper reads them with g as lists of objects.
      */
     public static final ResponseField[] FIELDS = new ResponseField[] {

@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Query for one trip with its owner and its discussions. The only input is the trip _id, and a
- * mapped result is a Data2 holding exactly one Trip.
+ * mapped result is a Data holding exactly one Trip.
  */
 public final class GetTripDiscussDataQuery implements Query, GeneratedOperation {
     /**
@@ -78,7 +78,7 @@ public final class GetTripDiscussDataQuery implements Query, GeneratedOperation 
 
     /**
      * The id is stored in Variables under the key "_id". That key matches the $_id variable in the
-     * query text and the argument reference in Data2.RESPONSE_FIELDS.
+     * query text and the argument reference in Data.RESPONSE_FIELDS.
      */
     public GetTripDiscussDataQuery(String str) {
         Utils.checkNotNull(str, "_id == null");
@@ -101,8 +101,8 @@ public final class GetTripDiscussDataQuery implements Query, GeneratedOperation 
     }
 
     @Override
-    public ResponseFieldMapper<GetTripDiscussDataQuery.Data2> responseFieldMapper() {
-        return new Data2.DataMapper();
+    public ResponseFieldMapper<GetTripDiscussDataQuery.Data> responseFieldMapper() {
+        return new Data.DataMapper();
     }
 
     @Override
@@ -111,8 +111,8 @@ public final class GetTripDiscussDataQuery implements Query, GeneratedOperation 
     }
 
     @Override
-    public GetTripDiscussDataQuery.Data2 wrapData(com.apollographql.apollo.api.Operation.Data aVar) {
-        return (GetTripDiscussDataQuery.Data2) aVar;
+    public GetTripDiscussDataQuery.Data wrapData(com.apollographql.apollo.api.Operation.Data aVar) {
+        return (GetTripDiscussDataQuery.Data) aVar;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class GetTripDiscussDataQuery implements Query, GeneratedOperation 
         }
     }
 
-    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
         /**
          * The single root field is "trip". Its _id argument refers to the variable named "_id"
          * rather than carrying a literal value.
@@ -174,7 +174,7 @@ public final class GetTripDiscussDataQuery implements Query, GeneratedOperation 
          * trip is final and set once, which is what lets hashCode and toString cache their results
          * safely.
          */
-        public Data2(Trip trip2) {
+        public Data(Trip trip2) {
             Utils.checkNotNull(trip2, "trip == null");
             this.trip = trip2;
         }
@@ -184,8 +184,8 @@ public final class GetTripDiscussDataQuery implements Query, GeneratedOperation 
             if (obj == this) {
                 return true;
             }
-            if (obj instanceof Data2) {
-                return this.trip.equals(((Data2) obj).trip);
+            if (obj instanceof Data) {
+                return this.trip.equals(((Data) obj).trip);
             }
             return false;
         }
@@ -216,15 +216,15 @@ public final class GetTripDiscussDataQuery implements Query, GeneratedOperation 
             return this.cachedToString;
         }
 
-        public static final class DataMapper implements ResponseFieldMapper<Data2> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             public final Trip.TripMapper tripFieldMapper = new Trip.TripMapper();
 
             @Override
-            public Data2 map(ResponseReader mVar) {
+            public Data map(ResponseReader mVar) {
                 ResponseReader aVar = (ResponseReader) mVar;
                 // Index 0 of RESPONSE_FIELDS is the trip field, so the root object is read from
                 // it.
-                return new Data2((Trip) aVar.readObject(Data2.RESPONSE_FIELDS[0], new DelegatingReader(this)));
+                return new Data((Trip) aVar.readObject(Data.RESPONSE_FIELDS[0], new DelegatingReader(this)));
             }
         }
 

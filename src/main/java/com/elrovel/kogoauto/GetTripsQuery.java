@@ -100,15 +100,15 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.Query, 
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
-        return new Data.DataMapper();
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
+        return new Data2.DataMapper();
     }
 
     @Override
     public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
-        // Returns the response unchanged, only cast. Any value that is not a Data throws
+        // Returns the response unchanged, only cast. Any value that is not a Data2 throws
         // ClassCastException.
-        return (Data) data;
+        return (Data2) data;
     }
 
     @Override
@@ -118,9 +118,9 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.Query, 
 
     /**
      * Root of the response. user is not null-checked here and its FIELDS entry passes true, so a
-     * response without a user maps to Data with user == null.
+     * response without a user maps to Data2 with user == null.
      */
-    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
         public final static com.apollographql.apollo.api.ResponseField[] FIELDS;
 
         static {
@@ -147,7 +147,7 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.Query, 
 
         public transient volatile boolean $hashCodeMemoized;
 
-        public Data(User user) {
+        public Data2(User user) {
             this.user = user;
         }
 
@@ -168,8 +168,8 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.Query, 
             if (o == this) {
                 return true;
             }
-            if (o instanceof Data) {
-                Data that = (Data) o;
+            if (o instanceof Data2) {
+                Data2 that = (Data2) o;
                 return this.user == null ? that.user == null : this.user.equals(that.user);
             }
             return false;
@@ -192,18 +192,18 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.Query, 
         }
 
         /**
-         * Builds Data from the reader's current position. The single user object is handed on to
+         * Builds Data2 from the reader's current position. The single user object is handed on to
          * userFieldMapper.
          */
-        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
+        public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> {
             public final User.UserMapper userFieldMapper = new User.UserMapper();
 
             @Override
-            public Data map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
+            public Data2 map(final com.apollographql.apollo.api.internal.ResponseReader responseReader) {
                 com.apollographql.apollo.api.internal.ResponseReader reader = (com.apollographql.apollo.api.internal.ResponseReader) responseReader;
                 // FIELDS[0] is the only entry. Its arguments bind _id to the $_id variable, and
                 // the nested object is built by UserMapper.
-                return new Data((User) reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
+                return new Data2((User) reader.readObject(FIELDS[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader() {
                     @Override
                     public Object read(com.apollographql.apollo.api.internal.ResponseReader objectReader) {
                         return userFieldMapper.map(objectReader);
@@ -443,7 +443,7 @@ public final class GetTripsQuery implements com.apollographql.apollo.api.Query, 
             com.apollographql.apollo.api.internal.Utils.checkNotNull(reco_badge, "reco_badge == null");
             this.reco_badge = reco_badge;
             this.has_trophy = has_trophy;
-            // user is required here, whereas Data.user may be null.
+            // user is required here, whereas Data2.user may be null.
             com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
             this.user = user;
             this.description = description;

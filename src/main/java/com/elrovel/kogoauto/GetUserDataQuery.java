@@ -405,9 +405,9 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.Quer
     }
 
     /**
-     * Root of the response. user may be null, and Data itself performs no null check.
+     * Root of the response. user may be null, and Data2 itself performs no null check.
      */
-    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
         public static final ResponseField[] FIELDS;
         public final User user;
         public transient volatile boolean $hashCodeMemoized;
@@ -430,12 +430,12 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.Quer
             @Override
             public Object map(ResponseReader reader) {
                 // DataFieldReader forwards to this mapper's User.Mapper, so all parses through one
-                // Data.Mapper reuse the same nested mappers.
-                return new Data((User) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(Data.FIELDS[0], new DataFieldReader(this)));
+                // Data2.Mapper reuse the same nested mappers.
+                return new Data2((User) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(Data2.FIELDS[0], new DataFieldReader(this)));
             }
         }
 
-        public Data(User user) {
+        public Data2(User user) {
             this.user = user;
         }
 
@@ -452,10 +452,10 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.Quer
             if (o == this) {
                 return true;
             }
-            if (!(o instanceof Data)) {
+            if (!(o instanceof Data2)) {
                 return false;
             }
-            Data that = (Data) o;
+            Data2 that = (Data2) o;
             if (this.user == null) {
                 if (that.user == null) {
                     return true;
@@ -533,17 +533,17 @@ public final class GetUserDataQuery implements com.apollographql.apollo.api.Quer
     }
 
     /**
-     * Casts to this query's Data, so a data object from another operation throws
+     * Casts to this query's Data2, so a data object from another operation throws
      * ClassCastException.
      */
     @Override
     public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
-        return (Data) data;
+        return (Data2) data;
     }
 
     @Override
-    public ResponseFieldMapper<Data> responseFieldMapper() {
-        return new Data.Mapper();
+    public ResponseFieldMapper<Data2> responseFieldMapper() {
+        return new Data2.Mapper();
     }
 
     @Override

@@ -6,8 +6,8 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Reads one element of the saved places list. The f.a and f.i calls use the same key and value and
  * must stay on either side of the mapper call.
  */
-public final class ListItemReader implements ResponseReader.ListReader { public final GetSaveduserPlacesListQuery.Data.DataMapper mapper;
-  public ListItemReader(GetSaveduserPlacesListQuery.Data.DataMapper mapper) {
+public final class ListItemReader implements ResponseReader.ListReader { public final GetSaveduserPlacesListQuery.Data2.DataMapper mapper;
+  public ListItemReader(GetSaveduserPlacesListQuery.Data2.DataMapper mapper) {
   this.mapper = mapper; }
   @Override
   public Object read(ResponseReader.ListItemReader reader) {

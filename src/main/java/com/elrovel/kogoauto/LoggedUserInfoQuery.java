@@ -57,14 +57,14 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.Q
     public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // The cast expects data built by this query's DataMapper; any other type throws
         // ClassCastException.
-        return (Data2) data;
+        return (Data) data;
     }
 
     @Override
-    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
+    public com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         // Each call creates a new mapper and a new UserMapper with it. Neither keeps state between
         // responses.
-        return new Data2.DataMapper();
+        return new Data.DataMapper();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.Q
 
     /**
      * These are the variable values for GetLoggedUserInfo. The key "id" appears in valueMap, in
-     * the writer and as variableName in Data2.FIELDS, and each must match $id in QUERY_DOCUMENT.
+     * the writer and as variableName in Data.FIELDS, and each must match $id in QUERY_DOCUMENT.
      */
     public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
 
@@ -113,7 +113,7 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.Q
      * Top-level response wrapper. The user may be null, and equals, hashCode and toString all
      * handle a missing user.
      */
-    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
 
         public final User user;
 
@@ -125,7 +125,7 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.Q
         public volatile transient int $hashCode;
         public volatile transient boolean $hashCode$Mutable;
 
-        public Data2(User user) {
+        public Data(User user) {
             this.user = user;
         }
 
@@ -151,7 +151,7 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.Q
                 // on to UserMapper.
                 User user = (User) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(FIELDS[0],
                         (com.apollographql.apollo.api.internal.ResponseReader.ObjectReader) userReader -> DataMapper.this.userMapper.map(userReader));
-                return new Data2(user);
+                return new Data(user);
             }
         }
 
@@ -160,8 +160,8 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.Q
             if (obj == this) {
                 return true;
             }
-            if (obj instanceof Data2) {
-                Data2 that = (Data2) obj;
+            if (obj instanceof Data) {
+                Data that = (Data) obj;
                 // This comparison is null-safe, in step with the null check in hashCode.
                 return this.user == null ? that.user == null : this.user.equals(that.user);
             }
@@ -173,7 +173,7 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.Q
             int hashCode;
             if (!this.$hashCode$Mutable) {
                 User user = this.user;
-                // A null user hashes as 0, so Data2 with no user gives 1000003 ^ 0 = 1000003.
+                // A null user hashes as 0, so Data with no user gives 1000003 ^ 0 = 1000003.
                 hashCode = 1000003 ^ (user == null ? 0 : user.hashCode());
                 // $hashCode is written before the flag. Both are volatile, so a thread that sees
                 // the flag true also sees the stored hash.
@@ -321,7 +321,7 @@ public final class LoggedUserInfoQuery implements com.apollographql.apollo.api.Q
         @Override
         public int hashCode() {
             if (!$hashCode$Mutable) {
-                // h starts at 1, and the first multiply makes it 1000003, the same seed Data2
+                // h starts at 1, and the first multiply makes it 1000003, the same seed Data
                 // uses. Int overflow in later steps wraps, which is expected.
                 int h = 1;
                 h *= 1000003;

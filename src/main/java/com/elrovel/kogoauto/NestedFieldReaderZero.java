@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
  * Callback that forwards nested reads to the userMapper of the given DataMapper.
  */
 public final class NestedFieldReaderZero implements ResponseReader.ObjectReader {
-    public final GetFollowingsQuery.Data2.DataMapper mapper;
+    public final GetFollowingsQuery.Data.DataMapper mapper;
 
-    public NestedFieldReaderZero(GetFollowingsQuery.Data2.DataMapper dataMapper) {
+    public NestedFieldReaderZero(GetFollowingsQuery.Data.DataMapper dataMapper) {
         this.mapper = dataMapper;
     }
 

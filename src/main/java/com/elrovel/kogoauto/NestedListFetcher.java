@@ -4,9 +4,9 @@ package com.elrovel.kogoauto;
  * Reads each element of the feedback type list as a FeedBackType through the delegate's mapper.
  */
 public final class NestedListFetcher implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
-    public final FeedBackTypeQuery.Data2.DataMapper delegate;
+    public final FeedBackTypeQuery.Data.DataMapper delegate;
 
-    public NestedListFetcher(final FeedBackTypeQuery.Data2.DataMapper delegate) {
+    public NestedListFetcher(final FeedBackTypeQuery.Data.DataMapper delegate) {
         this.delegate = delegate;
     }
 

@@ -4,9 +4,9 @@ package com.elrovel.kogoauto;
  * Reads each element of the posts list as a nested Post through the delegate's post mapper.
  */
 public final class NestedObjectFetcher implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
-    public final GetPostsQuery.Data.Mapper delegate;
+    public final GetPostsQuery.Data2.Mapper delegate;
 
-    public NestedObjectFetcher(final GetPostsQuery.Data.Mapper delegate) {
+    public NestedObjectFetcher(final GetPostsQuery.Data2.Mapper delegate) {
         this.delegate = delegate;
     }
 

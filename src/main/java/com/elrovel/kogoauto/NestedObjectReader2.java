@@ -11,7 +11,7 @@ public final class NestedObjectReader2 implements com.apollographql.apollo.api.i
     @Override
     public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader parserContext) {
         com.apollographql.apollo.api.internal.ResponseReader.ListItemReader context = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) parserContext;
-        GetGoListTabInfoQuery.GetGoListTabInfo nestedObject = context.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetGoListTabInfoQuery.GetGoListTabInfo>) outerParser -> this.mapper.getGoListTabInfoMapper.map(outerParser));
+        GetGoListTabInfoQuery.GoListTabInfo nestedObject = context.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetGoListTabInfoQuery.GoListTabInfo>) outerParser -> this.mapper.getGoListTabInfoMapper.map(outerParser));
         return nestedObject;
     }
 }

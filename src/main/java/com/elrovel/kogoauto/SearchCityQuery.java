@@ -109,7 +109,7 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.Query
         }
     }
 
-    public static final class GetUserSearch {
+    public static final class CityItem {
         /**
          * CityItemMapper reads by index into this array. The order here must stay in step with
          * those indices: 0 is __typename and 9 is Type.
@@ -142,7 +142,7 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.Query
 
         public transient volatile boolean $hashCodeMemoized;
 
-        public GetUserSearch(String __typename, String _id, String CityName, String StateProvince, String CountryName, Double latitude, Double longitude, String CountryCode, Integer DestinationId, Integer Type) {
+        public CityItem(String __typename, String _id, String CityName, String StateProvince, String CountryName, Double latitude, Double longitude, String CountryCode, Integer DestinationId, Integer Type) {
             com.apollographql.apollo.api.internal.Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             // Every field after __typename may be null, and equals and hashCode treat them
@@ -162,8 +162,8 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.Query
         public boolean equals(Object o) {
             if (o == this)
                 return true;
-            if (o instanceof GetUserSearch) {
-                GetUserSearch that = (GetUserSearch) o;
+            if (o instanceof CityItem) {
+                CityItem that = (CityItem) o;
                 // __typename is dereferenced without a null guard. For the other fields, two nulls
                 // count as equal.
                 return this.__typename.equals(that.__typename) && ((this._id == null) ? (that._id == null) : this._id
@@ -224,34 +224,34 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.Query
             return this.$toString;
         }
 
-        public static final class CityItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<GetUserSearch> {
+        public static final class CityItemMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<CityItem> {
             @Override
-            public final GetUserSearch map(com.apollographql.apollo.api.internal.ResponseReader reader) {
+            public final CityItem map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Only readers of this class are accepted. Any other reader throws a
                 // ClassCastException.
                 com.apollographql.apollo.api.internal.ResponseReader responseReader = (com.apollographql.apollo.api.internal.ResponseReader) reader;
 
-                String __typename = responseReader.readString(GetUserSearch.FIELDS[0]);
+                String __typename = responseReader.readString(CityItem.FIELDS[0]);
 
-                String _id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) GetUserSearch.FIELDS[1]);
+                String _id = (String) responseReader.readCustomType((ResponseField.CustomTypeField) CityItem.FIELDS[1]);
 
-                String CityName = responseReader.readString(GetUserSearch.FIELDS[2]);
+                String CityName = responseReader.readString(CityItem.FIELDS[2]);
 
-                String StateProvince = responseReader.readString(GetUserSearch.FIELDS[3]);
+                String StateProvince = responseReader.readString(CityItem.FIELDS[3]);
 
-                String CountryName = responseReader.readString(GetUserSearch.FIELDS[4]);
+                String CountryName = responseReader.readString(CityItem.FIELDS[4]);
 
-                Double latitude = responseReader.readDouble(GetUserSearch.FIELDS[5]);
+                Double latitude = responseReader.readDouble(CityItem.FIELDS[5]);
 
-                Double longitude = responseReader.readDouble(GetUserSearch.FIELDS[6]);
+                Double longitude = responseReader.readDouble(CityItem.FIELDS[6]);
 
-                String CountryCode = responseReader.readString(GetUserSearch.FIELDS[7]);
+                String CountryCode = responseReader.readString(CityItem.FIELDS[7]);
 
-                Integer DestinationId = responseReader.readInt(GetUserSearch.FIELDS[8]);
+                Integer DestinationId = responseReader.readInt(CityItem.FIELDS[8]);
 
-                Integer Type = responseReader.readInt(GetUserSearch.FIELDS[9]);
+                Integer Type = responseReader.readInt(CityItem.FIELDS[9]);
 
-                return new GetUserSearch(__typename, _id, CityName, StateProvince, CountryName, latitude, longitude, CountryCode, DestinationId, Type);
+                return new CityItem(__typename, _id, CityName, StateProvince, CountryName, latitude, longitude, CountryCode, DestinationId, Type);
             }
         }
     }
@@ -262,7 +262,7 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.Query
     public static final class SearchCityData implements com.elrovel.kogoauto.GeneratedOperation.Data {
         public static final ResponseField[] FIELDS;
 
-        public final List<GetUserSearch> getUserSearch;
+        public final List<CityItem> getUserSearch;
 
         public transient volatile String $toString;
 
@@ -279,7 +279,7 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.Query
             FIELDS = fields;
         }
 
-        public SearchCityData(List<GetUserSearch> getUserSearch) {
+        public SearchCityData(List<CityItem> getUserSearch) {
             this.getUserSearch = getUserSearch;
         }
 
@@ -320,11 +320,11 @@ public final class SearchCityQuery implements com.apollographql.apollo.api.Query
              * Created once per data mapper and shared by every list element through
              * CityItemReader.
              */
-            public final SearchCityQuery.GetUserSearch.CityItemMapper itemMapper = new SearchCityQuery.GetUserSearch.CityItemMapper();
+            public final SearchCityQuery.CityItem.CityItemMapper itemMapper = new SearchCityQuery.CityItem.CityItemMapper();
 
             @Override
             public final Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-                List<SearchCityQuery.GetUserSearch> getUserSearch = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(SearchCityQuery.SearchCityData.FIELDS[0], new CityItemReader(this));
+                List<SearchCityQuery.CityItem> getUserSearch = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(SearchCityQuery.SearchCityData.FIELDS[0], new CityItemReader(this));
                 return new SearchCityQuery.SearchCityData(getUserSearch);
             }
         }

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
-     * The selection here matches the RESPONSE_FIELDS arrays of Data2, GetExperienceSearch,
+     * The selection here matches the RESPONSE_FIELDS arrays of Data, GetExperienceSearch,
      * LayerPlaceLstDatum, Room, ExperienceMultiDate and ExperienceOpenEndedDay, field for field
      * and in the same order.
      */
@@ -54,14 +54,14 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
     @Override
     public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // Casts without checking, so passing any other m.a type throws ClassCastException.
-        return (Data2) data;
+        return (Data) data;
     }
 
     @Override
-    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<Data2> responseFieldMapper() {
+    public final com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> responseFieldMapper() {
         // Builds a new mapper on every call. Each mapper holds its own nested mappers for the list
         // fields.
-        return new Data2.DataMapper();
+        return new Data.DataMapper();
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
     /**
      * Root of the response. It holds the single getExperienceSearch field, which may be null.
      */
-    public static final class Data2 implements com.elrovel.kogoauto.GeneratedOperation.Data {
+    public static final class Data implements com.elrovel.kogoauto.GeneratedOperation.Data {
         public static final com.apollographql.apollo.api.ResponseField[] RESPONSE_FIELDS;
 
         static {
@@ -176,7 +176,7 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
         public transient volatile int cachedHashCode;
         public transient volatile String cachedToString;
 
-        public Data2(GetExperienceSearch getExperienceSearch) {
+        public Data(GetExperienceSearch getExperienceSearch) {
             this.getExperienceSearch = getExperienceSearch;
         }
 
@@ -185,8 +185,8 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             if (o == this) {
                 return true;
             }
-            if (o instanceof Data2) {
-                Data2 data2 = (Data2) o;
+            if (o instanceof Data) {
+                Data data2 = (Data) o;
                 GetExperienceSearch getExperienceSearch2 = this.getExperienceSearch;
                 GetExperienceSearch getExperienceSearch3 = data2.getExperienceSearch;
                 // A null getExperienceSearch equals only another null one.
@@ -233,10 +233,10 @@ public final class ThingsToDoSearchQuery implements com.apollographql.apollo.api
             @Override
             public final Object map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 // Relies on RESPONSE_FIELDS holding getExperienceSearch at index 0.
-                com.apollographql.apollo.api.ResponseField field = Data2.RESPONSE_FIELDS[0];
+                com.apollographql.apollo.api.ResponseField field = Data.RESPONSE_FIELDS[0];
                 BookmarkMapperDelegate objectReader = new BookmarkMapperDelegate(this);
                 GetExperienceSearch getExperienceSearch = (GetExperienceSearch) ((com.apollographql.apollo.api.internal.ResponseReader) reader).readObject(field, objectReader);
-                return new Data2(getExperienceSearch);
+                return new Data(getExperienceSearch);
             }
         }
     }
