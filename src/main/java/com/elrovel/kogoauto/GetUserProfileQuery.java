@@ -82,13 +82,13 @@ public final class GetUserProfileQuery implements com.apollographql.apollo.api.Q
             valueMap.put("_id", userId);
         }
 
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // A read-only view rather than a copy. This class writes to valueMap only in the
             // constructor.
             return Collections.unmodifiableMap(valueMap);
         }
 
-        public com.apollographql.apollo.api.internal.InputFieldMarshaller b() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
             return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
                 public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {

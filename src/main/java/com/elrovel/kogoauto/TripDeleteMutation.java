@@ -71,11 +71,11 @@ public final class TripDeleteMutation implements com.apollographql.apollo.api.Mu
             valueMap.put("_id", tripId);
         }
 
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
 
-        public com.apollographql.apollo.api.internal.InputFieldMarshaller b() {
+        public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
             return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
                 @Override
                 public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
