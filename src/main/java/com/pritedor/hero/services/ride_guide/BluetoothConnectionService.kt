@@ -458,10 +458,10 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
 
 
     companion object {
-        private const val STATE_DISCONNECTED = 0
+        internal const val STATE_DISCONNECTED = 0
         private const val STATE_CONNECTING = 1
         internal const val STATE_CONNECTED = 2
-        private const val EXTRA_DATA = "com.facomsa.simplebleapp.EXTRA_DATA"
+        internal const val EXTRA_DATA = "com.facomsa.simplebleapp.EXTRA_DATA"
 
         const val ACTION_GATT_CONNECTED = "com.facomsa.simplebleapp.ACTION_GATT_CONNECTED"
         const val ACTION_GATT_DISCONNECTED = "com.facomsa.simplebleapp.ACTION_GATT_DISCONNECTED"
@@ -471,7 +471,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
 
         private const val GATT_INITIAL_DATA = "A"
         private const val CLIENT_CHARACTERISTIC_CONFIG = "00002902-0000-1000-8000-00805f9b34fb"
-        private const val UART_CREDITS_SIZE = 10
+        internal const val UART_CREDITS_SIZE = 10
 
 
         const val TELIT_RX_CREDITS_UUID = "00000003-0000-1000-8000-008025000000"

@@ -17,7 +17,7 @@ fun UserDashboardVm.getAppIcon(context: Context?) {
     // An empty or missing config string posts nothing rather than an empty list.
     if (!TextUtils.isEmpty(remoteConfigJson)) {
         // The generic type comes from a TypeToken so Gson keeps the element type after erasure.
-        val appIconListType = AppIconListType().type
+        val appIconListType = AppIconListTypeToken().type
         // postValue lets this run off the main thread.
         _getAppIcon.postValue(
             ApiResponse.SuccessResponse(
