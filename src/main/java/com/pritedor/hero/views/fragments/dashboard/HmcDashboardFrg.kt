@@ -487,7 +487,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // The result code is ignored. Whatever the settings screen returns, the home activity
             // is relaunched with CLEAR_TOP, which finishes any activities stacked above an
             // existing instance.
-            startActivity(Intent(requireActivity(), DashboardHomeAct::class.java).apply {
+            startActivity(Intent(requireActivity(), HmcDashboard::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             })
         }
