@@ -209,8 +209,8 @@ open class BluetoothScanService : ConnectionFragment<ActivityBluetoothScanBindin
         try {
             // Each unregister is wrapped because Context.unregisterReceiver throws when the
             // receiver is not registered.
-            if (getBluetoothStatusChangeReceiver() != null)
-                requireContext().unregisterReceiver(getBluetoothStatusChangeReceiver())
+            if (bluetoothStatusChangeReceiver != null)
+                requireContext().unregisterReceiver(bluetoothStatusChangeReceiver)
         } catch (e: Exception) {
         }
 
@@ -620,14 +620,14 @@ open class BluetoothScanService : ConnectionFragment<ActivityBluetoothScanBindin
         */
     private fun registerBluetoothStatusReceiver() {
         // This listens for adapter on and off changes.
-        setBluetoothStatusChangeReceiver(BluetoothStatusChangeReceiver())
+        bluetoothStatusChangeReceiver = BluetoothStatusChangeReceiver()
         val filter = IntentFilter()
         filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED)
         requireContext().registerReceiverCompat(
-            this.getBluetoothStatusChangeReceiver()!!,
+            this.bluetoothStatusChangeReceiver!!,
             filter
         )
-        getBluetoothStatusChangeReceiver()?.setBluetoothStatusChangeListener(this)
+        bluetoothStatusChangeReceiver?.setBluetoothStatusChangeListener(this)
     }
 
     /*

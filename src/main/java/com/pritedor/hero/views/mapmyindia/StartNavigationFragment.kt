@@ -55,14 +55,14 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
     }
 
     override fun lisntr() {
-        getBin().navigationView.setOnNavigationCallback(this)
-        getBin().navigationView.setNavigationViewCallback(this)
+        bin.navigationView.setOnNavigationCallback(this)
+        bin.navigationView.setNavigationViewCallback(this)
         // Tied to viewLifecycleOwner, so the back handler is removed with the view; back presses
         // go to the navigation view instead of popping the fragment.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    getBin().navigationView.onBackPressed(true)
+                    bin.navigationView.onBackPressed(true)
                 }
             })
 
@@ -74,7 +74,7 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
 
     override fun onDestroyView() {
         super.onDestroyView()
-        getBin().navigationView.onDestroy()
+        bin.navigationView.onDestroy()
     }
 
     override fun observers() {}
@@ -85,14 +85,14 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
      * A BLE status is sent only while connected; onNavigationEnd navigates up without sending one.
      */
     override fun onNavigationCancelled() {
-        getBin().navigationView.findNavController().navigateUp()
+        bin.navigationView.findNavController().navigateUp()
         if (BleSDK.isConnected()) {
             BleFunctions.sendNavigationStatus(NaviStatus.NOT_ACTIVE)
         }
     }
 
     override fun onNavigationEnd() {
-        getBin().navigationView.findNavController().navigateUp()
+        bin.navigationView.findNavController().navigateUp()
     }
 
     override fun onNavigationFinished() {
@@ -126,12 +126,12 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
 
     override fun onPause() {
         super.onPause()
-        getBin().navigationView.onPause()
+        bin.navigationView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        getBin().navigationView.onResume()
+        bin.navigationView.onResume()
     }
 
     @SuppressLint("SetTextI18n")
@@ -140,8 +140,8 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
             BleConnectionManager.sendRouteProgress(routeAdvise, requireContext())
 
             println(routeAdvise.toString())
-            getBin().t2.text = routeAdvise?.f.toString()
-            getBin().t.text = routeAdvise?.c_3.toString()
+            bin.t2.text = routeAdvise?.f.toString()
+            bin.t.text = routeAdvise?.c_3.toString()
             AppConstants2.navigationModel = routeAdvise
             val intent =
                 Intent("onRouteProgress").putExtra("isNavigationFinished", false)
@@ -155,17 +155,17 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        getBin().navigationView.onSaveInstanceState(outState)
+        bin.navigationView.onSaveInstanceState(outState)
     }
 
     override fun onStart() {
         super.onStart()
-        getBin().navigationView.onStart()
+        bin.navigationView.onStart()
     }
 
     override fun onStop() {
         super.onStop()
-        getBin().navigationView.onStop()
+        bin.navigationView.onStop()
     }
 
     /**
@@ -173,7 +173,7 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
      * it.
      */
     override fun onSaveInstance(savedInstanceState: Bundle?) {
-        getBin().navigationView.onCreate(savedInstanceState)
+        bin.navigationView.onCreate(savedInstanceState)
     }
 
     override fun searchAlongRoute() {

@@ -756,7 +756,7 @@ class UserDashboardVm
                 }
                 // isThemeApplied is read again for each follow-up. While it is true, service
                 // details, Good Life data and offers are all left unrefreshed.
-                if (!getPrefUtils().getBoolean("isThemeApplied")) {
+                if (!prefUtils.getBoolean("isThemeApplied")) {
                     startTrace(
                         Firebase,
                         "enterprise/api/getServiceDetails",
@@ -797,7 +797,7 @@ class UserDashboardVm
                 }
                 // The Good Life step also needs the token checked before launch. The token is not
                 // read again here.
-                if (!getPrefUtils().getBoolean(
+                if (!prefUtils.getBoolean(
                         "isThemeApplied"
                     ) && goodLifeBodyData != null
                 ) {
@@ -821,7 +821,7 @@ class UserDashboardVm
                     }
                 }
 
-                if (!getPrefUtils().getBoolean("isThemeApplied")) {
+                if (!prefUtils.getBoolean("isThemeApplied")) {
                     _getExploreHeroOffersLst.value = ApiResponse.EmptyResponse()
                     if (ContextCompat.checkSelfPermission(
                             getContext(),
@@ -953,7 +953,7 @@ class UserDashboardVm
                     "0" to (prefUtils.getString(ProfileField.UserData.name, "")?.run {
                         Gson().fromJson(this, UserProfileData::class.java)?.mobile_no
                     } ?: ""),
-                    "1" to getPrefUtils().getString("PrimaryVehicleObj", "")?.run {
+                    "1" to prefUtils.getString("PrimaryVehicleObj", "")?.run {
                         Gson().fromJson(this, ConfirmVehicleDataItem::class.java)?.vin_no
                     }.orEmpty(),
                     "2" to "RSA",

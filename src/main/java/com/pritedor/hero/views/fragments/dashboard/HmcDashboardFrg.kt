@@ -1235,7 +1235,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     if (throwable is SocketTimeoutException || throwable is EOFException) {
                         callDashboardApi(vinNo)
                     } else CommonDashboard.Observer.getMessage(
-                        getBin().root, throwable
+                        bin.root, throwable
                     )
                     // Battery data is reset to the default on every failure, including those that
                     // are retried.
@@ -1261,7 +1261,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     )
                 }
             } else {
-                navigateSafe(getBin().root.findNavController(), com.pritedor.hero.R.id.goodLifeMainDashboard)
+                navigateSafe(bin.root.findNavController(), com.pritedor.hero.R.id.goodLifeMainDashboard)
             }
         } else if (key == "Refer A Friend") {
             navigateSafe(findNavController(), HmcDashboardFrgDirections.actionToReferFrndFrg().actionId)
@@ -1339,16 +1339,16 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         isShow = false, requireContext(), null
                     )
                     if (prefUtils.getString(Enums.GoodLifeKey.isGoodLifeMember.name, "").equals("Y", true)){
-                        navigateSafe(getBin().root.findNavController(), HmcDashboardFrgDirections.actionToMemberGoodLifeFrg().actionId)
+                        navigateSafe(bin.root.findNavController(), HmcDashboardFrgDirections.actionToMemberGoodLifeFrg().actionId)
                     }
                     else {
-                        navigateSafe(getBin().root.findNavController(), HmcDashboardFrgDirections.actionToGoodLifeFrg().actionId)
+                        navigateSafe(bin.root.findNavController(), HmcDashboardFrgDirections.actionToGoodLifeFrg().actionId)
                     }
                 } else if (NetworkUtils.checker.isNetworkAvailable(context)) {
                     viewmodel.getGamificationRspose(formData1)
                 }
             } else {
-                navigateSafe(getBin().root.findNavController(), com.pritedor.hero.R.id.goodLifeMainDashboard)
+                navigateSafe(bin.root.findNavController(), com.pritedor.hero.R.id.goodLifeMainDashboard)
                 AppHelper.hideOrShowProgress(
                     isShow = false, requireContext(), null
                 )
@@ -1606,9 +1606,9 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         val btnRect = Rect()
         val fullRect = Rect()
         val pauseRect = Rect()
-        getBin().draggableView.ivClose.getHitRect(btnRect)
-        getBin().draggableView.ivFull.getHitRect(fullRect)
-        getBin().draggableView.ivPause.getHitRect(pauseRect)
+        bin.draggableView.ivClose.getHitRect(btnRect)
+        bin.draggableView.ivFull.getHitRect(fullRect)
+        bin.draggableView.ivPause.getHitRect(pauseRect)
         if (btnRect.contains(event.x.toInt(), event.y.toInt())) {
             return true
         } else if (fullRect.contains(event.x.toInt(), event.y.toInt())) {
@@ -1627,17 +1627,17 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         val btnRect = Rect()
         val fullRect = Rect()
         val pauseRect = Rect()
-        getBin().draggableView.ivClose.getHitRect(btnRect)
-        getBin().draggableView.ivFull.getHitRect(fullRect)
-        getBin().draggableView.ivPause.getHitRect(pauseRect)
+        bin.draggableView.ivClose.getHitRect(btnRect)
+        bin.draggableView.ivFull.getHitRect(fullRect)
+        bin.draggableView.ivPause.getHitRect(pauseRect)
         if (btnRect.contains(event.x.toInt(), event.y.toInt())) {
-            getBin().draggableView.ivClose.performClick()
+            bin.draggableView.ivClose.performClick()
             return true
         } else if (fullRect.contains(event.x.toInt(), event.y.toInt())) {
-            getBin().draggableView.ivFull.performClick()
+            bin.draggableView.ivFull.performClick()
             return true
         } else if (pauseRect.contains(event.x.toInt(), event.y.toInt())) {
-            getBin().draggableView.ivPause.performClick()
+            bin.draggableView.ivPause.performClick()
             return true
         }
         return false
@@ -1645,13 +1645,13 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     internal fun clickLeftGIF(title: String?, link: String?) {
         // Each call installs a new debounced listener bound to the latest title and link.
-        getBin().userVehicleDetailLay.festiveImgLeft.setOnDebouncedClick(600) {
+        bin.userVehicleDetailLay.festiveImgLeft.setOnDebouncedClick(600) {
             jumpToWebViewFrg(title, link)
         }
     }
 
     internal fun clickRightGIF(title: String?, link: String?) {
-        getBin().userVehicleDetailLay.festiveImg.setOnDebouncedClick(600) {
+        bin.userVehicleDetailLay.festiveImg.setOnDebouncedClick(600) {
             jumpToWebViewFrg(title, link)
         }
     }
@@ -5344,8 +5344,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     private fun setBGForPremium(categoryCode: String, senderId : String?) {
         // The shimmer background is cleared before an image is chosen, so it does not stay behind
         // the dashboard image.
-        getBin().hmcShimmerLay.background = null
-        getBin().userVehicleDetailLay.apply {
+        bin.hmcShimmerLay.background = null
+        bin.userVehicleDetailLay.apply {
             isPremiumBike = requireContext().isEnabledFlag(categoryCode)
         }
         // For premium categories senderId is used as the image with status forced to true.
@@ -5368,7 +5368,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         ) == 0
                     ) {
                         if (!model.dobImage.isNullOrEmpty()) {
-                            getBin().bgImageData =
+                            bin.bgImageData =
                                 DashboardBGImagePojo(true, model.dobImage)
                         }
                         return
@@ -5401,15 +5401,15 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     // A festival image takes precedence over a common one. If neither is in range,
                     // bgImageData is left as it was.
                     if (festivalImages != null) {
-                        getBin().bgImageData = DashboardBGImagePojo(true, festivalImages.url)
+                        bin.bgImageData = DashboardBGImagePojo(true, festivalImages.url)
                     } else if (commonImages != null) {
-                        getBin().bgImageData = DashboardBGImagePojo(true, commonImages.url)
+                        bin.bgImageData = DashboardBGImagePojo(true, commonImages.url)
                     }
                 }
             }
         } else {
             bgDashboardImage?.let { model ->
-                getBin().bgImageData = model
+                bin.bgImageData = model
             }
         }
     }
@@ -5433,7 +5433,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         }
         // The toggle and the stored flag are updated even when audioManager is null, so the UI can
         // show a state the ringer never took.
-        getBin().quickActionBottomSheetParent.dndNdSmsTabsLay.dndToggle.isChecked = isSmartMode
+        bin.quickActionBottomSheetParent.dndNdSmsTabsLay.dndToggle.isChecked = isSmartMode
         this.isSmartMode = isSmartMode
     }
 
@@ -5452,7 +5452,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // when the connected top view is shown, or when a vehicle is connected. A missing
             // "VdsObject" preference leaves it hidden unless connected.
             isVisible = !(featureObj.isNullOrEmpty() || featureObj == "Commuter feature") ||
-                    (getBin().showConnectedTopView == true) || isVehicleConnected
+                    (bin.showConnectedTopView == true) || isVehicleConnected
         }
 
     }
@@ -5462,10 +5462,10 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // confirmVehicleLst must be initialised and selectedPrimaryVehiclePos must be in range.
         // Only "1" enables the chatbot button.
         if (confirmVehicleLst[selectedPrimaryVehiclePos].is_chatbot.equals("1")){
-            getBin().chatBotBtn.visible()
+            bin.chatBotBtn.visible()
         }
         else{
-            getBin().chatBotBtn.gone()
+            bin.chatBotBtn.gone()
 
         }
     }
@@ -5480,13 +5480,13 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 confirmVehicleLst[selectedPrimaryVehiclePos].category_code
 
             ) {
-                getBin().userVehicleDetailLay.shimmerWarrantyActive.gone()
-                applyBlur(getBin().userVehicleDetailLay.vehicleImgPremium, 1.0f, 1.0f)
-                applyBlur(getBin().userVehicleDetailLay.vehicleImg, 1.0f, 1.0f)
+                bin.userVehicleDetailLay.shimmerWarrantyActive.gone()
+                applyBlur(bin.userVehicleDetailLay.vehicleImgPremium, 1.0f, 1.0f)
+                applyBlur(bin.userVehicleDetailLay.vehicleImg, 1.0f, 1.0f)
                 // Once the dialog action runs, the warranty is marked active on the local item.
                 // The shimmer is removed and the blur is reset to 1.0.
                 confirmVehicleLst[selectedPrimaryVehiclePos].set_warranty_active("1")
-                getBin().userVehicleDetailLay.shimmerWarrantyActivePremium.gone()
+                bin.userVehicleDetailLay.shimmerWarrantyActivePremium.gone()
             }
         }
 
@@ -5500,7 +5500,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             AppState.sessionFlagV = true
             if (model?.is_coming == true){
 
-                val anyCameraView: AppCompatImageView = getBin().image.image
+                val anyCameraView: AppCompatImageView = bin.image.image
 
                 val metrics = anyCameraView.resources.displayMetrics
                 // 375 dp converted to pixels, e.g. 750 px at a density of 2.0.
@@ -5516,14 +5516,14 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     requestLayout()
                 }
 
-                getBin().image.setComingSoonData(model)
+                bin.image.setComingSoonData(model)
                 // The motion transition is reset only when the current night mode differs from the
                 // saved "lastTheme", which defaults to 0.
                 if (prefUtils.getInt("lastTheme",0) != AppCompatDelegate.getDefaultNightMode())
-                    getBin().motionOverlay.setTransitionStates(R.id.start, R.id.end)
+                    bin.motionOverlay.setTransitionStates(R.id.start, R.id.end)
 
 
-                getBin().image.image.setOnClickListener {
+                bin.image.image.setOnClickListener {
                     // Only the "Link" CTA type with a URL opens the web view. Other types ignore
                     // taps.
                     if (model.cta_type == "Link") {
@@ -5549,7 +5549,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     val videoDetails: ArrayList<VideoDetails>? = Gson().fromJson(model.videoDetails, token.type)
                     if (videoDetails?.isNotEmpty() == true){
                         videoUrl = videoDetails[0].link
-                        getBin().draggableView.cardView.visible()
+                        bin.draggableView.cardView.visible()
                         System.out.println()
                         initializePlayer(videoDetails[0].link)
                     }
@@ -6659,7 +6659,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             }
         }
 
-        getUserVerificationVm().getGoodLifeToken.observe(viewLifecycleOwner) { response ->
+        userVerificationVm.getGoodLifeToken.observe(viewLifecycleOwner) { response ->
             when(response){
                 is ApiResponse.EmptyResponse->{
                     // Here an empty response shows the message dialog, while most other observers
@@ -6728,7 +6728,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 callback = updateWarrantyCallback(this, vm, response)
             )
         }
-        getKogoVM().getKogoToken.observe(viewLifecycleOwner) { response->
+        kogoVM.getKogoToken.observe(viewLifecycleOwner) { response->
             if(viewLifecycleOwner.lifecycle.currentState== Lifecycle.State.RESUMED){
                 // The Kogo token is handled only while RESUMED, for the same reason as the primary
                 // vehicle update.
@@ -6736,7 +6736,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             }
         }
 
-        getViewmodel_hmcDashboardAc().isToJobCancelled.observe(viewLifecycleOwner) {
+        viewmodel_hmcDashboardAc.isToJobCancelled.observe(viewLifecycleOwner) {
             // The value is force-unwrapped, so a null posted to isToJobCancelled throws here.
             if (it!!) cancelJob()
         }

@@ -93,10 +93,10 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
     override fun getViewBinding(): FragmentGuestDashboardBinding=FragmentGuestDashboardBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        getBin().cusAppBar.lbl.text = getString(R.string.welcome_eslation_mark)
-        getBin().btnContactUs.cusOrangeButtonLay.btnLbl.text = getString(R.string.contact_us)
+        bin.cusAppBar.lbl.text = getString(R.string.welcome_eslation_mark)
+        bin.btnContactUs.cusOrangeButtonLay.btnLbl.text = getString(R.string.contact_us)
         AnalyticsTracker.trackBikeServicingStatic(requireContext(), "Guest Dashboard", false, "Login-Signup", "Login", false, "pageView", HashMap(), false, "")
-        getBin().showNointernet = false
+        bin.showNointernet = false
         // Explore products load only after location is granted and fetched. They are loaded again
         // after a dashboard success.
         requireContext().requestLocation {
@@ -110,7 +110,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
 
     private fun internetCheckCall() {
         if (NetworkUtils.checker.isConnected(requireContext())){
-            getBin().showNointernet=false
+            bin.showNointernet=false
             testViewModel.getTestRideDashboardData(requireContext())
             viewModel.getGuestFeatureData(requireContext())
             // The request carries one entry keyed "0", whose value is a JSON string holding the
@@ -119,22 +119,22 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                 mapOf("0" to JsonObject().apply { addProperty("version", "9.2.8");addProperty("device","A") }.toJson()))))
             getMetaData()
         }else{
-            getBin().showNointernet=true
+            bin.showNointernet=true
             // Retry runs the whole connectivity check again and, if it passes, re-issues all four
             // requests.
-            getBin().noInternet.setName {
+            bin.noInternet.setName {
                 internetCheckCall()
             }
         }
     }
 
     override fun lisntr() {
-        getBin().cusAppBar.backBtn.setOnDebouncedClick(600L){
+        bin.cusAppBar.backBtn.setOnDebouncedClick(600L){
             AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Login", "Text", false, "Login-Signup", "Login", HashMap(), false)
             findNavController().popBackStack()
         }
 
-        getBin().btnContactUs.cusOrangeButtonLay.root.setOnDebouncedClick(600L){
+        bin.btnContactUs.cusOrangeButtonLay.root.setOnDebouncedClick(600L){
             AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Contact Us", "Icon", false, "Login-Signup", "Login", HashMap(), false)
             findNavController().navigateSafe(
                 GuestDashboardFrgDirections.actionToContactUs().actionId,
@@ -427,7 +427,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                 try {
                     // If the row is off screen or holds another holder type, the cast throws and
                     // this direct rebind is skipped. The item still carries the new eShopData.
-                    val viewHolder = getBin().gustDashRv.findViewHolderForAdapterPosition(mainIndex) as GuestDashAdapter.ViewHolderEShop
+                    val viewHolder = bin.gustDashRv.findViewHolderForAdapterPosition(mainIndex) as GuestDashAdapter.ViewHolderEShop
                     viewHolder.bind(guestPositionList[mainIndex].eShopData)
                 } catch (e: Exception) {
 
@@ -465,9 +465,9 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
      */
     fun bindGuestDashBoardAdapter(list: ArrayList<GuestItemInternalPojo>) {
         val adapter = GuestDashAdapter(requireContext(), list, ::handleItemClick)
-        getBin().gustDashRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        getBin().gustDashRv.adapter = adapter
-        getBin().gustDashRv.setVisibleIfNotEmpty()
+        bin.gustDashRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        bin.gustDashRv.adapter = adapter
+        bin.gustDashRv.setVisibleIfNotEmpty()
         guestDashAdapter = adapter
     }
 
@@ -542,9 +542,9 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
     fun handleNoDataView() {
         // Retry calls initViews again, which repeats the page-view tracking and the location
         // request.
-        getBin().shimmerUi.shimmer.hideWithRoot(false, getBin().gustDashRv.rootView)
-        getBin().showNoData = true
-        getBin().noData.setName {
+        bin.shimmerUi.shimmer.hideWithRoot(false, bin.gustDashRv.rootView)
+        bin.showNoData = true
+        bin.noData.setName {
             initViews()
         }
     }
@@ -588,7 +588,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                 }
             )
             // The range starts at the inserted position and uses the whole list size as its count.
-            getBin().gustDashRv.adapter?.notifyItemRangeChanged(
+            bin.gustDashRv.adapter?.notifyItemRangeChanged(
                 explorePos,
                 guestPositionList.size
             )
