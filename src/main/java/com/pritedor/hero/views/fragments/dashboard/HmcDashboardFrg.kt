@@ -310,7 +310,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     private var activeCallSize = 0
 
     // Bluetooth connection
-    private var autoConnectionHandler: Handler? = null
+    private lateinit var autoConnectionHandler: Handler
 
     /**
      * Counts connection checks for the auto-connect session; shown code never resets it.
@@ -339,7 +339,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private var memberMasterObj: GoodLifeMemberMasterDataItemPojo? = null
 
-    private var notificationLandingDialog: NotificationLandingDialog? = null
+    private lateinit var notificationLandingDialog: NotificationLandingDialog
 
     private var permissionLabelPos = 0
 
@@ -367,7 +367,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private var coroutine: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
-    private var bluetoothAdapter: BluetoothAdapter? = null
+    private lateinit var bluetoothAdapter: BluetoothAdapter
 
     private val testRideViewModel by viewModels<TestRideViewModel>()
 
@@ -450,7 +450,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      * This is read when the service card is tapped and replaced after each successful scratch-card
      * call.
      */
-    private var serviceScratchCardImg: String? = null
+    private lateinit var serviceScratchCardImg: String
 
     var isCallActive = false
 
@@ -492,7 +492,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             })
         }
 
-    internal var permissinDialog: PermissionDialog? = null
+    internal lateinit var permissinDialog: PermissionDialog
 
     internal var isDashboardPermPromt = false
 
@@ -500,7 +500,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private var bgFirebaseImage: DashboardBGImagePojo? = null
 
-    var quickAactionAndExploreHeroController: QuickActionSheetController? = null
+    lateinit var quickAactionAndExploreHeroController: QuickActionSheetController
 
     private var primaryVehicleData: ConfirmVehicleDataItem? = null
 
@@ -1028,15 +1028,15 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     var IsFuelPriceActive = ""
 
-    private var deepLinkPageValue = ""
+    private var deepLinkPageValue: String? = null
 
-    private var deepLinkExchangePageValue = ""
+    private var deepLinkExchangePageValue: String? = null
 
-    private var nativeDeepId = ""
+    private var nativeDeepId: String? = null
 
-    private var nativeDeepModel = ""
+    private var nativeDeepModel: String? = null
 
-    private var nativeDeepTitle = ""
+    private var nativeDeepTitle: String? = null
 
     internal var gotcall = false
 
