@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.adobe.marketing.mobile.assurance.internal.n;
+import com.evtetro.sdk.intouch.callbacks.IInTouchApi;
 import com.evtetro.sdk.intouch.alarms.AlarmsApiImpl;
 import com.evtetro.sdk.intouch.callbacks.IAuthListener;
 import com.evtetro.sdk.intouch.callbacks.ICreateAlarmListener;
@@ -373,7 +373,7 @@ public class InTouch {
      */
     public static void getDevices(boolean filterEmpty,
                                   boolean filterSharable, Long lastCheckTime, IDeviceListener deviceListener) {
-        ((n) mManager.getInTouchApi(mContext))
+        ((IInTouchApi) mManager.getInTouchApi(mContext))
                 .getDevices(filterEmpty, filterSharable, lastCheckTime, deviceListener);
     }
 
@@ -388,7 +388,7 @@ public class InTouch {
      */
     public static void getDevices(Long[] deviceIds, boolean filterEmpty,
                                   boolean filterSharable, Long lastCheckTime, IDeviceListener deviceListener) {
-        ((n) mManager.getInTouchApi(mContext))
+        ((IInTouchApi) mManager.getInTouchApi(mContext))
                 .getDevices(deviceIds, filterEmpty, filterSharable, lastCheckTime, deviceListener);
     }
 
@@ -400,7 +400,7 @@ public class InTouch {
      * @param deviceListener device listener
      */
     public static void getDevice(Long deviceId, Long pageNumber, @NonNull IDeviceListener deviceListener) {
-        ((n) mManager.getInTouchApi(mContext)).getDevice(deviceId,
+        ((IInTouchApi) mManager.getInTouchApi(mContext)).getDevice(deviceId,
                 pageNumber, deviceListener
         );
     }
@@ -411,7 +411,7 @@ public class InTouch {
      * @param deviceInfoListener multiple devices listener
      */
     public static void getDevicesInfo(@NonNull IDeviceInfoListener deviceInfoListener) {
-        ((n) mManager.getInTouchApi(mContext))
+        ((IInTouchApi) mManager.getInTouchApi(mContext))
                 .getDevicesInfo(deviceInfoListener);
     }
 
@@ -423,7 +423,7 @@ public class InTouch {
      */
     public static void getDevicesInfo(Long[] deviceIds, @NonNull IDeviceInfoListener
             deviceInfoListener) {
-        ((n) mManager.getInTouchApi(mContext))
+        ((IInTouchApi) mManager.getInTouchApi(mContext))
                 .getDevicesInfo(deviceIds, deviceInfoListener);
     }
 
@@ -438,7 +438,7 @@ public class InTouch {
      */
     public static void getLocationsEvents(long deviceId, long fromDate, long toDate, int duration,
                                           ILocationEventsListener locationEventsListener) {
-        ((n) mManager.getInTouchApi(mContext)).getLocationsEvents(deviceId, fromDate, toDate, duration,
+        ((IInTouchApi) mManager.getInTouchApi(mContext)).getLocationsEvents(deviceId, fromDate, toDate, duration,
                 locationEventsListener);
     }
 
@@ -450,7 +450,7 @@ public class InTouch {
      * @param drivesListener drives listener
      */
     public static void getDrive(long deviceId, long page, long timestamp, IDrivesListener drivesListener) {
-        ((n) mManager.getInTouchApi(mContext)).getDrive(deviceId, page, timestamp, drivesListener);
+        ((IInTouchApi) mManager.getInTouchApi(mContext)).getDrive(deviceId, page, timestamp, drivesListener);
     }
 
     /**

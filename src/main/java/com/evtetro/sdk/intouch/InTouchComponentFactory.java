@@ -2,7 +2,6 @@ package com.evtetro.sdk.intouch;
 
 import android.content.Context;
 
-import com.adobe.marketing.mobile.assurance.internal.n;
 import com.evtetro.sdk.intouch.alarms.AlarmsApiImpl;
 import com.evtetro.sdk.intouch.callbacks.IAlarms;
 import com.evtetro.sdk.intouch.callbacks.IGeoFences;
@@ -11,6 +10,7 @@ import com.evtetro.sdk.intouch.callbacks.IInTouchManager;
 import com.evtetro.sdk.intouch.callbacks.ITripsApi;
 import com.evtetro.sdk.intouch.geofence.GeoFenceManager;
 import com.evtetro.sdk.intouch.intouchapi.DeviceApiClient;
+import com.evtetro.sdk.intouch.intouchapi.InTouchApiAdapter;
 import com.evtetro.sdk.intouch.trips.TripsApiAdapter;
 import com.evtetro.sdk.intouch.trips.TripsService;
 import com.evtetro.sdk.tracking.core.utils.Utils;
@@ -38,7 +38,7 @@ public final class InTouchComponentFactory extends ServiceLocator {
         // Only the application context is handed on, so the client does not keep the caller's
         // Activity alive.
         DeviceApiClient deviceApiClient = new DeviceApiClient(context.getApplicationContext());
-        return new n(deviceApiClient);
+        return new InTouchApiAdapter(deviceApiClient);
     }
 
     @Override

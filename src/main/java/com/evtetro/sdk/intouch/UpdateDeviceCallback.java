@@ -28,17 +28,17 @@ public final class UpdateDeviceCallback implements Callback<DeviceResponse> {
             if (response.code() == InTouchError.SUCCESS.getCode())
                 listener.onSuccess();
             else if (response.code() == InTouchError.ACCESS_DENIED.getCode())
-                listener.onError(InTouchError.ACCESS_DENIED.toString(), androidx.compose.animation.c.c(InTouchError.ACCESS_DENIED, android.support.v4.media.d.g("")), InTouchError.ACCESS_DENIED.getMessage());
+                listener.onError(InTouchError.ACCESS_DENIED.toString(), "" + InTouchError.ACCESS_DENIED.getCode(), InTouchError.ACCESS_DENIED.getMessage());
             else if (response.code() == InTouchError.INVALID_REQUEST.getCode())
-                listener.onError(InTouchError.INVALID_REQUEST.toString(), androidx.compose.animation.c.c(InTouchError.INVALID_REQUEST, android.support.v4.media.d.g("")), InTouchError.INVALID_REQUEST.getMessage());
+                listener.onError(InTouchError.INVALID_REQUEST.toString(), "" + InTouchError.INVALID_REQUEST.getCode(), InTouchError.INVALID_REQUEST.getMessage());
             else if (response.code() == InTouchError.LIMIT_EXCEEDED.getCode())
-                listener.onError(InTouchError.LIMIT_EXCEEDED.toString(), androidx.compose.animation.c.c(InTouchError.LIMIT_EXCEEDED, android.support.v4.media.d.g("")), InTouchError.LIMIT_EXCEEDED.getMessage());
+                listener.onError(InTouchError.LIMIT_EXCEEDED.toString(), "" + InTouchError.LIMIT_EXCEEDED.getCode(), InTouchError.LIMIT_EXCEEDED.getMessage());
             else if (response.code() == InTouchError.SERVER_ERROR.getCode())
-                listener.onError(InTouchError.SERVER_ERROR.toString(), androidx.compose.animation.c.c(InTouchError.SERVER_ERROR, android.support.v4.media.d.g("")), InTouchError.SERVER_ERROR.getMessage());
+                listener.onError(InTouchError.SERVER_ERROR.toString(), "" + InTouchError.SERVER_ERROR.getCode(), InTouchError.SERVER_ERROR.getMessage());
             else if (response.code() == InTouchError.SERVER_MAINTENANCE_BREAK.getCode())
-                listener.onError(InTouchError.SERVER_MAINTENANCE_BREAK.toString(), androidx.compose.animation.c.c(InTouchError.SERVER_MAINTENANCE_BREAK, android.support.v4.media.d.g("")), InTouchError.SERVER_MAINTENANCE_BREAK.getMessage());
+                listener.onError(InTouchError.SERVER_MAINTENANCE_BREAK.toString(), "" + InTouchError.SERVER_MAINTENANCE_BREAK.getCode(), InTouchError.SERVER_MAINTENANCE_BREAK.getMessage());
             else
-                listener.onError(InTouchError.UNKNOWN_ISSUE.toString(), androidx.compose.animation.c.c(InTouchError.UNKNOWN_ISSUE, android.support.v4.media.d.g("")), InTouchError.UNKNOWN_ISSUE.getMessage());
+                listener.onError(InTouchError.UNKNOWN_ISSUE.toString(), "" + InTouchError.UNKNOWN_ISSUE.getCode(), InTouchError.UNKNOWN_ISSUE.getMessage());
         }
     }
 

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.camera.camera2.internal.compat.p;
 
-import com.adobe.marketing.mobile.internal.eventhub.o;
 import com.evtetro.sdk.intouch.api.ApiService;
 import com.evtetro.sdk.intouch.api.AuthPreferences;
 import com.evtetro.sdk.intouch.api.RetrofitClient;
@@ -149,7 +148,7 @@ public final class Authenticator2 {
    * context is fixed at construction. The credential and device fields are read only when
    * authenticate() runs.
    */
-  public static final class AuthConfig extends o {
+  public static final class AuthConfig {
 
     public final Context context;
     public String clientId, clientSecret;

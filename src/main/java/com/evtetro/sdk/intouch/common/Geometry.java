@@ -50,7 +50,7 @@ public class Geometry {
       }
     } catch (Exception e) {
       // Parse errors are only logged, and the method returns null when nothing was cached.
-      Timber.a(e);
+      Timber.e(e);
     }
     return latLng;
   }
@@ -71,7 +71,7 @@ public class Geometry {
           polygon.add(new GeoFencePoint(singlePolygon.get(i).get(0), singlePolygon.get(i).get(1)));
       points.add(polygon);
     } catch (Exception e) {
-      Timber.a(e);
+      Timber.e(e);
     }
     return points;
   }

@@ -29,21 +29,21 @@ public final class GeoFenceActivityCallback implements Callback<GeoFenceActivity
             if ((response.code()) == (InTouchError.SUCCESS_201.getCode()))
                 listener.onSuccess(response.body());
             else if ((response.code()) == (InTouchError.DEVICE_NOT_FOUND.getCode()))
-                listener.onError(InTouchError.DEVICE_NOT_FOUND.toString(), androidx.compose.animation.c.c(InTouchError.DEVICE_NOT_FOUND, android.support.v4.media.d.g("")), InTouchError.DEVICE_NOT_FOUND.getMessage());
+                listener.onError(InTouchError.DEVICE_NOT_FOUND.toString(), "" + InTouchError.DEVICE_NOT_FOUND.getCode(), InTouchError.DEVICE_NOT_FOUND.getMessage());
             else if ((response.code()) == (InTouchError.ACCESS_DENIED.getCode()))
-                listener.onError(InTouchError.ACCESS_DENIED.toString(), androidx.compose.animation.c.c(InTouchError.ACCESS_DENIED, android.support.v4.media.d.g("")), InTouchError.ACCESS_DENIED.getMessage());
+                listener.onError(InTouchError.ACCESS_DENIED.toString(), "" + InTouchError.ACCESS_DENIED.getCode(), InTouchError.ACCESS_DENIED.getMessage());
             else if ((response.code()) == (InTouchError.INVALID_REQUEST.getCode()))
-                listener.onError(InTouchError.INVALID_REQUEST.toString(), androidx.compose.animation.c.c(InTouchError.INVALID_REQUEST, android.support.v4.media.d.g("")), InTouchError.INVALID_REQUEST.getMessage());
+                listener.onError(InTouchError.INVALID_REQUEST.toString(), "" + InTouchError.INVALID_REQUEST.getCode(), InTouchError.INVALID_REQUEST.getMessage());
             else if ((response.code()) == (InTouchError.LIMIT_EXCEEDED.getCode()))
-                listener.onError(InTouchError.LIMIT_EXCEEDED.toString(), androidx.compose.animation.c.c(InTouchError.LIMIT_EXCEEDED, android.support.v4.media.d.g("")), InTouchError.LIMIT_EXCEEDED.getMessage());
+                listener.onError(InTouchError.LIMIT_EXCEEDED.toString(), "" + InTouchError.LIMIT_EXCEEDED.getCode(), InTouchError.LIMIT_EXCEEDED.getMessage());
             else if ((response.code()) == (InTouchError.SERVER_ERROR.getCode()))
-                listener.onError(InTouchError.SERVER_ERROR.toString(), androidx.compose.animation.c.c(InTouchError.SERVER_ERROR, android.support.v4.media.d.g("")), InTouchError.SERVER_ERROR.getMessage());
+                listener.onError(InTouchError.SERVER_ERROR.toString(), "" + InTouchError.SERVER_ERROR.getCode(), InTouchError.SERVER_ERROR.getMessage());
             else if ((response.code()) == (InTouchError.SERVER_MAINTENANCE_BREAK.getCode()))
-                listener.onError(InTouchError.SERVER_MAINTENANCE_BREAK.toString(), androidx.compose.animation.c.c(InTouchError.SERVER_MAINTENANCE_BREAK, android.support.v4.media.d.g("")), InTouchError.SERVER_MAINTENANCE_BREAK.getMessage());
+                listener.onError(InTouchError.SERVER_MAINTENANCE_BREAK.toString(), "" + InTouchError.SERVER_MAINTENANCE_BREAK.getCode(), InTouchError.SERVER_MAINTENANCE_BREAK.getMessage());
             else if ((response.code()) == (InTouchError.CONTENT_NOT_FOUND.getCode()))
-                listener.onError(InTouchError.CONTENT_NOT_FOUND.toString(), androidx.compose.animation.c.c(InTouchError.CONTENT_NOT_FOUND, android.support.v4.media.d.g("")), InTouchError.CONTENT_NOT_FOUND.getMessage());
+                listener.onError(InTouchError.CONTENT_NOT_FOUND.toString(), "" + InTouchError.CONTENT_NOT_FOUND.getCode(), InTouchError.CONTENT_NOT_FOUND.getMessage());
             else
-                listener.onError(InTouchError.UNKNOWN_ISSUE.toString(), androidx.compose.animation.c.c(InTouchError.UNKNOWN_ISSUE, android.support.v4.media.d.g("")), InTouchError.UNKNOWN_ISSUE.getMessage());
+                listener.onError(InTouchError.UNKNOWN_ISSUE.toString(), "" + InTouchError.UNKNOWN_ISSUE.getCode(), InTouchError.UNKNOWN_ISSUE.getMessage());
         }
     }
 

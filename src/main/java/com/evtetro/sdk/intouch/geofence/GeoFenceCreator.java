@@ -3,7 +3,6 @@ package com.evtetro.sdk.intouch.geofence;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.adobe.marketing.mobile.internal.eventhub.o;
 import com.google.gson.Gson;
 import com.evtetro.sdk.intouch.api.RetrofitClient;
 import com.evtetro.sdk.intouch.callbacks.ICreateGeoFenceListener;
@@ -21,11 +20,11 @@ import retrofit2.Call;
  * Built by CreateGeoFenceBuilder.build, which checks points and name first; the public constructor
  * runs no checks, so a builder passed in directly is used as is.
  */
-public final class GeoFenceCreator extends o {
+public final class GeoFenceCreator {
 
     public CreateGeoFenceBuilder builder = null;
 
-    public static final class CreateGeoFenceBuilder extends o {
+    public static final class CreateGeoFenceBuilder {
         public Context context;
         public List<GeoFencePoint> points;
         public int type;

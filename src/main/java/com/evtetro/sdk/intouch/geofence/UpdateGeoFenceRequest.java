@@ -3,7 +3,6 @@ package com.evtetro.sdk.intouch.geofence;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.adobe.marketing.mobile.internal.eventhub.o;
 import com.google.gson.Gson;
 import com.evtetro.sdk.intouch.api.RetrofitClient;
 import com.evtetro.sdk.intouch.callbacks.IUpdateGeoFenceListener;
@@ -18,7 +17,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
-public final class UpdateGeoFenceRequest extends o {
+public final class UpdateGeoFenceRequest {
     public UpdateGeoFenceBuilder builder;
 
     public UpdateGeoFenceRequest(UpdateGeoFenceBuilder builder) {
@@ -79,7 +78,7 @@ public final class UpdateGeoFenceRequest extends o {
      * Holds the parameters of a geo fence update. A valid geofence id is mandatory.
      */
     public static final class UpdateGeoFenceBuilder
-            extends o {
+            {
         public Context context;
         public long geofenceId;
         public int shapeType;

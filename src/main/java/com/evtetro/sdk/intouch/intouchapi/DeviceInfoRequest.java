@@ -2,7 +2,6 @@ package com.evtetro.sdk.intouch.intouchapi;
 
 import android.content.Context;
 
-import com.adobe.marketing.mobile.internal.eventhub.o;
 import com.evtetro.sdk.intouch.api.RetrofitClient;
 import com.evtetro.sdk.intouch.devices.deviceInfo.DeviceInfoResponse;
 import com.evtetro.sdk.intouch.utils.LongArrayJoiner;
@@ -15,7 +14,7 @@ import retrofit2.Call;
  *
  * @see com.evtetro.sdk.intouch.intouchapi.DeviceInfoRequest.DeviceInfoParams
  */
-public final class DeviceInfoRequest extends o {
+public final class DeviceInfoRequest {
 
     /**
      * Params for options
@@ -47,7 +46,7 @@ public final class DeviceInfoRequest extends o {
     /**
      * Request options
      */
-    public static final class DeviceInfoParams extends o {
+    public static final class DeviceInfoParams {
 
         /**
          * Null or empty selects all devices; see fetchDeviceInfo.

@@ -3,7 +3,6 @@ package com.evtetro.sdk.intouch.intouchapi;
 import android.content.Context;
 
 import com.adobe.marketing.mobile.f;
-import com.adobe.marketing.mobile.internal.eventhub.o;
 import com.evtetro.sdk.intouch.api.RetrofitClient;
 import com.evtetro.sdk.intouch.callbacks.IDeviceListener;
 import com.evtetro.sdk.intouch.devices.device.vo.DevicesResponse;
@@ -18,7 +17,7 @@ import retrofit2.Call;
  *
  * @see com.evtetro.sdk.intouch.intouchapi.DevicesRequest.DevicesRequestBuilder
  */
-public final class DevicesRequest extends o {
+public final class DevicesRequest {
 
     public DevicesRequestBuilder params;
 
@@ -55,7 +54,7 @@ public final class DevicesRequest extends o {
     /**
      * Request options
      */
-    public static final class DevicesRequestBuilder extends o {
+    public static final class DevicesRequestBuilder {
 
         public Long[] deviceIds;
         /**

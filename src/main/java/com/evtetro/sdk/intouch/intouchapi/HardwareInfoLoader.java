@@ -2,7 +2,6 @@ package com.evtetro.sdk.intouch.intouchapi;
 
 import android.content.Context;
 
-import com.adobe.marketing.mobile.internal.eventhub.o;
 import com.evtetro.sdk.intouch.api.RetrofitClient;
 import com.evtetro.sdk.intouch.devices.hardwareinfo.HardwareInfoRespose;
 import com.evtetro.sdk.intouch.utils.LongArrayJoiner;
@@ -12,14 +11,14 @@ import retrofit2.Call;
 /**
  * Builds the hardware-info call. Each createCall() returns a new call that has not been sent.
  */
-public final class HardwareInfoLoader extends o {
+public final class HardwareInfoLoader {
     public HardwareInfoParams request;
 
     public HardwareInfoLoader(HardwareInfoParams params){
         this.request = params;
     }
 
-    public static final class HardwareInfoParams extends o {
+    public static final class HardwareInfoParams {
 
         public Context context;
         public Long[] ids;

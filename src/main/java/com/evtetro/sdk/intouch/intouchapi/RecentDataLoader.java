@@ -3,7 +3,6 @@ package com.evtetro.sdk.intouch.intouchapi;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.adobe.marketing.mobile.internal.eventhub.o;
 import com.evtetro.sdk.intouch.api.RetrofitClient;
 import com.evtetro.sdk.intouch.devicelastdata.vo.InTouchLastDeviceStateResponse;
 
@@ -14,7 +13,7 @@ import retrofit2.Call;
 /**
  * Builds the recent-data call as a query map keyed by deviceId and/or trackingCode.
  */
-public final class RecentDataLoader extends o {
+public final class RecentDataLoader {
 
     public RecentDataParams request;
 
@@ -22,7 +21,7 @@ public final class RecentDataLoader extends o {
         this.request = params;
     }
 
-    public static final class RecentDataParams extends o {
+    public static final class RecentDataParams {
         public long deviceId = 0;
         public String trackingCode;
 

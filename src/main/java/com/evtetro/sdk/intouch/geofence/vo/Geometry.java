@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import timber.log.a;
+import timber.log.Timber;
 
 @Keep
 public class Geometry {
@@ -61,7 +61,7 @@ public class Geometry {
                 }
             }
         } catch (Exception e) {
-            a.a(e);
+            Timber.e(e);
         }
         return latLng;
     }
@@ -90,7 +90,7 @@ public class Geometry {
             }
             points.add(geoPoints);
         } catch (Exception e) {
-            a.a(e);
+            Timber.e(e);
         }
         return points;
     }

@@ -3,10 +3,10 @@ package com.evtetro.sdk.intouch.geofence.vo;
 import androidx.room.TypeConverter;
 
 import com.google.gson.Gson;
-import com.google.gson.s;
+import com.google.gson.JsonSyntaxException;
 import com.evtetro.sdk.intouch.common.Geometry;
 
-import timber.log.a;
+import timber.log.Timber;
 
 /**
  * Room converter that stores a geometry as its Gson JSON text.
@@ -31,10 +31,10 @@ public class GeometryConverter {
             try {
                 Gson gson = new Gson();
                 return gson.fromJson(geometryString, Geometry.class);
-            } catch (s e) {
-                a.b(e);
+            } catch (JsonSyntaxException e) {
+                Timber.e(e);
             } catch (Exception e) {
-                a.b(e);
+                Timber.e(e);
             }
         }
         return null;
