@@ -9,6 +9,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import com.evtetro.sdk.services.api.EvtetroApiConfiguration;
 
 /**
  * Process-wide pin lookup. Cache keys are upper-cased, so "abc123" and "ABC123" share one entry.
@@ -40,7 +41,7 @@ public final class CoordinateRepository {
             coordinateCallback.onCoordinates(coordinateResults);
         } else {
             EvtetroGetCoordinates.Builder req = new EvtetroGetCoordinates.Builder();
-            req.baseUrl = "https://explore.evtetro.com/";
+            req.baseUrl = EvtetroApiConfiguration.getInstance().getBaseUrl();
             req.evtetroPins.add(evtetroPin);
             // Only the first result is used. A non-200 code, a null body, an empty result list, or
             // a first result missing pin, latitude or longitude all end in onFailure, and nothing

@@ -20,6 +20,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import retrofit2.Response
+import com.evtetro.sdk.services.api.EvtetroApiConfiguration
 
 /**
  * Buffers incoming fixes in memory, writes them to the beacon database in batches, and uploads
@@ -172,7 +173,7 @@ class LocationStorage {
 
                         beaconPacket.probes = probeWrapper
                         val builder = BeaconRequestBuilder()
-                        builder.baseUrl = "https://traffic.example/"
+                        builder.baseUrl = EvtetroApiConfiguration.getInstance().baseUrl
                         builder.accessToken = accessToken
                         builder.beaconPacket = beaconPacket
                         val beacon: EvtetroBeacon = builder.build()

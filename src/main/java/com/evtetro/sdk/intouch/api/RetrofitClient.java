@@ -20,6 +20,7 @@ import okhttp3.Route;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
+import com.evtetro.sdk.services.api.EvtetroApiConfiguration;
 
 /**
  * Holds one shared Retrofit and OkHttpClient for the data API. Both are created on first use and
@@ -36,7 +37,7 @@ public final class RetrofitClient {
             // Retrofit tries converter factories in the order added. The custom factory sees every
             // body first, then Scalars handles String types before Gson gets them.
             Retrofit.Builder builder = new Retrofit.Builder()
-                    .baseUrl("https://api.tracking-provider.example/")
+                    .baseUrl(EvtetroApiConfiguration.getInstance().getBaseUrl())
                     .addConverterFactory(new ResponseConverterFactory())
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create());

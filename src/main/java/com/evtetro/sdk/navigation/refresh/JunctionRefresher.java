@@ -1,5 +1,6 @@
 package com.evtetro.sdk.navigation.refresh;
 
+import com.evtetro.sdk.services.api.EvtetroApiConfiguration;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
@@ -71,7 +72,7 @@ public final class JunctionRefresher {
                 }
                 try {
                     JunctionMapRequest.Builder junctionBatch = new JunctionMapRequest.Builder();
-                    junctionBatch.baseUrl = "https://maps-api.example/";
+                    junctionBatch.baseUrl = EvtetroApiConfiguration.getInstance().getBaseUrl();
                     junctionBatch.res = "day";
                     junctionBatch.size = "280X200";
                     junctionBatch.junctions = junctionList;
@@ -92,7 +93,7 @@ public final class JunctionRefresher {
                                 List<String> junctionListFail = new ArrayList<>();
                                 junctionListFail.add(entry.getKey());
                                 JunctionMapRequest.Builder junctionBimapCall = new JunctionMapRequest.Builder();
-                                junctionBimapCall.baseUrl = "https://maps-api.example/";
+                                junctionBimapCall.baseUrl = EvtetroApiConfiguration.getInstance().getBaseUrl();
                                 junctionBimapCall.res = "day";
                                 junctionBimapCall.size = "280X200";
                                 junctionBimapCall.junctions = junctionList;
@@ -177,7 +178,7 @@ public final class JunctionRefresher {
             routeIndx = NavigationConfig.instance.getCurrentLeg().routeIndex();
         }
         JunctionRequest.Builder builder = new JunctionRequest.Builder();
-        builder.baseUrl = "https://maps-api.example/";
+        builder.baseUrl = EvtetroApiConfiguration.getInstance().getBaseUrl();
         builder.res = "day";
         builder.size = "280X200";
         builder.routeId(routeOptions.requestUuid());
