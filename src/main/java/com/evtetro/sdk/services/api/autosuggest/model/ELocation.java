@@ -8,10 +8,10 @@ public class ELocation {
     public String placeName;
     public String placeAddress;
     public String type;
-    public String latitude;
-    public String longitude;
-    public String entryLatitude;
-    public String entryLongitude;
+    public Double latitude;
+    public Double longitude;
+    public Double entryLatitude;
+    public Double entryLongitude;
     public Integer orderIndex;
     public String keywords;
     public String id;
@@ -33,19 +33,19 @@ public class ELocation {
         return type;
     }
 
-    public String getLatitude() {
+    public Double getLatitude() {
         return latitude;
     }
 
-    public String getLongitude() {
+    public Double getLongitude() {
         return longitude;
     }
 
-    public String getEntryLatitude() {
+    public Double getEntryLatitude() {
         return entryLatitude;
     }
 
-    public String getEntryLongitude() {
+    public Double getEntryLongitude() {
         return entryLongitude;
     }
 

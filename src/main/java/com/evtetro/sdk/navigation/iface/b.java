@@ -1,0 +1,10 @@
+package com.evtetro.sdk.navigation.iface;
+
+/**
+ * Told whether an operation on the navigation session succeeded.
+ */
+public interface b {
+    void onSuccess();
+
+    void onFailure();
+}
