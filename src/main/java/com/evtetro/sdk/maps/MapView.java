@@ -168,4 +168,8 @@ public class MapView extends FrameLayout {
     public interface OnDidFinishLoadingStyleListener {
         void onDidFinishLoadingStyle();
     }
+
+    /** The short name of {@link OnDidFinishLoadingStyleListener}. */
+    public interface y extends OnDidFinishLoadingStyleListener {
+    }
 }

@@ -1,5 +1,6 @@
 package com.evtetro.sdk.direction.ui.plugin;
 
+import com.evtetro.sdk.maps.style.layers.PropertyFactory;
 import androidx.annotation.NonNull;
 
 import com.evtetro.sdk.maps.r0;
@@ -22,16 +23,16 @@ public final class AlternateRouteVisibilityListener implements r0.c {
     // Each id is looked up twice, once to check and once to set. The ids mix the directions and
     // direction.ui prefixes.
     if (style.j("com.evtetro.sdk.directions.route_alternate") != null) {
-      style.j("com.evtetro.sdk.directions.route_alternate").d(com.annimon.stream.b.w(visible ? "none" : "visible"));
+      style.j("com.evtetro.sdk.directions.route_alternate").d(PropertyFactory.visibility(visible ? "none" : "visible"));
     }
     if (style.j("com.evtetro.sdk.directions.route_alternate_case") != null) {
-      style.j("com.evtetro.sdk.directions.route_alternate_case").d(com.annimon.stream.b.w(visible ? "none" : "visible"));
+      style.j("com.evtetro.sdk.directions.route_alternate_case").d(PropertyFactory.visibility(visible ? "none" : "visible"));
     }
     if (style.j("com.evtetro.sdk.direction.ui.route_alternate_dotted") != null) {
-      style.j("com.evtetro.sdk.direction.ui.route_alternate_dotted").d(com.annimon.stream.b.w(visible ? "none" : "visible"));
+      style.j("com.evtetro.sdk.direction.ui.route_alternate_dotted").d(PropertyFactory.visibility(visible ? "none" : "visible"));
     }
     if (style.j("com.evtetro.sdk.directions.directions-callout-marker-layer") != null) {
-      style.j("com.evtetro.sdk.directions.directions-callout-marker-layer").d(com.annimon.stream.b.w(visible ? "none" : "visible"));
+      style.j("com.evtetro.sdk.directions.directions-callout-marker-layer").d(PropertyFactory.visibility(visible ? "none" : "visible"));
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.evtetro.sdk.direction.ui.plugin;
 
+import com.evtetro.sdk.maps.style.layers.PropertyFactory;
 import androidx.annotation.NonNull;
 
 import com.evtetro.sdk.maps.r0;
@@ -21,7 +22,7 @@ public final class BearingLayerVisibilityListener implements r0.c {
   public final void onStyleLoaded(@NonNull r0 style) {
     Layer l = style.j("directions-marker-bearing-layer");
     if (l != null) {
-      l.d(com.annimon.stream.b.w(visible ? "visible" : "none"));
+      l.d(PropertyFactory.visibility(visible ? "visible" : "none"));
     }
   }
 }

@@ -39,7 +39,7 @@ public final class BitmapDownloader implements Runnable {
         }
         // Any failure (bad URL, I/O error, undecodable data) leaves bitmap null, and the result is
         // still handed on.
-        androidx.media3.cast.i imageTarget = (androidx.media3.cast.i) callback;
-        ((r0) imageTarget.b_3).b((String) imageTarget.c, bitmap);
+        DirectionsEventsController.StyleImageTarget imageTarget = (DirectionsEventsController.StyleImageTarget) callback;
+        imageTarget.style.b(imageTarget.name, bitmap);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.evtetro.sdk.geojson.FeatureCollection;
 import com.evtetro.sdk.maps.MapView;
 import com.evtetro.sdk.maps.b0;
+import com.evtetro.sdk.maps.r0;
 import com.evtetro.sdk.maps.style.sources.GeoJsonSource;
 
 import java.util.ArrayList;

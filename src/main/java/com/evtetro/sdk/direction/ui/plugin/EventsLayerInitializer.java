@@ -1,5 +1,6 @@
 package com.evtetro.sdk.direction.ui.plugin;
 
+import com.evtetro.sdk.maps.style.layers.PropertyFactory;
 import androidx.annotation.NonNull;
 
 import com.evtetro.sdk.geojson.FeatureCollection;
@@ -33,7 +34,7 @@ public final class EventsLayerInitializer implements r0.c {
             Layer eventLayer = new SymbolLayer("evtetro_directions_events_layer_id", "evtetro_directions_events_source_id");
             // Icon name is read from each feature's property
             eventLayer.d(
-                    com.annimon.stream.b.j(com.evtetro.sdk.maps.style.expressions.a.d("evtetro_directions_events_image_name"))
+                    PropertyFactory.iconImage(com.evtetro.sdk.maps.style.expressions.a.d("evtetro_directions_events_image_name"))
             );
             style.e(eventLayer, "com.evtetro.sdk.directions.route_selected");
 

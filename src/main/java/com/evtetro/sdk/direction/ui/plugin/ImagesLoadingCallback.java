@@ -32,7 +32,7 @@ public final class ImagesLoadingCallback implements r0.c {
                     // Download only images the style doesn't have yet
                     if (style.i(image) == null){
                         String imageUrl = (String) imageUrls.get(image);
-                        androidx.media3.cast.i callback = new androidx.media3.cast.i(style, image, 5);
+                        DirectionsEventsController.StyleImageTarget callback = new DirectionsEventsController.StyleImageTarget(style, image);
                         // Each missing icon gets its own single-thread executor, so downloads run
                         // in parallel and off the posting thread.
                         Executors.newSingleThreadExecutor().execute(new BitmapDownloader(imageUrl, callback));

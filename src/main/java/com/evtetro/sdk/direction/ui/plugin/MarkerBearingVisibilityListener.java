@@ -1,5 +1,6 @@
 package com.evtetro.sdk.direction.ui.plugin;
 
+import com.evtetro.sdk.maps.style.layers.PropertyFactory;
 import androidx.annotation.NonNull;
 
 import com.evtetro.sdk.maps.r0;
@@ -19,7 +20,7 @@ public final class MarkerBearingVisibilityListener implements r0.c {
     // null lookup changes nothing.
     Layer l = mapboxMap.j("com.evtetro.sdk.directions.directions-marker-bearing-layer");
     if (l != null) {
-      l.d(com.annimon.stream.b.w(visible ? "visible" : "none"));
+      l.d(PropertyFactory.visibility(visible ? "visible" : "none"));
     }
   }
 }

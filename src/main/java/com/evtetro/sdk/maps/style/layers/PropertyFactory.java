@@ -16,6 +16,11 @@ public final class PropertyFactory {
         return new PropertyValue<>("icon-image", value);
     }
 
+    /** The icon named by an expression (e.g. a feature property). */
+    public static PropertyValue<com.evtetro.sdk.maps.style.expressions.a> iconImage(com.evtetro.sdk.maps.style.expressions.a value) {
+        return new PropertyValue<>("icon-image", value);
+    }
+
     public static PropertyValue<Boolean> iconAllowOverlap(Boolean value) {
         return new PropertyValue<>("icon-allow-overlap", value);
     }

@@ -1,5 +1,6 @@
 package com.evtetro.sdk.navigation.ui.map.route;
 
+import com.evtetro.sdk.maps.style.layers.PropertyFactory;
 import androidx.annotation.NonNull;
 
 import com.google.gson.JsonArray;
@@ -43,7 +44,7 @@ public final class VisibilityStyleListener implements r0.c {
         // set to the wanted value is left alone, while a null or expression value is always
         // overwritten.
         if (!wantedVisibility.equals(currentVisibility)) {
-          layer.d(com.annimon.stream.b.w(wantedVisibility));
+          layer.d(PropertyFactory.visibility(wantedVisibility));
         }
       }
     }
