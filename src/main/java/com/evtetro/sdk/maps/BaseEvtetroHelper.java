@@ -16,7 +16,7 @@ public class BaseEvtetroHelper {
      */
     public void getAnnotation(String annotationId, CoordinateCallback coordinateCallback) {
         // Single ids skip the cache check here and go straight to the repository.
-        CoordinateRepository.INSTANCE.fetchCoordinates(annotationId, new CoordinateResultForwarder(coordinateCallback));
+        CoordinateRepository.instance.fetchCoordinates(annotationId, new CoordinateResultForwarder(coordinateCallback));
     }
 
     /**
@@ -24,7 +24,7 @@ public class BaseEvtetroHelper {
      * the remaining ids are requested from the server.
      */
     public void getAnnotation(List<String> annotationList, CoordinateCallback coordinateCallback) {
-        CoordinateRepository coordinateRepository = CoordinateRepository.INSTANCE;
+        CoordinateRepository coordinateRepository = CoordinateRepository.instance;
         CoordinateResultRelay coordinateResultRelay = new CoordinateResultRelay(coordinateCallback);
         Objects.requireNonNull(coordinateRepository);
         ArrayList cachedResults = new ArrayList<>();
@@ -42,10 +42,9 @@ public class BaseEvtetroHelper {
         // A request is made only if some id is uncached. Otherwise, including for an empty list,
         // the callback runs at once on the calling thread.
         if (missingIds.size() > 0) {
-            AnnotationRequest.Builder builder = new AnnotationRequest.Builder();
-            builder.baseUrl = "https://explore.maps.example/";
-            builder.annotationIds.addAll(missingIds);
-            builder.build().enqueueCall(new AnnotationFetchCallback(coordinateRepository, cachedResults, coordinateResultRelay));
+            EvtetroGetCoordinates.Builder builder = new EvtetroGetCoordinates.Builder();
+            builder.evtetroPins.addAll(missingIds);
+            builder.build().enqueueCall(new CoordinateResponseCallback(coordinateRepository, cachedResults, coordinateResultRelay));
         } else {
             coordinateResultRelay.onResults(cachedResults);
         }

@@ -20,8 +20,7 @@ public final class IndoorFloorListener implements IndoorListener {
             floorCount += min;
         for (int i = min; i < floorCount; i++) {
             Integer floorLevel = i;
-            floorName = com.adobe.marketing.mobile.assurance.internal.ui.m.w(i);
-            com.adobe.marketing.mobile.assurance.internal.ui.m.x(i);
+            floorName = i == 0 ? "G" : i < 0 ? "B" + (-i) : String.valueOf(i);
             FloorItem uiSelectionOption = new FloorItem(floorLevel, floorName);
             indoorUIOptionsList.add(uiSelectionOption);
         }

@@ -1,6 +1,5 @@
 package com.evtetro.sdk.maps.auth;
 
-import android.support.v4.media.d;
 
 import androidx.annotation.NonNull;
 
@@ -31,7 +30,7 @@ public final class VectorKey extends VectorKeyService {
 
   @Override
   public final String toString() {
-    StringBuilder builder = d.g("EvtetroVectorKey{");
+    StringBuilder builder = new StringBuilder("EvtetroVectorKey{");
     builder.append("baseUrl=");
     builder.append(baseUrl);
     builder.append("}");

@@ -23,7 +23,7 @@ public abstract class VectorKeyService extends EvtetroService<PublicKeyToken, Ve
    */
   public static Builder builder() {
     VectorKey.DefaultBuilder builder = new VectorKey.DefaultBuilder();
-    builder.baseUrl = "https://outpost.example/";
+    builder.baseUrl = com.evtetro.sdk.services.api.EvtetroApiConfiguration.getInstance().getBaseUrl();
     return builder;
   }
 
@@ -65,7 +65,7 @@ public abstract class VectorKeyService extends EvtetroService<PublicKeyToken, Ve
       }
 
       if (!missing.isEmpty()) {
-        throw new IllegalStateException(android.support.v4.media.a.d("Missing required properties:", missing));
+        throw new IllegalStateException("Missing required properties:" + missing);
       } else {
         return new VectorKey(builder.baseUrl);
       }

@@ -6,7 +6,6 @@ import android.provider.Settings;
 
 import androidx.annotation.Nullable;
 
-import com.adobe.marketing.mobile.rulesengine.t;
 import com.evtetro.sdk.services.account.EvtetroAccountManager;
 import com.evtetro.sdk.services.api.OnResponseCallback;
 import com.evtetro.sdk.services.api.session.create.EvtetroCreateSession;
@@ -167,10 +166,10 @@ public final class SessionManager {
                 // Connection and interrupted/timeout failures map to t.c and everything else to
                 // t.b_3; both wrap the throwable.
                 if (SessionManager.getErrorType(th) != 0 && SessionManager.getErrorType(th) != 1) {
-                    sessionError = t.b_3;
+                    sessionError = new SessionError(2, "Something went wrong");
                     exception = new Exception(th);
                 } else {
-                    sessionError = t.c;
+                    sessionError = new SessionError(0, "No internet connection");
                     exception = new Exception(th);
                 }
                 CreateSessionCallback callback = createSessionCallback;

@@ -1,0 +1,9 @@
+package com.evtetro.sdk.maps.auth.model;
+
+/**
+ * The key that map tiles are fetched with, and when it expires.
+ */
+public class PublicKeyToken {
+    public String publicKey;
+    public Long expiresAt;
+}
