@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 
 import com.evtetro.sdk.navigation.apis.PreferenceAccessor;
+import com.pritedor.hero.R;
 import com.evtetro.sdk.navigation.voice.VoiceCommand;
 
 import java.io.File;
@@ -208,7 +209,15 @@ public final class NavigationSettings {
     }
 
     public enum SpeedUnit {
-        KILOMETERS_PER_HOUR, MILES_PER_HOUR, METERS_PER_SECOND, MINUTES_PER_MILE, MINUTES_PER_KILOMETER,
-        NAUTICALMILES_PER_HOUR
+        KILOMETERS_PER_HOUR(R.string.evtetro_km_h), MILES_PER_HOUR(R.string.evtetro_mph),
+        METERS_PER_SECOND(R.string.evtetro_m_s), MINUTES_PER_MILE(R.string.evtetro_min_mile),
+        MINUTES_PER_KILOMETER(R.string.evtetro_min_km), NAUTICALMILES_PER_HOUR(R.string.evtetro_nm_h);
+
+        /** The unit's label. */
+        public final int stringRes;
+
+        SpeedUnit(int stringRes) {
+            this.stringRes = stringRes;
+        }
     }
 }

@@ -14,7 +14,7 @@ public class NotificationDismissReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        NotificationManager2 mNotificationManager = NavigationManager.getInstance().notificationManager2;
+        NotificationManager2 mNotificationManager = NavigationManager.getInstance().notificationManager;
         // Only this extra decides what happens. A null or empty value dismisses nothing.
         String string = intent.getExtras().getString("com.mmi.navigation.notifications.NotificationType");
         if (!StringUtils.isNullOrEmpty(string)) {
