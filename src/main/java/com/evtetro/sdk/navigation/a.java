@@ -20,6 +20,9 @@ import com.evtetro.sdk.navigation.routing.RouteDirection;
 import com.evtetro.sdk.navigation.util.NavigationError;
 import com.evtetro.sdk.navigation.util.RouteUtils;
 import com.evtetro.sdk.navigation.util.SatelliteInfo;
+import com.evtetro.sdk.services.api.OnResponseCallback;
+import com.evtetro.sdk.services.api.directions.EvtetroDirectionManager;
+import com.evtetro.sdk.services.api.directions.EvtetroDirections;
 import com.evtetro.sdk.services.api.directions.models.DirectionsResponse;
 import com.evtetro.sdk.services.api.directions.models.DirectionsRoute;
 import com.evtetro.sdk.services.api.directions.models.LegStep;
@@ -51,6 +54,10 @@ public final class a {
     public final List<com.evtetro.sdk.navigation.data.b> waypoints = new ArrayList<>();
     private final Map<com.evtetro.sdk.navigation.iface.d, GpsListener> gpsListeners = new HashMap<>();
     private LocationEngine engine;
+    /** Fixes in a row off the route; {@link #REROUTE_AFTER} of them ask for a new route. */
+    public int offRouteFixes;
+    public boolean rerouting;
+    public static final int REROUTE_AFTER = 3;
     private final LocationUpdater.UpdateListener adviser = this::updateAdvise;
     private final LocationEngineCallback<LocationEngineResult> fixes = new LocationEngineCallback<LocationEngineResult>() {
         @Override
@@ -157,6 +164,9 @@ public final class a {
             manager.locationProvider.updateCallbacks.add(adviser);
         }
         updateAdvise();
+        if (engine != null || simulate && manager.locationProvider.autoDriveController.isActive()) {
+            return new NavigationResponse(null, null);
+        }
         if (simulate) {
             NavigationApplication application = (NavigationApplication) manager.appContext;
             application.onAutoDriveEnabled();
@@ -197,6 +207,10 @@ public final class a {
         if (route == null) {
             return;
         }
+        offRouteFixes = manager.session.offRoute ? offRouteFixes + 1 : 0;
+        if (offRouteFixes >= REROUTE_AFTER && !rerouting) {
+            reroute(manager);
+        }
         int next = -1;
         for (int i = 0; i < route.directions.size(); i++) {
             if (route.directions.get(i).routePointIndex >= route.progress && (i > 0 || route.progress == 0)) {
@@ -224,6 +238,44 @@ public final class a {
         advise.a_4 = next + 1 < route.directions.size() ? route.directions.get(next + 1).instruction : "";
         StepManeuver maneuver = next < steps.size() ? steps.get(next).maneuver() : null;
         advise.f = maneuver == null ? 0 : maneuverId(maneuver.type(), maneuver.modifier());
+    }
+
+    /**
+     * Asks for a new route from the rider's position to the destination (its position, else its
+     * eLoc) and follows it in place of the old one.
+     */
+    public void reroute(NavigationManager manager) {
+        Dismissable from = manager.session.currentLocation;
+        if (from == null || destination == null || directionsRoute == null) {
+            return;
+        }
+        EvtetroDirections.Builder builder = EvtetroDirections.builder().steps(true).overview("full")
+                .origin(Point.fromLngLat(from.longitude, from.latitude));
+        if (directionsRoute.routeOptions() != null && directionsRoute.routeOptions().profile() != null) {
+            builder.profile(directionsRoute.routeOptions().profile());
+        }
+        if (destination.evtetroPin != null && destination.d == 0 && destination.e == 0) {
+            builder.destination(destination.evtetroPin);
+        } else {
+            builder.destination(Point.fromLngLat(destination.e, destination.d));
+        }
+        rerouting = true;
+        EvtetroDirectionManager.newInstance(builder.build()).call(new OnResponseCallback<DirectionsResponse>() {
+            @Override
+            public void onSuccess(DirectionsResponse response) {
+                rerouting = false;
+                offRouteFixes = 0;
+                if (isNavigating()) {
+                    s(response, 0, new LatLng(from.latitude, from.longitude), destination, new ArrayList<>(waypoints), null,
+                            false, null);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                rerouting = false;
+            }
+        });
     }
 
     /**
