@@ -24,6 +24,10 @@ public final class AppExecutors {
   public final ExecutorService singleThreadExecutor;
   public final ExecutorService threadPool;
 
+    public static AppExecutors getInstance() {
+        return instance;
+    }
+
     public AppExecutors() {
         // Tasks submitted here run one at a time, in submission order.
         singleThreadExecutor = Executors.newSingleThreadExecutor();

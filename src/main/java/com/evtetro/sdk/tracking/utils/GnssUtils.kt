@@ -24,7 +24,7 @@ object GnssUtils {
     fun registerGnssCallback(mLocationManager: LocationManager) {
         if (Build.VERSION.SDK_INT >= 30) {
             mLocationManager.registerGnssStatusCallback(
-                AppExecutors.singleThreadExecutor,
+                AppExecutors.instance.singleThreadExecutor,
                 gnssCallback
             )
         } else {

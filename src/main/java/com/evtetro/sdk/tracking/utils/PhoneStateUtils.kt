@@ -38,7 +38,7 @@ internal object PhoneStateUtils {
                 telephonyCallback = SignalStrengthCallback()
             }
             telephonyManager.registerTelephonyCallback(
-                AppExecutors.mainThreadExecutor,
+                AppExecutors.instance.mainThreadExecutor,
                 telephonyCallback!!
             )
         }

@@ -250,7 +250,7 @@ object TrackingPayloadUtils {
     @JvmStatic
     internal fun sendTcpContent(tcpContent: TcpContent?) {
         InTouchConnectionObserver.getInstance().onConnectionStateChange(false)
-        AppExecutors.threadPool.execute(java.lang.Runnable {
+        AppExecutors.instance.threadPool.execute(java.lang.Runnable {
             NetworkUtils.getInstance().sendWebSocketData(tcpContent)
         })
     }

@@ -28,7 +28,7 @@ class QueuedLocationSender(@JvmField val context: Context) : LocationSink {
                 // item.
                 tcpConnectionManager.outgoingQueue = ArrayBlockingQueue(50)
             }
-            AppExecutors.singleThreadExecutor
+            AppExecutors.instance.singleThreadExecutor
                 .execute { tcpConnectionManager.checkTimeoutRunnable() }
         }
     }
