@@ -180,4 +180,10 @@ public interface ApiService {
     @POST(" https://geo.maps-provider.example/api/places/geo-location")
     Call<GeoLocationResponse> getGeoLocation(@Body GeoLocationRequest request);
 
+
+    @GET("https://api.tracking-provider.example/iot/api/geofences/activity/")
+    Call<GeoFenceActivityResponse> getGeoFenceActivity(@QueryMap HashMap<String, String> query);
+
+    @GET("https://api.tracking-provider.example/iot/api/devices/lastdata/")
+    Call<InTouchLastDeviceStateResponse> getDeviceRecentData(@QueryMap HashMap<String, String> query);
 }

@@ -1,7 +1,6 @@
 package com.evtetro.sdk.intouch.api;
 
 import androidx.annotation.Nullable;
-import androidx.compose.ui.graphics.colorspace.e;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -21,6 +20,6 @@ public final class ResponseConverterFactory extends Converter.Factory {
         // This skips the current factory, so the delegate comes from the later Scalars or Gson
         // factory.
         Converter converter = retrofit.nextResponseBodyConverter(this, type, annotations);
-        return new e(converter, 27);
+        return (Converter<ResponseBody, Object>) body -> body.contentLength() == 0 ? null : converter.convert(body);
     }
 }

@@ -59,6 +59,7 @@ public final class RetrofitClient {
                 // share retryCount.
                 okHttpBuilder.connectTimeout(60, TimeUnit.SECONDS)
                         .readTimeout(60, TimeUnit.SECONDS)
+                        .addInterceptor(chain -> chain.proceed(EvtetroApiConfiguration.getInstance().redirect(chain.request())))
                         .addInterceptor(new AuthInterceptor2(context))
                         .authenticator(new AuthInterceptor2(context));
                 okHttpClient = okHttpBuilder.build();
@@ -76,13 +77,14 @@ public final class RetrofitClient {
      */
     public static ApiService getOutpostApiService() {
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl("https://auth.tracking-provider.example/api/")
+                .baseUrl(EvtetroApiConfiguration.getInstance().getBaseUrl())
                 .addConverterFactory(new ResponseConverterFactory())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create());
         OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
         okHttpBuilder.connectTimeout(60, TimeUnit.SECONDS)
-                .readTimeout(60, TimeUnit.SECONDS);
+                .readTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(chain -> chain.proceed(EvtetroApiConfiguration.getInstance().redirect(chain.request())));
         return builder
                 .client(okHttpBuilder.build())
                 .build()

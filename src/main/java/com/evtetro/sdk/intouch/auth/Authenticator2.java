@@ -6,7 +6,6 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.camera.camera2.internal.compat.p;
 
 import com.evtetro.sdk.intouch.api.ApiService;
 import com.evtetro.sdk.intouch.api.AuthPreferences;
@@ -40,7 +39,8 @@ public final class Authenticator2 {
   public final void authenticate(IAuthListener listener) {
     Call<AuthenticationResponse> call = pendingCall;
     if (call == null) {
-      HashMap<String, String> optionsMap = p.g("grant_type", "client_credentials");
+      HashMap<String, String> optionsMap = new HashMap<>();
+      optionsMap.put("grant_type", "client_credentials");
       optionsMap.put("client_id", config.clientId);
       optionsMap.put("client_secret", config.clientSecret);
 
@@ -50,7 +50,7 @@ public final class Authenticator2 {
         throw new IllegalArgumentException("Please pass valid context");
       }
       // Store the client credentials before requesting the token
-      SharedPreferences.Editor editor = AuthPreferences.INSTANCE.getPreferences(config.context).edit();
+      SharedPreferences.Editor editor = AuthPreferences.instance.getPreferences(config.context).edit();
       // commit() writes synchronously, so the credentials are on disk before the token request is
       // issued.
       editor.putString("mapmyindia_intouch_access_ci_key", config.clientId);
@@ -65,7 +65,7 @@ public final class Authenticator2 {
         // A 2xx status with a null body falls through to the error branch and is reported as
         // UNKNOWN_ISSUE.
         if (response.isSuccessful() && response.body() != null) {
-          AuthPreferences.INSTANCE.saveAccessToken(config.context, response.body().getAccessToken());
+          AuthPreferences.instance.saveAccessToken(config.context, response.body().getAccessToken());
           Context context = config.context;
           String deviceName = config.deviceName;
           String deviceCode = config.deviceCode;

@@ -93,7 +93,7 @@ public final class GeoFenceCreator {
             }
             Gson g = new Gson();
             // Name, radius and geometry go as separate arguments to createGeofence.
-            call = RetrofitClient.getApiService(builder.context).createGeofence(builder.name, builder.radius, g.k(geometry));
+            call = RetrofitClient.getApiService(builder.context).createGeofence(builder.name, builder.radius, g.toJson(geometry));
         }
         call.enqueue(new CreateGeoFenceCallback(iCreateGeoFenceListener));
     }

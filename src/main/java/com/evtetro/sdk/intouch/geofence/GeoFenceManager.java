@@ -153,7 +153,7 @@ public class GeoFenceManager implements IGeoFences {
     public final void createGeoFence(String name, List<GeoFencePoint> geeFenceShape, ICreateGeoFenceListener fenceListener) {
         GeoFenceCreator.CreateGeoFenceBuilder builder = new GeoFenceCreator.CreateGeoFenceBuilder(context);
         // Creation uses the same shape codes as update: 3 polygon, 2 circle, 1 point.
-        builder.shapeType = 3; // polygon fence
+        builder.type = 3; // polygon fence
         builder.name = name;
         builder.points = geeFenceShape;
         GeoFenceCreator geoFenceCreator = builder.build();
@@ -181,7 +181,7 @@ public class GeoFenceManager implements IGeoFences {
         }
 
         GeoFenceCreator.CreateGeoFenceBuilder builder = new GeoFenceCreator.CreateGeoFenceBuilder(context);
-        builder.shapeType = 2; // circle fence
+        builder.type = 2; // circle fence
         builder.name = name;
         // Creation takes the circle size through the radius field, whereas update sends it as
         // buffer.
@@ -209,7 +209,7 @@ public class GeoFenceManager implements IGeoFences {
             geeFenceShapes = null;
         }
         GeoFenceCreator.CreateGeoFenceBuilder builder = new GeoFenceCreator.CreateGeoFenceBuilder(context);
-        builder.shapeType = 1; // point fence
+        builder.type = 1; // point fence
         builder.name = name;
         builder.points = geeFenceShapes;
         geoFenceCreator = builder.build();
@@ -234,7 +234,7 @@ public class GeoFenceManager implements IGeoFences {
 
         // All ids are joined into a single value for one delete call; the outcome reaches
         // resultCallback asynchronously through GeoFenceResultCallback.
-        RetrofitClient.getApiService(context1).deleteGeoFence(LongArrayJoiner.joinIds(geoFenceId))
+        RetrofitClient.getApiService(context1).deleteGeofence(LongArrayJoiner.joinIds(geoFenceId))
                 .enqueue(new GeoFenceResultCallback(resultCallback));
 
     }
@@ -260,8 +260,8 @@ public class GeoFenceManager implements IGeoFences {
         // the fences without geometry.
         query.put("ignoreGeometry", geometry + "");
 
-        (query.size() < 1 ? RetrofitClient.getApiService(context1).getAllGeoFences()
-                : RetrofitClient.getApiService(context1).getGeoFences(query))
+        (query.size() < 1 ? RetrofitClient.getApiService(context1).getGeofences()
+                : RetrofitClient.getApiService(context1).searchGeofences(query))
                 .enqueue(new GeoFenceInfoCallback(infoCallback));
     }
 

@@ -67,7 +67,7 @@ public final class UpdateGeoFenceRequest {
                 queryParams.put("buffer", String.valueOf(builder.buffer));
 
             Context context = builder.context;
-            call = RetrofitClient.getApiService(context).updateGeoFence(builder.geofenceId, queryParams);
+            call = RetrofitClient.getApiService(context).updateGeofence(builder.geofenceId, queryParams);
         }
 
 

@@ -32,7 +32,7 @@ public final class DeviceApiClient implements IInTouchApiImpl {
         DevicesRequest.DevicesRequestBuilder devicesRequestBuilder = new DevicesRequest.DevicesRequestBuilder(context);
         devicesRequestBuilder.deviceIds = new Long[]{deviceIds};
         // A null timestamp is sent as 0.
-        devicesRequestBuilder.timeStamp = timeStamp == null ? 0 : timeStamp;
+        devicesRequestBuilder.since = timeStamp == null ? 0 : timeStamp;
         DevicesRequest devicesRequest = devicesRequestBuilder.build();
         devicesRequest.fetchDevices(deviceListener);
     }
@@ -41,7 +41,7 @@ public final class DeviceApiClient implements IInTouchApiImpl {
     public final void getDevices(Long[] deviceIds, boolean isActive, boolean isDeepHistory, Long timeStamp, IDeviceListener deviceListener) {
         DevicesRequest.DevicesRequestBuilder devicesRequestBuilder = new DevicesRequest.DevicesRequestBuilder(context);
         devicesRequestBuilder.deviceIds = deviceIds;
-        devicesRequestBuilder.timeStamp = timeStamp == null ? 0 : timeStamp;
+        devicesRequestBuilder.since = timeStamp == null ? 0 : timeStamp;
         devicesRequestBuilder.detailed = isDeepHistory;
         devicesRequestBuilder.active = isActive;
         DevicesRequest devicesRequest = devicesRequestBuilder.build();
@@ -53,8 +53,8 @@ public final class DeviceApiClient implements IInTouchApiImpl {
         DevicesRequest.DevicesRequestBuilder devicesRequestBuilder = new DevicesRequest.DevicesRequestBuilder(context);
         // Without device ids the listing starts at page 1. This overload builds the request
         // through the constructor rather than build().
-        devicesRequestBuilder.page = 1;
-        devicesRequestBuilder.timeStamp = timeStamp == null ? 0 : timeStamp;
+        devicesRequestBuilder.flags = 1;
+        devicesRequestBuilder.since = timeStamp == null ? 0 : timeStamp;
         devicesRequestBuilder.detailed = isDeepHistory;
         devicesRequestBuilder.active = isActive;
         DevicesRequest devicesRequest = new DevicesRequest(devicesRequestBuilder);

@@ -2,7 +2,6 @@ package com.evtetro.sdk.intouch.intouchapi;
 
 import android.content.Context;
 
-import com.adobe.marketing.mobile.f;
 import com.evtetro.sdk.intouch.api.RetrofitClient;
 import com.evtetro.sdk.intouch.callbacks.IDeviceListener;
 import com.evtetro.sdk.intouch.devices.device.vo.DevicesResponse;
@@ -43,11 +42,11 @@ public final class DevicesRequest {
      * @return call which trigger the request to ApiService
      */
     public Call<DevicesResponse> buildCall() {
-        // When flags is nonzero and f.b(params.flags, 1) holds, getActiveDevices is used and
+        // When flags is nonzero and (params.flags & 1) != 0 holds, getActiveDevices is used and
         // deviceIds is ignored. Otherwise getDevices is sent with the joined ids. since is clamped
         // at zero, e.g. -30 is sent as 0 and 1500 as 1500. since must not be null, since it is
         // unboxed for the comparison.
-        return params.flags != 0 && f.b(params.flags, 1) ? RetrofitClient.getApiService(params.context).getActiveDevices(params.active, params.detailed, params.since > 0 ? params.since : 0) :
+        return params.flags != 0 && (params.flags & 1) != 0 ? RetrofitClient.getApiService(params.context).getActiveDevices(params.active, params.detailed, params.since > 0 ? params.since : 0) :
                 RetrofitClient.getApiService(params.context).getDevices(LongArrayJoiner.joinIds(params.deviceIds), params.active, params.detailed, (long) (params.since > 0 ? params.since : 0));
     }
 

@@ -33,9 +33,9 @@ public final class HardwareInfoLoader {
         // into one string argument.
         if (request.ids!= null && request.ids.length > 0) {
             String hardwareInfoId = LongArrayJoiner.joinIds(request.ids);
-            return RetrofitClient.getApiService(request.context).getDevicesHardwareInfo(hardwareInfoId);
+            return RetrofitClient.getApiService(request.context).getHardwareInfoById(hardwareInfoId);
         } else {
-            return RetrofitClient.getApiService(request.context).getAllDevicesHardwareInfo();
+            return RetrofitClient.getApiService(request.context).getHardwareInfo();
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.compat.p;
 
 import com.evtetro.sdk.intouch.api.RetrofitClient;
 import com.evtetro.sdk.intouch.callbacks.ICreateTripListener;
@@ -119,7 +118,8 @@ public final class TripsService implements ITripsImpl {
       throw new MapStateException("You should provide valid trip id.");
     }
 
-    HashMap<String, String> mapField = p.g("id", trip_id);
+    HashMap<String, String> mapField = new HashMap<>();
+    mapField.put("id", trip_id);
     // Flags go out as the strings "true" or "false", so all three are always present.
     mapField.put("event", String.valueOf(getEvents));
     mapField.put("deviceLocation", String.valueOf(getCurrentLocation));

@@ -43,4 +43,18 @@ public final class EvtetroApiConfiguration {
     public void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
     }
+
+    /**
+     * A request to one of the SDK's fixed hosts (those ending in ".example") sent to the base
+     * URL instead, with the same path and query.
+     */
+    public okhttp3.Request redirect(okhttp3.Request request) {
+        okhttp3.HttpUrl url = request.url();
+        okhttp3.HttpUrl base = okhttp3.HttpUrl.parse(getBaseUrl());
+        if (base == null || !url.host().endsWith(".example")) {
+            return request;
+        }
+        return request.newBuilder().url(url.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build())
+                .build();
+    }
 }
