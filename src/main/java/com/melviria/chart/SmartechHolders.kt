@@ -31,7 +31,7 @@ object GeneralUtils {
     fun shareText(activity: AppCompatActivity, text: String) = activity.shareText(text)
 
     /** The signed-in user's id for analytics. */
-    fun getUserId(context: Context): String = AppConstants.userId
+    fun getUserId(context: Context): String = AppConstants.userId ?: ""
 }
 
 /** Other holders of the shared Smartech instance. */

@@ -1,5 +1,7 @@
 package com.melviria.chart
 
+import com.google.gson.Gson
+
 import android.content.Context
 import android.os.Handler
 import com.melviria.otc.viewmodel.ConnectionTimeCoroutine
@@ -29,7 +31,7 @@ class VehicleConnectCallback(
         val vehicleViewModel = VehicleViewModel(context)
         val prefs = Prefs(context, "OneAppOTCPrefs")
         val vehicle = prefs.get("selectedVehicle", "")
-        val vehicleData = androidx.camera.core.i.d(vehicle, Vehicle.VehicleData::class.java)
+        val vehicleData = Gson().fromJson(vehicle, Vehicle.VehicleData::class.java)
         val vinNumber = vehicleData.tcuSerialNumber
         // GlobalScope means this coroutine is not cancelled with the callback or its caller.
         GlobalScope.launch(block = ConnectionTimeCoroutine(vehicleViewModel, vinNumber))

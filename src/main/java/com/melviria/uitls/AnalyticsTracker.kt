@@ -1,6 +1,14 @@
 package com.melviria.uitls
 
+import com.google.gson.Gson
+
 import android.content.Context
+import com.adobe.marketing.mobile.Edge
+import com.adobe.marketing.mobile.ExperienceEvent
+import com.adobe.marketing.mobile.edge.identity.AuthenticatedState
+import com.adobe.marketing.mobile.edge.identity.Identity
+import com.adobe.marketing.mobile.edge.identity.IdentityItem
+import com.adobe.marketing.mobile.edge.identity.IdentityMap
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.melviria.uitls.extensions.sha256Hex
@@ -35,19 +43,19 @@ object AnalyticsTracker {
             val hashedPhone = "91$phone"
             val hashedPhoneE164 = "+$hashedPhone"
 
-            val items = com.adobe.marketing.mobile.edge.identity.k()
-            val items2 = com.adobe.marketing.mobile.edge.identity.j(hashedPhoneE164.sha256Hex(), 2, true)
+            val items = IdentityMap()
+            val items2 = IdentityItem(hashedPhoneE164.sha256Hex(), AuthenticatedState.AUTHENTICATED, true)
 
 
-            val items3 = com.adobe.marketing.mobile.edge.identity.j(hashedPhone.sha256Hex(), 2, false)
+            val items3 = IdentityItem(hashedPhone.sha256Hex(), AuthenticatedState.AUTHENTICATED, false)
 
 
             // Both namespaces are added to the same items object, so they go out together in the
             // single c.c call.
-            items.a(items2, "Phone_SHA256_E.164", false)
-            items.a(items3, "Phone_SHA256", false)
+            items.addItem(items2, "Phone_SHA256_E.164")
+            items.addItem(items3, "Phone_SHA256")
 
-            com.adobe.marketing.mobile.edge.identity.c.c(items)
+            Identity.updateIdentities(items)
         }
     }
 
@@ -56,38 +64,7 @@ object AnalyticsTracker {
      * Builds and dispatches an identity request event; no field of this object goes into it.
      */
     fun sendEdgeIdentityRequest() {
-        val event = com.adobe.marketing.mobile.b0()
-
-        event.a = "Edge Identity Request Identities"
-        // A fresh random UUID on each call keeps every request distinct.
-        event.b_3 = UUID.randomUUID().toString()
-
-        event.d_3 = "com.adobe.eventType.edgeIdentity"
-
-        event.c = "com.adobe.eventSource.requestIdentity"
-
-        event.g = null
-        event.h_2 = null
-        event.i = null
-        // The current time is set only while f is still zero, so a nonzero value already present
-        // is kept.
-        if (event.f == 0L) {
-            event.f = System.currentTimeMillis()
-        }
-
-        // Dispatch the request on the event hub with a listener for the response
-        val responseListener = com.adobe.marketing.mobile.edge.identity.b()
-
-
-        val hubHelper = com.adobe.marketing.mobile.internal.eventhub.c(
-            event,  com.adobe.marketing.mobile.internal.eventhub.i.n, responseListener
-        )
-
-        val executor = com.adobe.marketing.mobile.internal.eventhub.i.n.h()
-
-        executor.submit(hubHelper)
-
-        com.adobe.marketing.mobile.internal.eventhub.i.n.d(event)
+        Identity.getIdentities { }
 
     }
 
@@ -107,7 +84,7 @@ object AnalyticsTracker {
         // out.
         if (AppState.currentCity.isNotEmpty()) {
             val productDetails =
-                androidx.camera.core.i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
             hmcl["productDetails"] = VehicleParams(productDetails)
         }
         hmcl["userInfo"] = LoggedInUserInfo()
@@ -117,7 +94,7 @@ object AnalyticsTracker {
         val userData = sharePreferenceUtils.getString(Enums.SessionKey.UserData.name, "")
         // Only a null result skips the profile; an empty stored string still goes to i.d.
         val dataItem = if (userData != null) {
-            androidx.camera.core.i.d(userData, UserProfileData::class.java)
+            Gson().fromJson(userData, UserProfileData::class.java)
         } else {
             null
         }
@@ -130,20 +107,8 @@ object AnalyticsTracker {
         val eventType = "web.webPageDetails.pageViews"
 
         eventData["eventType"] = eventType
-        // The event is only sent when the XDM schema could be built
-        val pageExperienceEvent = com.adobe.marketing.mobile.g0()
-        val xdmSchema = com.evtetro.sdk.maps.u.h(eventData)
-        pageExperienceEvent.a = xdmSchema
-        pageExperienceEvent.b = null
-        var experienceEvent: com.adobe.marketing.mobile.g0? = null
-        if (xdmSchema == null) {
-            com.adobe.marketing.mobile.services.o.d("Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        } else {
-            experienceEvent = pageExperienceEvent
-        }
-
-        // With no schema, experienceEvent is still null here, and that null is what g.a receives.
-        com.adobe.marketing.mobile.g.a(experienceEvent)
+        val experienceEvent = ExperienceEvent.Builder().setXdmSchema(eventData).build()
+        Edge.sendEvent(experienceEvent, null)
     }
 
 
@@ -181,7 +146,7 @@ object AnalyticsTracker {
 
         if (AppState.currentCity.isNotEmpty()) {
             val productDetails =
-                androidx.camera.core.i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
 
             hmcl["productDetails"] = VehicleProductDetails(productDetails)
         }
@@ -189,7 +154,7 @@ object AnalyticsTracker {
         val sharePreferenceUtils = SharePreferenceUtils.instance as SharePreferenceUtils
         val userData = sharePreferenceUtils.getString(Enums.SessionKey.UserData.name, "")
         val dataItem = if (userData != null) {
-            androidx.camera.core.i.d(userData, UserProfileData::class.java)
+            Gson().fromJson(userData, UserProfileData::class.java)
         } else {
             null
         }
@@ -211,19 +176,8 @@ object AnalyticsTracker {
         val eventType = "web.webInteraction.linkClicks"
 
         eventData["eventType"] = eventType
-        // The event is only sent when the XDM schema could be built
-        val pageExperienceEvent = com.adobe.marketing.mobile.g0()
-        val xdmSchema = com.evtetro.sdk.maps.u.h(eventData)
-        pageExperienceEvent.a = xdmSchema
-        pageExperienceEvent.b = null
-        var experienceEvent: com.adobe.marketing.mobile.g0? = null
-        if (xdmSchema == null) {
-            com.adobe.marketing.mobile.services.o.d("Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        } else {
-            experienceEvent = pageExperienceEvent
-        }
-
-        com.adobe.marketing.mobile.g.a(experienceEvent)
+        val experienceEvent = ExperienceEvent.Builder().setXdmSchema(eventData).build()
+        Edge.sendEvent(experienceEvent, null)
     }
 
     /**
@@ -263,7 +217,7 @@ object AnalyticsTracker {
         val sharePreferenceUtils = SharePreferenceUtils.instance as SharePreferenceUtils
         val userData = sharePreferenceUtils.getString(Enums.SessionKey.UserData.name, "")
         val dataItem = if (userData != null) {
-            androidx.camera.core.i.d(userData, UserProfileData::class.java)
+            Gson().fromJson(userData, UserProfileData::class.java)
         } else {
             null
         }
@@ -277,19 +231,8 @@ object AnalyticsTracker {
         val eventType = "web.webInteraction.linkClicks"
 
         eventData["eventType"] = eventType
-        // The event is only sent when the XDM schema could be built
-        val pageExperienceEvent = com.adobe.marketing.mobile.g0()
-        val xdmSchema = com.evtetro.sdk.maps.u.h(eventData)
-        pageExperienceEvent.a = xdmSchema
-        pageExperienceEvent.b = null
-        var experienceEvent: com.adobe.marketing.mobile.g0? = null
-        if (xdmSchema == null) {
-            com.adobe.marketing.mobile.services.o.d("Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        } else {
-            experienceEvent = pageExperienceEvent
-        }
-
-        com.adobe.marketing.mobile.g.a(experienceEvent)
+        val experienceEvent = ExperienceEvent.Builder().setXdmSchema(eventData).build()
+        Edge.sendEvent(experienceEvent, null)
     }
 
     fun trackLinkEvent(context: Context,
@@ -315,7 +258,7 @@ object AnalyticsTracker {
         if (locationFlag) hmcl[locationKey] = LocationDetails(locationParams)
         if (AppState.currentCity.isNotEmpty()) {
             val productDetails =
-                androidx.camera.core.i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
 
             hmcl["productDetails"] = VehicleProductDetails2(productDetails)
         }
@@ -323,7 +266,7 @@ object AnalyticsTracker {
         val sharePreferenceUtils = SharePreferenceUtils.instance as SharePreferenceUtils
         val userData = sharePreferenceUtils.getString(Enums.SessionKey.UserData.name, "")
         val dataItem = if (userData != null) {
-            androidx.camera.core.i.d(userData, UserProfileData::class.java)
+            Gson().fromJson(userData, UserProfileData::class.java)
         } else {
             null
         }
@@ -341,19 +284,8 @@ object AnalyticsTracker {
         val eventType = "web.webInteraction.linkClicks"
 
         eventData["eventType"] = eventType
-        // The event is only sent when the XDM schema could be built
-        val pageExperienceEvent = com.adobe.marketing.mobile.g0()
-        val xdmSchema = com.evtetro.sdk.maps.u.h(eventData)
-        pageExperienceEvent.a = xdmSchema
-        pageExperienceEvent.b = null
-        var experienceEvent: com.adobe.marketing.mobile.g0? = null
-        if (xdmSchema == null) {
-            com.adobe.marketing.mobile.services.o.d("Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        } else {
-            experienceEvent = pageExperienceEvent
-        }
-
-        com.adobe.marketing.mobile.g.a(experienceEvent)
+        val experienceEvent = ExperienceEvent.Builder().setXdmSchema(eventData).build()
+        Edge.sendEvent(experienceEvent, null)
     }
 
     /**
@@ -376,7 +308,7 @@ object AnalyticsTracker {
 
         if (AppState.currentCity.isNotEmpty()) {
             val productDetails =
-                androidx.camera.core.i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
             hmcl["productDetails"] = RsaProductParams(productDetails)
         }
 
@@ -387,7 +319,7 @@ object AnalyticsTracker {
         val sharePreferenceUtils = SharePreferenceUtils.instance as SharePreferenceUtils
         val userData = sharePreferenceUtils.getString(Enums.SessionKey.UserData.name, "")
         val dataItem = if (userData != null) {
-            androidx.camera.core.i.d(userData, UserProfileData::class.java)
+            Gson().fromJson(userData, UserProfileData::class.java)
         } else {
             null
         }
@@ -406,19 +338,8 @@ object AnalyticsTracker {
         val eventType = "web.webPageDetails.pageViews"
 
         eventData["eventType"] = eventType
-        // The event is only sent when the XDM schema could be built
-        val pageExperienceEvent = com.adobe.marketing.mobile.g0()
-        val xdmSchema = com.evtetro.sdk.maps.u.h(eventData)
-        pageExperienceEvent.a = xdmSchema
-        pageExperienceEvent.b = null
-        var experienceEvent: com.adobe.marketing.mobile.g0? = null
-        if (xdmSchema == null) {
-            com.adobe.marketing.mobile.services.o.d("Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        } else {
-            experienceEvent = pageExperienceEvent
-        }
-
-        com.adobe.marketing.mobile.g.a(experienceEvent)
+        val experienceEvent = ExperienceEvent.Builder().setXdmSchema(eventData).build()
+        Edge.sendEvent(experienceEvent, null)
     }
 
     fun trackEvent(
@@ -486,7 +407,7 @@ object AnalyticsTracker {
         // stored.
         if (AppState.currentCity.isNotEmpty() && leggings != "testRideDetails") {
             val productDetails =
-                androidx.camera.core.i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
             hmcl["productDetails"] = VehicleDataMap(productDetails)
         } else hmcl["productDetails"] = ModelVariantMap(productCode)
 
@@ -497,7 +418,7 @@ object AnalyticsTracker {
 
         val userData = sharePreferenceUtils.getString(Enums.SessionKey.UserData.name, "")
         val dataItem = if (userData != null) {
-            androidx.camera.core.i.d(userData, UserProfileData::class.java)
+            Gson().fromJson(userData, UserProfileData::class.java)
         } else {
             null
         }
@@ -516,19 +437,8 @@ object AnalyticsTracker {
         val eventType = "web.webPageDetails.pageViews"
 
         eventData["eventType"] = eventType
-        // The event is only sent when the XDM schema could be built
-        val pageExperienceEvent = com.adobe.marketing.mobile.g0()
-        val xdmSchema = com.evtetro.sdk.maps.u.h(eventData)
-        pageExperienceEvent.a = xdmSchema
-        pageExperienceEvent.b = null
-        var experienceEvent: com.adobe.marketing.mobile.g0? = null
-        if (xdmSchema == null) {
-            com.adobe.marketing.mobile.services.o.d("Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        } else {
-            experienceEvent = pageExperienceEvent
-        }
-
-        com.adobe.marketing.mobile.g.a(experienceEvent)
+        val experienceEvent = ExperienceEvent.Builder().setXdmSchema(eventData).build()
+        Edge.sendEvent(experienceEvent, null)
     }
 
     /**
@@ -559,7 +469,7 @@ object AnalyticsTracker {
         // later call here until it is cleared.
         if (AppState.currentCity.isNotEmpty() && !skipProductDetails) {
             val productDetails =
-                androidx.camera.core.i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
             hmcl["productDetails"] = VehicleProductDetails3(productDetails)
         }
 
@@ -570,7 +480,7 @@ object AnalyticsTracker {
 
         val userData = sharePreferenceUtils.getString(Enums.SessionKey.UserData.name, "")
         val dataItem = if (userData != null) {
-            androidx.camera.core.i.d(userData, UserProfileData::class.java)
+            Gson().fromJson(userData, UserProfileData::class.java)
         } else {
             null
         }
@@ -596,19 +506,8 @@ object AnalyticsTracker {
         val eventType = "web.webPageDetails.pageViews"
 
         eventData["eventType"] = eventType
-        // The event is only sent when the XDM schema could be built
-        val pageExperienceEvent = com.adobe.marketing.mobile.g0()
-        val xdmSchema = com.evtetro.sdk.maps.u.h(eventData)
-        pageExperienceEvent.a = xdmSchema
-        pageExperienceEvent.b = null
-        var experienceEvent: com.adobe.marketing.mobile.g0? = null
-        if (xdmSchema == null) {
-            com.adobe.marketing.mobile.services.o.d("Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        } else {
-            experienceEvent = pageExperienceEvent
-        }
-
-        com.adobe.marketing.mobile.g.a(experienceEvent)
+        val experienceEvent = ExperienceEvent.Builder().setXdmSchema(eventData).build()
+        Edge.sendEvent(experienceEvent, null)
     }
 
     /**
@@ -643,7 +542,7 @@ object AnalyticsTracker {
 
         if (AppState.currentCity.isNotEmpty()) {
             val productDetails =
-                androidx.camera.core.i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
             hmcl["productDetails"] = VehicleInfoMap(productDetails)
         }
 
@@ -652,7 +551,7 @@ object AnalyticsTracker {
 
         val userData = sharePreferenceUtils.getString(Enums.SessionKey.UserData.name, "")
         val dataItem = if (userData != null) {
-            androidx.camera.core.i.d(userData, UserProfileData::class.java)
+            Gson().fromJson(userData, UserProfileData::class.java)
         } else {
             null
         }
@@ -667,19 +566,8 @@ object AnalyticsTracker {
         val eventType = "web.webInteraction.linkClicks"
 
         eventData["eventType"] = eventType
-        // The event is only sent when the XDM schema could be built
-        val pageExperienceEvent = com.adobe.marketing.mobile.g0()
-        val xdmSchema = com.evtetro.sdk.maps.u.h(eventData)
-        pageExperienceEvent.a = xdmSchema
-        pageExperienceEvent.b = null
-        var experienceEvent: com.adobe.marketing.mobile.g0? = null
-        if (xdmSchema == null) {
-            com.adobe.marketing.mobile.services.o.d("Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        } else {
-            experienceEvent = pageExperienceEvent
-        }
-
-        com.adobe.marketing.mobile.g.a(experienceEvent)
+        val experienceEvent = ExperienceEvent.Builder().setXdmSchema(eventData).build()
+        Edge.sendEvent(experienceEvent, null)
     }
 
     /**
@@ -695,7 +583,7 @@ object AnalyticsTracker {
 
         if (AppState.currentCity.isNotEmpty()) {
             val productDetails =
-                androidx.camera.core.i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
             hmcl["productDetails"] = VehicleParamsMap(productDetails)
         }
 
@@ -709,7 +597,7 @@ object AnalyticsTracker {
 
         val userData = sharePreferenceUtils.getString(Enums.SessionKey.UserData.name, "")
         val dataItem = if (userData != null) {
-            androidx.camera.core.i.d(userData, UserProfileData::class.java)
+            Gson().fromJson(userData, UserProfileData::class.java)
         } else {
             null
         }
@@ -723,19 +611,8 @@ object AnalyticsTracker {
         val eventType = "web.webPageDetails.pageViews"
 
         eventData["eventType"] = eventType
-        // The event is only sent when the XDM schema could be built
-        val pageExperienceEvent = com.adobe.marketing.mobile.g0()
-        val xdmSchema = com.evtetro.sdk.maps.u.h(eventData)
-        pageExperienceEvent.a = xdmSchema
-        pageExperienceEvent.b = null
-        var experienceEvent: com.adobe.marketing.mobile.g0? = null
-        if (xdmSchema == null) {
-            com.adobe.marketing.mobile.services.o.d("Unable to create the ExperienceEvent without required 'XdmSchema', use setXdmSchema API to set it.")
-        } else {
-            experienceEvent = pageExperienceEvent
-        }
-
-        com.adobe.marketing.mobile.g.a(experienceEvent)
+        val experienceEvent = ExperienceEvent.Builder().setXdmSchema(eventData).build()
+        Edge.sendEvent(experienceEvent, null)
     }
 
     /**

@@ -145,7 +145,7 @@ object AppConstants {
     const val otpIntervalTime = 1000
     const val otpMaxTimeLimit = 30000
 
-    // app-wide state
+    // app-wide state (AppState reads and writes the same values)
     var authToken: String? = null
     var currentCity: String = ""
     var userProfile: UserProfileData? = null
@@ -153,6 +153,6 @@ object AppConstants {
     var latitude: Double = 0.0
     var longitude: Double = 0.0
     var isNonConnected: Boolean = false
-    var deviceId: String = ""
-    var userId: String = ""
+    var deviceId: String? = null
+    var userId: String? = null
 }

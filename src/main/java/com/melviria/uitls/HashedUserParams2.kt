@@ -5,7 +5,7 @@ import com.melviria.uitls.extensions.sha256Hex
 import java.util.HashMap
 
 class HashedUserParams2(
-    store: SessionStore,
+    store: PrefUtils,
     data: UserProfileData?
 ) : HashMap<String, Any>() {
     init {
@@ -26,7 +26,7 @@ class HashedUserParams2(
 
         val xconSeq = store.getString(Enums.SequenceKey.xconSeqNum.name, "")
         if (!xconSeq.isNullOrEmpty()) {
-            put("customerSequenceNum", store.getString(Enums.SequenceKey.xconSeqNum.name, ""))
+            put("customerSequenceNum", xconSeq)
         }
 
     }

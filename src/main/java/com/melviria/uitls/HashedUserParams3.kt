@@ -7,7 +7,7 @@ import com.melviria.uitls.extensions.sha256Hex
  * Hashed identity params, each added only when the underlying value is present.
  */
 class HashedUserParams3(
-    prefs: SecurePrefs,
+    prefs: PrefUtils,
     profileData: UserProfileData?,
 ) : HashMap<String, Any?>() {
 

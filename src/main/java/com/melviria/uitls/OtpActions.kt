@@ -12,12 +12,16 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.location.Address
 import android.location.Geocoder
+import android.media.RingtoneManager
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.CalendarContract
 import android.telephony.SmsManager
+import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.Window
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -27,6 +31,8 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 import com.pritedor.hero.R
 import com.google.android.material.snackbar.Snackbar
@@ -38,6 +44,8 @@ import com.torvatix.hmc.PWSESSIONRS
 import com.melviria.databinding.OtpInputBinding
 import com.melviria.databinding.OtpLayoutBinding
 import com.melviria.uitls.extensions.bindImageUrlComplete
+import com.melviria.uitls.extensions.disable
+import com.melviria.uitls.extensions.enable
 import com.melviria.uitls.extensions.findActivity
 import com.melviria.webservices.NetworkUtils
 
@@ -128,9 +136,9 @@ object AppHelper {
            // buttonPos.root goes to one call when exactly six digits are held and to the other in
            // every other case.
            if( OtpActions.otpDigits.size==6){
-               com.canhub.cropper.s.i(parent.buttonPos.root)
+               parent.buttonPos.root.enable()
            }else if(OtpActions.otpDigits.size!=6){
-               com.canhub.cropper.s.f(parent.buttonPos.root)
+               parent.buttonPos.root.disable()
            }
 
             // The last box is excluded, so i + 1 stays within the row.
@@ -171,7 +179,7 @@ object AppHelper {
             val childCount = otpInputBinding.root.childCount
             for (i in 0 until childCount) {
                 (otpInputBinding.root.getChildAt(i) as EditText).setText(null)
-                otpInputBinding.firstDigit.requestFocus()
+                otpInputBinding.otpOneEdtxt.requestFocus()
             }
             // Cleared after the boxes are emptied, so the list ends empty however many entries
             // text changes removed on the way.
@@ -395,12 +403,12 @@ return addressList
                 val view = LayoutInflater.from(context).inflate(R.layout.layout_progress_bar, null)
                 dialog.setContentView(view)
 
-                val progressImageView = view.findViewById<ImageView>(R.id.progressImageView)
+                val progressImageView = view.findViewById<ImageView>(R.id.progressImageView)!!
                 progressImageView.bindImageUrlComplete(
                     imageUrl = "https://cdn.example/businessdata/Transperent-Bike-Full-aniamtion.gif",
                 )
 
-                view.findViewById<TextView>(R.id.pbText).text = message ?: "Please wait ..."
+                view.findViewById<TextView>(R.id.pbText)!!.text = message ?: "Please wait ..."
 
                 // Close the dialog automatically after 30 seconds
                 val handler = Handler(Looper.getMainLooper())
@@ -628,7 +636,7 @@ return addressList
             AlertDialog.Builder(ctx).apply {
                 setTitle(title)
                 message?.let { setMessage(it) }
-                setPositiveButton("Ok", CancelClickListener)
+                setPositiveButton("Ok", CancelClickListener.INSTANCE)
             }
                 .create()
 
@@ -642,5 +650,91 @@ return addressList
             }
         }
         return mAlertDialog
+    }
+
+    // The request builders under the names callers use. The 6-argument form carries the
+    // default-arguments mask of the minified call (bit 2 appId, 4 headerId, 5 mobile), which the
+    // defaults below already stand for.
+    fun buildDefaultRequest(inProcessId: String, outProcess: String, processorName: String, dataValue: List<Map<String, Any?>>?): CommonReqPojo =
+        buildDefaultRequest(inProcessId, outProcess, null, processorName, dataValue)
+
+    fun buildDefaultRequest(
+        inProcessId: String, outProcess: String, appId: String?, processorName: String,
+        dataValue: List<Map<String, Any?>>?, defaultsMask: Int = 0
+    ): CommonReqPojo = buildRequest(
+        inProcessId, outProcess, appId, processorName,
+        list = dataValue?.let { rows -> ArrayList(rows.map { row -> row.mapValues { it.value ?: "" } }) }
+    )
+
+    fun requestGenerator(inProcessId: String, outProcess: String, appId: String?, processorName: String, dataValue: List<Map<String, Any?>>?): CommonReqPojo =
+        buildDefaultRequest(inProcessId, outProcess, appId, processorName, dataValue)
+
+    fun createRequest(inProcessId: String, outProcess: String, appId: String?, processorName: String, dataValue: List<Map<String, Any?>>?): CommonReqPojo =
+        buildDefaultRequest(inProcessId, outProcess, appId, processorName, dataValue)
+
+    fun verifyRsaRequestBuilder(menu: String, subMenu: String, jsonSubMenuType: String, content: List<Map<String, Any?>>?): CommonReqPojo =
+        buildDefaultRequest(menu, subMenu, jsonSubMenuType, content)
+
+    /** The trace name of a WS call: its process name. */
+    fun buildTraceName(request: CommonReqPojo): String = request.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.OUT_PROCESS_ID ?: ""
+
+    fun createRequestBody(body: String): RequestBody = toPlainTextBody(body)
+    fun buildDataRequest(body: String): RequestBody = toPlainTextBody(body)
+    fun buildTokenBody(body: String): RequestBody = toPlainTextBody(body)
+
+    fun getUserId(context: Context): String = AppConstants.userId ?: ""
+
+    // The loading dialog under the names callers use.
+    fun showProgress(show: Boolean, context: Context, message: String?) = showOrHideMessageDialog(show, context, message)
+    fun dismissProgress(show: Boolean, context: Context, message: String?) = showOrHideMessageDialog(show, context, message)
+    fun setLoaderVisible(show: Boolean, context: Context, message: String?) = showOrHideMessageDialog(show, context, message)
+    fun setOverlayLoaderVisible(show: Boolean, context: Context, message: String?) = showOrHideMessageDialog(show, context, message)
+    fun showLoader(show: Boolean, context: Context, message: String?) = showOrHideMessageDialog(show, context, message)
+    fun hideProgress(context: Context, show: Boolean, message: String?) = showOrHideMessageDialog(show, context, message)
+    fun toggleMessageDialog(show: Boolean, context: Context) = showOrHideMessageDialog(show, context)
+    fun dismissLoader(context: Context) = dismissLoadingDialog()
+
+    fun setupTheme(context: Context) = applyNightModeFix(context)
+    fun getTimeDifference(time1: String?, time2: String): String = timeDifference(time1, time2)
+    fun getAddresses(context: Context, latlng: List<LatLng>): MutableList<Address> = reverseGeocodeAll(context, ArrayList(latlng))
+    fun formatEta(duration: Double?): String = formatDuration(duration)
+
+    /** Forgets the OTP digits entered so far. */
+    fun clear() = otpDigits.clear()
+
+    /** Writes off the main thread, like deletePaperDbEntry. */
+    fun writeInPaperDb(key: String, data: Any) {
+        CoroutineScope(Dispatchers.IO).launch {
+            Paper.book().write(key, data)
+        }
+    }
+
+    fun showLog(message: String) {
+        Log.d("AppHelper", message)
+    }
+
+    /** Remembers whether a newer app version is available (read by the update prompts). */
+    fun setUpdateAvailable(available: Boolean, context: Context) {
+        context.getSharedPreferences("app_update", Context.MODE_PRIVATE).edit().putBoolean("isUpdateAvailable", available).apply()
+    }
+
+    /** Sounds the alarm ringtone once, for an SOS alert from the vehicle. */
+    fun onSosAlert(context: Context) {
+        try {
+            RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM))?.play()
+        } catch (_: Exception) {
+        }
+    }
+
+    /** Runs action on a click of view, ignoring clicks within a second of the last one. */
+    fun handleSafeClick(owner: LifecycleOwner, view: View, action: () -> Unit) {
+        var last = 0L
+        view.setOnClickListener {
+            val now = SystemClock.elapsedRealtime()
+            if (now - last >= 1000L && owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                last = now
+                action()
+            }
+        }
     }
 }

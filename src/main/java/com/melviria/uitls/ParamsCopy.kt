@@ -5,10 +5,10 @@ import java.util.Objects
 /**
  * This is a shallow copy, so nested maps and values stay shared with the source.
  */
-class ParamsCopy(params : HashMap<String, Any?>) : HashMap<String, Any?>() {
+class ParamsCopy(params : Map<String, Any?>?) : HashMap<String, Any?>() {
 
     init {
-        if (params.isNotEmpty()) {
+        if (!params.isNullOrEmpty()) {
             for (entry in params.entries) {
                 val k: String = entry.key
                 val v = entry.value

@@ -4,7 +4,7 @@ import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.melviria.uitls.extensions.sha256Hex
 
 class ProfileHashMap(
-    prefs: SecurePrefs,
+    prefs: PrefUtils,
     profileUpdate: UserProfileData?
 ) :
     HashMap<String?, Any?>() {

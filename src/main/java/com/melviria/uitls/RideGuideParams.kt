@@ -1,5 +1,7 @@
 package com.melviria.uitls
 
+import com.google.gson.Gson
+
 import android.app.NotificationManager
 import android.content.Context
 import android.os.PowerManager
@@ -16,7 +18,7 @@ class RideGuideParams(activity: Context, eventName: String?) : HashMap<String, A
         }
         var savedVdsObj = PrefUtils.instance!!.getString("VdsObject", "")
         var mVdsCache =
-            if (savedVdsObj != null) androidx.camera.core.i.d(savedVdsObj, VdsBleConnectionObj::class.java) else null
+            if (savedVdsObj != null) Gson().fromJson(savedVdsObj, VdsBleConnectionObj::class.java) else null
         val featureType = mVdsCache?.featureType
 
         if (PrefUtils.instance == null) {
@@ -25,7 +27,7 @@ class RideGuideParams(activity: Context, eventName: String?) : HashMap<String, A
 
         savedVdsObj = PrefUtils.instance!!.getString("VdsObject", "")
         mVdsCache =
-            if (savedVdsObj != null) androidx.camera.core.i.d(savedVdsObj, VdsBleConnectionObj::class.java) else null
+            if (savedVdsObj != null) Gson().fromJson(savedVdsObj, VdsBleConnectionObj::class.java) else null
         val modelName = mVdsCache?.modelName
 
         val pm = activity.getSystemService(Context.POWER_SERVICE) as PowerManager?

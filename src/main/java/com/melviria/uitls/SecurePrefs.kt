@@ -5,15 +5,11 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKeys
 
-// Callers also name this class PrefUtils and SessionStore.
-typealias PrefUtils = SecurePrefs
-typealias SessionStore = SecurePrefs
-
 /**
  * preferences and editor live in the companion object, so every instance uses the same encrypted
  * file. Each new instance replaces both fields.
  */
-class SecurePrefs
+open class PrefUtils
 internal constructor(context: Context) {
     var defaultKey: String = ""
     var defaultValue: String = ""
@@ -33,8 +29,8 @@ internal constructor(context: Context) {
         return value
     }
 
-    fun getString(key: String, def: String?): String? {
-        return preferences.getString(key, def)
+    fun getString(key: String, defaultValue: String?): String? {
+        return preferences.getString(key, defaultValue)
     }
 
     fun remove(key: String) {
@@ -49,7 +45,7 @@ internal constructor(context: Context) {
          * One editor is reused for every write, and each put or remove applies immediately.
          */
         lateinit var editor: SharedPreferences.Editor
-        var instance: SecurePrefs? =null
+        var instance: PrefUtils? =null
     }
 
     fun putInt(key: String, value: Int) {
@@ -88,4 +84,21 @@ internal constructor(context: Context) {
         }
     }
 
+}
+
+// Callers (Kotlin and Java, Hilt's injectors among them) also name these preferences SessionStore
+// and SecurePrefs; the one injected instance is a SecurePrefs, so it fits all three.
+open class SessionStore internal constructor(context: Context) : PrefUtils(context)
+
+class SecurePrefs internal constructor(context: Context) : SessionStore(context) {
+    companion object {
+        var instance: SecurePrefs? = null
+    }
+}
+
+/** The same preferences under the name the analytics code uses, with its own shared instance. */
+class SharePreferenceUtils internal constructor(context: Context) : PrefUtils(context) {
+    companion object {
+        var instance: SharePreferenceUtils? = null
+    }
 }

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
@@ -126,7 +126,7 @@ class PermissionDialog : DialogFragment(), GenericItemClickListener<Any> {
         // The argument "object" must hold a serialised PermReqPojo. If it is missing or
         // unreadable, permissionType stays uninitialised, and the read further down throws.
         arguments?.getString("object")?.let {
-            val request = i.d(
+            val request = Gson().fromJson(
                 it, PermReqPojo::class.java
             ) as PermReqPojo?
             request?.let {
