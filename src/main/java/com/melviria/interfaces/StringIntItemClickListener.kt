@@ -3,6 +3,6 @@ package com.melviria.interfaces
 /**
  * Position is nullable, so receivers must handle a click without one.
  */
-interface StringIntItemClickListener {
+fun interface StringIntItemClickListener {
     fun onItemClick(item: String, position: Int?)
 }

@@ -1000,4 +1000,10 @@ object AnalyticsTracker {
             }
         }
     }
+
+    /** A click on a dialog's buttons: the same event as trackLinkClickStatic. */
+    fun trackClickEvent(
+        context: Context, pageName: String, linkName: String, linkType: String, isLoggedIn: Boolean,
+        pageCategory: String, journeyName: String, params: HashMap<String, Any>?, locationFlag: Boolean
+    ): Unit = trackLinkClickStatic(context, pageName, linkName, linkType, isLoggedIn, pageCategory, journeyName, params, locationFlag)
 }

@@ -278,7 +278,7 @@ fun formatDistance(context: Context, distanceInMeters: Double): Pair<String, Str
         }
 
         else -> {
-            Pair(distanceValue.h0(1), distanceUnit)
+            Pair(distanceValue.padStart(1, '0'), distanceUnit)
         }
     }
 }
@@ -349,7 +349,7 @@ fun Context.loadUserMarkerBitmap(callback: (Bitmap) -> Unit) {
         if (userData != null) {
             val profile = Gson().fromJson(userData, UserProfileData::class.java)
             if (profile != null) {
-                imagePath = profile.getProfile_pic_path()
+                imagePath = profile.profile_pic_path
             }
         }
     }
@@ -545,16 +545,16 @@ fun closeVideoPlayer(
  */
 fun Context.updateConnectionViews(isConnected: Boolean, view: View?) {
     loaderView?.apply {
-        findViewById<ImageView>(R.id.cross_btn).visibility =
+        findViewById<ImageView>(R.id.cross_btn)?.visibility =
             if (isConnected) View.INVISIBLE else View.VISIBLE
 
-        findViewById<ImageView>(R.id.cross_btn_shimmer).visibility =
+        findViewById<ImageView>(R.id.cross_btn_shimmer)?.visibility =
             if (isConnected) View.VISIBLE else View.GONE
 
-        findViewById<ShimmerFrameLayout>(R.id.my_shimmer_layout).visibility =
+        findViewById<ShimmerFrameLayout>(R.id.my_shimmer_layout)?.visibility =
             if (isConnected) View.VISIBLE else View.GONE
 
-        findViewById<Group>(R.id.connectNDSaveNdConnectGrp).visibility =
+        findViewById<Group>(R.id.connectNDSaveNdConnectGrp)?.visibility =
             if (isConnected) View.INVISIBLE else View.VISIBLE
     }
 }
@@ -778,7 +778,7 @@ fun Context.showInfoPopup(
         )
     )
     val adapter = PopupMenuAdapter(
-        dagger.hilt.android.internal.managers.f.b(this) as Activity,
+        findActivity(this) as Activity,
         items,
         StringIntItemClickListener { item, pos ->
             popupWindow.dismiss()
@@ -1237,8 +1237,8 @@ fun handleApiResponse(
     onResult: (String) -> Unit
 ) {
     // A null response is treated as Loading, which shows the loader.
-    when (response ?: ApiResponse.Loading<Any>()) {
-        is ApiResponse.Loading -> {
+    when (response ?: ApiResponse.EmptyResponse<Any>()) {
+        is ApiResponse.EmptyResponse -> {
             // A non-null loaderState means the caller manages the loader itself, so it is left
             // untouched.
             if (loaderState == null) {
@@ -1251,10 +1251,10 @@ fun handleApiResponse(
         is ApiResponse.Success -> {
             // Reads only the first session entry. When no error is present, pwError stays a
             // String, which handleJsonResponse reads as "no error".
-            val pwData: Any = (response?.data as CommonResPojo?)?.getPWSESSIONRS()?.get(0)
-                ?.getPWPROCESSRS()?.getPWDATA() ?: Any()
-            val pwError: Any = (response?.data as CommonResPojo?)?.getPWSESSIONRS()?.get(0)
-                ?.getPWPROCESSRS()?.getPWERROR() ?: ""
+            val pwData: Any = (response?.data as CommonResPojo?)?.PWSESSIONRS?.get(0)
+                ?.PWPROCESSRS?.getPWDATA() ?: Any()
+            val pwError: Any = (response?.data as CommonResPojo?)?.PWSESSIONRS?.get(0)
+                ?.PWPROCESSRS?.getPWERROR() ?: ""
             context.handleJsonResponse(pwData, pwError, MainActivity::class.java, mProcessor) {
                 onResult(it)
             }
@@ -1354,7 +1354,7 @@ fun parseResponseField(context: Context, jsonObj: Any?, response: Any?, key: Str
                 OtpActions.showLoader(false, context, null)
                 // A message containing "HC exception", in any case, shows the common dialog and
                 // skips result.
-                if (it.getRow().getMessage()?.contains("HC exception", true) == true) {
+                if (it.Row.Message?.contains("HC exception", true) == true) {
                     CommonMessageDialog(context).showDialog()
                 } else {
                     result(Pair( if (JSONObject(Gson().toJson(response)).has(key))
@@ -1380,7 +1380,7 @@ fun <T> Context.handleJsonResponse(jsonObj: Any?, response: Any?, activity: Clas
             val pojo =
                 Gson().fromJson(sessionPojoData, InvalidSessionPojo::class.java)
             if (pojo != null) {
-                val row = pojo.getRow()
+                val row = pojo.Row
                 if (row != null && row.size > 0) {
                     code = row[0].getStatus_code()
                 }
@@ -1413,14 +1413,14 @@ fun <T> Context.handleJsonResponse(jsonObj: Any?, response: Any?, activity: Clas
             .optString(processor)
         Gson().fromJson(msg, CommonPwdErrorPojo::class.java)?.let {
             OtpActions.showLoader(false, this, null)
-            if (it.getRow().getMessage()?.contains("HC exception", true) == true) {
+            if (it.Row.Message?.contains("HC exception", true) == true) {
                 CommonMessageDialog(this).showDialog()
             } else {
                 // Error messages that are not HC exceptions go to a snackbar, and complete is not
                 // called.
                 val root = getRootView(this)
 
-                root?.let { rv -> showSnackbar(rv, it.getRow().getMessage() ?: "") }
+                root?.let { rv -> showSnackbar(rv, it.Row.Message ?: "") }
             }
         }
     }

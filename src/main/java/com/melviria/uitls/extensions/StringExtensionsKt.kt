@@ -281,6 +281,9 @@ fun String.base64EncodeNoPadding(): String = base64EncodeNoPadding(this)
 
 fun String?.sha256Hex(): String = sha256()
 
+@JvmName("base64DecodeOf")
+fun String.base64Decode(): String = base64Decode(this)
+
 @JvmName("sha256HexOf")
 fun sha256Hex(value: String?): String = value.sha256()
 
