@@ -71,7 +71,9 @@ APPR=$R/${APP//.//}/R.java
 perl -pi -e 's{^(\s*)(public static (?:final )?int ColorStateListItem_lStar\s*=\s*(\d+);)}{$1$2\n$1public static final int ColorStateListItem_android_lStar=$3;};
              s{public static final class (\w+)}{public static class $1}' "$APPR"
 if [ ${#NAVS[@]} -gt 0 ]; then
-  NAVLIST="${NAVS[*]}" perl -0pi -e 's{\}\s*\z}{"    public static class navigation {\n" . join("", map { "        public static final int $_ = xml.$_;\n" } split / /, $ENV{NAVLIST}) . "    }\n}\n"}e' "$APPR"
+  CLS="    public static class navigation {"
+  for n in "${NAVS[@]}"; do CLS+=$'\n'"        public static final int $n = xml.$n;"; done
+  NAVCLS="$CLS"$'\n    }' perl -0pi -e 's/\}\s*\z/$ENV{NAVCLS}\n}\n/' "$APPR"
 fi
 # one small R per AAR package whose nested classes inherit the app's fields (same ids, like aapt --extra-packages, 1/50 of the size)
 KINDS=$(sed -n 's/^ *public static class \([a-z_]*\) {.*/\1/p' "$APPR")
