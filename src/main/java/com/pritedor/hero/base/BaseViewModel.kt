@@ -99,7 +99,7 @@ open class BaseViewModel(application: Application, private val repo: BaseRepo) :
                         myTrace.stop()
                         _getResponse.postValue(
                             ApiResponse.MessageResponse(
-                                result.message() ?: context?.resources?.getString(R.string.not_able_to_process_ur_req),
+                                result.message() ?: context.resources.getString(R.string.not_able_to_process_ur_req),
                                 null,
                                 result.code()
                             )

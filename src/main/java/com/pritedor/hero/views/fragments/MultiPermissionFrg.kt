@@ -42,5 +42,5 @@ class MultiPermissionFrg :
 
     override fun observers() {}
 
-    override fun onSaveInstance(bundle: Bundle) {}
+    override fun onSaveInstance(bundle: Bundle?) {}
 }

@@ -38,9 +38,9 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
             if (result.isSuccessful) {
                 try {
                     if (result.body() != null) {
-                        _getLoginResponse.postValue(SuccessResponse(result.body()))
+                        _getLoginResponse.postValue(SuccessResponse(result.body()!!))
                     } else {
-                        _getLoginResponse.postValue(MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), code = result.code()))
+                        _getLoginResponse.postValue(MessageResponse(context.getString(R.string.not_able_to_process_ur_req), code = result.code()))
                     }
                 } catch (e: Exception) {
                     // Unlike the other failure paths, this message carries no response code.
@@ -49,7 +49,7 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
             } else {
                 // A non-successful result posts the same generic message as an empty body; only
                 // the code tells the two apart.
-                _getLoginResponse.postValue(MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), code = result.code()))
+                _getLoginResponse.postValue(MessageResponse(context.getString(R.string.not_able_to_process_ur_req), code = result.code()))
             }
         }
 
@@ -66,15 +66,15 @@ class LoginViewModel(application: Application, private val repo: LoginRepo) :
             if (result.isSuccessful) {
                 try {
                     if (result.body() != null) {
-                        _getVerifyOtpResponse.postValue(SuccessResponse(result.body()))
+                        _getVerifyOtpResponse.postValue(SuccessResponse(result.body()!!))
                     } else {
-                        _getVerifyOtpResponse.postValue(MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), code = result.code()))
+                        _getVerifyOtpResponse.postValue(MessageResponse(context.getString(R.string.not_able_to_process_ur_req), code = result.code()))
                     }
                 } catch (e: Exception) {
                     _getVerifyOtpResponse.postValue(MessageResponse(e.toString()))
                 }
             } else {
-                _getVerifyOtpResponse.postValue(MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), code = result.code()))
+                _getVerifyOtpResponse.postValue(MessageResponse(context.getString(R.string.not_able_to_process_ur_req), code = result.code()))
             }
         }
 }

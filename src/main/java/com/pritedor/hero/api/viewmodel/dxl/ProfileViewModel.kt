@@ -45,9 +45,9 @@ class ProfileViewModel (application: Application, private val repo: ProfileRepo)
             if (result.isSuccessful) {
                 try {
                     if (result.body() != null) {
-                        _getProfileResponse.postValue(SuccessResponse(result.body()))
+                        _getProfileResponse.postValue(SuccessResponse(result.body()!!))
                     } else {
-                        _getProfileResponse.postValue(MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), code = result.code()))
+                        _getProfileResponse.postValue(MessageResponse(context.getString(R.string.not_able_to_process_ur_req), code = result.code()))
                     }
                 } catch (e: Exception) {
                     // Exception text is posted without a response code, unlike the two paths that
@@ -55,7 +55,7 @@ class ProfileViewModel (application: Application, private val repo: ProfileRepo)
                     _getProfileResponse.postValue(MessageResponse(e.toString()))
                 }
             } else {
-                _getProfileResponse.postValue(MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), code = result.code()))
+                _getProfileResponse.postValue(MessageResponse(context.getString(R.string.not_able_to_process_ur_req), code = result.code()))
             }
         }
 
@@ -75,15 +75,15 @@ class ProfileViewModel (application: Application, private val repo: ProfileRepo)
             if (result.isSuccessful) {
                 try {
                     if (result.body() != null) {
-                        _getUserVehicleLst.postValue(SuccessResponse(result.body()))
+                        _getUserVehicleLst.postValue(SuccessResponse(result.body()!!))
                     } else {
-                        _getUserVehicleLst.postValue(MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), code = result.code()))
+                        _getUserVehicleLst.postValue(MessageResponse(context.getString(R.string.not_able_to_process_ur_req), code = result.code()))
                     }
                 } catch (e: Exception) {
                     _getUserVehicleLst.postValue(MessageResponse(e.toString()))
                 }
             } else {
-                _getUserVehicleLst.postValue(MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), code = result.code()))
+                _getUserVehicleLst.postValue(MessageResponse(context.getString(R.string.not_able_to_process_ur_req), code = result.code()))
             }
         }
     }
@@ -110,15 +110,15 @@ class ProfileViewModel (application: Application, private val repo: ProfileRepo)
             if (result.isSuccessful) {
                 try {
                     if (result.body() != null) {
-                        _updateDocument.postValue(SuccessResponse(result.body()))
+                        _updateDocument.postValue(SuccessResponse(result.body()!!))
                     } else {
-                        _updateDocument.postValue(MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), code = result.code()))
+                        _updateDocument.postValue(MessageResponse(context.getString(R.string.not_able_to_process_ur_req), code = result.code()))
                     }
                 } catch (e: Exception) {
                     _updateDocument.postValue(MessageResponse(e.toString()))
                 }
             } else {
-                _updateDocument.postValue(MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), code = result.code()))
+                _updateDocument.postValue(MessageResponse(context.getString(R.string.not_able_to_process_ur_req), code = result.code()))
             }
         }
     }

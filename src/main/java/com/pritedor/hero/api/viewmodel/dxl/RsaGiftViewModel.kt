@@ -29,7 +29,7 @@ class RsaGiftViewModel(application: Application,private val repo: RsaGiftRepo):
         // This runs on Dispatchers.IO, so results go out through postValue, because setValue would
         // throw off the main thread. Posts made before the main thread runs collapse into the last
         // one.
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             // An exception thrown here falls outside the try below and goes to
             // getCoroutineExceptionHandler. Nothing is then posted to _getRsaGiftDetails.
             val response = repo.getRsaGiftDetails(getRSAGiftDetailsReq)
@@ -43,7 +43,7 @@ class RsaGiftViewModel(application: Application,private val repo: RsaGiftRepo):
                         // one, but keeps its status code.
                         _getRsaGiftDetails.postValue(ApiResponse.MessageResponse(
                             context.getString(R.string.not_able_to_process_ur_req),
-                            responseCode = response.code()))
+                            code = response.code()))
                     }
                 } catch (e: Exception) {
                     // This path has no status code; the message is the exception's toString().
@@ -52,7 +52,7 @@ class RsaGiftViewModel(application: Application,private val repo: RsaGiftRepo):
             } else {
                 _getRsaGiftDetails.postValue(ApiResponse.MessageResponse(
                     context.getString(R.string.not_able_to_process_ur_req),
-                    responseCode = response.code()))
+                    code = response.code()))
             }
         }
     }
@@ -61,7 +61,7 @@ class RsaGiftViewModel(application: Application,private val repo: RsaGiftRepo):
             ApiResponse<CommonDXLResponse<UpdateRsaStatusResponse>>>()
     val updateRsaStatus: LiveData<ApiResponse<CommonDXLResponse<UpdateRsaStatusResponse>>> = _updateRsaStatus
     fun updateRsaStatus(updateRsaStatusRequest: CommonDXLRequest<UpdateRsaStatusRequest>) {
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             // This follows the same flow as getRsaGiftDetails. If the repo call throws, nothing is
             // posted to _updateRsaStatus.
             val response = repo.updateRsaStatus(updateRsaStatusRequest)
@@ -73,7 +73,7 @@ class RsaGiftViewModel(application: Application,private val repo: RsaGiftRepo):
                     } else {
                         _updateRsaStatus.postValue(ApiResponse.MessageResponse(
                             context.getString(R.string.not_able_to_process_ur_req),
-                            responseCode = response.code()))
+                            code = response.code()))
                     }
                 } catch (e: Exception) {
                     _updateRsaStatus.postValue(ApiResponse.MessageResponse(e.toString()))
@@ -81,7 +81,7 @@ class RsaGiftViewModel(application: Application,private val repo: RsaGiftRepo):
             } else {
                 _updateRsaStatus.postValue(ApiResponse.MessageResponse(
                     context.getString(R.string.not_able_to_process_ur_req),
-                    responseCode = response.code()))
+                    code = response.code()))
             }
         }
     }

@@ -31,7 +31,7 @@ class ScratchCardViewModel(application: Application,private val repo: ScratchCar
     fun getRewardDetails(getRewardDetailsRequest: CommonDXLRequest<GetRewardDetailRequest>) {
         // postValue is needed because this runs on Dispatchers.IO. If several results arrive
         // before the main thread runs, observers get only the last one.
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             // Exceptions from the repo call fall outside the try and go to
             // getCoroutineExceptionHandler. _getRewardDetails then keeps its previous value.
             val res = repo.getRewardDetails(getRewardDetailsRequest)
@@ -45,7 +45,7 @@ class ScratchCardViewModel(application: Application,private val repo: ScratchCar
                         _getRewardDetails.postValue(
                             ApiResponse.MessageResponse(
                                 context.getString(R.string.not_able_to_process_ur_req),
-                                responseCode = res.code()
+                                code = res.code()
                             )
                         )
                     }
@@ -60,7 +60,7 @@ class ScratchCardViewModel(application: Application,private val repo: ScratchCar
                 _getRewardDetails.postValue(
                     ApiResponse.MessageResponse(
                         context.getString(R.string.not_able_to_process_ur_req),
-                        responseCode = res.code()
+                        code = res.code()
                     )
                 )
             }
@@ -71,7 +71,7 @@ class ScratchCardViewModel(application: Application,private val repo: ScratchCar
     val getScratchCard: LiveData<ApiResponse<CommonDXLResponse<GetScratchCardResponse>>> =
         _getScratchCard
     fun getScratchCard(getScratchCardRequest: CommonDXLRequest<GetScratchCardRequest>) {
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             // As in getRewardDetails, a throw here leaves _getScratchCard unchanged.
             val res = repo.getScratchCard(getScratchCardRequest)
             if (res.isSuccessful) {
@@ -84,7 +84,7 @@ class ScratchCardViewModel(application: Application,private val repo: ScratchCar
                         _getScratchCard.postValue(
                             ApiResponse.MessageResponse(
                                 context.getString(R.string.not_able_to_process_ur_req),
-                                responseCode = res.code()
+                                code = res.code()
                             )
                         )
                     }
@@ -97,7 +97,7 @@ class ScratchCardViewModel(application: Application,private val repo: ScratchCar
                 _getScratchCard.postValue(
                     ApiResponse.MessageResponse(
                         context.getString(R.string.not_able_to_process_ur_req),
-                        responseCode = res.code()
+                        code = res.code()
                     )
                 )
             }

@@ -7,5 +7,5 @@ import com.canhub.cropper.CropImageView
  * Only switches crop guidelines on; every other option stays as passed in.
  */
 val launchCropDialogOptions: (CropImageContractOptions) -> Unit = { options ->
-    options.setGuidelines(CropImageView.Guidelines.ON)
+    options.cropImageOptions.guidelines = CropImageView.Guidelines.ON
 }

@@ -7,5 +7,5 @@ import com.canhub.cropper.CropImageView
  * Same as the launch options but turns crop guidelines off.
  */
 val onActivityResultCropOptions: (CropImageContractOptions) -> Unit = { options ->
-    options.setGuidelines(CropImageView.Guidelines.OFF)
+    options.cropImageOptions.guidelines = CropImageView.Guidelines.OFF
 }

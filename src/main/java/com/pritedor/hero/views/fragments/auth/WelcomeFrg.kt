@@ -303,7 +303,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentWelcomeFrgBinding>(), NumberUpdateDia
 
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun onDestroy() {

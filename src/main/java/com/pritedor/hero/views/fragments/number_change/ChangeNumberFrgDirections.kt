@@ -12,9 +12,9 @@ class ChangeNumberFrgDirections private constructor() {
   data class ActionToValidateNumber(
     val requestData: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_validate_number
+    override val actionId: Int = R.id.action_to_validate_number
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "requestData" must stay identical to the one the receiving destination reads.
       // Otherwise the value is silently replaced by its default.
@@ -26,9 +26,9 @@ class ChangeNumberFrgDirections private constructor() {
   data class ActionToViewDocument(
     val image: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_view_document
+    override val actionId: Int = R.id.action_to_view_document
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("image", this.image)
       return result
@@ -38,9 +38,9 @@ class ChangeNumberFrgDirections private constructor() {
   data class ActionToDealerLocator(
     val previousScreen: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_dealer_locator
+    override val actionId: Int = R.id.action_to_dealer_locator
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("previousScreen", this.previousScreen)
       return result

@@ -8,9 +8,9 @@ class MobileDetailVerificationFrgDirections private constructor() {
   data class ActionToChangeNumber(
     val requestData: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_change_number
+    override val actionId: Int = R.id.action_to_change_number
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // If this key is renamed on one side only, the receiver silently gets "" instead of the
       // data.

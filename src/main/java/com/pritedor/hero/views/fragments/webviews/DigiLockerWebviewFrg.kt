@@ -63,7 +63,7 @@ class DigiLockerWebviewFrg :
         FragmentDigiLockerWebviewFrgBinding.inflate(layoutInflater)
 
 
-    override fun onSaveInstance(bundle: Bundle) {}
+    override fun onSaveInstance(bundle: Bundle?) {}
 
     private var dType = ""
 

@@ -13,7 +13,7 @@ import com.pritedor.hero.databinding.WebviewBinding
 import com.melviria.uitls.AppHelper
 
 class WebViewBaseFragment : BaseFragment<WebviewBinding>() {
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 

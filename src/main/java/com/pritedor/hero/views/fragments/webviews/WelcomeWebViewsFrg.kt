@@ -79,7 +79,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 
