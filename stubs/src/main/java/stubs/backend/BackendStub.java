@@ -1,5 +1,5 @@
-// Stands in for the app's backends: WS (AppConstants.baseUrl, POST cloudware_prod?ORG_ID=ONEAPP with an MB_* process
-// name in the body), DXL (AppConstants.dxlBaseUrl, dxl/api/*, enterprise/api/*) and membership (AppConstants.goodLifeBaseUrl,
+// Stands in for the app's backends: WS (AppConstants.baseUrl, POST cloudware_prod?ORG_ID=ONEAPP, the process name
+// (MB_*, oa_*) in the request header), DXL (AppConstants.dxlBaseUrl, dxl/api/*, enterprise/api/*) and membership (AppConstants.goodLifeBaseUrl,
 // api/V2/Card/*). A tiny HTTP/1.1 server on 127.0.0.1:8765 (plain ServerSocket, so it builds against android-all too)
 // answering from in-memory JSON state that requests change, seeded from stubs/backend-seed.json.
 // Adding an endpoint: one small Route in a part's *Routes class (see StartRoutes), registered in ROUTE_SETS.
@@ -60,6 +60,35 @@ public final class BackendStub {
         }
         /** DXL bodies carry their fields under "data". */
         public JsonObject data() { JsonObject d = json().getAsJsonObject("data"); return d == null ? new JsonObject() : d; }
+        /** A WS call's process name: the header's OUT_PROCESS_ID, else the PWDATA key, else the first MB_* name in the body. */
+        public String process() {
+            JsonObject p = json().has("PWSESSIONRS") ? json().getAsJsonObject("PWSESSIONRS").getAsJsonObject("PWPROCESSRS") : null;
+            JsonElement out = p == null || !p.has("PWHEADER") ? null : p.getAsJsonObject("PWHEADER").get("OUT_PROCESS_ID");
+            if (out != null && !out.isJsonNull() && !out.getAsString().isEmpty()) return out.getAsString();
+            if (p != null && p.has("PWDATA") && p.get("PWDATA").isJsonObject() && !p.getAsJsonObject("PWDATA").keySet().isEmpty())
+                return p.getAsJsonObject("PWDATA").keySet().iterator().next();
+            Matcher m = MB.matcher(body);
+            return m.find() ? m.group() : "";
+        }
+
+        /** A WS call's rows (PWDATA.<process>.Row), each a map of "0", "1", ... to values. */
+        public JsonArray rows() {
+            try {
+                JsonElement r = json().getAsJsonObject("PWSESSIONRS").getAsJsonObject("PWPROCESSRS").getAsJsonObject("PWDATA")
+                        .getAsJsonObject(process()).get("Row");
+                return r != null && r.isJsonArray() ? r.getAsJsonArray() : new JsonArray();
+            } catch (RuntimeException e) {
+                return new JsonArray();
+            }
+        }
+
+        /** Column i of the first WS row ("" when absent). */
+        public String column(int i) {
+            JsonArray r = rows();
+            JsonElement v = r.size() == 0 ? null : r.get(0).getAsJsonObject().get(String.valueOf(i));
+            return v == null || v.isJsonNull() ? "" : v.getAsString();
+        }
+
         /** The state's object under key, created when absent. */
         public JsonObject table(String key) {
             if (!state.has(key)) state.add(key, new JsonObject());
@@ -168,8 +197,7 @@ public final class BackendStub {
     }
 
     private String ws(Call call) {
-        Matcher m = MB.matcher(call.body);
-        String name = m.find() ? m.group() : "";
+        String name = call.process();
         JsonObject header = new JsonObject();
         header.addProperty("ORG_ID", "ONEAPP");
         header.addProperty("IN_PROCESS_ID", name);

@@ -1,5 +1,6 @@
 // Stands in for the backend endpoints of the part "start" (launch, sign-in, profile, confirm vehicles): WS
-// MB_CheckVersion; DXL enterprise/api externalLogin, verifyOtpExternal, getExternalCustomerDetails,
+// MB_CheckVersion, the number change (oa_verifyVin, MB_UploadRCDocument, MB_ChangeNumberRequest, MB_ChangeNumberUploadRC);
+// DXL enterprise/api externalLogin, verifyOtpExternal, getExternalCustomerDetails,
 // updateExternalCustomerProfile, getVehicleDetailsList, updatePrimaryVehicle. State: "customers" by mobile number.
 package stubs.backend;
 
@@ -15,6 +16,55 @@ final class StartRoutes {
         stub.process("MB_CheckVersion", call -> {
             JsonArray rows = new JsonArray();
             if (call.state.has("checkVersion")) rows.add(call.state.get("checkVersion"));
+            return rows;
+        });
+        stub.process("oa_verifyVin", call -> {
+            JsonArray rows = new JsonArray();
+            for (Map.Entry<String, JsonElement> e : call.table("customers").entrySet()) {
+                for (JsonElement v : e.getValue().getAsJsonObject().getAsJsonArray("vehicles")) {
+                    JsonObject vehicle = v.getAsJsonObject();
+                    if (!call.column(0).equalsIgnoreCase(str(vehicle, "vinId")) || !call.column(1).equalsIgnoreCase(str(vehicle, "engineNo"))) continue;
+                    JsonObject profile = e.getValue().getAsJsonObject().getAsJsonObject("profile");
+                    JsonObject row = new JsonObject();
+                    row.addProperty("status", "success");
+                    row.addProperty("mobile_num", e.getKey());
+                    row.addProperty("first_name", str(profile, "firstName"));
+                    row.addProperty("last_name", str(profile, "lastName"));
+                    row.addProperty("vinNo", str(vehicle, "vinId"));
+                    row.addProperty("model_name", str(vehicle, "model"));
+                    rows.add(row);
+                }
+            }
+            if (rows.size() == 0) throw new BackendStub.StubError("The VIN and engine number do not match any vehicle");
+            return rows;
+        });
+        stub.process("MB_UploadRCDocument", call -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("status", "success");
+            row.addProperty("doc_path", "documents/rc/" + call.column(0) + ".jpg");
+            JsonArray rows = new JsonArray();
+            rows.add(row);
+            return rows;
+        });
+        stub.process("MB_ChangeNumberRequest", call -> {
+            JsonObject requests = call.table("numberChangeRequests");
+            String number = "SR-" + (1001 + requests.size());
+            requests.add(number, com.google.gson.JsonParser.parseString(call.column(0)));
+            JsonObject item = new JsonObject();
+            item.addProperty("TransactionStatus", "Success");
+            item.addProperty("ComplaintNumber", number);
+            item.addProperty("ComplaintId", "ID-" + number);
+            JsonObject row = new JsonObject();
+            row.addProperty("response", item.toString());
+            JsonObject res = new JsonObject();
+            res.add("Row", row);
+            return res;
+        });
+        stub.process("MB_ChangeNumberUploadRC", call -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("status", "success");
+            JsonArray rows = new JsonArray();
+            rows.add(row);
             return rows;
         });
         stub.path("enterprise/api/externalLogin", call -> {

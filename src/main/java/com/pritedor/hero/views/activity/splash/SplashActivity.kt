@@ -78,7 +78,7 @@ import java.util.Scanner
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     var player: ExoPlayer? = null
     private var playbackPosition: Long = 0
     private var currentItem = 0

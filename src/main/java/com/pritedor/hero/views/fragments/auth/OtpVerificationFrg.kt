@@ -67,7 +67,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class OtpVerificationFrg :
-    BaseFrg<FragmentOtpVerificationFrgBinding>() {
+    Hilt_OtpVerificationFrg<FragmentOtpVerificationFrgBinding>() {
 
     @Inject
     lateinit var prefUtils: SecurePrefs

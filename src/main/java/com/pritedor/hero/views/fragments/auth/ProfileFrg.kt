@@ -90,7 +90,7 @@ import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFrg : BaseBinFrg<FragmentProfileFrgBinding>(), SelectedImageBottomSheetFragment.ImageSelectionListener {
+class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBottomSheetFragment.ImageSelectionListener {
 
     private val viewModel: UserVerificationVm by viewModels()
 
