@@ -56,7 +56,6 @@ public abstract class Hilt_OneAppApplication extends NavigationApplication imple
   @Override
   public void onCreate() {
     // Runs first, before injection and before the superclass's onCreate.
-    com.dynatrace.android.callback.a.c(this);
     // Injection comes before super.onCreate(), so injected fields are already set while
     // NavigationApplication's onCreate runs.
     hiltInternalInject();

@@ -125,13 +125,13 @@ import com.pritedor.hero.views.fragments.wheelOfTrust.ModelVehcleDialogListFrg_G
 import com.pritedor.hero.views.fragments.wheelOfTrust.SearchVehicleFragment_GeneratedInjector;
 import com.pritedor.hero.views.fragments.wheelOfTrust.VehicleResellFragment_GeneratedInjector;
 
-import dagger.hilt.android.b;
-import dagger.hilt.android.components.c;
-import dagger.hilt.android.components.d;
-import dagger.hilt.android.components.e;
-import dagger.hilt.android.components.f;
-import dagger.hilt.android.components.g;
-import dagger.hilt.internal.a;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
@@ -154,31 +154,31 @@ public final class OneAppApplication_HiltComponents {
    * unchanged.
    */
   public interface ServiceCBuilderModule {
-    dagger.hilt.android.internal.builders.d bind(ServiceC.Builder builder);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   public interface ActivityCBuilderModule {
-    dagger.hilt.android.internal.builders.a bind(ActivityC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   public interface ViewModelCBuilderModule {
-    dagger.hilt.android.internal.builders.f bind(ViewModelC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   public interface ActivityRetainedCBuilderModule {
-    dagger.hilt.android.internal.builders.b bind(ActivityRetainedC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   public interface FragmentCBuilderModule {
-    dagger.hilt.android.internal.builders.c bind(FragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   public interface ViewWithFragmentCBuilderModule {
-    dagger.hilt.android.internal.builders.g bind(ViewWithFragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   public interface ViewCBuilderModule {
-    dagger.hilt.android.internal.builders.e bind(ViewC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   /**
@@ -186,17 +186,17 @@ public final class OneAppApplication_HiltComponents {
    * methods only for the injector interfaces it implements, which here is
    * BluetoothConnectionService_GeneratedInjector alone.
    */
-  public abstract static class ServiceC implements BluetoothConnectionService_GeneratedInjector, d, a {
+  public abstract static class ServiceC implements BluetoothConnectionService_GeneratedInjector, ServiceComponent, GeneratedComponent {
     /**
      * build() is redeclared to return d, the interface ServiceC implements, which narrows the
      * inherited return type. service(Service) returns the builder so the call chains into build().
      */
-    public interface Builder extends dagger.hilt.android.internal.builders.d {
+    public interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
       @Override
-      d build();
+      ServiceComponent build();
 
       @Override
-      dagger.hilt.android.internal.builders.d service(Service service);
+      dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service);
     }
   }
 
@@ -210,25 +210,25 @@ public final class OneAppApplication_HiltComponents {
   public abstract static class ActivityC implements TestRideActivity_GeneratedInjector,
       EmbededSurveyActivity_GeneratedInjector, HmcDashboard_GeneratedInjector,
       MainActivity_GeneratedInjector, PaymentCcStatusFor199OrFor199NdAbove_GeneratedInjector,
-      SplashActivity_GeneratedInjector, dagger.hilt.android.components.a,
-      dagger.hilt.android.internal.lifecycle.a.a_2,
-      dagger.hilt.android.internal.managers.f.a, a {
+      SplashActivity_GeneratedInjector, dagger.hilt.android.components.ActivityComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Fragment components are built from the activity component. Fragment-level bindings can
      * therefore reach activity-level ones, but activity-level bindings cannot see fragment-level
      * ones.
      */
     @Override
-    public abstract dagger.hilt.android.internal.builders.c fragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
 
     /**
      * FragmentC declares this too, so an activity and a fragment each get this value from their
      * own component.
      */
     @Override
-    public abstract dagger.hilt.android.internal.lifecycle.a.c getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    public abstract dagger.hilt.android.internal.builders.f getViewModelComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder();
 
     /**
      * Keyed by String, the same key type used by ViewModelC's getHiltViewModelMap.
@@ -240,18 +240,18 @@ public final class OneAppApplication_HiltComponents {
      * needs fragment-level bindings has to go through FragmentC's viewWithFragmentComponentBuilder
      * instead.
      */
-    public abstract dagger.hilt.android.internal.builders.e viewComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
 
     /**
      * activity(Activity) seeds the component with the activity it serves. build() is redeclared
      * with the narrower components.a return type, the interface ActivityC itself implements.
      */
-    public interface Builder extends dagger.hilt.android.internal.builders.a {
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       @Override
-      dagger.hilt.android.internal.builders.a activity(Activity activity);
+      dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity);
 
       @Override
-      dagger.hilt.android.components.a build();
+      dagger.hilt.android.components.ActivityComponent build();
     }
   }
 
@@ -260,22 +260,22 @@ public final class OneAppApplication_HiltComponents {
    * lifecycle, so both are bound for the instance being built rather than shared across the
    * activity.
    */
-  public abstract static class ViewModelC implements f, dagger.hilt.android.internal.lifecycle.c.b, a {
+  public abstract static class ViewModelC implements ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Override
-    public abstract Map<String, javax.inject.a<ViewModel>> getHiltViewModelMap();
+    public abstract Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap();
 
     /**
      * Both setters return the builder, so they can be chained before build().
      */
-    public interface Builder extends dagger.hilt.android.internal.builders.f {
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
       @Override
-      f build();
+      ViewModelComponent build();
 
       @Override
-      dagger.hilt.android.internal.builders.f savedStateHandle(SavedStateHandle savedStateHandle);
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
 
       @Override
-      dagger.hilt.android.internal.builders.f viewModelLifecycle(b viewModelLifecycle);
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
     }
   }
 
@@ -283,17 +283,17 @@ public final class OneAppApplication_HiltComponents {
    * Sits between SingletonC and ActivityC. Its Builder has no seed method, unlike every other
    * Builder here, so build() needs no argument supplied first.
    */
-  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.b,
-      dagger.hilt.android.internal.managers.a.a_2, dagger.hilt.android.internal.managers.c.c_2, a {
+  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
-    public abstract dagger.hilt.android.internal.builders.a activityComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract dagger.hilt.android.a getActivityRetainedLifecycle();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-    public interface Builder extends dagger.hilt.android.internal.builders.b {
+    public interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
       @Override
-      dagger.hilt.android.components.b build();
+      dagger.hilt.android.components.ActivityRetainedComponent build();
     }
   }
 
@@ -356,23 +356,23 @@ public final class OneAppApplication_HiltComponents {
       AllDealerListFrg_GeneratedInjector, AllVehicleBrandFrg_GeneratedInjector,
       ExchangeFragment_GeneratedInjector, FindEstimate2Frg_GeneratedInjector,
       ModelVehcleDialogListFrg_GeneratedInjector, SearchVehicleFragment_GeneratedInjector,
-      VehicleResellFragment_GeneratedInjector, c,
-      dagger.hilt.android.internal.lifecycle.a.b, a {
+      VehicleResellFragment_GeneratedInjector, FragmentComponent,
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     @Override
-    public abstract dagger.hilt.android.internal.lifecycle.a.c getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // Views created through this builder have the fragment component as their parent, unlike
     // ViewC, which hangs from ActivityC.
-    public abstract dagger.hilt.android.internal.builders.g viewWithFragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
     // fragment(Fragment) seeds the component with the fragment it serves. build() narrows its
     // return type to c, which FragmentC implements.
-    public interface Builder extends dagger.hilt.android.internal.builders.c {
+    public interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
       @Override
-      c build();
+      FragmentComponent build();
 
       @Override
-      dagger.hilt.android.internal.builders.c fragment(Fragment fragment);
+      dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
@@ -381,19 +381,19 @@ public final class OneAppApplication_HiltComponents {
    * depends only on the builder that creates it: FragmentC's viewWithFragmentComponentBuilder or
    * ActivityC's viewComponentBuilder.
    */
-  public abstract static class ViewWithFragmentC implements g, a {
-    public interface Builder extends dagger.hilt.android.internal.builders.g {
-      g build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      dagger.hilt.android.internal.builders.g view(View view);
+      dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
-  public abstract static class ViewC implements e, a {
-    public interface Builder extends dagger.hilt.android.internal.builders.e {
-      e build();
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    public interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
+      ViewComponent build();
 
-      dagger.hilt.android.internal.builders.e view(View view);
+      dagger.hilt.android.internal.builders.ViewComponentBuilder view(View view);
     }
   }
 
@@ -407,13 +407,13 @@ public final class OneAppApplication_HiltComponents {
    * breaks the chain at that point.
    */
   public abstract static class SingletonC implements OneAppApplication_GeneratedInjector,
-      AppModule.UtilitiesEntryPoint, PhoneStateReceiver_GeneratedInjector, dagger.hilt.android.flags.a.a_2,
-      dagger.hilt.android.internal.managers.c.a, dagger.hilt.android.internal.managers.g.a, a {
+      AppModule.UtilitiesEntryPoint, PhoneStateReceiver_GeneratedInjector, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
     @Override
-    public abstract dagger.hilt.android.internal.builders.b retainedComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
-    public abstract dagger.hilt.android.internal.builders.d serviceComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
 
     /**
      * A Set<Boolean> can hold at most two values, so it can only be empty, {true}, {false} or
