@@ -1,30 +1,8 @@
 package com.pritedor.hero.views.view_pagers
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
-import androidx.viewpager.widget.PagerAdapter
-import com.bumptech.glide.Glide
 import com.torvatix.hmc.registration_process.WelcomeImagesPojo
 
 /**
- * The welcome screen's slider: one full-size image a page, loaded from the page's URL. A null list
- * shows no pages.
+ * The welcome screen's slider; a null list shows no pages.
  */
-class ImagesSliderVpAdapter(private val images: ArrayList<WelcomeImagesPojo>?) : PagerAdapter() {
-
-    override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val view = ImageView(container.context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
-        Glide.with(view).load(images?.get(position)?.image).into(view)
-        container.addView(view)
-        return view
-    }
-
-    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-        container.removeView(`object` as View)
-    }
-
-    override fun getCount(): Int = images?.size ?: 0
-
-    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
-}
+class ImagesSliderVpAdapter(images: ArrayList<WelcomeImagesPojo>?) : UrlImagesVpAdapter(images.orEmpty().map { it.image })

@@ -1,0 +1,6 @@
+package com.pritedor.hero.views.view_pagers
+
+/**
+ * The product and test-ride screens' image slider.
+ */
+class EnquiryImagesVpAdapter(images: ArrayList<String>) : UrlImagesVpAdapter(images)
