@@ -1,6 +1,5 @@
 package com.pritedor.hero.databinding;
 
-import android.support.v4.media.a;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -374,7 +373,7 @@ public class FragmentProductBannerDetailBindingImpl extends FragmentProductBanne
             boolean showRoomPriceEmpty = android.text.TextUtils.isEmpty(showRoomPrice);
             // The prefix is applied even when the price is empty. The text is still set but stays
             // hidden because of the visibility below.
-            showRoomPriceText = a.d("\u20b9", showRoomPrice);
+            showRoomPriceText = ("\u20b9" + showRoomPrice);
             if((dirtyFlags & 0x600L) != 0) {
                 if(showRoomPriceEmpty) {
                         dirtyFlags |= 0x40000L;

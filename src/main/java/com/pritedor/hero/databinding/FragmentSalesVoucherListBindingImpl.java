@@ -1,6 +1,5 @@
 package com.pritedor.hero.databinding;
 
-import android.support.v4.media.a;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -278,7 +277,7 @@ public class FragmentSalesVoucherListBindingImpl extends FragmentSalesVoucherLis
         // the shown text untouched.
         if ((dirtyFlags & 0xa0L) != 0) {
             // read " \u20B9" + totalPrice
-            androidStringS0020TvYourTotalPriceAndroidStringTotalPrice = a.d(" \u20b9", totalPrice);
+            androidStringS0020TvYourTotalPriceAndroidStringTotalPrice = (" \u20b9" + totalPrice);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // Null counts as false: noInternet is gone and the shimmer layout is visible. In this

@@ -1,7 +1,6 @@
 package com.pritedor.hero.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -284,7 +283,7 @@ public class ItemGoodlifeBenefitsCardBindingImpl extends ItemGoodlifeBenefitsCar
             }
 
                 // read Item.welcomeBonusPoint + "\n"
-                welcomeBonusPointLine = a.d(itemWelcomeBonusPoint, "\n");
+                welcomeBonusPointLine = (itemWelcomeBonusPoint + "\n");
 
                 // read Item.isSelected ? @drawable/background_transparent_pink_card : null
                 mboundView1Background = itemIsSelected ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.background_transparent_pink_card) : null;
@@ -293,10 +292,10 @@ public class ItemGoodlifeBenefitsCardBindingImpl extends ItemGoodlifeBenefitsCar
                 ivBottomVisibility = ((itemIsSelected) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
 
                 // read "\u20B9" + Item.shopping_vouchers
-                shoppingOffersText = a.d("\u20B9", itemShoppingVouchers);
+                shoppingOffersText = ("\u20B9" + itemShoppingVouchers);
 
                 // read "\u20B9" + Item.amount
-                amountText = a.d("\u20B9", itemAmount);
+                amountText = ("\u20B9" + itemAmount);
 
             // Only "Y" or "y" turns the biking expedition on; null or any other value leaves it
             // off.
@@ -317,17 +316,17 @@ public class ItemGoodlifeBenefitsCardBindingImpl extends ItemGoodlifeBenefitsCar
 
                 // read gold ? View.VISIBLE : View.INVISIBLE
                 tvTopVisibility = ((itemMembershipTypeIsGold) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
-                referralPointsText = a.d(welcomeBonusPointLine, itemBonusPointForTwoWheelerSelfReferals);
-                amountPerText = a.d(amountText, "/");
+                referralPointsText = (welcomeBonusPointLine + itemBonusPointForTwoWheelerSelfReferals);
+                amountPerText = (amountText + "/");
                 // read biking expedition ? View.VISIBLE : View.INVISIBLE
                 ivBikingExpeditionsVisibility = ((itemHasBikingExpedition) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read biking expedition ? View.INVISIBLE : View.VISIBLE
                 tvBikingExpeditionsVisibility = ((itemHasBikingExpedition) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
-                referralPointsLine = a.d(referralPointsText, "\n");
-                yourPlanText = a.d(amountPerText, itemInsureDuration);
+                referralPointsLine = (referralPointsText + "\n");
+                yourPlanText = (amountPerText + itemInsureDuration);
                 // Built on referralPointsLine, so tvPucPoints depends on the welcome-bonus,
                 // referral, bonus-point and PUC values, not on the PUC points alone.
-                pucPointsText = a.d(a.d(a.d(referralPointsLine, itemBonusPoint), "\n"), itemPucBonusPoints);
+                pucPointsText = (((referralPointsLine + itemBonusPoint) + "\n") + itemPucBonusPoints);
         }
         // Views are written only when the item changed or a full rebind was requested; otherwise
         // they keep their last values.

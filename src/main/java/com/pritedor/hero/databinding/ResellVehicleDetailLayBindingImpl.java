@@ -217,7 +217,7 @@ public class ResellVehicleDetailLayBindingImpl extends ResellVehicleDetailLayBin
                 // estimatedPriceTv still gets a range built from two formatted zeros.
                 java.lang.String lowerLimitPriceFormatted = com.melviria.uitls.extensions.StringExtensionsKt.formatThousands(lowerLimitPriceObjBikePriceInt0);
                 java.lang.String upperLimitPriceFormatted = com.melviria.uitls.extensions.StringExtensionsKt.formatThousands(upperLimitPriceInt0);
-                estimatedPriceText = android.support.v4.media.a.d(android.support.v4.media.a.d(android.support.v4.media.a.d(android.support.v4.media.a.d("\u20b9", lowerLimitPriceFormatted), " - "), "\u20b9"), upperLimitPriceFormatted);
+                estimatedPriceText = (((("\u20b9" + lowerLimitPriceFormatted) + " - ") + "\u20b9") + upperLimitPriceFormatted);
         }
         android.graphics.drawable.Drawable statusMsgTvFairBackground = null;
         int statusMsgTvTextColor = 0;

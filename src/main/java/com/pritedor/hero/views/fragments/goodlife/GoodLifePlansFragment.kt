@@ -2,7 +2,6 @@ package com.pritedor.hero.views.fragments.goodlife
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,6 +21,7 @@ import com.melviria.uitls.extensions.setShimmerState
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.uitls.extensions.toTrimmedString
 import com.melviria.webservices.NetworkUtils
+import com.google.gson.Gson
 
 class GoodLifePlansFragment: Hilt_GoodLifePlansFragment<FragmentGoodLifePlansBinding>(),
     GenericItemClickListener<GlProductsPlansRowDataItems> {
@@ -92,10 +92,7 @@ class GoodLifePlansFragment: Hilt_GoodLifePlansFragment<FragmentGoodLifePlansBin
                 if (!err) {
                     // A null parse result and a null row list both end in the no-data layout
                     // below.
-                    val pojo = i.d(
-                        result.first,
-                        GlProductsPlansResPojo::class.java
-                    ) as GlProductsPlansResPojo?
+                    val pojo = Gson().fromJson(result.first, GlProductsPlansResPojo::class.java) as GlProductsPlansResPojo?
                     pojo?.row?.let {
                         // An empty row list shows the same no-data layout as a missing one, so an
                         // adapter is only set when there is at least one row.

@@ -1,7 +1,6 @@
 package com.pritedor.hero.views.fragments.goodlife
 
 import android.os.Bundle
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.pritedor.hero.R
@@ -27,6 +26,7 @@ import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.google.gson.Gson
 
 @AndroidEntryPoint
 class GoodlifeMainDashboardFragment :
@@ -72,7 +72,7 @@ class GoodlifeMainDashboardFragment :
             // The VIN falls back to "" when no primary vehicle is stored or it has no vin_no.
             primaryVehicleVinNo.value =
                 prefUtils.getString("PrimaryVehicleObj", "")
-                    ?.let { i.d(it, ConfirmVehicleDataItem::class.java) }
+                    ?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
                     ?.vin_no ?: ""
             callMemberMasterPart1Api(false)
 
@@ -109,10 +109,7 @@ class GoodlifeMainDashboardFragment :
                         Firebase.startTrace("api/V2/Card/MemberMaster_Part1", true)
                         OtpActions.showOrHideMessageDialog(false, requireContext(), null)
                         bin.shimmer.shimmer.toggleShimmer(false, bin.mainLayout)
-                        val memberMasterDataDecryptedPojo = i.d(
-                            CryptoUtil.decrypt(data?.first?.data ?: ""),
-                            GoodLifeDataItemDecryptedPojo::class.java
-                        )
+                        val memberMasterDataDecryptedPojo = Gson().fromJson(CryptoUtil.decrypt(data?.first?.data ?: ""), GoodLifeDataItemDecryptedPojo::class.java)
 
                         (CryptoUtil.decrypt(data?.first?.data ?: ""))
                         // Only responseCode "1" with non-null data counts as success; anything
@@ -128,7 +125,7 @@ class GoodlifeMainDashboardFragment :
                         }
                         val memberMasterResPojo =
                             memberMasterDataDecryptedPojo.data?.let {
-                                i.d(it.toJson2(), GoodLifeMemberMasterResPojo::class.java)
+                                Gson().fromJson(it.toJson2(), GoodLifeMemberMasterResPojo::class.java)
                             }
 
                         memberMasterResPojo?.run {

@@ -8,9 +8,6 @@ import android.text.SpannableString
 import android.text.TextWatcher
 import android.text.method.LinkMovementMethod
 import android.widget.ArrayAdapter
-import androidx.camera.camera2.internal.b1
-import androidx.camera.camera2.internal.c1
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
@@ -50,6 +47,8 @@ import com.melviria.uitls.extensions.validatePincode
 import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkUtils
 import javax.inject.Inject
+import com.melviria.uitls.extensions.enable
+import com.melviria.uitls.extensions.disable
 
 class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceDetailsBinding>() {
 
@@ -95,12 +94,12 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
             map,
             context,
             false,
-            android.support.v4.media.b.e(context, "requireContext(...)")
+            HashMap()
         )
-        androidx.activity.a.g(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
         val button = bin.cardviewOrangeButtonBg.cusOrangeButtonLay
 
-        above199PostPojo = args?.dataObj?.let { i.d(it, ValidateProfileWebAppFromAbove199PostPojo::class.java) }!!
+        above199PostPojo = args?.dataObj?.let { Gson().fromJson(it, ValidateProfileWebAppFromAbove199PostPojo::class.java) }!!
         with(bin.profileInsurenceWidgetsLay){
             nomineeNameEditxt.edTxt.addTextChangedListener(loginTextWatcher)
             nomineeNameEditxt.edTxt.filters = arrayOf<InputFilter>(InputTextFilter.instance)
@@ -203,9 +202,9 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
         profileInsurenceWidgetsLay.radioButtonTerm2.setOnCheckedChangeListener{p0, isChecked->
             trmCondCheck=isChecked
             if (validateInsuranceForm()){
-                androidx.compose.animation.c.e(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
             }else{
-                androidx.activity.a.g(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
             }
         }
 
@@ -235,7 +234,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
                 if (!res.second) {
                     Firebase.startTrace("CC_PAYMENT_INITIATE", true)
                     showShimmerOnButton(false)
-                    val resPojo = i.d(res.first, CCPaymentInitiateResPojo::class.java)
+                    val resPojo = Gson().fromJson(res.first, CCPaymentInitiateResPojo::class.java)
                     // Only the first row is used. The access code and encrypted value are stored
                     // before the profile call, because the success branch of that call builds the
                     // payment URL from them. An empty row list stores nothing and ends the flow
@@ -280,7 +279,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
                         Firebase.startTrace("api/V2/card/InsertProfileWebAppLog", true)
                         val data = it.data?.data.orEmpty()
                         val dec = CryptoUtil.decrypt(data)
-                        val resPojo = i.d(dec, GoodLifeDataItemDecryptedPojo::class.java) as GoodLifeDataItemDecryptedPojo
+                        val resPojo = Gson().fromJson(dec, GoodLifeDataItemDecryptedPojo::class.java) as GoodLifeDataItemDecryptedPojo
                         if (resPojo.responseCode == "1") {
                             showShimmerOnButton(false)
                             // Reads the access code and encrypted value stored when payment
@@ -338,7 +337,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
             paymentRefNumber= transcId
             nomineeName= nomineeNameEditxt.edTxt.text.toString().trim()
             // Joined with single spaces in the order address, state, city, pin code.
-            nomineeAddress= "${c1.d(nomineeAddressEdtxt)} ${stateLbl.selectionTxt.text} ${cityLbl.selectionTxt.text} ${pincodeLbl.edTxt.text}"
+            nomineeAddress= "${nomineeAddressEdtxt.text.toString().trim()} ${stateLbl.selectionTxt.text} ${cityLbl.selectionTxt.text} ${pincodeLbl.edTxt.text}"
             nomineeContactNumber= nomineeContactNumberEdtxt.edTxt.text.toString().trim()
             ISEmployyeOfHero= if (radioButtonTerm1.isChecked) "1" else "0"
             RELATIONWITHBUYER= "Other"
@@ -364,8 +363,8 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
                     mapOf("0" to (args?.orderID?.base64EncodeNoPadding()).toString()
                         ,"1" to (AppState.userProfile?.mobile_no ?: "")
                         ,"2" to (AppState.userProfile?.mobile_no ?: "")
-                        ,"3" to if(args?.vehicleData.isNullOrEmpty().not()) args?.vehicleData?.let { i.d(it, ConfirmVehicleDataItem::class.java) }?.vin_no.orEmpty() else { prefUtils.getString("PrimaryVehicleObj", "")?.let {
-            i.d(it, ConfirmVehicleDataItem::class.java) }?.vin_no.orEmpty()}
+                        ,"3" to if(args?.vehicleData.isNullOrEmpty().not()) args?.vehicleData?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.vin_no.orEmpty() else { prefUtils.getString("PrimaryVehicleObj", "")?.let {
+            Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.vin_no.orEmpty()}
                         ,"4" to "")
                 )
             ))
@@ -447,9 +446,9 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
                 validateRelationTypeNdRelationNameFields()
 
                 if (validateInsuranceForm()){
-                    androidx.compose.animation.c.e(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
                 }else{
-                    androidx.activity.a.g(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
                 }
             }
 
@@ -481,7 +480,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
         with(bin.profileInsurenceWidgetsLay){
                 // The Pay button is enabled only with a 10-character contact number, a 6-character
                 // pin code and the terms ticked.
-                return (b1.c(nomineeNameEditxt.edTxt)!=0 && nomineeRelationshipWithMemberEditxt.filledExposed.text.toString().isNotEmpty() && b1.c(nomineeContactNumberEdtxt.edTxt)!=0 && nomineeContactNumberEdtxt.edTxt.text.toString().length==10 && b1.c(nomineeAddressEdtxt)!=0 && b1.c(pincodeLbl.edTxt)!=0 && pincodeLbl.edTxt.text.toString().length==6&&trmCondCheck )
+                return (nomineeNameEditxt.edTxt.text.toString().trim().length!=0 && nomineeRelationshipWithMemberEditxt.filledExposed.text.toString().isNotEmpty() && nomineeContactNumberEdtxt.edTxt.text.toString().trim().length!=0 && nomineeContactNumberEdtxt.edTxt.text.toString().length==10 && nomineeAddressEdtxt.text.toString().trim().length!=0 && pincodeLbl.edTxt.text.toString().trim().length!=0 && pincodeLbl.edTxt.text.toString().length==6&&trmCondCheck )
         }
     }
 

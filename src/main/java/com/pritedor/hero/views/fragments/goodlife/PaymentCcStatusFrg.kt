@@ -2,7 +2,6 @@ package com.pritedor.hero.views.fragments.goodlife
 
 import android.os.Bundle
 import androidx.annotation.Keep
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
@@ -23,6 +22,7 @@ import com.melviria.uitls.extensions.toJson2
 import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkUtils
 import dagger.hilt.android.AndroidEntryPoint
+import com.google.gson.Gson
 
 @AndroidEntryPoint
 @Keep
@@ -107,12 +107,12 @@ class PaymentCcStatusFrg :
                         AppHelper.showOrHideMessageDialog(false,requireContext(),null)
 
                         // The response payload is encrypted; decrypt it before parsing
-                        val listPojo = i.d(CryptoUtil.decrypt(it.data?.data ?: ""), GoodLifeDataItemDecryptedPojo::class.java) as GoodLifeDataItemDecryptedPojo?
+                        val listPojo = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), GoodLifeDataItemDecryptedPojo::class.java) as GoodLifeDataItemDecryptedPojo?
                         listPojo?.let {
                             // Nothing is parsed or printed if decryption yields no object or that
                             // object has no data.
                             it.data?.let {
-                                var res  = i.d(it.toJson2(), PaymentCcStatusForPlan199ResPojo::class.java) as PaymentCcStatusForPlan199ResPojo?
+                                var res  = Gson().fromJson(it.toJson2(), PaymentCcStatusForPlan199ResPojo::class.java) as PaymentCcStatusForPlan199ResPojo?
                                 res?.let {
                                     println("Plan199CardDetailFrg res ::"+res.data)
                                 }
@@ -158,10 +158,10 @@ class PaymentCcStatusFrg :
                         AppHelper.showOrHideMessageDialog(false,requireContext(),null)
 
                         // The response payload is encrypted; decrypt it before parsing
-                        val listPojo = i.d(CryptoUtil.decrypt(it.data?.data ?: ""), GoodLifeDataItemDecryptedPojo::class.java) as GoodLifeDataItemDecryptedPojo?
+                        val listPojo = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), GoodLifeDataItemDecryptedPojo::class.java) as GoodLifeDataItemDecryptedPojo?
                         listPojo?.let {
                             it.data?.let {
-                                var res  = i.d(it.toJson2(), PaymentCcStatusForPlan299NdAboveResPojo::class.java) as PaymentCcStatusForPlan299NdAboveResPojo?
+                                var res  = Gson().fromJson(it.toJson2(), PaymentCcStatusForPlan299NdAboveResPojo::class.java) as PaymentCcStatusForPlan299NdAboveResPojo?
                                 res?.let {
                                     println("Plan299PaymentCcStatusFrg res ::"+res.data)
                                 }

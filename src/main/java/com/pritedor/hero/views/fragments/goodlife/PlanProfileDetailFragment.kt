@@ -8,17 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 
-import androidx.activity.a
 import androidx.appcompat.widget.AppCompatRadioButton
-import androidx.camera.camera2.internal.b1
-import androidx.camera.camera2.internal.c1
-import androidx.camera.core.i
-import androidx.compose.animation.c
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.di.startTrace
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.goodLife.GoodLifeVm
@@ -56,6 +50,9 @@ import java.net.URLDecoder
 import java.util.Objects
 
 import javax.inject.Inject
+import com.google.gson.Gson
+import com.melviria.uitls.extensions.enable
+import com.melviria.uitls.extensions.disable
 
 @AndroidEntryPoint
 class PlanProfileDetailFragment :
@@ -204,15 +201,15 @@ class PlanProfileDetailFragment :
             .setOnCheckedChangeListener { _, _ ->
                 if (args?.plantype.equals("pro", true)) {
                     if (validateFormFor199() == true) {
-                        c.e(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
                     } else {
-                        a.g(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
                     }
                 } else {
                     if (validateFormFor299NdAbove() == true) {
-                        c.e(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
                     } else {
-                        a.g(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
                     }
                 }
             }
@@ -240,7 +237,7 @@ class PlanProfileDetailFragment :
             // that fires the pincode lookup.
             bin.profileWidgetsLay.ownerRadio.isChecked = true
         }
-        s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
 
         // Without an orderId argument the code comes from the plan type. A null plantype becomes
         // "null", which falls into the else branch like any unlisted plan and gives "103::3".
@@ -268,7 +265,7 @@ class PlanProfileDetailFragment :
             val primaryVehString = prefUtils.getString("PrimaryVehicleObj", "")
             primaryVehString?.let {
                 val primaryVehObj =
-                    i.d(primaryVehString, ConfirmVehicleDataItem::class.java)
+                    Gson().fromJson(primaryVehString, ConfirmVehicleDataItem::class.java)
                 primaryVehObj?.let {
                     this.primaryVehObj = it
                     primaryVinNo = it.vin_no
@@ -279,10 +276,7 @@ class PlanProfileDetailFragment :
         } else {
             args?.vehicleData?.let { vehicleData ->
                 val primaryVehObj =
-                    i.d(
-                        vehicleData,
-                        ConfirmVehicleDataItem::class.java
-                    )
+                    Gson().fromJson(vehicleData, ConfirmVehicleDataItem::class.java)
                 primaryVehObj?.let {
                     this.primaryVehObj = it
                     primaryVinNo = it.vin_no
@@ -303,17 +297,17 @@ class PlanProfileDetailFragment :
 
             primaryVinNo,
             args?.membershipData?.let {
-                i.d(it, GoodLifeMemberMasterDataItemPojo::class.java)
+                Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java)
             }?.cardNumber
                 ?: "",
-            c1.d(bin.profileWidgetsLay.fullNameEditxt.textInputEditext),
+            bin.profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim(),
             getGenderIntVal(),
-            c1.d(bin.profileWidgetsLay.emailEditxt.textInputEditext),
+            bin.profileWidgetsLay.emailEditxt.textInputEditext.text.toString().trim(),
             bin.profileWidgetsLay.dobEdtxt.textInputEditext.text.toString().reformatDate(
                 "dd MMM yyyy",
                 "yyyy-MM-dd"
             ),
-            c1.d(bin.profileWidgetsLay.phnNoEdtxt.textInputEditext),
+            bin.profileWidgetsLay.phnNoEdtxt.textInputEditext.text.toString().trim(),
             "APP",
             if (bin.profileWidgetsLay.goodlifeMemberChkBox.isChecked) {
                 "Y"
@@ -382,15 +376,15 @@ class PlanProfileDetailFragment :
         override fun afterTextChanged(s: Editable) {
             if (args?.plantype.equals("pro", true)) {
                 if (validateFormFor199()) {
-                    c.e(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
                 } else {
-                    a.g(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
                 }
             } else {
                 if (validateFormFor299NdAbove()) {
-                    c.e(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
                 } else {
-                    a.g(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
                 }
             }
         }
@@ -530,10 +524,10 @@ class PlanProfileDetailFragment :
         bin.profileWidgetsLay.radioButtonTerm2.setOnCheckedChangeListener { _, checked ->
             trmCondCheck = checked
             if (validateFormFor199()) {
-                c.e(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
             } else {
 
-                a.g(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
 
             }
         }
@@ -578,7 +572,7 @@ class PlanProfileDetailFragment :
         // is "1" when the owner is selected and "2" otherwise.
         val obj = ValidateProfileWebAppFromAbove199PostPojo(
             if (bin.profileWidgetsLay.ownerRadio.isChecked()) "1" else "2",
-            c1.d(profileWidgetsLay.phnNoEdtxt.textInputEditext),
+            profileWidgetsLay.phnNoEdtxt.textInputEditext.text.toString().trim(),
             "",
             "",
             profileWidgetsLay.cityLbl.textInputEditext.text.toString(),
@@ -591,7 +585,7 @@ class PlanProfileDetailFragment :
             "",
             "",
             "",
-            c1.d(profileWidgetsLay.fullNameEditxt.textInputEditext),
+            profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim(),
             "a",
             profileWidgetsLay.pincodeLbl.text.toString(),
             primaryVehObj?.color ?: "",
@@ -599,13 +593,13 @@ class PlanProfileDetailFragment :
             "",
             AppState.userProfile?.user_name.toString().trim(),
             args?.membershipData?.let {
-                i.d(it, GoodLifeMemberMasterDataItemPojo::class.java)
+                Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java)
             }?.cardNumber
                 ?: "",
-            c1.d(profileWidgetsLay.emailEditxt.textInputEditext),
+            profileWidgetsLay.emailEditxt.textInputEditext.text.toString().trim(),
             "",
             "",
-            c1.d(profileWidgetsLay.addressLblEdxt),
+            profileWidgetsLay.addressLblEdxt.text.toString().trim(),
             "",
             bin.profileWidgetsLay.dobEdtxt.textInputEditext.text.toString()
                 .reformatDate(
@@ -673,7 +667,7 @@ class PlanProfileDetailFragment :
             ) { result ->
                 if (!result.second) {
                     Firebase.startTrace("CC_PAYMENT_INITIATE", true)
-                    val row = i.d(result.first, CCPaymentInitiateResPojo::class.java)?.row
+                    val row = Gson().fromJson(result.first, CCPaymentInitiateResPojo::class.java)?.row
                     if (row != null) {
                         if (row.size > 0) {
                             prefUtils.putString("CC_Payment_AccessCode", row[0].access_code ?: "")
@@ -768,10 +762,7 @@ class PlanProfileDetailFragment :
                     showShimmerOnButton(false)
                     // The response data is decrypted before parsing; a null payload is decrypted
                     // as "".
-                    val obj: GoodLifeDataItemDecryptedPojo? = i.d(
-                        CryptoUtil.decrypt((response.data)?.data ?: ""),
-                        GoodLifeDataItemDecryptedPojo::class.java
-                    )
+                    val obj: GoodLifeDataItemDecryptedPojo? = Gson().fromJson(CryptoUtil.decrypt((response.data)?.data ?: ""), GoodLifeDataItemDecryptedPojo::class.java)
                     if (obj != null) {
                         obj.responseCode
                         AppHelper.buildAccessUrl(
@@ -855,7 +846,7 @@ class PlanProfileDetailFragment :
             // when there is none.
             profileWidgetsLay.membermasterObj =
                 args?.membershipData?.let {
-                    i.d(it, GoodLifeMemberMasterDataItemPojo::class.java)
+                    Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java)
                 }
         } else {
             profileWidgetsLay.isGoodLifeMemberShipRenewalCse = false
@@ -868,10 +859,10 @@ class PlanProfileDetailFragment :
     //for 299 & above
     fun validateFormFor299NdAbove(): Boolean {
         val profileWidgetsLay = bin.profileWidgetsLay
-        return if (b1.c(profileWidgetsLay.fullNameEditxt.textInputEditext) != 0 &&
-            b1.c(profileWidgetsLay.phnNoEdtxt.textInputEditext) != 0 && profileWidgetsLay.phnNoEdtxt.textInputEditext.text.toString().length == 10 &&
-            b1.c(profileWidgetsLay.dobEdtxt.textInputEditext) != 0 && b1.c(profileWidgetsLay.addressLblEdxt) != 0 && b1.c(profileWidgetsLay.pincodeLbl) != 0 && profileWidgetsLay.pincodeLbl.text.toString().length == 6 && b1.c(profileWidgetsLay.stateLbl.textInputEditext) > 0 && b1.c(profileWidgetsLay.cityLbl.textInputEditext) > 0 &&
-            b1.c(profileWidgetsLay.emailEditxt.textInputEditext) != 0 &&
+        return if (profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim().length != 0 &&
+            profileWidgetsLay.phnNoEdtxt.textInputEditext.text.toString().trim().length != 0 && profileWidgetsLay.phnNoEdtxt.textInputEditext.text.toString().length == 10 &&
+            profileWidgetsLay.dobEdtxt.textInputEditext.text.toString().trim().length != 0 && profileWidgetsLay.addressLblEdxt.text.toString().trim().length != 0 && profileWidgetsLay.pincodeLbl.text.toString().trim().length != 0 && profileWidgetsLay.pincodeLbl.text.toString().length == 6 && profileWidgetsLay.stateLbl.textInputEditext.text.toString().trim().length > 0 && profileWidgetsLay.cityLbl.textInputEditext.text.toString().trim().length > 0 &&
+            profileWidgetsLay.emailEditxt.textInputEditext.text.toString().trim().length != 0 &&
             bin.profileWidgetsLay.rdGrup.checkedRadioButtonId != -1 && Patterns.EMAIL_ADDRESS.matcher(profileWidgetsLay.emailEditxt.textInputEditext.text.toString())
                 .matches()
         ) {
@@ -882,10 +873,10 @@ class PlanProfileDetailFragment :
     //for plan pro
     fun validateFormFor199(): Boolean {
 
-        return if (b1.c(bin.profileWidgetsLay.fullNameEditxt.textInputEditext) != 0 &&
-            b1.c(bin.profileWidgetsLay.phnNoEdtxt.textInputEditext) != 0 && bin.profileWidgetsLay.phnNoEdtxt.textInputEditext.text.toString().length == 10 &&
-            b1.c(bin.profileWidgetsLay.dobEdtxt.textInputEditext) != 0 &&
-            b1.c(bin.profileWidgetsLay.emailEditxt.textInputEditext) != 0 &&
+        return if (bin.profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim().length != 0 &&
+            bin.profileWidgetsLay.phnNoEdtxt.textInputEditext.text.toString().trim().length != 0 && bin.profileWidgetsLay.phnNoEdtxt.textInputEditext.text.toString().length == 10 &&
+            bin.profileWidgetsLay.dobEdtxt.textInputEditext.text.toString().trim().length != 0 &&
+            bin.profileWidgetsLay.emailEditxt.textInputEditext.text.toString().trim().length != 0 &&
             Patterns.EMAIL_ADDRESS.matcher(bin.profileWidgetsLay.emailEditxt.textInputEditext.text.toString())
                 .matches() && trmCondCheck &&
             bin.profileWidgetsLay.rdGrup.checkedRadioButtonId != -1
@@ -895,14 +886,14 @@ class PlanProfileDetailFragment :
     }
 
     private fun validationUserInput(): Boolean {
-        if (b1.c(bin.profileWidgetsLay.fullNameEditxt.textInputEditext)
+        if (bin.profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim().length
             == 0
         ) {
             bin.profileWidgetsLay.fullNameEditxt.textInputEditext.error =
                 getString(R.string.name)
             return false
         }
-        if (b1.c(bin.profileWidgetsLay.phnNoEdtxt.textInputEditext)
+        if (bin.profileWidgetsLay.phnNoEdtxt.textInputEditext.text.toString().trim().length
             == 0
         ) {
             bin.profileWidgetsLay.phnNoEdtxt.textInputEditext.error =
@@ -910,19 +901,19 @@ class PlanProfileDetailFragment :
             return false
         }
 
-        if (b1.c(bin.profileWidgetsLay.dobEdtxt.textInputEditext) == 0) {
+        if (bin.profileWidgetsLay.dobEdtxt.textInputEditext.text.toString().trim().length == 0) {
             bin.profileWidgetsLay.dobEdtxt.textInputEditext.error =
                 getString(R.string.date_of_birth)
             return false
         }
         // Pincode and address are required only for non-pro plans, since pro hides them.
         if (!args?.plantype.equals("pro", true)) {
-            if (b1.c(bin.profileWidgetsLay.pincodeLbl) == 0) {
+            if (bin.profileWidgetsLay.pincodeLbl.text.toString().trim().length == 0) {
                 bin.profileWidgetsLay.pincodeLbl.error =
                     getString(R.string.invalid_pincode)
                 return false
             }
-            if (b1.c(bin.profileWidgetsLay.addressLblEdxt) == 0) {
+            if (bin.profileWidgetsLay.addressLblEdxt.text.toString().trim().length == 0) {
                 bin.profileWidgetsLay.addressLblEdxt.error =
                     getString(R.string.address)
                 return false
@@ -930,7 +921,7 @@ class PlanProfileDetailFragment :
         }
 
         // The email pattern check runs only inside the empty-field branch.
-        if (b1.c(bin.profileWidgetsLay.emailEditxt.textInputEditext) == 0) {
+        if (bin.profileWidgetsLay.emailEditxt.textInputEditext.text.toString().trim().length == 0) {
             if (!Patterns.EMAIL_ADDRESS.matcher(bin.profileWidgetsLay.emailEditxt.textInputEditext.text.toString())
                     .matches()
             ) {

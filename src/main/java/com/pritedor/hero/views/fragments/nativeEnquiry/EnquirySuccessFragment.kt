@@ -1,7 +1,6 @@
 package com.pritedor.hero.views.fragments.nativeEnquiry
 
 import android.os.Bundle
-import android.support.v4.media.b
 
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
@@ -53,7 +52,7 @@ class EnquirySuccessFragment:BaseFragment<FragmentEnquirySuccessBinding>(){
         AnalyticsHelper.trackPageLoad(
             analyticPageName, analyticIsLoggedIn,
             analyticPageCategory, analyticJourneyCategory, analyticCustomEvent, HashMap(),
-            context, dealerInfoMap, b.e(context, "requireContext(...)"), "dealerLocatorInfo"
+            context, dealerInfoMap, HashMap(), "dealerLocatorInfo"
         )
         bin.buttonDashboard.button.text = getString(R.string.back_to_dashboard)
 

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.i
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -331,7 +330,7 @@ class ProductBannerDetailFragment :
                 if (it.second) {
                     callBannerDetailApi()
                 } else {
-                    val obj = i.d(it.first, EnquiryRowRes::class.java)
+                    val obj = Gson().fromJson(it.first, EnquiryRowRes::class.java)
                     // An empty row list and a missing row list both show the no-data view, but
                     // with different snackbar messages.
                     obj?.row?.let { row ->
@@ -387,7 +386,7 @@ class ProductBannerDetailFragment :
             // replaced with an empty string.
             if (!args.isGuestUser && shareTxt?.contains("USERNAME", true) == true) {
                 val extractRes = prefUtils.getString(ProfileField.UserData.name, "")
-                val userProfileData = extractRes?.let { i.d(it, UserProfileData::class.java) }
+                val userProfileData = extractRes?.let { Gson().fromJson(it, UserProfileData::class.java) }
                 shareTxt =
                     shareTxt.replace("USERNAME", userProfileData?.user_name ?: "", true)
             }

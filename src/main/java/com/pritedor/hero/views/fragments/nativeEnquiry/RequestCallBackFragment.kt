@@ -9,8 +9,6 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.camera.camera2.internal.c1
-import androidx.camera.core.i
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -19,7 +17,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.DealerLocatorVm
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.enquiry.EnquiryViewModel
@@ -74,6 +71,9 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import com.google.gson.Gson
+import com.melviria.uitls.extensions.enable
+import com.melviria.uitls.extensions.disable
 
 @AndroidEntryPoint
 class RequestCallBackFragment :
@@ -151,7 +151,7 @@ class RequestCallBackFragment :
 
     fun dataError(it: String) {
         // Shows the row message only when the error text parses. Otherwise nothing is shown.
-        val err = i.d(it, CommonPwdErrorPojo::class.java) as CommonPwdErrorPojo?
+        val err = Gson().fromJson(it, CommonPwdErrorPojo::class.java) as CommonPwdErrorPojo?
         err?.let {
             context.rootView()?.showSnackbar(it.row.message ?: "")
         }
@@ -254,7 +254,7 @@ class RequestCallBackFragment :
             ""
         )
         bin.isGuestUser = args.isGuestUser
-        s.f(bin.submitButton.cusOrangeButtonLay.root)
+        bin.submitButton.cusOrangeButtonLay.root.disable()
         requireContext().checkNetworkAndStopShimmer(
             bin.shimmerLayout.shimmer
         ) {
@@ -265,7 +265,7 @@ class RequestCallBackFragment :
             // bindings never receive null.
             userData =
                 if (prefUtils.getString("UserData", "").isNullOrEmpty()) UserProfileData() else {
-                    prefUtils.getString("UserData", "")?.let { i.d(it, UserProfileData::class.java) as UserProfileData? } ?: UserProfileData()
+                    prefUtils.getString("UserData", "")?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? } ?: UserProfileData()
                 }
             bin.userData = userData
             bin.modelName = args.modelName ?: ""
@@ -520,11 +520,11 @@ class RequestCallBackFragment :
         val appName = getString(R.string.app_name)
         val modelNo = args.modelNo
         val firstName = if (args.isGuestUser) {
-            c1.d(bin.userNameEditxt.textInputEditext)
+            bin.userNameEditxt.textInputEditext.text.toString().trim()
         } else {
             userData?.user_name
         }
-        val mobileNumber = c1.d(bin.userPhoneEditxt.textInputEditext)
+        val mobileNumber = bin.userPhoneEditxt.textInputEditext.text.toString().trim()
         val acknowledgeKey = leadApiCallJson(
             email,
             "utm camp",
@@ -587,11 +587,11 @@ class RequestCallBackFragment :
         "<hhm:CreateEnquiry_Input><hhm:ModelNo>${args.modelNo}</hhm:ModelNo><hhm:EnqSource>${
             requireActivity().getString(R.string.app_name)
         }</hhm:EnqSource><hhm:FName>${
-            if (args.isGuestUser) c1.d(bin.userNameEditxt.textInputEditext) else userData?.user_name
+            if (args.isGuestUser) bin.userNameEditxt.textInputEditext.text.toString().trim() else userData?.user_name
         }</hhm:FName><hhm:LName>.</hhm:LName><hhm:EnqName>${getEnqName()}</hhm:EnqName><hhm:EmailAddr>${
             userData?.email ?: ""
         }</hhm:EmailAddr><hhm:MobileNo>${
-            c1.d(bin.userPhoneEditxt.textInputEditext)
+            bin.userPhoneEditxt.textInputEditext.text.toString().trim()
         }</hhm:MobileNo><hhm:DealerCode>$dealerCode</hhm:DealerCode></hhm:CreateEnquiry_Input>"
 
     /**
@@ -625,9 +625,9 @@ class RequestCallBackFragment :
                 selectedTenure
             )
         ) {
-            androidx.compose.animation.c.e(bin.submitButton.cusOrangeButtonLay, "getRoot(...)")
+            bin.submitButton.cusOrangeButtonLay.root.enable()
         } else {
-            androidx.activity.a.g(bin.submitButton.cusOrangeButtonLay, "getRoot(...)")
+            bin.submitButton.cusOrangeButtonLay.root.disable()
         }
     }
 
@@ -858,7 +858,7 @@ class RequestCallBackFragment :
         // The pager shimmer stays on until the dealer response rebinds the pager.
         val customerId = prefUtils.getString("customerIdentifier", "") ?: ""
         val mobileNo = prefUtils.getString("UserData", "")
-            ?.let { i.d(it, UserProfileData::class.java) as UserProfileData? }
+            ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
             ?.mobile_no ?: ""
         dealerLocatorVM.getDealers(
             CommonDXLRequest(

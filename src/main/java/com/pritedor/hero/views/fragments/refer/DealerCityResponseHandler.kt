@@ -5,10 +5,9 @@ import com.torvatix.hmc.enquiry.SearchCityRowRes
 import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.webservices.ApiResponse
 import io.paperdb.Paper
-import kotlin.collections.r
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.r0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Binds city rows read from apiResponse; of the pair passed in, only the status string is read.
@@ -27,13 +26,13 @@ class DealerCityResponseHandler(
                     if (row.isNotEmpty()) {
                         // Keeps only the first non-empty list; later loads persist that same copy.
                         if (originalFirstList == null) {
-                            originalFirstList = ArrayList(r.p0(row))
+                            originalFirstList = ArrayList(row.toList())
                         }
                         // Stores the first loaded list in Paper DB
                         val dealerStateList = originalFirstList
                         // The write runs in a new coroutine scope, not tied to the fragment's
                         // lifecycle.
-                        CoroutineScope(r0.c_3).launch {
+                        CoroutineScope(Dispatchers.IO).launch {
                             Paper.book().write("DealerStateList", dealerStateList ?: "")
                         }
                         bindCityData(row)

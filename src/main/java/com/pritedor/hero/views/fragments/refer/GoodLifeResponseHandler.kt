@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.refer
 
-import androidx.camera.core.i
 import androidx.navigation.fragment.findNavController
 import com.pritedor.hero.R
 import com.pritedor.hero.navigation.navigateSafe
@@ -31,7 +30,7 @@ class GoodLifeResponseHandler(private val referFriendFragment: ReferFriendFragme
                 }
             } else if (!isError) {
                 // The nullable cast lets a null parse result reach the failure snackbar.
-                val commonResPojo = i.d(objPair.first, CommonResRowData::class.java) as CommonResRowData?
+                val commonResPojo = Gson().fromJson(objPair.first, CommonResRowData::class.java) as CommonResRowData?
                 val row = commonResPojo?.row
                 // Only the first row is checked; a case-sensitive substring match on success
                 // counts.

@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.refer
 
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.FragmentReferFriendBinding
 import com.google.gson.Gson
@@ -31,7 +30,7 @@ class ProductListResponseHandler(private val referFriendFragment: ReferFriendFra
                 // The shimmer is turned off first, and the old list is cleared so a missing row
                 // leaves nothing stale.
                 productdatalist.clear()
-                (i.d(objPair.first, ReferFriendPojo::class.java) as ReferFriendPojo).row?.also { exPlorerData ->
+                (Gson().fromJson(objPair.first, ReferFriendPojo::class.java) as ReferFriendPojo).row?.also { exPlorerData ->
                     productdatalist = exPlorerData
                     // An empty row list counts as no data, the same as a missing row but without
                     // the snackbar.

@@ -15,7 +15,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.enquiry.EnquiryViewModel
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.sideMenuVms.ReferFriendVM
@@ -64,6 +63,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.melviria.uitls.extensions.enable
+import com.melviria.uitls.extensions.disable
 
 @AndroidEntryPoint
 class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>(),
@@ -112,7 +113,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
 
         bin.cusAppBar.lbl.text = getString(R.string.referfriend)
         bin.page1.submitButton.cusOrangeButtonLay.btnLbl.text = getString(R.string.submit)
-        s.f(bin.page1.submitButton.cusOrangeButtonLay.root)
+        bin.page1.submitButton.cusOrangeButtonLay.root.disable()
         bin.selectPageCall = true
         bin.isReferFriendBgImage = prefUtils.getString("isReferFriendBannerUrl", "")
         bin.showNointernet = !NetworkUtils.checker.isNetworkAvailable(requireContext())
@@ -234,9 +235,9 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
                             .isNotEmpty() && bin.page1.contactEditxt.textInputEditext.validateMobile().first && bin.page1.contactCity.textInputEditext.text.toString()
                             .isNotEmpty()
                     if (isExtraUnsynch) {
-                        androidx.compose.animation.c.e(bin.page1.submitButton.cusOrangeButtonLay, "getRoot(...)")
+                        bin.page1.submitButton.cusOrangeButtonLay.root.enable()
                     } else {
-                        androidx.activity.a.g(bin.page1.submitButton.cusOrangeButtonLay, "getRoot(...)")
+                        bin.page1.submitButton.cusOrangeButtonLay.root.disable()
                     }
                 }
             }
@@ -254,9 +255,9 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
                             .isNotEmpty() && bin.page1.contactEditxt.textInputEditext.validateMobile().first && bin.page1.contactCity.textInputEditext.text.toString()
                             .isNotEmpty()
                     if (isExtraUnsynch) {
-                        androidx.compose.animation.c.e(bin.page1.submitButton.cusOrangeButtonLay, "getRoot(...)")
+                        bin.page1.submitButton.cusOrangeButtonLay.root.enable()
                     } else {
-                        androidx.activity.a.g(bin.page1.submitButton.cusOrangeButtonLay, "getRoot(...)")
+                        bin.page1.submitButton.cusOrangeButtonLay.root.disable()
                     }
                 }
             }
@@ -274,9 +275,9 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
                             .isNotEmpty() && bin.page1.contactEditxt.textInputEditext.validateMobile().first && bin.page1.contactCity.textInputEditext.text.toString()
                             .isNotEmpty()
                     if (isExtraUnsynch) {
-                        androidx.compose.animation.c.e(bin.page1.submitButton.cusOrangeButtonLay, "getRoot(...)")
+                        bin.page1.submitButton.cusOrangeButtonLay.root.enable()
                     } else {
-                        androidx.activity.a.g(bin.page1.submitButton.cusOrangeButtonLay, "getRoot(...)")
+                        bin.page1.submitButton.cusOrangeButtonLay.root.disable()
                     }
                 }
             }
@@ -293,9 +294,9 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
                             .isNotEmpty() && bin.page1.contactEditxt.textInputEditext.validateMobile().first && bin.page1.contactCity.textInputEditext.text.toString()
                             .isNotEmpty()
                     if (isExtraUnsynch) {
-                        androidx.compose.animation.c.e(bin.page1.submitButton.cusOrangeButtonLay, "getRoot(...)")
+                        bin.page1.submitButton.cusOrangeButtonLay.root.enable()
                     } else {
-                        androidx.activity.a.g(bin.page1.submitButton.cusOrangeButtonLay, "getRoot(...)")
+                        bin.page1.submitButton.cusOrangeButtonLay.root.disable()
                     }
                 }
             }

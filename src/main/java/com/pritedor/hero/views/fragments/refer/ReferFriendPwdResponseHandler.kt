@@ -1,7 +1,6 @@
 package com.pritedor.hero.views.fragments.refer
 
 import android.os.Bundle
-import androidx.camera.core.i
 import androidx.navigation.fragment.findNavController
 import com.pritedor.hero.R
 import com.pritedor.hero.navigation.navigateSafe
@@ -32,7 +31,7 @@ class ReferFriendPwdResponseHandler(private val referFriendFragment: ReferFriend
             } else if (!isError) {
                 // Success bodies wrap a row whose response field is itself JSON, parsed a second
                 // time below.
-                val commonResPojo = i.d(objPair.first, CommonResRowString::class.java) as CommonResRowString
+                val commonResPojo = Gson().fromJson(objPair.first, CommonResRowString::class.java) as CommonResRowString
                 val res = commonResPojo.row
                 // An empty inner response stops here with a generic message, before any
                 // navigation.
@@ -42,7 +41,7 @@ class ReferFriendPwdResponseHandler(private val referFriendFragment: ReferFriend
                     }
                     return
                 }
-                val result = i.d(res.response, LeadApiResponsePojo::class.java) as LeadApiResponsePojo
+                val result = Gson().fromJson(res.response, LeadApiResponsePojo::class.java) as LeadApiResponsePojo
                 // The status match ignores case, so SUCCESS or Success also navigates.
                 if (result.status.equals("success", true)) {
                     val bundle = Bundle().apply {

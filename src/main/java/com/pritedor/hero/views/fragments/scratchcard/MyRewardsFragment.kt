@@ -1,7 +1,6 @@
 package com.pritedor.hero.views.fragments.scratchcard
 
 import android.os.Bundle
-import androidx.camera.core.i
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
@@ -29,6 +28,7 @@ import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.webservices.NetworkUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.google.gson.Gson
 
 @AndroidEntryPoint
 class MyRewardsFragment :
@@ -112,7 +112,7 @@ class MyRewardsFragment :
         userMobileNo = prefUtils.getString(ProfileField.UserData.name, "")?.let {
             // If no profile is stored or it has no mobile number, userMobileNo falls back to ""
             // and that value is still sent in the request.
-            i.d(it, UserProfileData::class.java) as UserProfileData?
+            Gson().fromJson(it, UserProfileData::class.java) as UserProfileData?
         }?.mobile_no.orEmpty()
 
         if (NetworkUtils.checker.isConnected(requireActivity())) {

@@ -3,7 +3,6 @@ package com.pritedor.hero.views.fragments.scratchcard
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.OnBackPressedCallback
-import androidx.camera.core.i
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -317,7 +316,7 @@ class RewardDetailsFragment :
                         if (!objPair.second && !objPair.second) {
                             if (!TextUtils.isEmpty(objPair.first)) {
                                 val dataParsed =
-                                    i.d(objPair.first, VerifyRSARowRes::class.java)
+                                    Gson().fromJson(objPair.first, VerifyRSARowRes::class.java)
                                         .row
                                 if (dataParsed.isNullOrEmpty().not() && dataParsed != null) {
                                     dataParsed.first()?.let {
@@ -347,7 +346,7 @@ class RewardDetailsFragment :
                         AppHelper.showOrHideMessageDialog(false, requireContext(), null)
                     } else {
                         if (!it.second) {
-                            val dataParsed = i.d(it.first, RsaWotDataPojo::class.java)
+                            val dataParsed = Gson().fromJson(it.first, RsaWotDataPojo::class.java)
                             dataParsed?.row?.let { row ->
                                 evalueateResponse(row)
                                 // This is an anonymous function, so a plain return leaves only it.
@@ -391,7 +390,7 @@ class RewardDetailsFragment :
                             }
                         } else {
                             val dataParsed =
-                                i.d(objPair.first, ApiCertificateDetailsPojo::class.java)
+                                Gson().fromJson(objPair.first, ApiCertificateDetailsPojo::class.java)
                                     ?.row
                             if (dataParsed != null) {
                                 evaluateApiCertificateData(dataParsed)
@@ -419,7 +418,7 @@ class RewardDetailsFragment :
                 // Kept for getApiCertificateDetails and for the non-member bundle in bindRSAData.
                 rsaWotData = response[0].toJson2()
                 bindRSAData(
-                    Pair(i.d(rsaOaVerifyData,VerifyRSARowResItem::class.java), rsaWotData)
+                    Pair(Gson().fromJson(rsaOaVerifyData, VerifyRSARowResItem::class.java), rsaWotData)
                 )
             }
         }
@@ -431,19 +430,19 @@ class RewardDetailsFragment :
      */
     private fun getApiCertificateDetails() {
         var parsedDataItem = prefUtils.getString("PrimaryVehicleObj", "")?.let {
-            i.d(it, ConfirmVehicleDataItem::class.java)
+            Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
         }
 
 
-        val rsaWotDataObj = i.d(rsaWotData, RsaWotDataItem::class.java)
+        val rsaWotDataObj = Gson().fromJson(rsaWotData, RsaWotDataItem::class.java)
 
         val paymentParamatersString = rsaWotDataObj?.paymentParamaters
         val rsaWotPaymentParamaters = paymentParamatersString?.let {
-            i.d(it, RsaWotPaymentParamaters::class.java)
+            Gson().fromJson(it, RsaWotPaymentParamaters::class.java)
         }
         val userId = rsaWotPaymentParamaters?.userId?.let { CryptoUtil.decryptSafe(it) }
         parsedDataItem = prefUtils.getString("PrimaryVehicleObj", "")?.let {
-            i.d(it, ConfirmVehicleDataItem::class.java) }
+            Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
         val obj = ApiPaymentStatusResponsePojo(
             userId,
             parsedDataItem?.vin_no ?: ""
@@ -472,7 +471,7 @@ class RewardDetailsFragment :
     fun evaluateApiCertificateData(rsaWotDataItem: ApiCertificateDetailRowDataItem?) {
         rsaWotDataItem?.response?.let {
             rsaApiCertificateData = it
-            i.d(it, ApiCertificateDetailResponseDataItem::class.java)?.apply {
+            Gson().fromJson(it, ApiCertificateDetailResponseDataItem::class.java)?.apply {
                 if (status != null) {
                     if (status == "Failure") {
                         showToast(requireContext(), errorMessage.toString())
@@ -492,7 +491,7 @@ class RewardDetailsFragment :
      */
     fun onApiCertificateDetailsRes(payload: String) {
 
-        val rsaWotDataObj = i.d(verifyRSARowResItem.second, RsaWotDataItem::class.java)
+        val rsaWotDataObj = Gson().fromJson(verifyRSARowResItem.second, RsaWotDataItem::class.java)
         if (rsaWotDataObj !=null){
             val paymentParamatersString = rsaWotDataObj.paymentParamaters
             paymentParams = paymentParamatersString.toString()
@@ -537,7 +536,7 @@ class RewardDetailsFragment :
     fun bindRSAData(verifyRSARowResItem: Pair<VerifyRSARowResItem, String>) {
         this.verifyRSARowResItem = verifyRSARowResItem
 
-        val rsaWotDataObj = i.d(verifyRSARowResItem.second, RsaWotDataItem::class.java)
+        val rsaWotDataObj = Gson().fromJson(verifyRSARowResItem.second, RsaWotDataItem::class.java)
 
         if (rsaWotDataObj != null) {
             val paymentParamatersString = rsaWotDataObj.paymentParamaters
@@ -740,7 +739,7 @@ class RewardDetailsFragment :
                     prefUtils.getString(
                         "PrimaryVehicleObj",
                        ""
-                    )?.let { i.d(it, ConfirmVehicleDataItem::class.java)?.vin_no
+                    )?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java)?.vin_no
                         ?: "" } ?: ""){}
             } else {
                 bin.root.rootView?.showSnackbar(getString(R.string.no_internet))

@@ -2,7 +2,6 @@ package com.pritedor.hero.views.fragments.wheelOfTrust
 
 import android.text.TextUtils
 import android.view.View
-import androidx.camera.core.i
 import com.google.gson.Gson
 import com.torvatix.hmc.vehicle_exchange.BikePriceDIYResPojo
 import com.torvatix.hmc.vehicle_exchange.ResponseData
@@ -26,7 +25,7 @@ internal class DealerListObserver constructor(
                 owner.noDealerView()
             }
             else -> {
-                val res = i.d(result, BikePriceDIYResPojo::class.java)
+                val res = Gson().fromJson(result, BikePriceDIYResPojo::class.java)
                 if (res != null) {
                     val row = res.row
                     if (row != null) {

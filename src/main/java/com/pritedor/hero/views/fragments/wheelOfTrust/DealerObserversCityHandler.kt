@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.wheelOfTrust
 
-import androidx.camera.core.i
 import com.google.gson.Gson
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem
 import com.torvatix.hmc.vehicle_exchange.BikePriceDIYResPojo
@@ -23,7 +22,7 @@ private class DealerObserversCityHandler(
         } else if (!objPair.second) {
             if (!objPair.first.isNullOrEmpty()) {
                 val response =
-                    i.d(objPair.first, BikePriceDIYResPojo::class.java).row
+                    Gson().fromJson(objPair.first, BikePriceDIYResPojo::class.java).row
                 if (!response.response.isNullOrEmpty()) {
                     try {
                         val searchCity =

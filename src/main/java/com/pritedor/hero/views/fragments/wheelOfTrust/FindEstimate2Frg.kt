@@ -14,7 +14,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.exchange_vehicle.ExchangeVehicleVms
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.wot_vehicle.WotViewModel
@@ -61,6 +60,8 @@ import com.melviria.webservices.NetworkUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.Year
 import java.util.Calendar
+import com.melviria.uitls.extensions.enable
+import com.melviria.uitls.extensions.disable
 
 /**
  * Multi-step estimate flow in one screen: 0 vehicle type, 1 brand and model, 2 registration date
@@ -173,7 +174,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
             bin.cusAppBar.lbl.setSingleLine()
 
             bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text = getString(R.string.next)
-            s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
             bin.showNointernet = false
 
             inputMethodManager =
@@ -251,7 +252,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                         callBrandDataApi(bike)
                     }, 300)
                     bin.chooseBrandView.searchView.textInputEditext.text?.clear()
-                    s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
                     bin.chooseBrandView.layoutNoData.root.gone()
                     bin.statusView.slider.value = 8f
                     bin.chooseBrandView.setIsNoSearchTitleShow(true)
@@ -335,7 +336,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 try {
                     bin.searchCityView1.searchCity.textInputEditext.text?.clear()
                     bin.searchCityView1.userPincodeLbl.textInputEditext.text?.clear()
-                    s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
                     bin.registrationDateView.root.gone()
                     bin.searchCityView1.root.visible()
                     bin.registrationDateView.constraintLayout2.setTransition(
@@ -548,7 +549,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
     private fun enableSubmitButtonIfAllItemsClicked() {
         // all{} is true on an empty list, so with no questions loaded s.i is called straight away.
         if (itemClickStates.all { it }) {
-            s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
 
         } else {
             // Answering any question, but not all of them, moves the second slider to 4.
@@ -557,7 +558,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                     bin.statusView.slider2.value = 4f
                 }
             }
-            s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
         }
     }
 
@@ -880,17 +881,17 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
             // clickedCityStatus was just set to false, so this only tests for a 6-character
             // pincode already typed.
             if (!clickedCityStatus && bin.searchCityView1.userPincodeLbl.textInputEditext.text?.length == 6) {
-                s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
                 return
             }
-            s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
         } catch (_: Exception) {
         }
     }
 
     override fun onItemClick(position: Int, data: SelectWheelerPojo?) {
         try {
-            s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
             // "Scooters" is sent as "Scooter". Other names pass through trimmed.
             bike = if (data?.vehicle_name.toString().trim() == "Scooters") {
                 "Scooter"
@@ -954,12 +955,12 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
             getSliderView(count)
         }
         bin.searchCityView1.searchCity.textInputEditext.addSearchTextWatcher({ _ ->
-            s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
         }, { searchText ->
             if (previousSearchText.trim() == searchText.trim()) {
 
             } else {
-                s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
                 // Any real edit clears and hides the pincode, so it has to be entered again.
                 bin.searchCityView1.userPincodeLbl.textInputEditext.setText("")
                 bin.searchCityView1.userPincodeLbl.root.visibility = View.GONE
@@ -978,7 +979,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                             clickedCityStatus = true
                         }
                     } else {
-                        s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
                     }
 
                 } catch (_: java.lang.Exception) {
@@ -988,10 +989,10 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
         bin.searchCityView1.userPincodeLbl.textInputEditext.afterTextChanged {
             // Needs exactly 6 characters and a city chosen from the list.
             if (it.length == 6 && cityIsSelected) {
-                s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
 
             } else {
-                s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
             }
         }
         // Taps within 1000 ms are dropped, so a double tap does not stack brand sheets.
@@ -1025,12 +1026,12 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 if (it.isNotEmpty()) {
                     bin.chooseBrandView.searchView.textInputLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM)
                     bin.chooseBrandView.searchView.textInputLayout.setEndIconDrawable(R.drawable.ic_cross_icon)
-                    s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
                     addSearchViewCloseIconListener()
                 } else {
                     bin.chooseBrandView.searchView.textInputLayout.setEndIconMode(TextInputLayout.END_ICON_CUSTOM)
                     bin.chooseBrandView.searchView.textInputLayout.setEndIconDrawable(R.drawable.ic_search)
-                    s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
                 }
 
             } catch (_: java.lang.Exception) {
@@ -1121,7 +1122,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
             bin.searchCityView1.root.gone()
             bin.vehicleAssessmentView.root.gone()
             if (count == 1) {
-                s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
                 bin.statusView.slider.value = 4f
                 bin.selectVehicleTypeView.root.visible()
                 bin.chooseBrandView.root.invisible()
@@ -1129,7 +1130,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 bin.chooseBrandView.constraintLayout.transitionToEnd()
             } else if (count == 2) {
 
-                s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
 
                 bin.chooseBrandView.root.visible()
                 bin.registrationDateView.root.gone()
@@ -1137,7 +1138,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 bin.chooseBrandView.constraintLayout.transitionToEnd()
                 bin.statusView.slider.value = 8f
             } else if (count == 4) {
-                s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
 
                 bin.statusView.slider.value = 12f
                 bin.searchCityView1.root.gone()
@@ -1156,7 +1157,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 viewModel.getExchangeAssesment(
                     requireContext()
                 )
-                s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
 
                 bin.statusView.slider2.value = 0f
                 // The own-vehicle flow puts the slider at 4 here; the other flows restore the

@@ -1,7 +1,6 @@
 package com.pritedor.hero.views.fragments.wheelOfTrust
 
 import android.text.TextUtils
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.google.gson.Gson
 import com.torvatix.hmc.vehicle_exchange.BikePriceDIYResPojo
@@ -28,10 +27,7 @@ class FindEstimate2FrgObservers2Handler(
                 /*Check for non empty */
                 if (!TextUtils.isEmpty(objPair.first)) {
                     val gson = Gson()
-                    val jsonObject = i.d(
-                        objPair.first,
-                        BikePriceDIYResPojo::class.java
-                    )
+                    val jsonObject = Gson().fromJson(objPair.first, BikePriceDIYResPojo::class.java)
                     val response = jsonObject.row
                     with(fragment) {
                         // An empty inner response string leaves the city list and views untouched,

@@ -1,7 +1,6 @@
 package com.pritedor.hero.views.fragments.wheelOfTrust
 
 import android.text.TextUtils
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.google.gson.Gson
 import com.torvatix.hmc.wot.BrandListResPojo

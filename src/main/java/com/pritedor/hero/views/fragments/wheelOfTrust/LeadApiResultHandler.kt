@@ -1,11 +1,11 @@
 package com.pritedor.hero.views.fragments.wheelOfTrust
 
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.torvatix.hmc.home.LeadApiResponsePojo
 import com.torvatix.hmc.refer.CommonResRowString
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.showSnackbar
+import com.google.gson.Gson
 
 /**
  * Takes a (payload, isError) pair. Errors go to dataError; success requires the inner status
@@ -21,12 +21,9 @@ private class LeadApiResultHandler(
             fragment.dataError(objPair.first)
         } else if (!objPair.second) {
             val response =
-                i.d(objPair.first, CommonResRowString::class.java).row
+                Gson().fromJson(objPair.first, CommonResRowString::class.java).row
             if (!response.response.isNullOrEmpty()) {
-                if (i.d(
-                        response.response,
-                        LeadApiResponsePojo::class.java
-                    ).status.equals("success", true)
+                if (Gson().fromJson(response.response, LeadApiResponsePojo::class.java).status.equals("success", true)
                 ) {
                     fragment.handleLeadAPISuccess()
                 } else {

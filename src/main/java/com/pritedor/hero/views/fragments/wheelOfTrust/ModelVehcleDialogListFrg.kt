@@ -6,7 +6,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.wot_vehicle.WotViewModel
@@ -251,7 +250,7 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
                             // true, nothing happens here.
                             if (it.first?.isNotEmpty() == true) {
                                 val row: ModelListRowItem =
-                                    (i.d(it.first, ModelListPojo::class.java) as ModelListPojo).row
+                                    (Gson().fromJson(it.first, ModelListPojo::class.java) as ModelListPojo).row
 
                                 if (!TextUtils.isEmpty(row.response)) {
 

@@ -2,7 +2,6 @@ package com.pritedor.hero.views.fragments.wheelOfTrust
 
 import android.text.TextUtils
 import android.view.View
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.google.gson.Gson
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
@@ -38,7 +37,7 @@ internal class PriceDetailObserver constructor(
             return
         }
         // A null result here skips straight to the generic error at the end.
-        val res = i.d(data, BikePriceDIYResPojo::class.java)
+        val res = Gson().fromJson(data, BikePriceDIYResPojo::class.java)
         if (res != null) {
             val row = res.row
             if (row != null) {

@@ -235,10 +235,7 @@ class SearchVehicleFragment :
                                 when {
                                     objPair.first.isNullOrEmpty()
                                         .not() -> {
-                                        androidx.camera.core.i.d(
-                                            objPair.first,
-                                            AllVehicleBrandModelResListPojo::class.java,
-                                        ).row.let { vehicleBrandModelResListPojo ->
+                                        Gson().fromJson(objPair.first, AllVehicleBrandModelResListPojo::class.java, ).row.let { vehicleBrandModelResListPojo ->
                                             when {
                                                 vehicleBrandModelResListPojo.response.isNullOrEmpty()
                                                     .not() -> {

@@ -1,7 +1,6 @@
 package com.pritedor.hero.views.fragments.wheelOfTrust
 
 import android.text.TextUtils
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.google.gson.Gson
 import com.torvatix.hmc.vehicle_exchange.BikePriceDIYResPojo
@@ -30,7 +29,7 @@ internal class StatusObserver constructor(
                     )
                 }
             else -> {
-            val res = i.d(result, BikePriceDIYResPojo::class.java)
+            val res = Gson().fromJson(result, BikePriceDIYResPojo::class.java)
             if (res != null) {
                 val row = res.row
                 if (row != null) {

@@ -99,12 +99,9 @@ class ExchangeVehicleVms(
 
             _brandList.postValue(
                 ApiResponse.SuccessResponse(
-                    androidx.camera.core.i.d(
-                        res?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA.processResponseData(
+                    Gson().fromJson(res?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA.processResponseData(
                             Enums.SequenceKey.oa_getModelList.name
-                        ),
-                        ModelListRes::class.java
-                    ).row
+                        ), ModelListRes::class.java).row
                 )
             )
 

@@ -3,7 +3,6 @@ package com.pritedor.hero.api.viewmodel.hmc_dashboard.goodLife
 import android.app.Application
 import android.content.Context
 
-import androidx.camera.core.i
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -40,7 +39,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.r0
 
 import okhttp3.RequestBody
 
@@ -109,7 +107,7 @@ class GoodLifeVm(
         // With no stored profile, userData is null and the offer request goes out with an empty
         // mobile number instead of failing.
         val userData = prefUtils.getPref(Enums.ProfileField.UserData.name, "")
-            ?.let { i.d(it, UserProfileData::class.java) as UserProfileData? }
+            ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
         // The body is the plain text "DATA=" followed by the encrypted JSON of {"SOURCE":"APP"}.
         var authenticateRequest =
             AppHelper.toPlainTextBody("DATA=" + CryptoUtil.encrypt(
@@ -209,7 +207,7 @@ class GoodLifeVm(
      */
     fun callMemberGoodLifeMultiApis(reqMemberGoodLifeVoucherLst: String?) {
         val userData = prefUtils.getPref(Enums.ProfileField.UserData.name, "")
-            ?.let { i.d(it, UserProfileData::class.java) as UserProfileData? }
+            ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
         val reqGetOfferLst: CommonReqPojo = AppHelper.buildDefaultRequest(
             "1", Enums.SequenceKey.oa_getGoodLifeData_v2.name, null,
             Enums.SequenceKey.oa_getGoodLifeData_v2.name, GeneralUtils.toArrayList(
@@ -364,7 +362,7 @@ class GoodLifeVm(
     }
 
     fun getPlanList(context: Context) {
-        viewModelScope.launch(r0.c_3) {
+        viewModelScope.launch(Dispatchers.IO) {
             loadPlanList(context, this@GoodLifeVm)
         }
     }

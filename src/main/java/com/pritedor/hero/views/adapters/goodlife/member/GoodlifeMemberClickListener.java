@@ -45,14 +45,14 @@ public final class GoodlifeMemberClickListener implements android.view.View.OnCl
 				com.evtetro.sdk.category.adapters.a categoryAdapter = (com.evtetro.sdk.category.adapters.a) target;
 				com.evtetro.sdk.category.adapters.a.a_2 categoryHolder = (com.evtetro.sdk.category.adapters.a.a_2) viewHolder;
 				// Dynatrace click instrumentation around the library handler
-				com.dynatrace.android.callback.a.a(v);
+				com.dynatrace.android.callback.Callback.onClick_enter(v);
 				// b() runs whether or not the handler throws, pairing it with a(v); the Throwable
 				// is rethrown as is.
 				try {
 					com.evtetro.sdk.category.adapters.a.s(categoryAdapter, categoryHolder, position);
-					com.dynatrace.android.callback.a.b();
+					com.dynatrace.android.callback.Callback.onClick_exit();
 				} catch (Throwable e) {
-					com.dynatrace.android.callback.a.b();
+					com.dynatrace.android.callback.Callback.onClick_exit();
 					throw e;
 				}
 				break;

@@ -2,7 +2,6 @@ package com.pritedor.hero.views.fragments.goodlife.member
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -51,7 +50,7 @@ class EarningHistoryFragemnt(val membershipData:String?) : Hilt_EarningHistoryFr
         AnalyticsTracker.trackLinkClickStatic(requireContext(),"Transaction History page","Earning History","Tab Button",true,"GoodLife","Goodlife Redemption",map,false)
         // A null membershipData or a missing card number leaves cardNo as an empty string, and the
         // request is still sent with it.
-        cardNo = membershipData?.let { i.d(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.cardNumber ?: ""
+        cardNo = membershipData?.let { Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.cardNumber ?: ""
 
         if(NetworkUtils.isNetworkAvailable(requireContext())){
             bin.myShimmerLayout.shimmer.toggleShimmer(true,bin.commonRecyclerViewLayout.contentLayout)
@@ -102,7 +101,7 @@ class EarningHistoryFragemnt(val membershipData:String?) : Hilt_EarningHistoryFr
                     val decryptedLoginData = CryptoUtil.decrypt(it.data?.data ?: "")
                     println(decryptedLoginData)
                     println()
-                    val mPojo = i.d(CryptoUtil.decrypt(it.data?.data ?: ""), EarningHistoryItemDecryptedPojo::class.java)
+                    val mPojo = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), EarningHistoryItemDecryptedPojo::class.java)
                     // The data field is serialized back to JSON and parsed with a TypeToken so the
                     // list keeps its element type; a null data field gives a null list, which
                     // falls to the no-data branch.

@@ -2,7 +2,6 @@ package com.pritedor.hero.views.fragments.goodlife.member
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -62,9 +61,9 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
             )
         // Calling toString on a null result gives the text "null", so cardNo is "null" when
         // membershipData or its cardNumber is null. The same holds for the two counts below.
-        cardNo = membershipData?.let { i.d(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.cardNumber.toString()
-        redeemed_Gifts = membershipData?.let { i.d(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.redeemedGifts.toString()
-        eligible_Gifts = membershipData?.let { i.d(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.eligibleGifts.toString()
+        cardNo = membershipData?.let { Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.cardNumber.toString()
+        redeemed_Gifts = membershipData?.let { Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.redeemedGifts.toString()
+        eligible_Gifts = membershipData?.let { Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.eligibleGifts.toString()
         bin.apply {
             showNointernet = false
             if (!NetworkUtils.checker.isNetworkAvailable(requireContext())) {
@@ -125,7 +124,7 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
                     bin.myShimmerLayout.shimmer.toggleShimmer(false,bin.redemptionView)
                     println("Resp> "+it.data?.data)
                     CryptoUtil.decrypt(it.data?.data ?: "")
-                    val resRespose = i.d(CryptoUtil.decrypt(it.data?.data ?: ""),RedeemptionHistoryItemDecryptedPojo::class.java)
+                    val resRespose = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), RedeemptionHistoryItemDecryptedPojo::class.java)
                     val table = resRespose.table
                     // The TypeToken keeps the element type, which erasure would otherwise lose for
                     // Gson. The table is written back to JSON and parsed again into this list.

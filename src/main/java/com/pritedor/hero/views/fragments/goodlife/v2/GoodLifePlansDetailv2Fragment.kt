@@ -1,11 +1,9 @@
 package com.pritedor.hero.views.fragments.goodlife.v2
 
 import android.os.Bundle
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.goodLife.GoodLifeVm
 import com.pritedor.hero.databinding.FragmentGoodlifePlansDetailV2Binding
@@ -36,6 +34,7 @@ import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.webservices.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.melviria.uitls.extensions.enable
 
 /**
  * This screen shows GoodLife plans and shared benefits and forwards the chosen plan to the profile
@@ -74,7 +73,7 @@ class GoodLifePlansDetailv2Fragment :
             ProfileField.UserData.name, ""
         )
         // With no stored profile, an empty mobile number is sent.
-        val userDataVal = prefValue1?.let { i.d(it, UserProfileData::class.java) as UserProfileData? }
+        val userDataVal = prefValue1?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
 
         viewmodel.getGoodLifeOfferLst(
             OtpActions.buildDefaultRequest(
@@ -143,16 +142,16 @@ class GoodLifePlansDetailv2Fragment :
 
         // Vehicle data passed in the arguments wins over the stored primary vehicle.
         if (!args.vehicleData.isNullOrEmpty()) {
-            val vehicleData = args.vehicleData?.let { i.d(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem? }
+            val vehicleData = args.vehicleData?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem? }
             primaryVehicleCategoryCC = vehicleData?.cc
         } else {
             val prefValue: String? = prefUtils.getString("PrimaryVehicleObj", "")
-            val vehicleData1 = prefValue?.let { i.d(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem? }
+            val vehicleData1 = prefValue?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem? }
             primaryVehicleCategoryCC = vehicleData1?.cc
         }
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text =
             getString(R.string.become_a_gold_member)
-        s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
 
         bin.cusAppBar.lbl.text = getString(R.string.goodlife_plans)
         setOtherBenefitsAdapter()
@@ -247,7 +246,7 @@ class GoodLifePlansDetailv2Fragment :
                     ) { response ->
                         val commonBenefitsListsArray = ArrayList<GoodLifeBenefitsDataV2>()
                         val mainScreenPojo =
-                            i.d(response, GoodLifeMainScreenPojo2::class.java) as GoodLifeMainScreenPojo2?
+                            Gson().fromJson(response, GoodLifeMainScreenPojo2::class.java) as GoodLifeMainScreenPojo2?
 
                         mainScreenPojo?.row?.let { rows ->
                             if (rows.isNotEmpty()) {
