@@ -56,7 +56,7 @@ import com.melviria.uitls.extensions.disable
 
 @AndroidEntryPoint
 class PlanProfileDetailFragment :
-    BaseFragment<FragmentPlanProfileDetailBinding>() {
+    Hilt_PlanProfileDetailFragment<FragmentPlanProfileDetailBinding>() {
     /**
      * Owned by this fragment; the pincode lookup, both profile validations and the payment
      * initiate calls all go through this view model.

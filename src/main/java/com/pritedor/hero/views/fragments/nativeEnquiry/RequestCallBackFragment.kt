@@ -77,7 +77,7 @@ import com.melviria.uitls.extensions.disable
 
 @AndroidEntryPoint
 class RequestCallBackFragment :
-    BaseFragment<FragmentRequestCallBackBinding>(),
+    Hilt_RequestCallBackFragment<FragmentRequestCallBackBinding>(),
     CityPickerDialog.CitySelectListener,
     IndexedItemClickListener<DealerDetails>, TenureAdapter.OnTenureItemClick {
 

@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchVehicleFragment :
-    BaseFragment<FragmentSearchVehicleBinding>(),
+    Hilt_SearchVehicleFragment<FragmentSearchVehicleBinding>(),
     GenericItemClickListener<BrandModelDataItem> {
     var mContext: Context? = null
     val args: SearchVehicleFragmentArgs by navArgs()
