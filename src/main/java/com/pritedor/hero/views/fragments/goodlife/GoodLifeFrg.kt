@@ -94,7 +94,7 @@ class GoodLifeFrg : Hilt_GoodLifeFrg<FragmentGoodLifeFrgBinding>(),
             if (it is ApiResponse.SuccessResponse) {
                 startTrace(Firebase, "api/V2/Card/WinnerOfTheMonth", true)
                 val decrypted = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), GoodLifeDataItemDecryptedPojo::class.java)
-                (decrypted?.Table ?: decrypted?.Data)?.let { table ->
+                (decrypted?.table ?: decrypted?.data)?.let { table ->
                     winnerLst = Gson().fromJson(table.toJson2(),
                         object : TypeToken<ArrayList<WinnerOfTheMonthDataItemPojo>>() {}.type) ?: ArrayList()
                 }
@@ -129,7 +129,7 @@ class GoodLifeFrg : Hilt_GoodLifeFrg<FragmentGoodLifeFrgBinding>(),
 
     /** The benefits and the how-it-works steps of the first row of the main-screen data. */
     private fun setupMainScreen(response: String) {
-        val row = Gson().fromJson(response, GoodLifeMainScreenPojo2::class.java)?.Row?.firstOrNull() ?: return
+        val row = Gson().fromJson(response, GoodLifeMainScreenPojo2::class.java)?.row?.firstOrNull() ?: return
         val type = object : TypeToken<ArrayList<GoodLifeBenefitsDataItem2>>() {}.type
         row.benefits?.takeIf { it.isNotEmpty() }?.let {
             bin.strikingBenefitsLay.strikingBenefitsRv.adapter = StrikingBenefitsAdapter(Gson().fromJson(it, type))

@@ -151,7 +151,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
                     bin.myShimmerLayout.shimmerMemberDashboard.toggleShimmer(false, bin.memberLay)
                     val decrypted = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""),
                         GoodLifeDataItemDecryptedPojo::class.java)
-                    (decrypted?.Table ?: decrypted?.Data)?.let { table ->
+                    (decrypted?.table ?: decrypted?.data)?.let { table ->
                         winnerLst = Gson().fromJson(table.toJson2(), MemberDasboardFragmentWinnerListType().type)
                             ?: ArrayList()
                     }
@@ -176,7 +176,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
         viewmodel.goodLifeGetVoucherLst.observe(viewLifecycleOwner) {
             if (it is ApiResponse.SuccessResponse) {
                 val voucherLstPojo = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), VoucherLstPojo::class.java)
-                setupVouchers(voucherLstPojo?.Table ?: arrayListOf())
+                setupVouchers(voucherLstPojo?.table ?: arrayListOf())
             }
         }
 
@@ -191,16 +191,16 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
                     startTrace(Firebase, "api/V2/card/CouponRedemption", true)
                     val decrypted = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""),
                         GoodLifeDataItemDecryptedPojo::class.java)
-                    if (decrypted.ResponseCode == "1") {
-                        val tableRes = decrypted.Data?.let { data ->
+                    if (decrypted.responseCode == "1") {
+                        val tableRes = decrypted.data?.let { data ->
                             Gson().fromJson(data.toJson2(), CouponRedemptionTableResPojo::class.java)
                         }
-                        requireContext().showCouponRedemptionDialog(decrypted.Coupon_Message ?: "",
+                        requireContext().showCouponRedemptionDialog(decrypted.coupon_Message ?: "",
                             tableRes?.table?.get(0), selectedVoucher?.VOUCHER_GIFT_TYPE ?: "",
                             MemberDasboardFragmentVoucherRedeemCallback(this, selectedQwkSku, tableRes))
                         viewmodel.callMemberGoodLifeMultiApis(memberMasterObj?.cardNumber)
                     } else {
-                        context?.getRootView()?.showSnackbar(decrypted.ResponseMessage ?: "")
+                        context?.getRootView()?.showSnackbar(decrypted.responseMessage ?: "")
                     }
                 }
                 else -> {}
@@ -237,7 +237,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
     /** Renewal: the plan detail of the member's own club, with the stored order id. */
     fun redirectToPlansList() {
         findNavController().navigate(MemberDasboardFragmentDirections.actionToGoodLifePlanDFrg(
-            memberMasterObj?.MembershipClub ?: "", memberMasterObj?.membershipType ?: "", orderId,
+            memberMasterObj?.membershipClub ?: "", memberMasterObj?.membershipType ?: "", orderId,
             args.membershipData, args.vehicleData))
     }
 
@@ -350,7 +350,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
         fun onWinnerOfMonthClick(fragment: MemberDasboardFragment, view: View) {
             if (fragment.winnerLst.isEmpty()) return
             fragment.findNavController().navigate(MemberDasboardFragmentDirections.actionToWinnerFrg(
-                fragment.winnerLst.toJson2(), fragment.memberMasterObj?.MembershipClub ?: "",
+                fragment.winnerLst.toJson2(), fragment.memberMasterObj?.membershipClub ?: "",
                 fragment.args.membershipData, fragment.args.vehicleData))
         }
 
@@ -380,7 +380,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
         @JvmStatic
         fun onReferFriendClick(fragment: MemberDasboardFragment, view: View) {
             fragment.findNavController().navigate(
-                MemberDasboardFragmentDirections.actionToReferralsFrg(fragment.memberMasterObj?.MembershipClub))
+                MemberDasboardFragmentDirections.actionToReferralsFrg(fragment.memberMasterObj?.membershipClub))
         }
 
         @JvmStatic
