@@ -1,0 +1,139 @@
+// Stands in for the membership (GoodLife) endpoints of the part "membership": api/V2/Card MemberMaster_Part1,
+// MemberMaster, WinnerOfTheMonthGL3, GetDetails (vouchers), GetTransactions (earnings), GetPendingSalesVoucher,
+// SalesVoucherRedemption, CouponRedemption. Requests come as DATA=<encrypted JSON> and answers carry encrypted JSON,
+// both through the app's own CryptoUtil (looked up at run time, so this file builds before the app's utils do).
+// State: "goodlife" with "members" (member-master rows by VIN), "vouchers" (by card number) and "winners".
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.lang.reflect.Method;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
+final class MembershipRoutes {
+    private MembershipRoutes() {}
+
+    static void register(BackendStub stub) {
+        stub.path("api/V2/Card/MemberMaster_Part1", MembershipRoutes::memberMaster);
+        stub.path("api/V2/Card/MemberMaster", MembershipRoutes::memberMaster);
+        stub.path("api/V2/Card/WinnerOfTheMonthGL3", call -> answer(table(goodlife(call).getAsJsonArray("winners"))));
+        stub.path("api/V2/Card/GetDetails", call -> answer(table(vouchers(call, request(call)))));
+        stub.path("api/V2/card/GetPendingSalesVoucher", call -> {
+            JsonArray pending = new JsonArray();
+            for (JsonElement v : vouchers(call, request(call)))
+                if ("HSL".equals(str(v, "VOUCHER_GIFT_TYPE")) && !"Y".equals(str(v, "IS_REDEEMED"))) pending.add(v);
+            return answer(table(pending));
+        });
+        stub.path("api/V2/Card/GetTransactions", call -> {
+            JsonObject res = new JsonObject();
+            JsonObject earnings = goodlife(call).getAsJsonObject("earnings");
+            JsonElement rows = earnings == null ? null : earnings.get(str(request(call), "CARDNO"));
+            res.add("data", rows == null ? new JsonArray() : rows);
+            return res;
+        });
+        stub.path("api/V2/card/SalesVoucherRedemption", call -> {
+            JsonObject req = request(call);
+            return redeem(call, req, String.valueOf(str(req, "GIDs")).split("~"));
+        });
+        stub.path("api/V2/Card/CouponRedemption", call -> {
+            JsonObject req = request(call);
+            return redeem(call, req, new String[] {str(req, "GID")});
+        });
+    }
+
+    /** The member-master row of the VIN asked for; a VIN without one answers an empty table (not a member). */
+    private static Object memberMaster(BackendStub.Call call) throws BackendStub.StubError {
+        JsonObject members = goodlife(call).getAsJsonObject("members");
+        JsonElement row = members == null ? null : members.get(str(request(call), "VIN"));
+        JsonArray rows = new JsonArray();
+        if (row != null) rows.add(row);
+        return answer(table(rows));
+    }
+
+    /** Marks the given gift ids redeemed on the card and answers the first one's code. */
+    private static Object redeem(BackendStub.Call call, JsonObject req, String[] giftIds) throws BackendStub.StubError {
+        JsonObject first = null;
+        for (String id : giftIds) {
+            for (JsonElement v : vouchers(call, req)) {
+                JsonObject voucher = v.getAsJsonObject();
+                if (!id.equals(str(voucher, "GIFT_ID"))) continue;
+                if ("Y".equals(str(voucher, "IS_REDEEMED"))) throw new BackendStub.StubError("Voucher already redeemed");
+                voucher.addProperty("IS_REDEEMED", "Y");
+                if (first == null) first = voucher;
+            }
+        }
+        if (first == null) throw new BackendStub.StubError("Voucher not found");
+        JsonObject row = new JsonObject();
+        row.addProperty("Gcode", str(first, "GIFT_CODE"));
+        row.addProperty("Gift_Name", str(first, "GIFT_NAME"));
+        row.addProperty("Card_No", str(req, "CardNo"));
+        row.addProperty("VoucherValue", str(first, "GIFT_VOUCHER_VALUE"));
+        row.addProperty("points", str(first, "GIFT_POINTS"));
+        JsonObject decrypted = new JsonObject();
+        decrypted.addProperty("ResponseCode", "1");
+        decrypted.addProperty("ResponseMessage", "Success");
+        decrypted.addProperty("Coupon_Message", "Your voucher has been redeemed");
+        decrypted.add("Data", table(single(row)));
+        return crypt("encrypt", BackendStub.GSON.toJson(decrypted));
+    }
+
+    private static JsonArray vouchers(BackendStub.Call call, JsonObject req) {
+        JsonObject all = goodlife(call).getAsJsonObject("vouchers");
+        JsonElement card = all == null ? null : all.get(str(req, "CARDNO") == null ? str(req, "CardNo") : str(req, "CARDNO"));
+        return card == null ? new JsonArray() : card.getAsJsonArray();
+    }
+
+    private static JsonObject goodlife(BackendStub.Call call) { return call.table("goodlife"); }
+
+    private static JsonObject table(JsonArray rows) {
+        JsonObject t = new JsonObject();
+        t.add("Table", rows == null ? new JsonArray() : rows);
+        return t;
+    }
+
+    private static JsonArray single(JsonElement e) {
+        JsonArray a = new JsonArray();
+        a.add(e);
+        return a;
+    }
+
+    /** Encrypted JSON of {ResponseCode, Data, Table}. */
+    private static String answer(JsonObject table) throws BackendStub.StubError {
+        JsonObject decrypted = new JsonObject();
+        decrypted.addProperty("ResponseCode", "1");
+        decrypted.addProperty("ResponseMessage", "Success");
+        decrypted.add("Data", table);
+        decrypted.add("Table", table.get("Table"));
+        return crypt("encrypt", BackendStub.GSON.toJson(decrypted));
+    }
+
+    /** The DATA=<encrypted JSON> form body, decrypted. */
+    private static JsonObject request(BackendStub.Call call) throws BackendStub.StubError {
+        String body = call.body.startsWith("DATA=") ? call.body.substring(5) : call.body;
+        if (body.contains("%")) body = URLDecoder.decode(body, StandardCharsets.UTF_8);
+        try {
+            JsonElement e = JsonParser.parseString(crypt("decrypt", body));
+            return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    private static String crypt(String method, String text) throws BackendStub.StubError {
+        try {
+            Class<?> c = Class.forName("com.melviria.uitls.CryptoUtil");
+            Method m = c.getMethod(method, String.class);
+            return (String) m.invoke(c.getField("INSTANCE").get(null), text);
+        } catch (ReflectiveOperationException e) {
+            throw new BackendStub.StubError("CryptoUtil unavailable: " + e);
+        }
+    }
+
+    private static String str(JsonElement o, String key) {
+        JsonElement v = o.isJsonObject() ? o.getAsJsonObject().get(key) : null;
+        return v == null || v.isJsonNull() ? null : v.getAsString();
+    }
+}
