@@ -5,16 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pritedor.hero.R;
+
 /**
- * Binds milestone_reward_lay: a root with no variables.
+ * Views are found by id; executeBindings clears the dirty flags and applies the item, if any.
  */
-public class MilestoneRewardLayBindingImpl extends MilestoneRewardLayBinding  {
+public class MilestoneRewardLayBindingImpl extends MilestoneRewardLayBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+    }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -22,7 +26,8 @@ public class MilestoneRewardLayBindingImpl extends MilestoneRewardLayBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private MilestoneRewardLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -32,7 +37,7 @@ public class MilestoneRewardLayBindingImpl extends MilestoneRewardLayBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -40,13 +45,16 @@ public class MilestoneRewardLayBindingImpl extends MilestoneRewardLayBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        return false;
     }
 
     @Override
@@ -60,10 +68,5 @@ public class MilestoneRewardLayBindingImpl extends MilestoneRewardLayBinding  {
             mDirtyFlags = 0;
         }
     }
-
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -6,56 +6,49 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pritedor.hero.R;
-import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Base for redemption_history_shimmer_lay; the shimmer root stands while the redemption history loads.
+ * Binding for redemption_history_shimmer_lay, written from the views and variables its users reach.
  */
 public abstract class RedemptionHistoryShimmerLayBinding extends ViewDataBinding {
-  @NonNull
-  public final ShimmerFrameLayout shimmer;
 
-  public RedemptionHistoryShimmerLayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShimmerFrameLayout shimmer) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.shimmer = shimmer;
-  }
+    @NonNull
+    public final com.facebook.shimmer.ShimmerFrameLayout shimmer;
 
-  @NonNull
-  public static RedemptionHistoryShimmerLayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    public RedemptionHistoryShimmerLayBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.facebook.shimmer.ShimmerFrameLayout shimmer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.shimmer = shimmer;
+    }
 
-  @NonNull
-  public static RedemptionHistoryShimmerLayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RedemptionHistoryShimmerLayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<RedemptionHistoryShimmerLayBinding>inflateInternal(inflater, R.layout.redemption_history_shimmer_lay, null, false, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static RedemptionHistoryShimmerLayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RedemptionHistoryShimmerLayBinding>inflateInternal(inflater, R.layout.redemption_history_shimmer_lay, root, attachToRoot, component);
-  }
-
-  public static RedemptionHistoryShimmerLayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static RedemptionHistoryShimmerLayBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RedemptionHistoryShimmerLayBinding)bind(component, view, R.layout.redemption_history_shimmer_lay);
-  }
+    @NonNull
+    public static RedemptionHistoryShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static RedemptionHistoryShimmerLayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static RedemptionHistoryShimmerLayBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RedemptionHistoryShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RedemptionHistoryShimmerLayBinding>inflateInternal(inflater, R.layout.redemption_history_shimmer_lay, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static RedemptionHistoryShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RedemptionHistoryShimmerLayBinding>inflateInternal(inflater, R.layout.redemption_history_shimmer_lay, null, false, component);
+    }
+    @Deprecated
+    public static RedemptionHistoryShimmerLayBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RedemptionHistoryShimmerLayBinding)bind(component, view, R.layout.redemption_history_shimmer_lay);
+    }
 }

@@ -6,56 +6,49 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pritedor.hero.R;
-import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Base for shimmer_my_rewards; the shimmer root stands while the rewards load.
+ * Binding for shimmer_my_rewards, written from the views and variables its users reach.
  */
 public abstract class ShimmerMyRewardsBinding extends ViewDataBinding {
-  @NonNull
-  public final ShimmerFrameLayout shimmer;
 
-  public ShimmerMyRewardsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShimmerFrameLayout shimmer) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.shimmer = shimmer;
-  }
+    @NonNull
+    public final com.facebook.shimmer.ShimmerFrameLayout shimmer;
 
-  @NonNull
-  public static ShimmerMyRewardsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    public ShimmerMyRewardsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.facebook.shimmer.ShimmerFrameLayout shimmer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.shimmer = shimmer;
+    }
 
-  @NonNull
-  public static ShimmerMyRewardsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ShimmerMyRewardsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ShimmerMyRewardsBinding>inflateInternal(inflater, R.layout.shimmer_my_rewards, null, false, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ShimmerMyRewardsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ShimmerMyRewardsBinding>inflateInternal(inflater, R.layout.shimmer_my_rewards, root, attachToRoot, component);
-  }
-
-  public static ShimmerMyRewardsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ShimmerMyRewardsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ShimmerMyRewardsBinding)bind(component, view, R.layout.shimmer_my_rewards);
-  }
+    @NonNull
+    public static ShimmerMyRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ShimmerMyRewardsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static ShimmerMyRewardsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ShimmerMyRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ShimmerMyRewardsBinding>inflateInternal(inflater, R.layout.shimmer_my_rewards, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static ShimmerMyRewardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ShimmerMyRewardsBinding>inflateInternal(inflater, R.layout.shimmer_my_rewards, null, false, component);
+    }
+    @Deprecated
+    public static ShimmerMyRewardsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ShimmerMyRewardsBinding)bind(component, view, R.layout.shimmer_my_rewards);
+    }
 }

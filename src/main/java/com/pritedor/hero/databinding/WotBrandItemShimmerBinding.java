@@ -6,47 +6,44 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.pritedor.hero.R;
 
-import java.util.Objects;
-
 /**
- * View binding for wot_brand_item_shimmer: one placeholder brand tile of the brand-choice shimmer.
+ * Binding for wot_brand_item_shimmer, written from the views and variables its users reach.
  */
-public final class WotBrandItemShimmerBinding implements ViewBinding {
-  @NonNull
-  private final View rootView;
+public abstract class WotBrandItemShimmerBinding extends ViewDataBinding {
 
-  private WotBrandItemShimmerBinding(@NonNull View rootView) {
-    this.rootView = rootView;
-  }
-
-  @Override
-  @NonNull
-  public View getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.wot_brand_item_shimmer, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+    public WotBrandItemShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
-    return bind(root);
-  }
 
-  @NonNull
-  public static WotBrandItemShimmerBinding bind(@NonNull View rootView) {
-    Objects.requireNonNull(rootView, "rootView");
-    return new WotBrandItemShimmerBinding(rootView);
-  }
+    @NonNull
+    public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    public static WotBrandItemShimmerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<WotBrandItemShimmerBinding>inflateInternal(inflater, R.layout.wot_brand_item_shimmer, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<WotBrandItemShimmerBinding>inflateInternal(inflater, R.layout.wot_brand_item_shimmer, null, false, component);
+    }
+    @Deprecated
+    public static WotBrandItemShimmerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (WotBrandItemShimmerBinding)bind(component, view, R.layout.wot_brand_item_shimmer);
+    }
 }
