@@ -26,7 +26,6 @@ import com.melviria.uitls.extensions.hide
 import com.melviria.uitls.extensions.setDateTimeText
 import com.melviria.uitls.extensions.setShimmerWithEnabled
 import com.melviria.uitls.extensions.show
-import kotlin.text.q
 
 /**
  * Generated binding for the service history detail fragment. Every slot index passed to the parent
@@ -601,7 +600,7 @@ class FragmentServiceHistoryDetailBindingImpl private constructor(
             this.estimatedDate.visibility = timeVisibility
             this.estimatedDate.setDateTimeText(dateText, "at")
             this.estimatedPrice.text =
-                "₹ " + (if (totalPrice != null) q.V(totalPrice, "₹") else null).formatPrice()
+                "₹ " + (if (totalPrice != null) totalPrice.removePrefix("₹") else null).formatPrice()
             this.estimatedPrice.visibility = priceVisibility
             this.jobCard.visibility = dividerVisibility
             this.paymentDetailCard.visibility = dividerVisibility

@@ -1,7 +1,6 @@
 package com.pritedor.hero.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -350,7 +349,7 @@ public class FragmentServiceScheduleBindingImpl extends FragmentServiceScheduleB
         // null.
         if ((dirtyFlags & 0xc000L) != 0) {
             if ((dirtyFlags & 0x4000L) != 0) {
-                kilometerText = a.d(data != null ? data.showFormattedKilometer() : null, "+");
+                kilometerText = (data != null ? data.showFormattedKilometer() : null) + "+";
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 daysCountText = _COROUTINE.a.e(data != null ? data.getDays() : 0, "+");

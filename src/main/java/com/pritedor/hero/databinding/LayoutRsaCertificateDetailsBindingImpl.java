@@ -214,7 +214,7 @@ public class LayoutRsaCertificateDetailsBindingImpl extends LayoutRsaCertificate
                 // read TextUtils.isEmpty(data.registrationNo)
                 dataRegistrationNoTvRegNoAndroidStringTvMobileIsEmpty = android.text.TextUtils.isEmpty(dataRegistrationNoTvRegNoAndroidStringTvMobile);
                 // membership text from data.subscriptionPeriod
-                dataRegistrationNoTvRegNoAndroidStringTvMobileStringDataSubscriptionPeriodStringYearMembership = android.support.v4.media.a.d(dataSubscriptionPeriod, " year membership");
+                dataRegistrationNoTvRegNoAndroidStringTvMobileStringDataSubscriptionPeriodStringYearMembership = dataSubscriptionPeriod + " year membership";
             // TextUtils.isEmpty is true for null as well as "". A null data item therefore takes
             // the empty branch and selects the vehicle identification number label. Of these bits,
             // only 0x40 is read later; it gates the chassisNo read.

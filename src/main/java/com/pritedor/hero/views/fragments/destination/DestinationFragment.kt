@@ -250,7 +250,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
         val userDataJson = prefUtils.getString(UserKey.UserData.name, "")
         if (!userDataJson.isNullOrEmpty()) {
             prefUtils.getString(UserKey.UserData.name, "")?.let { userData ->
-                val data = androidx.camera.core.i.d(userData, UserProfileData::class.java) as UserProfileData?
+                val data = com.google.gson.Gson().fromJson(userData, UserProfileData::class.java) as UserProfileData?
                 if (data != null) {
                     profilePic = data.profile_pic_path
                 }

@@ -7,7 +7,6 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import androidx.appcompat.widget.ListPopupWindow
-import androidx.camera.core.i
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -136,7 +135,7 @@ class PetrolRateFragment :
                     Enums.ProfileField.UserData.name,
                     ""
                 )?.let {
-                    i.d(
+                    Gson().fromJson(
                         it, UserProfileData::class.java
                     )
                 } ?: UserProfileData()
@@ -148,7 +147,7 @@ class PetrolRateFragment :
 
         // Shown at once from the navigation argument. A state picked later replaces it through the
         // fuelPriceData observer.
-        val petrolPriceData = i.d(args.data, PetrolPriceData::class.java)
+        val petrolPriceData = Gson().fromJson(args.data, PetrolPriceData::class.java)
 
         getBin().fuelData = petrolPriceData
         fetchFuelDataFromApi(petrolPriceData)
@@ -337,7 +336,7 @@ class PetrolRateFragment :
                             true -> {
                                 // Only the first verify row is kept, and an empty row list leaves
                                 // the previous value unchanged.
-                                i.d(data.first, VerifyRSARowRes::class.java).row?.let {
+                                Gson().fromJson(data.first, VerifyRSARowRes::class.java).row?.let {
                                     if (it.isNotEmpty()) {
                                         it.firstOrNull()?.let { item ->
                                             rsaOaVerifyData = toJson(item)
@@ -366,7 +365,7 @@ class PetrolRateFragment :
                     false -> {
                         // A missing row hides the progress dialog and shows the generic error
                         // snackbar instead of continuing the flow.
-                        i.d(it.first, RsaWotDataPojo::class.java)?.row?.let { row ->
+                        Gson().fromJson(it.first, RsaWotDataPojo::class.java)?.row?.let { row ->
                             evalueateResponse(row)
                         } ?: run {
                             CommonScreenAdapter.hideOrShowProgress(false, requireContext(), null)
@@ -400,7 +399,7 @@ class PetrolRateFragment :
                             }
 
                             false -> {
-                                i.d(data.first, ApiCertificateDetailsPojo::class.java)?.row?.let { row ->
+                                Gson().fromJson(data.first, ApiCertificateDetailsPojo::class.java)?.row?.let { row ->
                                     evaluateApiCertificateData(row)
                                 } ?: run {
                                     context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
@@ -425,7 +424,7 @@ class PetrolRateFragment :
         item?.let {
             it.response?.let { responseData ->
                 rsaApiCertificateData = responseData
-                i.d(responseData, ApiCertificateDetailResponseDataItem::class.java)?.let { apiCertificateDetailData ->
+                Gson().fromJson(responseData, ApiCertificateDetailResponseDataItem::class.java)?.let { apiCertificateDetailData ->
                     apiCertificateDetailData.status?.let { status ->
                         when (status) {
                             "Failure" -> {
@@ -453,14 +452,14 @@ class PetrolRateFragment :
                 requireContext().showToast(it.toString())
             } ?: kotlin.run {
                 rsaWotData = toJson(list[0])
-                bindRSAData(Pair(i.d(rsaOaVerifyData, VerifyRSARowResItem::class.java), rsaWotData))
+                bindRSAData(Pair(Gson().fromJson(rsaOaVerifyData, VerifyRSARowResItem::class.java), rsaWotData))
             }
         }
     }
 
 
     fun onApiCertificateDetailsRes(payload: String) {
-        i.d(verifyRSARowResItem.second, RsaWotDataItem::class.java)?.let {
+        Gson().fromJson(verifyRSARowResItem.second, RsaWotDataItem::class.java)?.let {
             paymentParams = it.paymentParamaters.toString()
         }
         val bundle = Bundle().apply {
@@ -506,12 +505,12 @@ class PetrolRateFragment :
 
     private fun getApiCertificateDetails() {
         // The VIN may be null here if no primary vehicle is stored, and the request is still sent.
-        val primaryVehicleData = prefUtils.getString("PrimaryVehicleObj", "")?.let { i.d(it, ConfirmVehicleDataItem::class.java) }
+        val primaryVehicleData = prefUtils.getString("PrimaryVehicleObj", "")?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
 
-        val rsaWotDataObject = i.d(rsaWotData, RsaWotDataItem::class.java)
+        val rsaWotDataObject = Gson().fromJson(rsaWotData, RsaWotDataItem::class.java)
 
         val pojo = ApiPaymentStatusResponsePojo(
-            userId = rsaWotDataObject?.paymentParamaters?.let { i.d(it, RsaWotPaymentParamaters::class.java)?.userId?.let { x -> CryptoUtil.decryptValue(x) } },
+            userId = rsaWotDataObject?.paymentParamaters?.let { Gson().fromJson(it, RsaWotPaymentParamaters::class.java)?.userId?.let { x -> CryptoUtil.decryptValue(x) } },
             vin = primaryVehicleData?.vin_no,
         )
 
@@ -538,7 +537,7 @@ class PetrolRateFragment :
      */
     fun bindRSAData(verifyRSARowResItem: Pair<VerifyRSARowResItem, String>) {
         this.verifyRSARowResItem = verifyRSARowResItem
-        i.d(verifyRSARowResItem.second, RsaWotDataItem::class.java)?.let {
+        Gson().fromJson(verifyRSARowResItem.second, RsaWotDataItem::class.java)?.let {
             paymentParams = it.paymentParamaters.toString()
         }
         isRSAMemberActive = verifyRSARowResItem.first.rsa_membership_status == "ACTIVE"
@@ -616,7 +615,7 @@ class PetrolRateFragment :
                 // still made with it.
                 var vin: String = ""
                 prefUtils.getString("PrimaryVehicleObj", "")?.let {
-                    val primaryVehicle = i.d(it, ConfirmVehicleDataItem::class.java)
+                    val primaryVehicle = Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
                     primaryVehicle?.vin_no?.let {
                         vin = it
                     }

@@ -230,7 +230,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     override fun initViews() {
         val vdsObject = prefUtils.getString("VdsObject", "")
         val vdsBleConnectionObj =
-            if (vdsObject != null) androidx.camera.core.i.d(vdsObject, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? else null
+            if (vdsObject != null) com.google.gson.Gson().fromJson(vdsObject, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? else null
         // With no stored VdsObject the feature type becomes the string "null", so the
         // music-feature branches stay off.
         featureType = vdsBleConnectionObj?.getFeatureType().toString()
@@ -900,7 +900,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
             val getcurrentData = prefUtils.getString("UserData", "")
             if (getcurrentData != null) {
                 val userData =
-                    androidx.camera.core.i.d(getcurrentData, UserProfileData::class.java) as UserProfileData?
+                    com.google.gson.Gson().fromJson(getcurrentData, UserProfileData::class.java) as UserProfileData?
 
                 if (userData != null) {
                     profile_pic_upload_path = userData.profile_pic_path
@@ -1473,7 +1473,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                                 arrayOf(
                                     mapOf(
                                         "0" to AppState.userProfile?.mobile_no.toString(),
-                                        "1" to (androidx.camera.core.i.d(
+                                        "1" to (com.google.gson.Gson().fromJson(
                                             AppState.vehicleData,
                                             ConfirmVehicleDataItem::class.java
                                         )

@@ -15,7 +15,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver.OnGlobalLayoutListener
 import android.widget.SeekBar
-import androidx.camera.core.i
 import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -124,7 +123,7 @@ class ServiceHistoryDetailFragment :
     override fun initViews() {
         bin.showNoData = false
         bin.cusAppBar.lbl.text = if (args.isOngoingService) getText(R.string.Ongoing_service_details) else getString(R.string.service_history)
-        val vehicle = if (!TextUtils.isEmpty(AppState.currentCity)) i.d(
+        val vehicle = if (!TextUtils.isEmpty(AppState.currentCity)) Gson().fromJson(
             AppState.currentCity, ConfirmVehicleDataItem::class.java)?.image else ""
         bin.vehicleImage = vehicle
 
@@ -135,7 +134,7 @@ class ServiceHistoryDetailFragment :
         // invoiceNo "INV123" gives <filesDir>/Acme_INV123.pdf.
         invoiceFileName = "Acme_$invoiceNo"
 
-        val categoryCode = if (!TextUtils.isEmpty(AppState.currentCity)) i.d(
+        val categoryCode = if (!TextUtils.isEmpty(AppState.currentCity)) Gson().fromJson(
             AppState.currentCity, ConfirmVehicleDataItem::class.java)?.category_code ?: "Motorcycle" else ""
         bin.categoryCode = categoryCode
 

@@ -1,10 +1,10 @@
 package com.pritedor.hero.views.fragments.service_frgs
 
 import android.os.Bundle
-import android.support.v4.media.d
+import java.lang.ref.WeakReference
 import android.view.View
 import androidx.camera.camera2.internal.compat.p
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
@@ -69,7 +69,7 @@ class ServiceHistoryFragment : BaseFragment<FragmentServiceHistoryBinding>(),
         val context = requireContext()
         // The Smartech instance is created only when none exists and is then reused.
         GeneralUtils.smartechInstance =
-            GeneralUtils.smartechInstance ?: d.c(context, Smartech.Companion)
+            GeneralUtils.smartechInstance ?: Smartech.getInstance(WeakReference(context))
         GeneralUtils.smartechInstance?.trackEvent("screen_load", props)
         // Cleared first so a retry that finds the network back hides the no-internet view.
         bin.showNointernet = false
@@ -109,10 +109,10 @@ class ServiceHistoryFragment : BaseFragment<FragmentServiceHistoryBinding>(),
 
     private fun callServiceHistoryApi() {
         val shimmer = bin.shimmerLayout.shimmer
-        d.i(bin.rvServiceDetails, "getRoot(...)", shimmer, true)
+        toggleShimmer(shimmer, true, bin.rvServiceDetails.root)
         val key = ProfileField.UserData
         val data = prefUtils.getString(key.name, "")?.let {
-            i.d(it, UserProfileData::class.java) as UserProfileData?
+            Gson().fromJson(it, UserProfileData::class.java) as UserProfileData?
         }
         // A missing stored profile or customer identifier still sends the request, with empty
         // strings in those fields.
@@ -161,7 +161,7 @@ class ServiceHistoryFragment : BaseFragment<FragmentServiceHistoryBinding>(),
         viewModel.getServiceHistory.observe(viewLifecycleOwner) { it ->
             handleResponse(requireContext(), "enterprise/api/serviceHistory", it, false) { response ->
                 val shimmer = bin.shimmerLayout.shimmer
-                d.i(bin.rvServiceDetails, "getRoot(...)", shimmer, false)
+                toggleShimmer(shimmer, false, bin.rvServiceDetails.root)
                 // Only a success status binds rows. Success with a null row list shows a snackbar
                 // and the error view; any other status binds an empty list, so it shows the
                 // no-data layout instead of the error view.

@@ -1,12 +1,12 @@
 package com.pritedor.hero.views.fragments.service_frgs
 
 import android.os.Bundle
-import android.support.v4.media.d
+import java.lang.ref.WeakReference
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.camera.camera2.internal.compat.p
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -262,7 +262,7 @@ class ServiceScheduleFragment :
         // maxFSC comes from the parsed auth token when one is present. Otherwise the default is
         // used.
         maxFsc = if (!AppState.authToken.isNullOrEmpty()) {
-            AppState.authToken?.let { i.d(it, DetailList::class.java) }?.maxFSC
+            AppState.authToken?.let { Gson().fromJson(it, DetailList::class.java) }?.maxFSC
         } else {
             MAX_FSC_DEFAULT
         }
@@ -295,7 +295,7 @@ class ServiceScheduleFragment :
         val screenLoadData = p.g("screen_name", "service schedule")
         // The Smartech instance is kept in GeneralUtils and created only on first use.
         if (GeneralUtils.smartech == null) {
-            GeneralUtils.smartech = d.c(requireContext(), Smartech.Companion)
+            GeneralUtils.smartech = Smartech.getInstance(WeakReference(requireContext()))
         }
         GeneralUtils.smartech?.trackEvent("screen_load", screenLoadData)
 
@@ -309,7 +309,7 @@ class ServiceScheduleFragment :
             val primaryVehicleData: ConfirmVehicleDataItem? =
                 prefUtils.getString("PrimaryVehicleObj", "")
                     ?.let {
-                        i.d(
+                        Gson().fromJson(
                             it,
                             ConfirmVehicleDataItem::class.java
                         )

@@ -45,7 +45,7 @@ class PricePromiseViewModel(application: Application, private val repo: PricePro
             Dispatchers.IO + getCoroutineExceptionHandler()
         ) {
             // The boolean is false when the trace starts and true when it ends
-            Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(req), false)
+            Firebase.startTrace(req.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), false)
             // Every exit path below, including the exception path, ends the trace with true. This
             // keeps each start paired with exactly one end.
             try {
@@ -53,10 +53,10 @@ class PricePromiseViewModel(application: Application, private val repo: PricePro
                 _getPricePromiseData.postValue(ApiResponse.EmptyResponse())
                 val response = repo.getPricePromiseData(req)
                 if(response.body() != null){
-                    Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(req), true)
+                    Firebase.startTrace(req.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                     _getPricePromiseData.postValue(ApiResponse.SuccessResponse(response.body()!!))
                 } else {
-                    Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(req), true)
+                    Firebase.startTrace(req.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                     // A null body yields an empty message that carries the HTTP status code
                     // instead.
                     _getPricePromiseData.postValue(ApiResponse.MessageResponse("", code = response.code()))
@@ -64,7 +64,7 @@ class PricePromiseViewModel(application: Application, private val repo: PricePro
                 }
 
             } catch (e: Exception) {
-                Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(req), true)
+                Firebase.startTrace(req.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                 // A thrown failure reports its text with no status code.
                 _getPricePromiseData.postValue(ApiResponse.MessageResponse(e.toString()))
 

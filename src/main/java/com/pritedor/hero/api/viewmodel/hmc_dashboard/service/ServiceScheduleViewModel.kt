@@ -41,11 +41,11 @@ class ServiceScheduleViewModel(
             Dispatchers.IO
         ) {
             // The schedule asset depends on the maxFSC value of the stored details
-            if(AppConstants.authToken.isNullOrEmpty().not() && AppConstants.authToken?.let { androidx.camera.core.i.d(it, DetailList::class.java) }?.maxFSC.equals("3",ignoreCase = true)) {
+            if(AppConstants.authToken.isNullOrEmpty().not() && AppConstants.authToken?.let { com.google.gson.Gson().fromJson(it, DetailList::class.java) }?.maxFSC.equals("3",ignoreCase = true)) {
                 // The match is case-insensitive and "3" is checked before "4". A missing token, or
                 // any other value, falls through to the default asset.
                 serviceScheduleJson = context?.readJsonAsset("service/service_schedule_fsc_3")
-            } else if(AppConstants.authToken.isNullOrEmpty().not() && AppConstants.authToken?.let { androidx.camera.core.i.d(it, DetailList::class.java) }?.maxFSC.equals("4",ignoreCase = true)) {
+            } else if(AppConstants.authToken.isNullOrEmpty().not() && AppConstants.authToken?.let { com.google.gson.Gson().fromJson(it, DetailList::class.java) }?.maxFSC.equals("4",ignoreCase = true)) {
                 serviceScheduleJson = context?.readJsonAsset("service/service_schedule_fsc_4")
             } else {
                 serviceScheduleJson = context?.readJsonAsset("service/service_schedule")
@@ -54,7 +54,7 @@ class ServiceScheduleViewModel(
             if (serviceScheduleJson.isNullOrEmpty().not()) {
                 // If parsing yields null, nothing is posted and observers keep their previous
                 // value.
-                serviceScheduleJson?.let { androidx.camera.core.i.d(it, ServiceSchedulePojo::class.java) }?.let {
+                serviceScheduleJson?.let { com.google.gson.Gson().fromJson(it, ServiceSchedulePojo::class.java) }?.let {
                     _getServiceSchedule.postValue(ApiResponse.SuccessResponse(it))
                 }
             } else {

@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.quickAction.rsa
 
-import androidx.camera.core.i
 import androidx.navigation.fragment.findNavController
 import com.pritedor.hero.R
 import com.pritedor.hero.navigation.navigateSafe
@@ -23,10 +22,10 @@ class CancelRsaObserver(private val fragment: RSAAfterPurchaseFragment) : (Pair<
             !objPair.second -> {
                 // The elvis fallback fires when the chain yields null: no row, no response, or a
                 // data item that comes back null.
-                val res = i.d(objPair.first, CancelRsaResponsePojo::class.java) as CancelRsaResponsePojo?
+                val res = Gson().fromJson(objPair.first, CancelRsaResponsePojo::class.java) as CancelRsaResponsePojo?
                 res?.row?.let { it ->
                     it.response?.let { response ->
-                        (i.d(response, CancelRsaResponseDataItem::class.java) as CancelRsaResponseDataItem?)
+                        (Gson().fromJson(response, CancelRsaResponseDataItem::class.java) as CancelRsaResponseDataItem?)
                             ?.let { data ->
                                 if (data.status == "Success") {
                                     val navAction = RSAAfterPurchaseFragmentDirections.actionToHmcDashbaordFrg()

@@ -4,14 +4,10 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
-import androidx.activity.a
-import androidx.camera.core.i
-import androidx.compose.animation.c
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.RSAViewmodel
 import com.pritedor.hero.databinding.FragmentGetRsaBinding
@@ -106,7 +102,7 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
                                 }
                             }
                         } else {
-                            (i.d(
+                            (Gson().fromJson(
                                 objPair.first,
                                 RsaPayementGatewayPojo::class.java
                             ))?.getRow()?.let {
@@ -114,7 +110,7 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
                                 // parsed a second time into the gateway result.
                                 evalueateResponse(
                                     it.getResponse()?.let { response ->
-                                        i.d(
+                                        Gson().fromJson(
                                             response,
                                             RsaPaymentGatewayResponseDataItem::class.java
                                         )
@@ -195,13 +191,13 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
         // parameters, or they don't parse, no request is sent and the shimmer never starts.
         if (this::rsaWotDataItem.isInitialized) {
            rsaWotDataItem.getPaymentParamaters()?.let{
-           i.d(it, RsaWotPaymentParamaters::class.java)}?.let {
+           Gson().fromJson(it, RsaWotPaymentParamaters::class.java)}?.let {
                // Spaces are removed from the registration number, so "AB 12 CD 3456" is sent as
                // "AB12CD3456". The user id and password are encrypted with CryptoUtil before going
                // into the payload, and a missing user id is sent as "".
                apiIssueObj = ApiIssueCertificatePjo(
                    bin.edtRegistrationNo.textInputEditext.text.toString().replace(" ","",false),
-                   i.e(primaryVehicleObj.getVin_no(), System.currentTimeMillis()),
+                   primaryVehicleObj.getVin_no() + System.currentTimeMillis(),
                    userData.getUser_name(),
                    it.getUserId()?.let { userId -> CryptoUtil.encrypt(userId) } ?: "",
                    userData.getEmail(),
@@ -262,13 +258,13 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
         primaryVehicleObj = (!TextUtils.isEmpty(args?.vehicleData)).let {
             if (it)args?.vehicleData?.let { it1 ->
 
-                i.d(
+                Gson().fromJson(
                     it1,
                     ConfirmVehicleDataItem::class.java
                 )
             } ?: ConfirmVehicleDataItem()
             else (prefUtils.getString("PrimaryVehicleObj", "")
-                ?.let { it1 -> i.d(it1, ConfirmVehicleDataItem::class.java) }
+                ?.let { it1 -> Gson().fromJson(it1, ConfirmVehicleDataItem::class.java) }
                 ?: ConfirmVehicleDataItem())
         }
         bin.primaryVehicleData = primaryVehicleObj
@@ -277,7 +273,7 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
         // null.
         userData =  if (TextUtils.isEmpty(prefUtils.getString(Enums.ProfileField.UserData.name, "")))UserProfileData()
             else prefUtils.getString(Enums.ProfileField.UserData.name, "")?.let { it1 ->
-            i.d(it1, UserProfileData::class.java)
+            Gson().fromJson(it1, UserProfileData::class.java)
         } ?: UserProfileData()
         bin.userData = userData
        var list = arrayListOf(getString(R.string.digital_privacy_policy))
@@ -286,8 +282,8 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
          // preferences. One of the two must parse to an item, because the !! throws otherwise.
          rsaWotDataItem =if( args?.rsaWotData?.isNotEmpty() ==true) {
              prefUtils.putString("rsaWotData", args?.rsaWotData!!)
-             args?.rsaWotData?.let { i.d(it, RsaWotDataItem::class.java) }!!
-         }else prefUtils.getString("rsaWotData", "")?.let { i.d(it, RsaWotDataItem::class.java) }!!
+             args?.rsaWotData?.let { Gson().fromJson(it, RsaWotDataItem::class.java) }!!
+         }else prefUtils.getString("rsaWotData", "")?.let { Gson().fromJson(it, RsaWotDataItem::class.java) }!!
 
         bin.tvPrivacyNPlan.setClickableWords(
             fullText = getString(R.string.by_clicking_you_agree_to_our_digital_privacy_policy_amp_you_have_read_two_wheeler_rsa_plan),
@@ -425,22 +421,22 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
      */
     private fun validationUserInput() {
         if (TextUtils.isEmpty(bin.edtRegistrationNo.textInputEditext.text.toString().trim())) {
-            s.i(bin.confirmNPay.cusOrangeButtonLay.root)
+            bin.confirmNPay.cusOrangeButtonLay.root.setEnabledRecursively(true)
             if (bin.edtEmail.text?.isNotEmpty() == true) {
                 if (requireContext().isValidEmail(bin.edtEmail.text.toString())) {
-                    c.e(bin.confirmNPay.cusOrangeButtonLay, "getRoot(...)")
+                    bin.confirmNPay.cusOrangeButtonLay.root.setEnabledRecursively(true)
                 } else {
-                    a.g(bin.confirmNPay.cusOrangeButtonLay, "getRoot(...)")
+                    bin.confirmNPay.cusOrangeButtonLay.root.setEnabledRecursively(false)
                 }
             }
         } else {
             if (bin.edtEmail.text?.trim()?.isNotEmpty()==true) {
                 if (!requireContext().isValidEmail(bin.edtEmail.text.toString())
                 ) {
-                    a.g(bin.confirmNPay.cusOrangeButtonLay, "getRoot(...)")
+                    bin.confirmNPay.cusOrangeButtonLay.root.setEnabledRecursively(false)
                     return
                 }else{
-                    c.e(bin.confirmNPay.cusOrangeButtonLay, "getRoot(...)")
+                    bin.confirmNPay.cusOrangeButtonLay.root.setEnabledRecursively(true)
                 }
             }
 
@@ -449,9 +445,9 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
             if (bin.edtRegistrationNo.textInputEditext.text?.trim()?.isNotEmpty() == true) {
                 // the button is enabled only once the registration number has at least 9 characters
                 if ((bin.edtRegistrationNo.textInputEditext.text?.trim()?.length ?: 0) >= 9) {
-                    c.e(bin.confirmNPay.cusOrangeButtonLay, "getRoot(...)")
+                    bin.confirmNPay.cusOrangeButtonLay.root.setEnabledRecursively(true)
                 } else {
-                    a.g(bin.confirmNPay.cusOrangeButtonLay, "getRoot(...)")
+                    bin.confirmNPay.cusOrangeButtonLay.root.setEnabledRecursively(false)
                 }
             }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.view.animation.LinearInterpolator
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -127,7 +126,7 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
     }
 
     private fun bindRvs() {
-        val isDesigned = args.rsaWotData?.let { i.d(it, RsaWotDataItem::class.java) as RsaWotDataItem? }
+        val isDesigned = args.rsaWotData?.let { Gson().fromJson(it, RsaWotDataItem::class.java) as RsaWotDataItem? }
         // Without wot data, the FAQ, price, testimonials and banner keep their layout defaults.
         if (isDesigned != null) {
 
@@ -174,10 +173,10 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
         // primary vehicle. If neither parses, an empty item is used.
         val conVeh =
             if (!TextUtils.isEmpty(args.vehicleData)) args.vehicleData?.let {
-                i.d(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
+                Gson().fromJson(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
             } ?: ConfirmVehicleDataItem()
             else prefUtils.getString("PrimaryVehicleObj", "")
-                ?.let { i.d(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem? }
+                ?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem? }
                 ?: ConfirmVehicleDataItem()
 
         viewModel.getRSAActivationStatus(

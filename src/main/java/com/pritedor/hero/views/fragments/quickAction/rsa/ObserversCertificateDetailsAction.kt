@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.quickAction.rsa
 
-import androidx.camera.core.i
 import com.google.gson.Gson
 import com.pritedor.hero.R
 import com.torvatix.hmc.CommonPwdErrorPojo
@@ -24,7 +23,7 @@ internal class ObserversCertificateDetailsAction(
             }
         } else {
             if (!isSuccess) {
-                val response: ApiCertificateDetailsPojo? = i.d(
+                val response: ApiCertificateDetailsPojo? = Gson().fromJson(
                     responseFirst,
                     ApiCertificateDetailsPojo::class.java
                 )

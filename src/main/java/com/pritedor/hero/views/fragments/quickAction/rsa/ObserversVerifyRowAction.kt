@@ -1,7 +1,7 @@
 package com.pritedor.hero.views.fragments.quickAction.rsa
 
 import android.text.TextUtils
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.torvatix.hmc.home.quickActionsPojo.rsa.VerifyRSARowRes
 import com.torvatix.hmc.home.quickActionsPojo.rsa.VerifyRSARowResItem
 import com.melviria.uitls.extensions.toJson2
@@ -18,7 +18,7 @@ internal class ObserversVerifyRowAction(
         if (!isSuccess) {
             if (!TextUtils.isEmpty(responseFirst)) {
                 val res: VerifyRSARowRes =
-                    i.d(
+                    Gson().fromJson(
                         responseFirst,
                         VerifyRSARowRes::class.java
                     )
@@ -30,7 +30,7 @@ internal class ObserversVerifyRowAction(
                         val firstRow = rows.first()?.toJson2()
                         if (!firstRow.isNullOrEmpty()) {
                             val rowData: VerifyRSARowResItem =
-                                i.d(
+                                Gson().fromJson(
                                     firstRow,
                                     VerifyRSARowResItem::class.java
                                 )

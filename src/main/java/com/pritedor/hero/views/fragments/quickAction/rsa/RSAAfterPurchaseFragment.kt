@@ -11,14 +11,11 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.i
-import androidx.compose.animation.c
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.RSAViewmodel
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.vehicle.VehicleViewmodel
@@ -139,7 +136,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
     private fun bindFaQNdRsaHistoryData() {
         args.let {
             val rsaWotData =
-                i.d(it.rsaWotData, RsaWotDataItem::class.java)
+                Gson().fromJson(it.rsaWotData, RsaWotDataItem::class.java)
             rsaWotData?.let { item ->
                 val faqList =
                     Gson().fromJson<ArrayList<FaQItem>>(
@@ -158,7 +155,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 bin.setShowFAQViewAll(faqList.size > 3)
                 bin.setRsaGiftBanner(item.purchaseBanner)
             }
-            val certificates = it.apiCertificateDetails?.let { r -> i.d(r, ApiCertificateDetailResponseDataItem::class.java) }
+            val certificates = it.apiCertificateDetails?.let { r -> Gson().fromJson(r, ApiCertificateDetailResponseDataItem::class.java) }
             certificatePath = certificates?.certificatePath ?: ""
 
             bin.layoutRsaCertificateDetails.setData(certificates)
@@ -202,7 +199,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 screenNameGift = "Active RSA"
                 bin.cusAppBar.lblSubtitle.show()
                 bin.cusAppBar.lblSubtitle.text = getString(R.string.incident_type)
-                c.e(bin.beforeRequestRaised.layoutRequestRsa, "getRoot(...)")
+                bin.beforeRequestRaised.layoutRequestRsa.root.setEnabledRecursively(true)
             } else {
                 screenName = getString(R.string.roadside_assistance)
                 screenNameGift = getString(R.string.roadside_assistance)
@@ -232,12 +229,12 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 val isCoolingPeriod = (Date(System.currentTimeMillis()).compareTo(purchasedDate)  <= 0)
 
                 if (isCoolingPeriod) {
-                    s.f(bin.beforeRequestRaised.layoutRequestRsa.root)
+                    bin.beforeRequestRaised.layoutRequestRsa.root.setEnabledRecursively(false)
                     bin.beforeRequestRaised.tvRequestRsa
                         .text = getText(R.string.click_on_request_rsa_cooling_period)
                     bin.beforeRequestRaised.tvRequestRsa.setTextAppearance(context, R.style.b3_regular)
                 } else{
-                    s.i(bin.beforeRequestRaised.layoutRequestRsa.root)
+                    bin.beforeRequestRaised.layoutRequestRsa.root.setEnabledRecursively(true)
                     bin.beforeRequestRaised.tvRequestRsa.text = getString(R.string.click_on_request_rsa_for_requesting_help)
                     bin.beforeRequestRaised.tvRequestRsa.setTextAppearance(context, R.style.b3_regular_grey)
                 }
@@ -421,11 +418,11 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
             // primary vehicle; if neither parses, it is empty.
             val vinNo = if (!TextUtils.isEmpty(args?.vehicleData)) {
                 args?.vehicleData?.let { r ->
-                    (i.d(r, ConfirmVehicleDataItem::class.java))?.vin_no
+                    (Gson().fromJson(r, ConfirmVehicleDataItem::class.java))?.vin_no
                 } ?: ""
             } else {
                 (prefUtils.getString("PrimaryVehicleObj", "")
-                    ?.let { r -> i.d(r, ConfirmVehicleDataItem::class.java) })?.vin_no ?: ""
+                    ?.let { r -> Gson().fromJson(r, ConfirmVehicleDataItem::class.java) })?.vin_no ?: ""
             }
 
             requireContext().trackLinkClickStatic(
@@ -468,7 +465,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
             // "null".
             requireContext().shareText(
                 "${prefUtils.getString("UserData", "")?.let {
-                    i.d(it, UserProfileData::class.java)
+                    Gson().fromJson(it, UserProfileData::class.java)
                 }?.user_name} wants to share their RSA Certificate with you.\n" +
                         "Click on the link to download : $certificatePath"
             )
@@ -505,7 +502,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
             requireContext().shareText(getString(R.string.rsa_share_text))
             requireContext().shareText(
                 "${prefUtils.getString("UserData", "")?.let {
-                    i.d(it, UserProfileData::class.java)
+                    Gson().fromJson(it, UserProfileData::class.java)
                 }?.user_name} wants to share their RSA Certificate with you.\n" +
                         "Click on the link to download : $certificatePath"
             )
@@ -560,8 +557,8 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
         // The user id is decrypted from the payment parameters inside rsaWotData; a null at any
         // step leaves it null and the request is still sent.
         val id = args?.rsaWotData?.let { r ->
-            (i.d(r, RsaWotDataItem::class.java)?.paymentParamaters)?.let { o ->
-                (i.d(o, RsaWotPaymentParamaters::class.java))?.userId?.let {
+            (Gson().fromJson(r, RsaWotDataItem::class.java)?.paymentParamaters)?.let { o ->
+                (Gson().fromJson(o, RsaWotPaymentParamaters::class.java))?.userId?.let {
                     CryptoUtil.decryptSafe(
                         it
                     )
@@ -569,7 +566,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
             }
         }
         val no = args?.apiCertificateDetails?.let { r ->
-            (i.d(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo
+            (Gson().fromJson(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo
         }
         val rsaServiceStatusPojo = ApiServiceStatusReq(id, no)
         viewModel.getServiceStatus(
@@ -871,8 +868,8 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 arrayListOf(
                     hashMapOf<String, Any?>(
                         "0" to (prefUtils.getString("UserData", "")
-                            ?.let { r -> (i.d(r, UserProfileData::class.java))?.mobile_no }).toString(),
-                        "1" to (args?.apiCertificateDetails?.let { r -> (i.d(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo }).toString(),
+                            ?.let { r -> (Gson().fromJson(r, UserProfileData::class.java))?.mobile_no }).toString(),
+                        "1" to (args?.apiCertificateDetails?.let { r -> (Gson().fromJson(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo }).toString(),
                         "2" to "{}"
                     )
                 )
@@ -960,7 +957,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
             if (!isRatingForCurrentActiveRsa) {
                 findNavControllerSafely()?.navigateSafe(
                     R.id.action_to_rsa_rating, bundleOf("assistanceNo" to (args?.apiCertificateDetails?.let { r ->
-                        (i.d(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo
+                        (Gson().fromJson(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo
                     }))
                 )
             }
@@ -992,15 +989,15 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
     private fun callCancelRsaReq() {
         val id = args?.rsaWotData?.let { r ->
-            (i.d(r, RsaWotDataItem::class.java)?.paymentParamaters)?.let { o ->
-                (i.d(o, RsaWotPaymentParamaters::class.java))?.userId?.let {
+            (Gson().fromJson(r, RsaWotDataItem::class.java)?.paymentParamaters)?.let { o ->
+                (Gson().fromJson(o, RsaWotPaymentParamaters::class.java))?.userId?.let {
                     CryptoUtil.decryptSafe(it)
                 }
             }
         }
 
         val cancelRsaREqPojo =
-            CancelRsaREqPojo(id, args?.apiCertificateDetails?.let { r -> (i.d(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo })
+            CancelRsaREqPojo(id, args?.apiCertificateDetails?.let { r -> (Gson().fromJson(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo })
         viewModel.cancelRsaRequest(
             AppHelper.buildRequest(
                 "11",
@@ -1022,14 +1019,14 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
     private fun callRsaServiceStatus() {
         val id = args?.rsaWotData?.let { r ->
-            (i.d(r, RsaWotDataItem::class.java)?.paymentParamaters)?.let { o ->
-                (i.d(o, RsaWotPaymentParamaters::class.java))?.userId?.let {
+            (Gson().fromJson(r, RsaWotDataItem::class.java)?.paymentParamaters)?.let { o ->
+                (Gson().fromJson(o, RsaWotPaymentParamaters::class.java))?.userId?.let {
                     CryptoUtil.decryptSafe(it)
                 }
             }
         }
         val rsaServiceStatusPojo =
-            RsaServiceStatusReqPojo(id, args?.apiCertificateDetails?.let { r -> (i.d(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo })
+            RsaServiceStatusReqPojo(id, args?.apiCertificateDetails?.let { r -> (Gson().fromJson(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo })
         viewModel.getRsaServiceStatus(
             AppHelper.buildRequest(
                 "11",

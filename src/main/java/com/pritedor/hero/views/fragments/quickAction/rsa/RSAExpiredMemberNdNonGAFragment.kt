@@ -3,7 +3,6 @@ package com.pritedor.hero.views.fragments.quickAction.rsa
 import android.os.Bundle
 import android.view.View
 import android.view.animation.LinearInterpolator
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -138,7 +137,7 @@ class RSAExpiredMemberNdNonGAFragment :
     override fun initViews() {
         // With no row argument, obj is null, so neither membership branch runs and isGA keeps its
         // default.
-        val obj = args.verifyRSARowResItemObj?.let { rsaJson -> i.d(rsaJson, VerifyRSARowResItem::class.java) }
+        val obj = args.verifyRSARowResItemObj?.let { rsaJson -> Gson().fromJson(rsaJson, VerifyRSARowResItem::class.java) }
         println(args.rsaWotData)
         println(args.rsaApiCertificateData)
         println(args.verifyRSARowResItemObj)
@@ -150,7 +149,7 @@ class RSAExpiredMemberNdNonGAFragment :
         if (obj?.is_ga_member()?.lowercase() == "yes") {
             bin.isGA = true
             args.rsaWotData?.let {rsaWotData->
-                i.d(rsaWotData, RsaWotDataItem::class.java)?.let { rsaWotObj->
+                Gson().fromJson(rsaWotData, RsaWotDataItem::class.java)?.let { rsaWotObj->
                     val rsaFaqLst = Gson().fromJson<ArrayList<RsaWotFaqDataItem>>(
                         rsaWotObj.faq, object : TypeToken<ArrayList<RsaWotFaqDataItem>>() {}.type)
                     // At most 3 FAQs are listed, and "View all" is shown only when more exist.
@@ -163,7 +162,7 @@ class RSAExpiredMemberNdNonGAFragment :
             }
 
             val apiCertObj = args.rsaApiCertificateData?.let { rsaCertData->
-                i.d(rsaCertData, ApiCertificateDetailResponseDataItem::class.java)
+                Gson().fromJson(rsaCertData, ApiCertificateDetailResponseDataItem::class.java)
             }
             apiCertObj?.getRSAList()?.let {rsaLst->
                 if (rsaLst.isNotEmpty()){
@@ -194,7 +193,7 @@ class RSAExpiredMemberNdNonGAFragment :
         // non-empty.
         args.rsaWotData?.let { rsaData->
             if (rsaData.isNotEmpty()) {
-                i.d(rsaData, RsaWotDataItem::class.java)?.let {
+                Gson().fromJson(rsaData, RsaWotDataItem::class.java)?.let {
                     bin.rsaGiftBanner = it.nonPurchaseBanner
                 }
             }

@@ -108,9 +108,9 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
             bin.noInternet.setName() { initViews() }
             initAdapter()
             if (isInternet) {
-                val oldModel = androidx.camera.core.i.d(args.rsaWotData, RsaWotDataItem::class.java) as RsaWotDataItem?
+                val oldModel = com.google.gson.Gson().fromJson(args.rsaWotData, RsaWotDataItem::class.java) as RsaWotDataItem?
                 val oldParams = oldModel?.paymentParamaters?.let {
-                    androidx.camera.core.i.d(it, RsaWotPaymentParamaters::class.java) as RsaWotPaymentParamaters?
+                    com.google.gson.Gson().fromJson(it, RsaWotPaymentParamaters::class.java) as RsaWotPaymentParamaters?
                 }
                 // The user id stays null if the WOT data, its payment parameters or the encrypted
                 // id is missing. The request is still sent with a null id.
@@ -147,7 +147,7 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
                 // non-null item. Without it nothing below is bound, even for a successful
                 // response.
                 args.apiCertificateDetails?.let { offer ->
-                    androidx.camera.core.i.d(offer, ApiCertificateDetailResponseDataItem::class.java) as ApiCertificateDetailResponseDataItem?
+                    com.google.gson.Gson().fromJson(offer, ApiCertificateDetailResponseDataItem::class.java) as ApiCertificateDetailResponseDataItem?
                 }?.let {
                     // Stays empty when the certificate has no path, which makes the download
                     // button show "No Certificate Found!" instead of starting a download.
@@ -273,11 +273,11 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
                                 getRootView(context)?.showSnackbar(it.row.message.orEmpty())
                             }
                         } else {
-                            val oldmodel = androidx.camera.core.i.d(pair.first, ApiServiceDetailRes::class.java) as ApiServiceDetailRes?
+                            val oldmodel = com.google.gson.Gson().fromJson(pair.first, ApiServiceDetailRes::class.java) as ApiServiceDetailRes?
                             val row = oldmodel?.row
                             if (row != null) {
                                 val rsaDetails = row.response?.run {
-                                    androidx.camera.core.i.d(
+                                    com.google.gson.Gson().fromJson(
                                         this, ApiServiceDetailResDataItem::class.java
                                     ) as ApiServiceDetailResDataItem?
                                 }

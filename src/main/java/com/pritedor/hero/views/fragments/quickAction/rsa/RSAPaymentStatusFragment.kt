@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -88,7 +88,7 @@ class RSAPaymentStatusFragment :
         // Step 1: Get Bluetooth & Vehicle connection status
         val vehicleJson = prefUtils.getString("PrimaryVehicleObj", "")
         val vehicleConfig = if (vehicleJson != null) {
-            i.d(vehicleJson, ConfirmVehicleDataItem::class.java)
+            Gson().fromJson(vehicleJson, ConfirmVehicleDataItem::class.java)
         } else {
             null
         }
@@ -129,7 +129,7 @@ class RSAPaymentStatusFragment :
             // even when the decoded item is null.
             rsaApiCertificateData = it
             val response =
-                i.d(it, ApiCertificateDetailResponseDataItem::class.java)
+                Gson().fromJson(it, ApiCertificateDetailResponseDataItem::class.java)
 
             response?.let { it ->
                 receiverName = it.name ?: ""
@@ -187,20 +187,20 @@ class RSAPaymentStatusFragment :
         var confirmVhcData: ConfirmVehicleDataItem?
         if (!TextUtils.isEmpty(args.vehicleData)) {
             confirmVhcData =
-                args.vehicleData?.let { i.d(it, ConfirmVehicleDataItem::class.java) }
+                args.vehicleData?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
             if (confirmVhcData == null) confirmVhcData = ConfirmVehicleDataItem()
         } else {
             val vehicleJson = prefUtils.getString("PrimaryVehicleObj", "")
-            confirmVhcData = vehicleJson?.let { i.d(it, ConfirmVehicleDataItem::class.java) }
+            confirmVhcData = vehicleJson?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
             if (confirmVhcData == null) confirmVhcData = ConfirmVehicleDataItem()
         }
 
         // caId stays null when rsaWotData, its paymentParamaters or their userId is missing. The
         // decrypted userId is what is sent as caid.
         val caId = args.rsaWotData?.let {
-            val rsaWotData = i.d(it, RsaWotDataItem::class.java)
+            val rsaWotData = Gson().fromJson(it, RsaWotDataItem::class.java)
             val details = rsaWotData?.paymentParamaters?.let { paymentParamaters ->
-                i.d(paymentParamaters, RsaWotPaymentParamaters::class.java)
+                Gson().fromJson(paymentParamaters, RsaWotPaymentParamaters::class.java)
             }
             details?.userId?.let { userId -> CryptoUtil.decryptSafe(userId) }
         }
@@ -241,16 +241,16 @@ class RSAPaymentStatusFragment :
         var confirmVhcData: ConfirmVehicleDataItem?
         if (!TextUtils.isEmpty(args.vehicleData)) {
             confirmVhcData =
-                args.vehicleData?.let { i.d(it, ConfirmVehicleDataItem::class.java) }
+                args.vehicleData?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
             if (confirmVhcData == null) confirmVhcData = ConfirmVehicleDataItem()
         } else {
             val vehicleJson = prefUtils.getString("PrimaryVehicleObj", "")
-            confirmVhcData = vehicleJson?.let { i.d(it, ConfirmVehicleDataItem::class.java) }
+            confirmVhcData = vehicleJson?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
             if (confirmVhcData == null) confirmVhcData = ConfirmVehicleDataItem()
         }
 
         val userJson = prefUtils.getString(Enums.SharePrefKey.UserData.name, "")
-        val userData = userJson?.let { i.d(it, UserProfileData::class.java) }
+        val userData = userJson?.let { Gson().fromJson(it, UserProfileData::class.java) }
         // An empty mobile number is sent as null rather than "".
         val receiverMobileNumber = userData?.mobile_no?.takeIf { it.isNotEmpty() }
         val vinNo = if (args.type == "GiftRsaPayment") {
@@ -284,11 +284,11 @@ class RSAPaymentStatusFragment :
 
         if (!TextUtils.isEmpty(args.vehicleData)) {
             confirmVhcData =
-                args.vehicleData?.let { i.d(it, ConfirmVehicleDataItem::class.java) }
+                args.vehicleData?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
             if (confirmVhcData == null) confirmVhcData = ConfirmVehicleDataItem()
         } else {
             val vehicleJson = prefUtils.getString("PrimaryVehicleObj", "")
-            confirmVhcData = vehicleJson?.let { i.d(it, ConfirmVehicleDataItem::class.java) }
+            confirmVhcData = vehicleJson?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
             if (confirmVhcData == null) confirmVhcData = ConfirmVehicleDataItem()
         }
 
@@ -367,7 +367,7 @@ class RSAPaymentStatusFragment :
                     // rsaPaymentStatusObj is a lateinit and is assigned only here, and only when
                     // dataObj is present and yields an item. Both status branches below and the
                     // download and share handlers read it.
-                    i.d(it, RsaPaymentStatusResponseDataItem::class.java)
+                    Gson().fromJson(it, RsaPaymentStatusResponseDataItem::class.java)
                         ?.let { it1 ->
                             rsaPaymentStatusObj = it1
                             bin.layoutPaymentSuccess.dataObj = it1
@@ -411,7 +411,7 @@ class RSAPaymentStatusFragment :
                                 ""
                             )?.let {
                                 val data =
-                                    i.d(it, ConfirmVehicleDataItem::class.java)
+                                    Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
                                 data?.vin_no ?: ""
                             } ?: ""
                         ) { }
@@ -491,14 +491,14 @@ class RSAPaymentStatusFragment :
 
             val vinNo = if (!TextUtils.isEmpty(args.vehicleData)) {
                 args.vehicleData?.let {
-                    i.d(
+                    Gson().fromJson(
                         it,
                         ConfirmVehicleDataItem::class.java
                     )?.vin_no
                 }.toString()
             } else {
                 val vehicleJson = prefUtils.getString("PrimaryVehicleObj", "")
-                vehicleJson?.let { i.d(it, ConfirmVehicleDataItem::class.java) }?.vin_no.toString()
+                vehicleJson?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.vin_no.toString()
             }
 
             // A missing certificate path shows a snackbar and no download starts.
@@ -600,7 +600,7 @@ class RSAPaymentStatusFragment :
                 var senderName: String? = null
                 if (args.isGuestUser) senderName = args.senderName else {
                     senderName = prefUtils.getString(Enums.SharePrefKey.UserData.name, "")?.let {
-                        i.d(it, UserProfileData::class.java)?.user_name
+                        Gson().fromJson(it, UserProfileData::class.java)?.user_name
                     }
                 }
                 requireContext().shareText(

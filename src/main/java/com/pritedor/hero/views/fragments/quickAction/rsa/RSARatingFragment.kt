@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.RSAViewmodel
 import com.pritedor.hero.databinding.FragmentRsaRatingBinding
@@ -56,7 +55,7 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
     override fun initViews() {
         getBin().cusAppBar.lbl.text = getString(R.string.feedback_rating)
         getBin().submit.cusOrangeButtonLay.btnLbl.text = getString(R.string.submit)
-        s.f(getBin().submit.cusOrangeButtonLay.root)
+        getBin().submit.cusOrangeButtonLay.root.setEnabledRecursively(false)
         checkNetworkAndStopShimmer(requireContext(), null) {
             getBin().showNointernet = !it
             // Retrying reruns the whole setup, including the data request.
@@ -236,7 +235,7 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
                 // hide it and ask what was liked.
                 getBin().showRatingCommentView = if (item.value > 3) false else true
                 getBin().tvImproveRateText.text = getString(if (item.value > 3) R.string.what_u_like_the_most else R.string.where_should_we_improve_upon_optional)
-                s.i(getBin().submit.cusOrangeButtonLay.root)
+                getBin().submit.cusOrangeButtonLay.root.setEnabledRecursively(true)
 
                 rsaRatingAdapter.notifyDataSetChanged()
             }

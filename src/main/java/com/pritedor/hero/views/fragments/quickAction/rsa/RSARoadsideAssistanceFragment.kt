@@ -1,7 +1,7 @@
 package com.pritedor.hero.views.fragments.quickAction.rsa
 
 import android.os.Bundle
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pritedor.hero.R
@@ -39,13 +39,13 @@ class RSARoadsideAssistanceFragment :
     override fun initViews() {
         // The same verifyRSARowResItemObj string is passed to i.d again below for the date and
         // vendor fields.
-        bin.layoutRsaTwoWheelerDetails.setData(i.d(args.verifyRSARowResItemObj, VerifyRSARowResItem::class.java))
+        bin.layoutRsaTwoWheelerDetails.setData(Gson().fromJson(args.verifyRSARowResItemObj, VerifyRSARowResItem::class.java))
         bin.cusAppBar.lbl.setText(resources.getString(R.string.roadside_assistance))
         AnalyticsTracker.trackBikeServicingStatic(
             requireContext(), bin.cusAppBar.lbl.text.toString(),true, "RSA subscription","RSA subscription", false ,"pageView", HashMap(), topCTAClicks = false,receivedError="")
         // rsaDetails may be null. The date and call-number fields then get null or vendor-less
         // values through the safe calls instead of throwing.
-        val rsaDetails = i.d(args.verifyRSARowResItemObj, VerifyRSARowResItem::class.java)
+        val rsaDetails = Gson().fromJson(args.verifyRSARowResItemObj, VerifyRSARowResItem::class.java)
         // Both dates are converted from the "yyyy-MM-dd HH:mm:ss" pattern to the "dd MMM yyyy"
         // pattern.
         bin.layoutRsaTwoWheelerDetails.tvRegNo.text =
@@ -58,7 +58,7 @@ class RSARoadsideAssistanceFragment :
         // An empty rsaWotData, which is the args default, skips the banner. It is set only when
         // i.d returns non-null.
         if (args?.rsaWotData?.isNotEmpty() == true)
-            args?.rsaWotData?.let { i.d(it, RsaWotDataItem::class.java) }
+            args?.rsaWotData?.let { Gson().fromJson(it, RsaWotDataItem::class.java) }
                 ?.let { bin.setRsaGiftBanner(it.nonPurchaseBanner) }
 
         // The retry callback re-runs all of initViews, so the pageView analytics event fires again

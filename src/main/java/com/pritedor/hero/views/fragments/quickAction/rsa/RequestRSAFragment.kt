@@ -1,7 +1,6 @@
 package com.pritedor.hero.views.fragments.quickAction.rsa
 
 import android.os.Bundle
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -105,8 +104,8 @@ class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), G
                                 // The row's response field is itself a JSON string and is parsed a
                                 // second time; if the outer row is missing, a generic "cannot
                                 // process" message is shown.
-                                i.d(it.first, RsaRequestResponsePojo::class.java)?.row?.let { row ->
-                                    evalueateReqRsaResponse(row.response?.let { res -> i.d(res, RsaRequestResponseDataItem::class.java) })
+                                Gson().fromJson(it.first, RsaRequestResponsePojo::class.java)?.row?.let { row ->
+                                    evalueateReqRsaResponse(row.response?.let { res -> Gson().fromJson(res, RsaRequestResponseDataItem::class.java) })
                                 } ?: kotlin.run {
                                     getRootView(context)?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                                 }
@@ -209,12 +208,12 @@ class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), G
         // Vehicle source: the vehicleData nav argument when non-empty, else the stored
         // "PrimaryVehicleObj". Parse failure falls back to an empty item, so vin_no may be null.
         val item =  if (args.vehicleData?.isNotEmpty() == true) args.vehicleData?.let {
-            i.d(it, ConfirmVehicleDataItem::class.java)
+            Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
         } ?: ConfirmVehicleDataItem() else  {prefUtils.getString("PrimaryVehicleObj", "")?.let {
-            i.d(it, ConfirmVehicleDataItem::class.java) }?: ConfirmVehicleDataItem()}
+            Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?: ConfirmVehicleDataItem()}
 
         val userData = prefUtils.getString(ProfileField.UserData.name, "")?.let {
-            i.d(it, UserProfileData::class.java) }
+            Gson().fromJson(it, UserProfileData::class.java) }
 
         requireContext().requestLocation { location ->
             currntLat = location.first
@@ -223,8 +222,8 @@ class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), G
 
         // userId sits two JSON levels deep (rsaWotData, then its paymentParamaters string) and is
         // decrypted. Any missing step leaves it null.
-        val userId = args.rsaWotData?.let { i.d(it, RsaWotDataItem::class.java) }?.paymentParamaters
-            ?.let { i.d(it, RsaWotPaymentParamaters::class.java) }?.userId?.let { CryptoUtil.decryptSafe(it) }
+        val userId = args.rsaWotData?.let { Gson().fromJson(it, RsaWotDataItem::class.java) }?.paymentParamaters
+            ?.let { Gson().fromJson(it, RsaWotPaymentParamaters::class.java) }?.userId?.let { CryptoUtil.decryptSafe(it) }
 
         // Slot "0" carries the RsaRequestPojo as JSON, base64 encoded without padding. Slot "1" is
         // a fixed pre-encoded value sent as is. Slot "2" names the operation.

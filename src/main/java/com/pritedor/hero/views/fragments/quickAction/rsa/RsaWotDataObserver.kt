@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.quickAction.rsa
 
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.pritedor.hero.R
 import com.torvatix.hmc.home.quickActionsPojo.rsa.RsaWotDataPojo
 import com.melviria.uitls.extensions.rootView
@@ -12,7 +12,7 @@ class RsaWotDataObserver(private val fragment: RSAAfterPurchaseFragment) : (Pair
             // Error results are ignored here and show no message.
             objPair.second -> {}
             !objPair.second -> {
-                val res = i.d(objPair.first, RsaWotDataPojo::class.java) as RsaWotDataPojo?
+                val res = Gson().fromJson(objPair.first, RsaWotDataPojo::class.java) as RsaWotDataPojo?
                 val row = res?.row
                 // Only a missing row or unparsed body shows the generic failure message.
                 if (row != null) fragment.evaluteRsaWotRes(row) else fragment.context.rootView?.showSnackbar(

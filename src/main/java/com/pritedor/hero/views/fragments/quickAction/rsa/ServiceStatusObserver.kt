@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.quickAction.rsa
 
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.google.gson.Gson
 import com.torvatix.hmc.CommonPwdErrorPojo
@@ -22,13 +21,13 @@ class ServiceStatusObserver(private val fragment: RSAAfterPurchaseFragment) : (P
             !objPair.second -> {
                 // A body that yields null falls through to the generic failure snackbar.
                 val r: ApiServiceStatusRes? =
-                    i.d(objPair.first, ApiServiceStatusRes::class.java) as ApiServiceStatusRes?
+                    Gson().fromJson(objPair.first, ApiServiceStatusRes::class.java) as ApiServiceStatusRes?
                 val row = r?.row
                 if (row != null) {
                     // A missing response still reaches evalueateResponse, as null; only a missing
                     // row shows the failure message.
                     fragment.evalueateResponse(row.response?.let {
-                        i.d(it, ApiServiceStatusResDataItem::class.java) as ApiServiceStatusResDataItem?
+                        Gson().fromJson(it, ApiServiceStatusResDataItem::class.java) as ApiServiceStatusResDataItem?
                     })
                 } else fragment.context.rootView?.showSnackbar(fragment.getString(R.string.not_able_to_process_ur_req))
             }

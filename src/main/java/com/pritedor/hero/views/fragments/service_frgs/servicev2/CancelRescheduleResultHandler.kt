@@ -1,7 +1,7 @@
 package com.pritedor.hero.views.fragments.service_frgs.servicev2
 
 import android.text.TextUtils
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.pritedor.hero.R
 import com.torvatix.hmc.service.CancelNRescheduleServicePojo
 import com.torvatix.hmc.service.CancelNRescheduleServiceRowItem
@@ -24,7 +24,7 @@ internal class CancelRescheduleResultHandler(
         if (objPair.second == false) {
             // Empty or null text skips parsing and falls through to the generic error at the end.
             if (!TextUtils.isEmpty(objPair.first)) {
-                val pojo = i.d(
+                val pojo = Gson().fromJson(
                     objPair.first,
                     CancelNRescheduleServicePojo::class.java
                 ) as CancelNRescheduleServicePojo?
@@ -36,7 +36,7 @@ internal class CancelRescheduleResultHandler(
                         val handled: Unit? = if (!TextUtils.isEmpty(row.response)) {
                             val response = row.response
                             val model = if (response != null) {
-                                i.d(
+                                Gson().fromJson(
                                     response,
                                     CancelNRescheduleServiceRowItem::class.java
                                 ) as CancelNRescheduleServiceRowItem?

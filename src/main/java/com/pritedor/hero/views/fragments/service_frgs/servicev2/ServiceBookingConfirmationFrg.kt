@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.RequiresApi
-import androidx.camera.core.i
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -145,7 +144,7 @@ class ServiceBookingConfirmationFrg :
         bin.isPremium = isEnabledFlag(
             requireContext(),
             prefUtils.getString("PrimaryVehicleObj", "")
-                ?.let { i.d(it, ConfirmVehicleDataItem::class.java) }?.is_premium
+                ?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.is_premium
         )
         rsaRatingLst = ArrayList()
         rsaRatingLst.add(RsaStar(true, 1))
@@ -172,7 +171,7 @@ class ServiceBookingConfirmationFrg :
 
         if (arguments != null) {
             // All labels fall back to empty strings when bookingReqData is missing.
-            val data = args?.bookingReqData?.let { i.d(it, BookServiceRequest::class.java) }
+            val data = args?.bookingReqData?.let { Gson().fromJson(it, BookServiceRequest::class.java) }
             bin.data = data
             bin.isReschedule = args?.isReschedule ?: false
             if (args != null && args.isReschedule)
@@ -304,11 +303,11 @@ class ServiceBookingConfirmationFrg :
         var lastServiceDate = ""
 
         if (!TextUtils.isEmpty(it)) {
-            val responseData = if (it != null) i.d(it, DetailList::class.java) else null
+            val responseData = if (it != null) Gson().fromJson(it, DetailList::class.java) else null
             nextServiceDate = responseData?.getServiceStatus()?.getNextServiceDate().toString()
             if (nextServiceDate == "null") nextServiceDate = ""
             bookingDate = "${
-                i.d(
+                Gson().fromJson(
                     args.bookingReqData,
                     BookServiceRequest::class.java
                 ).date?.let { date -> reformatDate(date, "MM/dd/yyyy", "yyyy-MM-dd HH:mm:ss") }
@@ -337,7 +336,7 @@ class ServiceBookingConfirmationFrg :
         val confirmVehicleDataItem = when {
             TextUtils.isEmpty(prefUtils.getString("PrimaryVehicleObj", "")) -> ConfirmVehicleDataItem()
             else -> prefUtils.getString("PrimaryVehicleObj", "")
-                ?.let { i.d(it, ConfirmVehicleDataItem::class.java) } ?: ConfirmVehicleDataItem()
+                ?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) } ?: ConfirmVehicleDataItem()
         }
 
         // No request is made when offline or when vin_no is empty. In that case the Netcore event
@@ -349,7 +348,7 @@ class ServiceBookingConfirmationFrg :
                 val customerIdentifier =
                     userModel.prefUtils.getString(SequenceKey.customerIdentifier.name, "") ?: ""
                 val mobileNo = userModel.prefUtils.getString(ProfileField.UserData.name, "")
-                    ?.let { i.d(it, UserProfileData::class.java) }?.mobile_no ?: ""
+                    ?.let { Gson().fromJson(it, UserProfileData::class.java) }?.mobile_no ?: ""
                 val vinNo = confirmVehicleDataItem.vin_no ?: ""
                 userModel.getServiceDetails(
                     CommonDXLRequest(GetServiceDetailsRequest(customerIdentifier, mobileNo, vinNo))
