@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.quickAction;
 
 import com.pritedor.hero.base.BaseFragment;
 import com.pritedor.hero.views.fragments.quickAction.rsa.RSAAfterPurchaseFragment;
-import com.pritedor.hero.views.fragments.quickAction.rsa.RSAAfterPurchaseFragment$evalueateResponse$7$1$1$1;
+import com.pritedor.hero.views.fragments.quickAction.rsa.RouteDirectionsCallback;
 import com.evtetro.sdk.geojson.Point;
 import com.evtetro.sdk.maps.r0;
 import com.torvatix.hmc.dxl.response.service.GetServiceSupportDetailsResponse;
@@ -30,7 +30,7 @@ public final class DealerDetailsStyleListener implements r0.c {
   public final void onStyleLoaded(r0 r0Var) {
     // Every nonzero kind, not only 1, takes the rider-symbol branch.
     if (this.kind != 0) {
-      RSAAfterPurchaseFragment$evalueateResponse$7$1$1$1.addRiderSymbol((RSAAfterPurchaseFragment) this.fragment, (Point) this.extra, r0Var);
+      RouteDirectionsCallback.Companion.addRiderSymbol((RSAAfterPurchaseFragment) this.fragment, (Point) this.extra, r0Var);
     } else {
       DealerLocatorFragment.onDealerMarkerStyleLoaded((DealerLocatorFragment) this.fragment, (GetServiceSupportDetailsResponse.DealerDetails) this.extra, r0Var);
     }

@@ -473,7 +473,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
         bin.afterRequestRaised.rsaRequestStatus.ivRefresh.setOnDebouncedClick(600L) {
 
-            requireContext().checkNetworkAndStopShimmer(null, RefreshRsaCallback(this))
+            requireContext().checkNetworkAndStopShimmer(null) { if (it) callRsaServiceStatus() }
 
             requireContext().trackLinkClickStatic(
                 eventLabel = screenName,
@@ -593,7 +593,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
             requireContext().handleResponseSimple(
                 it,
                 "oa_getRSAFeedbackStatus",
-                RSAAfterPurchaseFragmentCallback(this)
+                RsaRatingObserver(this)
             )
         }
 
@@ -624,7 +624,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA
                             ?: Any(), it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        "APICALL", RSAAfterPurchaseFragmentCallback1(this)
+                        "APICALL", ServiceStatusObserver(this)
                     )
                 }
 
@@ -644,7 +644,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA
                             ?: Any(), it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        "APICALL", RSAAfterPurchaseFragmentCallback2(this)
+                        "APICALL", ServiceStatusObserver(this)
                     )
                 }
 
@@ -664,7 +664,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA
                             ?: Any(), it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        "APICALL", RSAAfterPurchaseFragmentCallback3(this)
+                        "APICALL", CancelRsaObserver(this)
                     )
                 }
 
@@ -677,7 +677,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
             requireContext().handleResponseSimple(
                 it,
                 "oa_getRsaWotData_v2",
-                RSAAfterPurchaseFragmentCallback4(this)
+                RsaWotDataObserver(this)
             )
         }
 
@@ -821,7 +821,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
                     val evtetroDirectionManager = EvtetroDirectionManager.newInstance(evtetroDirections)
                     evtetroDirectionManager.call(
-                        RsaRouteCallback(
+                        RouteDirectionsCallback(
                             lineOptions,
                             this,
                             it
