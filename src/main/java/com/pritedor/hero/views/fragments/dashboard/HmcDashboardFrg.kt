@@ -3864,7 +3864,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 params["_dId"] =
                     args?.dId.toString()
 
-                com.adobe.marketing.mobile.d.b(params)
+                com.adobe.marketing.mobile.MobileCore.collectMessageInfo(params)
                 if (args?.cta.equals("Navigation", true)) {
                     callLandingUI(
                         args?.title,
@@ -3917,7 +3917,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                             args?.mId.toString()
                         params["_dId"] =
                             args?.dId.toString()
-                        com.adobe.marketing.mobile.d.b(params)
+                        com.adobe.marketing.mobile.MobileCore.collectMessageInfo(params)
 
                         if (args?.cta.equals("Navigation", true)) {
                             callLandingUI(
@@ -3936,7 +3936,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         params["_dId"] =
                             args?.dId.toString()
 
-                        com.adobe.marketing.mobile.d.b(params)
+                        com.adobe.marketing.mobile.MobileCore.collectMessageInfo(params)
 
                         // XClan and Exchange react only to "Link". A "Navigation" CTA is tracked
                         // but not acted on.
