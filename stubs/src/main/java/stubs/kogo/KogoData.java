@@ -1,0 +1,190 @@
+// Stands in for the community GraphQL server's data: users, moments (posts with their media, likes and comments),
+// trips with their discussion, go-lists, sign-in sessions and FCM tokens, held in memory as plain maps seeded from
+// stubs/kogo-seed.json, and the resolvers of KogoGraphqlStub's schema over them. Mutations change the maps; root fields
+// without a resolver here answer the seed's "answers" entry of the same name (mutations returning Boolean: true).
+package stubs.kogo;
+
+import com.google.gson.Gson;
+import graphql.schema.DataFetcher;
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLTypeUtil;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.TypeDefinitionRegistry;
+import graphql.language.ObjectTypeDefinition;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
+
+@SuppressWarnings("unchecked")
+public final class KogoData {
+    private final Map<String, Object> state;
+    private int next = 1;
+
+    KogoData(String seed) { state = new Gson().fromJson(seed, Map.class); }
+
+    public Map<String, Object> state() { return state; }
+
+    List<Map<String, Object>> list(String key) { return (List<Map<String, Object>>) state.computeIfAbsent(key, k -> new ArrayList<>()); }
+
+    Map<String, Object> find(String key, Object id) {
+        return list(key).stream().filter(m -> same(m.get("_id"), id)).findFirst().orElse(null);
+    }
+
+    static boolean same(Object a, Object b) { return a != null && b != null && String.valueOf(a).equals(String.valueOf(b)); }
+
+    /** The signed-in user's id: the session of token, else the seed's "me". */
+    String userOf(String token) {
+        Object id = token == null ? null : ((Map<String, Object>) state.computeIfAbsent("sessions", k -> new LinkedHashMap<>())).get(token);
+        return String.valueOf(id != null ? id : state.get("me"));
+    }
+
+    private static String me(DataFetchingEnvironment env) { return env.getGraphQlContext().get("me"); }
+
+    private String newId(String prefix) { return prefix + "-new-" + next++; }
+
+    private Map<String, Object> moment(Object mediumId) {
+        for (Map<String, Object> m : list("moments")) {
+            for (Map<String, Object> medium : (List<Map<String, Object>>) m.get("media")) if (same(medium.get("_id"), mediumId)) return m;
+        }
+        return null;
+    }
+
+    private Map<String, Object> medium(Object id) {
+        Map<String, Object> m = moment(id);
+        return m == null ? null : ((List<Map<String, Object>>) m.get("media")).stream().filter(x -> same(x.get("_id"), id)).findFirst().get();
+    }
+
+    private static List<Object> ids(Map<String, Object> m, String key) { return (List<Object>) m.computeIfAbsent(key, k -> new ArrayList<>()); }
+
+    private static <T> List<T> page(List<T> all, DataFetchingEnvironment env) {
+        Integer offset = env.getArgument("offset"), first = env.getArgument("first");
+        int from = Math.min(offset == null ? 0 : offset, all.size());
+        return all.subList(from, first == null ? all.size() : Math.min(all.size(), from + first));
+    }
+
+    private List<Map<String, Object>> followers(Object id) {
+        return list("users").stream().filter(u -> ids(u, "following_ids").stream().anyMatch(f -> same(f, id))).collect(Collectors.toList());
+    }
+
+    /** Adds a moment of one image for the signed-in user from a create*Moment mutation's fields; answers its id. */
+    private String addMoment(DataFetchingEnvironment env) {
+        Map<String, Object> f = env.getArgument("fields");
+        Map<String, Object> medium = new LinkedHashMap<>(Map.of("_id", newId("m"), "caption", Objects.toString(f.get("caption"), ""),
+                "media_type", "image", "path", Objects.toString(f.get("image"), ""), "like_ids", new ArrayList<>(), "comments", new ArrayList<>()));
+        Map<String, Object> location = new LinkedHashMap<>(f);
+        location.keySet().retainAll(List.of("latitude", "longitude", "evtetro_Category", "evtetro_eLoc", "evtetro_placeAddress", "evtetro_placeName"));
+        location.put("_id", newId("l"));
+        location.put("distance", 0.0);
+        location.put("user_id", me(env));
+        String id = newId("p");
+        list("moments").add(0, new LinkedHashMap<>(Map.of("_id", id, "clicked_at", f.getOrDefault("clicked_at", now()),
+                "user_id", me(env), "media", new ArrayList<>(List.of(medium)), "location", location)));
+        return id;
+    }
+
+    private static int now() { return (int) (System.currentTimeMillis() / 1000); }
+
+    private Object answer(DataFetchingEnvironment env) {
+        Object a = ((Map<String, Object>) state.getOrDefault("answers", Map.of())).get(env.getFieldDefinition().getName());
+        return a == null && "Boolean".equals(GraphQLTypeUtil.simplePrint(env.getFieldType())) && env.getParentType().toString().contains("Mutation") ? Boolean.TRUE : a;
+    }
+
+    RuntimeWiring wiring(TypeDefinitionRegistry types) {
+        RuntimeWiring.Builder w = RuntimeWiring.newRuntimeWiring();
+        w.type("Query", t -> t.defaultDataFetcher(this::answer)
+                .dataFetcher("me", env -> find("users", me(env)))
+                .dataFetcher("user", env -> find("users", env.getArgument("_id")))
+                .dataFetcher("feed", env -> page(list("moments"), env))
+                .dataFetcher("getUsersPost", env -> page(list("moments").stream().filter(m -> same(m.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()), env))
+                .dataFetcher("media", env -> { Map<String, Object> m = moment(env.getArgument("_id")); return m == null ? null : Map.of("moment", m); })
+                .dataFetcher("trip", env -> find("trips", env.getArgument("_id")))
+                .dataFetcher("getSavedPlacesGoList", env -> list("golists").stream().filter(g -> same(g.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()))
+                .dataFetcher("follow", env -> { // toggles: answers whether the signed-in user now follows _id
+                    List<Object> following = ids(find("users", me(env)), "following_ids");
+                    Object id = env.getArgument("_id");
+                    return following.removeIf(f -> same(f, id)) ? Boolean.FALSE : following.add(id);
+                }));
+        w.type("Mutation", t -> t.defaultDataFetcher(this::answer)
+                .dataFetcher("toggleLike", env -> {
+                    Map<String, Object> f = env.getArgument("fields");
+                    List<Object> likes = ids(medium(f.get("media")), "like_ids");
+                    if (!likes.removeIf(u -> same(u, f.get("user")))) likes.add(f.get("user"));
+                    return true;
+                })
+                .dataFetcher("addComment", env -> {
+                    Map<String, Object> f = env.getArgument("fields");
+                    return ((List<Object>) medium(f.get("media")).computeIfAbsent("comments", k -> new ArrayList<>())).add(new LinkedHashMap<>(
+                            Map.of("_id", newId("c"), "text", f.get("text"), "commented_at", now(), "user_id", f.get("user"))));
+                })
+                .dataFetcher("deleteMoment", env -> list("moments").removeIf(m -> same(m.get("_id"), env.getArgument("_id"))))
+                .dataFetcher("createPostImageMoment", this::addMoment)
+                .dataFetcher("createImageMoment", this::addMoment)
+                .dataFetcher("addUserSavedGoList", env -> { // a new go-list, or an edit when _id names one
+                    Map<String, Object> f = new LinkedHashMap<>(env.getArgument("fields"));
+                    Map<String, Object> g = f.get("_id") == null ? null : find("golists", f.get("_id"));
+                    if (g == null) { g = new LinkedHashMap<>(Map.of("_id", newId("g"), "user_id", Objects.requireNonNullElse(f.get("user_id"), me(env)))); list("golists").add(g); }
+                    f.remove("_id");
+                    g.putAll(f);
+                    g.put("placesCount", ((List<?>) g.getOrDefault("placeData", List.of())).size());
+                    return true;
+                })
+                .dataFetcher("createTrip", env -> {
+                    Map<String, Object> trip = new LinkedHashMap<>(env.getArgument("fields"));
+                    trip.putAll(Map.of("_id", newId("t"), "user_id", me(env), "status", 1, "start_date", now(), "day_count", 1,
+                            "trip_distance", 0.0, "recos", 0, "isBookmarked", false, "isRecoed", false, "discussions", new ArrayList<>()));
+                    list("trips").add(0, trip);
+                    return trip;
+                })
+                .dataFetcher("publishTrip", env -> list("trips").stream().filter(t2 -> same(t2.get("user_id"), me(env)) && same(t2.get("status"), 1))
+                        .peek(t2 -> { t2.put("status", 2); t2.put("end_date", now()); }).count() > 0)
+                .dataFetcher("deleteTrip", env -> list("trips").removeIf(t2 -> same(t2.get("_id"), env.getArgument("_id"))))
+                .dataFetcher("postTripDiscuss", env -> {
+                    Map<String, Object> f = env.getArgument("fields");
+                    return ((List<Object>) find("trips", f.get("trip_id")).computeIfAbsent("discussions", k -> new ArrayList<>())).add(new LinkedHashMap<>(
+                            Map.of("_id", newId("d"), "text", f.get("text"), "posted", now(), "useful", 0, "user_id", me(env))));
+                })
+                .dataFetcher("addBookmark", env -> {
+                    Map<String, Object> trip = find("trips", ((Map<String, Object>) env.getArgument("fields")).get("trip"));
+                    if (trip != null) trip.put("isBookmarked", !Boolean.TRUE.equals(trip.get("isBookmarked")));
+                    return trip != null;
+                })
+                .dataFetcher("registerMobile", env -> {
+                    ((Map<String, Object>) state.computeIfAbsent("fcm", k -> new LinkedHashMap<>())).put(me(env), ((Map<String, Object>) env.getArgument("fields")).get("fcm_token"));
+                    return true;
+                })
+                .dataFetcher("externalUserAuthentication", env -> { // a session for the seed's answer, so its token signs in as its user
+                    Map<String, Object> a = (Map<String, Object>) answer(env);
+                    ((Map<String, Object>) state.computeIfAbsent("sessions", k -> new LinkedHashMap<>())).put(String.valueOf(a.get("token")), a.get("_id"));
+                    return a;
+                }));
+        w.type("Media", t -> t
+                .dataFetcher("likes", env -> ids(env.getSource(), "like_ids").size())
+                .dataFetcher("isLiked", env -> ids(env.getSource(), "like_ids").stream().anyMatch(u -> same(u, me(env))))
+                .dataFetcher("likeUsers", env -> ids(env.getSource(), "like_ids").stream().map(u -> find("users", u)).collect(Collectors.toList()))
+                .dataFetcher("comment_count", env -> ((List<?>) ((Map<String, Object>) env.getSource()).getOrDefault("comments", List.of())).size()));
+        DataFetcher<Object> user = env -> { Map<String, Object> m = env.getSource(); return m.containsKey("user") ? m.get("user") : find("users", m.get("user_id")); };
+        for (ObjectTypeDefinition type : types.getTypes(ObjectTypeDefinition.class)) {
+            String name = type.getName();
+            if (name.equals("Query") || name.equals("Mutation")) continue;
+            w.type(name, t -> {
+                for (var field : type.getFieldDefinitions()) {
+                    switch (field.getName()) {
+                        case "user": t.dataFetcher("user", user); break;
+                        case "is_follow": t.dataFetcher("is_follow", env -> ids(find("users", me(env)), "following_ids").stream().anyMatch(f -> same(f, ((Map<String, Object>) env.getSource()).get("_id")))); break;
+                        case "followers_count": t.dataFetcher("followers_count", env -> followers(((Map<String, Object>) env.getSource()).get("_id")).size()); break;
+                        case "following_count": t.dataFetcher("following_count", env -> ids(env.getSource(), "following_ids").size()); break;
+                        case "follower": t.dataFetcher("follower", env -> page(followers(((Map<String, Object>) env.getSource()).get("_id")), env)); break;
+                        case "following": t.dataFetcher("following", env -> page(ids(env.getSource(), "following_ids").stream().map(f -> find("users", f)).collect(Collectors.toList()), env)); break;
+                        case "discussion_count": t.dataFetcher("discussion_count", env -> ((List<?>) ((Map<String, Object>) env.getSource()).getOrDefault("discussions", List.of())).size()); break;
+                        default:
+                    }
+                }
+                return t;
+            });
+        }
+        return w.build();
+    }
+}
