@@ -28,7 +28,7 @@ class OtpSubmitAction(
         )
 
         // otpDigits is reset before the dialog closes.
-        otpDigits.clear()
+        AppHelper.otpDigits.clear()
         dialog.dismiss()
 
         // Every child of the OTP layout is one digit input field

@@ -16,6 +16,6 @@ class ResendOtpAction(
         // throws.
         binding.setButtonEnabled(true)
         // The third argument is resendView, not binding.
-        onResend("resent", dorvinex.dagger.internal.e.j(AppHelper.otpDigits), resendView)
+        onResend("resent", AppHelper.otpDigits.joinToString(""), resendView)
     }
 }

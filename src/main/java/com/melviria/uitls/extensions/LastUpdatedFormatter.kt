@@ -50,7 +50,7 @@ class LastUpdatedFormatter(
             diffHours < 24 -> "Last updated $diffHours h $key"
             else -> {
                 // Past 24 hours the relative age gives way to a dd-MMM-yyyy date.
-                val date = lastUpdated?.let { reformatDate(it, pattern, "dd-MMM-yyyy") }
+                val date = lastUpdated?.let { it.reformatDate(pattern, "dd-MMM-yyyy") }
                 "Last updated $date"
             }
         }

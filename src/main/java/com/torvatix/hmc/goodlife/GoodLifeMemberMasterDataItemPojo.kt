@@ -89,8 +89,8 @@ data class GoodLifeMemberMasterDataItemPojo(
         // When redeemedGifts is null, the first part of the string shows "null". The total still
         // counts that value as 0, because each count goes through g.h and falls back to 0 before
         // the sum.
-        return "${redeemedGifts?.let { g.h(it) }} of ${(eligibleGifts?.let { g.h(it) } ?: 0) +
-            (redeemedGifts?.let { g.h(it) } ?: 0)}"
+        return "${redeemedGifts?.let { g.h(it.toDouble()) }} of ${(eligibleGifts?.let { g.h(it.toDouble()) } ?: 0) +
+            (redeemedGifts?.let { g.h(it.toDouble()) } ?: 0)}"
     }
 
 }

@@ -42,5 +42,5 @@ data class NonPrimaryGoodLifeMemberMasterDataItemPojo(@SerializedName("Points_Av
                                                        @SerializedName("OwnerMobile") var ownerMobile: String? = null,
                                                        @SerializedName("MOBILE") var mOBILE: String? = null) {
     // "<redeemed> of <eligible + redeemed>"
-    fun roundOf(): String = "${redeemedGifts?.let { g.h(it) }} of " + ((eligibleGifts?.let { g.h(it) } ?: 0) + (redeemedGifts?.let { g.h(it) } ?: 0))
+    fun roundOf(): String = "${redeemedGifts?.let { g.h(it.toDouble()) }} of " + ((eligibleGifts?.let { g.h(it.toDouble()) } ?: 0) + (redeemedGifts?.let { g.h(it.toDouble()) } ?: 0))
 }

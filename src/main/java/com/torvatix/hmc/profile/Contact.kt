@@ -1,6 +1,5 @@
 package com.torvatix.hmc.profile
 
-import com.github.dhaval2404.imagepicker.util.f
 import com.google.gson.annotations.SerializedName
 
 data class Contact(
@@ -26,8 +25,8 @@ data class Contact(
                 val stringBuilder = StringBuilder()
                 for (i in mobile!!) {
                     if (i.isDigit()) {
-                        // Digits for which f.I returns true are also dropped.
-                        if (!f.I(i)) stringBuilder.append(i)
+                        // Whitespace digits are also dropped.
+                        if (!i.isWhitespace()) stringBuilder.append(i)
                     }
                 }
                 stringBuilder.toString().trim()

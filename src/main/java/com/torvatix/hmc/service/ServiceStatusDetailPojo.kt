@@ -26,10 +26,10 @@ data class ServiceStatusDetailPojo(
     val dealerData: String
         get() = Gson().toJson(
             GetServiceHistoryRowResItem(
-                dealerCd = dealerCd,
+                dealerCode = dealerCd,
                 dealerName = dealerName,
                 dealerAddress = dealerAddress,
-                dealerCity = dealerCity,
+                city = dealerCity,
                 divisionName = divisionName
             )
         )
