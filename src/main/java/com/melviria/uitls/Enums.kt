@@ -12,7 +12,8 @@ class Enums {
     enum class CustomerKey { xconSeqNum }
     enum class AppKeys { ACTION_TYPE, Android, CAMERA, CAMERA1, DIGILOCKER, DIGILOCKER1, DeviceBrand, DeviceModel, DeviceOSVersion, DeviceSDK, DeviceType, DeviceVersionCode, GALLERY, GALLERY1, IS_PERM_GRANTED, analytics_redeemPoints, deviceToken }
     enum class ApiCallType { APICALL, APICALL_NEW }
-    enum class FontType { INTER_REGULAR, INTER_SEMI_BOLD }
+    /** The Inter weights; res is the font resource (0: none bundled, so the current typeface stays). */
+    enum class FontType(val res: Int) { INTER_REGULAR(0), INTER_SEMI_BOLD(0) }
     enum class DashboardItemType { ExploreProduct, LatestOffering, PAM, banner, feature, latestArrival, mavrick, partsScan, testride, topBanner, updateMobile }
     enum class MarkerIcons { markerIcon, selectedMarkerIcon, userMarkerIcon }
     enum class GoodLifeKey { GoodLifeMemberMasterObjPart1, Goodlife, isGoodLifeMember }

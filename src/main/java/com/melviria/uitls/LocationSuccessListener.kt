@@ -6,7 +6,7 @@ import com.evtetro.sdk.maps.location.engine.LocationEngineResult
 
 class LocationSuccessListener(private val callback: (Triple<Double, Double, Boolean>) -> Unit) : LocationEngineCallback<LocationEngineResult> {
     override fun onSuccess(result: LocationEngineResult) {
-        result.c()?.let { location: Location ->
+        result.lastLocation?.let { location: Location ->
             callback(Triple(location.latitude, location.longitude, true))
             // The callback runs before these writes, so it still sees the previous coordinates
             // here.

@@ -28,8 +28,8 @@ import com.melviria.uitls.extensions.findActivity
  */
 object LocationUtils {
 
-    private var locationEngine: com.evtetro.sdk.maps.location.engine.LocationEngine? = null
-    private var locationCallback: com.evtetro.sdk.maps.location.engine.LocationEngineCallback<LocationEngineResult>? = null
+    internal var locationEngine: com.evtetro.sdk.maps.location.engine.LocationEngine? = null
+    internal var locationCallback: com.evtetro.sdk.maps.location.engine.LocationEngineCallback<LocationEngineResult>? = null
 
     /**
      * Requests all of words at once; isPermissionGranted gets true only when every entry is
@@ -115,10 +115,10 @@ object LocationUtils {
 
 
                 override fun onSuccess(result: LocationEngineResult) {
-                    // A null from result.c() falls through to a replacement callback and a fresh
+                    // A null from result.lastLocation falls through to a replacement callback and a fresh
                     // request with the same request settings.
-                    if (result.c() != null) {
-                        var location = result.c()
+                    if (result.lastLocation != null) {
+                        var location = result.lastLocation
                         location?.let {
                             callback(
                                 Triple(
@@ -139,19 +139,19 @@ object LocationUtils {
                         locationCallback = object :
                             com.evtetro.sdk.maps.location.engine.LocationEngineCallback<LocationEngineResult> {
 
-                            // The replacement skips results where result.c() is null and keeps
+                            // The replacement skips results where result.lastLocation is null and keeps
                             // waiting for the next one.
                             override fun onSuccess(result: LocationEngineResult) {
-                                if (result.c() != null) {
+                                if (result.lastLocation != null) {
                                     callback(
                                         Triple(
-                                            result.c()!!.latitude,
-                                            result.c()!!.longitude,
+                                            result.lastLocation!!.latitude,
+                                            result.lastLocation!!.longitude,
                                             true
                                         )
                                     )
-                                    AppState.latitude = result.c()!!.latitude
-                                    AppState.longitude = result.c()!!.longitude
+                                    AppState.latitude = result.lastLocation!!.latitude
+                                    AppState.longitude = result.lastLocation!!.longitude
                                     // The field now holds this replacement, so this hands over the
                                     // same object that was registered.
                                     locationCallback?.let { locationEngine?.b(it) }
@@ -196,16 +196,16 @@ object LocationUtils {
                         com.evtetro.sdk.maps.location.engine.LocationEngineCallback<LocationEngineResult> {
 
                         override fun onSuccess(result: LocationEngineResult) {
-                            if (result.c() != null) {
+                            if (result.lastLocation != null) {
                                 callback(
                                     Triple(
-                                        result.c()!!.latitude,
-                                        result.c()!!.longitude,
+                                        result.lastLocation!!.latitude,
+                                        result.lastLocation!!.longitude,
                                         true
                                     )
                                 )
-                                AppState.latitude = result.c()!!.latitude
-                                AppState.longitude = result.c()!!.longitude
+                                AppState.latitude = result.lastLocation!!.latitude
+                                AppState.longitude = result.lastLocation!!.longitude
                                 locationCallback?.let { locationEngine?.b(it) }
                             }
                         }

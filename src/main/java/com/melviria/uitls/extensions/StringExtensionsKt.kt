@@ -281,6 +281,8 @@ fun String.base64EncodeNoPadding(): String = base64EncodeNoPadding(this)
 
 fun String?.sha256Hex(): String = sha256()
 
+fun String.parseDateTimeMillis(): Long? = formatDateTimeMillis()
+
 @JvmName("base64DecodeOf")
 fun String.base64Decode(): String = base64Decode(this)
 

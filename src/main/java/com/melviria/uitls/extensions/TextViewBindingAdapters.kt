@@ -166,7 +166,7 @@ fun TextView.bindServiceStatus(isServiceOpen: Boolean?, bookingSlot: String?, ne
         } else {
             // A date that is neither in the future nor today is overdue and gets the primary
             // colour. Today counts as upcoming.
-            if (nextServiceDate?.isFutureDate() != true && !isToday(nextServiceDate?.parseDateTimeMillis())) {
+            if (nextServiceDate?.isFutureDate() != true && !nextServiceDate?.parseDateTimeMillis().isToday()) {
                 setTextColor(ContextCompat.getColor(context, R.color.common_primary_color))
             } else {
                 if(isCommonColor){
@@ -182,7 +182,7 @@ fun TextView.bindServiceStatus(isServiceOpen: Boolean?, bookingSlot: String?, ne
                         "yyyy-MM-dd",
                         Locale.getDefault()
                     ).format(Date())
-                    val daysToGo = daysBetween(todayDate, "yyyy-MM-dd", nextServiceDate, "yyyy-MM-dd HH:mm:ss")
+                    val daysToGo = todayDate.daysBetween("yyyy-MM-dd", nextServiceDate, "yyyy-MM-dd HH:mm:ss")
                     // Within 15 days a countdown is shown, e.g. 3 → "3 " plus days_to_go. A value
                     // of 1 or less uses the singular day_to_go. Later dates fall back to "dd MMM
                     // yyyy".
@@ -210,7 +210,7 @@ fun TextView.bindNextServiceText(isServiceOpen: Boolean?, nextServiceDate: Strin
             if (nextServiceDate != null && nextServiceDate.isFutureDate()) {
                 context.resources.getString(R.string.next_service)
             } else {
-                if (isToday(nextServiceDate?.parseDateTimeMillis())) {
+                if (nextServiceDate?.parseDateTimeMillis().isToday()) {
                     context.resources.getString(R.string.next_service)
                 } else {
                     context.resources.getString(R.string.service_was_due_on)
@@ -266,7 +266,7 @@ fun TextView.bindServiceStatusV2(
             if (nextServiceDateV2 != null && nextServiceDateV2.isFutureDate()) {
                 context.resources.getString(R.string.next_service)
             } else {
-                if (isToday(nextServiceDateV2?.parseDateTimeMillis())) {
+                if (nextServiceDateV2?.parseDateTimeMillis().isToday()) {
                     context.resources.getString(R.string.next_service)
                 } else {
                     context.resources.getString(R.string.service_was_due_on)
@@ -565,7 +565,7 @@ fun ShimmerFrameLayout.setShimmerWithEnabled(showShimmer: Boolean,shimmerEnabled
     setEnabledRecursively(!shimmerEnabled)
     if (showShimmer) {
         startShimmer()
-        setShimmer(com.facebook.shimmer.a.a_2().a())
+        setShimmer(com.facebook.shimmer.Shimmer.AlphaHighlightBuilder().build())
     } else {
         stopShimmer()
         setShimmer(null)
@@ -576,7 +576,7 @@ fun ShimmerFrameLayout.setShimmerWithEnabled(showShimmer: Boolean,shimmerEnabled
 fun ShimmerFrameLayout.setShimmer(showShimmer: Boolean) {
     if (showShimmer) {
         startShimmer()
-        setShimmer(com.facebook.shimmer.a.a_2().a())
+        setShimmer(com.facebook.shimmer.Shimmer.AlphaHighlightBuilder().build())
     } else {
         stopShimmer()
         setShimmer(null)

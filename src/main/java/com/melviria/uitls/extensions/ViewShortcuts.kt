@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
+import android.util.TypedValue
 import android.widget.ImageView
 
 // The visibility and enabled-state helpers under the names callers use (see ViewVisibilityKt).
@@ -21,6 +22,7 @@ fun hide(view: View) = view.hide()
 fun View.visible() = show()
 fun View.makeVisible() = show()
 fun View.invisible() = makeInvisible()
+fun View.hideViewInvisible() = makeInvisible()
 
 /** Clickable and fully opaque. */
 fun View.enable() {
@@ -50,3 +52,9 @@ fun Context.findActivity(): Activity? {
 /** Loads the image at imageUrl (placeholder drawable while loading, errorDrawable on failure). */
 fun ImageView.bindImageUrlComplete(imageUrl: String?, drawable: Int? = null, errorDrawable: Int? = null) =
     ImageBindings.setImageFromUrl(this, imageUrl, drawable, errorDrawable)
+
+/** The resource a theme attribute points at (a colour, a drawable...); black when the theme sets none. */
+fun Context.resolveThemeResourceId(attr: Int): Int {
+    val value = TypedValue()
+    return if (theme.resolveAttribute(attr, value, true) && value.resourceId != 0) value.resourceId else android.R.color.black
+}
