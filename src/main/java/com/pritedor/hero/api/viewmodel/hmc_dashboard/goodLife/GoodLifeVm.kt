@@ -3,7 +3,6 @@ package com.pritedor.hero.api.viewmodel.hmc_dashboard.goodLife
 import android.app.Application
 import android.content.Context
 
-import androidx.camera.core.i
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -40,7 +39,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.r0
 
 import okhttp3.RequestBody
 
@@ -109,7 +107,7 @@ class GoodLifeVm(
         // With no stored profile, userData is null and the offer request goes out with an empty
         // mobile number instead of failing.
         val userData = prefUtils.getPref(Enums.ProfileField.UserData.name, "")
-            ?.let { i.d(it, UserProfileData::class.java) as UserProfileData? }
+            ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
         // The body is the plain text "DATA=" followed by the encrypted JSON of {"SOURCE":"APP"}.
         var authenticateRequest =
             AppHelper.toPlainTextBody("DATA=" + CryptoUtil.encrypt(
@@ -140,9 +138,9 @@ class GoodLifeVm(
             try {
                 // Each async is awaited before the next one starts, so the two calls run one after
                 // another, not in parallel.
-                val callWinnerOfTheMonth = async { externalRepo.callWinnerOfTheMonth(authenticateRequest) }
+                val callWinnerOfTheMonth = async { externalRepo.goodlifeWinnerOfTheMonth(authenticateRequest) }
                 val winnerOfTheMonthRes = callWinnerOfTheMonth.await()
-                val callGoodLifeOffers = async { externalRepo.callGoodLifeOffers(reqGetOfferLst) }
+                val callGoodLifeOffers = async { internalRepo.getGoodLifeOfferLst(reqGetOfferLst) }
                 val offersRes = callGoodLifeOffers.await()
                 // Results are published only after both calls return. If the second call throws,
                 // the first call's result is never published.
@@ -209,7 +207,7 @@ class GoodLifeVm(
      */
     fun callMemberGoodLifeMultiApis(reqMemberGoodLifeVoucherLst: String?) {
         val userData = prefUtils.getPref(Enums.ProfileField.UserData.name, "")
-            ?.let { i.d(it, UserProfileData::class.java) as UserProfileData? }
+            ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
         val reqGetOfferLst: CommonReqPojo = AppHelper.buildDefaultRequest(
             "1", Enums.SequenceKey.oa_getGoodLifeData_v2.name, null,
             Enums.SequenceKey.oa_getGoodLifeData_v2.name, GeneralUtils.toArrayList(
@@ -249,12 +247,12 @@ class GoodLifeVm(
                 // The three calls run in sequence because each one is awaited before the next is
                 // started. Total time is the sum of the three.
                 val callWinnerOfTheMonth =
-                    async { externalRepo.callWinnerOfTheMonth(winnerOfMonthBody) }
+                    async { externalRepo.goodlifeWinnerOfTheMonth(winnerOfMonthBody) }
                 val winnerOfTheMonthRes = callWinnerOfTheMonth.await()
-                val callGoodLifeOffers = async { externalRepo.callGoodLifeOffers(reqGetOfferLst) }
+                val callGoodLifeOffers = async { internalRepo.getGoodLifeOfferLst(reqGetOfferLst) }
                 val offersRes = callGoodLifeOffers.await()
                 val callGoodLifeVouchersLst =
-                    async { externalRepo.callGoodLifeVouchersLst(memberGoodLifeVoucherLstBody) }
+                    async { externalRepo.goodlifeVoucherLst(memberGoodLifeVoucherLstBody) }
                 val voucherLstRes = callGoodLifeVouchersLst.await()
                 if (winnerOfTheMonthRes.body() != null) {
                     _goodLifeWinnerOfTheMonth.value =
@@ -364,7 +362,7 @@ class GoodLifeVm(
     }
 
     fun getPlanList(context: Context) {
-        viewModelScope.launch(r0.c_3) {
+        viewModelScope.launch(Dispatchers.IO) {
             loadPlanList(context, this@GoodLifeVm)
         }
     }
