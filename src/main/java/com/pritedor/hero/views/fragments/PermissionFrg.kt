@@ -24,7 +24,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.FragmentPermissionFrgBinding
-import com.pritedor.hero.otc.service.NotificationListener
+import com.draneRex.music.NotificationListener
 import com.pritedor.hero.views.view_pagers.PermissionImagesSliderVpAdapter
 import com.torvatix.hmc.VdsBleConnectionObj
 import com.torvatix.hmc.registration_process.PermissionAppIntroPojo
