@@ -63,8 +63,10 @@ if [ -d "$RES/navigation" ]; then
   for f in "$T/res-app/navigation"/*.xml; do NAVS+=("$(basename "$f" .xml)"); mv "$f" "$T/res-app/xml/"; done
   rmdir "$T/res-app/navigation"; RES="$T/res-app"
 fi
+# the app's assets (JSON the code reads with readJsonAsset) go into the resource apk too
+ASSETS=(); [ -d "$(dirname "$RES")/assets" ] && ASSETS=(-A "$(dirname "$RES")/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$PKG_MANIFEST" -I "$FW" -S "$RES" "${RESDIRS[@]}" -J "$R" -F "$T/resources.ap_"
+  -M "$PKG_MANIFEST" -I "$FW" -S "$RES" "${RESDIRS[@]}" "${ASSETS[@]}" -J "$R" -F "$T/resources.ap_"
 APPR=$R/${APP//.//}/R.java
 # android:lStar (API 31) was dropped from styleables above; androidx.core reads R.styleable.ColorStateListItem_android_lStar:
 # alias it to the index of app:lStar. Un-final the nested classes so that library R classes can extend them.
