@@ -2,7 +2,8 @@
 // MemberMaster, WinnerOfTheMonthGL3, GetDetails (vouchers), GetTransactions (earnings), GetPendingSalesVoucher,
 // SalesVoucherRedemption, CouponRedemption. Requests come as DATA=<encrypted JSON> and answers carry encrypted JSON,
 // both through the app's own CryptoUtil (looked up at run time, so this file builds before the app's utils do).
-// State: "goodlife" with "members" (member-master rows by VIN), "vouchers" (by card number) and "winners".
+// WS oa_getGoodLifeData_v2 answers the GoodLife screen data (benefits, how it works, privileges, experiences, plans).
+// State: "goodlife" with "members" (member-master rows by VIN), "vouchers" (by card number), "winners" and "screen".
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -17,6 +18,13 @@ final class MembershipRoutes {
     private MembershipRoutes() {}
 
     static void register(BackendStub stub) {
+        stub.process("oa_getGoodLifeData_v2", call -> {
+            JsonObject screen = goodlife(call).getAsJsonObject("screen");
+            JsonObject row = new JsonObject();
+            if (screen != null)  // each list travels as a JSON string, as the app reads it
+                for (String key : screen.keySet()) row.addProperty(key, BackendStub.GSON.toJson(screen.get(key)));
+            return single(row);
+        });
         stub.path("api/V2/Card/MemberMaster_Part1", MembershipRoutes::memberMaster);
         stub.path("api/V2/Card/MemberMaster", MembershipRoutes::memberMaster);
         stub.path("api/V2/Card/WinnerOfTheMonthGL3", call -> answer(table(goodlife(call).getAsJsonArray("winners"))));
