@@ -941,7 +941,7 @@ class RequestCallBackFragment :
             )
         }
         dealerVpAdapter = adapter
-        bin.pagerIndicator.b(bin.vpDealerLocation)
+        bin.pagerIndicator.attachToPager(bin.vpDealerLocation)
         // At most five dots are visible when there are more than five pages, and the indicator is
         // hidden for a single page.
         if (it.size > 5) {
