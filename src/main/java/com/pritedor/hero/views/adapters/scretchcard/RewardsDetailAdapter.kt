@@ -24,11 +24,11 @@ class RewardsDetailAdapter(
         val item = redeemList[pos].type
         // The type is matched with contains, not equality. A type holding both names binds both,
         // and the banner bind runs second, replacing the layout manager and adapter.
-        if (item.contains(RewardDetailType.reedeemItem.name)) {
+        if (item?.contains(RewardDetailType.reedeemItem.name) == true) {
             holder.mItem.headingString = redeemList[pos].title
             bindRedeemListData(pos,holder.mItem.rewardRV)
         }
-        if (item.contains(RewardDetailType.bottomBanner.name)) {
+        if (item?.contains(RewardDetailType.bottomBanner.name) == true) {
             bindBottomBannerData(pos, holder.mItem.rewardRV,holder.mItem)
         }
     }

@@ -32,8 +32,8 @@ class QuatsSliderVpAdapter(private val images: ArrayList<EndUserFeedbackItem>?) 
         layoutInflater = container.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = layoutInflater!!.inflate(R.layout.feedback_slider_layout, null)
 
-        val feedback_tv = view.findViewById<TextView>(R.id.feedbackSlider_tv)
-        val userName = view.findViewById<TextView>(R.id.user_name_tv)
+        val feedback_tv = view.findViewById<TextView>(R.id.feedbackSlider_tv)!!
+        val userName = view.findViewById<TextView>(R.id.user_name_tv)!!
 
         feedback_tv.text = images?.get(position)?.comment
         // Renders "-" plus the user name, or just "-" when the user is null.

@@ -34,7 +34,7 @@ data class ReferFriendFragmentArgs(
                     throw IllegalArgumentException("Argument \"referralsType\" is marked as non-null but was passed a null value.")
                 }
             }
-            return ReferFriendFragmentArgs(referralsType)
+            return ReferFriendFragmentArgs(referralsType!!)
         }
 
         @JvmStatic
@@ -47,7 +47,7 @@ data class ReferFriendFragmentArgs(
                     throw IllegalArgumentException("Argument \"referralsType\" is marked as non-null but was passed a null value")
                 }
             }
-            return ReferFriendFragmentArgs(referralsType)
+            return ReferFriendFragmentArgs(referralsType!!)
         }
     }
 }
