@@ -15,8 +15,7 @@ class ExchangeVehicleAdapter(val item : ArrayList<ConfirmVehicleDataItem>, val l
         // purchase_date is parsed as "yyyy-MM-dd HH:mm:ss" and shown as full month name and year;
         // a null or blank date shows "-- --".
         holder.mItem.monthYearTv.text = item[position].purchase_date.let {
-            if (it.isNullOrBlank()) "-- --" else reformatDate(
-                it,
+            if (it.isNullOrBlank()) "-- --" else it.reformatDate(
                 "yyyy-MM-dd HH:mm:ss",
                 "MMMM, yyyy"
             )

@@ -33,9 +33,9 @@ class InsuranceDetailsFragmentDirections private constructor() {
          * NavController.navigate throws IllegalArgumentException if this action cannot be reached
          * from the current destination.
          */
-        override fun getActionId(): Int = R.id.actionToGoodLifetermCondition
+        override val actionId: Int = R.id.actionToGoodLifetermCondition
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Each key must match an argument name declared for the destination. A renamed key is
             // silently absent on the other side.
@@ -67,9 +67,9 @@ class InsuranceDetailsFragmentDirections private constructor() {
         val fromPage: String = "",
         val isDownloadShow: Boolean = true
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionToPdfViewer
+        override val actionId: Int = R.id.actionToPdfViewer
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("url", this.url)
             result.putString("title", this.title)
@@ -97,13 +97,13 @@ class InsuranceDetailsFragmentDirections private constructor() {
         val isGuestUser: Boolean = false,
         val senderName: String? = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionToWelcomeWebViewFrg
+        override val actionId: Int = R.id.actionToWelcomeWebViewFrg
 
         /**
          * Keys are written in a different order than in the other web-view direction, but a Bundle
          * is looked up by key, so the order has no effect on what the destination reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("module", this.module)
             result.putString("memberType", this.memberType)

@@ -12,9 +12,9 @@ class WinnerOfMonthListFragmentDirections private constructor() {
         val membershipData: String? = "",
         val vehicleData: String? = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.actionToGoodLifePlanDFrg
+        override val actionId: Int = R.id.actionToGoodLifePlanDFrg
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // Keys must match the argument names the destination reads, so renaming one side alone
             // leaves that argument unset.
             putString("plantype", this@ActionToGoodLifePlanDFrg.plantype)

@@ -16,13 +16,13 @@ class RequestCallBackFragmentDirections private constructor() {
     val isGuestUser: Boolean = false,
     val planToBuy: String = "false"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_enq_success
+    override val actionId: Int = R.id.action_to_enq_success
 
     /**
      * Bundle keys must match the argument names the destination reads, or that side sees only its
      * defaults.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("dealerAddress", this.dealerAddress)
       result.putString("enquiredBike", this.enquiredBike)

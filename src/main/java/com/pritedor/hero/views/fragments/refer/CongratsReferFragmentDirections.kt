@@ -18,9 +18,9 @@ class CongratsReferFragmentDirections private constructor() {
     data class ActionToReferFriend(
         val referralsType: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_refer_friend
+        override val actionId: Int = R.id.action_to_refer_friend
 
-        override fun getArguments(): Bundle =
+        override val arguments: Bundle get() =
 			Bundle().apply {
     				// Always written, even when empty, so the key is present in every bundle built
     				// here.

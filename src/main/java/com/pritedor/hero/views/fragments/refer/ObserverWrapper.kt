@@ -13,7 +13,7 @@ class ObserverWrapper<T>(
         function(t)
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal to any observer adapter wrapping the same function, so removeObserver can find it.

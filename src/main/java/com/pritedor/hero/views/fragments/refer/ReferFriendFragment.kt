@@ -425,7 +425,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
      * Nothing is sent while offline. The form body is Base64-encoded and sent as item "0". The
      * observer calls this again on each retry and counts the retries in count.
      */
-    private fun callReferFriendApi() {
+    fun callReferFriendApi() {
         if (NetworkUtils.checker.isNetworkAvailable(requireContext())) {
             val bodyMap = leadApiCallJson(
                 mobileNo = userData?.email,
@@ -466,7 +466,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
      * The GoodLife request takes positional fields "0" to "6". Calling toString() on a null user
      * field, state or city sends the text "null".
      */
-    private fun callGoodLifeReferFriendApi() {
+    fun callGoodLifeReferFriendApi() {
         refViewModel.getGoodLifeReferFriend(
             RequestUtil.buildDefaultRequest(
                 "1",
@@ -710,7 +710,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
      * A blank customer identifier is sent as null rather than as an empty string. The first load
      * passes an empty search key.
      */
-    private fun callDealerCityApi(s: String) {
+    fun callDealerCityApi(s: String) {
         val customerIdentifier =
             prefUtils.getString(Enums.SequenceKey.customerIdentifier.name, "").orEmpty()
         viewModel.getSearchDealerCity(

@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.refer
 
-import com.adobe.marketing.mobile.assurance.a
 import com.torvatix.hmc.home.refer.ExploreProductPojo
 
 /**
@@ -11,6 +10,6 @@ class ReferFriendFragmentCategoryItemClickComparator  : Comparator<ExploreProduc
      * Throws on a null product; ordering comes from the priority field alone.
      */
     override fun compare(leftProduct: ExploreProductPojo?, rightProduct: ExploreProductPojo?): Int {
-        return a.s(leftProduct!!.priority, rightProduct!!.priority)
+        return compareValues(leftProduct!!.priority, rightProduct!!.priority)
     }
 }

@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.refer
 
-import com.adobe.marketing.mobile.assurance.a
 import com.torvatix.hmc.home.refer.ExploreProductPojo
 
 /**
@@ -14,6 +13,6 @@ class ReferFriendFragmentExPortExploreDataComparator : Comparator<ExploreProduct
     override fun compare(leftProduct: ExploreProductPojo?, rightProduct: ExploreProductPojo?): Int {
         // Both arguments must be non-null, since the !! checks throw before the
         // product_type_priority values are compared.
-        return a.s(leftProduct!!.product_type_priority, rightProduct!!.product_type_priority)
+        return compareValues(leftProduct!!.product_type_priority, rightProduct!!.product_type_priority)
     }
 }

@@ -18,10 +18,10 @@ class MyRewardsFragmentDirections private constructor() {
      * The navigation controller resolves this id from the current destination, and the bundle
      * below travels with it.
      */
-    public override fun getActionId(): Int = R.id.actionToRewardDetail
+    public override val actionId: Int = R.id.actionToRewardDetail
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       // Key strings must match those read by RewardDetailsFragmentArgs.fromBundle. A renamed key
       // is silently replaced by its default on the receiving side.
       val result = Bundle()

@@ -15,13 +15,13 @@ class AllDealerListFrgDirections private constructor() {
      * The action id must exist in the navigation graph, or navigating with these directions fails
      * at run time.
      */
-    override fun getActionId(): Int = R.id.action_to_navigate
+    override val actionId: Int = R.id.action_to_navigate
 
     /**
      * Every key is always written, so an unset argument arrives as an empty string rather than
      * missing.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("screen", this.screen)
       result.putString("dealerName", this.dealerName)

@@ -12,9 +12,9 @@ class ExchangeFragmentDirections private constructor() {
     val isOwnVehicleFlow: Boolean = false,
     val IsFromGuest: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToVehicleFrg
+    override val actionId: Int = R.id.actionToVehicleFrg
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vehicleDetail", this.vehicleDetail)
       // The property VEHICLEWOTTYPE is stored under the key "VEHICLE_WOT_TYPE".

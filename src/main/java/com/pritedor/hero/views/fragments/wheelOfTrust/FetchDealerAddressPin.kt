@@ -10,7 +10,7 @@ private suspend fun VehicleResellFragment.fetchDealerAddressPin(
     dealerList: ArrayList<MutableList<GetServiceSupportDetailsResponse.DealerDetails?>>?,
     posI: Int,
     posJ: Int
-): String {
+): String? {
     val address = "${dealerList!![posI][posJ]?.officeAddress} ${dealerList!![posI][posJ]?.city}"
     val dealerAddress = getEvtetroPin(address)
     return dealerAddress

@@ -34,14 +34,14 @@ class FindEstimate2FrgDirections private constructor() {
      * This action id must be defined for this screen in the navigation graph, or navigating with
      * it fails at runtime.
      */
-    override fun getActionId(): Int = R.id.actionToVehicleDetailFrg
+    override val actionId: Int = R.id.actionToVehicleDetailFrg
 
     /**
      * Every argument is written, defaults included, so the destination finds an empty string or
      * false rather than a missing key. Keys are case-sensitive and must match the destination's
      * names exactly, e.g. "BikeMake", not "bikeMake".
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vehicleDetail", this.vehicleDetail)
       result.putString("smoke", this.smoke)
@@ -70,9 +70,9 @@ class FindEstimate2FrgDirections private constructor() {
     public val `data`: String = "",
     public val IsFromGuest: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToSearchModelFrg
+    override val actionId: Int = R.id.actionToSearchModelFrg
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("previousScreen", this.previousScreen)
       result.putString("bike", this.bike)
@@ -90,9 +90,9 @@ class FindEstimate2FrgDirections private constructor() {
     public val isOwnVehicleFlow: Boolean = false,
     public val IsFromGuest: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToVehicleFrg
+    override val actionId: Int = R.id.actionToVehicleFrg
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vehicleDetail", this.vehicleDetail)
       // The bundle key is "VEHICLE_WOT_TYPE" with underscores, unlike the property name, so the

@@ -16,8 +16,7 @@ class FindEstimate2FrgSamLifecycleObserver(
         this.function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hashCode follow the wrapped function, so two wrappers around the same function

@@ -200,7 +200,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
             bikeType = bike.category_code.toString()
             vehicleImg = bike.image.toString()
             // purchase_date must be present; !! throws when it is null.
-            vehicleRegDate = reformatDate(bike.purchase_date!!, "yyyy-MM-dd HH:mm:ss", "MMMM, yyyy")
+            vehicleRegDate = bike.purchase_date!!.reformatDate("yyyy-MM-dd HH:mm:ss", "MMMM, yyyy")
         }
         // Make and model come from arguments only when both are present. Otherwise the vehicle is
         // taken as a Hero using the parsed model name.
@@ -898,7 +898,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         }
     }
 
-    private suspend fun getEvtetroPin(address: String): String? {
+    suspend fun getEvtetroPin(address: String): String? {
         return withContext(Dispatchers.IO) {
             try {
                 val request = EvtetroGeoCoding.builder().setAddress(address).build()
@@ -1364,7 +1364,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         )
     }
 
-    private fun callDealerCityApi(cityName: String?) {
+    fun callDealerCityApi(cityName: String?) {
         // A failure while building the city request leaves the city list as it was.
         try {
             if (NetworkUtils.isConnected(requireContext())) {

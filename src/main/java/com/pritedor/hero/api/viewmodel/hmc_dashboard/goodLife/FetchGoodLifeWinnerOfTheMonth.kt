@@ -6,4 +6,4 @@ import okhttp3.RequestBody
  * Winner of the month comes from externalRepo with a prebuilt request body.
  */
 suspend fun GoodLifeVm.fetchGoodLifeWinnerOfTheMonth(body: RequestBody) =
-    externalRepo.goodLifeWinnerOfTheMonth(body)
+    externalRepo.goodlifeWinnerOfTheMonth(body)

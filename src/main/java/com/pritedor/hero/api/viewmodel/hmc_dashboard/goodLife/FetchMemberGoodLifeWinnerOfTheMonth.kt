@@ -6,4 +6,4 @@ import okhttp3.RequestBody
  * Same externalRepo call as fetchGoodLifeWinnerOfTheMonth, taking the caller's body.
  */
 suspend fun GoodLifeVm.fetchMemberGoodLifeWinnerOfTheMonth(body: RequestBody) =
-    externalRepo.goodLifeWinnerOfTheMonth(body)
+    externalRepo.goodlifeWinnerOfTheMonth(body)

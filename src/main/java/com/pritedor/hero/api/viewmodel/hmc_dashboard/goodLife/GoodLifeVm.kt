@@ -138,9 +138,9 @@ class GoodLifeVm(
             try {
                 // Each async is awaited before the next one starts, so the two calls run one after
                 // another, not in parallel.
-                val callWinnerOfTheMonth = async { externalRepo.goodlifeWinnerOfTheMonth(authenticateRequest) }
+                val callWinnerOfTheMonth = async { fetchGoodLifeWinnerOfTheMonth(authenticateRequest) }
                 val winnerOfTheMonthRes = callWinnerOfTheMonth.await()
-                val callGoodLifeOffers = async { internalRepo.getGoodLifeOfferLst(reqGetOfferLst) }
+                val callGoodLifeOffers = async { fetchGoodLifeOffers(reqGetOfferLst) }
                 val offersRes = callGoodLifeOffers.await()
                 // Results are published only after both calls return. If the second call throws,
                 // the first call's result is never published.
@@ -247,12 +247,12 @@ class GoodLifeVm(
                 // The three calls run in sequence because each one is awaited before the next is
                 // started. Total time is the sum of the three.
                 val callWinnerOfTheMonth =
-                    async { externalRepo.goodlifeWinnerOfTheMonth(winnerOfMonthBody) }
+                    async { fetchMemberGoodLifeWinnerOfTheMonth(winnerOfMonthBody) }
                 val winnerOfTheMonthRes = callWinnerOfTheMonth.await()
-                val callGoodLifeOffers = async { internalRepo.getGoodLifeOfferLst(reqGetOfferLst) }
+                val callGoodLifeOffers = async { fetchMemberGoodLifeOffers(reqGetOfferLst) }
                 val offersRes = callGoodLifeOffers.await()
                 val callGoodLifeVouchersLst =
-                    async { externalRepo.goodlifeVoucherLst(memberGoodLifeVoucherLstBody) }
+                    async { fetchMemberGoodLifeVouchers(memberGoodLifeVoucherLstBody) }
                 val voucherLstRes = callGoodLifeVouchersLst.await()
                 if (winnerOfTheMonthRes.body() != null) {
                     _goodLifeWinnerOfTheMonth.value =

@@ -10,8 +10,7 @@ internal class MemberDasboardFragmentObserver(
   private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter
 {
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
   
   override fun equals(other: Any?): Boolean
   {

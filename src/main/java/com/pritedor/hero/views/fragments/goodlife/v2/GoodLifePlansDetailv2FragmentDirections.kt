@@ -15,10 +15,10 @@ class GoodLifePlansDetailv2FragmentDirections private constructor() {
     val membershipData: String? = "",
     val vehicleData: String? = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToGoodLifePlanProfileFrg
+    override val actionId: Int = R.id.actionToGoodLifePlanProfileFrg
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // All five keys are always written, nulls included. The destination therefore sees a present
       // key rather than applying its own default.
       val result = Bundle()
