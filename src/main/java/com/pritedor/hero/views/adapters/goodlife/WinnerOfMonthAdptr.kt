@@ -17,13 +17,13 @@ class WinnerOfMonthAdptr(
        holder.mItem.winnerOfTheMonth = winnerLst[position]
         holder.mItem.executePendingBindings()
         // AREA may come as "prefix: name"; only the part after the colon is shown
-        holder.mItem.winnerLocation.text = if (winnerLst[position].AREA?.contains(":")==true){
+        holder.mItem.winnerLocation.text = if (winnerLst[position].aREA?.contains(":")==true){
             // Only the piece between the first and second colon is kept, e.g. "Zone: Pune" with
             // DEALERSTATE "MH" shows "Pune, MH".
-            winnerLst[position].AREA?.split(":")
-                ?.get(1)?.trim()+ ", "+winnerLst[position].DEALERSTATE
+            winnerLst[position].aREA?.split(":")
+                ?.get(1)?.trim()+ ", "+winnerLst[position].dEALERSTATE
         }else{
-            winnerLst[position].AREA+ ","+winnerLst[position].DEALERSTATE
+            winnerLst[position].aREA+ ","+winnerLst[position].dEALERSTATE
         }
 
     }

@@ -62,7 +62,7 @@ class SearchVehicleListAdapter(
         holder.mItem.data = mContactFilterLst[holder.absoluteAdapterPosition]
         holder.mItem.executePendingBindings()
         // The text is "<make> <model>". A null part prints as "null" in a Kotlin string template.
-        holder.bindData("${mContactFilterLst[position].getMake()} ${mContactFilterLst[position].getBrand_model()}",searchData)
+        holder.bindData("${mContactFilterLst[position].make} ${mContactFilterLst[position].brand_model}",searchData)
 
         holder.mItem.root.setOnClickListener{
             // Ignores taps that arrive while the row has no adapter position, such as during
@@ -89,7 +89,7 @@ class SearchVehicleListAdapter(
                 // Splendor".
                 mContactFilterLst = if (charSequence.isEmpty())
                      mList else mList.filter { BrandModelDataItem->
-                    "${BrandModelDataItem.getMake()?.lowercase(Locale.getDefault())} ${BrandModelDataItem.getBrand_model()?.lowercase(Locale.getDefault())}".contains(charSequence.toString().lowercase(
+                    "${BrandModelDataItem.make?.lowercase(Locale.getDefault())} ${BrandModelDataItem.brand_model?.lowercase(Locale.getDefault())}".contains(charSequence.toString().lowercase(
                         Locale.getDefault())) } as ArrayList<BrandModelDataItem>
 
                 searchData = charSequence.toString()

@@ -879,7 +879,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
      * cityList and the dialog rows are replaced only when the given list differs from the one
      * stored under "DealerStateList". Paper returns the empty default when that key is absent.
      */
-    private fun bindCityData(cityList: ArrayList<SearchCityRowDataItem>) {
+    fun bindCityData(cityList: ArrayList<SearchCityRowDataItem>) {
         val paperBook = Paper.book().read("DealerStateList", ArrayList<SearchCityRowDataItem>())
         if (TextUtils.isEmpty(paperBook.toString()) || paperBook != cityList) {
             this.cityList = cityList

@@ -1012,7 +1012,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
     /**
      * Results for chunk c start at dealer 24 * c; chunk 1, entry 2 updates dealer 26.
      */
-    private fun updateDealerDistance(distances: List<Double>?, dealers: ArrayList<DealerDataItem>, chunkIndex: Int) {
+    fun updateDealerDistance(distances: List<Double>?, dealers: ArrayList<DealerDataItem>, chunkIndex: Int) {
         distances?.forEachIndexed { index, distance ->
             dealers[fixMapleIdSize * chunkIndex + index].distance = AppHelper.formatDistance(distance)
             dealers[fixMapleIdSize * chunkIndex + index].showDistanceShimmer = false
@@ -1087,7 +1087,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         bin.noData.setName { initViews() }
     }
 
-    private fun dataError(errorJson: String?) {
+    fun dataError(errorJson: String?) {
         // Gson returns null for null input, so a missing error body shows nothing.
         val error = Gson().fromJson(errorJson, CommonPwdErrorPojo::class.java)
         if (error != null) {
