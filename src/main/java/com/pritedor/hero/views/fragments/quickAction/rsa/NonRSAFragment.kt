@@ -48,6 +48,8 @@ import com.pritanor.android.Smartech
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import com.yuyakaido.android.cardstackview.CardStackListener
 import com.yuyakaido.android.cardstackview.Direction
+import com.yuyakaido.android.cardstackview.StackFrom
+import com.yuyakaido.android.cardstackview.SwipeableMethod
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.ref.WeakReference
 import java.util.ArrayList
@@ -360,11 +362,11 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
                     // benefits the last index is 4, so a value of 5 selects 0. The list is
                     // assigned before this listener is created, so the non-null assertion holds
                     // here.
-                    val selected = if (manager.d.f <= mRsaBenefitsList?.size?.minus(
+                    val selected = if (manager.topPosition <= mRsaBenefitsList?.size?.minus(
                             1
                         )!!
                     ) {
-                        manager.d.f
+                        manager.topPosition
                     } else 0
 
                     // The old position is saved before it is overwritten so that both the previous
@@ -382,7 +384,7 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
                     // When no card views remain in the stack, the whole adapter is rebound so the
                     // cards can show again.
                     if (manager.childCount < 1) adapter.notifyDataSetChanged()
-                    val currentPosition = manager.d.f
+                    val currentPosition = manager.topPosition
                 }
 
                 override fun onCardRewound() {
@@ -392,29 +394,29 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
                 }
 
                 override fun onCardAppeared(view: View?, position: Int) {
-                    val currentPosition = manager.d.f
+                    val currentPosition = manager.topPosition
                 }
 
                 override fun onCardDisappeared(view: View?, position: Int) {
-                    val currentPosition = manager.d.f
+                    val currentPosition = manager.topPosition
                 }
             })
-        manager.c.a = 9
+        manager.setStackFrom(StackFrom.Right)
         mCardBenefitsList?.size?.let {
             // An empty card list throws here; nothing in this method catches it. A null list skips
             // the assignment entirely.
             if (it < 1) throw IllegalArgumentException("VisibleCount must be greater than 0.")
-            manager.c.b = it
+            manager.setVisibleCount(it)
         }
-        manager.c.c = 2.0f
-        manager.c.d = 0.98f
-        manager.n()
-        manager.m()
-        manager.c.g = Direction.g
-        manager.c.h = true
-        manager.c.i = true
-        manager.c.j = 1
-        manager.c.m = LinearInterpolator()
+        manager.setTranslationInterval(2.0f)
+        manager.setScaleInterval(0.98f)
+        manager.setSwipeThreshold(0.3f)
+        manager.setMaxDegree(20.0f)
+        manager.setDirections(Direction.HORIZONTAL)
+        manager.setCanScrollHorizontal(true)
+        manager.setCanScrollVertical(true)
+        manager.setSwipeableMethod(SwipeableMethod.AutomaticAndManual)
+        manager.setOverlayInterpolator(LinearInterpolator())
 
         bin.benefitsRsaLay.layoutCardBenefits.layoutManager = manager
         // The adapter is set again after the new layout manager is attached.

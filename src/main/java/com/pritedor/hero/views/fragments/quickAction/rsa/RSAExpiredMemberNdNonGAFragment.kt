@@ -36,6 +36,8 @@ import com.melviria.webservices.ApiResponse
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import com.yuyakaido.android.cardstackview.CardStackListener
 import com.yuyakaido.android.cardstackview.Direction
+import com.yuyakaido.android.cardstackview.StackFrom
+import com.yuyakaido.android.cardstackview.SwipeableMethod
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -105,7 +107,7 @@ class RSAExpiredMemberNdNonGAFragment :
             }
 
         })
-        manager.c.a = 9
+        manager.setStackFrom(StackFrom.Right)
         // An empty card list throws here. A null list skips the check and leaves that setting
         // untouched.
         mCardBenefitsList?.let {
@@ -113,21 +115,21 @@ class RSAExpiredMemberNdNonGAFragment :
             if (visibleCount < 1) {
                 throw IllegalArgumentException("VisibleCount must be greater than 0.")
             } else {
-                manager.c.b = visibleCount
+                manager.setVisibleCount(visibleCount)
             }
         }
-        manager.c.c = 2.0f
-        manager.c.d = 0.98f
-        manager.n()
+        manager.setTranslationInterval(2.0f)
+        manager.setScaleInterval(0.98f)
+        manager.setSwipeThreshold(0.3f)
 
-        manager.m()
-        manager.c.g = Direction.g
-        manager.c.h = true
-        manager.c.i = true
+        manager.setMaxDegree(20.0f)
+        manager.setDirections(Direction.HORIZONTAL)
+        manager.setCanScrollHorizontal(true)
+        manager.setCanScrollVertical(true)
 
-        manager.c.j = 1
+        manager.setSwipeableMethod(SwipeableMethod.AutomaticAndManual)
         val interpolator = LinearInterpolator()
-        manager.c.m = interpolator
+        manager.setOverlayInterpolator(interpolator)
         bin.benefitsRsaLay.layoutCardBenefits.layoutManager = manager
         bin.benefitsRsaLay.layoutCardBenefits.adapter = adapter
         (bin.benefitsRsaLay.layoutCardBenefits.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations = false
