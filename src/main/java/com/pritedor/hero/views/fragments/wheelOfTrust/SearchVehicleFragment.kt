@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchVehicleFragment :
-    BaseFragment<FragmentSearchVehicleBinding>(),
+    Hilt_SearchVehicleFragment<FragmentSearchVehicleBinding>(),
     GenericItemClickListener<BrandModelDataItem> {
     var mContext: Context? = null
     val args: SearchVehicleFragmentArgs by navArgs()
@@ -235,10 +235,7 @@ class SearchVehicleFragment :
                                 when {
                                     objPair.first.isNullOrEmpty()
                                         .not() -> {
-                                        androidx.camera.core.i.d(
-                                            objPair.first,
-                                            AllVehicleBrandModelResListPojo::class.java,
-                                        ).row.let { vehicleBrandModelResListPojo ->
+                                        Gson().fromJson(objPair.first, AllVehicleBrandModelResListPojo::class.java, ).row.let { vehicleBrandModelResListPojo ->
                                             when {
                                                 vehicleBrandModelResListPojo.response.isNullOrEmpty()
                                                     .not() -> {
