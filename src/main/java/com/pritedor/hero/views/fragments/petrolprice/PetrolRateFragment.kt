@@ -664,7 +664,7 @@ class PetrolRateFragment :
 
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 

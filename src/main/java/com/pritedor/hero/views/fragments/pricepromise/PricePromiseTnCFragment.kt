@@ -23,7 +23,7 @@ class PricePromiseTnCFragment :
 	override fun getViewBinding(): FragmentTncPricePromiseBinding =
 		FragmentTncPricePromiseBinding.inflate(layoutInflater)
 	
-	override fun onSaveInstance(bundle: Bundle) {
+	override fun onSaveInstance(bundle: Bundle?) {
 	
 	}
 	

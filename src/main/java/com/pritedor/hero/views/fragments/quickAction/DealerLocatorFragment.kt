@@ -780,7 +780,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         getBin().mapView.onSaveInstanceState(outState)
     }
 
-    override fun onSaveInstance(savedInstance: Bundle) {
+    override fun onSaveInstance(savedInstance: Bundle?) {
         getBin().mapView.onCreate(savedInstance)
         println()
     }

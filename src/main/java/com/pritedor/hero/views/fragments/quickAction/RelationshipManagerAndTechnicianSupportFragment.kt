@@ -61,7 +61,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
     override fun onTechniciansOrRmClick(p: Int, obj: TechnicianSupportAndRelationshipMgrRowItem) {}
 
     override fun getViewBinding() = FragmentRelationshipManagerAndTechnicianSupportBinding.inflate(layoutInflater)
-    override fun onSaveInstance(outState: Bundle){}
+    override fun onSaveInstance(outState: Bundle?){}
 
 
     override fun initViews() {

@@ -590,7 +590,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
     override fun onItemClick(position: Int, data: Any?) {
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun getViewBinding(): FragmentBookServiceDetailBinding =

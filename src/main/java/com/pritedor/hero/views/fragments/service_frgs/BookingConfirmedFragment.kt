@@ -88,7 +88,7 @@ class BookingConfirmedFragment : BaseFragment<FragmentServiceBookedBinding>() {
         })
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 }

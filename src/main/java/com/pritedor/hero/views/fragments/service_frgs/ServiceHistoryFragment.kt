@@ -48,7 +48,7 @@ class ServiceHistoryFragment : BaseFragment<FragmentServiceHistoryBinding>(),
         return FragmentServiceHistoryBinding.inflate(layoutInflater)
     }
 
-    override fun onSaveInstance(outState: Bundle) {}
+    override fun onSaveInstance(outState: Bundle?) {}
 
     override fun initViews() {
         bin.showErrorView = false

@@ -447,6 +447,6 @@ class ServiceScheduleFragment :
         return FragmentServiceScheduleBinding.inflate(layoutInflater)
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 }

@@ -337,7 +337,7 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
     /**
      * Nothing is saved here; initViews rebuilds its state from the arguments and preferences.
      */
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun lisntr() {

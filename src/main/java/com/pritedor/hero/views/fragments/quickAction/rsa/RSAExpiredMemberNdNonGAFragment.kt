@@ -311,7 +311,7 @@ class RSAExpiredMemberNdNonGAFragment :
     }
 
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
 
     }
 }

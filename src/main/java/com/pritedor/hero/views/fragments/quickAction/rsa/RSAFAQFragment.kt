@@ -43,7 +43,7 @@ class RSAFAQFragment : Hilt_RSAFAQFragment<FragmentRsaFaqBinding>() {
         bin.commonRecyclerViewLayout.recyclerView.adapter=adapter
     }
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
 
     }
 

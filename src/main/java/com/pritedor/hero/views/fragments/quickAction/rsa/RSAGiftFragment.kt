@@ -658,7 +658,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
     /**
      * Nothing is written to outState here.
      */
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 

@@ -330,7 +330,7 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
         }
     }
 
-    override fun onSaveInstance(outState: Bundle) { }
+    override fun onSaveInstance(outState: Bundle?) { }
 
     override fun getViewBinding(): FragmentRsaHistoryDetailBinding {
         return FragmentRsaHistoryDetailBinding.inflate(layoutInflater)

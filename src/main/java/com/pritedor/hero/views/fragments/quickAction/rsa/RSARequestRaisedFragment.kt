@@ -227,6 +227,6 @@ class RSARequestRaisedFragment :
         }
     }
 
-    override fun onSaveInstance(outState: Bundle) {}
+    override fun onSaveInstance(outState: Bundle?) {}
 
 }

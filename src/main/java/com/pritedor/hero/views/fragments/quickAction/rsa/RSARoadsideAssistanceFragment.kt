@@ -95,7 +95,7 @@ class RSARoadsideAssistanceFragment :
         }
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 }

@@ -182,5 +182,5 @@ class RSAZoomMapFragment :
     override fun onMapError(i: Int, s: String) {
     }
 
-    override fun onSaveInstance(outState: Bundle) {}
+    override fun onSaveInstance(outState: Bundle?) {}
 }

@@ -155,7 +155,7 @@ class BookingServiceV2Fragment :
     /**
      * Nothing is saved. On recreation the screen rebuilds from navArgs and fresh API calls.
      */
-    override fun onSaveInstance(savedInstanceState: Bundle) = Unit
+    override fun onSaveInstance(savedInstanceState: Bundle?) = Unit
 
     override fun initViews() {
 

@@ -94,7 +94,7 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
      * Nothing is saved here. On return the screen rebuilds from SecurePrefs and the service
      * details held in AppState.authToken.
      */
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 

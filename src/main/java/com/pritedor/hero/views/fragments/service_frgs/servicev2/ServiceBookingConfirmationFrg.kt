@@ -360,7 +360,7 @@ class ServiceBookingConfirmationFrg :
     /**
      * Nothing is saved. The screen is rebuilt from its nav args.
      */
-    override fun onSaveInstance(bundle: Bundle) {}
+    override fun onSaveInstance(bundle: Bundle?) {}
 
     override fun onItemClick(position: Int, pojo: Any?) {
         if (pojo is RSARatingTextPojo) {
