@@ -105,7 +105,7 @@ class ServiceV2ViewModel(application: Application, baseRepo: BaseRepo) :
         getResponse(
             baseRepo, req
         ) {
-            _serviceDetails.postValue(it.first?.value as ApiResponse<CommonResPojo>?)
+            _serviceDetails.postValue(it.first?.value as ApiResponse<CommonResPojo?>?)
         }
 
     }
@@ -127,7 +127,7 @@ class ServiceV2ViewModel(application: Application, baseRepo: BaseRepo) :
         getResponse(
             baseRepo, req
         ) {
-            _data_WSCALL_JOBCARD.postValue(it.first?.value as ApiResponse<CommonResPojo>?)
+            _data_WSCALL_JOBCARD.postValue(it.first?.value as ApiResponse<CommonResPojo?>?)
         }
 
     }
@@ -170,7 +170,7 @@ class ServiceV2ViewModel(application: Application, baseRepo: BaseRepo) :
         getResponse(
             baseRepo, req
         ) {
-            _selfJCBookService.postValue(it.first?.value as ApiResponse<CommonResPojo>?)
+            _selfJCBookService.postValue(it.first?.value as ApiResponse<CommonResPojo?>?)
         }
     }
 
