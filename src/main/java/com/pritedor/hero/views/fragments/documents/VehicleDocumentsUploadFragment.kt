@@ -75,7 +75,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VehicleDocumentsUploadFragment : BaseFragment<FragmentDocumentUploadBinding>(),
+class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<FragmentDocumentUploadBinding>(),
     SelectedImageBottomSheetFragment.ImageSelectionListener {
 
     private val viewmodel: DocumentsViewmodel by viewModels()

@@ -47,7 +47,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ScantoBikePartsFragment :
-    BaseFragment<FragmentScantoBikePartsBinding>(),
+    Hilt_ScantoBikePartsFragment<FragmentScantoBikePartsBinding>(),
     GenericItemClickListener<Any?> {
     lateinit var rsaRatingAdapter: RSARatingAdapter
     private var rsaRatingTextAdapter: RatingTextAdapter? = null

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HelloHeroFragment : BaseFragment<FragmentHelloHeroBinding>() {
+class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
 
 
     private val mViewModel by viewModels<HelpAndSupportViewModel>()

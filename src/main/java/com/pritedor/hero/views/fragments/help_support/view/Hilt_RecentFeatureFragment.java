@@ -1,0 +1,17 @@
+package com.pritedor.hero.views.fragments.help_support.view;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.pritedor.hero.base.HiltFragment;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt's base for RecentFeatureFragment, which must extend it for the cast below to hold.
+ */
+public abstract class Hilt_RecentFeatureFragment<VB extends ViewBinding> extends HiltFragment<VB> {
+    @Override
+    protected void inject(Object component) {
+        ((RecentFeatureFragment_GeneratedInjector) component).injectRecentFeatureFragment(UnsafeCasts.<RecentFeatureFragment>unsafeCast(this));
+    }
+}

@@ -1,0 +1,17 @@
+package com.pritedor.hero.views.fragments.scanbikeparts;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.pritedor.hero.base.HiltFragment;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt's base for ScantoBikePartsFragment, which must extend it for the cast below to hold.
+ */
+public abstract class Hilt_ScantoBikePartsFragment<VB extends ViewBinding> extends HiltFragment<VB> {
+    @Override
+    protected void inject(Object component) {
+        ((ScantoBikePartsFragment_GeneratedInjector) component).injectScantoBikePartsFragment(UnsafeCasts.<ScantoBikePartsFragment>unsafeCast(this));
+    }
+}

@@ -1,0 +1,17 @@
+package com.pritedor.hero.views.fragments.sideMenu.my_profiles;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.pritedor.hero.base.HiltFragment;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt's base for EmergencyContactsFragment, which must extend it for the cast below to hold.
+ */
+public abstract class Hilt_EmergencyContactsFragment<VB extends ViewBinding> extends HiltFragment<VB> {
+    @Override
+    protected void inject(Object component) {
+        ((EmergencyContactsFragment_GeneratedInjector) component).injectEmergencyContactsFragment(UnsafeCasts.<EmergencyContactsFragment>unsafeCast(this));
+    }
+}
