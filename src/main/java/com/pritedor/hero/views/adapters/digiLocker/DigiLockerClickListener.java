@@ -43,14 +43,14 @@ public final class DigiLockerClickListener implements android.view.View.OnClickL
 			default: {
 				com.evtetro.sdk.nearby.plugin.adapter.a nearbyAdapter = (com.evtetro.sdk.nearby.plugin.adapter.a) target;
 				// Dynatrace click instrumentation around the library handler
-				com.dynatrace.android.callback.a.a(view);
+				com.dynatrace.android.callback.Callback.onClick_enter(view);
 				// b() runs on both the normal and the throwing path, so every a(view) is followed
 				// by b(). The Throwable is rethrown unchanged.
 				try {
 					com.evtetro.sdk.nearby.plugin.adapter.a.r(nearbyAdapter, position);
-					com.dynatrace.android.callback.a.b();
+					com.dynatrace.android.callback.Callback.onClick_exit();
 				} catch (Throwable e) {
-					com.dynatrace.android.callback.a.b();
+					com.dynatrace.android.callback.Callback.onClick_exit();
 					throw e;
 				}
 				break;

@@ -1,11 +1,11 @@
 package com.pritedor.hero.views.adapters.digiLocker
 
 import android.content.Context
+import com.melviria.uitls.extensions.setEnabledRecursively
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.DocumentsDigiItemLayBinding
 import com.torvatix.hmc.documents.DocumentsData
@@ -50,14 +50,14 @@ class DocumentDigiAdptr(
         // including empty, gets the upload label.
         if (vehicleLst[position].action.equals("View", true)) {
             val root: CardView = holder.mItem.cusOrangeButtonLay.root
-            s.g(root)
+            root.setEnabledRecursively(true)
             // The View and Get branches set the same black text colour and differ only in the
             // label string.
             holder.mItem.cusOrangeButtonLay.btnLbl.text = con.getString(R.string.view_file)
             holder.mItem.cusOrangeButtonLay.btnLbl.setTextColor(con.resources.getColor(R.color.black_color))
         } else if (vehicleLst[position].action.equals("Get", true)) {
             val root: CardView = holder.mItem.cusOrangeButtonLay.root
-            s.g(root)
+            root.setEnabledRecursively(true)
             holder.mItem.cusOrangeButtonLay.btnLbl.text = con.getString(R.string.get_file)
             holder.mItem.cusOrangeButtonLay.btnLbl.setTextColor(con.resources.getColor(R.color.black_color))
         } else {

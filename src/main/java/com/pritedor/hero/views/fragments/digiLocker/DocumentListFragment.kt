@@ -2,7 +2,6 @@ package com.pritedor.hero.views.fragments.digiLocker
 
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
-import androidx.camera.core.i
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -38,7 +37,7 @@ class DocumentListFragment :
 
     override fun initViews() {
         userData = prefUtils.getString(ProfileField.UserData.name, "")?.let {
-            i.d(it, UserProfileData::class.java)
+            Gson().fromJson(it, UserProfileData::class.java)
         }
         bin.cusAppBar.lbl.text = getString(R.string.digilocker_Documents)
         AnalyticsTracker.trackBikeServicingStatic(

@@ -14,7 +14,7 @@ import android.util.Base64
 import android.view.View
 import android.widget.Toast
 
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -82,7 +82,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
         val userDataCache = prefUtils.getString(ProfileField.UserData.name, "")
         // With no cached profile, userData stays null; sharing then has no user name and the
         // licence upload path has an empty mobile number.
-        userData = if (userDataCache != null) i.d(userDataCache, UserProfileData::class.java) as UserProfileData? else null
+        userData = if (userDataCache != null) Gson().fromJson(userDataCache, UserProfileData::class.java) as UserProfileData? else null
         getBin().mediaToken = prefUtils.getString(SequenceKey.MediaToken.name, "")?.base64Decode()
         getBin().cusAppBar.lbl.text = args?.title ?: getContext()?.getString(R.string.documents)
         // Picks the empty-state title; a doc type not listed here keeps the layout's default

@@ -287,7 +287,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
             }
 
             val userInfoStr = prefUtils.getString("UserData", "")
-            userData = userInfoStr?.let { androidx.camera.core.i.d(it, UserProfileData::class.java) }
+            userData = userInfoStr?.let { com.google.gson.Gson().fromJson(it, UserProfileData::class.java) }
         }
 
         // Any "DocumentUrl" placed on this entry's saved state replaces the shown document. The
@@ -397,7 +397,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
         // A document passed in navigation args is shown immediately, without waiting for any
         // network response.
         if (!args.docObject.isNullOrEmpty()) {
-            val data = args.docObject?.let { androidx.camera.core.i.d(it, DocumentsData::class.java) }
+            val data = args.docObject?.let { com.google.gson.Gson().fromJson(it, DocumentsData::class.java) }
             hideView(bin.layoutNoData.root)
             bin.data = data
             showView(bin.imageView)

@@ -17,9 +17,9 @@ import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.i
 import com.canhub.cropper.options
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.FragmentDocumentUploadBinding
@@ -67,7 +67,7 @@ class ViewDocumentsFragment :Hilt_ViewDocumentsFragment<FragmentDocumentUploadBi
                     bin.imageView.loadImage(it, 0)
                 }
             }
-        } else if (result !is i) {
+        } else if (result != CropImage.CancelledResult) {
             getRootView(context)?.showSnackbar(result.error.toString())
         }
     }

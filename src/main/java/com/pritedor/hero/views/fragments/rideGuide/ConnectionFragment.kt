@@ -20,7 +20,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -202,7 +202,7 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(),
         }
         val secureBleObj = SecurePrefs.instance as SecurePrefs
         val hmcServiceType = secureBleObj.getString("VdsObject", "")?.let {
-            i.d(it, VdsBleConnectionObj::class.java)
+            Gson().fromJson(it, VdsBleConnectionObj::class.java)
         }
         // Telit and Telit+HMCL set identical values. Any other or missing service type leaves
         // AppConstants2 holding whatever was set before.

@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.rideGuide
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -84,7 +84,7 @@ class PastJourneysFragment : Hilt_PastJourneysFragment<FragmentPostJourneysBindi
                             getPastJourneys()
                         } else if (!it.second) {
                             val getLoyalityTransactionRow =
-                                i.d(
+                                Gson().fromJson(
                                     it.first,
                                     PastJourneysDataRow::class.java
                                 ) as PastJourneysDataRow
@@ -157,7 +157,7 @@ class PastJourneysFragment : Hilt_PastJourneysFragment<FragmentPostJourneysBindi
             "0" to AppState.userProfile?.mobile_no.toString(),
             "1" to (prefUtils.getString("PrimaryVehicleObj", "")?.let {
                 (
-                    i.d(
+                    Gson().fromJson(
                         it,
                         ConfirmVehicleDataItem::class.java
                     ) as ConfirmVehicleDataItem?

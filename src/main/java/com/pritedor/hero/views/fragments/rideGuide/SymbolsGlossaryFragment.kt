@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.rideGuide
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -132,7 +132,7 @@ class SymbolsGlossaryFragment :
                                 getSymbolsGlossary()
                             }
                             else -> {
-                                val rideGuideSymbolsList = i.d(error.first, RideGuideSymbolResPojo::class.java).getRow()
+                                val rideGuideSymbolsList = Gson().fromJson(error.first, RideGuideSymbolResPojo::class.java).getRow()
 
                                 // A null row list leaves the shimmer running.
                                 rideGuideSymbolsList?.let {

@@ -114,7 +114,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
                         }
                     } else {
                         val pwjson =
-                            (androidx.camera.core.i.d(parsedResult.first, CommonResRowString::class.java) as CommonResRowString).getRow()
+                            (com.google.gson.Gson().fromJson(parsedResult.first, CommonResRowString::class.java) as CommonResRowString).getRow()
                         try {
                             if (pwjson.response.length>0) {
                                 val data= Gson().fromJson(pwjson.response, ResponseScanBikePartsPojo::class.java)
@@ -150,7 +150,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
         val screenLoadPayload = androidx.camera.camera2.internal.compat.p.g("screen_name", "acme parts scan screen")
         // The Smartech instance is created once and cached for later events
         if (GeneralUtils.smartech == null) {
-            GeneralUtils.smartech = android.support.v4.media.d.c(requireContext(), Smartech.Companion)
+            GeneralUtils.smartech = Smartech.getInstance(java.lang.ref.WeakReference(requireContext()))
         }
         GeneralUtils.smartech?.trackEvent("screen_load", screenLoadPayload)
         // Set before the camera permission request so the resume that follows the system dialog
@@ -393,7 +393,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
         // The mobile number falls back to an empty string when no stored profile exists or it has
         // no number.
         val mobileNo = prefUtils.getString("UserData", "")
-            ?.let { androidx.camera.core.i.d(it, UserProfileData::class.java) as UserProfileData? }
+            ?.let { com.google.gson.Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
             ?.getMobile_no() ?: ""
         viewModel.getPartsScanData(AppHelper.buildDefaultRequest(
             fileCount = "11",

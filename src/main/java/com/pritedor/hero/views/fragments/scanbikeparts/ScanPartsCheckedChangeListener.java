@@ -2,11 +2,9 @@ package com.pritedor.hero.views.fragments.scanbikeparts;
 
 import android.widget.CompoundButton;
 
-import io.hansel.h0.s;
-
 /**
- * host must match kind: a BarcodeScannerFragment for 0, an s for any other value. A mismatch
- * throws ClassCastException.
+ * host must be a BarcodeScannerFragment for kind 0, or a mismatch throws ClassCastException. Other kinds
+ * belonged to the Hansel marketing SDK, a plain no-op here.
  */
 public final class ScanPartsCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -25,7 +23,6 @@ public final class ScanPartsCheckedChangeListener implements CompoundButton.OnCh
                 BarcodeScannerFragment.onFlashlightToggled((BarcodeScannerFragment) host, button, isChecked);
                 return;
             default:
-                s.b((s) host, button, isChecked);
                 return;
         }
     }

@@ -3,7 +3,6 @@ package com.pritedor.hero.views.fragments.scanbikeparts
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
-import androidx.camera.core.i
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -254,7 +253,7 @@ class ScantoBikePartsFragment :
         // When the stored vehicle string is absent, null is passed to isEnabledFlag.
         bin.isPremium = requireContext().isEnabledFlag(
             prefUtils.getString("PrimaryVehicleObj", "")?.let { obj ->
-                i.d(
+                Gson().fromJson(
                     obj, ConfirmVehicleDataItem::class.java
                 )
             }?.is_premium
@@ -396,7 +395,7 @@ class ScantoBikePartsFragment :
                                         val currentObj = bannerData.first()
                                         bin.inHeroPart.offerObj = currentObj
                                         val topObj = currentObj.topBanner?.let { banner ->
-                                            i.d(banner, BannerDetailsPojo::class.java)
+                                            Gson().fromJson(banner, BannerDetailsPojo::class.java)
                                         }
                                         // The banner is shown only when it parses and its isBanner
                                         // is exactly "1". Otherwise the section is hidden.

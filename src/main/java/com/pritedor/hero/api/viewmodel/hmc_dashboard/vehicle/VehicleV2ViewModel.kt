@@ -1,11 +1,9 @@
 package com.pritedor.hero.api.viewmodel.hmc_dashboard.vehicle
 
 import android.app.Application
-import androidx.camera.core.i
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.adobe.marketing.mobile.assurance.a
 import com.pritedor.hero.api.di.startTrace
 import com.pritedor.hero.api.repo.BaseRepo
 import com.pritedor.hero.api.repo.goodLife.GoodLifeExternalRepo
@@ -74,7 +72,7 @@ class VehicleV2ViewModel(
             params = arrayListOf(
                 mapOf(
                     "0" to ((prefUtils.getString(ProfileField.UserData.name, "")
-                        ?.let { i.d(it, UserProfileData::class.java) as UserProfileData? })
+                        ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? })
                         ?.mobile_no ?: ""),
                     "1" to vinNo
                 )
@@ -112,10 +110,10 @@ class VehicleV2ViewModel(
                     // Retrofit returns a null body for non-2xx responses. The HTTP code is passed
                     // on so observers can tell the cases apart.
                     if (vslWrapper?.body() != null) {
-                        startTrace(Firebase, a.A(pojo), true)
+                        startTrace(Firebase, pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                         _subscriptionData.postValue(vslWrapper.body()?.let { ApiResponse.SuccessResponse(it) })
                     } else {
-                        startTrace(Firebase, a.A(pojo), true)
+                        startTrace(Firebase, pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                         _subscriptionData.postValue(
                             ApiResponse.MessageResponse(
                                 "Not able to process",
@@ -124,7 +122,7 @@ class VehicleV2ViewModel(
                         )
                     }
                 } catch (e: Exception) {
-                    startTrace(Firebase, a.A(pojo), true)
+                    startTrace(Firebase, pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                     _subscriptionData.postValue(ApiResponse.MessageResponse(e.toString()))
                 }
 

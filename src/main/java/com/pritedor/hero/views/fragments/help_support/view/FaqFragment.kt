@@ -188,7 +188,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                             handleNoDataView()
                         } else if (!errorFlag) {
                             val dataClass: FaqResponseDTO? =
-                                androidx.camera.core.i.d(data, FaqResponseDTO::class.java) as FaqResponseDTO?
+                                com.google.gson.Gson().fromJson(data, FaqResponseDTO::class.java) as FaqResponseDTO?
 
                             dataClass?.row.let { faset ->
                                 if (!faset.isNullOrEmpty()) {
@@ -201,9 +201,9 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                                         bin.tvGeneralLabel.apply { showView(this) }
                                         faqAdapter = FaqAdapter(faqList)
 
-                                        mViewModel.setTopicsList(kotlin.collections.r.r0(mViewModel.getTopicsList().filter {
+                                        mViewModel.setTopicsList(mViewModel.getTopicsList().filter {
                                             it.topic != "General"
-                                        }))
+                                        }.toMutableList()))
                                     }
 
                                     // Primary search results are the topics whose names match the
@@ -216,7 +216,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                                     // Secondary search results hold every item of every topic,
                                     // including "General".
                                     for (mutableEntry in mViewModel.getFaqMap().entries) {
-                                        searchFaqSecondaryItems.addAll(kotlin.collections.r.p0(mutableEntry.value))
+                                        searchFaqSecondaryItems.addAll(mutableEntry.value.toList())
                                     }
                                     val sellableEnteredCities = com.dynatrace.android.agent.crash.g.l(
                                         "Bluetooth Connection".lowercase(),
@@ -227,13 +227,13 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                                         "Panic/Topple Alert".lowercase()
                                     )
                                     searchCityDialog?.updateCityList(
-                                        kotlin.collections.r.n0(faqSearchList.filter {
+                                        faqSearchList.filter {
                                             sellableEnteredCities.contains(
                                                 it.topic?.lowercase(
                                                     Locale.ROOT
                                                 )
                                             )
-                                        }, ArrayList<FaqItemDTO>()), searchFaqSecondaryItems, true
+                                        }.toCollection(ArrayList<FaqItemDTO>()), searchFaqSecondaryItems, true
                                     )
                                     val adapter = MostCommonTopicsAdapter(
                                         mViewModel.getTopicsList(), this, requireContext()
@@ -244,7 +244,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                                         (prefUtils.getString(
                                             "PrimaryVehicleObj", ""
                                         )?.let {
-                                            androidx.camera.core.i.d(
+                                            com.google.gson.Gson().fromJson(
                                                 it, ConfirmVehicleDataItem::class.java
                                             ) as ConfirmVehicleDataItem?
                                         })?.is_premium

@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.help_support.view
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -160,12 +160,12 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
             // Prefer the dealer code of the stored service detail, else the primary vehicle's dealer
             val dealerCode: String?
             if (!TextUtils.isEmpty(AppState.authToken) && AppState.authToken?.let {
-                    i.d(it, DetailList::class.java)
+                    Gson().fromJson(it, DetailList::class.java)
                 }?.dealerCode?.isNotEmpty() == true
             ) {
                 dealerCode =
                     AppState.authToken?.let {
-                        i.d(it, DetailList::class.java)
+                        Gson().fromJson(it, DetailList::class.java)
                     }?.dealerCode
             } else {
                 // This is the fallback dealer: the stored primary vehicle's primary_dealer, or an
@@ -174,7 +174,7 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
                     "PrimaryVehicleObj",
                     ""
                 )?.let {
-                    i.d(it, ConfirmVehicleDataItem::class.java)
+                    Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
                 }?.primary_dealer.orEmpty()
             }
             bin.showNointernet = false
@@ -198,7 +198,7 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
                             Enums.ProfileField.UserData,
                             ""
                         )?.let {
-                            i.d(it, UserProfileData::class.java)
+                            Gson().fromJson(it, UserProfileData::class.java)
                         }?.mobile_no.orEmpty(),
                     )
                 )

@@ -1,9 +1,8 @@
 package com.pritedor.hero.views.fragments.help_support.viewmodel
 
 import android.app.Application
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.lifecycle.viewModelScope
-import com.adobe.marketing.mobile.assurance.a
 import com.pritedor.hero.api.di.startTrace
 import com.pritedor.hero.api.repo.BaseRepo
 import com.pritedor.hero.api.repo.dxl.ServiceDxlRepo
@@ -60,23 +59,23 @@ class HelpAndSupportViewModel(
         viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) {
             // Called with false before the request and with true on every exit below, including
             // the exception path.
-            Firebase.startTrace(a.A(pojo), false)
+            Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), false)
             try {
                 // EmptyResponse is posted first, so observers get it before the outcome. postValue
                 // is used because this runs on Dispatchers.IO.
                 _getFaqSearchList.postValue(ApiResponse.EmptyResponse())
                 val response = repo.getFaqList(pojo)
                 if (response.body() != null) {
-                    Firebase.startTrace(a.A(pojo), true)
+                    Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                     _getFaqSearchList.postValue(ApiResponse.SuccessResponse(response.body()!!))
                 } else {
-                    Firebase.startTrace(a.A(pojo), true)
+                    Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                     // A null body gives an empty message carrying the HTTP code. An exception
                     // instead gives e.toString() with no code.
                     _getFaqSearchList.postValue(ApiResponse.MessageResponse("", code = response.code()))
                 }
             } catch (e: Exception) {
-                Firebase.startTrace(a.A(pojo), true)
+                Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                 _getFaqSearchList.postValue(ApiResponse.MessageResponse(e.toString()))
             }
         }
@@ -101,7 +100,7 @@ class HelpAndSupportViewModel(
                             )?.let {
                                 // Request value "0" is mobile_no from the stored UserData; it
                                 // falls back to "" when the pref is missing or yields null.
-                                i.d(
+                                Gson().fromJson(
                                     it, UserProfileData::class.java
                                 )
                             }?.mobile_no
@@ -128,7 +127,7 @@ class HelpAndSupportViewModel(
                                 ProfileField.UserData.name,
                                 ""
                             )?.let {
-                                i.d(
+                                Gson().fromJson(
                                     it, UserProfileData::class.java
                                 )
                             }?.mobile_no
@@ -144,19 +143,19 @@ class HelpAndSupportViewModel(
 
     private fun getRecentFeatureAPI(pojo: CommonReqPojo) {
         viewModelScope.launch(coroutineExceptionHandler + Dispatchers.IO) {
-            Firebase.startTrace(a.A(pojo), false)
+            Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), false)
             try {
                 _getRecentFeatures.postValue(ApiResponse.EmptyResponse())
                 val response = repo.getRecentFeatures(pojo)
                 if (response.body() != null) {
-                    Firebase.startTrace(a.A(pojo), true)
+                    Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                     _getRecentFeatures.postValue(ApiResponse.SuccessResponse(response.body()!!))
                 } else {
-                    Firebase.startTrace(a.A(pojo), true)
+                    Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                     _getRecentFeatures.postValue(ApiResponse.MessageResponse("", code = response.code()))
                 }
             } catch (e: Exception) {
-                Firebase.startTrace(a.A(pojo), true)
+                Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                 _getRecentFeatures.postValue(ApiResponse.MessageResponse(e.toString()))
             }
         }

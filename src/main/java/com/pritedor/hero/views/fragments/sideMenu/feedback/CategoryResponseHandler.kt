@@ -1,7 +1,7 @@
 package com.pritedor.hero.views.fragments.sideMenu.feedback
 
 import android.text.TextUtils
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.pritedor.hero.R
 import com.torvatix.hmc.feedback.FeedbackNdComplaintsDataRow
 import com.melviria.uitls.extensions.getRootView
@@ -22,7 +22,7 @@ internal class CategoryResponseHandler(
             if (!TextUtils.isEmpty(it.first)){
                 // The snackbar appears when i.d yields null, its row is null, or the bind call
                 // yields null.
-                if ((i.d(it.first, FeedbackNdComplaintsDataRow::class.java))?.row?.let { list->
+                if ((Gson().fromJson(it.first, FeedbackNdComplaintsDataRow::class.java))?.row?.let { list->
                         owner.bindCategoryData(list)
                     } == null)
                 {

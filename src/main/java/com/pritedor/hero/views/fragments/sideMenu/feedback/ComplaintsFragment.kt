@@ -1,12 +1,11 @@
 package com.pritedor.hero.views.fragments.sideMenu.feedback
 
 import android.os.Bundle
+import com.melviria.uitls.extensions.setEnabledRecursively
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.widget.ArrayAdapter
-import androidx.compose.animation.c
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.FragmentComplaintsBinding
 import com.melviria.webservices.NetworkUtils
@@ -28,7 +27,7 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentComplaintsBinding>() 
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text =
             getString(R.string.submit_complaint)
         // apply the card view properties to the submit button
-        s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(false)
         val aAdapter = ArrayAdapter(
             requireContext(),
             R.layout.material_dropdown_item_lay, issuesList
@@ -96,11 +95,11 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentComplaintsBinding>() 
         if (!TextUtils.isEmpty(bin.etSubject.textInputEditext.text) && !TextUtils.isEmpty(bin.etYourFeedback.text)
         ) {
             // enable the submit button
-            c.e(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(true)
         } else if (TextUtils.isEmpty(bin.etSubject.textInputEditext.text) || TextUtils.isEmpty(bin.etYourFeedback.text)
         ) {
             // disable the submit button
-            androidx.activity.a.g(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(false)
         }
     }
 }

@@ -1,12 +1,11 @@
 package com.pritedor.hero.views.fragments.sideMenu.feedback
 
 import android.os.Bundle
+import com.melviria.uitls.extensions.setEnabledRecursively
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import android.widget.ArrayAdapter
-import androidx.compose.animation.c
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.FragmentFeedbackBinding
 import com.melviria.uitls.AnalyticsTracker
@@ -28,7 +27,7 @@ class FeedbackFragment : Hilt_FeedbackFragment<FragmentFeedbackBinding>() {
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text =
             getString(R.string.submit_feedback)
         // apply the card view properties to the submit button
-        s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(false)
         val aAdapter = ArrayAdapter(
             requireContext(),
             R.layout.cus_spinner_item_lay, subjectList
@@ -91,11 +90,11 @@ class FeedbackFragment : Hilt_FeedbackFragment<FragmentFeedbackBinding>() {
         // button.
         if (!TextUtils.isEmpty(bin.etYourFeedback.text)) {
             // enable the submit button
-            c.e(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(true)
             return
         } else if (TextUtils.isEmpty(bin.etYourFeedback.text)) {
             // disable the submit button
-            androidx.activity.a.g(bin.cardviewOrangeButtonBg.cusOrangeButtonLay, "getRoot(...)")
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(false)
             return
         }
     }

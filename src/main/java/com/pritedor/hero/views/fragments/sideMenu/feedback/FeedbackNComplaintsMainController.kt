@@ -1,6 +1,7 @@
 package com.pritedor.hero.views.fragments.sideMenu.feedback
 
 import android.os.Bundle
+import com.melviria.uitls.extensions.setEnabledRecursively
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextUtils
@@ -8,10 +9,9 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.service.ServiceViewModel
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.sideMenuVms.FeedbackNdComplaintsVms
@@ -156,9 +156,9 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
                     // category is picked.
                     val validateFields= if(bin.spSubject.filledExposed.text.toString() != "" && bin.spSubSubject.filledExposed.text.toString() != "" && bin.spSubSubSubject.filledExposed.text.toString() != ""&& bin.etYourFeedback.text.toString()!="") true else false
                     if(validateFields){
-                        s.i(bin.cardviewOrangeButton.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButton.cusOrangeButtonLay.root.setEnabledRecursively(true)
                     }else
-                        s.f(bin.cardviewOrangeButton.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButton.cusOrangeButtonLay.root.setEnabledRecursively(false)
 
                     if (NetworkUtils.isNetworkAvailable(requireContext())) {
                         // catId is recorded only when the request is sent. callSubSubCategoryApi
@@ -201,7 +201,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
             subcategoryAllList.clear()
             subcategoryList.clear()
             bin.spSubSubject.filledExposed.text.clear()
-            s.f(bin.cardviewOrangeButton.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButton.cusOrangeButtonLay.root.setEnabledRecursively(false)
                 data.forEach {
                 subcategoryAllList.add(FeedbackNdCmplntSubCatRowDataItem(it.subcategory.toString(),it.id.toString()))
                 subcategoryList.add(it.subcategory.toString())
@@ -228,9 +228,9 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
                     val validateFields= if(bin.spSubject.filledExposed.text.toString() != "" && bin.spSubSubject.filledExposed.text.toString() != "" && bin.spSubSubSubject.filledExposed.text.toString() != ""&& bin.etYourFeedback.text.toString()!="") true else false
                     if(validateFields){
-                        s.i(bin.cardviewOrangeButton.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButton.cusOrangeButtonLay.root.setEnabledRecursively(true)
                     }else
-                        s.f(bin.cardviewOrangeButton.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButton.cusOrangeButtonLay.root.setEnabledRecursively(false)
 
                     if (NetworkUtils.isNetworkAvailable(requireContext())) {
                         // subCatId, like catId, changes only when a request is actually made.
@@ -261,7 +261,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
             subSubcategoryList.clear()
             bin.spSubSubSubject.filledExposed.text.clear()
-            s.f(bin.cardviewOrangeButton.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButton.cusOrangeButtonLay.root.setEnabledRecursively(false)
             data.forEach {
                 subSubcategoryList.add(it.text?:"")
             }
@@ -283,9 +283,9 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
                     val validateFields= if(bin.spSubject.filledExposed.text.toString() != "" && bin.spSubSubject.filledExposed.text.toString() != "" && bin.spSubSubSubject.filledExposed.text.toString() != ""&& bin.etYourFeedback.text.toString()!="") true else false
                     if(validateFields){
-                        s.i(bin.cardviewOrangeButton.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButton.cusOrangeButtonLay.root.setEnabledRecursively(true)
                     }else
-                        s.f(bin.cardviewOrangeButton.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButton.cusOrangeButtonLay.root.setEnabledRecursively(false)
                 }
 
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
@@ -342,10 +342,10 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
         vin_no = if(TextUtils.isEmpty(AppState.currentCity)){
             ""
         }else{
-            i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java).vin_no.toString()
+            Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java).vin_no.toString()
         }
         val userData = prefUtils.getString(Enums.ProfileField.UserData.name, "")?.let {
-            i.d(it, UserProfileData::class.java)
+            Gson().fromJson(it, UserProfileData::class.java)
         }
         userMo = userData?.mobile_no.toString()
 
@@ -371,7 +371,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
             callCategoryApi()
         }
         bin.cardviewOrangeButton.cusOrangeButtonLay.btnLbl.text = getString(R.string.submit_feedback)
-        s.f(bin.cardviewOrangeButton.cusOrangeButtonLay.root)
+        bin.cardviewOrangeButton.cusOrangeButtonLay.root.setEnabledRecursively(false)
 
         // Rejects input containing surrogate characters (e.g. emoji)
         val filterSurrogateChars = InputFilter { source, start, end, dest, dstart, dend ->
@@ -407,7 +407,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
                      }else{
                          // With no current vehicle this is "", and orEmpty() below turns a null
                          // primary_dealer into "" too.
-                         i.d(AppState.currentCity,ConfirmVehicleDataItem::class.java).primary_dealer
+                         Gson().fromJson(AppState.currentCity,ConfirmVehicleDataItem::class.java).primary_dealer
                      }
                     dealerCode=primaryDealer.orEmpty()
                     apiWSCALL()
@@ -525,7 +525,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
 
        val userData: UserProfileData? = prefUtils.getString(Enums.ProfileField.UserData.name, "")?.let {
-           i.d(it, UserProfileData::class.java)
+           Gson().fromJson(it, UserProfileData::class.java)
        }
         val srkValue=userData?.mobile_no?:""
 
@@ -533,7 +533,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
         // vin_no does. If the preference is empty, the request uses "".
         val vin = if(!TextUtils.isEmpty(prefUtils.getString("PrimaryVehicleObj", ""))) {
             prefUtils.getString("PrimaryVehicleObj", "")?.let {
-                i.d(it, ConfirmVehicleDataItem::class.java)
+                Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
             }?.vin_no.toString()
         } else {
             ""
@@ -625,7 +625,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
          <hhm:SRType>Complaints</hhm:SRType>
          <hhm:OwnedById></hhm:OwnedById>
          <hhm:OdometerReading></hhm:OdometerReading>
-         <hhm:Model>${i.d(AppState.currentCity,ConfirmVehicleDataItem::class.java).model?:""}</hhm:Model>
+         <hhm:Model>${Gson().fromJson(AppState.currentCity,ConfirmVehicleDataItem::class.java).model?:""}</hhm:Model>
          <hhm:EmailAddress></hhm:EmailAddress>
          <hhm:AreaOffice></hhm:AreaOffice>
          <hhm:CompRepFlag></hhm:CompRepFlag>
@@ -654,9 +654,9 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         val validateFields= if(bin.spSubject.filledExposed.text.toString() == "" || bin.spSubSubject.filledExposed.text.toString() == "" || bin.spSubSubSubject.filledExposed.text.toString() == ""|| bin.etYourFeedback.text.toString()=="") false else true
         if(validateFields){
-            s.i(bin.cardviewOrangeButton.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButton.cusOrangeButtonLay.root.setEnabledRecursively(true)
         }else
-            s.f(bin.cardviewOrangeButton.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButton.cusOrangeButtonLay.root.setEnabledRecursively(false)
     }
 
 }

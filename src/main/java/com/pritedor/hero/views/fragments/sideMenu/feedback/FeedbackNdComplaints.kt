@@ -1,6 +1,7 @@
 package com.pritedor.hero.views.fragments.sideMenu.feedback
 
 import android.graphics.Typeface
+import com.melviria.uitls.extensions.setEnabledRecursively
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -10,15 +11,12 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.activity.OnBackPressedCallback
-import androidx.camera.camera2.internal.c1
-import androidx.camera.core.i
-import androidx.compose.animation.c
+import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.service.ServiceViewModel
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.sideMenuVms.FeedbackNdComplaintsVms
@@ -124,13 +122,13 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         )
 
         val vin_number = prefUtils.getString("PrimaryVehicleObj", "")
-            ?.let { i.d(it, ConfirmVehicleDataItem::class.java) }?.vin_no
+            ?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.vin_no
         vin_no = vin_number.toString()
 
         val user_data = prefUtils.getString(
             ProfileField.UserData.name,
             ""
-        )?.let { i.d(it, UserProfileData::class.java) }
+        )?.let { Gson().fromJson(it, UserProfileData::class.java) }
         userMo = user_data?.mobile_no.toString()
         // Splits at the first space, so "A B C" gives first name "A" and last name "B C". Without
         // a space the whole name is the first name and the last name is ".", so LastName is never
@@ -150,8 +148,8 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             getString(R.string.feedback_continue)
         getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay.btnLbl.text =
             getString(R.string.submit_feedback)
-        s.f(getBin().categoryPageView.btnContinue.cusOrangeButtonLay.root)
-        s.f(getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay.root)
+        getBin().categoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(false)
+        getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(false)
         getBin().setShowNointernet(false)
         if (!NetworkUtils.checker.isNetworkConnected(requireContext())) {
             getBin().setShowNointernet(true)
@@ -248,7 +246,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                 // that is empty or has none.
                 if (!api_dealerCode_key.isNullOrEmpty()) feedbackSubmit() else {
                     dealerCode = if (TextUtils.isEmpty(AppState.currentCity)) "" else
-                        i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java).primary_dealer ?: ""
+                        Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java).primary_dealer ?: ""
                     feedbackSubmit()
                 }
             }
@@ -390,13 +388,13 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                     MobileNo = (prefUtils.getString(
                         ProfileField.UserData.name,
                         ""
-                    )?.let { i.d(it, UserProfileData::class.java) }?.mobile_no ?: ""),
+                    )?.let { Gson().fromJson(it, UserProfileData::class.java) }?.mobile_no ?: ""),
                     Credential_ID = "1",
                     Vinno = if (!TextUtils.isEmpty(prefUtils.getString("PrimaryVehicleObj", ""))) {
                         prefUtils.getString(
                             "PrimaryVehicleObj",
                             ""
-                        )?.let { i.d(it, ConfirmVehicleDataItem::class.java) }?.vin_no.toString()
+                        )?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.vin_no.toString()
                     } else "",
                     customerIdentifier = (prefUtils.getString(
                         SequenceKey.customerIdentifier.name,
@@ -483,7 +481,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         // Read from AppState.currentCity, while the tcuid placed in the record below comes from
         // the stored PrimaryVehicleObj.
         val aaa: CharSequence? =
-            i.d(
+            Gson().fromJson(
                 AppState.currentCity,
                 ConfirmVehicleDataItem::class.java
             ).tcuid
@@ -492,7 +490,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         // none.
         val mResponse = if (aaa.isNullOrEmpty()) {
             val vdsobj = prefUtils.getString("VdsObject", "")
-            val ckjObj = vdsobj?.let { i.d(it, VdsBleConnectionObj::class.java) }
+            val ckjObj = vdsobj?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) }
             if (ckjObj?.featureType.isNullOrEmpty()) {
                 "Non Connected"
             } else {
@@ -504,14 +502,14 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
 
         val tempSign =
             prefUtils.getString("PrimaryVehicleObj", "")
-                ?.let { i.d(it, ConfirmVehicleDataItem::class.java) }?.tcuid
+                ?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.tcuid
         // Holds its own trailing "~", so a vehicle without a tcuid adds no empty field to the
         // record: "T1~" followed by the VIN, or just the VIN.
         val v = if (!tempSign.isNullOrEmpty()){
             "${(prefUtils.getString(
                     "PrimaryVehicleObj",
                     ""
-                )?.let { i.d(it, ConfirmVehicleDataItem::class.java) }?.tcuid)}~"
+                )?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.tcuid)}~"
              }else ""
 
         // The text of BriefAboutComplaint is a "~"-separated record: feedback text, device model,
@@ -547,7 +545,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
          <hhm:SRType>Complaints</hhm:SRType>
          <hhm:OwnedById></hhm:OwnedById>
          <hhm:OdometerReading></hhm:OdometerReading>
-         <hhm:Model>${i.d(
+         <hhm:Model>${Gson().fromJson(
             AppState.currentCity,
             ConfirmVehicleDataItem::class.java
         ).model.orEmpty()}</hhm:Model>
@@ -592,14 +590,14 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     private fun validationUserInput() {
         if (!catName.isNullOrEmpty() && getBin().subCategoryPageView.spSubSubject.filledExposed.text.toString()
                 .isNotEmpty()
-            && !subSubCatName.isNullOrEmpty() && !c1.d(getBin().subCategoryPageView.etYourFeedback)
+            && !subSubCatName.isNullOrEmpty() && !getBin(.text.toString().trim().subCategoryPageView.etYourFeedback)
                 .isNullOrEmpty()
         ) {
             // enabling the submit feedback button
-            c.e(getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay, "getRoot(...)")
+            getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(true)
         } else {
             // disabling the submit feedback button
-            androidx.activity.a.g(getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay, "getRoot(...)")
+            getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(false)
         }
     }
 
@@ -618,7 +616,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             // stored.
             feedbackCategoryAdapter.isPremiumVehicle(
                 prefUtils.getString("PrimaryVehicleObj", "")
-                    ?.let { i.d(it, ConfirmVehicleDataItem::class.java) }?.is_premium
+                    ?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.is_premium
             )
 
         } else {
@@ -673,7 +671,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                 }
 
                 getBin().subCategoryPageView.isSubCatClicked = false
-                s.i(getBin().categoryPageView.btnContinue.cusOrangeButtonLay.root)
+                getBin().categoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(true)
                 // Same "&" to "&amp;" escaping, since catName goes into the Category element of
                 // the XML body. The !! throws on a null category, which the catch below absorbs.
                 catName = if (item?.category!!.contains("&")) {

@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.sideMenu.feedback
 
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.pritedor.hero.R
 import com.torvatix.hmc.feedback.FeedbackNdComplaintsDataRow
 import com.melviria.uitls.extensions.getRootView
@@ -22,7 +22,7 @@ class FeedbackNdComplaintsObserver2(
             if (result.second) complaints.callCategoryApi()
         } else if (!result.first.isNullOrEmpty()) {
             when (val parsedResponse =
-                i.d(result.first, FeedbackNdComplaintsDataRow::class.java) as FeedbackNdComplaintsDataRow?) {
+                Gson().fromJson(result.first, FeedbackNdComplaintsDataRow::class.java) as FeedbackNdComplaintsDataRow?) {
                 is FeedbackNdComplaintsDataRow -> {
                     val parsedData = parsedResponse.row
                     // Process parsed data

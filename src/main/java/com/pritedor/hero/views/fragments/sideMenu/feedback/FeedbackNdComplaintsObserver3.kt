@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.sideMenu.feedback
 
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.pritedor.hero.R
 import com.torvatix.hmc.feedback.FeedbackNdCmplntSubCatRow
 import com.melviria.uitls.AnalyticsTracker
@@ -16,7 +16,7 @@ class FeedbackNdComplaintsObserver3(
         // the shimmer is switched off.
         if (!result.second && !result.first.isNullOrEmpty()) {
             when (val parsedResponse =
-                i.d(result.first, FeedbackNdCmplntSubCatRow::class.java) as FeedbackNdCmplntSubCatRow?) {
+                Gson().fromJson(result.first, FeedbackNdCmplntSubCatRow::class.java) as FeedbackNdCmplntSubCatRow?) {
                 is FeedbackNdCmplntSubCatRow -> {
                     val parsedData = parsedResponse.row
                     // Process parsed data

@@ -1,7 +1,7 @@
 package com.pritedor.hero.views.fragments.sideMenu.feedback
 
 import android.view.View
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.pritedor.hero.R
 import com.torvatix.hmc.feedback.FeedbackNdComplaintsDataRow
 import com.melviria.uitls.extensions.getRootView
@@ -29,7 +29,7 @@ class FeedbackNdComplaintsObserver4(
 
         if (!result.second && !result.first.isNullOrEmpty()) {
             when (val parsedResponse =
-                i.d(result.first, FeedbackNdComplaintsDataRow::class.java) as FeedbackNdComplaintsDataRow?) {
+                Gson().fromJson(result.first, FeedbackNdComplaintsDataRow::class.java) as FeedbackNdComplaintsDataRow?) {
                 is FeedbackNdComplaintsDataRow -> {
                     val parsedData = parsedResponse.row
                     // Process parsed data

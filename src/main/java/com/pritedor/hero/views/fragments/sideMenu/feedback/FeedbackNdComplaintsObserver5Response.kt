@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.sideMenu.feedback
 
-import android.support.v4.media.b
 import com.pritedor.hero.views.dialogs.FeedbackSubmitDialog
 import com.google.gson.Gson
 import com.torvatix.hmc.CommonPwdErrorPojo
@@ -69,7 +68,7 @@ class FeedbackNdComplaintsObserver5Response(
                                 complaints.analyticsPageName2, true,
                                 complaints.analyticsPageCategory, complaints.analyticsJourneyName,
                                 "feedbackStep2Completed", hashMapOf(), context,
-                                trackDataLayer, b.e(context, "requireContext(...)"), "feedbackDetails"
+                                trackDataLayer, HashMap(), "feedbackDetails"
                             )
                             // If the dialog cannot be shown, the exception is discarded. The event
                             // above is still recorded, but the screen stays open.
@@ -94,7 +93,7 @@ class FeedbackNdComplaintsObserver5Response(
                                 complaints.analyticsPageName2, true,
                                 complaints.analyticsPageCategory, complaints.analyticsJourneyName,
                                 "feedbackSubmittedUnsuccessful", hashMapOf(), context,
-                                trackDataLayer, b.e(context, "requireContext(...)"), "feedbackDetails"
+                                trackDataLayer, HashMap(), "feedbackDetails"
                             )
                             complaints.context.getRootView()?.showSnackbar(
                                 complaints.getString(
@@ -113,7 +112,7 @@ class FeedbackNdComplaintsObserver5Response(
                             complaints.analyticsPageName2, true,
                             complaints.analyticsPageCategory, complaints.analyticsJourneyName,
                             "feedbackSubmittedUnsuccessful", hashMapOf(), context,
-                            trackDataLayer, b.e(context, "requireContext(...)"), "feedbackDetails"
+                            trackDataLayer, HashMap(), "feedbackDetails"
                         )
                         complaints.context.getRootView()?.showSnackbar(
                             complaints.getString(

@@ -1,7 +1,7 @@
 package com.pritedor.hero.views.fragments.sideMenu.feedback
 
 import android.text.TextUtils
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.pritedor.hero.R
 import com.torvatix.hmc.feedback.FeedbackNdCmplntSubCatRow
 import com.melviria.uitls.extensions.getRootView
@@ -18,7 +18,7 @@ internal class SubCategoryResponseHandler(
             if (!TextUtils.isEmpty(it.first)) {
                 // The snackbar appears when i.d yields null, its row is null, or the bind call
                 // yields null.
-                if ((i.d(it.first, FeedbackNdCmplntSubCatRow::class.java))?.row?.let {
+                if ((Gson().fromJson(it.first, FeedbackNdCmplntSubCatRow::class.java))?.row?.let {
                         owner.bindSubCategoryData(it)
                     } == null) {
                     getRootView(owner.context)

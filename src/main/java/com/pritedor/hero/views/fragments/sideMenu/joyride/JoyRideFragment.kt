@@ -1,7 +1,6 @@
 package com.pritedor.hero.views.fragments.sideMenu.joyride
 
 import android.os.Bundle
-import android.support.v4.media.b
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pritedor.hero.databinding.FragmentJoyRideBinding
@@ -34,7 +33,7 @@ class JoyRideFragment : Hilt_JoyRideFragment<FragmentJoyRideBinding>() {
 
     override fun initViews() {
         val context = requireContext()
-        context.trackBikeServicingStatic("JoyRide", true, "Joyride", "Joyride", false, "pageView", b.e(context, "requireContext(...)"), false, "")
+        context.trackBikeServicingStatic("JoyRide", true, "Joyride", "Joyride", false, "pageView", HashMap(), false, "")
         bin.cusAppBar.lbl.text = getString(com.pritedor.hero.R.string.joyride)
         bin.layoutLocate.cusOrangeButtonLay.btnLbl.text = getString(com.pritedor.hero.R.string.locate_nearest_dealer)
         bin.isExpired = args?.isExpired ?: false
@@ -52,7 +51,7 @@ class JoyRideFragment : Hilt_JoyRideFragment<FragmentJoyRideBinding>() {
             // When offline, a tap does nothing: no tracking event and no navigation.
             if (NetworkUtils.isNetworkAvailable(requireContext())){
                 val context = requireContext()
-                context.trackLinkClickStatic("JoyRide", "Locate Nearest Dealer", "Button", true, "Joyride", "Joyride", b.e(context, "requireContext(...)"), false)
+                context.trackLinkClickStatic("JoyRide", "Locate Nearest Dealer", "Button", true, "Joyride", "Joyride", HashMap(), false)
                 // Only the action id is taken from the directions, so its previousScreen argument
                 // is dropped here.
                 findNavControllerSafely()?.navigateSafe(JoyRideFragmentDirections.actionToDealerLocatorFrg().actionId)

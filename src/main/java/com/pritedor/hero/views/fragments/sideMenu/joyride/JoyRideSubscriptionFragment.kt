@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.sideMenu.joyride
 
 import android.os.Bundle
 import android.text.TextUtils
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pritedor.hero.R
@@ -44,14 +44,14 @@ class JoyRideSubscriptionFragment : Hilt_JoyRideSubscriptionFragment<FragmentJoy
             if (!TextUtils.isEmpty(prefUtils.getString("PrimaryVehicleObj", ""))) {
                 // The stored value is parsed into ConfirmVehicleDataItem; a null result or missing
                 // vin_no gives an empty string.
-                val confirmVehicleDataItem = prefUtils.getString("PrimaryVehicleObj", "")?.let { i.d(it, ConfirmVehicleDataItem::class.java) }
+                val confirmVehicleDataItem = prefUtils.getString("PrimaryVehicleObj", "")?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
                 confirmVehicleDataItem?.vin_no ?: ""
             } else {
                 ""
             }
         } else args?.vinNo ?: ""
         val joyRideInfo = args?.joyRideDetails?.let {
-            i.d(
+            Gson().fromJson(
                 it,
                 JoyRideRowResItem::class.java
             )

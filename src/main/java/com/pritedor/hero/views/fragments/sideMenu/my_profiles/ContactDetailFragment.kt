@@ -1,6 +1,7 @@
 package com.pritedor.hero.views.fragments.sideMenu.my_profiles
 
 import android.app.Activity
+import com.melviria.uitls.extensions.setEnabledRecursively
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -199,7 +200,7 @@ class ContactDetailFragment :
         val mPremiumData1 = prefUtils.getString("PrimaryVehicleObj", "")
         // An absent "PrimaryVehicleObj" entry passes null to the adapter.
         val data11 =
-            mPremiumData1?.let { androidx.camera.core.i.d(it, ConfirmVehicleDataItem::class.java) }?.is_premium
+            mPremiumData1?.let { com.google.gson.Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.is_premium
         relationListAdapter.isPremiumVehicle(data11)
         bin.contactDetailsLay.relationSp.adapter = relationListAdapter
         // The row to preselect is matched by relation name, which is taken from the contact passed
@@ -313,9 +314,9 @@ class ContactDetailFragment :
 
 
         if (isEnable) {
-            com.canhub.cropper.s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(true)
         } else if (!isEnable) {
-            com.canhub.cropper.s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(false)
         }
 
     }
@@ -358,7 +359,7 @@ class ContactDetailFragment :
         // A non-empty contactData argument means edit mode. Its id goes into the update request
         // and its relation name drives the spinner preselection.
         if (!TextUtils.isEmpty(args.contactData)) {
-            val mData = androidx.camera.core.i.d(args.contactData, Contact::class.java)
+            val mData = com.google.gson.Gson().fromJson(args.contactData, Contact::class.java)
             contactId = mData.id
             relation = mData.relation
 
@@ -373,7 +374,7 @@ class ContactDetailFragment :
                         )
                     )
                     .withListener(PermissionGrantListener(isGranted))
-                    .withErrorListener(androidx.compose.ui.graphics.colorspace.b.z)
+                    .withErrorListener { }
                     .onSameThread()
                     .check()
                 // The flag is read straight after check(), so it is true only if the listener has
@@ -397,12 +398,12 @@ class ContactDetailFragment :
 
         } else {
             // In add mode the button starts in the same state as when validation fails.
-            com.canhub.cropper.s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(false)
         }
 
         userData =
             (prefUtils.getString("UserData", "")
-                ?.let { androidx.camera.core.i.d(it, UserProfileData::class.java) })
+                ?.let { com.google.gson.Gson().fromJson(it, UserProfileData::class.java) })
 
         // This drops a registration left from an earlier view before the relations are loaded
         // again.
@@ -515,15 +516,15 @@ class ContactDetailFragment :
                                 )
 
                     if (isEnable)
-                        com.canhub.cropper.s.i(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(true)
                     else
-                        com.canhub.cropper.s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(false)
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {
                     // Losing the selection disables the button in the same way as a failed
                     // validation.
-                    com.canhub.cropper.s.f(bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root)
+                    bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setEnabledRecursively(false)
                 }
             }
     }

@@ -140,7 +140,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
         // returns. It is bound only when the stored string is non-empty.
         val retrievedJson = prefUtils.getString(ProfileField.UserData.name, "")
         userData =
-            retrievedJson?.let { androidx.camera.core.i.d(it, UserProfileData::class.java) }
+            retrievedJson?.let { com.google.gson.Gson().fromJson(it, UserProfileData::class.java) }
         bin.myProfileLayout.setMediaToken(prefUtils.getString(SequenceKey.MediaToken.name, "")?.base64Decode())
         bin.myProfileLayout.setUserResponse(userData)
         if (!TextUtils.isEmpty(prefUtils.getString(ProfileField.UserData.name, ""))) {
@@ -188,7 +188,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                     // bindUserData writes to.
                     val retrievedJson = prefUtils.getString(ProfileField.UserData.name, "")
                     userData =
-                        retrievedJson?.let { androidx.camera.core.i.d(it, UserProfileData::class.java) }
+                        retrievedJson?.let { com.google.gson.Gson().fromJson(it, UserProfileData::class.java) }
                     bindUserData(userData)
                 }
             }

@@ -1,19 +1,18 @@
 package com.pritedor.hero.views.fragments.sideMenu.my_profiles
 
 import android.Manifest
+import com.melviria.uitls.extensions.setEnabledRecursively
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
-import androidx.camera.video.k
 import androidx.fragment.app.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.profile.ProfileViewmodel
 import com.pritedor.hero.databinding.FragmentSelectContactsBinding
@@ -130,7 +129,7 @@ class SelectContactsFragment :
         bin!!.cusAppBar.lbl.text = getString(R.string.select_contacts)
         bin!!.layoutContinue.btnLbl.text = getString(R.string._continue)
         bin!!.layoutCreateNew.btnLbl.text = getString(R.string.create_new)
-        s.f(bin!!.layoutContinue.root)
+        bin!!.layoutContinue.root.setEnabledRecursively(false)
         if (navArgs.isFromRef) {
             bin!!.layoutCreateNew.root.hide()
         } else {
@@ -149,7 +148,7 @@ class SelectContactsFragment :
                     Manifest.permission.READ_CONTACTS
                 )
             )
-            .withListener(listener).withErrorListener(k.C)
+            .withListener(listener).withErrorListener { }
             .onSameThread()
             .check()
     }
@@ -271,7 +270,7 @@ class SelectContactsFragment :
         // Each tap replaces the earlier selection. Only the last tapped contact is sent on
         // Continue.
         mSelectedContact = data
-        s.i(bin!!.layoutContinue.root)
+        bin!!.layoutContinue.root.setEnabledRecursively(true)
         contactsListAdapter.updateSelection(data, position)
     }
 

@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.sideMenu.vehicles
 
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.google.gson.Gson
 import com.torvatix.hmc.CommonPwdErrorPojo
@@ -23,7 +22,7 @@ internal class ApiCertificateResultObserver(
                 }
             }
             else -> {
-                i.d(
+                Gson().fromJson(
                     objPair.first,
                     ApiCertificateDetailsPojo::class.java
                 )?.let {

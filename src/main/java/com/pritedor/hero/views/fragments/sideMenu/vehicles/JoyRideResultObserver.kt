@@ -1,7 +1,6 @@
 package com.pritedor.hero.views.fragments.sideMenu.vehicles
 
 import android.os.Bundle
-import androidx.camera.core.i
 import androidx.navigation.fragment.findNavController
 import com.pritedor.hero.R
 import com.pritedor.hero.navigation.navigateSafe
@@ -20,7 +19,7 @@ internal class JoyRideResultObserver(
                     .navigateSafe(R.id.action_to_joy_ride)
             }
             else -> {
-                val list: JoyRideRowRes? = i.d(objPair.first, JoyRideRowRes::class.java)
+                val list: JoyRideRowRes? = Gson().fromJson(objPair.first, JoyRideRowRes::class.java)
                 val row = list?.row
                 // A null result, null row or empty row all lead to action_to_joy_ride; only a
                 // non-empty row opens the subscription screen.

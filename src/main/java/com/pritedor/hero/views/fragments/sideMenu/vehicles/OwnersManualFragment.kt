@@ -2,7 +2,6 @@ package com.pritedor.hero.views.fragments.sideMenu.vehicles
 
 import android.os.Bundle
 import android.view.View
-import androidx.camera.core.i
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -96,7 +95,7 @@ class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBindi
             // A missing stored profile leaves the mobile number empty, and it is still sent as
             // param "0".
             userMob = prefUtils.getString(ProfileField.UserData.name, "")
-                ?.let { i.d(it, UserProfileData::class.java) as UserProfileData? }?.mobile_no.orEmpty()
+                ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }?.mobile_no.orEmpty()
             if (NetworkUtils.isNetworkAvailable(requireContext())) callOwnersManualApi()
         }
     }
@@ -154,7 +153,7 @@ class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBindi
                     else -> {
                         // A null result or null row gives the generic snackbar. An empty row list
                         // goes to bindData instead.
-                        val res = i.d(it.first, GetOwnersManualRow::class.java) as GetOwnersManualRow?
+                        val res = Gson().fromJson(it.first, GetOwnersManualRow::class.java) as GetOwnersManualRow?
                         res?.row?.let { data ->
                             bindData(data)
                         } ?: kotlin.run {

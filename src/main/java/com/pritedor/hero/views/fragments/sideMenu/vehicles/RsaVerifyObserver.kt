@@ -1,7 +1,7 @@
 package com.pritedor.hero.views.fragments.sideMenu.vehicles
 
 import android.text.TextUtils
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.torvatix.hmc.home.quickActionsPojo.rsa.VerifyRSARowRes
 import com.melviria.uitls.extensions.toJson2
 
@@ -16,7 +16,7 @@ class RsaVerifyObserver(private val fragment: MyVehicleV2Fragment) :
         } else {
             if (!objPair.second && !TextUtils.isEmpty(objPair.first)) {
                 val verifyRSARowRes =
-                    i.d(objPair.first, VerifyRSARowRes::class.java)
+                    Gson().fromJson(objPair.first, VerifyRSARowRes::class.java)
                 verifyRSARowRes.row?.let { res ->
                     if (res.isNotEmpty()) {
                         res.last()?.let { fragment.rsaOaVerifyData = it.toJson2() }

@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.sideMenu.vehicles
 
-import androidx.camera.core.i
+import com.google.gson.Gson
 import com.pritedor.hero.R
 import com.torvatix.hmc.home.quickActionsPojo.rsa.RsaWotDataPojo
 import com.melviria.uitls.AppHelper
@@ -21,7 +21,7 @@ internal class RsaWotResultObserver(
         } else {
             // Only a non-null row reaches evalueateResponse; the early return skips the generic
             // error below.
-            i.d(objPair.first, RsaWotDataPojo::class.java)?.let {
+            Gson().fromJson(objPair.first, RsaWotDataPojo::class.java)?.let {
                 if (it.row != null) {
                     fragment.evalueateResponse(it.row!!)
                     return

@@ -1,7 +1,6 @@
 package com.pritedor.hero.views.fragments.sideMenu.vehicles
 
 import android.text.TextUtils
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.pritedor.hero.api.di.startTrace
 import com.pritedor.hero.views.utils.showShimmerEffect
@@ -34,7 +33,7 @@ class SubscriptionObserver(private val fragment: MyVehicleV2Fragment) :
             val errorPwd = Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)
         } else {
             if (!objPair.second) {
-                val responseSubscription = i.d(
+                val responseSubscription = Gson().fromJson(
                     objPair.first,
                     ResponseSubscription::class.java
                 )
