@@ -49,8 +49,8 @@ import com.melviria.uitls.trackAnalyticsEvent
 import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkUtils
 import com.rajat.pdfviewer.PdfRendererView
-import com.rajat.pdfviewer.PdfViewerActivity
-import com.rajat.pdfviewer.f
+import androidx.lifecycle.lifecycleScope
+import com.rajat.pdfviewer.HeaderData
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.IOException
@@ -294,17 +294,17 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
 
 
     private fun loadFileFromNetwork(url: String) {
-        initPdfViewer(url, PdfViewerActivity.g)
+        initPdfViewer(url, HeaderData(emptyMap()))
     }
 
-    private fun initPdfViewer(url: String?, config: f) {
+    private fun initPdfViewer(url: String?, config: HeaderData) {
         if (TextUtils.isEmpty(url)) {
             // Handle error
             onPdfError()
         }
         try {
             // Initialize PDFView with the provided URL
-            bin.pdfView.c(url!!, config)
+            bin.pdfView.initWithUrl(url!!, config, viewLifecycleOwner.lifecycleScope, viewLifecycleOwner.lifecycle)
         } catch (e: Exception) {
             // Handle error
             onPdfError()
@@ -314,12 +314,12 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
 
     private fun enableDownload() {
         // Set status listener for PdfRendererView
-        bin.pdfView.setStatusListener(object : PdfRendererView.b {
-            override fun onDownloadStart() {
+        bin.pdfView.setStatusListener(object : PdfRendererView.StatusCallBack {
+            override fun onPdfLoadStart() {
                 bin.shimmerLay.shimmer.toggleShimmer(true, bin.pdfView)
             }
 
-            override fun onDownloadSuccess() {
+            override fun onPdfLoadSuccess(absolutePath: String) {
                 // The shimmer stays visible for 2000 ms after a successful download before it is
                 // hidden.
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -332,10 +332,10 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
             }
 
             override fun onPageChanged(currentPage: Int, totalPages: Int) {}
-            override fun onDownloadProgress(
-                currentBytes: Int,
-                totalBytes: Long,
-                progress: Long?
+            override fun onPdfLoadProgress(
+                progress: Int,
+                downloadedBytes: Long,
+                totalBytes: Long?
             ) {
             }
         })
