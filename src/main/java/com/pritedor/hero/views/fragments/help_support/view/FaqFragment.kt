@@ -203,7 +203,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
 
                                         mViewModel.setTopicsList(mViewModel.getTopicsList().filter {
                                             it.topic != "General"
-                                        }.toMutableList()))
+                                        }.toMutableList())
                                     }
 
                                     // Primary search results are the topics whose names match the

@@ -546,7 +546,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
     }
 
-    private fun callCategoryApi() {
+    internal fun callCategoryApi() {
         bin.shimmerLayout.shimmer.toggleShimmerLayout(true, bin.lay1)
 
             val LIst= mapOf(

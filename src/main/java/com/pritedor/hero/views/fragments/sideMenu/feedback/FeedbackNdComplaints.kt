@@ -590,7 +590,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     private fun validationUserInput() {
         if (!catName.isNullOrEmpty() && getBin().subCategoryPageView.spSubSubject.filledExposed.text.toString()
                 .isNotEmpty()
-            && !subSubCatName.isNullOrEmpty() && !getBin(.text.toString().trim().subCategoryPageView.etYourFeedback)
+            && !subSubCatName.isNullOrEmpty() && !getBin().subCategoryPageView.etYourFeedback.text.toString().trim()
                 .isNullOrEmpty()
         ) {
             // enabling the submit feedback button

@@ -9,7 +9,7 @@ import com.melviria.uitls.extensions.showSnackbar
 
 internal class ApiCertificateResultObserver(
     private val fragment: MyVehicleV2Fragment
-) : (objPair: Pair<String, Boolean>) -> Unit {
+) : (Pair<String, Boolean>) -> Unit {
 
     override fun invoke(objPair: Pair<String, Boolean>) {
         // A true flag reads the first slot with Gson as CommonPwdErrorPojo and shows its row

@@ -9,7 +9,7 @@ import com.torvatix.hmc.joyride.JoyRideRowRes
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 
 internal class JoyRideResultObserver(
-    private val fragment: MyVehicleV2Fragment) : (objPair: Pair<String, Boolean>) -> Unit {
+    private val fragment: MyVehicleV2Fragment) : (Pair<String, Boolean>) -> Unit {
 
      override fun invoke(objPair: Pair<String, Boolean>) {
         // A true flag goes straight to the plain joy ride screen without reading the payload.

@@ -134,11 +134,11 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
     private val currentDate: Date = Calendar.getInstance().time
     private var isShowPrimaryVehicleRv: Boolean = false
     private lateinit var confirmVehicleAdapter: SelectedVehicleAdapter
-    private val userDashboardVm: UserDashboardVm by viewModels()
+    internal val userDashboardVm: UserDashboardVm by viewModels()
     private val userVerificationVm: UserVerificationVm by viewModels()
     private var isRSAMember: Boolean = false
     private var isRSAMemberActive: Boolean = false
-    private var rsaOaVerifyData: String = ""
+    internal var rsaOaVerifyData: String = ""
     private var paymentParams: String = ""
     private var isRSAClicked: Boolean = false
     private var rsaWotData: String = ""
@@ -149,11 +149,11 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
      * updateDocument. A tap must therefore happen before any of those runs, or the result lands in
      * the slot of the previously tapped type.
      */
-    private var documentType = "RC"
+    internal var documentType = "RC"
     private var vinNo: String = ""
     private val args: MyVehicleV2FragmentArgs by navArgs()
-    private var confirmVehicleList: ArrayList<ConfirmVehicleDataItem> = ArrayList()
-    private var downloadId: Long? = 0
+    internal var confirmVehicleList: ArrayList<ConfirmVehicleDataItem> = ArrayList()
+    internal var downloadId: Long? = 0
     private var goodlifeResponseCode = ""
     private var isGlMember = ""
     @Inject
@@ -161,7 +161,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
     private var documentList: ArrayList<DocumentsData> = ArrayList()
     private var documentViewList: ArrayList<DocumentsData> = ArrayList()
     lateinit var verifyRSARowResItem: Pair<VerifyRSARowResItem, String>
-    private var joyrideList: ArrayList<joyride> = ArrayList()
+    internal var joyrideList: ArrayList<joyride> = ArrayList()
     private var analyticsPageName = "My Vehicle"
     private var analyticsPageCategory = "Vehicle details"
     private var analyticsJourney = "Vehicle details"
@@ -173,7 +173,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
      * must stay within the list's bounds whenever they run. It starts at 0 and is only moved by
      * showVehicleData and onVehicleClick.
      */
-    private var mSelectedVehiclePos = 0
+    internal var mSelectedVehiclePos = 0
 
     lateinit var broadcastReceiver: BroadcastReceiver
 
@@ -691,7 +691,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
      * mSelectedVehiclePos is kept, and it is then read directly, so at least one vehicle is
      * required.
      */
-    private fun showVehicleData(list: ArrayList<ConfirmVehicleDataItem>) {
+    internal fun showVehicleData(list: ArrayList<ConfirmVehicleDataItem>) {
         confirmVehicleList.clear()
         confirmVehicleList.addAll(list)
         if (args.page.equals("MyProfileFragment")) {
@@ -803,7 +803,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
      * so its tile is never removed. For example, a vehicle with only an RC URL shows one uploaded
      * card, with CHALN, PUC and Insurance left to add.
      */
-    private fun getDocument(vehicleItem: ConfirmVehicleDataItem) {
+    internal fun getDocument(vehicleItem: ConfirmVehicleDataItem) {
         if (vehicleItem.pucDocUrl.isNullOrEmpty() && vehicleItem.rcDocUrl.isNullOrEmpty() && vehicleItem.vehicleInsuranceDocUrl.isNullOrEmpty()) {
             // With no URLs at all, all four add tiles are shown and the uploaded row switches to
             // its no-data layout.
@@ -1280,7 +1280,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
      * "Yes" is matched case-insensitively. The start date is reformatted from "yyyy-MM-dd
      * HH:mm:ss" to "dd MMM yyyy", and a blank date shows "-".
      */
-    private fun setUIConnectedFeature(connected:connected) {
+    internal fun setUIConnectedFeature(connected:connected) {
         try {
             bin.myVehicleLayout.layuotVehicleConnected.layoutInsurance.setBackgroundColor(
                 ContextCompat.getColor(requireContext(), R.color.cardView_white_bg))
@@ -1307,7 +1307,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
      * state, and below 0 the expired state. For example, an end date 10 days ahead falls in 0..15.
      * Any exception leaves the card partly updated.
      */
-    private fun setUIJoyRideData(data: joyride) {
+    internal fun setUIJoyRideData(data: joyride) {
         try {
             // An empty or null end date counts as 0 days. An empty string, which is not null,
             // therefore shows expiring soon with "-" as its date, while null falls through to the
@@ -1404,7 +1404,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
      * Uses the same buckets as Joyride. The first test reduces to more than 15 days, so 20 days
      * ahead shows valid till, 5 days shows expiring soon, and -3 shows expired.
      */
-    private fun setUIRsa(data: rsa) {
+    internal fun setUIRsa(data: rsa) {
         try {
             val rsaDays = if (!data.rsa_membership_end_date.isNullOrEmpty()) {
                 currentDate.convertStringToDateFormate()
@@ -1610,7 +1610,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
      * Only the first item is considered. A non-null status is treated as a message to show.
      * Otherwise the item is stored and paired with rsaOaVerifyData for bindRSAData.
      */
-    private fun evalueateResponse(list:ArrayList<RsaWotDataItem>){
+    internal fun evalueateResponse(list:ArrayList<RsaWotDataItem>){
         if (list.isNotEmpty()){
             if (list[0].status != null){
                 requireContext().showToast(list[0].status.toString())
@@ -1669,7 +1669,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
      * shows its error message, a missing status shows a generic message, and any other status
      * continues to navigation.
      */
-    private fun evaluateApiCertificateData(apiCertificateData: ApiCertificateDetailRowDataItem?) {
+    internal fun evaluateApiCertificateData(apiCertificateData: ApiCertificateDetailRowDataItem?) {
         if (apiCertificateData != null) {
             apiCertificateData.response?.apply {
                 rsaApiCertificateData = this
@@ -1735,7 +1735,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
         }
     }
 
-    private fun uploadDocError(message: String?) {
+    internal fun uploadDocError(message: String?) {
         bin.myVehicleLayout.rvDocuments.setShowNoDataLay(false)
         bin.myVehicleLayout.shimmerBottomUi.shimmer.showShimmerEffect(false, bin.myVehicleLayout.docConst)
         context.findRootView()?.showSnackbar(message ?: getString(R.string.please_try_aftersometime))

@@ -11,7 +11,7 @@ import com.melviria.uitls.extensions.showSnackbar
  * A true flag in the second slot only hides the message dialog and shows no snackbar.
  */
 internal class RsaWotResultObserver(
-    private val fragment: MyVehicleV2Fragment) : (objPair: Pair<String, Boolean>) -> Unit {
+    private val fragment: MyVehicleV2Fragment) : (Pair<String, Boolean>) -> Unit {
 
 
     override fun invoke(objPair: Pair<String, Boolean>) {
