@@ -103,8 +103,8 @@ final class StartRoutes {
             JsonObject res = new JsonObject();
             res.addProperty("customerIdentifier", str(customer, "customerIdentifier"));
             res.add("profile", customer.get("profile"));
-            res.add("emergency", new JsonArray());
-            res.add("documents", new JsonArray());
+            res.add("emergency", customer.has("emergency") ? customer.get("emergency") : new JsonArray());
+            res.add("documents", customer.has("documents") ? customer.get("documents") : new JsonArray());
             return res;
         });
         stub.path("enterprise/api/updateExternalCustomerProfile", call -> {

@@ -1,0 +1,111 @@
+// Stands in for the backend endpoints of the part "profile_help_rideguide" (feedback and complaints, help and FAQ,
+// recent features, tips and DIY videos, the owner's manual, the ride guide's past journeys and symbols, vehicle
+// documents): WS oa_getFeedbackCategory, oa_getFeedbackSubCategory, oa_getFeedbackSubSubCategory, oa_getFAQ, oa_getHelp,
+// oa_getRecentFeatures, oa_getKnowledgeData, oa_getOwnersManual, oa_getRideGuidePastJourneys, oa_getRideGuideSymbol,
+// oa_getVehicleDocs; DXL enterprise/api updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
+// fixed here; the customer's "emergency" contacts and "documents" (under "customers", read back by
+// getExternalCustomerDetails) and "vehicleDocs" (documents by VIN) change with the requests.
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+final class ProfileRoutes {
+    private ProfileRoutes() {}
+
+    static void register(BackendStub stub) {
+        stub.process("oa_getFeedbackCategory", call -> rows(
+                row("id", "1", "category", "Service", "category_app", "Service", "text", "Service experience"),
+                row("id", "2", "category", "Product", "category_app", "Product", "text", "Vehicle and parts"),
+                row("id", "3", "category", "App", "category_app", "App", "text", "This app")));
+        stub.process("oa_getFeedbackSubCategory", call -> {
+            String cat = call.column(1);
+            return rows(row("id", cat + "1", "subcategory", "Quality of work", "status", "success"),
+                    row("id", cat + "2", "subcategory", "Time taken", "status", "success"));
+        });
+        stub.process("oa_getFeedbackSubSubCategory", call -> rows(row("text", "Could be better"), row("text", "Very good")));
+        stub.process("oa_getFAQ", call -> rows(
+                row("topic", "General", "topicPriority", "1", "faqPriority", "1", "title", "How do I book a service?",
+                        "content", "Open the Services tab, choose your vehicle, a dealer and a slot, then confirm."),
+                row("topic", "Documents", "topicPriority", "2", "faqPriority", "1", "title", "How do I upload my licence?",
+                        "content", "Go to My Profile, then Documents, and upload a photo or a file."),
+                row("topic", "Bluetooth Connection", "topicPriority", "3", "faqPriority", "1",
+                        "title", "How do I pair my bike?", "content", "Open Trips, scan for your bike and tap it to pair.")));
+        stub.process("oa_getHelp", call -> rows(row("title", "Hello Hero", "content", "Call us or chat with us on WhatsApp.")));
+        stub.process("oa_getRecentFeatures", call -> rows(
+                row("title", "Scan bike parts", "content", "Check that a part is a Hero Genuine Part.")));
+        stub.process("oa_getKnowledgeData", call -> {
+            String type = call.column(1);
+            return rows(row("sno", "1", "model_name", call.column(0), "type", type, "language", call.column(2),
+                    "title", "Video".equals(type) ? "Checking tyre pressure" : "Chain care", "body", "Keep it clean and lubricated.",
+                    "link", "https://example.com/tips/1", "thumbnail", "", "author", "Hero", "is_Active", "1"));
+        });
+        stub.process("oa_getOwnersManual", call -> rows(row("id", "1", "model_name", call.column(2), "language", call.column(3),
+                "title", "Owner's manual", "category", "Manual", "owners_manual", "https://example.com/manuals/owners-manual.pdf")));
+        stub.process("oa_getRideGuidePastJourneys", call -> rows(row("status", "success", "status_code", "1",
+                "mobile_no", call.column(0), "vin_no", call.column(1), "source", "Connaught Place", "destination", "India Gate",
+                "start_time", "2026-12-14 09:10:00", "end_time", "2026-12-14 09:32:00", "duration", "22 min", "distance", "6.4")));
+        stub.process("oa_getRideGuideSymbol", call -> rows(row("signname", "Low fuel", "signimage", ""),
+                row("signname", "Engine check", "signimage", ""), row("signname", "Side stand down", "signimage", "")));
+        stub.process("oa_getVehicleDocs", call -> {
+            JsonObject docs = call.table("vehicleDocs");
+            return docs.has(call.column(0)) ? docs.getAsJsonArray(call.column(0)) : new JsonArray();
+        });
+        stub.path("enterprise/api/updateEmergencyContact", call -> {
+            JsonObject d = call.data();
+            JsonObject customer = StartRoutes.byIdentifier(call);
+            if (!customer.has("emergency")) customer.add("emergency", new JsonArray());
+            JsonArray contacts = customer.getAsJsonArray("emergency");
+            JsonObject contact = d.has("emergency") && d.get("emergency").isJsonObject() ? d.getAsJsonObject("emergency") : new JsonObject();
+            String id = StartRoutes.str(contact, "id");
+            for (int i = contacts.size() - 1; i >= 0; i--)
+                if (!id.isEmpty() && id.equals(StartRoutes.str(contacts.get(i).getAsJsonObject(), "id"))) contacts.remove(i);
+            if (!"delete".equalsIgnoreCase(StartRoutes.str(d, "action"))) {
+                if (contacts.size() >= 5) throw new BackendStub.StubError("You can add up to 5 emergency contacts");
+                if (id.isEmpty()) {
+                    JsonObject counter = call.table("counters");
+                    int next = counter.has("emergency") ? counter.get("emergency").getAsInt() + 1 : 1;
+                    counter.addProperty("emergency", next);
+                    contact.addProperty("id", "EC" + next);
+                }
+                contacts.add(contact);
+            }
+            d.add("emergency", contact);
+            return d;
+        });
+        stub.path("enterprise/api/uploadDocument", call -> {
+            JsonObject doc = call.data();
+            JsonObject customer = StartRoutes.byIdentifier(call);
+            if (!customer.has("documents")) customer.add("documents", new JsonArray());
+            String path = "documents/" + StartRoutes.str(customer, "customerIdentifier") + "/" + customer.getAsJsonArray("documents").size() + ".png";
+            doc.addProperty("filePath", path);
+            customer.getAsJsonArray("documents").add(doc);
+            JsonObject res = new JsonObject();
+            res.addProperty("filePath", path);
+            res.addProperty("status", "success");
+            res.addProperty("message", "Document uploaded");
+            res.addProperty("documentIdentifier", "DOC" + customer.getAsJsonArray("documents").size());
+            return res;
+        });
+        stub.path("enterprise/api/updateVehicleDetails", call -> {
+            JsonObject d = call.data();
+            for (com.google.gson.JsonElement v : StartRoutes.byIdentifier(call).getAsJsonArray("vehicles"))
+                if (StartRoutes.str(v.getAsJsonObject(), "vinId").equals(StartRoutes.str(d, "vinId")))
+                    v.getAsJsonObject().addProperty("vehicleNickName", StartRoutes.str(d, "vehicleNickName"));
+            return d;
+        });
+    }
+
+    private static JsonArray rows(JsonObject... rows) {
+        JsonArray a = new JsonArray();
+        for (JsonObject r : rows) a.add(r);
+        return a;
+    }
+
+    /** A row from name, value pairs. */
+    private static JsonObject row(String... pairs) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i + 1 < pairs.length; i += 2) o.addProperty(pairs[i], pairs[i + 1]);
+        return o;
+    }
+}
