@@ -12,7 +12,7 @@ import android.widget.Filter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.dao.Record;
 import com.elrovel.kogoauto.utills.AppUtils;
@@ -75,8 +75,8 @@ public final class CountryAdapter extends ArrayAdapter {
       holder.codeText = (TextView) view.findViewById(R.id.tv_id_country_code);
       holder.flagImage = (ImageView) view.findViewById(R.id.iv_id_country_image);
 
-      holder.nameText.setTypeface(s.n(activity).j);
-      holder.codeText.setTypeface(s.n(activity).l_2);
+      holder.nameText.setTypeface(FontCache.get(activity).semiBold);
+      holder.codeText.setTypeface(FontCache.get(activity).condensed);
 
       view.setTag(holder);
 

@@ -267,7 +267,7 @@ public class ChatFragment extends Fragment {
         LinearLayout backLayout = (LinearLayout)view.findViewById(R.id.ll_id_back);
         backLayout.setOnClickListener((new View.OnClickListener() {
             public final void onClick(View clickedView) {
-                com.dynatrace.android.callback.a.a(clickedView);
+                com.dynatrace.android.callback.Callback.onClick_enter(clickedView);
 
                 try {
                     boolean canGoBack = webView.canGoBack();
@@ -275,7 +275,7 @@ public class ChatFragment extends Fragment {
                         webView.goBack();
                     }
                 } finally {
-                    com.dynatrace.android.callback.a.b();
+                    com.dynatrace.android.callback.Callback.onClick_exit();
                 }
 
             }

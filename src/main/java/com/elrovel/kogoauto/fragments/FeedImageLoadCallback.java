@@ -10,7 +10,7 @@ import com.elrovel.kogoauto.GoCardMutation;
  * Takes the go-card mutation result and loads the returned image URL as a bitmap into
  * ShareImageTarget, which starts the share.
  */
-public final class FeedImageLoadCallback extends com.apollographql.apollo.a.a_2<GoCardMutation.GoCardData> {
+public final class FeedImageLoadCallback extends com.apollographql.apollo.ApolloCall.Callback<GoCardMutation.GoCardData> {
     public final ExploreFragment fragment;
 
     public FeedImageLoadCallback(ExploreFragment fragment) {
@@ -18,15 +18,15 @@ public final class FeedImageLoadCallback extends com.apollographql.apollo.a.a_2<
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<GoCardMutation.GoCardData> response) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardMutation.GoCardData> response) {
         ExploreFragment exploreFragment = this.fragment;
-        String imageUrl = response.b.goPostCard;
-        com.bumptech.glide.k<Bitmap> request = com.bumptech.glide.c.h(exploreFragment.getActivity()).b().N(imageUrl);
+        String imageUrl = response.getData().goPostCard;
+        com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(exploreFragment.getActivity()).asBitmap().load(imageUrl);
         request.H(new ShareImageTarget(exploreFragment), request);
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
         if (this.fragment.loadingHelper != null) {
             this.fragment.loadingHelper.dismiss();
         }

@@ -7,7 +7,7 @@ import com.elrovel.kogoauto.FollowQuery;
 /**
  * Follow query result. Success calls onFollowUpdated on the fragment, and failures are ignored.
  */
-public final class FeedLoadCallback extends com.apollographql.apollo.a.a_2<FollowQuery.FollowData> {
+public final class FeedLoadCallback extends com.apollographql.apollo.ApolloCall.Callback<FollowQuery.FollowData> {
     public final ExploreFragment fragment;
 
     public FeedLoadCallback(ExploreFragment fragment) {
@@ -15,11 +15,11 @@ public final class FeedLoadCallback extends com.apollographql.apollo.a.a_2<Follo
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<FollowQuery.FollowData> response) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<FollowQuery.FollowData> response) {
         this.fragment.onFollowUpdated();
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Glide target that turns a loaded bitmap into a marker icon at position. The added marker goes
  * into the shared markers list.
  */
-public final class MarkerIconTarget extends com.bumptech.glide.request.target.c {
+public final class MarkerIconTarget extends com.bumptech.glide.request.target.CustomTarget {
     public final ExploreFragment fragment;
     public final LatLng position;
     public final ArrayList markers;
@@ -34,7 +34,7 @@ public final class MarkerIconTarget extends com.bumptech.glide.request.target.c 
     }
 
     @Override
-    public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.b transition) {
+    public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
         MarkerOptions options = (MarkerOptions) ((MarkerOptions) new MarkerOptions().g(this.position)).d(com.evtetro.sdk.maps.annotations.e.b(this.fragment.getActivity()).a(bitmap));
         // The map change is handed to the UI thread. If the fragment is detached, the marker is

@@ -4,27 +4,27 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.apollographql.apollo.api.p;
+import com.apollographql.apollo.api.Response;
 import com.evtetro.sdk.maps.geometry.LatLng;
 import com.elrovel.kogoauto.GetMyTripStatusQuery;
 
 import java.util.List;
 
-public final class RouteQueryCallback extends com.apollographql.apollo.a.a_2<GetMyTripStatusQuery.Data2> {
+public final class RouteQueryCallback extends com.apollographql.apollo.ApolloCall.Callback<GetMyTripStatusQuery.Data2> {
     public final ExploreFragment host;
 
     @Override
-    public final void b(@NonNull final p<GetMyTripStatusQuery.Data2> response) {
+    public final void onResponse(@NonNull final Response<GetMyTripStatusQuery.Data2> response) {
         if (response != null) {
-            if (response.b != null) {
-                ((GetMyTripStatusQuery.Data2)response.b).me.trips.toString();
+            if (response.getData() != null) {
+                ((GetMyTripStatusQuery.Data2)response.getData()).me.trips.toString();
                 if (host.getActivity() != null) {
                     host.getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (((GetMyTripStatusQuery.Data2)response.b).me.trips.size() > 0) {
-                                RouteQueryCallback.this.host.selectedTrip = ((GetMyTripStatusQuery.Data2) response.b).me.trips.get(0);
-                                RouteQueryCallback.this.host.tripStartDate = ((GetMyTripStatusQuery.Data2)response.b).me.trips.get(0).startDate;
+                            if (((GetMyTripStatusQuery.Data2)response.getData()).me.trips.size() > 0) {
+                                RouteQueryCallback.this.host.selectedTrip = ((GetMyTripStatusQuery.Data2) response.getData()).me.trips.get(0);
+                                RouteQueryCallback.this.host.tripStartDate = ((GetMyTripStatusQuery.Data2)response.getData()).me.trips.get(0).startDate;
                                 RouteQueryCallback.this.host.refreshTripInfo();
                                 RouteQueryCallback.this.host.contentLayout.setVisibility(View.VISIBLE);
                                 RouteQueryCallback.this.host.emptyView.setVisibility(View.GONE);
@@ -32,7 +32,7 @@ public final class RouteQueryCallback extends com.apollographql.apollo.a.a_2<Get
 
                                 // Center the map on the first day's start location, if there is one
                                 ExploreFragment startPoint = RouteQueryCallback.this.host;
-                                List<GetMyTripStatusQuery.Trip> trips = ((GetMyTripStatusQuery.Data2)response.b).me.trips;
+                                List<GetMyTripStatusQuery.Trip> trips = ((GetMyTripStatusQuery.Data2)response.getData()).me.trips;
                                 if (trips.get(0).days.size() > 0) {
                                     List<GetMyTripStatusQuery.Day> days = trips.get(0).days;
                                     if (days.get(0).locations.size() > 0) {
@@ -62,7 +62,7 @@ public final class RouteQueryCallback extends com.apollographql.apollo.a.a_2<Get
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         e.toString();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * Glide target for the share-card bitmap. It hands the bitmap to ShareImageTask on the UI thread.
  */
-public final class ShareImageTarget extends com.bumptech.glide.request.target.c {
+public final class ShareImageTarget extends com.bumptech.glide.request.target.CustomTarget {
     public final ExploreFragment fragment;
 
     public ShareImageTarget(ExploreFragment fragment) {
@@ -21,7 +21,7 @@ public final class ShareImageTarget extends com.bumptech.glide.request.target.c 
     }
 
     @Override
-    public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.b transition) {
+    public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
         // If the fragment is detached, the bitmap is dropped and the loading indicator stays open.
         if (this.fragment.getActivity() != null) {

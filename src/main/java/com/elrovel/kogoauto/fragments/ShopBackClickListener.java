@@ -10,7 +10,7 @@ public final class ShopBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
 
         try {
             if (this.shopFragment.webView != null && this.shopFragment.webView.canGoBack()) {
@@ -22,7 +22,7 @@ public final class ShopBackClickListener implements View.OnClickListener {
             }
 
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
 
     }

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -75,7 +75,7 @@ public class ShopFragment extends Fragment {
 
         backButton.setOnClickListener((new View.OnClickListener() {
             public final void onClick(View clickedView) {
-                com.dynatrace.android.callback.a.a(clickedView);
+                com.dynatrace.android.callback.Callback.onClick_enter(clickedView);
 
                 try {
                     boolean canGoBack = webView.canGoBack();
@@ -83,7 +83,7 @@ public class ShopFragment extends Fragment {
                         webView.goBack();
                     }
                 } finally {
-                    com.dynatrace.android.callback.a.b();
+                    com.dynatrace.android.callback.Callback.onClick_exit();
                 }
 
             }
@@ -91,8 +91,8 @@ public class ShopFragment extends Fragment {
 
         ImageView backImage = view.findViewById(R.id.iv_id_back_button);
         TextView titleView = (TextView)view.findViewById(R.id.tv_id_view_title);
-        s.n(this.getActivity());
-        titleView.setTypeface(s.f_3);
+        FontCache.get(this.getActivity());
+        titleView.setTypeface(FontCache.bold);
         titleView.setText("");
         backImage.setOnClickListener(new ShopBackClickListener(this));
         return view;

@@ -11,7 +11,7 @@ public final class BackClickListener
     public void onClick(View view1)
     {
         // user action tracking
-        com.dynatrace.android.callback.a.a(view1);
+        com.dynatrace.android.callback.Callback.onClick_enter(view1);
         try
         {
             view.onBackPressed();
@@ -19,7 +19,7 @@ public final class BackClickListener
         {
             // Runs in finally so this closing call always follows a(view1), even if onBackPressed
             // throws.
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

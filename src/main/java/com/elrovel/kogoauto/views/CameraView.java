@@ -146,8 +146,8 @@ public class CameraView extends androidx.appcompat.app.AppCompatActivity impleme
         TextView shareLoveTxt = findViewById(R.id.tv_id_share_love_text);
         TextView sharePlaceTxt = findViewById(R.id.tv_id_share_place_text);
 
-        Objects.requireNonNull(com.canhub.cropper.s.n(this));
-        resolutionText.setTypeface(com.canhub.cropper.s.j);
+        Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+        resolutionText.setTypeface(com.elrovel.kogoauto.utills.FontCache.semiBold);
         coinsText = findViewById(R.id.tv_id_coins);
 
         flashButton.setOnClickListener(this);

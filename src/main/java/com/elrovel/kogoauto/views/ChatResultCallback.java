@@ -5,14 +5,14 @@ import androidx.annotation.NonNull;
 import com.elrovel.kogoauto.PostTripMomentMutation;
 
 public final class ChatResultCallback
-        extends com.apollographql.apollo.a.a_2 <PostTripMomentMutation.Data2>
+        extends com.apollographql.apollo.ApolloCall.Callback <PostTripMomentMutation.Data2>
 {
     public final RecommendationView view;
 
     @Override
-    public void b(@NonNull com.apollographql.apollo.api.p<PostTripMomentMutation.Data2> response)
+    public void onResponse(@NonNull com.apollographql.apollo.api.Response<PostTripMomentMutation.Data2> response)
     {
-        response.b.toString();
+        response.getData().toString();
         view.loadingHelper.dismiss();
         // Posted to the main thread; a missing dialog is skipped and the success dialog still
         // shows.
@@ -29,7 +29,7 @@ public final class ChatResultCallback
     }
 
     @Override
-    public void a(@NonNull com.apollographql.apollo.exception.b exception) {
+    public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException exception) {
         exception.toString();
     }
 

@@ -7,7 +7,7 @@ import com.elrovel.kogoauto.dao.feed.FeedUser;
 /**
  * Handles the add-comment result. The loader is dismissed on both failure and success.
  */
-public final class CommentPostCallback extends com.apollographql.apollo.a.a_2<AddCommentMutation.AddCommentData> {
+public final class CommentPostCallback extends com.apollographql.apollo.ApolloCall.Callback<AddCommentMutation.AddCommentData> {
 
     public final CommentToFeedActivity activity;
 
@@ -17,12 +17,12 @@ public final class CommentPostCallback extends com.apollographql.apollo.a.a_2<Ad
     }
 
     @Override
-    public void a(com.apollographql.apollo.exception.b apolloException) {
+    public void onFailure(com.apollographql.apollo.exception.ApolloException apolloException) {
         activity.progressHelper.dismiss();
     }
 
     @Override
-    public void b(com.apollographql.apollo.api.p<AddCommentMutation.AddCommentData> response) {
+    public void onResponse(com.apollographql.apollo.api.Response<AddCommentMutation.AddCommentData> response) {
         activity.progressHelper.dismiss();
 
         // The local row is built from the input text, not from the response. It gets random ids

@@ -283,18 +283,18 @@ public class CommentToFeedActivity extends AppCompatActivity {
 
 
 
-        userNameView.setTypeface(com.canhub.cropper.s.n(this).e);
-        recordsView.setTypeface(com.canhub.cropper.s.n(this).e);
-        tripsView.setTypeface(com.canhub.cropper.s.n(this).e);
-        tripTitleView.setTypeface(com.canhub.cropper.s.n(this).f_3);
-        tripDescriptionView.setTypeface(com.canhub.cropper.s.n(this).g);
-        locationView.setTypeface(com.canhub.cropper.s.n(this).e);
-        kmsView.setTypeface(com.canhub.cropper.s.n(this).e);
-        dayView.setTypeface(com.canhub.cropper.s.n(this).e);
-        viewDetailsView.setTypeface(com.canhub.cropper.s.n(this).e);
-        commentInput.setTypeface(com.canhub.cropper.s.n(this).e);
-        commentButton.setTypeface(com.canhub.cropper.s.n(this).f_3);
-        titleView.setTypeface(com.canhub.cropper.s.n(this).f_3);
+        userNameView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        recordsView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        tripsView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        tripTitleView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).bold);
+        tripDescriptionView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).medium);
+        locationView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        kmsView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        dayView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        viewDetailsView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        commentInput.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        commentButton.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).bold);
+        titleView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).bold);
 
         commentsContainer = findViewById(R.id.ll_id_comments);
 
@@ -393,9 +393,9 @@ public class CommentToFeedActivity extends AppCompatActivity {
         TextView timeView = rowView.findViewById(R.id.tv_id_comment_date);
         TextView descriptionView = rowView.findViewById(R.id.tv_id_description);
 
-        userNameView.setTypeface(com.canhub.cropper.s.n(activity).f_3);
-        timeView.setTypeface(com.canhub.cropper.s.n(activity).g);
-        descriptionView.setTypeface(com.canhub.cropper.s.n(activity).e);
+        userNameView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(activity).bold);
+        timeView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(activity).medium);
+        descriptionView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(activity).regular);
 
         // profileImage must be non-null here. An empty string skips the Glide load and leaves the
         // avatar as inflated.

@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import com.elrovel.kogoauto.PostRecommendationMutation;
 
 public final class DeleteResultCallback
-        extends com.apollographql.apollo.a.a_2 <PostRecommendationMutation.PostRecommendationData>
+        extends com.apollographql.apollo.ApolloCall.Callback <PostRecommendationMutation.PostRecommendationData>
 {
     public final RecommendationView view;
 
     @Override
-    public void b(@NonNull com.apollographql.apollo.api.p<PostRecommendationMutation.PostRecommendationData> p)
+    public void onResponse(@NonNull com.apollographql.apollo.api.Response<PostRecommendationMutation.PostRecommendationData> p)
     {
         view.loadingHelper.dismiss();
         // Posted with runOnUiThread so the dismissal and success dialog run on the main thread
@@ -30,7 +30,7 @@ public final class DeleteResultCallback
     }
 
     @Override
-    public void a(@NonNull com.apollographql.apollo.exception.b b) {
+    public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException b) {
         view.loadingHelper.dismiss();
     }
 

@@ -13,7 +13,7 @@ public final class DismissFinishClickListener
     public void onClick(View view1)
     {
         // user action tracking
-        com.dynatrace.android.callback.a.a(view1);
+        com.dynatrace.android.callback.Callback.onClick_enter(view1);
         try
         {
             // Closes the dialog before finishing; result -1 is Activity.RESULT_OK, telling the
@@ -23,7 +23,7 @@ public final class DismissFinishClickListener
             view.finish();
         } finally
         {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Loads a media item's existing comments into the comment screen. Errors are ignored.
  */
-public final class FeedCommentCallback extends com.apollographql.apollo.a.a_2<MediaDetailsQuery.Data2> {
+public final class FeedCommentCallback extends com.apollographql.apollo.ApolloCall.Callback<MediaDetailsQuery.Data2> {
 
     public final CommentToFeedActivity activity;
 
@@ -20,14 +20,14 @@ public final class FeedCommentCallback extends com.apollographql.apollo.a.a_2<Me
     }
 
     @Override
-    public void a(@NonNull com.apollographql.apollo.exception.b apolloException) {
+    public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException apolloException) {
     }
 
     @Override
-    public void b(@NonNull com.apollographql.apollo.api.p<MediaDetailsQuery.Data2> response) {
-        if (response.b != null) {
+    public void onResponse(@NonNull com.apollographql.apollo.api.Response<MediaDetailsQuery.Data2> response) {
+        if (response.getData() != null) {
             // Only the first result item is read, so the result must hold at least one item.
-            List<MediaDetailsQuery.Comment> comments = ((MediaDetailsQuery.Data2) response.b).mediaDetails.result.items.get(0).comments;
+            List<MediaDetailsQuery.Comment> comments = ((MediaDetailsQuery.Data2) response.getData()).mediaDetails.result.items.get(0).comments;
             for (int i = 0; i < comments.size(); i++) {
                 MediaDetailsQuery.Comment comment = comments.get(i);
                 FeedUser feedUser = new FeedUser(comment.user.typename, comment.user.id, comment.user.firstName, comment.user.lastName, comment.user.profileImage);

@@ -8,15 +8,15 @@ import com.elrovel.kogoauto.RegisterFcmTokenMutation;
  * Receives the token registration result. Both outcomes are turned into strings and discarded, so
  * nothing reacts to a failure.
  */
-public final class LoggingCallback extends com.apollographql.apollo.a.a_2<RegisterFcmTokenMutation.RegisterFcmTokenData> {
+public final class LoggingCallback extends com.apollographql.apollo.ApolloCall.Callback<RegisterFcmTokenMutation.RegisterFcmTokenData> {
 
     @Override
-    public void a(@NonNull com.apollographql.apollo.exception.b apolloException) {
+    public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException apolloException) {
         apolloException.toString();
     }
 
     @Override
-    public void b(@NonNull com.apollographql.apollo.api.p<RegisterFcmTokenMutation.RegisterFcmTokenData> response) {
+    public void onResponse(@NonNull com.apollographql.apollo.api.Response<RegisterFcmTokenMutation.RegisterFcmTokenData> response) {
         response.toString();
     }
 }

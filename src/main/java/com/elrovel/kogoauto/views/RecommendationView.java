@@ -79,7 +79,7 @@ public class RecommendationView extends AppCompatActivity implements View.OnClic
      */
     public LatLng location = null;
     public Bitmap bitmap;
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
     public String imagePath = "";
     /**
      * Both stay null unless passed as extras. submitRecommendationWithDay needs dayId.
@@ -129,8 +129,8 @@ public class RecommendationView extends AppCompatActivity implements View.OnClic
 
         backButton.setOnClickListener(new BackClickListener(this));
 
-        com.canhub.cropper.s.n(this);
-        taggedLocationName.setTypeface(com.canhub.cropper.s.e);
+        com.elrovel.kogoauto.utills.FontCache.get(this);
+        taggedLocationName.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 
 
         postButton.setOnClickListener(new TagLocationClickListener(this));
@@ -246,10 +246,10 @@ public class RecommendationView extends AppCompatActivity implements View.OnClic
         locationList = dialog.findViewById(R.id.lv_id_location_list);
         progressBar = dialog.findViewById(R.id.cp_id_loader);
 
-        com.canhub.cropper.s.n(this);
-        searchText.setTypeface(com.canhub.cropper.s.e);
-        com.canhub.cropper.s.n(this);
-        evtetroLogoTitle.setTypeface(com.canhub.cropper.s.e);
+        com.elrovel.kogoauto.utills.FontCache.get(this);
+        searchText.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
+        com.elrovel.kogoauto.utills.FontCache.get(this);
+        evtetroLogoTitle.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 
         // Opening the keyboard is best effort, and any failure is only printed.
         try {
@@ -348,20 +348,20 @@ public class RecommendationView extends AppCompatActivity implements View.OnClic
         // already truncated before floor runs.
         int n = (int) Math.floor(System.currentTimeMillis() / 1000);
 
-        com.apollographql.apollo.api.j<List<String>> tags = com.apollographql.apollo.api.j.a();
+        com.apollographql.apollo.api.Input<List<String>> tags = com.apollographql.apollo.api.Input.absent();
 
-        com.apollographql.apollo.api.internal.n.a(recommendationView.dayId, "day_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(recommendationView.dayId, "day_id == null");
         // The caption text is passed in both the first and fourth arguments.
-        PostTripMomentMutation createUserMutation = new PostTripMomentMutation(com.apollographql.apollo.api.j.b(recommendationView.captionInput.getText().toString()),
-                n, recommendationView.dayId, com.apollographql.apollo.api.j.b(recommendationView.captionInput.getText().toString()), "data:image/jpeg;base64," + base64EncodedImage,
-                com.apollographql.apollo.api.j.b(recommendationView.location.d()), com.apollographql.apollo.api.j.b(recommendationView.location.f()),
-                com.apollographql.apollo.api.j.b(recommendationView.selectedLocation.type), com.apollographql.apollo.api.j.b(recommendationView.selectedLocation.evtetroPin),
-                com.apollographql.apollo.api.j.b(recommendationView.selectedLocation.placeAddress), com.apollographql.apollo.api.j.b(recommendationView.selectedLocation.placeName), tags);
+        PostTripMomentMutation createUserMutation = new PostTripMomentMutation(com.apollographql.apollo.api.Input.fromNullable(recommendationView.captionInput.getText().toString()),
+                n, recommendationView.dayId, com.apollographql.apollo.api.Input.fromNullable(recommendationView.captionInput.getText().toString()), "data:image/jpeg;base64," + base64EncodedImage,
+                com.apollographql.apollo.api.Input.fromNullable(recommendationView.location.d()), com.apollographql.apollo.api.Input.fromNullable(recommendationView.location.f()),
+                com.apollographql.apollo.api.Input.fromNullable(recommendationView.selectedLocation.type), com.apollographql.apollo.api.Input.fromNullable(recommendationView.selectedLocation.evtetroPin),
+                com.apollographql.apollo.api.Input.fromNullable(recommendationView.selectedLocation.placeAddress), com.apollographql.apollo.api.Input.fromNullable(recommendationView.selectedLocation.placeName), tags);
 
-        com.apollographql.apollo.d call =
-                recommendationView.apolloClient.a(createUserMutation);
+        com.apollographql.apollo.ApolloMutationCall call =
+                recommendationView.apolloClient.mutate(createUserMutation);
         PostTripCallback mutateCall = new PostTripCallback(recommendationView);
-        ((com.apollographql.apollo.internal.e) call).c(mutateCall);
+        call.enqueue(mutateCall);
     }
 
     /**
@@ -404,22 +404,22 @@ public class RecommendationView extends AppCompatActivity implements View.OnClic
         // Log the event with the bundle
         recommendationView.analytics.logEvent("event_kogo_recco_create", bundle);
 
-        com.apollographql.apollo.api.j<List<String>> tags = com.apollographql.apollo.api.j.a();
+        com.apollographql.apollo.api.Input<List<String>> tags = com.apollographql.apollo.api.Input.absent();
 
-        com.apollographql.apollo.api.j<String> type = com.apollographql.apollo.api.j.a();
+        com.apollographql.apollo.api.Input<String> type = com.apollographql.apollo.api.Input.absent();
 
         String userId = SessionManager.getInstance().userId;
-        com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
-        PostRecommendationMutation createUserMutation = new PostRecommendationMutation(n, type, com.apollographql.apollo.api.j.b(recommendationView.captionInput.getText().toString()),
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
+        PostRecommendationMutation createUserMutation = new PostRecommendationMutation(n, type, com.apollographql.apollo.api.Input.fromNullable(recommendationView.captionInput.getText().toString()),
                 "data:image/jpeg;base64," + base64EncodedImage, userId, tags,
-                com.apollographql.apollo.api.j.b(recommendationView.location.d()), com.apollographql.apollo.api.j.b(recommendationView.location.f()),
-                com.apollographql.apollo.api.j.b(recommendationView.selectedLocation.type), com.apollographql.apollo.api.j.b(recommendationView.selectedLocation.evtetroPin),
-                com.apollographql.apollo.api.j.b(recommendationView.selectedLocation.placeAddress), com.apollographql.apollo.api.j.b(recommendationView.selectedLocation.placeName));
+                com.apollographql.apollo.api.Input.fromNullable(recommendationView.location.d()), com.apollographql.apollo.api.Input.fromNullable(recommendationView.location.f()),
+                com.apollographql.apollo.api.Input.fromNullable(recommendationView.selectedLocation.type), com.apollographql.apollo.api.Input.fromNullable(recommendationView.selectedLocation.evtetroPin),
+                com.apollographql.apollo.api.Input.fromNullable(recommendationView.selectedLocation.placeAddress), com.apollographql.apollo.api.Input.fromNullable(recommendationView.selectedLocation.placeName));
 
-        com.apollographql.apollo.d call =
-                recommendationView.apolloClient.a(createUserMutation);
+        com.apollographql.apollo.ApolloMutationCall call =
+                recommendationView.apolloClient.mutate(createUserMutation);
         DeleteResultCallback mutateCall = new DeleteResultCallback(recommendationView);
-        ((com.apollographql.apollo.internal.e) call).c(mutateCall);
+        call.enqueue(mutateCall);
     }
 
     /**
@@ -435,12 +435,12 @@ public class RecommendationView extends AppCompatActivity implements View.OnClic
         activity.captionInput = (EditText) activity.dialog.findViewById(R.id.et_id_caption);
         LinearLayout close = (LinearLayout) activity.dialog.findViewById(R.id.ll_id_btn_post_recco);
         TextView btnTitle = (TextView) activity.dialog.findViewById(R.id.tv_id_btn_title);
-        com.canhub.cropper.s.n(activity);
-        title.setTypeface(com.canhub.cropper.s.f_3);
-        com.canhub.cropper.s.n(activity);
-        activity.captionInput.setTypeface(com.canhub.cropper.s.e);
-        com.canhub.cropper.s.n(activity);
-        btnTitle.setTypeface(com.canhub.cropper.s.f_3);
+        com.elrovel.kogoauto.utills.FontCache.get(activity);
+        title.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
+        com.elrovel.kogoauto.utills.FontCache.get(activity);
+        activity.captionInput.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
+        com.elrovel.kogoauto.utills.FontCache.get(activity);
+        btnTitle.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
         activity.captionInput.setFocusable(true);
 
         close.setOnClickListener(new ToggleLocationClickListener(activity));
@@ -463,15 +463,15 @@ public class RecommendationView extends AppCompatActivity implements View.OnClic
         LinearLayout close = (LinearLayout) descriptionDialog.findViewById(R.id.ll_id_btn_ok);
 
         TextView btnTitle = (TextView) descriptionDialog.findViewById(R.id.tv_id_ok_btn);
-        com.canhub.cropper.s.n(activity);
-        title.setTypeface(com.canhub.cropper.s.f_3);
-        com.canhub.cropper.s.n(activity);
-        congrats.setTypeface(com.canhub.cropper.s.g);
-        com.canhub.cropper.s.n(activity);
-        coinsCount.setTypeface(com.canhub.cropper.s.e);
+        com.elrovel.kogoauto.utills.FontCache.get(activity);
+        title.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
+        com.elrovel.kogoauto.utills.FontCache.get(activity);
+        congrats.setTypeface(com.elrovel.kogoauto.utills.FontCache.medium);
+        com.elrovel.kogoauto.utills.FontCache.get(activity);
+        coinsCount.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 
-        com.canhub.cropper.s.n(activity);
-        btnTitle.setTypeface(com.canhub.cropper.s.f_3);
+        com.elrovel.kogoauto.utills.FontCache.get(activity);
+        btnTitle.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
 
         // Fixed figures are used, 100 for pro users and 50 otherwise. They are not read from any
         // response.

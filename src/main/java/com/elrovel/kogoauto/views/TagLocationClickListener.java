@@ -12,7 +12,7 @@ public final class TagLocationClickListener
     public void onClick(View view1)
     {
         // user action tracking
-        com.dynatrace.android.callback.a.a(view1);
+        com.dynatrace.android.callback.Callback.onClick_enter(view1);
         try
         {
             // A post needs a tagged location: without one, the user is told and the picker opens
@@ -28,7 +28,7 @@ public final class TagLocationClickListener
             }
         } finally
         {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

@@ -11,7 +11,7 @@ public final class ToggleLocationClickListener
     public void onClick(View view1)
     {
         // user action tracking
-        com.dynatrace.android.callback.a.a(view1);
+        com.dynatrace.android.callback.Callback.onClick_enter(view1);
         try
         {
             // A non-null tripId selects the day-based submission; a null tripId falls back to the
@@ -22,7 +22,7 @@ public final class ToggleLocationClickListener
                 RecommendationView.submitRecommendation(view);
         } finally
         {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.GetFeedDataQuery.LocationUser;
 import com.elrovel.kogoauto.GetFeedDataQuery.Trip;
@@ -106,20 +106,20 @@ public final class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
          final FeedGroup feedItem = feedItems.get(position);
 
-         genericViewHolder.userNameView.setTypeface(s.n(context).e);
-         genericViewHolder.recordsView.setTypeface(s.n(context).k);
-         genericViewHolder.tripsView.setTypeface(s.n(context).k);
-         genericViewHolder.likesCountView.setTypeface(s.n(context).e);
-         genericViewHolder.commentsCountView.setTypeface(s.n(context).e);
-         genericViewHolder.tripTitleView.setTypeface(s.n(context).h);
-         genericViewHolder.tripDescriptionView.setTypeface(s.n(context).i_3);
-         genericViewHolder.captionView.setTypeface(s.n(context).g);
-         genericViewHolder.locationNameView.setTypeface(s.n(context).e);
-         genericViewHolder.tripKmsView.setTypeface(s.n(context).e);
-         genericViewHolder.tripDayView.setTypeface(s.n(context).e);
-         genericViewHolder.viewDetailsTextView.setTypeface(s.n(context).e);
-         genericViewHolder.likeUserNameView.setTypeface(s.n(context).g);
-         genericViewHolder.medalCountView.setTypeface(s.n(context).g);
+         genericViewHolder.userNameView.setTypeface(FontCache.get(context).regular);
+         genericViewHolder.recordsView.setTypeface(FontCache.get(context).italic);
+         genericViewHolder.tripsView.setTypeface(FontCache.get(context).italic);
+         genericViewHolder.likesCountView.setTypeface(FontCache.get(context).regular);
+         genericViewHolder.commentsCountView.setTypeface(FontCache.get(context).regular);
+         genericViewHolder.tripTitleView.setTypeface(FontCache.get(context).light);
+         genericViewHolder.tripDescriptionView.setTypeface(FontCache.get(context).black);
+         genericViewHolder.captionView.setTypeface(FontCache.get(context).medium);
+         genericViewHolder.locationNameView.setTypeface(FontCache.get(context).regular);
+         genericViewHolder.tripKmsView.setTypeface(FontCache.get(context).regular);
+         genericViewHolder.tripDayView.setTypeface(FontCache.get(context).regular);
+         genericViewHolder.viewDetailsTextView.setTypeface(FontCache.get(context).regular);
+         genericViewHolder.likeUserNameView.setTypeface(FontCache.get(context).medium);
+         genericViewHolder.medalCountView.setTypeface(FontCache.get(context).medium);
 
          String userName;
          String userId;

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.FeedFilterContentQuery;
 import com.elrovel.kogoauto.application.SessionManager;
@@ -72,36 +72,36 @@ public final class FeedAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             ExploreFeedViewHolder cardHolder = (ExploreFeedViewHolder) holder;
             FeedGroup groupItem = this.items.get(position);
 
-            // s.n(context) is called before each typeface field of s is read. requireNonNull
+            // FontCache.get(context) is called before each typeface field of s is read. requireNonNull
             // throws if it returns null.
-            Objects.requireNonNull(s.n(context));
-            cardHolder.userNameView.setTypeface(s.e);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.recordsView.setTypeface(s.e);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.tripsView.setTypeface(s.e);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.likesCountView.setTypeface(s.e);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.commentsCountView.setTypeface(s.e);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.tripTitleView.setTypeface(s.f_3);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.tripDescriptionView.setTypeface(s.g);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.locationNameView.setTypeface(s.e);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.tripKmsView.setTypeface(s.e);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.tripDayView.setTypeface(s.e);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.viewDetailsTextView.setTypeface(s.e);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.captionView.setTypeface(s.g);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.likeUserNameView.setTypeface(s.g);
-            Objects.requireNonNull(s.n(context));
-            cardHolder.medalCountView.setTypeface(s.g);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.userNameView.setTypeface(FontCache.regular);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.recordsView.setTypeface(FontCache.regular);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.tripsView.setTypeface(FontCache.regular);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.likesCountView.setTypeface(FontCache.regular);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.commentsCountView.setTypeface(FontCache.regular);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.tripTitleView.setTypeface(FontCache.bold);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.tripDescriptionView.setTypeface(FontCache.medium);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.locationNameView.setTypeface(FontCache.regular);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.tripKmsView.setTypeface(FontCache.regular);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.tripDayView.setTypeface(FontCache.regular);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.viewDetailsTextView.setTypeface(FontCache.regular);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.captionView.setTypeface(FontCache.medium);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.likeUserNameView.setTypeface(FontCache.medium);
+            Objects.requireNonNull(FontCache.get(context));
+            cardHolder.medalCountView.setTypeface(FontCache.medium);
 
             FeedFilterContentQuery.Location2 location = groupItem.planEntry.location;
 

@@ -14,13 +14,13 @@ public final class FollowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        com.dynatrace.android.callback.a.a(v);
+        com.dynatrace.android.callback.Callback.onClick_enter(v);
         try {
             adapter.listener.onItemRemoved(suggestion.user.id);
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         } catch (Throwable e) {
             // b() also runs on failure, and the throwable is rethrown unchanged.
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
             throw e;
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.LeaderBoardQuery;
 import com.elrovel.kogoauto.application.AnalyticsTracker;
@@ -69,11 +69,11 @@ public final class FollowSuggestionAdapter extends RecyclerView.Adapter {
         LeaderBoardQuery.UserLeaderboard suggestion = this.suggestions.get(position);
 
         userHolder.nameView.setText(suggestion.user.firstName);
-        // s.n(context) is called before each typeface field of s is read.
-        s.n(context);
-        userHolder.nameView.setTypeface(s.i_3);
-        Objects.requireNonNull(s.n(context));
-        userHolder.followView.setTypeface(s.e);
+        // FontCache.get(context) is called before each typeface field of s is read.
+        FontCache.get(context);
+        userHolder.nameView.setTypeface(FontCache.black);
+        Objects.requireNonNull(FontCache.get(context));
+        userHolder.followView.setTypeface(FontCache.regular);
         Glide.with(context).load(suggestion.user.profileThumb).into(userHolder.circularImage);
 
         String userId = suggestion.user.id;

@@ -16,7 +16,7 @@ public final class LeaderboardProfileClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        com.dynatrace.android.callback.a.a(v);
+        com.dynatrace.android.callback.Callback.onClick_enter(v);
         try {
             // Without a context, nothing is logged or opened. The context must be an Activity for
             // the cast below.
@@ -30,10 +30,10 @@ public final class LeaderboardProfileClickListener implements View.OnClickListen
                 intent.putExtra("user_id", userId);
                 ((Activity) adapter.context).startActivityForResult(intent, 1114);
             }
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         } catch (Throwable e) {
             // b() also runs on failure, and the throwable is rethrown unchanged.
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
             throw e;
         }
     }

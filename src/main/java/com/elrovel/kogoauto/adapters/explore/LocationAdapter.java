@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.evtetro.sdk.services.api.autosuggest.model.ELocation;
 
@@ -46,8 +46,8 @@ public final class LocationAdapter extends BaseAdapter {
         // Row text is "placeName, placeAddress": "Station" and "Main Road" give "Station, Main
         // Road".
         holder.nameText.setText("" + ((ELocation) this.places.get(position)).placeName + ", " + ((ELocation) this.places.get(position)).placeAddress);
-        Objects.requireNonNull(s.n(context));
-        holder.nameText.setTypeface(s.e);
+        Objects.requireNonNull(FontCache.get(context));
+        holder.nameText.setTypeface(FontCache.regular);
 
         return vi;
     }

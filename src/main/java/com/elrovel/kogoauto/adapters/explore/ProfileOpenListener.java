@@ -16,7 +16,7 @@ public final class ProfileOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        com.dynatrace.android.callback.a.a(v);
+        com.dynatrace.android.callback.Callback.onClick_enter(v);
         try {
             // Without a context the tap does nothing. The cast below requires the context to be an
             // Activity.
@@ -29,11 +29,11 @@ public final class ProfileOpenListener implements View.OnClickListener {
                 ((Activity) feedAdapter.context).startActivity(intent);
 
             }
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         } catch (Throwable e) {
             // b() also runs when starting the activity fails. The throwable is then rethrown
             // unchanged.
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
             throw e;
         }
     }

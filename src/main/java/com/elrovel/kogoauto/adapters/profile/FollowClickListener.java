@@ -35,10 +35,10 @@ public final class FollowClickListener implements View.OnClickListener {
             profileFollowings.loadingDialog.show(profileFollowings, "", false);
             String str = FollowQuery.queryDocument;
             String str2 = user.title;
-            com.apollographql.apollo.api.internal.n.a(str2, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "_id == null");
             // The query is built from the user's title. Its result goes to FollowToggleCallback
             // with the same user and position.
-            profileFollowings.apolloClient.b(new FollowQuery(str2)).c(new FollowToggleCallback(profileFollowings, user, position));
+            profileFollowings.apolloClient.query(new FollowQuery(str2)).enqueue(new FollowToggleCallback(profileFollowings, user, position));
         }
 
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.dao.profile.ProfileDetails;
 import com.elrovel.kogoauto.listeners.profile.ProfileMarkerListener;
@@ -75,18 +75,18 @@ public final class FollowersAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             ProfileUserViewHolder profileUserViewHolder = (ProfileUserViewHolder) p1;
             ProfileDetails followCode = this.items.get(position);
             TextView textView = profileUserViewHolder.userNameView;
-            Objects.requireNonNull(s.n(this.context));
-            textView.setTypeface(s.j);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView.setTypeface(FontCache.semiBold);
             TextView textView2 = profileUserViewHolder.followTextView;
-            Objects.requireNonNull(s.n(this.context));
-            textView2.setTypeface(s.j);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView2.setTypeface(FontCache.semiBold);
             // The display name is subtitle and body joined by one space; for example, "A" and "B"
             // give "A B".
             profileUserViewHolder.userNameView.setText(followCode.subtitle + " " + followCode.body);
             // The label follows the entry's enabled flag: "Following" when true, "Follow"
             // otherwise.
             profileUserViewHolder.followTextView.setText(followCode.enabled ? "Following" : "Follow");
-            com.bumptech.glide.c.f(this.context).g(followCode.footer).I(profileUserViewHolder.userImage);
+            com.bumptech.glide.Glide.with(this.context).load(followCode.footer).into(profileUserViewHolder.userImage);
             // A new listener is attached on every bind, so a recycled row always carries its
             // current user and position.
             profileUserViewHolder.followLayout.setOnClickListener(new FollowClickListener(this, followCode, position));

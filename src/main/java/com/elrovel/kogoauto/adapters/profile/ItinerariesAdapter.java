@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.GetItineraryQuery;
 import com.elrovel.kogoauto.dao.profile.ProfileStatus;
@@ -77,26 +77,26 @@ public final class ItinerariesAdapter extends RecyclerView.Adapter<RecyclerView.
             // throws below.
             GetItineraryQuery.Itinerary itinerary = this.items.get(position).status;
             TextView textView = itineraryViewHolder.itineraryTitleView;
-            Objects.requireNonNull(s.n(this.context));
-            textView.setTypeface(s.e);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView.setTypeface(FontCache.regular);
             TextView textView2 = itineraryViewHolder.itineraryDaysView;
-            Objects.requireNonNull(s.n(this.context));
-            textView2.setTypeface(s.e);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView2.setTypeface(FontCache.regular);
             TextView textView3 = itineraryViewHolder.itineraryKmsView;
-            Objects.requireNonNull(s.n(this.context));
-            textView3.setTypeface(s.g);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView3.setTypeface(FontCache.medium);
             TextView textView4 = itineraryViewHolder.place1View;
-            Objects.requireNonNull(s.n(this.context));
-            textView4.setTypeface(s.g);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView4.setTypeface(FontCache.medium);
             TextView textView5 = itineraryViewHolder.place2View;
-            Objects.requireNonNull(s.n(this.context));
-            textView5.setTypeface(s.g);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView5.setTypeface(FontCache.medium);
             TextView textView6 = itineraryViewHolder.place3View;
-            Objects.requireNonNull(s.n(this.context));
-            textView6.setTypeface(s.g);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView6.setTypeface(FontCache.medium);
             TextView textView7 = itineraryViewHolder.publishTextView;
-            Objects.requireNonNull(s.n(this.context));
-            textView7.setTypeface(s.g);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView7.setTypeface(FontCache.medium);
             itineraryViewHolder.itineraryTitleView.setText(itinerary.title);
             // The days label counts the days list; for example, 3 entries give "3 DAYS".
             itineraryViewHolder.itineraryDaysView.setText(itinerary.days.size() + " DAYS");
@@ -106,7 +106,7 @@ public final class ItinerariesAdapter extends RecyclerView.Adapter<RecyclerView.
             // The middle label counts stopLocation entries; for example, 2 give "2 STOPS".
             itineraryViewHolder.place2View.setText(itinerary.stopLocation.size() + " STOPS");
             itineraryViewHolder.place3View.setText(itinerary.endLocation.name);
-            com.bumptech.glide.c.f(this.context).g(itinerary.itineraryImage).e(com.bumptech.glide.load.engine.l.b).I(itineraryViewHolder.itineraryImage);
+            com.bumptech.glide.Glide.with(this.context).load(itinerary.itineraryImage).diskCacheStrategy(DiskCacheStrategy.NONE).into(itineraryViewHolder.itineraryImage);
             itineraryViewHolder.editLayout.setOnClickListener(new ItineraryClickListener(this, itinerary));
             itineraryViewHolder.publishLayout.setOnClickListener(new EmptyClickListener());
             // The icon follows the entry's visible flag: solid when true, light when false.

@@ -12,13 +12,13 @@ public final class ProfileRowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             ProfileTripsAdapter adapter = this.adapter;
             adapter.listener.onProfileAdded(this.position, adapter.trips.get(this.position));
         } finally {
             // The closing call runs even if the lookup or listener throws.
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.elrovel.kogoauto.adapters.profile;
 
+import com.bumptech.glide.Glide;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,9 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c;
-import com.bumptech.glide.load.engine.l;
-import com.canhub.cropper.s;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.GetTripsQuery;
 import com.elrovel.kogoauto.application.SessionManager;
@@ -69,28 +69,28 @@ public final class ProfileTripsAdapter extends RecyclerView.Adapter<RecyclerView
             TripViewHolder tripViewHolder = (TripViewHolder) viewHolder;
             // Only non-null entries reach here, since null entries get view type 1.
             GetTripsQuery.Trip trip = this.trips.get(i).flag;
-            // Every typeface read in this adapter follows an s.n(context) call; new fields keep
+            // Every typeface read in this adapter follows an FontCache.get(context) call; new fields keep
             // that order.
-            s.n(this.context);
-            tripViewHolder.tripCommentCountView.setTypeface(s.e);
-            s.n(this.context);
-            tripViewHolder.tripTitleView.setTypeface(s.f_3);
-            s.n(this.context);
-            tripViewHolder.tripDescriptionView.setTypeface(s.e);
-            s.n(this.context);
-            tripViewHolder.tripBadgeCountView.setTypeface(s.g);
-            s.n(this.context);
-            tripViewHolder.viewTripTextView.setTypeface(s.j);
-            s.n(this.context);
-            tripViewHolder.cityView.setTypeface(s.f_3);
-            s.n(this.context);
-            tripViewHolder.tripKmsView.setTypeface(s.e);
-            s.n(this.context);
-            tripViewHolder.tripDaysView.setTypeface(s.e);
-            s.n(this.context);
-            tripViewHolder.tripDateView.setTypeface(s.e);
-            s.n(this.context);
-            tripViewHolder.routeNumberView.setTypeface(s.f_3);
+            FontCache.get(this.context);
+            tripViewHolder.tripCommentCountView.setTypeface(FontCache.regular);
+            FontCache.get(this.context);
+            tripViewHolder.tripTitleView.setTypeface(FontCache.bold);
+            FontCache.get(this.context);
+            tripViewHolder.tripDescriptionView.setTypeface(FontCache.regular);
+            FontCache.get(this.context);
+            tripViewHolder.tripBadgeCountView.setTypeface(FontCache.medium);
+            FontCache.get(this.context);
+            tripViewHolder.viewTripTextView.setTypeface(FontCache.semiBold);
+            FontCache.get(this.context);
+            tripViewHolder.cityView.setTypeface(FontCache.bold);
+            FontCache.get(this.context);
+            tripViewHolder.tripKmsView.setTypeface(FontCache.regular);
+            FontCache.get(this.context);
+            tripViewHolder.tripDaysView.setTypeface(FontCache.regular);
+            FontCache.get(this.context);
+            tripViewHolder.tripDateView.setTypeface(FontCache.regular);
+            FontCache.get(this.context);
+            tripViewHolder.routeNumberView.setTypeface(FontCache.bold);
             tripViewHolder.tripTitleView.setText(trip.title);
             tripViewHolder.tripDescriptionView.setText(trip.description);
             // The comment count label shows the entry's order value as text, e.g. order 3 gives
@@ -103,7 +103,7 @@ public final class ProfileTripsAdapter extends RecyclerView.Adapter<RecyclerView
             } else {
                 tripViewHolder.deleteTripLayout.setVisibility(View.GONE);
             }
-            c.f(this.context).g(trip.coverImage).e(l.b).I(tripViewHolder.tripImage);
+            Glide.with(this.context).load(trip.coverImage).diskCacheStrategy(DiskCacheStrategy.NONE).into(tripViewHolder.tripImage);
             tripViewHolder.tripDeleteIcon.setOnClickListener(new TripActionClickListener(this, i, trip));
             // An enabled entry shows the solid bookmark, otherwise the light one.
             if (this.trips.get(i).enabled) {

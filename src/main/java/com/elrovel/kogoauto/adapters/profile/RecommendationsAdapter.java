@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.application.SessionManager;
 import com.elrovel.kogoauto.dao.profile.ProfileSubscription;
@@ -76,29 +76,29 @@ public final class RecommendationsAdapter extends RecyclerView.Adapter<RecyclerV
             RecommendationViewHolder recommendationViewHolder = (RecommendationViewHolder) viewHolder;
             ProfileSubscription profileSubscription = this.items.get(position);
             TextView textView = recommendationViewHolder.recoCommentCountView;
-            Objects.requireNonNull(s.n(this.context));
-            textView.setTypeface(s.e);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView.setTypeface(FontCache.regular);
             TextView textView2 = recommendationViewHolder.recoDescriptionView;
-            Objects.requireNonNull(s.n(this.context));
-            textView2.setTypeface(s.e);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView2.setTypeface(FontCache.regular);
             TextView textView3 = recommendationViewHolder.recoLikeCountView;
-            Objects.requireNonNull(s.n(this.context));
-            textView3.setTypeface(s.g);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView3.setTypeface(FontCache.medium);
             TextView textView4 = recommendationViewHolder.recoDateView;
-            Objects.requireNonNull(s.n(this.context));
-            textView4.setTypeface(s.g);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView4.setTypeface(FontCache.medium);
             TextView textView5 = recommendationViewHolder.recoLocationNameView;
-            Objects.requireNonNull(s.n(this.context));
-            textView5.setTypeface(s.j);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView5.setTypeface(FontCache.semiBold);
             TextView textView6 = recommendationViewHolder.recoLocationView;
-            Objects.requireNonNull(s.n(this.context));
-            textView6.setTypeface(s.j);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView6.setTypeface(FontCache.semiBold);
             TextView textView7 = recommendationViewHolder.kmsTravelledView;
-            Objects.requireNonNull(s.n(this.context));
-            textView7.setTypeface(s.j);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView7.setTypeface(FontCache.semiBold);
             TextView textView8 = recommendationViewHolder.recoDateLabelView;
-            Objects.requireNonNull(s.n(this.context));
-            textView8.setTypeface(s.j);
+            Objects.requireNonNull(FontCache.get(this.context));
+            textView8.setTypeface(FontCache.semiBold);
             recommendationViewHolder.recoDescriptionView.setText(profileSubscription.detail.subtitle);
             StringBuilder sb = new StringBuilder();
             // The comment count shows priority as text; for example, 7 gives "7".
@@ -110,7 +110,7 @@ public final class RecommendationsAdapter extends RecyclerView.Adapter<RecyclerV
             recommendationViewHolder.recoDateView.setVisibility(View.GONE);
             // The image is sized to the target width and to a height that AppUtils.getTargetHeight
             // derives from detail.minAge and detail.maxAge.
-            com.bumptech.glide.c.f(this.context).g(profileSubscription.detail.code).C_2(new com.bumptech.glide.request.g().n(AppUtils.getTargetWidth(), AppUtils.getTargetHeight(profileSubscription.detail.minAge, profileSubscription.detail.maxAge))).e(com.bumptech.glide.load.engine.l.b).I(recommendationViewHolder.recoImage);
+            com.bumptech.glide.Glide.with(this.context).load(profileSubscription.detail.code).apply(new com.bumptech.glide.request.RequestOptions().override(AppUtils.getTargetWidth(), AppUtils.getTargetHeight(profileSubscription.detail.minAge, profileSubscription.detail.maxAge))).diskCacheStrategy(DiskCacheStrategy.NONE).into(recommendationViewHolder.recoImage);
             // The like layout goes to onRecommendationLike, the comment layout to
             // onRecommendationComment, and the share icon to onRecommendationShare.
             recommendationViewHolder.recoLikeLayout.setOnClickListener(new RecommendationFollowClickListener(this, position, profileSubscription));

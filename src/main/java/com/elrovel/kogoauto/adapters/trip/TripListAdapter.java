@@ -1,5 +1,6 @@
 package com.elrovel.kogoauto.adapters.trip;
 
+import com.bumptech.glide.Glide;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.GetTripDataQuery;
 import com.elrovel.kogoauto.utills.AppUtils;
@@ -63,17 +63,17 @@ public final class TripListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             String str2;
             TripViewHolder tripViewHolder = (TripViewHolder) viewHolder;
             GetTripDataQuery.Location2 location2 = this.trips.get(i);
-            s.n(this.context);
-            tripViewHolder.commentsCountText.setTypeface(s.g);
-            s.n(this.context);
-            tripViewHolder.likesText.setTypeface(s.g);
-            s.n(this.context);
-            tripViewHolder.locationNameText.setTypeface(s.g);
-            s.n(this.context);
-            tripViewHolder.tripDateText.setTypeface(s.g);
+            FontCache.get(this.context);
+            tripViewHolder.commentsCountText.setTypeface(FontCache.medium);
+            FontCache.get(this.context);
+            tripViewHolder.likesText.setTypeface(FontCache.medium);
+            FontCache.get(this.context);
+            tripViewHolder.locationNameText.setTypeface(FontCache.medium);
+            FontCache.get(this.context);
+            tripViewHolder.tripDateText.setTypeface(FontCache.medium);
             // Binding needs at least one moment holding at least one photo. This line runs before
             // the moments size check below.
-            c.f(this.context).g(location2.moments.get(0).photos.get(0).url).I(tripViewHolder.tripImage);
+            Glide.with(this.context).load(location2.moments.get(0).photos.get(0).url).into(tripViewHolder.tripImage);
             TextView textView = tripViewHolder.locationNameText;
             // without a place name the label is built from area and city
             if (location2.evtetroPlaceName != null) {

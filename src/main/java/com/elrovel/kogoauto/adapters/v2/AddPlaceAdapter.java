@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.dao.v2.GoListItem;
 import com.elrovel.kogoauto.views.v2.AddPlaceActivity;
@@ -48,21 +48,21 @@ public final class AddPlaceAdapter extends BaseAdapter {
         vInflate.setTag(addPlaceViewHolder);
         addPlaceViewHolder.name.setText(this.items.get(i).name);
         addPlaceViewHolder.address.setText(this.items.get(i).address);
-        s.n(this.context);
-        addPlaceViewHolder.name.setTypeface(s.e);
-        s.n(this.context);
-        addPlaceViewHolder.address.setTypeface(s.l_2);
+        FontCache.get(this.context);
+        addPlaceViewHolder.name.setTypeface(FontCache.regular);
+        FontCache.get(this.context);
+        addPlaceViewHolder.address.setTypeface(FontCache.condensed);
         addPlaceViewHolder.deleteButton.setVisibility(View.VISIBLE);
         // The handler captures this row's position i at bind time. On click the listener is cast
         // to DeleteLocationListener, so any other RemoveListener throws ClassCastException there.
         addPlaceViewHolder.deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view2) {
-                com.dynatrace.android.callback.a.a(view2);
+                com.dynatrace.android.callback.Callback.onClick_enter(view2);
                 try {
                     ((AddPlaceActivity.DeleteLocationListener) AddPlaceAdapter.this.listener).onDelete(i);
                 } finally {
-                    com.dynatrace.android.callback.a.b();
+                    com.dynatrace.android.callback.Callback.onClick_exit();
                 }
             }
         });

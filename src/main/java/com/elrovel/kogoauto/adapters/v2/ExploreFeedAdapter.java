@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.FeedFilterContentQuery2;
 import com.elrovel.kogoauto.application.SessionManager;
@@ -69,20 +69,20 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
             ExploreFeedViewHolder exploreFeedViewHolder = (ExploreFeedViewHolder) holder;
             FeedGroup item = items.get(position);
 
-            exploreFeedViewHolder.userNameView.setTypeface(s.n(context).e);
-            exploreFeedViewHolder.recordsView.setTypeface(s.n(context).e);
-            exploreFeedViewHolder.tripsView.setTypeface(s.n(context).e);
-            exploreFeedViewHolder.likesCountView.setTypeface(s.n(context).e);
-            exploreFeedViewHolder.commentsCountView.setTypeface(s.n(context).e);
-            exploreFeedViewHolder.tripTitleView.setTypeface(s.n(context).f_3);
-            exploreFeedViewHolder.tripDescriptionView.setTypeface(s.n(context).g);
-            exploreFeedViewHolder.locationNameView.setTypeface(s.n(context).e);
-            exploreFeedViewHolder.tripKmsView.setTypeface(s.n(context).e);
-            exploreFeedViewHolder.tripDayView.setTypeface(s.n(context).e);
-            exploreFeedViewHolder.viewDetailsTextView.setTypeface(s.n(context).e);
-            exploreFeedViewHolder.captionView.setTypeface(s.n(context).g);
-            exploreFeedViewHolder.likeUserNameView.setTypeface(s.n(context).g);
-            exploreFeedViewHolder.medalCountView.setTypeface(s.n(context).g);
+            exploreFeedViewHolder.userNameView.setTypeface(FontCache.get(context).regular);
+            exploreFeedViewHolder.recordsView.setTypeface(FontCache.get(context).regular);
+            exploreFeedViewHolder.tripsView.setTypeface(FontCache.get(context).regular);
+            exploreFeedViewHolder.likesCountView.setTypeface(FontCache.get(context).regular);
+            exploreFeedViewHolder.commentsCountView.setTypeface(FontCache.get(context).regular);
+            exploreFeedViewHolder.tripTitleView.setTypeface(FontCache.get(context).bold);
+            exploreFeedViewHolder.tripDescriptionView.setTypeface(FontCache.get(context).medium);
+            exploreFeedViewHolder.locationNameView.setTypeface(FontCache.get(context).regular);
+            exploreFeedViewHolder.tripKmsView.setTypeface(FontCache.get(context).regular);
+            exploreFeedViewHolder.tripDayView.setTypeface(FontCache.get(context).regular);
+            exploreFeedViewHolder.viewDetailsTextView.setTypeface(FontCache.get(context).regular);
+            exploreFeedViewHolder.captionView.setTypeface(FontCache.get(context).medium);
+            exploreFeedViewHolder.likeUserNameView.setTypeface(FontCache.get(context).medium);
+            exploreFeedViewHolder.medalCountView.setTypeface(FontCache.get(context).medium);
 
             // Posts on a trip take the author from the trip, all others from the location
             FeedFilterContentQuery2.LocationUser locationUser = item.rewardEntry.location.trip == null ? item.rewardEntry.location.user : null;

@@ -21,12 +21,12 @@ public final class FeedActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             this.adapter.listener.onFeedActionClicked(this.item, this.position);
         } finally {
             // The closing call runs even when the listener throws.
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 }

@@ -21,12 +21,12 @@ public final class FeedBookmarkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             this.adapter.listener.onFeedBookmarkClicked(this.item);
         } finally {
             // The closing call runs even when the listener throws.
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 }

@@ -24,7 +24,7 @@ public final class OpenTripDetailsListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             // The exception catch turns a null trip, a null trip user, or a context that is not an
             // Activity into a no-op.
@@ -44,7 +44,7 @@ public final class OpenTripDetailsListener implements View.OnClickListener {
                 // missing trip data leaves the click without effect
             }
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 }

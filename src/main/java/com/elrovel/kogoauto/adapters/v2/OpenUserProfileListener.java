@@ -21,7 +21,7 @@ public final class OpenUserProfileListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             if (this.adapter.context != null) {
                 Intent intent = new Intent(this.adapter.context, ProfilePageActivity.class);
@@ -29,7 +29,7 @@ public final class OpenUserProfileListener implements View.OnClickListener {
                 ((Activity) this.adapter.context).startActivity(intent);
             }
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 }

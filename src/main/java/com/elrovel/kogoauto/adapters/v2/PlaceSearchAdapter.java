@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.dao.v2.GoListItem;
 
@@ -39,10 +39,10 @@ public final class PlaceSearchAdapter extends BaseAdapter {
         vInflate.setTag(placeViewHolder);
         placeViewHolder.name.setText(this.items.get(i).name);
         placeViewHolder.address.setText(this.items.get(i).address);
-        s.n(this.context);
-        placeViewHolder.name.setTypeface(s.e);
-        s.n(this.context);
-        placeViewHolder.address.setTypeface(s.e);
+        FontCache.get(this.context);
+        placeViewHolder.name.setTypeface(FontCache.regular);
+        FontCache.get(this.context);
+        placeViewHolder.address.setTypeface(FontCache.regular);
         return vInflate;
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.PopularExplorersQuery;
 import com.elrovel.kogoauto.application.AnalyticsTracker;
@@ -52,7 +52,7 @@ public final class PopularExplorersAdapter extends RecyclerView.Adapter {
 
         userViewHolder.nameView.setText(item.user.displayName);
 
-        userViewHolder.nameView.setTypeface(s.n(context).i_3);
+        userViewHolder.nameView.setTypeface(FontCache.get(context).black);
 
         // A null image URL skips the Glide load entirely.
         if (item.user.imageUrl != null) {

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.fragments.v2.RecentSearch;
 import com.elrovel.kogoauto.listeners.FragmentResultListener;
@@ -63,8 +63,8 @@ public final class UserAddedCityAdapter extends BaseAdapter {
         viewHolder.addressView = (TextView) rowView.findViewById(R.id.tv_id_location_address);
         viewHolder.deleteView = (ImageView) rowView.findViewById(R.id.iv_id_delete);
 
-        viewHolder.nameView.setTypeface(s.n(context).j);
-        viewHolder.addressView.setTypeface(s.n(context).e);
+        viewHolder.nameView.setTypeface(FontCache.get(context).semiBold);
+        viewHolder.addressView.setTypeface(FontCache.get(context).regular);
 
         rowView.setTag(viewHolder);
         viewHolder.nameView.setText(recentSearch.details.name);

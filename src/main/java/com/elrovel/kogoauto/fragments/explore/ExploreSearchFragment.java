@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.Fragment;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.evtetro.sdk.services.api.OnResponseCallback;
 import com.evtetro.sdk.services.api.autosuggest.EvtetroAutoSuggest;
@@ -88,9 +88,9 @@ public final class ExploreSearchFragment extends Fragment {
         View view=inflater.inflate(R.layout.fragment_search_list, container, false);
         resultsList=view.findViewById(R.id.lv_id_search_list);
         TextView currentLocationText=view.findViewById(R.id.tv_id_current_location);
-        currentLocationText.setTypeface(s.n(getActivity()).f_3);
+        currentLocationText.setTypeface(FontCache.get(getActivity()).bold);
         TextView evtetro=view.findViewById(R.id.tv_id_evtetro);
-        evtetro.setTypeface(s.n(getActivity()).e);
+        evtetro.setTypeface(FontCache.get(getActivity()).regular);
         currentLocationButton=view.findViewById(R.id.ll_id_current_location);
         resultsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * A Glide target that receives the share card bitmap and moves the sharing onto the UI thread.
  */
-public final class BitmapShareTarget extends com.bumptech.glide.request.target.c {
+public final class BitmapShareTarget extends com.bumptech.glide.request.target.CustomTarget {
 
     public BitmapShareTarget(ExploreFragment fragment) {
         this.fragment = fragment;
@@ -22,7 +22,7 @@ public final class BitmapShareTarget extends com.bumptech.glide.request.target.c
     }
 
     @Override
-    public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.b transition) {
+    public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         Bitmap resource2 = (Bitmap) resource;
         // The fragment may be detached by the time loading finishes; then the bitmap is dropped
         // and nothing is shared.

@@ -10,14 +10,14 @@ import com.elrovel.kogoauto.DeleteUserCityMutation;
  * After the city delete response, reloads the added cities and confirms with a toast. Errors are
  * ignored.
  */
-public final class CityRemovedCallback extends com.apollographql.apollo.a.a_2<DeleteUserCityMutation.DeleteUserCityData> {
+public final class CityRemovedCallback extends com.apollographql.apollo.ApolloCall.Callback<DeleteUserCityMutation.DeleteUserCityData> {
   public final SearchActivity activity;
   public CityRemovedCallback(SearchActivity activity) {
     this.activity = activity;
   }
 
   @Override
-  public final void b(@NonNull final com.apollographql.apollo.api.p<DeleteUserCityMutation.DeleteUserCityData> response) {
+  public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<DeleteUserCityMutation.DeleteUserCityData> response) {
     this.activity.loadAddedCities();
     this.activity.runOnUiThread(new Runnable() {
       @Override
@@ -29,7 +29,7 @@ public final class CityRemovedCallback extends com.apollographql.apollo.a.a_2<De
   }
 
   @Override
-  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+  public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
 
   }
 }

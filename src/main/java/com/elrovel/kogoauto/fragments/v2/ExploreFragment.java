@@ -36,9 +36,9 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.p;
-import com.canhub.cropper.s;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Response;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -146,7 +146,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
     public boolean hasLocation = false;
     public ExploreFragment listener;
     public ExploreFragment tabListener;
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
     public GetCityByGeoLocationQuery.City cityConfig;
     public ActivityResultLauncher<Intent> searchLauncher;
     public ActivityResultLauncher<Intent> locationSettingsLauncher;
@@ -275,8 +275,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     public static void loadNearbyData(ExploreFragment fragment, LatLng latLng) {
         fragment.userLatLng = latLng;
-        GetCityByGeoLocationQuery cityGeoLocationQuery = new GetCityByGeoLocationQuery(j.b(2), j.b(0), latLng.d(), latLng.f());
-        fragment.apolloClient.b(cityGeoLocationQuery)
+        GetCityByGeoLocationQuery cityGeoLocationQuery = new GetCityByGeoLocationQuery(Input.fromNullable(2), Input.fromNullable(0), latLng.d(), latLng.f());
+        fragment.apolloClient.query(cityGeoLocationQuery)
                 .c(new HeaderDataCallback(fragment));
     }
 
@@ -287,13 +287,13 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      * every return to the screen.
      */
     public final void updateLiveTripStatus() {
-        ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwtToken).b(new GetMyTripStatusQuery()).c(new com.apollographql.apollo.a.a_2<GetMyTripStatusQuery.Data2>() {
+        ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwtToken).query(new GetMyTripStatusQuery()).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetMyTripStatusQuery.Data2>() {
             @Override
-            public final void b(@NonNull p<GetMyTripStatusQuery.Data2> response) {
+            public final void onResponse(@NonNull Response<GetMyTripStatusQuery.Data2> response) {
                 // With no response or no data the button keeps its current visibility, which
                 // starts as GONE from onCreateView.
-                if (response == null || response.b == null) return;
-                response.b.me.trips.toString();
+                if (response == null || response.getData() == null) return;
+                response.getData().me.trips.toString();
                 // The response can arrive after the fragment has detached, so UI work is skipped
                 // when there is no activity.
                 if (getActivity() != null) {
@@ -301,7 +301,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                         @Override
                         public final void run() {
                             PrefsStore prefsStore = new PrefsStore(getActivity());
-                            if (response.b.me.trips.size() > 0) {
+                            if (response.getData().me.trips.size() > 0) {
                                 liveTripButton.setVisibility(View.VISIBLE);
                                 prefsStore.saveAsync("TRIP_STATUS", "LIVE");
                             } else {
@@ -315,7 +315,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             }
 
             @Override
-            public final void a(@NonNull com.apollographql.apollo.exception.b b) {
+            public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException b) {
                 b.toString();
             }
         });
@@ -353,8 +353,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         TextView tv = tabView.findViewById(R.id.tv_id_tab_name);
         iv.setImageDrawable(getActivity().getDrawable(tabType.minor));
         tv.setText(tabType.name);
-        Objects.requireNonNull(s.n(getActivity()));
-        tv.setTypeface(s.e);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        tv.setTypeface(FontCache.regular);
         llTab.setOnClickListener(this);
 
         tabContainers.add(llTab);
@@ -389,8 +389,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         View vLine = tabView.findViewById(R.id.vv_id_line);
         iv.setImageDrawable(getActivity().getDrawable(tabType.minor));
         tv.setText(tabType.name);
-        Objects.requireNonNull(s.n(getActivity()));
-        tv.setTypeface(s.e);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        tv.setTypeface(FontCache.regular);
         llTab.setOnClickListener(this);
 
         tabButtons.add(llTab);
@@ -401,8 +401,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         if (isSelected && !isMapMode) {
             vLine.setVisibility(View.VISIBLE);
             tv.setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
-            Objects.requireNonNull(s.n(getActivity()));
-            tv.setTypeface(s.f_3);
+            Objects.requireNonNull(FontCache.get(getActivity()));
+            tv.setTypeface(FontCache.bold);
             iv.setColorFilter(ContextCompat.getColor(getActivity(), R.color.kogo_aar_white), PorterDuff.Mode.SRC_IN);
 
             selectedFilterType = tabType.major;
@@ -524,12 +524,12 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     public final void loadFeed() {
         noDataText.setVisibility(View.GONE);
-        apolloClient.b(new FeedFilterQuery(j.b(5), j.b(userLatLng.d()), j.b(userLatLng.f()), j.b(Boolean.FALSE), j.b(feedPage), j.b(30), j.a())).c(new com.apollographql.apollo.a.a_2<FeedFilterQuery.Data2>() {
+        apolloClient.query(new FeedFilterQuery(Input.fromNullable(5), Input.fromNullable(userLatLng.d()), Input.fromNullable(userLatLng.f()), Input.fromNullable(Boolean.FALSE), Input.fromNullable(feedPage), Input.fromNullable(30), Input.absent())).c(new com.apollographql.apollo.ApolloCall.Callback<FeedFilterQuery.Data2>() {
             @Override
-            public final void b(p<FeedFilterQuery.Data2> response) {
-                if (response == null || response.b == null) return;
+            public final void onResponse(Response<FeedFilterQuery.Data2> response) {
+                if (response == null || response.getData() == null) return;
                 response.toString();
-                List<FeedFilterQuery.FeedFilter> _items = response.b.feedFilter;
+                List<FeedFilterQuery.FeedFilter> _items = response.getData().feedFilter;
                 ArrayList filteredItems = new ArrayList<>();
                 // Keep only entries that belong to a trip user or a direct user
                 for (int i = 0; i < _items.size(); i++) {
@@ -557,7 +557,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             }
 
             @Override
-            public final void a(com.apollographql.apollo.exception.b b) {
+            public final void onFailure(com.apollographql.apollo.exception.ApolloException b) {
                 b.toString();
             }
 
@@ -572,13 +572,13 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     public final void loadGolists() {
         if (isMapMode && loadingDialog != null) loadingDialog.show(getActivity(), "", false);
-        apolloClient.b(new GetGoListsQuery((useCurrentCity == true) ? AppState.getInstance().index : cityConfig.destinationId, selectedFilterType, j.b(SessionManager.getInstance().userId), j.b(4), j.b(pageOffset), j.b(userLatLng.d()), j.b(userLatLng.f()))).c(new com.apollographql.apollo.a.a_2<GetGoListsQuery.Data2>() {
+        apolloClient.query(new GetGoListsQuery((useCurrentCity == true) ? AppState.getInstance().index : cityConfig.destinationId, selectedFilterType, Input.fromNullable(SessionManager.getInstance().userId), Input.fromNullable(4), Input.fromNullable(pageOffset), Input.fromNullable(userLatLng.d()), Input.fromNullable(userLatLng.f()))).c(new com.apollographql.apollo.ApolloCall.Callback<GetGoListsQuery.Data2>() {
             @Override
-            public final void b(@NonNull p<GetGoListsQuery.Data2> response) {
+            public final void onResponse(@NonNull Response<GetGoListsQuery.Data2> response) {
                 if (isMapMode && loadingDialog != null) loadingDialog.dismiss();
                 if (response == null) return;
-                if (response.b.getSectionGoList == null) return;
-                Object totalGetGoListCount = response.b.getSectionGoList.size();
+                if (response.getData().getSectionGoList == null) return;
+                Object totalGetGoListCount = response.getData().getSectionGoList.size();
 
                 // Removes the trailing null placeholder row before real sections are appended.
                 if (golistSections.size() > 0 && golistSections.get(golistSections.size() - 1) == null) {
@@ -586,7 +586,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 }
 
 
-                List<GetGoListsQuery.GetSectionGoList> sections = response.b.getSectionGoList;
+                List<GetGoListsQuery.GetSectionGoList> sections = response.getData().getSectionGoList;
                 for (int i = 0; i < sections.size(); i++) {
                     // Sections without Go-Lists are skipped, so one page can add fewer sections
                     // than the response holds, or none at all.
@@ -622,7 +622,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             }
 
             @Override
-            public final void a(@NonNull com.apollographql.apollo.exception.b b) {
+            public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException b) {
                 // On failure only the dialog is closed. The placeholder row and isLoadingMore keep
                 // their current values.
                 if (isMapMode && loadingDialog != null) loadingDialog.dismiss();
@@ -637,13 +637,13 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      * NumberFormatException on a non-numeric categoryType.
      */
     public final void loadTabs() {
-        apolloClient.b(new GetGoListTabInfoQuery(useCurrentCity == true ? AppState.getInstance().index : cityConfig.destinationId)).c(new com.apollographql.apollo.a.a_2<GetGoListTabInfoQuery.GetGoListTabInfoData>() {
+        apolloClient.query(new GetGoListTabInfoQuery(useCurrentCity == true ? AppState.getInstance().index : cityConfig.destinationId)).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetGoListTabInfoQuery.GetGoListTabInfoData>() {
             @Override
-            public final void b(@NonNull p<GetGoListTabInfoQuery.GetGoListTabInfoData> response) {
-                if (response == null || response.b == null) {
+            public final void onResponse(@NonNull Response<GetGoListTabInfoQuery.GetGoListTabInfoData> response) {
+                if (response == null || response.getData() == null) {
 
                 } else {
-                    List<GetGoListTabInfoQuery.GoListTabInfo> tabList = response.b.getGoListTabInfo;
+                    List<GetGoListTabInfoQuery.GoListTabInfo> tabList = response.getData().getGoListTabInfo;
                     if (getActivity() != null) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
@@ -684,7 +684,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             }
 
             @Override
-            public final void a(@NonNull com.apollographql.apollo.exception.b b) {
+            public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException b) {
 
             }
         });
@@ -711,7 +711,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     @Override
     public void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             int id = view.getId();
 
@@ -764,7 +764,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             if (!isMapMode) selectTab(id);
             if (isMapMode) selectMapTab(id);
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 
@@ -805,12 +805,12 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         // Hidden until updateLiveTripStatus reports a trip.
         liveTripButton.setVisibility(View.GONE);
         noDataText = rootView.findViewById(R.id.tv_id_nodatafound);
-        Objects.requireNonNull(s.n(getActivity()));
-        noDataText.setTypeface(s.j);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        noDataText.setTypeface(FontCache.semiBold);
 
         noDataText.setVisibility(View.GONE);
-        Objects.requireNonNull(s.n(getActivity()));
-        liveTripText.setTypeface(s.e);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        liveTripText.setTypeface(FontCache.regular);
 
 
         tabsContainer = rootView.findViewById(R.id.ll_id_tabs_container);
@@ -821,14 +821,14 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
 
         searchEditText = rootView.findViewById(R.id.et_search);
 
-        Objects.requireNonNull(s.n(getActivity()));
-        searchEditText.setTypeface(s.j);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        searchEditText.setTypeface(FontCache.semiBold);
         searchCloseImage = rootView.findViewById(R.id.iv_id_serach_close);
         searchCloseImage.setVisibility(View.GONE);
-        Objects.requireNonNull(s.n(getActivity()));
-        locationNameText.setTypeface(s.j);
-        Objects.requireNonNull(s.n(getActivity()));
-        locationAddressText.setTypeface(s.j);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        locationNameText.setTypeface(FontCache.semiBold);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        locationAddressText.setTypeface(FontCache.semiBold);
 
 
         searchContainer = rootView.findViewById(R.id.ll_id_seach_container);
@@ -1143,9 +1143,9 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     public final void loadGolistItems(String golistId, String golistImage, boolean isLoading) {
         if (isLoading) loadingDialog.show(getActivity(), "", true);
-        com.apollographql.apollo.api.internal.n.a(golistId, "golist_id == null");
-        GetSaveduserPlacesListQuery query = new GetSaveduserPlacesListQuery(golistId, j.b(10), j.b(0), j.b(AppState.getInstance().index));
-        apolloClient.b(query).c(
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(golistId, "golist_id == null");
+        GetSaveduserPlacesListQuery query = new GetSaveduserPlacesListQuery(golistId, Input.fromNullable(10), Input.fromNullable(0), Input.fromNullable(AppState.getInstance().index));
+        apolloClient.query(query).enqueue(
                 new GolistMapCallback(this, isLoading, golistImage, golistId)
         );
     }
@@ -1178,9 +1178,9 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 // Written to the fragment field shareText, not a local variable.
                 shareText = "Check out " + userName + " moment " + ":" +
                         "\n" + shortUrl;
-                com.apollographql.apollo.api.internal.n.a(media.id, "media_id == null");
-                com.apollographql.apollo.d goCardCall = apolloClient.a(new GoCardMutation(media.id));
-                ((com.apollographql.apollo.internal.e) goCardCall).c(new ImageLoadCallback(ExploreFragment.this));
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(media.id, "media_id == null");
+                com.apollographql.apollo.ApolloMutationCall goCardCall = apolloClient.mutate(new GoCardMutation(media.id));
+                goCardCall.enqueue(new ImageLoadCallback(ExploreFragment.this));
             } else if (media.mediaType.equals("4")) {
 
                 if (loadingDialog != null) {
@@ -1337,7 +1337,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     private ArrayList<GoListItem> getGoLists(List<GetGoListsQuery.Golistdatum> golists) {
         ArrayList<GoListItem> items = new ArrayList<>();
-        for (int j = 0; j < golists.size(); j++) {
+        for (int j = 0; Input < golists.size(); j++) {
             GetGoListsQuery.Golistdatum listItem = golists.get(j);
             String user = listItem.user.id;
             GoListCounts goListCounts = new GoListCounts(listItem.countData.experience, listItem.countData.food, listItem.countData.hotel, listItem.countData.itinerary, listItem.countData.place);
@@ -1405,8 +1405,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 }
                 tabLines.get(p).setVisibility(View.VISIBLE);
                 tabTexts.get(p).setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
-                Objects.requireNonNull(s.n(getActivity()));
-                tabTexts.get(p).setTypeface(s.f_3);
+                Objects.requireNonNull(FontCache.get(getActivity()));
+                tabTexts.get(p).setTypeface(FontCache.bold);
                 tabIcons.get(p).setColorFilter(ContextCompat.getColor(getActivity(), R.color.kogo_aar_white), PorterDuff.Mode.SRC_IN);
             } else {
 
@@ -1415,8 +1415,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 tabContainers.get(p).setBackground(getActivity().getDrawable(R.drawable.tab_bg_border_radius));
                 tabLines.get(p).setVisibility(View.GONE);
                 tabTexts.get(p).setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
-                Objects.requireNonNull(s.n(getActivity()));
-                tabTexts.get(p).setTypeface(s.e);
+                Objects.requireNonNull(FontCache.get(getActivity()));
+                tabTexts.get(p).setTypeface(FontCache.regular);
                 tabIcons.get(p).setColorFilter(ContextCompat.getColor(getActivity(), R.color.kogo_aar_white), PorterDuff.Mode.SRC_IN);
             }
 
@@ -1451,8 +1451,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                         public final void run() {
                             tabLines.get(index).setVisibility(View.VISIBLE);
                             tabTexts.get(index).setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
-                            Objects.requireNonNull(s.n(getActivity()));
-                            tabTexts.get(index).setTypeface(s.f_3);
+                            Objects.requireNonNull(FontCache.get(getActivity()));
+                            tabTexts.get(index).setTypeface(FontCache.bold);
                             tabIcons.get(index).setColorFilter(ContextCompat.getColor(getActivity(), R.color.kogo_aar_white), PorterDuff.Mode.SRC_IN);
 
                             selectedFilterType = tabTypes.get(index).major;
@@ -1500,8 +1500,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             } else {
                 tabLines.get(p).setVisibility(View.GONE);
                 tabTexts.get(p).setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
-                Objects.requireNonNull(s.n(getActivity()));
-                tabTexts.get(p).setTypeface(s.e);
+                Objects.requireNonNull(FontCache.get(getActivity()));
+                tabTexts.get(p).setTypeface(FontCache.regular);
                 tabIcons.get(p).setColorFilter(ContextCompat.getColor(getActivity(), R.color.kogo_aar_white), PorterDuff.Mode.SRC_IN);
 
                 tabTextViews.get(p).setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
@@ -1574,20 +1574,20 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         if (loadingDialog != null) {
             loadingDialog.show(getActivity(), "", false);
         }
-        com.apollographql.apollo.c likeClient = ApiClientProvider.getInstance()
+        com.apollographql.apollo.ApolloClient likeClient = ApiClientProvider.getInstance()
                 .getApolloClient(SessionManager.getInstance().jwtToken);
         String userId = SessionManager.getInstance().userId;
-        com.apollographql.apollo.api.internal.n.a(userId, "user == null");
-        com.apollographql.apollo.api.internal.n.a(feedId, "media == null");
-        com.apollographql.apollo.d likeCall = likeClient.a(new LikeFeedMutation(userId, feedId));
-        ((com.apollographql.apollo.internal.e) likeCall).c(new com.apollographql.apollo.a.a_2<LikeFeedMutation.LikeFeedData>() {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(feedId, "media == null");
+        com.apollographql.apollo.ApolloMutationCall likeCall = likeClient.mutate(new LikeFeedMutation(userId, feedId));
+        likeCall.enqueue(new com.apollographql.apollo.ApolloCall.Callback<LikeFeedMutation.LikeFeedData>() {
             @Override
-            public final void b(p<LikeFeedMutation.LikeFeedData> response) {
+            public final void onResponse(Response<LikeFeedMutation.LikeFeedData> response) {
 
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                boolean toggleLike = response.b.toggleLike;
+                boolean toggleLike = response.getData().toggleLike;
                 current.page = current.loaded ? current.page - 1 : current.page + 1;
                 current.loaded = current.loaded ? false : true;
                 FragmentActivity activity = getActivity();
@@ -1597,7 +1597,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             }
 
             @Override
-            public final void a(com.apollographql.apollo.exception.b b) {
+            public final void onFailure(com.apollographql.apollo.exception.ApolloException b) {
 
 
                 if (loadingDialog != null) {

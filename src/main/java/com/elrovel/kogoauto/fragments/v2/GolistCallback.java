@@ -12,13 +12,13 @@ import java.util.List;
  * Turns each saved go-list into a label: key holds the list id, value its name and hint its cover
  * image.
  */
-public final class GolistCallback extends com.apollographql.apollo.a.a_2<ForYouSearchQuery.Data>{
+public final class GolistCallback extends com.apollographql.apollo.ApolloCall.Callback<ForYouSearchQuery.Data>{
   public final ExploreFragment fragment;
 
   @Override
-  public final void b(@NonNull final com.apollographql.apollo.api.p<ForYouSearchQuery.Data> response) {
-    if (response != null && response.b != null) {
-      ForYouSearchQuery.GetForYouSearch getForYouSearch = response.b.getForYouSearch;
+  public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<ForYouSearchQuery.Data> response) {
+    if (response != null && response.getData() != null) {
+      ForYouSearchQuery.GetForYouSearch getForYouSearch = response.getData().getForYouSearch;
       if(getForYouSearch != null) {
         int count = getForYouSearch.count;
         List<GoListLabel> tempdata = new ArrayList<>();
@@ -46,7 +46,7 @@ public final class GolistCallback extends com.apollographql.apollo.a.a_2<ForYouS
   }
 
   @Override
-  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+  public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
     e.toString();
   }
 }

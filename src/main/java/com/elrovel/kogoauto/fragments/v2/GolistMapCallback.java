@@ -10,7 +10,7 @@ import com.elrovel.kogoauto.utills.LoadingDialogHelper;
  * only if the caller showed it. Marker drawing is posted to the main thread and expects the
  * fragment to still have an activity.
  */
-public final class GolistMapCallback extends com.apollographql.apollo.a.a_2<GetSaveduserPlacesListQuery.Data2> {
+public final class GolistMapCallback extends com.apollographql.apollo.ApolloCall.Callback<GetSaveduserPlacesListQuery.Data2> {
 
     public final ExploreFragment fragment;
     public final boolean showLoading;
@@ -18,7 +18,7 @@ public final class GolistMapCallback extends com.apollographql.apollo.a.a_2<GetS
     public final String golistId;
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
         if (showLoading) {
             LoadingDialogHelper dialog = fragment.loadingDialog;
             if (dialog != null) dialog.dismiss();
@@ -26,12 +26,12 @@ public final class GolistMapCallback extends com.apollographql.apollo.a.a_2<GetS
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<GetSaveduserPlacesListQuery.Data2> response) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GetSaveduserPlacesListQuery.Data2> response) {
         if (showLoading) {
             LoadingDialogHelper dialog = fragment.loadingDialog;
             if (dialog != null) dialog.dismiss();
         }
-        if (response == null || response.b == null) return;
+        if (response == null || response.getData() == null) return;
         fragment.getActivity().runOnUiThread(new MapMarkersRunnable(this, response));
     }
 

@@ -13,18 +13,18 @@ import java.util.List;
  * Fills the location header from the first city found for the current location, then loads the
  * tabs.
  */
-public final class HeaderDataCallback extends com.apollographql.apollo.a.a_2<GetCityByGeoLocationQuery.GetCityByGeoLocationData> {
+public final class HeaderDataCallback extends com.apollographql.apollo.ApolloCall.Callback<GetCityByGeoLocationQuery.GetCityByGeoLocationData> {
   public final ExploreFragment fragment;
   public HeaderDataCallback(ExploreFragment fragment) {
     this.fragment = fragment;
   }
 
   @Override
-  public final void b(@NonNull final com.apollographql.apollo.api.p<GetCityByGeoLocationQuery.GetCityByGeoLocationData> responseAll) {
+  public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<GetCityByGeoLocationQuery.GetCityByGeoLocationData> responseAll) {
     if (responseAll != null) {
       // locationResolved is cleared for any non-null response, including one that has no cities.
       this.fragment.locationResolved = false;
-      final GetCityByGeoLocationQuery.GetCityByGeoLocationData data = responseAll.b;
+      final GetCityByGeoLocationQuery.GetCityByGeoLocationData data = responseAll.getData();
       if (data != null) {
         final List<GetCityByGeoLocationQuery.City> cities = data.cities;
         if(cities != null && cities.size() > 0) {
@@ -55,7 +55,7 @@ public final class HeaderDataCallback extends com.apollographql.apollo.a.a_2<Get
   }
 
   @Override
-  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+  public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
 
   }
 }

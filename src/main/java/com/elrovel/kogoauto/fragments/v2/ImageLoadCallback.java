@@ -10,7 +10,7 @@ import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 /**
  * Loads the returned goPostCard as a Bitmap and hands it to BitmapShareTarget to be shared.
  */
-public final class ImageLoadCallback extends com.apollographql.apollo.a.a_2<GoCardMutation.GoCardData> {
+public final class ImageLoadCallback extends com.apollographql.apollo.ApolloCall.Callback<GoCardMutation.GoCardData> {
     public final ExploreFragment fragment;
 
     public ImageLoadCallback(ExploreFragment fragment) {
@@ -18,7 +18,7 @@ public final class ImageLoadCallback extends com.apollographql.apollo.a.a_2<GoCa
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b exception) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException exception) {
         LoadingDialogHelper loadingDialog = fragment.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
@@ -26,13 +26,13 @@ public final class ImageLoadCallback extends com.apollographql.apollo.a.a_2<GoCa
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<GoCardMutation.GoCardData> response) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardMutation.GoCardData> response) {
         // Nothing is loaded when response or its b is null, and the loading dialog stays as it is
         // in that case.
-        if (response != null && response.b != null) {
+        if (response != null && response.getData() != null) {
             ExploreFragment fragment = this.fragment;
-            String str = ((GoCardMutation.GoCardData) response.b).goPostCard;
-            com.bumptech.glide.k<Bitmap> request = com.bumptech.glide.c.h(fragment.getActivity()).b().N(str);
+            String str = ((GoCardMutation.GoCardData) response.getData()).goPostCard;
+            com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(fragment.getActivity()).asBitmap().load(str);
             request.H(new BitmapShareTarget(fragment), request);
         }
     }

@@ -7,7 +7,7 @@ import com.elrovel.kogoauto.GetItinerarySearchQuery;
 /**
  * Replaces the itinerary list with the summaries from one search response.
  */
-public final class ItemsCallback extends com.apollographql.apollo.a.a_2<GetItinerarySearchQuery.Data> {
+public final class ItemsCallback extends com.apollographql.apollo.ApolloCall.Callback<GetItinerarySearchQuery.Data> {
   public final ExploreFragment fragment;
 
   public ItemsCallback(ExploreFragment fragment) {
@@ -15,12 +15,12 @@ public final class ItemsCallback extends com.apollographql.apollo.a.a_2<GetItine
   }
 
   @Override
-  public final void b(@NonNull final com.apollographql.apollo.api.p<GetItinerarySearchQuery.Data> response) {
-    if (response != null && response.b != null) {
+  public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<GetItinerarySearchQuery.Data> response) {
+    if (response != null && response.getData() != null) {
       // The list is cleared right away but refilled only on the UI thread, so it is empty until
       // that runnable runs.
       fragment.experiences.clear();
-      final GetItinerarySearchQuery.GetItinerarySearch itinerary = response.b.getItinerarySearch;
+      final GetItinerarySearchQuery.GetItinerarySearch itinerary = response.getData().getItinerarySearch;
       this.fragment.getActivity().runOnUiThread(new Runnable() {
         @Override
         public void run() {
@@ -33,7 +33,7 @@ public final class ItemsCallback extends com.apollographql.apollo.a.a_2<GetItine
   }
 
   @Override
-  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+  public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
 
   }
 

@@ -8,16 +8,16 @@ import com.elrovel.kogoauto.ThingsToDoSearchQuery;
  * Appends things-to-do results to experienceItems. Earlier items are kept, because this callback
  * never clears the list.
  */
-public final class ListCallback extends com.apollographql.apollo.a.a_2<ThingsToDoSearchQuery.Data> {
+public final class ListCallback extends com.apollographql.apollo.ApolloCall.Callback<ThingsToDoSearchQuery.Data> {
   public final ExploreFragment fragment;
   public ListCallback(ExploreFragment fragment) {
     this.fragment = fragment;
   }
 
   @Override
-  public final void b(@NonNull final com.apollographql.apollo.api.p<ThingsToDoSearchQuery.Data> response) {
-    if (response != null && response.b != null) {
-      final ThingsToDoSearchQuery.GetExperienceSearch experienceSearch = response.b.getExperienceSearch;
+  public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<ThingsToDoSearchQuery.Data> response) {
+    if (response != null && response.getData() != null) {
+      final ThingsToDoSearchQuery.GetExperienceSearch experienceSearch = response.getData().getExperienceSearch;
       // The list change and the adapter notify happen together on the UI thread.
       this.fragment.getActivity().runOnUiThread(new Runnable() {
         @Override
@@ -30,7 +30,7 @@ public final class ListCallback extends com.apollographql.apollo.a.a_2<ThingsToD
   }
 
   @Override
-  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+  public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
 
   }
 }

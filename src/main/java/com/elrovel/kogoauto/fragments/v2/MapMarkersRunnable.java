@@ -18,7 +18,7 @@ import java.util.List;
 public final class MapMarkersRunnable implements Runnable {
 
     public final GolistMapCallback callback;
-    public final com.apollographql.apollo.api.p response;
+    public final com.apollographql.apollo.api.Response response;
 
     @Override
     public final void run() {
@@ -44,10 +44,10 @@ public final class MapMarkersRunnable implements Runnable {
             LatLng latLng = new LatLng(place.latitude.doubleValue(), place.longitude.doubleValue());
             latLngs.add(latLng);
 
-            com.bumptech.glide.k<Bitmap> request = com.bumptech.glide.c.h(fragment.getActivity())
-                    .b()
-                    .N(imageUrl)
-                    .C_2(new com.bumptech.glide.request.g().n(120, 120));
+            com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(fragment.getActivity())
+                    .asBitmap()
+                    .load(imageUrl)
+                    .apply(new com.bumptech.glide.request.RequestOptions().override(120, 120));
             request.H(new MarkerIconTarget(fragment, latLng), request);
         }
 
@@ -65,7 +65,7 @@ public final class MapMarkersRunnable implements Runnable {
         }
     }
 
-    public MapMarkersRunnable(GolistMapCallback callback, com.apollographql.apollo.api.p response) {
+    public MapMarkersRunnable(GolistMapCallback callback, com.apollographql.apollo.api.Response response) {
         this.callback = callback;
         this.response = response;
     }

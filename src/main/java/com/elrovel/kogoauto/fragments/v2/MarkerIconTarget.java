@@ -13,7 +13,7 @@ import com.evtetro.sdk.maps.geometry.LatLng;
  * A Glide target that builds MarkerOptions at location from the loaded bitmap and passes them to
  * AddMarkerRunnable.
  */
-public final class MarkerIconTarget extends com.bumptech.glide.request.target.c {
+public final class MarkerIconTarget extends com.bumptech.glide.request.target.CustomTarget {
 
     public MarkerIconTarget(ExploreFragment fragment, LatLng latLng) {
         this.fragment = fragment;
@@ -28,7 +28,7 @@ public final class MarkerIconTarget extends com.bumptech.glide.request.target.c 
     }
 
     @Override
-    public final void onResourceReady(@NonNull Object bitmap, @Nullable com.bumptech.glide.request.transition.b transition) {
+    public final void onResourceReady(@NonNull Object bitmap, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         MarkerOptions markerOptions = (MarkerOptions) ((MarkerOptions) new MarkerOptions().g(location))
                 .d(com.evtetro.sdk.maps.annotations.e.b(fragment.getActivity()).a((Bitmap) bitmap));
         // The options are built first, but the marker is added only while an activity is attached,

@@ -8,14 +8,14 @@ import com.elrovel.kogoauto.AddUserSearchMutation;
  * The result of the search mutation is ignored, both when a response arrives and when an error is
  * reported.
  */
-public final class NoOpDataCallback extends com.apollographql.apollo.a.a_2<AddUserSearchMutation.Data> {
+public final class NoOpDataCallback extends com.apollographql.apollo.ApolloCall.Callback<AddUserSearchMutation.Data> {
   @Override
-  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+  public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
 
   }
 
   @Override
-  public final void b(@NonNull final com.apollographql.apollo.api.p<AddUserSearchMutation.Data> response) {
+  public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<AddUserSearchMutation.Data> response) {
 
   }
 }

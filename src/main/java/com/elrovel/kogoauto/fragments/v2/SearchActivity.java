@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.evtetro.sdk.maps.geometry.LatLng;
 import com.elrovel.kogoauto.AddUserSearchMutation;
@@ -54,7 +54,7 @@ public class SearchActivity extends AppCompatActivity implements FragmentResultL
     public AddedCityAdapter addedCitiesAdapter;
     public ArrayList<RecentSearch>addedCities;
     public ImageView searchIcon,closeIcon;
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -72,42 +72,42 @@ public class SearchActivity extends AppCompatActivity implements FragmentResultL
         String userId = SessionManager.getInstance().userId;
         String referenceId = item.id;
         int searchId = item.type;
-        com.apollographql.apollo.api.internal.n.a(referenceId, "ref_id == null");
-        com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(referenceId, "ref_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
         AddUserSearchMutation addUserSearchMutation = new AddUserSearchMutation(referenceId, searchId, userId);
-        ((com.apollographql.apollo.internal.e) searchActivity.apolloClient.a(addUserSearchMutation)).c(new NoOpDataCallback());
+        searchActivity.apolloClient.mutate(addUserSearchMutation).enqueue(new NoOpDataCallback());
     }
 
     @Override
     public final void onFragmentResult(RecentSearch object) {
         String searchId = object.cityName;
         String userId = SessionManager.getInstance().userId;
-        com.apollographql.apollo.api.internal.n.a(searchId, "city_id == null");
-        com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(searchId, "city_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
         DeleteUserCityMutation deleteUserCityMutation = new DeleteUserCityMutation(searchId,userId);
-        ((com.apollographql.apollo.internal.e) apolloClient.a(deleteUserCityMutation)).c(new CityRemovedCallback(this));
+        apolloClient.mutate(deleteUserCityMutation).enqueue(new CityRemovedCallback(this));
     }
 
     public final void loadAddedCities() {
         String userId = SessionManager.getInstance().userId;
-        com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
         GetUserAddedCitiesQuery getUserAddedCitiesQuery =
                 new GetUserAddedCitiesQuery(
-                        com.apollographql.apollo.api.j.b(10),
-                        com.apollographql.apollo.api.j.b(0),
+                        com.apollographql.apollo.api.Input.fromNullable(10),
+                        com.apollographql.apollo.api.Input.fromNullable(0),
                         userId);
-        apolloClient.b(getUserAddedCitiesQuery).c(
-                new com.apollographql.apollo.a.a_2<GetUserAddedCitiesQuery.GetUserAddedCitiesData>() {
+        apolloClient.query(getUserAddedCitiesQuery).enqueue(
+                new com.apollographql.apollo.ApolloCall.Callback<GetUserAddedCitiesQuery.GetUserAddedCitiesData>() {
 
                     @Override
-                    public void b(@NonNull com.apollographql.apollo.api.p<GetUserAddedCitiesQuery.GetUserAddedCitiesData> response) {
+                    public void onResponse(@NonNull com.apollographql.apollo.api.Response<GetUserAddedCitiesQuery.GetUserAddedCitiesData> response) {
                         // When the response or its data is null, the list is left untouched. When
                         // data is present, the list is cleared before the city-list check, so a
                         // null city list leaves it empty.
                         if(response!=null) {
-                            if (response.b != null) {
+                            if (response.getData() != null) {
                                 addedCities.clear();
-                                List<GetUserAddedCitiesQuery.GetUserAddedCity> cityList = response.b.getUserAddedCity;
+                                List<GetUserAddedCitiesQuery.GetUserAddedCity> cityList = response.getData().getUserAddedCity;
                                 if(cityList==null) {
                                     return;
                                 }
@@ -146,7 +146,7 @@ public class SearchActivity extends AppCompatActivity implements FragmentResultL
                     }
 
                     @Override
-                    public void a(@NonNull com.apollographql.apollo.exception.b e) {
+                    public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
 
                     }
                 }
@@ -173,10 +173,10 @@ public class SearchActivity extends AppCompatActivity implements FragmentResultL
         searchIcon=findViewById(R.id.iv_id_search_icon);
         closeIcon=findViewById(R.id.iv_id_close_focus);
         searchEditText =findViewById(R.id.et_search);
-        searchEditText.setTypeface(s.n(this).e);
-        noAddedCityText.setTypeface(s.n(this).j);
-        currentLocationText.setTypeface(s.n(this).j);
-        recentSearchText.setTypeface(s.n(this).f_3);
+        searchEditText.setTypeface(FontCache.get(this).regular);
+        noAddedCityText.setTypeface(FontCache.get(this).semiBold);
+        currentLocationText.setTypeface(FontCache.get(this).semiBold);
+        recentSearchText.setTypeface(FontCache.get(this).bold);
         searchList = findViewById(R.id.lv_id_search_list);
         exploreAdapter=new CitySuggestionAdapter(this,suggestions);
         searchList.setAdapter(exploreAdapter);
@@ -244,8 +244,8 @@ public class SearchActivity extends AppCompatActivity implements FragmentResultL
                         }
                     });
                 }else {
-                    SearchCityQuery searchCityQuery=new SearchCityQuery(com.apollographql.apollo.api.j.b(s.toString()));
-                    apolloClient.b(searchCityQuery).c(new SearchResultsCallback(SearchActivity.this));
+                    SearchCityQuery searchCityQuery=new SearchCityQuery(com.apollographql.apollo.api.Input.fromNullable(s.toString()));
+                    apolloClient.query(searchCityQuery).enqueue(new SearchResultsCallback(SearchActivity.this));
                 }
             }
 

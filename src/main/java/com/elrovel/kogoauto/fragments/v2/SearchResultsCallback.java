@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.SearchCityQuery;
  * Replaces the city suggestions with the search results. An error or an empty body leaves the
  * current list unchanged.
  */
-public final class SearchResultsCallback extends com.apollographql.apollo.a.a_2<SearchCityQuery.SearchCityData>{
+public final class SearchResultsCallback extends com.apollographql.apollo.ApolloCall.Callback<SearchCityQuery.SearchCityData>{
   public final SearchActivity activity;
 
   public SearchResultsCallback(SearchActivity activity) {
@@ -16,16 +16,16 @@ public final class SearchResultsCallback extends com.apollographql.apollo.a.a_2<
   }
 
   @Override
-  public final void b(@NonNull final com.apollographql.apollo.api.p<SearchCityQuery.SearchCityData> response) {
+  public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<SearchCityQuery.SearchCityData> response) {
     if (response != null) {
-      if (response.b != null) {
+      if (response.getData() != null) {
         this.activity.runOnUiThread(new Runnable() {
           @Override
           public void run() {
             // Clearing and refilling happen together on the UI thread, so the adapter never sees a
             // half-updated list.
             activity.suggestions.clear();
-            activity.suggestions.addAll(response.b.getUserSearch);
+            activity.suggestions.addAll(response.getData().getUserSearch);
             activity.exploreAdapter.notifyDataSetChanged();
           }
         });
@@ -34,7 +34,7 @@ public final class SearchResultsCallback extends com.apollographql.apollo.a.a_2<
   }
 
   @Override
-  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+  public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
 
   }
 

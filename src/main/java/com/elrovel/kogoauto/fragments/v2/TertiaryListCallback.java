@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.GetFoodSearchQuery;
  * Appends food results to foodItems. Unlike the itinerary and places callbacks, it never clears
  * the list first.
  */
-public final class TertiaryListCallback extends com.apollographql.apollo.a.a_2<GetFoodSearchQuery.GetFoodSearchData> {
+public final class TertiaryListCallback extends com.apollographql.apollo.ApolloCall.Callback<GetFoodSearchQuery.GetFoodSearchData> {
   public final ExploreFragment fragment;
 
   public TertiaryListCallback(ExploreFragment fragment) {
@@ -16,9 +16,9 @@ public final class TertiaryListCallback extends com.apollographql.apollo.a.a_2<G
   }
 
   @Override
-  public final void b(@NonNull final com.apollographql.apollo.api.p<GetFoodSearchQuery.GetFoodSearchData> response) {
-    if (response != null && response.b != null) {
-      final GetFoodSearchQuery.GetFoodSearch foodSearch = response.b.getFoodSearch;
+  public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<GetFoodSearchQuery.GetFoodSearchData> response) {
+    if (response != null && response.getData() != null) {
+      final GetFoodSearchQuery.GetFoodSearch foodSearch = response.getData().getFoodSearch;
       // The list change and the adapter notify happen together on the UI thread.
       this.fragment.getActivity().runOnUiThread(new Runnable() {
         @Override
@@ -33,7 +33,7 @@ public final class TertiaryListCallback extends com.apollographql.apollo.a.a_2<G
   }
 
   @Override
-  public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+  public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
 
   }
 }

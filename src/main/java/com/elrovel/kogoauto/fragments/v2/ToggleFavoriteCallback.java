@@ -9,7 +9,7 @@ import com.elrovel.kogoauto.dao.v2.golistdao.GoListItem;
  * Once the save mutation succeeds, this flips the active flag of the saved item in both the Go
  * list sections and the map strip.
  */
-public final class ToggleFavoriteCallback extends com.apollographql.apollo.a.a_2<SaveGoListMutation.Data2> {
+public final class ToggleFavoriteCallback extends com.apollographql.apollo.ApolloCall.Callback<SaveGoListMutation.Data2> {
     public final ExploreFragment fragment;
     public final GoListItem item;
 
@@ -19,14 +19,14 @@ public final class ToggleFavoriteCallback extends com.apollographql.apollo.a.a_2
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b exception) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException exception) {
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<SaveGoListMutation.Data2> response) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<SaveGoListMutation.Data2> response) {
         // Local state changes only when saveuserGolist is true, so the UI reflects only saves the
         // server accepted.
-        if (response != null && response.b.saveuserGolist) {
+        if (response != null && response.getData().saveuserGolist) {
             fragment.getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {

@@ -9,7 +9,7 @@ import com.elrovel.kogoauto.dao.v2.golistdao.GoListItem;
  * Like ToggleFavoriteCallback, but it toggles only the map strip entries and leaves the Go list
  * sections as they are.
  */
-public final class ToggleItemCallback extends com.apollographql.apollo.a.a_2<SaveGoListMutation.Data2> {
+public final class ToggleItemCallback extends com.apollographql.apollo.ApolloCall.Callback<SaveGoListMutation.Data2> {
     public final ExploreFragment fragment;
     public final GoListItem item;
 
@@ -19,12 +19,12 @@ public final class ToggleItemCallback extends com.apollographql.apollo.a.a_2<Sav
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b exception) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException exception) {
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<SaveGoListMutation.Data2> response) {
-        if (response != null && response.b.saveuserGolist) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<SaveGoListMutation.Data2> response) {
+        if (response != null && response.getData().saveuserGolist) {
             // The list change and adapter notification run on the UI thread, because RecyclerView
             // adapters must be notified there.
             fragment.getActivity().runOnUiThread(new Runnable() {

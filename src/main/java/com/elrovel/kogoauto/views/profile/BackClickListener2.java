@@ -12,12 +12,12 @@ public final class BackClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Dynatrace click instrumentation
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         // The try/finally makes the closing instrumentation call run even if onBackPressed throws.
         try {
             this.activity.onBackPressed();
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 }

@@ -149,14 +149,14 @@ public class ChatScreenActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // user action tracking
-                com.dynatrace.android.callback.a.a(v);
+                com.dynatrace.android.callback.Callback.onClick_enter(v);
                 try {
                     //if web view can go back
                     if (webView.canGoBack()) {
                         webView.goBack();
                     }
                 } finally {
-                    com.dynatrace.android.callback.a.b();
+                    com.dynatrace.android.callback.Callback.onClick_exit();
                 }
             }
         });
@@ -166,19 +166,19 @@ public class ChatScreenActivity extends AppCompatActivity {
         TextView tv_id_view_title = findViewById(R.id.tv_id_view_title);
 
         // set title
-        Objects.requireNonNull(com.canhub.cropper.s.n(this)); // font
-        tv_id_view_title.setTypeface(com.canhub.cropper.s.f_3);
+        Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this)); // font
+        tv_id_view_title.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
         tv_id_view_title.setText("");
 
         buttonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // user action tracking
-                com.dynatrace.android.callback.a.a(v);
+                com.dynatrace.android.callback.Callback.onClick_enter(v);
                 try {
                     ChatScreenActivity.this.finish();
                 } finally {
-                    com.dynatrace.android.callback.a.b();
+                    com.dynatrace.android.callback.Callback.onClick_exit();
                 }
             }
         });

@@ -39,7 +39,7 @@ public class EditProfileActivity extends AppCompatActivity {
     public ArrayList<Record> countries;
     public static final int DEFAULT_INDEX = 0;
     public Record selectedCountry;
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
     public LoadingDialogHelper loadingDialog;
 
     public JSONArray countriesJson = null;
@@ -95,18 +95,18 @@ public class EditProfileActivity extends AppCompatActivity {
         updateLayout = findViewById(R.id.ll_id_update);
 
 
-        com.canhub.cropper.s.n(this);
-        countryCodeText.setTypeface(com.canhub.cropper.s.k);
-        com.canhub.cropper.s.n(this);
-        firstNameInput.setTypeface(com.canhub.cropper.s.k);
-        com.canhub.cropper.s.n(this);
-        lastNameInput.setTypeface(com.canhub.cropper.s.k);
-        com.canhub.cropper.s.n(this);
-        bioInput.setTypeface(com.canhub.cropper.s.k);
-        com.canhub.cropper.s.n(this);
-        emailInput.setTypeface(com.canhub.cropper.s.k);
-        com.canhub.cropper.s.n(this);
-        mobileInput.setTypeface(com.canhub.cropper.s.k);
+        com.elrovel.kogoauto.utills.FontCache.get(this);
+        countryCodeText.setTypeface(com.elrovel.kogoauto.utills.FontCache.italic);
+        com.elrovel.kogoauto.utills.FontCache.get(this);
+        firstNameInput.setTypeface(com.elrovel.kogoauto.utills.FontCache.italic);
+        com.elrovel.kogoauto.utills.FontCache.get(this);
+        lastNameInput.setTypeface(com.elrovel.kogoauto.utills.FontCache.italic);
+        com.elrovel.kogoauto.utills.FontCache.get(this);
+        bioInput.setTypeface(com.elrovel.kogoauto.utills.FontCache.italic);
+        com.elrovel.kogoauto.utills.FontCache.get(this);
+        emailInput.setTypeface(com.elrovel.kogoauto.utills.FontCache.italic);
+        com.elrovel.kogoauto.utills.FontCache.get(this);
+        mobileInput.setTypeface(com.elrovel.kogoauto.utills.FontCache.italic);
 
         // Flag assets are looked up by lower-case iso2, so "in" becomes "in.png".
         selectedFlagImage.setImageBitmap(loadFlagBitmap(selectedCountry.detail+".png"));
@@ -122,7 +122,7 @@ public class EditProfileActivity extends AppCompatActivity {
         // The profile query is sent last, so every view field is already assigned when
         // ProfileLoadCallback receives the activity.
         GetMeQuery getMeQuery = new GetMeQuery();
-        apolloClient.b(getMeQuery).c(new ProfileLoadCallback(this));
+        apolloClient.query(getMeQuery).enqueue(new ProfileLoadCallback(this));
 
 
 
@@ -155,19 +155,19 @@ public class EditProfileActivity extends AppCompatActivity {
 
             String email = activity.emailInput.getText().toString();
             String mobile = activity.mobileInput.getText().toString();
-            com.apollographql.apollo.api.internal.n.a(email, "email == null");
-            com.apollographql.apollo.api.internal.n.a(mobile, "mobile == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(email, "email == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(mobile, "mobile == null");
 
             UpdateProfileMutation updateProfileMutation = new UpdateProfileMutation(
-                    com.apollographql.apollo.api.j.b(activity.bioInput.getText().toString()),
+                    com.apollographql.apollo.api.Input.fromNullable(activity.bioInput.getText().toString()),
                     email,
                     mobile,
-                    com.apollographql.apollo.api.j.b(activity.lastNameInput.getText().toString()),
-                    com.apollographql.apollo.api.j.b(activity.firstNameInput.getText().toString()),
-                    com.apollographql.apollo.api.j.b("+"+activity.selectedCountry.code),
-                    com.apollographql.apollo.api.j.b(null));
-            com.apollographql.apollo.d updateProfileResponseCall = activity.apolloClient.a(updateProfileMutation);
-            ((com.apollographql.apollo.internal.e) updateProfileResponseCall).c(new EditProfileCallback(activity));
+                    com.apollographql.apollo.api.Input.fromNullable(activity.lastNameInput.getText().toString()),
+                    com.apollographql.apollo.api.Input.fromNullable(activity.firstNameInput.getText().toString()),
+                    com.apollographql.apollo.api.Input.fromNullable("+"+activity.selectedCountry.code),
+                    com.apollographql.apollo.api.Input.fromNullable(null));
+            com.apollographql.apollo.ApolloMutationCall updateProfileResponseCall = activity.apolloClient.mutate(updateProfileMutation);
+            updateProfileResponseCall.enqueue(new EditProfileCallback(activity));
 
         }
 

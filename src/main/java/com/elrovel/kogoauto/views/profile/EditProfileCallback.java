@@ -9,7 +9,7 @@ import com.elrovel.kogoauto.utills.LoadingDialogHelper;
  * Result handler for the profile update sent from EditProfileActivity. Both outcomes close the
  * loader.
  */
-public final class EditProfileCallback extends com.apollographql.apollo.a.a_2<UpdateProfileMutation.UpdateProfileData> {
+public final class EditProfileCallback extends com.apollographql.apollo.ApolloCall.Callback<UpdateProfileMutation.UpdateProfileData> {
     public final EditProfileActivity activity;
 
     public EditProfileCallback(EditProfileActivity activity) {
@@ -17,7 +17,7 @@ public final class EditProfileCallback extends com.apollographql.apollo.a.a_2<Up
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
         // On failure only the loader closes. The activity stays open and nothing else is shown.
         LoadingDialogHelper loadingDialog = activity.loadingDialog;
         if (loadingDialog != null) {
@@ -26,7 +26,7 @@ public final class EditProfileCallback extends com.apollographql.apollo.a.a_2<Up
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<UpdateProfileMutation.UpdateProfileData> response) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<UpdateProfileMutation.UpdateProfileData> response) {
         LoadingDialogHelper loadingDialog = activity.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();

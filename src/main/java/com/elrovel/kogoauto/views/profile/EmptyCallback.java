@@ -1,8 +1,8 @@
 package com.elrovel.kogoauto.views.profile;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.UserMomentsQuery;
 
 /**
@@ -10,10 +10,10 @@ import com.elrovel.kogoauto.UserMomentsQuery;
  */
 public final class EmptyCallback extends a_2<UserMomentsQuery.Data2> {
     @Override
-    public final void a(b bVar) {
+    public final void onFailure(ApolloException bVar) {
     }
 
     @Override
-    public final void b(p<UserMomentsQuery.Data2> pVar) {
+    public final void onResponse(Response<UserMomentsQuery.Data2> pVar) {
     }
 }

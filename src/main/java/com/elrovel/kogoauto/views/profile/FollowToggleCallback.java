@@ -10,7 +10,7 @@ import com.elrovel.kogoauto.utills.LoadingDialogHelper;
  * Handles the follow toggle result for one row. It flips that row's state and redraws only its
  * position.
  */
-public final class FollowToggleCallback extends com.apollographql.apollo.a.a_2<FollowQuery.FollowData> {
+public final class FollowToggleCallback extends com.apollographql.apollo.ApolloCall.Callback<FollowQuery.FollowData> {
     public final ProfileFollowings followings;
     public final ProfileDetails item;
     public final int position;
@@ -22,13 +22,13 @@ public final class FollowToggleCallback extends com.apollographql.apollo.a.a_2<F
     }
 
     @Override
-    public final void b(@NonNull final com.apollographql.apollo.api.p<FollowQuery.FollowData> response) {
+    public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<FollowQuery.FollowData> response) {
         LoadingDialogHelper loadingDialog = followings.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
         // Without data, the row keeps its old state.
-        if (response.b == null) return;
+        if (response.getData() == null) return;
         followings.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
@@ -42,7 +42,7 @@ public final class FollowToggleCallback extends com.apollographql.apollo.a.a_2<F
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         // On failure only the loader closes, and the row stays unchanged.
         LoadingDialogHelper loadingDialog = followings.loadingDialog;
         if (loadingDialog != null) {

@@ -14,7 +14,7 @@ import java.util.List;
  * Loads the profile's followers into ProfileFollowings.items. It shares the list and the empty
  * label with the followings view.
  */
-public final class FollowersCallback extends com.apollographql.apollo.a.a_2<GetFollowersQuery.GetFollowersData> {
+public final class FollowersCallback extends com.apollographql.apollo.ApolloCall.Callback<GetFollowersQuery.GetFollowersData> {
     public final ProfileFollowings followings;
 
     public FollowersCallback(ProfileFollowings profileFollowings) {
@@ -22,7 +22,7 @@ public final class FollowersCallback extends com.apollographql.apollo.a.a_2<GetF
     }
 
     @Override
-    public final void b(@NonNull final com.apollographql.apollo.api.p<GetFollowersQuery.GetFollowersData> response) {
+    public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<GetFollowersQuery.GetFollowersData> response) {
         // The loader closes first, whatever the response holds.
         LoadingDialogHelper loadingDialog = followings.loadingDialog;
         if (loadingDialog != null) {
@@ -30,9 +30,9 @@ public final class FollowersCallback extends com.apollographql.apollo.a.a_2<GetF
         }
         // Missing data, user or followers list leaves the current items and views untouched, and
         // nothing is posted to the UI.
-        if (response.b != null && response.b.user != null && response.b.user.followers != null) {
+        if (response.getData() != null && response.getData().user != null && response.getData().user.followers != null) {
             followings.items.clear();
-            List<GetFollowersQuery.Follower> followerList = response.b.user.followers;
+            List<GetFollowersQuery.Follower> followerList = response.getData().user.followers;
             for (int i = 0; i < followerList.size(); i++) {
                 GetFollowersQuery.Follower follower = followerList.get(i);
                 // Null entries are skipped, so items can be shorter than the server's list.
@@ -61,7 +61,7 @@ public final class FollowersCallback extends com.apollographql.apollo.a.a_2<GetF
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         LoadingDialogHelper loadingDialog = followings.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();

@@ -14,11 +14,11 @@ public final class FollowingsBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The paired calls around the back action stay balanced: the finally block runs the
         // closing call even if onBackPressed throws.
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             followings.onBackPressed();
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Loads the users this profile follows into ProfileFollowings.items and refreshes the list view.
  */
-public final class FollowingsCallback extends com.apollographql.apollo.a.a_2<GetFollowingsQuery.Data> {
+public final class FollowingsCallback extends com.apollographql.apollo.ApolloCall.Callback<GetFollowingsQuery.Data> {
     public final ProfileFollowings followings;
 
     public FollowingsCallback(ProfileFollowings profileFollowings) {
@@ -21,14 +21,14 @@ public final class FollowingsCallback extends com.apollographql.apollo.a.a_2<Get
     }
 
     @Override
-    public final void b(@NonNull final com.apollographql.apollo.api.p<GetFollowingsQuery.Data> response) {
+    public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<GetFollowingsQuery.Data> response) {
         // The loader is dismissed before any check, so it closes even when the data is missing.
         LoadingDialogHelper loadingDialog = followings.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
-        if (response.b == null) return;
-        List<GetFollowingsQuery.Following> followingList = response.b.user.followings;
+        if (response.getData() == null) return;
+        List<GetFollowingsQuery.Following> followingList = response.getData().user.followings;
         // Items are replaced rather than appended, so repeated loads do not duplicate entries.
         followings.items.clear();
         for (int i=0;i<followingList.size();i++) {
@@ -57,7 +57,7 @@ public final class FollowingsCallback extends com.apollographql.apollo.a.a_2<Get
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         LoadingDialogHelper loadingDialog = followings.loadingDialog;
         if (loadingDialog != null) {
             loadingDialog.dismiss();

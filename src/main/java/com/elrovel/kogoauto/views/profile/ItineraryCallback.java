@@ -11,7 +11,7 @@ import java.util.List;
  * Handles the itinerary query for the profile page and refreshes the list and its empty-state
  * message.
  */
-public final class ItineraryCallback extends com.apollographql.apollo.a.a_2<GetItineraryQuery.Data2> {
+public final class ItineraryCallback extends com.apollographql.apollo.ApolloCall.Callback<GetItineraryQuery.Data2> {
     public final ProfilePageActivity activity;
 
     public ItineraryCallback(ProfilePageActivity activity) {
@@ -19,7 +19,7 @@ public final class ItineraryCallback extends com.apollographql.apollo.a.a_2<GetI
     }
 
     @Override
-    public final void b(com.apollographql.apollo.api.p<GetItineraryQuery.Data2> response) {
+    public final void onResponse(com.apollographql.apollo.api.Response<GetItineraryQuery.Data2> response) {
         if (activity.loadingHelper != null) {
             activity.loadingHelper.dismiss();
         }
@@ -28,9 +28,9 @@ public final class ItineraryCallback extends com.apollographql.apollo.a.a_2<GetI
         // Itinerary available".
         activity.itineraries.clear();
 
-        if (response != null && response.b != null && response.b.itineraries != null) {
+        if (response != null && response.getData() != null && response.getData().itineraries != null) {
 
-            List<GetItineraryQuery.Itinerary> itineraries = response.b.itineraries;
+            List<GetItineraryQuery.Itinerary> itineraries = response.getData().itineraries;
 
             for (int i = 0; i < itineraries.size(); i++) {
 
@@ -68,7 +68,7 @@ public final class ItineraryCallback extends com.apollographql.apollo.a.a_2<GetI
      * state.
      */
     @Override
-    public final void a(com.apollographql.apollo.exception.b e) {
+    public final void onFailure(com.apollographql.apollo.exception.ApolloException e) {
         if (activity.loadingHelper != null) {
             activity.loadingHelper.dismiss();
         }

@@ -9,7 +9,7 @@ import com.elrovel.kogoauto.dao.profile.ProfileStatus;
  * Result of bookmarking an itinerary. Only a response with data flips the row. Errors are ignored,
  * so the row keeps its old state.
  */
-public final class ItineraryLikeCallback extends com.apollographql.apollo.a.a_2<BookmarkItineraryMutation.BookmarkData> {
+public final class ItineraryLikeCallback extends com.apollographql.apollo.ApolloCall.Callback<BookmarkItineraryMutation.BookmarkData> {
 
     public final ProfilePageActivity activity;
     public final ProfileStatus itinerary;
@@ -23,12 +23,12 @@ public final class ItineraryLikeCallback extends com.apollographql.apollo.a.a_2<
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<BookmarkItineraryMutation.BookmarkData> result) {
-        if (result.b != null) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<BookmarkItineraryMutation.BookmarkData> result) {
+        if (result.getData() != null) {
             activity.runOnUiThread(new ItineraryLikeUpdater(this));
         }
     }

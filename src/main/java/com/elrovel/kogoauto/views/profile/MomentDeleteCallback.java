@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 /**
  * After a moment is deleted, closes the loader on the UI thread and reloads the recommendations.
  */
-public final class MomentDeleteCallback extends com.apollographql.apollo.a.a_2<DeletePostMutation.DeletePostData> {
+public final class MomentDeleteCallback extends com.apollographql.apollo.ApolloCall.Callback<DeletePostMutation.DeletePostData> {
     public final ProfilePageActivity activity;
 
     public MomentDeleteCallback(ProfilePageActivity profilePageActivity) {
@@ -16,7 +16,7 @@ public final class MomentDeleteCallback extends com.apollographql.apollo.a.a_2<D
     }
 
     @Override
-    public final void b(@NonNull final com.apollographql.apollo.api.p<DeletePostMutation.DeletePostData> response) {
+    public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<DeletePostMutation.DeletePostData> response) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
@@ -32,7 +32,7 @@ public final class MomentDeleteCallback extends com.apollographql.apollo.a.a_2<D
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
 
     }
 }

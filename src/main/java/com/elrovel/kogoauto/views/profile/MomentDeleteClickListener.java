@@ -25,10 +25,10 @@ public final class MomentDeleteClickListener implements DialogInterface.OnClickL
         if (loadingHelper != null) {
             loadingHelper.show(activity, "", false);
         }
-        com.apollographql.apollo.api.internal.n.a(momentId, "momentId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(momentId, "momentId == null");
         DeletePostMutation method = new DeletePostMutation(momentId);
 
         // The id was checked for null above, before the mutation was built and sent.
-        activity.apolloClient.a(method).c(new MomentDeleteCallback(activity));
+        activity.apolloClient.mutate(method).enqueue(new MomentDeleteCallback(activity));
     }
 }

@@ -26,7 +26,7 @@ public final class MomentDeleteDialogListener implements DialogInterface.OnClick
         if (loadingDialog != null) {
             loadingDialog.show(this.screen, "", false);
         }
-        com.apollographql.apollo.api.internal.n.a(this.momentId, "momentId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(this.momentId, "momentId == null");
         DeletePostMutation method = new DeletePostMutation(this.momentId);
         // The mutation is never sent from this screen; the click ends in a NullPointerException.
         throw null;

@@ -1,9 +1,9 @@
 package com.elrovel.kogoauto.views.profile;
 
 import com.adobe.marketing.mobile.lifecycle.o;
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.PostTripDiscussCommentMutation;
 
 import java.util.Objects;
@@ -16,13 +16,13 @@ public final class PostCommentCallback extends a_2<PostTripDiscussCommentMutatio
     }
 
     @Override
-    public final void a(b bVar) {
+    public final void onFailure(ApolloException bVar) {
         // On failure only the loading dialog is hidden, so the typed comment stays in the input.
         this.activity.loadingDialog.b();
     }
 
     @Override
-    public final void b(p<PostTripDiscussCommentMutation.Data2> pVar) {
+    public final void onResponse(Response<PostTripDiscussCommentMutation.Data2> pVar) {
         this.activity.loadingDialog.b();
         TripDiscussionActivity tripDiscussionActivity = this.activity;
         Objects.requireNonNull(tripDiscussionActivity);

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.GoCardTripMutation;
 import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
@@ -18,7 +18,7 @@ public final class ProfileAvatarCallback extends a_2<GoCardTripMutation.GoCardTr
     }
 
     @Override
-    public final void a(@NonNull b bVar) {
+    public final void onFailure(@NonNull ApolloException bVar) {
         // On failure only the dialog is hidden; on success it stays open until the share runnable
         // dismisses it.
         LoadingDialogHelper loadingDialogHelper = this.activity.loadingHelper;
@@ -28,11 +28,11 @@ public final class ProfileAvatarCallback extends a_2<GoCardTripMutation.GoCardTr
     }
 
     @Override
-    public final void b(@NonNull p<GoCardTripMutation.GoCardTripData> pVar) {
+    public final void onResponse(@NonNull Response<GoCardTripMutation.GoCardTripData> pVar) {
         ProfilePageActivity profilePageActivity = this.activity;
         // Loads the goCardTrip value from the response as a Bitmap, and the fallback target then
         // shares it.
-        com.bumptech.glide.k<Bitmap> requestBuilder = com.bumptech.glide.c.b(profilePageActivity).h(profilePageActivity).b().N(pVar.b.goCardTrip);
+        com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(profilePageActivity).asBitmap().load(pVar.getData().goCardTrip);
         requestBuilder.H(new ShareImageFallbackTarget(profilePageActivity), requestBuilder);
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.GoCardMutation;
 import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
@@ -18,7 +18,7 @@ public final class ProfileBannerCallback extends a_2<GoCardMutation.GoCardData> 
     }
 
     @Override
-    public final void a(@NonNull b bVar) {
+    public final void onFailure(@NonNull ApolloException bVar) {
         // On failure only the dialog is hidden; on success it stays open until the share runnable
         // dismisses it.
         LoadingDialogHelper loadingDialogHelper = this.activity.loadingHelper;
@@ -28,11 +28,11 @@ public final class ProfileBannerCallback extends a_2<GoCardMutation.GoCardData> 
     }
 
     @Override
-    public final void b(@NonNull p<GoCardMutation.GoCardData> pVar) {
+    public final void onResponse(@NonNull Response<GoCardMutation.GoCardData> pVar) {
         ProfilePageActivity profilePageActivity = this.activity;
         // Loads the goPostCard value from the response as a Bitmap, and ShareImageTarget then
         // shares it.
-        com.bumptech.glide.k<Bitmap> requestBuilder = com.bumptech.glide.c.b(profilePageActivity).h(profilePageActivity).b().N(pVar.b.goPostCard);
+        com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(profilePageActivity).asBitmap().load(pVar.getData().goPostCard);
         requestBuilder.H(new ShareImageTarget(profilePageActivity), requestBuilder);
     }
 }

@@ -1,8 +1,8 @@
 package com.elrovel.kogoauto.views.profile;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.GetTripPostsQuery;
 import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
@@ -16,7 +16,7 @@ public final class ProfileCheckCallback extends a_2<GetTripPostsQuery.Data2> {
     }
 
     @Override
-    public final void a(b bVar) {
+    public final void onFailure(ApolloException bVar) {
         LoadingDialogHelper loadingDialogHelper = this.activity.loadingHelper;
         if (loadingDialogHelper != null) {
             loadingDialogHelper.dismiss();
@@ -24,15 +24,15 @@ public final class ProfileCheckCallback extends a_2<GetTripPostsQuery.Data2> {
     }
 
     @Override
-    public final void b(p<GetTripPostsQuery.Data2> pVar) {
+    public final void onResponse(Response<GetTripPostsQuery.Data2> pVar) {
         // This only dismisses the dialog; the result data is checked for presence but never shown.
         LoadingDialogHelper loadingDialogHelper = this.activity.loadingHelper;
         if (loadingDialogHelper != null) {
             loadingDialogHelper.dismiss();
         }
         // Unlike ProfileUpdateCallback, pVar itself is not checked for null here.
-        if (pVar.b != null) {
-            Objects.requireNonNull(pVar.b);
+        if (pVar.getData() != null) {
+            Objects.requireNonNull(pVar.getData());
             Objects.requireNonNull(this.activity);
         }
     }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public class ProfileFollowings extends AppCompatActivity implements ProfileMarkerListener {
     public ArrayList<ProfileDetails> items;
     public RecyclerView followingsList;
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
     public ProfileFollowings followingsListener;
     public LoadingDialogHelper loadingDialog;
     /**
@@ -52,8 +52,8 @@ public class ProfileFollowings extends AppCompatActivity implements ProfileMarke
 
         ImageView backView = findViewById(R.id.iv_id_back_button);
         TextView pageTitle = findViewById(R.id.tv_id_view_title);
-        com.canhub.cropper.s.n(this);
-        pageTitle.setTypeface(com.canhub.cropper.s.f_3);
+        com.elrovel.kogoauto.utills.FontCache.get(this);
+        pageTitle.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
        
         // Any page other than "followings", including "", is titled "Followers".
         pageTitle.setText(page.equals("followings")? "Followings":"Followers");
@@ -64,8 +64,8 @@ public class ProfileFollowings extends AppCompatActivity implements ProfileMarke
         apolloClient = ApiClientProvider.getInstance().getClient(SessionManager.getInstance().jwtToken);
         followingsListener = this;
         noDataText = findViewById(R.id.tv_id_no_data);
-        com.canhub.cropper.s.n(this);
-        noDataText.setTypeface(com.canhub.cropper.s.j);
+        com.elrovel.kogoauto.utills.FontCache.get(this);
+        noDataText.setTypeface(com.elrovel.kogoauto.utills.FontCache.semiBold);
         followingsList = findViewById(R.id.rv_id_followings);
 
         FollowersAdapter mAdapter;
@@ -80,18 +80,18 @@ public class ProfileFollowings extends AppCompatActivity implements ProfileMarke
         // dialog and loads nothing. userId is sent even when it is "".
         if(page.equals("followers")){
             loadingDialog.show(this, "", false);
-            com.apollographql.apollo.api.internal.n.a(userId, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "_id == null");
             // Only one request is made here, with fixed values 100 and 0. Nothing else is fetched
             // after it.
-            GetFollowersQuery getFollowersQuery = new GetFollowersQuery(userId,com.apollographql.apollo.api.j.b(100),com.apollographql.apollo.api.j.b(0));
+            GetFollowersQuery getFollowersQuery = new GetFollowersQuery(userId,com.apollographql.apollo.api.Input.fromNullable(100),com.apollographql.apollo.api.Input.fromNullable(0));
 
-            apolloClient.b(getFollowersQuery).c(new FollowersCallback(this));
+            apolloClient.query(getFollowersQuery).enqueue(new FollowersCallback(this));
 
         }else if(page.equals("followings")){
             loadingDialog.show(this, "", false);
-            com.apollographql.apollo.api.internal.n.a(userId, "_id == null");
-            GetFollowingsQuery getFollowingsQuery =  new GetFollowingsQuery(userId,com.apollographql.apollo.api.j.b(100),com.apollographql.apollo.api.j.b(0));
-            apolloClient.b(getFollowingsQuery).c(new FollowingsCallback(this));
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "_id == null");
+            GetFollowingsQuery getFollowingsQuery =  new GetFollowingsQuery(userId,com.apollographql.apollo.api.Input.fromNullable(100),com.apollographql.apollo.api.Input.fromNullable(0));
+            apolloClient.query(getFollowingsQuery).enqueue(new FollowingsCallback(this));
 
         }
     }

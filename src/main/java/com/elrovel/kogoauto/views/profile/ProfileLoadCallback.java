@@ -7,7 +7,7 @@ import com.elrovel.kogoauto.GetMeQuery;
 /**
  * Fills the edit-profile form from the current user's data.
  */
-public final class ProfileLoadCallback extends com.apollographql.apollo.a.a_2<GetMeQuery.Data> {
+public final class ProfileLoadCallback extends com.apollographql.apollo.ApolloCall.Callback<GetMeQuery.Data> {
     public final EditProfileActivity activity;
 
     public ProfileLoadCallback(EditProfileActivity manageProfileFragment) {
@@ -15,17 +15,17 @@ public final class ProfileLoadCallback extends com.apollographql.apollo.a.a_2<Ge
     }
 
     @Override
-    public final void b(@NonNull final com.apollographql.apollo.api.p<GetMeQuery.Data> response) {
+    public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<GetMeQuery.Data> response) {
         // A missing response or missing data leaves the form untouched, and no error is shown.
-        if (response == null || response.b == null) return;
-        final GetMeQuery.Me me = response.b.me;
+        if (response == null || response.getData() == null) return;
+        final GetMeQuery.Me me = response.getData().me;
         // All view updates are posted to the UI thread, since this callback can arrive on another
         // thread.
         activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                com.bumptech.glide.c.b(activity).h(activity).g(me.profileThumb)
-                        .I(activity.profileImage);
+                com.bumptech.glide.Glide.with(activity).load(me.profileThumb)
+                        .into(activity.profileImage);
                 activity.firstNameInput.setText(me.firstName);
                 activity.lastNameInput.setText(me.lastName);
                 activity.bioInput.setText(me.bio);
@@ -51,5 +51,5 @@ public final class ProfileLoadCallback extends com.apollographql.apollo.a.a_2<Ge
      * Errors are ignored, and the form stays as it was.
      */
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {}
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {}
 }

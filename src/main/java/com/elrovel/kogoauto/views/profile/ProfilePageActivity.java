@@ -104,7 +104,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
      * that.
      */
     public r0 mapStyle;
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
     public ProfilePageActivity activityRef;
     public ProfilePageActivity selfRef;
     /**
@@ -268,10 +268,10 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
         followButton = bottomSheetView.findViewById(R.id.tv_id_btn_follow);
         TextView chatText = bottomSheetView.findViewById(R.id.tv_id_chat);
 
-        bookingsText.setTypeface(com.canhub.cropper.s.n(this).j);
-        settingsText.setTypeface(com.canhub.cropper.s.n(this).j);
-        followButton.setTypeface(com.canhub.cropper.s.n(this).j);
-        chatText.setTypeface(com.canhub.cropper.s.n(this).j);
+        bookingsText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
+        settingsText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
+        followButton.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
+        chatText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
 
         // For another user, show the follow and chat block and hide bookings, settings and the
         // own-user options. The own profile gets the reverse.
@@ -302,16 +302,16 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
         followingCountText = bottomSheetView.findViewById(R.id.tv_id_profile_following_count);
         followingHeadingText = bottomSheetView.findViewById(R.id.tv_id_profile_following_heading);
 
-        profileNameText.setTypeface(com.canhub.cropper.s.n(this).f_3);
-        coinsText.setTypeface(com.canhub.cropper.s.n(this).f_3);
-        recosCountText.setTypeface(com.canhub.cropper.s.n(this).j);
-        recosHeadingText.setTypeface(com.canhub.cropper.s.n(this).g);
-        tripsCountText.setTypeface(com.canhub.cropper.s.n(this).j);
-        tripsHeadingText.setTypeface(com.canhub.cropper.s.n(this).g);
-        followersCountText.setTypeface(com.canhub.cropper.s.n(this).j);
-        followersHeadingText.setTypeface(com.canhub.cropper.s.n(this).g);
-        followingCountText.setTypeface(com.canhub.cropper.s.n(this).j);
-        followingHeadingText.setTypeface(com.canhub.cropper.s.n(this).g);
+        profileNameText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).bold);
+        coinsText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).bold);
+        recosCountText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
+        recosHeadingText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).medium);
+        tripsCountText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
+        tripsHeadingText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).medium);
+        followersCountText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
+        followersHeadingText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).medium);
+        followingCountText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
+        followingHeadingText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).medium);
 
         recosLayout.setOnClickListener(this);
         tripsLayout.setOnClickListener(this);
@@ -334,14 +334,14 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
 
         noDataText = findViewById(R.id.tv_id_no_data);
         noDataText.setVisibility(View.GONE);
-        noDataText.setTypeface(com.canhub.cropper.s.n(this).j);
+        noDataText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
 
         searchIcon = findViewById(R.id.iv_id_search);
         closeIcon = findViewById(R.id.iv_id_close);
         searchEdit = findViewById(R.id.et_search);
         ImageView currentLocationIcon = findViewById(R.id.iv_id_current_location);
 
-        searchEdit.setTypeface(com.canhub.cropper.s.n(this).g);
+        searchEdit.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).medium);
 
         loadingHelper = LoadingDialogHelper.getInstance();
         apolloClient = ApiClientProvider.getInstance().getClient(SessionManager.getInstance().authToken);
@@ -374,9 +374,9 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
         reccosTabText = findViewById(R.id.tv_id_app_tab_reccos);
         tripsTabText = findViewById(R.id.tv_id_app_tab_trips);
 
-        allTabText.setTypeface(com.canhub.cropper.s.n(this).j);
-        reccosTabText.setTypeface(com.canhub.cropper.s.n(this).j);
-        tripsTabText.setTypeface(com.canhub.cropper.s.n(this).j);
+        allTabText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
+        reccosTabText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
+        tripsTabText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
 
         allTabLayout.setOnClickListener(this);
         reccosTabLayout.setOnClickListener(this);
@@ -392,9 +392,9 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
         tripsLine = bottomSheetView.findViewById(R.id.vv_id_tab_trips_line);
         itineraryLine = bottomSheetView.findViewById(R.id.vv_id_tab_itinerary);
 
-        recosTabText.setTypeface(com.canhub.cropper.s.n(this).f_3);
-        tripsTabText.setTypeface(com.canhub.cropper.s.n(this).f_3);
-        itinerariesTabText.setTypeface(com.canhub.cropper.s.n(this).f_3);
+        recosTabText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).bold);
+        tripsTabText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).bold);
+        itinerariesTabText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).bold);
 
         reccosTabBar.setOnClickListener(this);
         tripsTabBar.setOnClickListener(this);
@@ -435,26 +435,26 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
 
         // Shown before the profile query. Nothing in this method dismisses it.
         loadingHelper.show(this, "", false);
-        com.apollographql.apollo.api.internal.n.a(userId, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "_id == null");
         GetUserDataQuery userDataQuery = new GetUserDataQuery(userId);
         ProfileUpdateCallback profileUpdateCallback = new ProfileUpdateCallback(this);
         // The loads below run concurrently, and their completion order is not fixed.
-        apolloClient.b(userDataQuery).c(profileUpdateCallback);
+        apolloClient.query(userDataQuery).enqueue(profileUpdateCallback);
 
-        com.apollographql.apollo.api.internal.n.a(userId, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "_id == null");
         UserMomentsQuery userMomentsQuery = new UserMomentsQuery(userId,
-                com.apollographql.apollo.api.j.b(5), com.apollographql.apollo.api.j.b(0));
+                com.apollographql.apollo.api.Input.fromNullable(5), com.apollographql.apollo.api.Input.fromNullable(0));
         EmptyCallback emptyCallback = new EmptyCallback();
-        apolloClient.b(userMomentsQuery).c(emptyCallback);
+        apolloClient.query(userMomentsQuery).enqueue(emptyCallback);
 
         // Reccos load when the screen opens. Trips and itineraries load only when their tab is
         // tapped.
         loadRecos(false);
 
-        com.apollographql.apollo.api.internal.n.a(userId, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "_id == null");
         GetTripPostsQuery tripPostsQuery = new GetTripPostsQuery(userId);
         ProfileCheckCallback checkCallback = new ProfileCheckCallback(this);
-        apolloClient.b(tripPostsQuery).c(checkCallback);
+        apolloClient.query(tripPostsQuery).enqueue(checkCallback);
     }
 
     /**
@@ -463,18 +463,18 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
      * kept.
      */
     public final void loadRecos(boolean showLoading) {
-        com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
         GetPostsQuery getPostsQuery = new GetPostsQuery(userId,
-                com.apollographql.apollo.api.j.b(20), com.apollographql.apollo.api.j.b(DEFAULT_INT));
-        com.apollographql.apollo.a.a_2<GetPostsQuery.Data2> callback = new com.apollographql.apollo.a.a_2<GetPostsQuery.Data2>() {
+                com.apollographql.apollo.api.Input.fromNullable(20), com.apollographql.apollo.api.Input.fromNullable(DEFAULT_INT));
+        com.apollographql.apollo.ApolloCall.Callback<GetPostsQuery.Data2> callback = new com.apollographql.apollo.ApolloCall.Callback<GetPostsQuery.Data2>() {
             @Override
-            public final void b(com.apollographql.apollo.api.p<GetPostsQuery.Data2> response) {
+            public final void onResponse(com.apollographql.apollo.api.Response<GetPostsQuery.Data2> response) {
                 // With no data, the list and the empty-state text are left as they were.
-                if (response.b == null) return;
+                if (response.getData() == null) return;
                 // Cleared only after data has arrived, so a failed reload keeps the old reccos on
                 // screen.
                 reccos.clear();
-                List<GetPostsQuery.GetUsersPost> edges = response.b.posts;
+                List<GetPostsQuery.GetUsersPost> edges = response.getData().posts;
                 for (int i = 0; i < edges.size(); i++) {
                     GetPostsQuery.GetUsersPost node = edges.get(i);
                     if (node == null) continue;
@@ -488,7 +488,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                             node.user, node.description, profileInfo, node.details);
                     reccos.add(subscription);
                 }
-                response.b.toString();
+                response.getData().toString();
                 // Adapter and view changes must run on the UI thread.
                 runOnUiThread(new Runnable() {
                     @Override
@@ -506,10 +506,10 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
             }
 
             @Override
-            public final void a(com.apollographql.apollo.exception.b error) {
+            public final void onFailure(com.apollographql.apollo.exception.ApolloException error) {
             }
         };
-        apolloClient.b(getPostsQuery).c(callback);
+        apolloClient.query(getPostsQuery).enqueue(callback);
     }
 
     /**
@@ -561,7 +561,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     @Override
     public void onClick(View view) {
         // The finally block pairs the closing call with this one even when a branch throws.
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             // The tab bar and the header count open the same list. Reccos are fetched again on
             // every tap.
@@ -614,7 +614,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                 useCurrentLocation();
             }
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 
@@ -661,11 +661,11 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
         reccosRecycler.setVisibility(View.GONE);
         itineraryRecycler.setVisibility(View.GONE);
         if (loadingHelper != null) loadingHelper.show(this, "", false);
-        com.apollographql.apollo.api.internal.n.a(userId, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "_id == null");
         GetTripsQuery getTripsQuery = new GetTripsQuery(userId,
-                com.apollographql.apollo.api.j.b(20), com.apollographql.apollo.api.j.b(DEFAULT_INT));
+                com.apollographql.apollo.api.Input.fromNullable(20), com.apollographql.apollo.api.Input.fromNullable(DEFAULT_INT));
         TripsListCallback callback = new TripsListCallback(this);
-        apolloClient.b(getTripsQuery).c(callback);
+        apolloClient.query(getTripsQuery).enqueue(callback);
     }
 
     /**
@@ -679,11 +679,11 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
         tripsRecycler.setVisibility(View.GONE);
         itineraryRecycler.setVisibility(View.VISIBLE);
         loadingHelper.show(this, "", false);
-        com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
         GetItineraryQuery getItineraryQuery = new GetItineraryQuery(userId,
-                com.apollographql.apollo.api.j.b(20), com.apollographql.apollo.api.j.b(DEFAULT_INT));
+                com.apollographql.apollo.api.Input.fromNullable(20), com.apollographql.apollo.api.Input.fromNullable(DEFAULT_INT));
         ItineraryCallback callback = new ItineraryCallback(this);
-        apolloClient.b(getItineraryQuery).c(callback);
+        apolloClient.query(getItineraryQuery).enqueue(callback);
     }
 
     /**
@@ -707,13 +707,13 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     public final void toggleFollow() {
         loadingHelper.show(this, "", false);
         String profileId = userProfile.id;
-        com.apollographql.apollo.api.internal.n.a(profileId, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(profileId, "_id == null");
         FollowQuery followQuery = new FollowQuery(profileId);
-        com.apollographql.apollo.a.a_2<FollowQuery.FollowData> callback = new com.apollographql.apollo.a.a_2<FollowQuery.FollowData>() {
+        com.apollographql.apollo.ApolloCall.Callback<FollowQuery.FollowData> callback = new com.apollographql.apollo.ApolloCall.Callback<FollowQuery.FollowData>() {
             @Override
-            public final void b(@NonNull com.apollographql.apollo.api.p<FollowQuery.FollowData> response) {
+            public final void onResponse(@NonNull com.apollographql.apollo.api.Response<FollowQuery.FollowData> response) {
                 if (loadingHelper != null) loadingHelper.dismiss();
-                if (response.b != null) {
+                if (response.getData() != null) {
                     // Flipped only on a response with data, while an error only dismisses the
                     // dialog. The flip happens on the callback thread, and only the text change is
                     // posted to the UI thread.
@@ -728,11 +728,11 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
             }
 
             @Override
-            public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+            public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
                 if (loadingHelper != null) loadingHelper.dismiss();
             }
         };
-        apolloClient.b(followQuery).c(callback);
+        apolloClient.query(followQuery).enqueue(callback);
     }
 
     /**
@@ -891,31 +891,31 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     public final void onSettingsChanged(int position, GetTripsQuery.Trip trip) {
         if (loadingHelper != null) loadingHelper.show(this, "", false);
         String tripId = trip.id;
-        com.apollographql.apollo.api.internal.n.a(tripId, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "_id == null");
         TripDeleteMutation tripDeleteMutation = new TripDeleteMutation(tripId);
-        com.apollographql.apollo.d call = apolloClient.a(tripDeleteMutation);
+        com.apollographql.apollo.ApolloMutationCall call = apolloClient.mutate(tripDeleteMutation);
         TripDeleteCallback callback = new TripDeleteCallback(this, position);
-        ((com.apollographql.apollo.internal.e) call).c(callback);
+        call.enqueue(callback);
     }
 
     @Override
     public final void onSummaryChanged(int position, ProfileFlags profileFlags, boolean isLiked) {
         if (isLiked) {
             String tripId = profileFlags.flag.id;
-            com.apollographql.apollo.api.internal.n.a(userId, "user == null");
-            com.apollographql.apollo.api.internal.n.a(tripId, "trip == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "trip == null");
             ToggleBookMarkMutation mutation = new ToggleBookMarkMutation(userId, tripId);
-            com.apollographql.apollo.d call = apolloClient.a(mutation);
+            com.apollographql.apollo.ApolloMutationCall call = apolloClient.mutate(mutation);
             TripLikeCallback callback = new TripLikeCallback(this, profileFlags, position);
-            ((com.apollographql.apollo.internal.e) call).c(callback);
+            call.enqueue(callback);
         } else {
             String tripId = profileFlags.flag.id;
-            com.apollographql.apollo.api.internal.n.a(tripId, "id == null");
-            com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
             RemoveBookMarkMutation mutation = new RemoveBookMarkMutation(tripId, userId, "trip");
-            com.apollographql.apollo.d call = apolloClient.a(mutation);
+            com.apollographql.apollo.ApolloMutationCall call = apolloClient.mutate(mutation);
             TripUnlikeCallback callback = new TripUnlikeCallback(this, profileFlags, position);
-            ((com.apollographql.apollo.internal.e) call).c(callback);
+            call.enqueue(callback);
         }
     }
 
@@ -955,15 +955,15 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
         if (loadingHelper != null) loadingHelper.show(this, "", false);
         String media = subscription.detail.title;
         String user = subscription.name;
-        com.apollographql.apollo.api.internal.n.a(user, "user == null");
-        com.apollographql.apollo.api.internal.n.a(media, "media == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(user, "user == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(media, "media == null");
         LikeFeedMutation likeFeedMutation = new LikeFeedMutation(user, media);
-        com.apollographql.apollo.d call = apolloClient.a(likeFeedMutation);
-        com.apollographql.apollo.a.a_2<LikeFeedMutation.LikeFeedData> callback = new com.apollographql.apollo.a.a_2<LikeFeedMutation.LikeFeedData>() {
+        com.apollographql.apollo.ApolloMutationCall call = apolloClient.mutate(likeFeedMutation);
+        com.apollographql.apollo.ApolloCall.Callback<LikeFeedMutation.LikeFeedData> callback = new com.apollographql.apollo.ApolloCall.Callback<LikeFeedMutation.LikeFeedData>() {
             @Override
-            public final void b(com.apollographql.apollo.api.p<LikeFeedMutation.LikeFeedData> response) {
+            public final void onResponse(com.apollographql.apollo.api.Response<LikeFeedMutation.LikeFeedData> response) {
                 if (loadingHelper != null) loadingHelper.dismiss();
-                if (response.b != null) {
+                if (response.getData() != null) {
                     boolean wasVerified = subscription.detail.verified;
                     subscription.detail.score = wasVerified ?
                             subscription.detail.score - 1 : subscription.detail.score + 1;
@@ -978,33 +978,33 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
             }
 
             @Override
-            public final void a(com.apollographql.apollo.exception.b error) {
+            public final void onFailure(com.apollographql.apollo.exception.ApolloException error) {
                 if (loadingHelper != null) loadingHelper.dismiss();
             }
         };
-        ((com.apollographql.apollo.internal.e) call).c(callback);
+        call.enqueue(callback);
     }
 
     @Override
     public final void onEntryChanged(int position, ProfileStatus itinerary, boolean isLiked) {
         if (isLiked) {
             String itineraryId = itinerary.info.id;
-            com.apollographql.apollo.api.internal.n.a(itineraryId, "itineraryId == null");
-            com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(itineraryId, "itineraryId == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
             BookmarkItineraryMutation mutation = new BookmarkItineraryMutation(
                     itineraryId, "itinerary", userId);
-            com.apollographql.apollo.d call = apolloClient.a(mutation);
+            com.apollographql.apollo.ApolloMutationCall call = apolloClient.mutate(mutation);
             ItineraryLikeCallback callback = new ItineraryLikeCallback(this, itinerary, position);
-            ((com.apollographql.apollo.internal.e) call).c(callback);
+            call.enqueue(callback);
         } else {
             String itineraryId = itinerary.info.id;
-            com.apollographql.apollo.api.internal.n.a(itineraryId, "id == null");
-            com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(itineraryId, "id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
             RemoveBookMarkMutation mutation = new RemoveBookMarkMutation(
                     itineraryId, userId, "itinerary");
-            com.apollographql.apollo.d call = apolloClient.a(mutation);
+            com.apollographql.apollo.ApolloMutationCall call = apolloClient.mutate(mutation);
             ItineraryUnlikeCallback callback = new ItineraryUnlikeCallback(this, itinerary, position);
-            ((com.apollographql.apollo.internal.e) call).c(callback);
+            call.enqueue(callback);
         }
     }
 
@@ -1049,11 +1049,11 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
             if (region.equals("1")) {
                 shareText = androidx.camera.core.impl.utils.b.d("Check out ", name, " moment :\n", finalUrl);
                 String id = detail.title;
-                com.apollographql.apollo.api.internal.n.a(id, "media_id == null");
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "media_id == null");
                 GoCardMutation mutation = new GoCardMutation(id);
-                com.apollographql.apollo.d call = apolloClient.a(mutation);
+                com.apollographql.apollo.ApolloMutationCall call = apolloClient.mutate(mutation);
                 ProfileBannerCallback callback = new ProfileBannerCallback(ProfilePageActivity.this);
-                ((com.apollographql.apollo.internal.e) call).c(callback);
+                call.enqueue(callback);
             } else {
                 // Region "4" prefixes the text with detail.subtitle and regions "2" and "5" use
                 // detail.code. Any other region shares nothing.
@@ -1118,11 +1118,11 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
             shareText = "Here's " + name + " trip : " + trip.source +
                     " to " + trip.destination + " Check it out on the Roamly app.Download \n" + finalUrl;
             String tripId = trip.id;
-            com.apollographql.apollo.api.internal.n.a(tripId, "trip_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "trip_id == null");
             GoCardTripMutation mutation = new GoCardTripMutation(tripId);
-            com.apollographql.apollo.d call = apolloClient.a(mutation);
+            com.apollographql.apollo.ApolloMutationCall call = apolloClient.mutate(mutation);
             ProfileAvatarCallback callback = new ProfileAvatarCallback(ProfilePageActivity.this);
-            ((com.apollographql.apollo.internal.e) call).c(callback);
+            call.enqueue(callback);
             return "";
         }
     }

@@ -16,7 +16,7 @@ public final class ProfilePageUpdater implements Runnable {
     @Override
     public final void run() {
 
-        com.bumptech.glide.c.h(activity).g(activity.userProfile.imageUrl).o(R.drawable.empty).I(activity.profileImage);
+        com.bumptech.glide.Glide.with(activity).load(activity.userProfile.imageUrl).placeholder(R.drawable.empty).into(activity.profileImage);
 
         activity.profileNameText.setText(activity.userProfile.firstName + " " + activity.userProfile.lastName);
 

@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto.views.profile;
 
-import static com.canhub.cropper.s.n;
+import com.elrovel.kogoauto.utills.FontCache;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -45,7 +45,7 @@ public class ProfileSettings extends AppCompatActivity implements View.OnClickLi
 
     public Dialog feedbackDialog;
 
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
 
     /**
      * Starts empty in onCreate. The dialog adds one radio button per entry present at the moment
@@ -79,7 +79,7 @@ public class ProfileSettings extends AppCompatActivity implements View.OnClickLi
         ImageView backButton = findViewById(R.id.iv_id_back_button);
         TextView titleView = findViewById(R.id.tv_id_view_title);
 
-        titleView.setTypeface(n(this).f_3);
+        titleView.setTypeface(FontCache.get(this).bold);
         titleView.setText("Settings");
 
         backButton.setOnClickListener(new SettingsBackClickListener(this));
@@ -100,7 +100,7 @@ public class ProfileSettings extends AppCompatActivity implements View.OnClickLi
 
         FeedBackTypeQuery feedBackTypeQuery = new FeedBackTypeQuery();
         // Feedback types are requested once per onCreate. SettingsCallback handles the result.
-        apolloClient.b(feedBackTypeQuery).c(new SettingsCallback(this));
+        apolloClient.query(feedBackTypeQuery).enqueue(new SettingsCallback(this));
 
     }
 
@@ -136,12 +136,12 @@ public class ProfileSettings extends AppCompatActivity implements View.OnClickLi
         RadioButton mediumButton = feedbackDialog.findViewById(R.id.rb_id_medium);
         RadioButton lowButton = feedbackDialog.findViewById(R.id.rb_id_low);
 
-        descriptionInput.setTypeface(n(this).e);
-        headingText.setTypeface(n(this).e);
-        describeText.setTypeface(n(this).e);
-        criticalButton.setTypeface(n(this).e);
-        mediumButton.setTypeface(n(this).e);
-        lowButton.setTypeface(n(this).e);
+        descriptionInput.setTypeface(FontCache.get(this).regular);
+        headingText.setTypeface(FontCache.get(this).regular);
+        describeText.setTypeface(FontCache.get(this).regular);
+        criticalButton.setTypeface(FontCache.get(this).regular);
+        mediumButton.setTypeface(FontCache.get(this).regular);
+        lowButton.setTypeface(FontCache.get(this).regular);
 
 
 
@@ -153,7 +153,7 @@ public class ProfileSettings extends AppCompatActivity implements View.OnClickLi
             radioButton.setId(i);
             radioButton.setText(feedbackOptions.get(i).feedbackType);
             radioButton.setTextColor(getResources().getColor(R.color.kogo_aar_app_color_2));
-            radioButton.setTypeface(n(this).e);
+            radioButton.setTypeface(FontCache.get(this).regular);
 
             optionGroup.addView(radioButton);
 
@@ -224,11 +224,11 @@ public class ProfileSettings extends AppCompatActivity implements View.OnClickLi
             if (description != null && !description.isEmpty()) {
                 if (settings.difficulty != null && !settings.difficulty.isEmpty()) {
                     // the mutation's required variables must not be null
-                    com.apollographql.apollo.api.internal.n.a(settings.feedbackType, "feedBackType == null");
-                    com.apollographql.apollo.api.internal.n.a(settings.difficulty, "difficulty == null");
+                    com.apollographql.apollo.api.internal.Utils.checkNotNull(settings.feedbackType, "feedBackType == null");
+                    com.apollographql.apollo.api.internal.Utils.checkNotNull(settings.difficulty, "difficulty == null");
                     SendFeedBackMutation sendFeedBackMutation = new SendFeedBackMutation(settings.feedbackType, description, settings.difficulty);
                     settings.loadingDialog.show(settings, "", false);
-                    settings.apolloClient.a(sendFeedBackMutation).c(new SettingsFeedbackCallback(settings));
+                    settings.apolloClient.mutate(sendFeedBackMutation).enqueue(new SettingsFeedbackCallback(settings));
                 } else {
                     Toast.makeText(settings, "Please select among the levels.", Toast.LENGTH_SHORT).show();
                 }

@@ -1,8 +1,8 @@
 package com.elrovel.kogoauto.views.profile;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.GetUserDataQuery;
 import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
@@ -16,7 +16,7 @@ public final class ProfileUpdateCallback extends a_2<GetUserDataQuery.Data2> {
     }
 
     @Override
-    public final void a(b bVar) {
+    public final void onFailure(ApolloException bVar) {
         LoadingDialogHelper loadingDialogHelper = this.activity.loadingHelper;
         if (loadingDialogHelper != null) {
             loadingDialogHelper.dismiss();
@@ -24,17 +24,17 @@ public final class ProfileUpdateCallback extends a_2<GetUserDataQuery.Data2> {
     }
 
     @Override
-    public final void b(p<GetUserDataQuery.Data2> pVar) {
+    public final void onResponse(Response<GetUserDataQuery.Data2> pVar) {
         // The dialog is dismissed before the null checks, so it closes even when no data comes
         // back.
         LoadingDialogHelper loadingDialogHelper = this.activity.loadingHelper;
         if (loadingDialogHelper != null) {
             loadingDialogHelper.dismiss();
         }
-        if (pVar != null && pVar.b != null) {
+        if (pVar != null && pVar.getData() != null) {
             // The profile is stored here, and the views are refreshed only by the runnable posted
             // to the UI thread.
-            this.activity.userProfile = pVar.b.user;
+            this.activity.userProfile = pVar.getData().user;
             Objects.requireNonNull(this.activity);
             // Exceptions thrown while posting the updater are swallowed, which leaves the old
             // view.

@@ -13,11 +13,11 @@ public final class SettingsBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The closing call sits in finally, so it runs even if onBackPressed throws.
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             settings.onBackPressed();
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 }

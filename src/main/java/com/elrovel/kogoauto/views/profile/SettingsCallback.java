@@ -7,7 +7,7 @@ import com.elrovel.kogoauto.FeedBackTypeQuery;
 /**
  * Stores the feedback types from the response in ProfileSettings.feedbackOptions.
  */
-public final class SettingsCallback extends com.apollographql.apollo.a.a_2<FeedBackTypeQuery.Data> {
+public final class SettingsCallback extends com.apollographql.apollo.ApolloCall.Callback<FeedBackTypeQuery.Data> {
     public final ProfileSettings settings;
 
     public SettingsCallback(ProfileSettings profileSettings) {
@@ -15,15 +15,15 @@ public final class SettingsCallback extends com.apollographql.apollo.a.a_2<FeedB
     }
 
     @Override
-    public final void b(@NonNull final com.apollographql.apollo.api.p<FeedBackTypeQuery.Data> response) {
+    public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<FeedBackTypeQuery.Data> response) {
         settings.feedbackOptions.clear();
-        // The old list is replaced by the response's list, and response.b must be non-null here.
-        settings.feedbackOptions = response.b.appFeedbackTypes;
+        // The old list is replaced by the response's list, and response.getData() must be non-null here.
+        settings.feedbackOptions = response.getData().appFeedbackTypes;
     }
 
     /**
      * Errors leave the previous options in place.
      */
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {}
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {}
 }

@@ -10,7 +10,7 @@ import com.elrovel.kogoauto.SendFeedBackMutation;
  * Result handler for sent feedback. It always shows a toast and closes the feedback dialog if it
  * is open.
  */
-public final class SettingsFeedbackCallback extends com.apollographql.apollo.a.a_2<SendFeedBackMutation.SendFeedBackData> {
+public final class SettingsFeedbackCallback extends com.apollographql.apollo.ApolloCall.Callback<SendFeedBackMutation.SendFeedBackData> {
     public final ProfileSettings settings;
 
     public SettingsFeedbackCallback(ProfileSettings profileSettings) {
@@ -18,7 +18,7 @@ public final class SettingsFeedbackCallback extends com.apollographql.apollo.a.a
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         // The loader is dismissed directly, outside the UI post, and loadingDialog must be
         // non-null here.
         settings.loadingDialog.dismiss();
@@ -36,14 +36,14 @@ public final class SettingsFeedbackCallback extends com.apollographql.apollo.a.a
     }
 
     @Override
-    public final void b(@NonNull final com.apollographql.apollo.api.p<SendFeedBackMutation.SendFeedBackData> response) {
+    public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<SendFeedBackMutation.SendFeedBackData> response) {
         settings.loadingDialog.dismiss();
         settings.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
                 // The thank-you toast needs a response, data and appFeedback true. Anything else
                 // shows the error toast.
-                if (response != null && response.b != null && response.b.appFeedback) {
+                if (response != null && response.getData() != null && response.getData().appFeedback) {
                     Toast.makeText(settings, "Thank you for your valuable feedback.", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(settings, "Some error occured. Please try later.", Toast.LENGTH_SHORT).show();

@@ -6,13 +6,13 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.c;
-import com.bumptech.glide.request.transition.b;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target that passes the loaded bitmap to ShareImageFallbackRunnable on the UI thread.
  */
-public final class ShareImageFallbackTarget extends c {
+public final class ShareImageFallbackTarget extends CustomTarget {
     public final ProfilePageActivity activity;
 
     @Override

@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.TripDeleteMutation;
  * Handles a trip deletion. On success it removes the trip at the saved position, which must still
  * point at the same row. Errors only close the dialog.
  */
-public final class TripDeleteCallback extends com.apollographql.apollo.a.a_2<TripDeleteMutation.Data2> {
+public final class TripDeleteCallback extends com.apollographql.apollo.ApolloCall.Callback<TripDeleteMutation.Data2> {
 
     public final ProfilePageActivity activity;
     public final int position;
@@ -19,14 +19,14 @@ public final class TripDeleteCallback extends com.apollographql.apollo.a.a_2<Tri
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
         if (activity.loadingHelper != null) {
             activity.loadingHelper.dismiss();
         }
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<TripDeleteMutation.Data2> result) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<TripDeleteMutation.Data2> result) {
         if (activity.loadingHelper != null) {
             activity.loadingHelper.dismiss();
         }

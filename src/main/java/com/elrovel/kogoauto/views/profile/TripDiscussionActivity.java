@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto.views.profile;
 
-import static com.canhub.cropper.s.n;
+import com.elrovel.kogoauto.utills.FontCache;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +42,7 @@ public class TripDiscussionActivity extends AppCompatActivity {
      */
     public String tripId = "";
 
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
 
     public GetTripDiscussDataQuery.Trip trip;
     public List<GetTripDiscussDataQuery.Discussion> comments;
@@ -117,12 +117,12 @@ public class TripDiscussionActivity extends AppCompatActivity {
         commentInput = findViewById(R.id.et_id_comment);
         commentButton = findViewById(R.id.tv_id_comment_button);
 
-        titleView.setTypeface(n(this).f_3);
-        userNameView.setTypeface(n(this).g);
-        tripTitleView.setTypeface(n(this).j);
-        distanceView.setTypeface(n(this).e);
-        commentInput.setTypeface(n(this).e);
-        commentButton.setTypeface(n(this).f_3);
+        titleView.setTypeface(FontCache.get(this).bold);
+        userNameView.setTypeface(FontCache.get(this).medium);
+        tripTitleView.setTypeface(FontCache.get(this).semiBold);
+        distanceView.setTypeface(FontCache.get(this).regular);
+        commentInput.setTypeface(FontCache.get(this).regular);
+        commentButton.setTypeface(FontCache.get(this).bold);
 
         titleView.setText("Trip Discuss");
 
@@ -168,16 +168,16 @@ public class TripDiscussionActivity extends AppCompatActivity {
         });
 
         String userId = SessionManager.getInstance().userId;
-        com.apollographql.apollo.api.internal.n.a(userId, "id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "id == null");
         LoggedUserInfoQuery userInfoQuery = new LoggedUserInfoQuery(userId);
-        apolloClient.b(userInfoQuery).c(new TripSummaryCallback(this));
+        apolloClient.query(userInfoQuery).enqueue(new TripSummaryCallback(this));
 
         // The loading dialog is shown before the discussion query. The user-info query above is
         // sent without it.
         loadingDialog.show(this, "", false);
-        com.apollographql.apollo.api.internal.n.a(tripId, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "_id == null");
         GetTripDiscussDataQuery getTripDiscussDataQuery = new GetTripDiscussDataQuery(tripId);
-        apolloClient.b(getTripDiscussDataQuery).c(new TripDiscussionCallback(this));
+        apolloClient.query(getTripDiscussDataQuery).enqueue(new TripDiscussionCallback(this));
 
     }
 
@@ -190,10 +190,10 @@ public class TripDiscussionActivity extends AppCompatActivity {
         String text = activity.commentInput.getText().toString();
         String selectedTripId = activity.trip.id;
         // the mutation's required variables must not be null
-        com.apollographql.apollo.api.internal.n.a(text, "text == null");
-        com.apollographql.apollo.api.internal.n.a(selectedTripId, "trip_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(text, "text == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(selectedTripId, "trip_id == null");
         PostTripDiscussCommentMutation postTripDiscussCommentMutation = new PostTripDiscussCommentMutation(text, selectedTripId);
-        activity.apolloClient.a(postTripDiscussCommentMutation).c(new PostCommentCallback(activity));
+        activity.apolloClient.mutate(postTripDiscussCommentMutation).enqueue(new PostCommentCallback(activity));
 
     }
 
@@ -206,14 +206,14 @@ public class TripDiscussionActivity extends AppCompatActivity {
         TextView commentDate = newView.findViewById(R.id.tv_id_comment_date);
         TextView description = newView.findViewById(R.id.tv_id_description);
 
-        userName.setTypeface(n(activity).f_3);
-        commentDate.setTypeface(n(activity).g);
-        description.setTypeface(n(activity).e);
+        userName.setTypeface(FontCache.get(activity).bold);
+        commentDate.setTypeface(FontCache.get(activity).medium);
+        description.setTypeface(FontCache.get(activity).regular);
 
         // The avatar is loaded from hint only when it is non-empty. Otherwise the row keeps its
         // layout default.
         if (!((ProfileField) comment.f).hint.isEmpty()) {
-            com.bumptech.glide.c.b(activity).h(activity).g(((ProfileField) comment.f).hint).I(user);
+            com.bumptech.glide.Glide.with(activity).load(((ProfileField) comment.f).hint).into(user);
         }
 
         // The author name is shown as key, a space, then value.

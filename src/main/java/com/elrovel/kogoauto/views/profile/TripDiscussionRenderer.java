@@ -18,12 +18,12 @@ public final class TripDiscussionRenderer implements Runnable {
     @Override
     public final void run() {
         //trip image
-        com.bumptech.glide.c.h(activity).g(activity.trip.image)
-                .I(activity.tripImage);
+        com.bumptech.glide.Glide.with(activity).load(activity.trip.image)
+                .into(activity.tripImage);
         //user details
         activity.userNameView.setText(activity.trip.user.firstName + " " + activity.trip.user.lastName);
-        com.bumptech.glide.c.h(activity).g(activity.trip.user.profileThumb)
-                .I(activity.userImage);
+        com.bumptech.glide.Glide.with(activity).load(activity.trip.user.profileThumb)
+                .into(activity.userImage);
         //trip details
         activity.tripTitleView.setText(activity.trip.title);
         // Example: days 3 and distance 120 show "3 DAYS | 120 Kms".

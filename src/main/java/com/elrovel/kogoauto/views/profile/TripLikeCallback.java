@@ -9,7 +9,7 @@ import com.elrovel.kogoauto.dao.profile.ProfileFlags;
  * Result of bookmarking a trip. Only a response with data flips the row. Errors are ignored, so
  * the row keeps its old state.
  */
-public final class TripLikeCallback extends com.apollographql.apollo.a.a_2<ToggleBookMarkMutation.ToggleBookMarkData> {
+public final class TripLikeCallback extends com.apollographql.apollo.ApolloCall.Callback<ToggleBookMarkMutation.ToggleBookMarkData> {
 
     public final ProfilePageActivity activity;
     public final ProfileFlags trip;
@@ -23,12 +23,12 @@ public final class TripLikeCallback extends com.apollographql.apollo.a.a_2<Toggl
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<ToggleBookMarkMutation.ToggleBookMarkData> result) {
-        if (result.b != null) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<ToggleBookMarkMutation.ToggleBookMarkData> result) {
+        if (result.getData() != null) {
             activity.runOnUiThread(new TripLikeUpdater(this));
         }
     }

@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.dao.profile.ProfileField;
 /**
  * Keeps the signed-in user's name and thumbnail on TripDiscussionActivity as userProfile.
  */
-public final class TripSummaryCallback extends com.apollographql.apollo.a.a_2<LoggedUserInfoQuery.Data> {
+public final class TripSummaryCallback extends com.apollographql.apollo.ApolloCall.Callback<LoggedUserInfoQuery.Data> {
     public final TripDiscussionActivity activity;
 
     public TripSummaryCallback(TripDiscussionActivity tripDiscussionActivity) {
@@ -16,20 +16,20 @@ public final class TripSummaryCallback extends com.apollographql.apollo.a.a_2<Lo
     }
 
     @Override
-    public final void b(@NonNull final com.apollographql.apollo.api.p<LoggedUserInfoQuery.Data> response) {
+    public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<LoggedUserInfoQuery.Data> response) {
         // A missing response or missing data leaves userProfile unchanged.
-        if (response == null || response.b == null) return;
+        if (response == null || response.getData() == null) return;
         // The field is set on the UI thread, so code there sees it once the post has run.
         activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                LoggedUserInfoQuery.User user = response.b.user;
+                LoggedUserInfoQuery.User user = response.getData().user;
                 activity.userProfile = new ProfileField(user.firstName, user.lastName, user.profileThumb);
             }
         });
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
     }
 }

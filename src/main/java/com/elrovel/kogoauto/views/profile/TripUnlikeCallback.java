@@ -9,7 +9,7 @@ import com.elrovel.kogoauto.dao.profile.ProfileFlags;
  * Result of removing a trip bookmark. Only a response with data flips the row. Errors are ignored,
  * so the row keeps its old state.
  */
-public final class TripUnlikeCallback extends com.apollographql.apollo.a.a_2<RemoveBookMarkMutation.Data2> {
+public final class TripUnlikeCallback extends com.apollographql.apollo.ApolloCall.Callback<RemoveBookMarkMutation.Data2> {
 
     public final ProfilePageActivity activity;
     public final ProfileFlags trip;
@@ -23,12 +23,12 @@ public final class TripUnlikeCallback extends com.apollographql.apollo.a.a_2<Rem
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b error) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<RemoveBookMarkMutation.Data2> result) {
-        if (result.b != null) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<RemoveBookMarkMutation.Data2> result) {
+        if (result.getData() != null) {
             activity.runOnUiThread(new TripUnlikeUpdater(this));
         }
     }

@@ -1,8 +1,8 @@
 package com.elrovel.kogoauto.views.profile;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.GetTripsQuery;
 import com.elrovel.kogoauto.dao.profile.ProfileFlags;
 import com.elrovel.kogoauto.utills.LoadingDialogHelper;
@@ -15,7 +15,7 @@ public final class TripsListCallback extends a_2<GetTripsQuery.Data2> {
     }
 
     @Override
-    public final void a(b bVar) {
+    public final void onFailure(ApolloException bVar) {
         LoadingDialogHelper loadingDialogHelper = this.activity.loadingHelper;
         if (loadingDialogHelper != null) {
             loadingDialogHelper.dismiss();
@@ -23,18 +23,18 @@ public final class TripsListCallback extends a_2<GetTripsQuery.Data2> {
     }
 
     @Override
-    public final void b(p<GetTripsQuery.Data2> pVar) {
+    public final void onResponse(Response<GetTripsQuery.Data2> pVar) {
         LoadingDialogHelper loadingDialogHelper = this.activity.loadingHelper;
         if (loadingDialogHelper != null) {
             loadingDialogHelper.dismiss();
         }
         // If any level of the response is missing, the existing list and empty text are left as
         // they are.
-        if (!(pVar == null || pVar.b == null || pVar.b.user == null || pVar.b.user.trips == null)) {
+        if (!(pVar == null || pVar.getData() == null || pVar.getData().user == null || pVar.getData().user.trips == null)) {
             // Clears before refilling, so a reload replaces the list instead of appending to it.
             this.activity.profileFlags.clear();
-            for (int i = 0; i < pVar.b.user.trips.size(); i++) {
-                GetTripsQuery.Trip trip = pVar.b.user.trips.get(i);
+            for (int i = 0; i < pVar.getData().user.trips.size(); i++) {
+                GetTripsQuery.Trip trip = pVar.getData().user.trips.get(i);
                 // Each entry keeps the trip's bookmark flag and discussion count next to the trip.
                 this.activity.profileFlags.add(new ProfileFlags(trip, trip.isBookmarked, trip.discussionCount));
             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 
 import java.util.Objects;
@@ -33,8 +33,8 @@ public final class DayHeaderBinder implements Runnable {
 
 		TextView dateTextView = dayLayoutView.findViewById(R.id.tv_id_date_text);
 		dateTextView.setText(dateText);
-		Objects.requireNonNull(s.n(screen));
-		dateTextView.setTypeface(s.g); // Set typeface
+		Objects.requireNonNull(FontCache.get(screen));
+		dateTextView.setTypeface(FontCache.medium); // Set typeface
 
 		// The view id is the tab's position, taken before the add so it matches its index in
 		// dayTextViews.
@@ -59,7 +59,7 @@ public final class DayHeaderBinder implements Runnable {
 		stopsContainer.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
-				com.dynatrace.android.callback.a.a(view);
+				com.dynatrace.android.callback.Callback.onClick_enter(view);
 				try {
 					// The tapped tab (matched by id) is highlighted and its day selected. Every
 					// other tab is reset to the grey border and white text.
@@ -101,7 +101,7 @@ public final class DayHeaderBinder implements Runnable {
 						TripDetailsScreen.loadMomentsForDay(screen);
 					}
 				} finally {
-					com.dynatrace.android.callback.a.b();
+					com.dynatrace.android.callback.Callback.onClick_exit();
 				}
 			}
 		});

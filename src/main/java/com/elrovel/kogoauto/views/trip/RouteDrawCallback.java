@@ -34,8 +34,8 @@ public final class RouteDrawCallback extends ApolloCall.Callback<TripPathQuery.D
 
     @Override
     public void onResponse(@NonNull Response<TripPathQuery.Data2> response) {
-        if (response != null && response.b != null) {
-            final TripPathQuery.Trip trip = response.b.trip;
+        if (response != null && response.getData() != null) {
+            final TripPathQuery.Trip trip = response.getData().trip;
             // Parsing and drawing both run on the UI thread, because the map may only be changed
             // there.
             this.screen.runOnUiThread(new Runnable() {

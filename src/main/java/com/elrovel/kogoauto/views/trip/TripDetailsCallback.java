@@ -27,8 +27,8 @@ public final class TripDetailsCallback extends ApolloCall.Callback<GetTripDataQu
     public void onResponse(@NonNull Response<GetTripDataQuery.Data2> response) {
         // When the response has no data, tripData keeps its previous value and the headers are
         // rebuilt from it.
-        if (response != null && response.b != null) {
-            screen.tripData = response.b.trip;
+        if (response != null && response.getData() != null) {
+            screen.tripData = response.getData().trip;
         }
 
         // Bind Header Dates

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.internal.Utils;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.evtetro.sdk.maps.MapView;
@@ -121,16 +121,16 @@ public class TripDetailsScreen extends AppCompatActivity implements OnMapReadyCa
         tripDatesView = (TextView) bottomSheetView.findViewById(R.id.tv_id_trip_dates);
         tripDistanceView = (TextView) bottomSheetView.findViewById(R.id.tv_id_trip_distance);
         discussButtonText = (TextView) bottomSheetView.findViewById(R.id.tv_id_discuss_btn_text);
-        Objects.requireNonNull(s.n(this));
-        tripTitleView.setTypeface(s.e);
-        Objects.requireNonNull(s.n(this));
-        tripDescriptionView.setTypeface(s.g);
-        Objects.requireNonNull(s.n(this));
-        tripDatesView.setTypeface(s.g);
-        Objects.requireNonNull(s.n(this));
-        tripDistanceView.setTypeface(s.g);
-        Objects.requireNonNull(s.n(this));
-        discussButtonText.setTypeface(s.g);
+        Objects.requireNonNull(FontCache.get(this));
+        tripTitleView.setTypeface(FontCache.regular);
+        Objects.requireNonNull(FontCache.get(this));
+        tripDescriptionView.setTypeface(FontCache.medium);
+        Objects.requireNonNull(FontCache.get(this));
+        tripDatesView.setTypeface(FontCache.medium);
+        Objects.requireNonNull(FontCache.get(this));
+        tripDistanceView.setTypeface(FontCache.medium);
+        Objects.requireNonNull(FontCache.get(this));
+        discussButtonText.setTypeface(FontCache.medium);
         allDayIcon = bottomSheetView.findViewById(R.id.ic_id_trip_all_day);
         selectedDayIcon = bottomSheetView.findViewById(R.id.ic_id_trip_selected_day);
 
@@ -145,20 +145,20 @@ public class TripDetailsScreen extends AppCompatActivity implements OnMapReadyCa
         dayToLocationView = (TextView) bottomSheetView.findViewById(R.id.tv_id_day_trip_to_location);
         stopsView = (LinearLayout) bottomSheetView.findViewById(R.id.ll_id_stops_view);
 
-        Objects.requireNonNull(s.n(this));
-        dayDateView.setTypeface(s.f_3);
-        Objects.requireNonNull(s.n(this));
-        dayNumberView.setTypeface(s.f_3);
-        Objects.requireNonNull(s.n(this));
-        dayTripDistanceView.setTypeface(s.g);
-        Objects.requireNonNull(s.n(this));
-        dayTripTimeView.setTypeface(s.g);
-        Objects.requireNonNull(s.n(this));
-        dayTripStopsView.setTypeface(s.g);
-        Objects.requireNonNull(s.n(this));
-        dayFromLocationView.setTypeface(s.g);
-        Objects.requireNonNull(s.n(this));
-        dayToLocationView.setTypeface(s.g);
+        Objects.requireNonNull(FontCache.get(this));
+        dayDateView.setTypeface(FontCache.bold);
+        Objects.requireNonNull(FontCache.get(this));
+        dayNumberView.setTypeface(FontCache.bold);
+        Objects.requireNonNull(FontCache.get(this));
+        dayTripDistanceView.setTypeface(FontCache.medium);
+        Objects.requireNonNull(FontCache.get(this));
+        dayTripTimeView.setTypeface(FontCache.medium);
+        Objects.requireNonNull(FontCache.get(this));
+        dayTripStopsView.setTypeface(FontCache.medium);
+        Objects.requireNonNull(FontCache.get(this));
+        dayFromLocationView.setTypeface(FontCache.medium);
+        Objects.requireNonNull(FontCache.get(this));
+        dayToLocationView.setTypeface(FontCache.medium);
 
         daysHeader = bottomSheetView.findViewById(R.id.ll_id_trip_days_header);
 

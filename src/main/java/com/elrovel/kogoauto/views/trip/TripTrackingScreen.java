@@ -37,7 +37,7 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.internal.RealApolloCall;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.evtetro.sdk.intouch.InTouch;
 import com.evtetro.sdk.intouch.callbacks.IAuthListener;
@@ -455,7 +455,7 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
         EditText searchText = dialog.findViewById(R.id.et_search);
         suggestionsList = dialog.findViewById(R.id.lv_id_location_list);
 
-        searchText.setTypeface(s.n(this).e);
+        searchText.setTypeface(FontCache.get(this).regular);
 
         // If the keyboard cannot be shown, the error is only logged and the dialog still opens.
         try {
@@ -560,7 +560,7 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
                                         Input.b(true),
                                         Input.b(String.valueOf(userId))
                                 );
-                                com.apollographql.apollo.d tripCall = apolloClient.a(tripMutation);
+                                com.apollographql.apollo.ApolloMutationCall tripCall = apolloClient.mutate(tripMutation);
                                 ((RealApolloCall) tripCall).enqueue(new ApolloCall.Callback<StartTripMutation.StartTripData>() {
                                     @Override
                                     public void onResponse(@NonNull Response<StartTripMutation.StartTripData> response) {

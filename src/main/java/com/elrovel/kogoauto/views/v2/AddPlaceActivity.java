@@ -51,7 +51,7 @@ public class AddPlaceActivity extends AppCompatActivity {
 	public ArrayList<GoListItem> selectedPlaces;
 	public AddPlaceAdapter selectedPlacesAdapter;
 
-	public com.apollographql.apollo.c apolloClient;
+	public com.apollographql.apollo.ApolloClient apolloClient;
 	/**
 	 * Starts at 1; resetSearch overwrites it with the value passed in.
 	 */
@@ -85,14 +85,14 @@ public class AddPlaceActivity extends AppCompatActivity {
 		TextView addressView = dialog.findViewById(R.id.kogo_tv_id_address);
 		TextView saveText = dialog.findViewById(R.id.tv_id_save_text);
 		TextView cancelText = dialog.findViewById(R.id.tv_id_cancel_text);
-		Objects.requireNonNull(com.canhub.cropper.s.n(activity));
-		nameView.setTypeface(com.canhub.cropper.s.e);
-		Objects.requireNonNull(com.canhub.cropper.s.n(activity));
-		addressView.setTypeface(com.canhub.cropper.s.l_2);
-		Objects.requireNonNull(com.canhub.cropper.s.n(activity));
-		saveText.setTypeface(com.canhub.cropper.s.j);
-		Objects.requireNonNull(com.canhub.cropper.s.n(activity));
-		cancelText.setTypeface(com.canhub.cropper.s.j);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(activity));
+		nameView.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(activity));
+		addressView.setTypeface(com.elrovel.kogoauto.utills.FontCache.condensed);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(activity));
+		saveText.setTypeface(com.elrovel.kogoauto.utills.FontCache.semiBold);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(activity));
+		cancelText.setTypeface(com.elrovel.kogoauto.utills.FontCache.semiBold);
 		nameView.setText(name);
 		addressView.setText(address);
 		LinearLayout saveButton = dialog.findViewById(R.id.ll_id_save_button);
@@ -167,16 +167,16 @@ public class AddPlaceActivity extends AppCompatActivity {
 		TextView stayText = findViewById(R.id.tv_id_stay_txt);
 		TextView experienceText = findViewById(R.id.tv_id_experience_txt);
 		TextView saveTextLabel = findViewById(R.id.tv_id_save_text);
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		saveTextLabel.setTypeface(com.canhub.cropper.s.l_2);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		saveTextLabel.setTypeface(com.elrovel.kogoauto.utills.FontCache.condensed);
 		subHeadingText = findViewById(R.id.tv_id_sub_heading);
 		errorText = findViewById(R.id.tv_id_error_text);
 		TextView subHeadingTextView = subHeadingText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		subHeadingTextView.setTypeface(com.canhub.cropper.s.j);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		subHeadingTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.semiBold);
 		TextView errorTextView = errorText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		errorTextView.setTypeface(com.canhub.cropper.s.l_2);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		errorTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.condensed);
 		errorText.setVisibility(View.GONE);
 		loader = findViewById(R.id.cp_id_loader);
 		searchIcon = findViewById(R.id.im_id_search_icon);
@@ -185,17 +185,17 @@ public class AddPlaceActivity extends AppCompatActivity {
 		searchIcon.setVisibility(View.VISIBLE);
 		clearIcon.setVisibility(View.GONE);
 		searchEditText = findViewById(R.id.et_id_search);
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		appBarHeading.setTypeface(com.canhub.cropper.s.e);
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		placeText.setTypeface(com.canhub.cropper.s.e);
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		stayText.setTypeface(com.canhub.cropper.s.e);
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		experienceText.setTypeface(com.canhub.cropper.s.e);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		appBarHeading.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		placeText.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		stayText.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		experienceText.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 		EditText searchEdit = searchEditText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		searchEdit.setTypeface(com.canhub.cropper.s.e);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		searchEdit.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 		placeContainer = findViewById(R.id.ll_id_place);
 		stayContainer = findViewById(R.id.ll_id_stay);
 		experienceContainer = findViewById(R.id.ll_id_experience);

@@ -14,7 +14,7 @@ public final class AddPlaceConfirmClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             AppState state = AppState.getInstance();
             // AppState holds the same list object, not a copy.
@@ -25,7 +25,7 @@ public final class AddPlaceConfirmClickListener implements View.OnClickListener 
             this.activity.setResult(1002, returnIntent);
             this.activity.finish();
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

@@ -19,7 +19,7 @@ public final class AddPlaceItemClickListener implements AdapterView.OnItemClickL
 
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        com.dynatrace.android.callback.a.d(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         // The finally block runs the closing call even if the lookup throws.
         try {
             // position indexes activity.places, so that list must match the rows the adapter
@@ -42,7 +42,7 @@ public final class AddPlaceItemClickListener implements AdapterView.OnItemClickL
                 AddPlaceActivity.showSaveDialog(activity, place);
             }
         } finally {
-            com.dynatrace.android.callback.a.e();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 }

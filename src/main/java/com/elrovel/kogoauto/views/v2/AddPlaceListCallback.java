@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.HotelExperienceSearchQuery;
 import com.elrovel.kogoauto.dao.v2.PlaceItem;
 
@@ -23,11 +23,11 @@ public final class AddPlaceListCallback extends a_2<HotelExperienceSearchQuery.H
     }
 
     @Override
-    public final void b(@NonNull p<HotelExperienceSearchQuery.HotelExperienceSearchData> response) {
-        if (response != null && response.b != null) {
+    public final void onResponse(@NonNull Response<HotelExperienceSearchQuery.HotelExperienceSearchData> response) {
+        if (response != null && response.getData() != null) {
             // Clearing happens only with a response present; otherwise the earlier list stays.
             this.activity.places.clear();
-            List<HotelExperienceSearchQuery.SearchHotelExperience> cachedPlaces = response.b.searchHotelExperience;
+            List<HotelExperienceSearchQuery.SearchHotelExperience> cachedPlaces = response.getData().searchHotelExperience;
             String placeType = null;
             for (int i = 0; i < cachedPlaces.size(); i++) {
                 // Mode 2 gives "Hotel" and mode 3 gives "Experience"; any other mode leaves the
@@ -65,6 +65,6 @@ public final class AddPlaceListCallback extends a_2<HotelExperienceSearchQuery.H
     }
 
     @Override
-    public final void a(@NonNull b exception) {
+    public final void onFailure(@NonNull ApolloException exception) {
     }
 }

@@ -70,7 +70,7 @@ public final class AddPlaceSearchWatcher implements TextWatcher {
 
                 // The mode value is passed to the query as is; the reply goes to
                 // AddPlaceListCallback.
-                activity.apolloClient.b(new HotelExperienceSearchQuery(activity.mode, newText)).c(new AddPlaceListCallback(activity));
+                activity.apolloClient.query(new HotelExperienceSearchQuery(activity.mode, newText)).enqueue(new AddPlaceListCallback(activity));
             }
         }
     }

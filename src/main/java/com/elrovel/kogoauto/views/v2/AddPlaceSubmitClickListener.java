@@ -15,7 +15,7 @@ public final class AddPlaceSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             AppState.getInstance().v2Items = this.activity.selectedPlaces;
             Intent returnIntent = new Intent();
@@ -23,7 +23,7 @@ public final class AddPlaceSubmitClickListener implements View.OnClickListener {
             this.activity.setResult(1002, returnIntent);
             this.activity.finish();
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

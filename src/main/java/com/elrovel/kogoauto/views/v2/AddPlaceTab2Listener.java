@@ -16,7 +16,7 @@ public final class AddPlaceTab2Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         // The finally block runs the closing call even if the body throws.
         try {
             activity.firstTab.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab));
@@ -24,7 +24,7 @@ public final class AddPlaceTab2Listener implements View.OnClickListener {
             activity.thirdTab.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab));
             AddPlaceActivity.resetSearch(activity, 2);
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 }

@@ -13,7 +13,7 @@ public final class AddPlaceTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             // Exactly one of the three containers gets the selected drawable.
             this.activity.placeContainer.setBackground(
@@ -30,7 +30,7 @@ public final class AddPlaceTabClickListener implements View.OnClickListener {
             // follows.
             AddPlaceActivity.resetSearch(this.activity, 1);
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.GoListMutation;
  * Handles the create go list reply. The loader is dismissed on both paths, and only a reply with a
  * body leaves the screen.
  */
-public final class CreateGoListCallback extends com.apollographql.apollo.a.a_2<GoListMutation.GoListData> {
+public final class CreateGoListCallback extends com.apollographql.apollo.ApolloCall.Callback<GoListMutation.GoListData> {
     public final CreateGoListActivity activity;
 
     public CreateGoListCallback(CreateGoListActivity activity) {
@@ -16,7 +16,7 @@ public final class CreateGoListCallback extends com.apollographql.apollo.a.a_2<G
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         if (activity.loader != null) {
             activity.loader.dismiss();
         }
@@ -24,12 +24,12 @@ public final class CreateGoListCallback extends com.apollographql.apollo.a.a_2<G
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<GoListMutation.GoListData> response) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoListMutation.GoListData> response) {
         if (activity.loader != null) {
             activity.loader.dismiss();
         }
-        // A null response or response.b keeps the user on this screen.
-        if (response == null || response.b == null) {
+        // A null response or response.getData() keeps the user on this screen.
+        if (response == null || response.getData() == null) {
             return;
         }
         activity.runOnUiThread(new Runnable() {

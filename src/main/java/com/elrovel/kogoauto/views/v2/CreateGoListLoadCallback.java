@@ -16,7 +16,7 @@ import java.util.List;
  * Adds the go list icon categories to items and builds one clickable tile per category in
  * iconContainer.
  */
-public final class CreateGoListLoadCallback extends com.apollographql.apollo.a.a_2<GetGoListIconsQuery.GetGoListIconsData> {
+public final class CreateGoListLoadCallback extends com.apollographql.apollo.ApolloCall.Callback<GetGoListIconsQuery.GetGoListIconsData> {
     public final CreateGoListActivity activity;
 
     public CreateGoListLoadCallback(CreateGoListActivity activity) {
@@ -24,16 +24,16 @@ public final class CreateGoListLoadCallback extends com.apollographql.apollo.a.a
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<GetGoListIconsQuery.GetGoListIconsData> response) {
-        // A null response or response.b adds nothing.
-        if (response == null || response.b == null) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GetGoListIconsQuery.GetGoListIconsData> response) {
+        // A null response or response.getData() adds nothing.
+        if (response == null || response.getData() == null) {
             return;
         }
-        final List<GetGoListIconsQuery.SavedPlacesCategory> categories = response.b.categories;
+        final List<GetGoListIconsQuery.SavedPlacesCategory> categories = response.getData().categories;
         // items is filled before the tiles are built, so tile i matches items entry i only when
         // items started empty.
         activity.items.addAll(categories);
@@ -46,7 +46,7 @@ public final class CreateGoListLoadCallback extends com.apollographql.apollo.a.a
                     layout.setBackground(activity.getResources().getDrawable(R.drawable.kogo_icon_bg));
                     ImageView icon = new ImageView(activity);
                     icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    com.bumptech.glide.c.b(activity).h(activity).g(categories.get(i).iconUrl).I(icon);
+                    com.bumptech.glide.Glide.with(activity).load(categories.get(i).iconUrl).into(icon);
                     // Tiles are 200 by 200 pixels with margins of 20 left, 10 top, 10 right and 20
                     // bottom.
                     ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(200, 200);

@@ -8,17 +8,17 @@ import com.elrovel.kogoauto.GetExperienceDetailsQuery;
  * Fills the action screen with experience details. The dialog is closed on every outcome,
  * including an empty response.
  */
-public final class ExperiencesCallback extends com.apollographql.apollo.a.a_2<GetExperienceDetailsQuery.GetExperienceDetailsData> {
+public final class ExperiencesCallback extends com.apollographql.apollo.ApolloCall.Callback<GetExperienceDetailsQuery.GetExperienceDetailsData> {
     public final GoActionActivity activity;
     public ExperiencesCallback(GoActionActivity activity){
         this.activity = activity;
     }
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<GetExperienceDetailsQuery.GetExperienceDetailsData> data) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GetExperienceDetailsQuery.GetExperienceDetailsData> data) {
         // Dismissed before the null check, so an empty response still closes the dialog.
         activity.loadingDialog.dismiss();
-        GetExperienceDetailsQuery.LayerPlaceDetail layer = data != null && data.b != null
-                ? data.b.layerPlaceDetail : null;
+        GetExperienceDetailsQuery.LayerPlaceDetail layer = data != null && data.getData() != null
+                ? data.getData().layerPlaceDetail : null;
         if(layer == null) {
             return;
         }
@@ -30,14 +30,14 @@ public final class ExperiencesCallback extends com.apollographql.apollo.a.a_2<Ge
                 activity.goListType = "Experiences";
                 activity.addressView.setText(layer.experienceDesc);
                 // Uses the first image only, so the image list must not be empty.
-                com.bumptech.glide.c.h(activity)
-                        .g(layer.image.get(0)).I(activity.imageView);
+                com.bumptech.glide.Glide.with(activity)
+                        .load(layer.image.get(0)).into(activity.imageView);
             }
         });
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         activity.loadingDialog.dismiss();
     }
 }

@@ -26,7 +26,7 @@ public class FeedDetailsActivity extends AppCompatActivity {
 	public LinearLayout tripInfoLayout, tripContainer;
 	public EditText commentEdit;
 	public LoadingDialogHelper preferences;
-	public com.apollographql.apollo.c apolloClient;
+	public com.apollographql.apollo.ApolloClient apolloClient;
 	public String mediaId = "";
 	public MediaDetailsQuery.Moment feedDetails;
 
@@ -68,41 +68,41 @@ public class FeedDetailsActivity extends AppCompatActivity {
 		// Every typeface read below is preceded by its own requireNonNull(s.n(this)) call; keep
 		// each pair together when adding views.
 		TextView kogoTextView = userNameText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		kogoTextView.setTypeface(com.canhub.cropper.s.e);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		kogoTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 		TextView recordsTextView = recordsText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		recordsTextView.setTypeface(com.canhub.cropper.s.e);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		recordsTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 		TextView tripsTextView = tripsText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		tripsTextView.setTypeface(com.canhub.cropper.s.e);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		tripsTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 		TextView tripTitleTextView = tripTitleText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		tripTitleTextView.setTypeface(com.canhub.cropper.s.f_3);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		tripTitleTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
 		TextView tripDescriptionTextView = tripDescriptionText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		tripDescriptionTextView.setTypeface(com.canhub.cropper.s.g);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		tripDescriptionTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.medium);
 		TextView locationNameTextView = locationNameText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		locationNameTextView.setTypeface(com.canhub.cropper.s.e);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		locationNameTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 		TextView tripKmsTextView = tripKmsText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		tripKmsTextView.setTypeface(com.canhub.cropper.s.e);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		tripKmsTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 		TextView tripDayTextView = tripDayText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		tripDayTextView.setTypeface(com.canhub.cropper.s.e);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		tripDayTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 		TextView viewDetailsTextView = viewDetailsText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		viewDetailsTextView.setTypeface(com.canhub.cropper.s.e);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		viewDetailsTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 		EditText commentEditText = commentEdit;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		commentEditText.setTypeface(com.canhub.cropper.s.e);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		commentEditText.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 		TextView commentButtonTextView = commentButton;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		commentButtonTextView.setTypeface(com.canhub.cropper.s.f_3);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		commentButtonTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
 		TextView titleTextView = titleText;
-		Objects.requireNonNull(com.canhub.cropper.s.n(this));
-		titleTextView.setTypeface(com.canhub.cropper.s.f_3);
+		Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(this));
+		titleTextView.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
 
 		LinearLayout commentsLayout = findViewById(R.id.ll_id_comments);
 		// Listeners are attached before the query starts, so the controls respond while the
@@ -113,7 +113,7 @@ public class FeedDetailsActivity extends AppCompatActivity {
 
 		String queryDocument = MediaDetailsQuery.QUERY_DOCUMENT;
 		String id = mediaId;
-		com.apollographql.apollo.api.internal.n.a(id, "_id == null");
+		com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "_id == null");
 		// The query uses whatever id the intent gave, which may be "" or null as described above.
 		MediaDetailsQuery query = new MediaDetailsQuery(id);
 		LoadingDialogHelper loadingDialogHelper = preferences;
@@ -124,6 +124,6 @@ public class FeedDetailsActivity extends AppCompatActivity {
 		}
 		// The request is made only after every view field is assigned, since FeedDetailsCallback
 		// receives this activity.
-		apolloClient.b(query).c(new FeedDetailsCallback(this));
+		apolloClient.query(query).enqueue(new FeedDetailsCallback(this));
 	}
 }

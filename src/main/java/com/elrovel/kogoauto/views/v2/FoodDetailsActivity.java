@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.evtetro.sdk.maps.MapView;
@@ -39,7 +39,7 @@ import java.util.List;
  * so dynamically added telephone views can share this activity as their listener.
  */
 public class FoodDetailsActivity extends AppCompatActivity implements View.OnClickListener , OnMapReadyCallback {
-    public  com.apollographql.apollo.c apolloClient;
+    public  com.apollographql.apollo.ApolloClient apolloClient;
     public com.evtetro.sdk.maps.EvtetroMap evtetroMap;
     public MapView mapView;
 
@@ -106,8 +106,8 @@ public class FoodDetailsActivity extends AppCompatActivity implements View.OnCli
         TextView table_reserv_txt = bottomSheetView.findViewById(R.id.tv_id_reserv_txt);
         TextView home_delivery_txt = bottomSheetView.findViewById(R.id.tv_id_home_delivery_txt);
         TextView open_status_txt = bottomSheetView.findViewById(R.id.tv_id_open_status);
-        timinTxtText.setTypeface(s.n(this).e);
-        open_status_txt.setTypeface(s.n(this).e);
+        timinTxtText.setTypeface(FontCache.get(this).regular);
+        open_status_txt.setTypeface(FontCache.get(this).regular);
         tvFullAddress = bottomSheetView.findViewById(R.id.tv_id_full_address);
         goButton = bottomSheetView.findViewById(R.id.ll_id_go_btn);
         shareButton = bottomSheetView.findViewById(R.id.ll_id_share_btn);
@@ -119,15 +119,15 @@ public class FoodDetailsActivity extends AppCompatActivity implements View.OnCli
         onlineOrderLayout.setVisibility(View.GONE);
         homeDeliveryLayout.setVisibility(View.GONE);
         tableReserveLayout.setVisibility(View.GONE);
-        tvTitle.setTypeface(s.n(this).j);
-        tvAddress.setTypeface(s.n(this).e);
-        tvReviews.setTypeface(s.n(this).e);
-        tvAverageRate.setTypeface(s.n(this).e);
-        tvPriceFor.setTypeface(s.n(this).e);
-        tvFullAddress.setTypeface(s.n(this).e);
-        online_order_txt.setTypeface(s.n(this).j);
-        table_reserv_txt.setTypeface(s.n(this).j);
-        home_delivery_txt.setTypeface(s.n(this).j);
+        tvTitle.setTypeface(FontCache.get(this).semiBold);
+        tvAddress.setTypeface(FontCache.get(this).regular);
+        tvReviews.setTypeface(FontCache.get(this).regular);
+        tvAverageRate.setTypeface(FontCache.get(this).regular);
+        tvPriceFor.setTypeface(FontCache.get(this).regular);
+        tvFullAddress.setTypeface(FontCache.get(this).regular);
+        online_order_txt.setTypeface(FontCache.get(this).semiBold);
+        table_reserv_txt.setTypeface(FontCache.get(this).semiBold);
+        home_delivery_txt.setTypeface(FontCache.get(this).semiBold);
         goButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class FoodDetailsActivity extends AppCompatActivity implements View.OnCli
         EvtetroFoodQuery query = new EvtetroFoodQuery(eLocTemp);
         // The query is sent last, after every view and listener above is bound, so the callback
         // can fill them.
-        apolloClient.b(query).c(new FoodDetailsCallback(FoodDetailsActivity.this));
+        apolloClient.query(query).enqueue(new FoodDetailsCallback(FoodDetailsActivity.this));
     }
     public final class ShareTask extends AsyncTask {
         @Override // android.os.AsyncTask

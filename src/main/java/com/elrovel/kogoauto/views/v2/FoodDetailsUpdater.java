@@ -64,8 +64,8 @@ public final class FoodDetailsUpdater implements Runnable {
             textView_phone.setId(i + 100);
             // Throws NullPointerException if the call returns null, before the typeface is
             // applied.
-            Objects.requireNonNull(com.canhub.cropper.s.n(activity));
-            textView_phone.setTypeface(com.canhub.cropper.s.e);
+            Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(activity));
+            textView_phone.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
             // Views are appended to telephoneViews and to the layout; nothing here removes earlier
             // ones.
             activity.telephoneViews.add(textView_phone);
@@ -80,8 +80,8 @@ public final class FoodDetailsUpdater implements Runnable {
             View cuisineCard = activity.getLayoutInflater().inflate(R.layout.cusine_card_layout, null);
             TextView cuisineName = (TextView) cuisineCard.findViewById(R.id.tv_id_cusine_name);
             cuisineName.setText(cuisinearrays[i]);
-            Objects.requireNonNull(com.canhub.cropper.s.n(activity));
-            cuisineName.setTypeface(com.canhub.cropper.s.e);
+            Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(activity));
+            cuisineName.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
             // Every card comes from the same layout, so a generated id keeps each card distinct
             // before it joins cuisineFlow.
             cuisineCard.setId(View.generateViewId());
@@ -94,8 +94,8 @@ public final class FoodDetailsUpdater implements Runnable {
             View dishCard = activity.getLayoutInflater().inflate(R.layout.cusine_card_layout, null);
             TextView dishName = (TextView) dishCard.findViewById(R.id.tv_id_cusine_name);
             dishName.setText(categoryarrays[i]);
-            Objects.requireNonNull(com.canhub.cropper.s.n(activity));
-            dishName.setTypeface(com.canhub.cropper.s.e);
+            Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(activity));
+            dishName.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
             dishCard.setId(View.generateViewId());
             activity.popularDishLayout.addView(dishCard);
             activity.popularDishFlow.addView(dishCard);
@@ -132,8 +132,8 @@ public final class FoodDetailsUpdater implements Runnable {
             throw new RuntimeException(e);
         }
         LatLng location = new LatLng(data.latitude, data.longitude);
-        com.bumptech.glide.k<Bitmap> requestBuilder = com.bumptech.glide.c.b(activity).h(activity).b().N(data.mapcategoryIcon)
-                .C_2(new com.bumptech.glide.request.g().n(120, 120));
+        com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(activity).asBitmap().load(data.mapcategoryIcon)
+                .apply(new com.bumptech.glide.request.RequestOptions().override(120, 120));
         // The icon arrives later; MarkerImageTarget turns it into a marker at location.
         requestBuilder.H(new MarkerImageTarget(activity, location), requestBuilder);
         activity.evtetroMap.e(com.evtetro.sdk.maps.camera.e.b(data.eLoc, 14.0));

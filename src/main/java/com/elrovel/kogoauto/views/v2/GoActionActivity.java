@@ -11,8 +11,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.apollographql.apollo.api.j;
-import com.canhub.cropper.s;
+import com.apollographql.apollo.api.Input;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.AddKogoPlaceGoListMutation;
 import com.elrovel.kogoauto.AddPlaceToGoListMutation;
@@ -50,7 +50,7 @@ public class GoActionActivity extends AppCompatActivity implements View.OnClickL
      */
     public String refId = "";
     public String goListType = "";
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
     public ArrayList addedItems = new ArrayList();
     public ArrayList notAddedItems = new ArrayList();
     public ArrayList<LinearLayout> notAddedLayouts = new ArrayList<>();
@@ -78,25 +78,25 @@ public class GoActionActivity extends AppCompatActivity implements View.OnClickL
 
         if (type == 1) {
             loadingDialog.show(this, "", true);
-            com.apollographql.apollo.api.internal.n.a(refId, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(refId, "_id == null");
             GetHotelDetailsQuery getHotelDetails = new GetHotelDetailsQuery(refId);
-            apolloClient.b(getHotelDetails).c(new HotelDetailsCallback(this));
+            apolloClient.query(getHotelDetails).enqueue(new HotelDetailsCallback(this));
         } else if (type == 2) {
             loadingDialog.show(this, "", true);
-            com.apollographql.apollo.api.internal.n.a(refId, "_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(refId, "_id == null");
             GetExperienceDetailsQuery experienceDetailsQuery = new GetExperienceDetailsQuery(refId);
-            apolloClient.b(experienceDetailsQuery).c(new ExperienceDetailsCallback(this));
+            apolloClient.query(experienceDetailsQuery).enqueue(new ExperienceDetailsCallback(this));
         } else if (type == 3) {
 
             loadingDialog.show(this, "", true);
-            com.apollographql.apollo.api.internal.n.a(refId, "itinerary_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(refId, "itinerary_id == null");
             GetItinaryDetailsQuery itinaryDetailsQuery = new GetItinaryDetailsQuery(refId);
-            apolloClient.b(itinaryDetailsQuery).c(new ItineraryDetailsCallback(this));
+            apolloClient.query(itinaryDetailsQuery).enqueue(new ItineraryDetailsCallback(this));
         } else if (type == 4) {
             loadingDialog.show(this, "", true);
-            com.apollographql.apollo.api.internal.n.a(refId, "eLoc == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(refId, "eLoc == null");
             GetPlaceDataQuery getPlaceDataQuery = new GetPlaceDataQuery(refId);
-            apolloClient.b(getPlaceDataQuery).c(new PlaceDetailsCallback(this));
+            apolloClient.query(getPlaceDataQuery).enqueue(new PlaceDetailsCallback(this));
         } else {
             Toast.makeText(this, "Nothing to show", Toast.LENGTH_SHORT).show();
         }
@@ -120,24 +120,24 @@ public class GoActionActivity extends AppCompatActivity implements View.OnClickL
         // send goListType and refId together.
         if (type != 4) {
             String userId = SessionManager.getInstance().userId;
-            com.apollographql.apollo.api.internal.n.a(obj_id, "golist_id == null");
-            com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
-            com.apollographql.apollo.api.internal.n.a(goListType, "type == null");
-            com.apollographql.apollo.api.internal.n.a(refId, "ref_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(obj_id, "golist_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(goListType, "type == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(refId, "ref_id == null");
             AddKogoPlaceGoListMutation addKogoPlaceGoListMutation = new AddKogoPlaceGoListMutation(obj_id,
                     userId,
                     goListType, refId);
 
-            ((com.apollographql.apollo.internal.e) apolloClient.a(addKogoPlaceGoListMutation)).c(new com.apollographql.apollo.a.a_2<AddKogoPlaceGoListMutation.AddKogoPlaceGoListData>() {
+            apolloClient.mutate(addKogoPlaceGoListMutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<AddKogoPlaceGoListMutation.AddKogoPlaceGoListData>() {
                 @Override
-                public void a(@NonNull com.apollographql.apollo.exception.b error) {
+                public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
                 }
 
                 @Override
-                public void b(@NonNull com.apollographql.apollo.api.p<AddKogoPlaceGoListMutation.AddKogoPlaceGoListData> dataResponse) {
+                public void onResponse(@NonNull com.apollographql.apollo.api.Response<AddKogoPlaceGoListMutation.AddKogoPlaceGoListData> dataResponse) {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
@@ -150,22 +150,22 @@ public class GoActionActivity extends AppCompatActivity implements View.OnClickL
             });
         } else {
             String userId = SessionManager.getInstance().userId;
-            com.apollographql.apollo.api.internal.n.a(refId, "eLoc == null");
-            com.apollographql.apollo.api.internal.n.a(obj_id, "golist_id == null");
-            com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(refId, "eLoc == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(obj_id, "golist_id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
             AddPlaceToGoListMutation addPlaceToGoListMutation = new AddPlaceToGoListMutation(refId,obj_id,
                     userId);
 
-            ((com.apollographql.apollo.internal.e) apolloClient.a(addPlaceToGoListMutation)).c(new com.apollographql.apollo.a.a_2<AddPlaceToGoListMutation.AddPlaceToGoListData>() {
+            apolloClient.mutate(addPlaceToGoListMutation).enqueue(new com.apollographql.apollo.ApolloCall.Callback<AddPlaceToGoListMutation.AddPlaceToGoListData>() {
                 @Override
-                public void a(@NonNull com.apollographql.apollo.exception.b error) {
+                public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
                 }
 
                 @Override
-                public void b(@NonNull com.apollographql.apollo.api.p<AddPlaceToGoListMutation.AddPlaceToGoListData> dataResponse) {
+                public void onResponse(@NonNull com.apollographql.apollo.api.Response<AddPlaceToGoListMutation.AddPlaceToGoListData> dataResponse) {
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     }
@@ -179,26 +179,26 @@ public class GoActionActivity extends AppCompatActivity implements View.OnClickL
     public final void loadGoListItems() {
         GetUserGoListsQuery getPlaces;
         String userId = SessionManager.getInstance().userId;
-        com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
         // For type 4, refId goes in the second argument of the query. For every other type it goes
         // in the fourth.
         if (type != 4) {
             getPlaces = new GetUserGoListsQuery(userId,
-                    j.b(""), j.a(), j.b(refId), j.a());
+                    Input.fromNullable(""), Input.absent(), Input.fromNullable(refId), Input.absent());
         } else {
             getPlaces = new GetUserGoListsQuery(userId,
-                    j.b(refId), j.a(), j.a(), j.a());
+                    Input.fromNullable(refId), Input.absent(), Input.absent(), Input.absent());
         }
 
-        apolloClient.b(getPlaces).c(new com.apollographql.apollo.a.a_2<GetUserGoListsQuery.Data2>() {
+        apolloClient.query(getPlaces).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetUserGoListsQuery.Data2>() {
             @Override
-            public void a(@NonNull com.apollographql.apollo.exception.b error) {
+            public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException error) {
             }
 
             @Override
-            public void b(@NonNull com.apollographql.apollo.api.p<GetUserGoListsQuery.Data2> dataResponse) {
-                if (dataResponse != null && dataResponse.b != null) {
-                    List<GetUserGoListsQuery.GetSavedPlacesGoList> dataList = dataResponse.b.getSavedPlacesGoList;
+            public void onResponse(@NonNull com.apollographql.apollo.api.Response<GetUserGoListsQuery.Data2> dataResponse) {
+                if (dataResponse != null && dataResponse.getData() != null) {
+                    List<GetUserGoListsQuery.GetSavedPlacesGoList> dataList = dataResponse.getData().getSavedPlacesGoList;
 
                     // Both lists are cleared before being refilled, so a repeated response
                     // replaces the previous split instead of adding to it. The server's order is
@@ -241,18 +241,18 @@ public class GoActionActivity extends AppCompatActivity implements View.OnClickL
         createGoListButton = (LinearLayout) findViewById(R.id.ll_id_create_golist);
         createGoListText = (TextView) findViewById(R.id.tv_id_create_go_list_text);
 
-        Objects.requireNonNull(s.n(this));
-        doneButton.setTypeface(s.j);
-        Objects.requireNonNull(s.n(this));
-        titleView.setTypeface(s.j);
-        Objects.requireNonNull(s.n(this));
-        categoryView.setTypeface(s.g);
-        Objects.requireNonNull(s.n(this));
-        addressView.setTypeface(s.g);
-        Objects.requireNonNull(s.n(this));
-        createGoListText.setTypeface(s.g);
-        Objects.requireNonNull(s.n(this));
-        selectGoListText.setTypeface(s.j);
+        Objects.requireNonNull(FontCache.get(this));
+        doneButton.setTypeface(FontCache.semiBold);
+        Objects.requireNonNull(FontCache.get(this));
+        titleView.setTypeface(FontCache.semiBold);
+        Objects.requireNonNull(FontCache.get(this));
+        categoryView.setTypeface(FontCache.medium);
+        Objects.requireNonNull(FontCache.get(this));
+        addressView.setTypeface(FontCache.medium);
+        Objects.requireNonNull(FontCache.get(this));
+        createGoListText.setTypeface(FontCache.medium);
+        Objects.requireNonNull(FontCache.get(this));
+        selectGoListText.setTypeface(FontCache.semiBold);
 
         doneButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,11 +1,11 @@
 package com.elrovel.kogoauto.views.v2;
 
+import com.bumptech.glide.Glide;
 import androidx.annotation.NonNull;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
-import com.bumptech.glide.c;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.GetPlaceDataQuery;
 
 /**
@@ -19,11 +19,11 @@ public final class GoActionDetailsCallback extends a_2<GetPlaceDataQuery.PlaceDa
     }
 
     @Override
-    public final void b(@NonNull p<GetPlaceDataQuery.PlaceDataResult> response) {
+    public final void onResponse(@NonNull Response<GetPlaceDataQuery.PlaceDataResult> response) {
         // Dismissed before any check so the dialog closes even when the response has no data.
         this.activity.loadingDialog.dismiss();
-        if (response != null && response.b != null) {
-            GetPlaceDataQuery.EvtetroPlace place = response.b.getEvtetroData;
+        if (response != null && response.getData() != null) {
+            GetPlaceDataQuery.EvtetroPlace place = response.getData().getEvtetroData;
 
             if (place != null) {
                 this.activity.runOnUiThread(() -> {
@@ -33,14 +33,14 @@ public final class GoActionDetailsCallback extends a_2<GetPlaceDataQuery.PlaceDa
                     // may be null.
                     this.activity.goListType = place.category;
                     this.activity.addressView.setText(place.address);
-                    c.h(this.activity).g(place.mapappcategoryIcon).I(this.activity.imageView);
+                    Glide.with(this.activity).load(place.mapappcategoryIcon).into(this.activity.imageView);
                 });
             }
         }
     }
 
     @Override
-    public final void a(@NonNull b exception) {
+    public final void onFailure(@NonNull ApolloException exception) {
         this.activity.loadingDialog.dismiss();
     }
 }

@@ -1,11 +1,11 @@
 package com.elrovel.kogoauto.views.v2;
 
+import com.bumptech.glide.Glide;
 import androidx.annotation.NonNull;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
-import com.bumptech.glide.c;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.GetHotelDetailsQuery;
 
 /**
@@ -19,11 +19,11 @@ public final class GoActionQueryCallback extends a_2<GetHotelDetailsQuery.GetHot
     }
 
     @Override
-    public final void b(@NonNull p<GetHotelDetailsQuery.GetHotelDetailsData> response) {
+    public final void onResponse(@NonNull Response<GetHotelDetailsQuery.GetHotelDetailsData> response) {
         // Dismissed first so the dialog closes on every response, including one with no data.
         this.activity.loadingDialog.dismiss();
-        if (response != null && response.b != null) {
-            GetHotelDetailsQuery.HotelDetail hotelDetail = response.b.hotelDetail;
+        if (response != null && response.getData() != null) {
+            GetHotelDetailsQuery.HotelDetail hotelDetail = response.getData().hotelDetail;
 
             // With no hotel detail, the views keep whatever text they already had.
             if (hotelDetail != null) {
@@ -33,14 +33,14 @@ public final class GoActionQueryCallback extends a_2<GetHotelDetailsQuery.GetHot
                     // Fixed to match the category label set above, not taken from the response.
                     this.activity.goListType = "Hotel";
                     this.activity.addressView.setText(hotelDetail.hotelAddress);
-                    c.h(this.activity).g(hotelDetail.hotelPicture).I(this.activity.imageView);
+                    Glide.with(this.activity).load(hotelDetail.hotelPicture).into(this.activity.imageView);
                 });
             }
         }
     }
 
     @Override
-    public final void a(@NonNull b exception) {
+    public final void onFailure(@NonNull ApolloException exception) {
         this.activity.loadingDialog.dismiss();
     }
 }

@@ -1,11 +1,11 @@
 package com.elrovel.kogoauto.views.v2;
 
+import com.bumptech.glide.Glide;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.c;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -32,11 +32,11 @@ public final class GoActionRowsRefreshTask implements Runnable {
             View itemView = ctx.getLayoutInflater().inflate(R.layout.row_select_golist_toaddin, null);
             TextView listTitleView = itemView.findViewById(R.id.tv_id_golist_title);
             listTitleView.setText(ctx.notAddedItems.get(i).name);
-            // A null return throws before s.l_2 is read, and the rebuild stops part way.
-            Objects.requireNonNull(s.n(ctx));
-            listTitleView.setTypeface(s.l_2);
+            // A null return throws before FontCache.condensed is read, and the rebuild stops part way.
+            Objects.requireNonNull(FontCache.get(ctx));
+            listTitleView.setTypeface(FontCache.condensed);
             ShapeableImageView listImageView = itemView.findViewById(R.id.iv_id_golist_thumb);
-            c.f(ctx.getApplicationContext()).g(ctx.notAddedItems.get(i).thumbnail).I(listImageView);
+            Glide.with(ctx.getApplicationContext()).load(ctx.notAddedItems.get(i).thumbnail).into(listImageView);
 
             LinearLayout addLayout = itemView.findViewById(R.id.ll_id_add);
             // Each add button gets a fresh id, and notAddedLayouts keeps the same order as
@@ -53,10 +53,10 @@ public final class GoActionRowsRefreshTask implements Runnable {
             View itemView = ctx.getLayoutInflater().inflate(R.layout.row_select_golist_toaddin, null);
             TextView listTitleView = itemView.findViewById(R.id.tv_id_golist_title);
             listTitleView.setText(ctx.addedItems.get(i).name);
-            Objects.requireNonNull(s.n(ctx));
-            listTitleView.setTypeface(s.l_2);
+            Objects.requireNonNull(FontCache.get(ctx));
+            listTitleView.setTypeface(FontCache.condensed);
             ShapeableImageView listImageView = itemView.findViewById(R.id.iv_id_golist_thumb);
-            c.b(ctx).h(ctx).g(ctx.addedItems.get(i).thumbnail).I(listImageView);
+            Glide.with(ctx).load(ctx.addedItems.get(i).thumbnail).into(listImageView);
 
             LinearLayout addLayout = itemView.findViewById(R.id.ll_id_add);
             LinearLayout deleteLayout = itemView.findViewById(R.id.ll_id_remove);

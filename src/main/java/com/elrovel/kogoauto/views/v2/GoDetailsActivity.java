@@ -83,7 +83,7 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
     public FrameLayout bottomSheetFrame;
     public LinearLayout backButton;
     public LinearLayout userClick;
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
     public LoadingDialogHelper progressHelper;
     public String golistId = "";
     /**
@@ -145,12 +145,12 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
         // reachable after the expand button hides that view.
         compressButton=findViewById(R.id.iv_id_compress_btn);
 
-        userNameText.setTypeface(com.canhub.cropper.s.n(this).e);
-        saveText.setTypeface(com.canhub.cropper.s.n(this).e);
-        listText.setTypeface(com.canhub.cropper.s.n(this).e);
-        shareText.setTypeface(com.canhub.cropper.s.n(this).e);
-        titleText.setTypeface(com.canhub.cropper.s.n(this).j);
-        golistTypeCount.setTypeface(com.canhub.cropper.s.n(this).j);
+        userNameText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        saveText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        listText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        shareText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        titleText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
+        golistTypeCount.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
 
         savedPlacesList = bottomSheetView.findViewById(R.id.rv_id_saved_places_kogo);
         LinearLayoutManager layoutManager = new GridLayoutManager(this, 2);
@@ -214,12 +214,12 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
 
                         String golist_id = golistId;
                         String user_id = SessionManager.getInstance().userId;
-                        com.apollographql.apollo.api.j<String> index = com.apollographql.apollo.api.j.b(AppState.getInstance().index);
+                        com.apollographql.apollo.api.Input<String> index = com.apollographql.apollo.api.Input.fromNullable(AppState.getInstance().index);
 
                         // These checks throw on a null id before the mutation is built; the golist
                         // id is checked first.
-                        com.apollographql.apollo.api.internal.n.a(golist_id, "golist_id == null");
-                        com.apollographql.apollo.api.internal.n.a(user_id, "user_id == null");
+                        com.apollographql.apollo.api.internal.Utils.checkNotNull(golist_id, "golist_id == null");
+                        com.apollographql.apollo.api.internal.Utils.checkNotNull(user_id, "user_id == null");
                         SaveGoListMutation saveGoListMutation = new SaveGoListMutation(golist_id, user_id, index);
 
                         // The flag, label and visibility flip as soon as the user confirms, before
@@ -271,26 +271,26 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
         }
         String golist_id = golistId;
         String user_id = SessionManager.getInstance().userId;
-        com.apollographql.apollo.api.j<String> index = com.apollographql.apollo.api.j.b(AppState.getInstance().index);
+        com.apollographql.apollo.api.Input<String> index = com.apollographql.apollo.api.Input.fromNullable(AppState.getInstance().index);
 
-        com.apollographql.apollo.api.internal.n.a(user_id, "user_id == null");
-        com.apollographql.apollo.api.internal.n.a(golist_id, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(user_id, "user_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(golist_id, "_id == null");
         GetSavedPlacesGoListByIdQuery getSavedPlacesGoListByIdQuery = new GetSavedPlacesGoListByIdQuery(user_id, golist_id, index);
 
         // Both queries are enqueued back to back and their callbacks may arrive in either order.
-        apolloClient.b(getSavedPlacesGoListByIdQuery).c(new GoListDetailCallback(GoDetailsActivity.this));
+        apolloClient.query(getSavedPlacesGoListByIdQuery).enqueue(new GoListDetailCallback(GoDetailsActivity.this));
 
         // Load the places of this go-list
-        com.apollographql.apollo.api.j<String> placesIndex = com.apollographql.apollo.api.j.b(AppState.getInstance().index);
+        com.apollographql.apollo.api.Input<String> placesIndex = com.apollographql.apollo.api.Input.fromNullable(AppState.getInstance().index);
         // Only the first page is requested, with limit 20 and offset 0.
-        com.apollographql.apollo.api.j<Integer> limit = com.apollographql.apollo.api.j.b(20);
-        com.apollographql.apollo.api.j<Integer> offset = com.apollographql.apollo.api.j.b(0);
+        com.apollographql.apollo.api.Input<Integer> limit = com.apollographql.apollo.api.Input.fromNullable(20);
+        com.apollographql.apollo.api.Input<Integer> offset = com.apollographql.apollo.api.Input.fromNullable(0);
         String placesGolistId = golistId;
 
-        com.apollographql.apollo.api.internal.n.a(placesGolistId, "golist_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(placesGolistId, "golist_id == null");
         GetSaveduserPlacesListQuery getSaveduserPlacesListQuery = new GetSaveduserPlacesListQuery(placesGolistId, limit, offset, placesIndex);
 
-        apolloClient.b(getSaveduserPlacesListQuery).c(new SavedPlacesCallback(GoDetailsActivity.this));
+        apolloClient.query(getSaveduserPlacesListQuery).enqueue(new SavedPlacesCallback(GoDetailsActivity.this));
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.elrovel.kogoauto.views.v2;
 
 import androidx.annotation.NonNull;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.SaveGoListMutation;
 
 /**
@@ -14,7 +14,7 @@ public final class GoDetailsCancelCallback extends a_2<SaveGoListMutation.Data2>
     public final GoDetailsActivity activity;
 
     @Override
-    public final void a(@NonNull b exception) {
+    public final void onFailure(@NonNull ApolloException exception) {
         if (this.activity.progressHelper != null) {
             this.activity.progressHelper.dismiss();
         }
@@ -25,7 +25,7 @@ public final class GoDetailsCancelCallback extends a_2<SaveGoListMutation.Data2>
     }
 
     @Override
-    public final void b(@NonNull p<SaveGoListMutation.Data2> response) {
+    public final void onResponse(@NonNull Response<SaveGoListMutation.Data2> response) {
         // This path dismisses on the UI thread, while the exception path above dismisses directly.
         this.activity.runOnUiThread(() -> {
             if (this.activity.progressHelper != null) {

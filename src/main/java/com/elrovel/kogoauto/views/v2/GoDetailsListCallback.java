@@ -2,9 +2,9 @@ package com.elrovel.kogoauto.views.v2;
 
 import androidx.annotation.NonNull;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.evtetro.sdk.maps.camera.e;
 import com.elrovel.kogoauto.GetSaveduserPlacesListQuery;
 
@@ -21,14 +21,14 @@ public final class GoDetailsListCallback extends a_2<GetSaveduserPlacesListQuery
     }
 
     @Override
-    public final void b(@NonNull p<GetSaveduserPlacesListQuery.Data2> response) {
+    public final void onResponse(@NonNull Response<GetSaveduserPlacesListQuery.Data2> response) {
         // Cleared before the null check, so an empty response empties the list without notifying
         // the adapters.
         this.activity.items.clear();
 
-        if (response != null && response.b != null) {
+        if (response != null && response.getData() != null) {
 
-            List<GetSaveduserPlacesListQuery.SavedPlace> items = response.b.getSaveduserPlacesList;
+            List<GetSaveduserPlacesListQuery.SavedPlace> items = response.getData().getSaveduserPlacesList;
             this.activity.items.addAll(items);
 
             this.activity.runOnUiThread(() -> {
@@ -47,6 +47,6 @@ public final class GoDetailsListCallback extends a_2<GetSaveduserPlacesListQuery
     }
 
     @Override
-    public final void a(@NonNull b exception) {
+    public final void onFailure(@NonNull ApolloException exception) {
     }
 }

@@ -57,7 +57,7 @@ public final class GoDetailsRefreshTask implements Runnable {
         }
         activity.golistTypeCount.setText(countText);
         // info.user must be non-null, because its image and name are read unguarded.
-        com.bumptech.glide.c.h(activity).g(info.user.image).I(activity.userImage);
+        com.bumptech.glide.Glide.with(activity).load(info.user.image).into(activity.userImage);
         activity.userNameText.setText(info.user.name);
         // A saved list shows the red remove action and hides listText and goButton. An unsaved one
         // shows both again.

@@ -2,9 +2,9 @@ package com.elrovel.kogoauto.views.v2;
 
 import androidx.annotation.NonNull;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.GetSavedPlacesGoListByIdQuery;
 
 /**
@@ -14,7 +14,7 @@ public final class GoDetailsResultCallback extends a_2<GetSavedPlacesGoListByIdQ
     public final GoDetailsActivity activity;
 
     @Override
-    public final void a(@NonNull b exception) {
+    public final void onFailure(@NonNull ApolloException exception) {
         if (this.activity.progressHelper != null) {
             this.activity.progressHelper.dismiss();
         }
@@ -25,13 +25,13 @@ public final class GoDetailsResultCallback extends a_2<GetSavedPlacesGoListByIdQ
     }
 
     @Override
-    public final void b(@NonNull p<GetSavedPlacesGoListByIdQuery.Data2> response) {
+    public final void onResponse(@NonNull Response<GetSavedPlacesGoListByIdQuery.Data2> response) {
         // Dismissed before the data check so the helper closes even when no data came back.
         if (this.activity.progressHelper != null) {
             this.activity.progressHelper.dismiss();
         }
-        if (response != null && response.b != null) {
-            this.activity.detail = response.b.goList;
+        if (response != null && response.getData() != null) {
+            this.activity.detail = response.getData().goList;
             // detail must be non-null here, or reading isGoListSaved throws.
             this.activity.isSaved = this.activity.detail.isGoListSaved;
             this.activity.detail.isPublic.intValue();

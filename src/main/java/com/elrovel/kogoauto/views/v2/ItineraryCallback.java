@@ -8,17 +8,17 @@ import com.elrovel.kogoauto.GetItinaryDetailsQuery;
  * Fills the action screen with itinerary details. The dialog is closed on success, on an empty
  * response and on failure.
  */
-public final class ItineraryCallback extends com.apollographql.apollo.a.a_2<GetItinaryDetailsQuery.Data2> {
+public final class ItineraryCallback extends com.apollographql.apollo.ApolloCall.Callback<GetItinaryDetailsQuery.Data2> {
     public final GoActionActivity activity;
     public ItineraryCallback(GoActionActivity activity){
         this.activity = activity;
     }
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<GetItinaryDetailsQuery.Data2> data) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GetItinaryDetailsQuery.Data2> data) {
         // Dismissed before the null check, so a missing summary still closes the dialog.
         activity.loadingDialog.dismiss();
-        GetItinaryDetailsQuery.ItinarySummary summary = data != null && data.b != null
-                ? data.b.itinarySummary : null;
+        GetItinaryDetailsQuery.ItinarySummary summary = data != null && data.getData() != null
+                ? data.getData().itinarySummary : null;
         if(summary == null) {
             return;
         }
@@ -29,14 +29,14 @@ public final class ItineraryCallback extends com.apollographql.apollo.a.a_2<GetI
                 activity.categoryView.setText("Itinerary");
                 activity.goListType = "Itinerary";
                 activity.addressView.setText(summary.description);
-                com.bumptech.glide.c.h(activity)
-                        .g(summary.itineraryImage).I(activity.imageView);
+                com.bumptech.glide.Glide.with(activity)
+                        .load(summary.itineraryImage).into(activity.imageView);
             }
         });
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         activity.loadingDialog.dismiss();
     }
 }

@@ -10,7 +10,7 @@ import com.elrovel.kogoauto.dao.profile.ProfileStatus;
 /**
  * Rebuilds itineraries from a response and sets the empty-state text to match.
  */
-public final class ItineraryFetchCallback extends com.apollographql.apollo.a.a_2<GetItineraryQuery.Data2> {
+public final class ItineraryFetchCallback extends com.apollographql.apollo.ApolloCall.Callback<GetItineraryQuery.Data2> {
     public final ProfileScreenActivity_v2 activity;
 
     public ItineraryFetchCallback(ProfileScreenActivity_v2 activity) {
@@ -18,13 +18,13 @@ public final class ItineraryFetchCallback extends com.apollographql.apollo.a.a_2
     }
 
     @Override
-    public final void b(com.apollographql.apollo.api.p<GetItineraryQuery.Data2> response) {
+    public final void onResponse(com.apollographql.apollo.api.Response<GetItineraryQuery.Data2> response) {
         if (activity.loadingDialog != null) activity.loadingDialog.dismiss();;
         // Cleared before the null checks, so a response without itineraries leads to "No Itinerary
         // available".
         activity.itineraries.clear();
-        if (response != null && response.b != null && response.b.itineraries != null) {
-            List<GetItineraryQuery.Itinerary> itineraries = response.b.itineraries;
+        if (response != null && response.getData() != null && response.getData().itineraries != null) {
+            List<GetItineraryQuery.Itinerary> itineraries = response.getData().itineraries;
             for (int i=0;i<itineraries.size();i++) {
                 // Null entries are skipped, so the list holds only real itineraries.
                 if (itineraries.get(i) != null) {
@@ -52,7 +52,7 @@ public final class ItineraryFetchCallback extends com.apollographql.apollo.a.a_2
     }
 
     @Override
-    public final void a(com.apollographql.apollo.exception.b apolloException) {
+    public final void onFailure(com.apollographql.apollo.exception.ApolloException apolloException) {
         // Dismisses the dialog here as well, so it never stays open.
         if (activity.loadingDialog != null) activity.loadingDialog.dismiss();;
     }

@@ -190,26 +190,26 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
     public void loadActiveTrip() {
         ApolloClient apolloClient = ApiClientProvider.getInstance().getApolloClient(
                 SessionManager.getInstance().jwtToken);
-        apolloClient.b(new GetMyTripStatusQuery()).c(new ApolloCall.Callback<GetMyTripStatusQuery.Data2>() {
+        apolloClient.query(new GetMyTripStatusQuery()).enqueue(new ApolloCall.Callback<GetMyTripStatusQuery.Data2>() {
             @Override
             public void onResponse(@NonNull Response<GetMyTripStatusQuery.Data2> response) {
                 if (response != null) {
-                    if (response.b != null) {
-                        response.b.me.trips.toString();
+                    if (response.getData() != null) {
+                        response.getData().me.trips.toString();
                         // The callback may arrive off the main thread, and these fields and the
                         // map are used from UI code, so the work is moved to the UI thread.
                         LiveTripActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (response.b.me.trips.size() > 0) {
-                                    LiveTripActivity.this.currentTrip = response.b.me.trips.get(0);
-                                    LiveTripActivity.this.dayId = response.b.me.trips.get(0).startDate;
+                                if (response.getData().me.trips.size() > 0) {
+                                    LiveTripActivity.this.currentTrip = response.getData().me.trips.get(0);
+                                    LiveTripActivity.this.dayId = response.getData().me.trips.get(0).startDate;
                                     // Runs on every successful load, including the reload after
                                     // the camera screen. startTracking handles the already-running
                                     // case.
                                     startTracking();
                                     // add start location marker
-                                    List<GetMyTripStatusQuery.Trip> trips = response.b.me.trips;
+                                    List<GetMyTripStatusQuery.Trip> trips = response.getData().me.trips;
                                     if (trips.get(0).days.size() > 0) {
                                         List<GetMyTripStatusQuery.Day> days = trips.get(0).days;
                                         if (days.get(0).locations.size() > 0) {
@@ -349,7 +349,7 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
         // Tracking is already stopped at this point, even when no location is known and only the
         // toast is shown.
         if (context.currentLocation != null) {
-            ((com.apollographql.apollo.internal.e) ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwtToken).a(new PublishTripMutation(context.currentLocation.getLatitude(), context.currentLocation.getLongitude()))).c(new LiveTripEndCallback(context, l));
+            ((com.apollographql.apollo.internal.e) ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwtToken).mutate(new PublishTripMutation(context.currentLocation.getLatitude(), context.currentLocation.getLongitude()))).c(new LiveTripEndCallback(context, l));
         } else {
             Toast.makeText(context, "Could not find current location. Please try again.", Toast.LENGTH_SHORT).show();
         }

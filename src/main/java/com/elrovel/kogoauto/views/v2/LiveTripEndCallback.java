@@ -12,7 +12,7 @@ import com.elrovel.kogoauto.utills.LoadingDialogHelper;
  * Handles the publish trip reply. progress may be null, and the screen closes only when
  * publishTrip is true.
  */
-public final class LiveTripEndCallback extends com.apollographql.apollo.a.a_2<PublishTripMutation.PublishTripData> {
+public final class LiveTripEndCallback extends com.apollographql.apollo.ApolloCall.Callback<PublishTripMutation.PublishTripData> {
     public final LiveTripActivity activity;
     public final LoadingDialogHelper progress;
 
@@ -22,7 +22,7 @@ public final class LiveTripEndCallback extends com.apollographql.apollo.a.a_2<Pu
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         if (progress != null) {
             progress.dismiss();
         }
@@ -32,13 +32,13 @@ public final class LiveTripEndCallback extends com.apollographql.apollo.a.a_2<Pu
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<PublishTripMutation.PublishTripData> response) {
-        response.b.toString();
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<PublishTripMutation.PublishTripData> response) {
+        response.getData().toString();
         if (progress != null) {
             progress.dismiss();
         }
         // A false publishTrip leaves the activity open with no message.
-        if (response.b.publishTrip) {
+        if (response.getData().publishTrip) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

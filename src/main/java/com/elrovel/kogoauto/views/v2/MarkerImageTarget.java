@@ -12,7 +12,7 @@ import com.evtetro.sdk.maps.geometry.LatLng;
 /**
  * Receives the marker icon requested in FoodDetailsUpdater and places it at location.
  */
-public final class MarkerImageTarget extends com.bumptech.glide.request.target.c {
+public final class MarkerImageTarget extends com.bumptech.glide.request.target.CustomTarget {
     public final LatLng location;
     public final FoodDetailsActivity activity;
 
@@ -30,7 +30,7 @@ public final class MarkerImageTarget extends com.bumptech.glide.request.target.c
 
 
     @Override
-    public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.b transition) {
+    public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         // The cast holds because the request was built for Bitmap.
         Bitmap bitmap = (Bitmap) resource;
         MarkerOptions options = ((MarkerOptions) ((MarkerOptions) new MarkerOptions().g(location))

@@ -15,11 +15,11 @@ public final class NewUserBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             activity.onBackPressed();
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 }

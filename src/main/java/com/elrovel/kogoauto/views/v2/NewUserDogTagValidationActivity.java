@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.apollographql.apollo.api.internal.Utils;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.CurrentUserInfoQuery;
 import com.elrovel.kogoauto.ValidateDogTagMutation;
@@ -131,24 +131,24 @@ public class NewUserDogTagValidationActivity extends AppCompatActivity {
         String cCode = "+"+defaultCountry.code;
         countryCodeView.setText(cCode);
 
-        Objects.requireNonNull(s.n(this));
-        headingView.setTypeface(s.f_3);
-        Objects.requireNonNull(s.n(this));
-        contactHeadingView.setTypeface(s.e);
-        Objects.requireNonNull(s.n(this));
-        countryCodeView.setTypeface(s.e);
-        Objects.requireNonNull(s.n(this));
-        mobileNumberField.setTypeface(s.e);
-        Objects.requireNonNull(s.n(this));
-        dogIdHeadingView.setTypeface(s.e);
-        Objects.requireNonNull(s.n(this));
-        dogTagField.setTypeface(s.e);
-        Objects.requireNonNull(s.n(this));
-        alphaNumHeadingView.setTypeface(s.e);
-        Objects.requireNonNull(s.n(this));
-        alphaNumericField.setTypeface(s.e);
-        Objects.requireNonNull(s.n(this));
-        authenticateTextView.setTypeface(s.e);
+        Objects.requireNonNull(FontCache.get(this));
+        headingView.setTypeface(FontCache.bold);
+        Objects.requireNonNull(FontCache.get(this));
+        contactHeadingView.setTypeface(FontCache.regular);
+        Objects.requireNonNull(FontCache.get(this));
+        countryCodeView.setTypeface(FontCache.regular);
+        Objects.requireNonNull(FontCache.get(this));
+        mobileNumberField.setTypeface(FontCache.regular);
+        Objects.requireNonNull(FontCache.get(this));
+        dogIdHeadingView.setTypeface(FontCache.regular);
+        Objects.requireNonNull(FontCache.get(this));
+        dogTagField.setTypeface(FontCache.regular);
+        Objects.requireNonNull(FontCache.get(this));
+        alphaNumHeadingView.setTypeface(FontCache.regular);
+        Objects.requireNonNull(FontCache.get(this));
+        alphaNumericField.setTypeface(FontCache.regular);
+        Objects.requireNonNull(FontCache.get(this));
+        authenticateTextView.setTypeface(FontCache.regular);
         mobileNumberField.setText(savedMobile);
 
         backLayout.setOnClickListener(new NewUserBackClickListener(this));
@@ -223,8 +223,8 @@ public class NewUserDogTagValidationActivity extends AppCompatActivity {
         if (activity.loadingDialog != null) {
             activity.loadingDialog.show(activity, "", false);
         }
-        com.apollographql.apollo.d mutationCall = ApiClientProvider.getInstance().getClient().a(validateDogTagMutation);
-        ((com.apollographql.apollo.internal.e) mutationCall).c(new UserQueryCallback(activity));
+        com.apollographql.apollo.ApolloMutationCall mutationCall = ApiClientProvider.getInstance().getClient().mutate(validateDogTagMutation);
+        mutationCall.enqueue(new UserQueryCallback(activity));
     }
 
     /**
@@ -239,7 +239,7 @@ public class NewUserDogTagValidationActivity extends AppCompatActivity {
      * if userId is null, before any request is made.
      */
     public static void fetchUserProfile(NewUserDogTagValidationActivity newUserDogTagValidation) {
-        com.apollographql.apollo.c apolloClient = ApiClientProvider.getInstance().createClient(SessionManager.getInstance().jwtToken);
+        com.apollographql.apollo.ApolloClient apolloClient = ApiClientProvider.getInstance().createClient(SessionManager.getInstance().jwtToken);
 
         String userId = SessionManager.getInstance().userId;
         Utils.checkNotNull(userId, "id == null");

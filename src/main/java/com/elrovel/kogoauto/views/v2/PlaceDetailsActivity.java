@@ -68,7 +68,7 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
     public LinearLayout recommendButton;
     public FrameLayout bottomSheetFrame;
     public LoadingDialogHelper progressDialog;
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
     public GetPlaceDataQuery.EvtetroPlace cachedPlace;
     public String shareText = "";
 
@@ -107,15 +107,15 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
         TextView recommendBtnTxt = bottomSheetView.findViewById(R.id.tv_id_reccoment_btn_txt);
         addToGoListButton = bottomSheetView.findViewById(R.id.ll_id_add_to_golist_btn);
         TextView addToGoListBtnTxt = bottomSheetView.findViewById(R.id.tv_id_add_to_golist_btn_txt);
-        fullAddressTxt.setTypeface(com.canhub.cropper.s.n(this).g);
-        titleView.setTypeface(com.canhub.cropper.s.n(this).j);
-        placeTypeView.setTypeface(com.canhub.cropper.s.n(this).g);
-        fullAddressView.setTypeface(com.canhub.cropper.s.n(this).g);
-        popularTxt.setTypeface(com.canhub.cropper.s.n(this).e);
-        nearbyRecommendTxt.setTypeface(com.canhub.cropper.s.n(this).e);
-        addMoreTxt.setTypeface(com.canhub.cropper.s.n(this).e);
-        recommendBtnTxt.setTypeface(com.canhub.cropper.s.n(this).e);
-        addToGoListBtnTxt.setTypeface(com.canhub.cropper.s.n(this).e);
+        fullAddressTxt.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).medium);
+        titleView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
+        placeTypeView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).medium);
+        fullAddressView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).medium);
+        popularTxt.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        nearbyRecommendTxt.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        addMoreTxt.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        recommendBtnTxt.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
+        addToGoListBtnTxt.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).regular);
 
         recommendButton.setOnClickListener(new CameraClickListener(this));
         addMoreTxt.setOnClickListener(new CameraButtonClickListener(this));
@@ -123,9 +123,9 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
         addToGoListButton.setOnClickListener(goClickListener);
         // Placed before the place query is sent. PlaceDetailsQueryCallback receives the response.
         progressDialog.show(this, "", true);
-        com.apollographql.apollo.api.internal.n.a(eLocId, "eLoc == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(eLocId, "eLoc == null");
         GetPlaceDataQuery placeDataQuery = new GetPlaceDataQuery(eLocId);
-        apolloClient.b(placeDataQuery).c(new PlaceDetailsQueryCallback(this));
+        apolloClient.query(placeDataQuery).enqueue(new PlaceDetailsQueryCallback(this));
         peopleRecycler =  bottomSheetView.findViewById(R.id.rv_id_people);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         peopleRecycler.setLayoutManager(layoutManager);
@@ -149,14 +149,14 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
         feedRecycler.setNestedScrollingEnabled(false);
         // The place id is passed as the last input, so the results depend on eLocId.
         FeedFilterContentQuery2 feedFilterQuery = new FeedFilterContentQuery2(
-                com.apollographql.apollo.api.j.b(15),
-                com.apollographql.apollo.api.j.<Double>a(),
-                com.apollographql.apollo.api.j.<Double>a(),
-                com.apollographql.apollo.api.j.<Boolean>a(),
-                com.apollographql.apollo.api.j.b(0),
-                com.apollographql.apollo.api.j.<Integer>a(),
-                com.apollographql.apollo.api.j.b(eLocId));
-        apolloClient.b(feedFilterQuery).c(new PlaceDetailsFeedCallback(this));
+                com.apollographql.apollo.api.Input.fromNullable(15),
+                com.apollographql.apollo.api.Input.<Double>absent(),
+                com.apollographql.apollo.api.Input.<Double>absent(),
+                com.apollographql.apollo.api.Input.<Boolean>absent(),
+                com.apollographql.apollo.api.Input.fromNullable(0),
+                com.apollographql.apollo.api.Input.<Integer>absent(),
+                com.apollographql.apollo.api.Input.fromNullable(eLocId));
+        apolloClient.query(feedFilterQuery).enqueue(new PlaceDetailsFeedCallback(this));
     }
 
     /**
@@ -164,16 +164,16 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
      * the UI thread. A failed request is ignored and leaves the current list as it was.
      */
     public final void loadPeople(){
-        PopularExplorersQuery query = new PopularExplorersQuery(com.apollographql.apollo.api.j.b(30),
-                com.apollographql.apollo.api.j.b(0));
-        apolloClient.b(query).c(new com.apollographql.apollo.a.a_2<PopularExplorersQuery.PopularExplorersData>() {
+        PopularExplorersQuery query = new PopularExplorersQuery(com.apollographql.apollo.api.Input.fromNullable(30),
+                com.apollographql.apollo.api.Input.fromNullable(0));
+        apolloClient.query(query).enqueue(new com.apollographql.apollo.ApolloCall.Callback<PopularExplorersQuery.PopularExplorersData>() {
             @Override
-            public final void b(@NonNull com.apollographql.apollo.api.p<PopularExplorersQuery.PopularExplorersData> peopleResponse) {
-                if(peopleResponse != null && peopleResponse.b != null) {
+            public final void onResponse(@NonNull com.apollographql.apollo.api.Response<PopularExplorersQuery.PopularExplorersData> peopleResponse) {
+                if(peopleResponse != null && peopleResponse.getData() != null) {
                     // Clearing first means a repeated load replaces the entries instead of
                     // appending duplicates.
                     peopleList.clear();
-                    List<PopularExplorersQuery.LeaderboardEntry> serviceData = peopleResponse.b.userLeaderboard;
+                    List<PopularExplorersQuery.LeaderboardEntry> serviceData = peopleResponse.getData().userLeaderboard;
                     peopleList.addAll(serviceData);
                     // Adapter notification is posted to the UI thread, because this callback is
                     // not guaranteed to run there.
@@ -187,7 +187,7 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
             }
 
             @Override
-            public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+            public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
             }
         });
     }
@@ -270,9 +270,9 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
         Bundle progressParams = new Bundle();
         progressParams.putString("item_id", momentId);
         progressParams.putString("item_name", "leaderboard_follow");
-        com.apollographql.apollo.api.internal.n.a(momentId, "_id == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(momentId, "_id == null");
         FollowQuery query = new FollowQuery(momentId);
-        apolloClient.b(query).c(new PlaceDetailsCallback(this));
+        apolloClient.query(query).enqueue(new PlaceDetailsCallback(this));
     }
 
     @Override
@@ -288,17 +288,17 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
         if (progressDialog != null)
             progressDialog.show(this, "", false);
         // A fresh client is built so the mutation carries the session's current token.
-        com.apollographql.apollo.c likeClient = ApiClientProvider.getInstance()
+        com.apollographql.apollo.ApolloClient likeClient = ApiClientProvider.getInstance()
                 .getApolloClient(SessionManager.getInstance().jwtToken);
         String userId = SessionManager.getInstance().userId;
-        com.apollographql.apollo.api.internal.n.a(userId, "user == null");
-        com.apollographql.apollo.api.internal.n.a(mediaId, "media == null");
-        com.apollographql.apollo.d apolloCall = likeClient.a(
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(mediaId, "media == null");
+        com.apollographql.apollo.ApolloMutationCall apolloCall = likeClient.mutate(
                 new LikeFeedMutation(userId, mediaId));
-        ((com.apollographql.apollo.internal.e) apolloCall).c(
-                new com.apollographql.apollo.a.a_2<LikeFeedMutation.Data>() {
+        apolloCall.enqueue(
+                new com.apollographql.apollo.ApolloCall.Callback<LikeFeedMutation.Data>() {
                     @Override
-                    public final void b(@NonNull com.apollographql.apollo.api.p<LikeFeedMutation.Data> response) {
+                    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<LikeFeedMutation.Data> response) {
                         // The dialog is dismissed on both success and failure, so it cannot stay
                         // open after the call ends.
                         if (progressDialog != null) {
@@ -308,7 +308,7 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
                     }
 
                     @Override
-                    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+                    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
                         if (progressDialog != null) {
                             progressDialog.dismiss();
                         }
@@ -318,8 +318,8 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
 
     // Flips the liked flag of the item and moves its count by one accordingly.
     private void updateFeedItem(FeedGroup updatedGroupItem, int indexItem,
-                                com.apollographql.apollo.api.p<LikeFeedMutation.Data> response) {
-        boolean disLikeAdded = response.b.toggleLike;
+                                com.apollographql.apollo.api.Response<LikeFeedMutation.Data> response) {
+        boolean disLikeAdded = response.getData().toggleLike;
         FeedGroup feedItem = updatedGroupItem;
         // Example: hasMore true with index 5 becomes hasMore false with index 4. Calling it again
         // returns to true and 5.
@@ -372,8 +372,8 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
             // just returns "".
             if (medium.mediaType.equals("1")) {
                 shareText = "Check out " + adName + " moment :" + "\n" + shortenedUrl;
-                com.apollographql.apollo.api.internal.n.a(medium.id, "media_id == null");
-                ((com.apollographql.apollo.internal.e) apolloClient.a(new GoCardMutation(medium.id))).c(new PlaceImageCallback(activity));
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(medium.id, "media_id == null");
+                ((com.apollographql.apollo.internal.e) apolloClient.mutate(new GoCardMutation(medium.id))).c(new PlaceImageCallback(activity));
             } else if (medium.mediaType.equals("4")) {
                 if (progressDialog != null) {
                     progressDialog.dismiss();

@@ -7,7 +7,7 @@ import com.elrovel.kogoauto.FollowQuery;
 /**
  * The response content is never read: b always reloads people, and a ignores its exception.
  */
-public final class PlaceDetailsCallback extends com.apollographql.apollo.a.a_2<FollowQuery.FollowData> {
+public final class PlaceDetailsCallback extends com.apollographql.apollo.ApolloCall.Callback<FollowQuery.FollowData> {
     public final PlaceDetailsActivity activity;
 
     public PlaceDetailsCallback(PlaceDetailsActivity activity) {
@@ -15,11 +15,11 @@ public final class PlaceDetailsCallback extends com.apollographql.apollo.a.a_2<F
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<FollowQuery.FollowData> response) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<FollowQuery.FollowData> response) {
         activity.loadPeople();
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b apolloException) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException apolloException) {
     }
 }

@@ -2,9 +2,9 @@ package com.elrovel.kogoauto.views.v2;
 
 import androidx.annotation.NonNull;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.FeedFilterContentQuery2;
 import com.elrovel.kogoauto.dao.feed.FeedEntry;
 import com.elrovel.kogoauto.dao.feed.FeedGroup;
@@ -24,10 +24,10 @@ public final class PlaceDetailsFeedCallback extends a_2<FeedFilterContentQuery2.
     }
 
     @Override
-    public final void b(@NonNull p<FeedFilterContentQuery2.Data2> response) {
+    public final void onResponse(@NonNull Response<FeedFilterContentQuery2.Data2> response) {
         // No dialog is dismissed here, and the error path below does nothing.
-        if (response != null && response.b != null) {
-            List<FeedFilterContentQuery2.FeedFilter> feeds = response.b.feedFilter;
+        if (response != null && response.getData() != null) {
+            List<FeedFilterContentQuery2.FeedFilter> feeds = response.getData().feedFilter;
 
             for (int i = 0; i < feeds.size(); i++) {
                 // Only the first media element is read, so each entry's media list must be
@@ -70,6 +70,6 @@ public final class PlaceDetailsFeedCallback extends a_2<FeedFilterContentQuery2.
     }
 
     @Override
-    public final void a(@NonNull b exception) {
+    public final void onFailure(@NonNull ApolloException exception) {
     }
 }

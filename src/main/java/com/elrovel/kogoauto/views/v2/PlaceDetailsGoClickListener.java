@@ -9,7 +9,7 @@ public final class PlaceDetailsGoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             // The target activity gets type 4 and this place's eLoc as ref_id.
             Intent intent = new Intent(this.activity, GoActionActivity.class);
@@ -19,7 +19,7 @@ public final class PlaceDetailsGoClickListener implements View.OnClickListener {
             intent.putExtra("ref_id", this.activity.cachedPlace.eLoc);
             this.activity.startActivity(intent);
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

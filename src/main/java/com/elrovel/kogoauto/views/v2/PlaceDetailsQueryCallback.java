@@ -1,11 +1,11 @@
 package com.elrovel.kogoauto.views.v2;
 
+import com.bumptech.glide.Glide;
 import androidx.annotation.NonNull;
 
-import com.apollographql.apollo.a.a_2;
-import com.apollographql.apollo.api.p;
-import com.apollographql.apollo.exception.b;
-import com.bumptech.glide.c;
+import com.apollographql.apollo.ApolloCall.Callback;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.GetPlaceDataQuery;
 import com.elrovel.kogoauto.application.AppState;
 
@@ -20,12 +20,12 @@ public final class PlaceDetailsQueryCallback extends a_2<GetPlaceDataQuery.Place
     }
 
     @Override
-    public final void b(@NonNull p<GetPlaceDataQuery.PlaceDataResult> response) {
+    public final void onResponse(@NonNull Response<GetPlaceDataQuery.PlaceDataResult> response) {
         this.activity.progressDialog.dismiss();
 
-        if (response != null && response.b != null) {
+        if (response != null && response.getData() != null) {
             // Assigned even when null, which also clears AppState.callback.
-            this.activity.cachedPlace = response.b.getEvtetroData;
+            this.activity.cachedPlace = response.getData().getEvtetroData;
             AppState state = AppState.getInstance();
             state.callback = this.activity.cachedPlace;
 
@@ -36,7 +36,7 @@ public final class PlaceDetailsQueryCallback extends a_2<GetPlaceDataQuery.Place
                     this.activity.titleView.setText(this.activity.cachedPlace.name);
                     this.activity.placeTypeView.setText(this.activity.cachedPlace.category);
 
-                    c.h(this.activity).g(this.activity.cachedPlace.mapcategoryIcon).I(this.activity.placeImageView);
+                    Glide.with(this.activity).load(this.activity.cachedPlace.mapcategoryIcon).into(this.activity.placeImageView);
                     this.activity.fullAddressView.setText(this.activity.cachedPlace.address);
                 });
             }
@@ -44,7 +44,7 @@ public final class PlaceDetailsQueryCallback extends a_2<GetPlaceDataQuery.Place
     }
 
     @Override
-    public final void a(@NonNull b exception) {
+    public final void onFailure(@NonNull ApolloException exception) {
         this.activity.progressDialog.dismiss();
     }
 }

@@ -9,7 +9,7 @@ import com.elrovel.kogoauto.GoCardMutation;
 /**
  * Loads the goPostCard image for sharing through PlaceImageTarget.
  */
-public final class PlaceImageCallback extends com.apollographql.apollo.a.a_2<GoCardMutation.GoCardData> {
+public final class PlaceImageCallback extends com.apollographql.apollo.ApolloCall.Callback<GoCardMutation.GoCardData> {
     public final PlaceDetailsActivity activity;
 
     public PlaceImageCallback(PlaceDetailsActivity activity) {
@@ -17,15 +17,15 @@ public final class PlaceImageCallback extends com.apollographql.apollo.a.a_2<GoC
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<GoCardMutation.GoCardData> response) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardMutation.GoCardData> response) {
             // The progress dialog stays open here; ShareImageRunnable2 dismisses it once the
             // bitmap is ready.
-            com.bumptech.glide.k<Bitmap> requestBuilder = com.bumptech.glide.c.b(activity).h(activity).b().N( response.b.goPostCard);
+            com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(activity).asBitmap().load( response.getData().goPostCard);
             requestBuilder.H(new PlaceImageTarget(activity), requestBuilder);
         }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b apolloException) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException apolloException) {
         // Closes the dialog directly, because no image load starts on this path.
         if (activity.progressDialog != null) activity.progressDialog.dismiss();
     }

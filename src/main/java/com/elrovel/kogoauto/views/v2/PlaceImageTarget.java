@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * Receives the share image and hands it to ShareImageRunnable2 on the UI thread.
  */
-public final  class PlaceImageTarget extends com.bumptech.glide.request.target.c {
+public final  class PlaceImageTarget extends com.bumptech.glide.request.target.CustomTarget {
     public final  PlaceDetailsActivity activity;
 
     public PlaceImageTarget(PlaceDetailsActivity activity) {
@@ -23,7 +23,7 @@ public final  class PlaceImageTarget extends com.bumptech.glide.request.target.c
     }
 
     @Override
-    public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.b transition) {
+    public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
 
         activity.runOnUiThread(new ShareImageRunnable2(this, bitmap));

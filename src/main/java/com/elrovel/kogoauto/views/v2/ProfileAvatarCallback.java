@@ -9,7 +9,7 @@ import com.elrovel.kogoauto.GoCardTripMutation;
 /**
  * Takes the goCardTrip URL from the reply and loads it as a bitmap into ProfileAvatarTarget.
  */
-public final class ProfileAvatarCallback extends com.apollographql.apollo.a.a_2<GoCardTripMutation.GoCardTripData> {
+public final class ProfileAvatarCallback extends com.apollographql.apollo.ApolloCall.Callback<GoCardTripMutation.GoCardTripData> {
     public final ProfileScreenActivity_v2 activity;
 
     public ProfileAvatarCallback(ProfileScreenActivity_v2 activity) {
@@ -20,17 +20,17 @@ public final class ProfileAvatarCallback extends com.apollographql.apollo.a.a_2<
      * Given an exception, it dismisses the loading dialog so it does not stay up.
      */
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         if (activity.loadingDialog != null) {
             activity.loadingDialog.dismiss();
         }
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<GoCardTripMutation.GoCardTripData> response) {
-        String url = response.b.goCardTrip;
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardTripMutation.GoCardTripData> response) {
+        String url = response.getData().goCardTrip;
 
-        com.bumptech.glide.k<Bitmap> request = com.bumptech.glide.c
+        com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.c
                 .b(activity).h(activity).b().N(url);
 
         request.H(new ProfileAvatarTarget(activity), request);

@@ -14,10 +14,10 @@ public final class ProfileBindRunnable implements Runnable {
 
     @Override
     public final void run() {
-        com.bumptech.glide.c.h(activity)
-                        .g(activity.selectedUser.profileImageUrl)
-                        .o(R.drawable.empty)
-                        .I(activity.profileImage);
+        com.bumptech.glide.Glide.with(activity)
+                        .load(activity.selectedUser.profileImageUrl)
+                        .placeholder(R.drawable.empty)
+                        .into(activity.profileImage);
                 activity.profileNameText.setText(activity.selectedUser.firstName + " " + activity.selectedUser.lastName);
                 // Numbers become text through string concatenation.
                 activity.kogoCoinsText.setText(activity.selectedUser.kogoCoins + "");

@@ -23,7 +23,7 @@ public final class ProfileDeleteConfirmListener implements DialogInterface.OnCli
         if (activity.loadingDialog != null) {
             activity.loadingDialog.show(activity, "", false);
         }
-        ((com.apollographql.apollo.internal.e) activity.apolloClient.a(new DeletePostMutation(momentId)))
+        ((com.apollographql.apollo.internal.e) activity.apolloClient.mutate(new DeletePostMutation(momentId)))
                 .c(new ProfileLoadCallback(activity));
     }
 }

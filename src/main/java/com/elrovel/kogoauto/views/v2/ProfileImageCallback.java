@@ -9,7 +9,7 @@ import com.elrovel.kogoauto.GoCardMutation;
 /**
  * Takes the goPostCard URL from the reply and loads it as a bitmap into ProfileImageTarget.
  */
-public final class ProfileImageCallback extends com.apollographql.apollo.a.a_2<GoCardMutation.GoCardData> {
+public final class ProfileImageCallback extends com.apollographql.apollo.ApolloCall.Callback<GoCardMutation.GoCardData> {
     public final ProfileScreenActivity_v2 activity;
 
     public ProfileImageCallback(ProfileScreenActivity_v2 activity) {
@@ -20,17 +20,17 @@ public final class ProfileImageCallback extends com.apollographql.apollo.a.a_2<G
      * Given an exception, it dismisses the loading dialog so it does not stay up.
      */
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         if (activity.loadingDialog != null) {
             activity.loadingDialog.dismiss();
         }
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<GoCardMutation.GoCardData> response) {
-        String url = response.b.goPostCard;
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardMutation.GoCardData> response) {
+        String url = response.getData().goPostCard;
 
-        com.bumptech.glide.k<Bitmap> request = com.bumptech.glide.c
+        com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.c
                 .b(activity).h(activity).b().N(url);
 
         request.H(new ProfileImageTarget(activity), request);

@@ -7,7 +7,7 @@ import com.elrovel.kogoauto.DeletePostMutation;
 /**
  * Handles the delete post reply by hiding the loader on the UI thread and reloading recos.
  */
-public final class ProfileLoadCallback extends com.apollographql.apollo.a.a_2<DeletePostMutation.DeletePostData> {
+public final class ProfileLoadCallback extends com.apollographql.apollo.ApolloCall.Callback<DeletePostMutation.DeletePostData> {
     public final ProfileScreenActivity_v2 activity;
 
     public ProfileLoadCallback(ProfileScreenActivity_v2 activity) {
@@ -15,12 +15,12 @@ public final class ProfileLoadCallback extends com.apollographql.apollo.a.a_2<De
     }
 
     @Override
-    public final void a(@NonNull com.apollographql.apollo.exception.b e) {
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
 
     }
 
     @Override
-    public final void b(@NonNull com.apollographql.apollo.api.p<DeletePostMutation.DeletePostData> response) {
+    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<DeletePostMutation.DeletePostData> response) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

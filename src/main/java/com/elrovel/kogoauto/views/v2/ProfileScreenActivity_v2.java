@@ -29,8 +29,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.apollographql.apollo.api.p;
-import com.canhub.cropper.s;
+import com.apollographql.apollo.api.Response;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -155,7 +155,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
     public AnalyticsTracker analytics;
 
     // State for Networking
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
     /**
      * Stays null until the profile data has been stored. toggleFollow and both share tasks (when
      * viewing someone else) dereference it.
@@ -244,10 +244,10 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         TextView settingsText = bottomSheetView.findViewById(R.id.tv_id_btn_settings);
         followButton = bottomSheetView.findViewById(R.id.tv_id_btn_follow);
         TextView chatText = bottomSheetView.findViewById(R.id.tv_id_chat);
-        bookingsText.setTypeface(s.n(this).j);
-        settingsText.setTypeface(s.n(this).j);
-        followButton.setTypeface(s.n(this).j);
-        chatText.setTypeface(s.n(this).j);
+        bookingsText.setTypeface(FontCache.get(this).semiBold);
+        settingsText.setTypeface(FontCache.get(this).semiBold);
+        followButton.setTypeface(FontCache.get(this).semiBold);
+        chatText.setTypeface(FontCache.get(this).semiBold);
         // This runs before userId falls back to the session id further down, so it sees only the
         // intent extra. A non-empty extra shows nonUserLayout and hides bookings, settings and the
         // user options. Otherwise the opposite set is shown.
@@ -277,16 +277,16 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         followingCountText = bottomSheetView.findViewById(R.id.tv_id_profile_following_count);
         followingHeadingText = bottomSheetView.findViewById(R.id.tv_id_profile_following_heading);
 
-        profileNameText.setTypeface(s.n(this).f_3);
-        kogoCoinsText.setTypeface(s.n(this).f_3);
-        recosCountText.setTypeface(s.n(this).j);
-        recosHeadingText.setTypeface(s.n(this).g);
-        tripsCountText.setTypeface(s.n(this).j);
-        tripsHeadingText.setTypeface(s.n(this).g);
-        followersCountText.setTypeface(s.n(this).j);
-        followersHeadingText.setTypeface(s.n(this).g);
-        followingCountText.setTypeface(s.n(this).j);
-        followingHeadingText.setTypeface(s.n(this).g);
+        profileNameText.setTypeface(FontCache.get(this).bold);
+        kogoCoinsText.setTypeface(FontCache.get(this).bold);
+        recosCountText.setTypeface(FontCache.get(this).semiBold);
+        recosHeadingText.setTypeface(FontCache.get(this).medium);
+        tripsCountText.setTypeface(FontCache.get(this).semiBold);
+        tripsHeadingText.setTypeface(FontCache.get(this).medium);
+        followersCountText.setTypeface(FontCache.get(this).semiBold);
+        followersHeadingText.setTypeface(FontCache.get(this).medium);
+        followingCountText.setTypeface(FontCache.get(this).semiBold);
+        followingHeadingText.setTypeface(FontCache.get(this).medium);
         recosLayout.setOnClickListener(this);
         tripsLayout.setOnClickListener(this);
         followersLayout.setOnClickListener(this);
@@ -307,12 +307,12 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         noDataText = this.findViewById(R.id.tv_id_no_data);
         noDataText.setVisibility(View.GONE);
 
-        noDataText.setTypeface(s.n(this).j);
+        noDataText.setTypeface(FontCache.get(this).semiBold);
         searchIcon = this.findViewById(R.id.iv_id_search);
         closeIcon = this.findViewById(R.id.iv_id_close);
         searchField = this.findViewById(R.id.et_search);
         ImageView currentLocationIcon = this.findViewById(R.id.iv_id_current_location);
-        searchField.setTypeface(s.n(this).g);
+        searchField.setTypeface(FontCache.get(this).medium);
 
         loadingDialog = LoadingDialogHelper.getInstance();
         // The client is obtained once, with the auth token held by the session at creation time.
@@ -342,9 +342,9 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         allTabText = findViewById(R.id.tv_id_app_tab_all);
         recosTabText = findViewById(R.id.tv_id_app_tab_reccos);
         tripsTabText = findViewById(R.id.tv_id_app_tab_trips);
-        allTabText.setTypeface(s.n(this).j);
-        recosTabText.setTypeface(s.n(this).j);
-        tripsTabText.setTypeface(s.n(this).j);
+        allTabText.setTypeface(FontCache.get(this).semiBold);
+        recosTabText.setTypeface(FontCache.get(this).semiBold);
+        tripsTabText.setTypeface(FontCache.get(this).semiBold);
         allTabLayout.setOnClickListener(this);
         recosTabLayout.setOnClickListener(this);
         tripsTabLayout.setOnClickListener(this);
@@ -357,9 +357,9 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         recosLine = bottomSheetView.findViewById(R.id.vv_id_tab_recos_line);
         tripsLine = bottomSheetView.findViewById(R.id.vv_id_tab_trips_line);
         itineraryLine = bottomSheetView.findViewById(R.id.vv_id_tab_itinerary);
-        recosTabLabel.setTypeface(s.n(this).f_3);
-        tripsTabLabel.setTypeface(s.n(this).f_3);
-        itineraryTabLabel.setTypeface(s.n(this).f_3);
+        recosTabLabel.setTypeface(FontCache.get(this).bold);
+        tripsTabLabel.setTypeface(FontCache.get(this).bold);
+        itineraryTabLabel.setTypeface(FontCache.get(this).bold);
         tabRecosLayout.setOnClickListener(this);
         tabTripsLayout.setOnClickListener(this);
         tabItineraryLayout.setOnClickListener(this);
@@ -395,18 +395,18 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
 
         loadingDialog.show(this, "", false);
         String profileUserId = userId;
-        com.apollographql.apollo.api.internal.n.a(profileUserId, "_id == null");
-        apolloClient.b(new GetUserDataQuery(profileUserId)).c(new UserDataCallback(this));
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(profileUserId, "_id == null");
+        apolloClient.query(new GetUserDataQuery(profileUserId)).enqueue(new UserDataCallback(this));
         String momentsUserId = userId;
         // Moments are requested with a limit of 5 and skip 0.
-        com.apollographql.apollo.api.j momentsLimit = com.apollographql.apollo.api.j.b(5);
-        com.apollographql.apollo.api.j momentsSkip = com.apollographql.apollo.api.j.b(0);
-        com.apollographql.apollo.api.internal.n.a(momentsUserId, "_id == null");
-        apolloClient.b(new UserMomentsQuery(momentsUserId, momentsLimit, momentsSkip)).c(new NoOpCallback());
+        com.apollographql.apollo.api.Input momentsLimit = com.apollographql.apollo.api.Input.fromNullable(5);
+        com.apollographql.apollo.api.Input momentsSkip = com.apollographql.apollo.api.Input.fromNullable(0);
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(momentsUserId, "_id == null");
+        apolloClient.query(new UserMomentsQuery(momentsUserId, momentsLimit, momentsSkip)).enqueue(new NoOpCallback());
         loadRecos(false);
         String tripPostsUserId = userId;
-        com.apollographql.apollo.api.internal.n.a(tripPostsUserId, "_id == null");
-        apolloClient.b(new GetTripPostsQuery(tripPostsUserId)).c(new TripPostsCallback(this));
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(tripPostsUserId, "_id == null");
+        apolloClient.query(new GetTripPostsQuery(tripPostsUserId)).enqueue(new TripPostsCallback(this));
     }
 
     /**
@@ -418,10 +418,10 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
     public final void onTripDeleteClicked(int position, GetTripsQuery.Trip clickedTrip) {
         if (loadingDialog != null) loadingDialog.show(this, "", false);
         String tripId = clickedTrip.id;
-        com.apollographql.apollo.api.internal.n.a(tripId, "_id == null");
-        apolloClient.a(new TripDeleteMutation(tripId)).c(new com.apollographql.apollo.a.a_2<TripDeleteMutation.Data2>() {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "_id == null");
+        apolloClient.mutate(new TripDeleteMutation(tripId)).enqueue(new com.apollographql.apollo.ApolloCall.Callback<TripDeleteMutation.Data2>() {
             @Override
-            public void b(@NonNull p<TripDeleteMutation.Data2> response) {
+            public void onResponse(@NonNull Response<TripDeleteMutation.Data2> response) {
                 if (loadingDialog != null) loadingDialog.dismiss();
                 trips.remove(position);
                 activity.runOnUiThread(new Runnable() {
@@ -437,7 +437,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
             }
 
             @Override
-            public void a(@NonNull com.apollographql.apollo.exception.b e) {
+            public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
                 if (loadingDialog != null) loadingDialog.dismiss();
             }
         });
@@ -450,20 +450,20 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
     public final void loadRecos(boolean show) {
 
         String recoUserId = userId;
-        com.apollographql.apollo.api.j limit = com.apollographql.apollo.api.j.b(PAGE_SIZE);
-        com.apollographql.apollo.api.j skip = com.apollographql.apollo.api.j.b(DEFAULT_INDEX);
-        com.apollographql.apollo.api.internal.n.a(recoUserId, "userId == null");
-        apolloClient.b(new GetPostsQuery(recoUserId, limit, skip)).c(new com.apollographql.apollo.a.a_2<GetPostsQuery.Data2>() {
+        com.apollographql.apollo.api.Input limit = com.apollographql.apollo.api.Input.fromNullable(PAGE_SIZE);
+        com.apollographql.apollo.api.Input skip = com.apollographql.apollo.api.Input.fromNullable(DEFAULT_INDEX);
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(recoUserId, "userId == null");
+        apolloClient.query(new GetPostsQuery(recoUserId, limit, skip)).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetPostsQuery.Data2>() {
             @Override
-            public void b(p<GetPostsQuery.Data2> response) {
+            public void onResponse(Response<GetPostsQuery.Data2> response) {
 
                 // A response without data leaves recos and the empty-state text as they were.
                 // Errors are ignored the same way.
-                if (response.b == null) {
+                if (response.getData() == null) {
                     return;
                 }
                 recos.clear();
-                List<GetPostsQuery.GetUsersPost> usersPost = response.b.getUsersPost;
+                List<GetPostsQuery.GetUsersPost> usersPost = response.getData().getUsersPost;
                 // Null posts and posts with no media are dropped. Only the first media item of
                 // each post is kept.
                 for (int i = 0; i < usersPost.size(); i++) {
@@ -492,7 +492,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                         }
                     }
                 }
-                response.b.toString();
+                response.getData().toString();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -514,7 +514,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
             }
 
             @Override
-            public void a(@NonNull com.apollographql.apollo.exception.b e) {
+            public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
             }
         });
 
@@ -809,10 +809,10 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
 
         loadingDialog.show(this, "", false);
         String itineraryUserId = userId;
-        com.apollographql.apollo.api.j limit = com.apollographql.apollo.api.j.b(PAGE_SIZE);
-        com.apollographql.apollo.api.j skip = com.apollographql.apollo.api.j.b(0);
-        com.apollographql.apollo.api.internal.n.a(itineraryUserId, "user_id == null");
-        apolloClient.b(new GetItineraryQuery(itineraryUserId, limit, skip)).c(new ItineraryCallback(this));
+        com.apollographql.apollo.api.Input limit = com.apollographql.apollo.api.Input.fromNullable(PAGE_SIZE);
+        com.apollographql.apollo.api.Input skip = com.apollographql.apollo.api.Input.fromNullable(0);
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(itineraryUserId, "user_id == null");
+        apolloClient.query(new GetItineraryQuery(itineraryUserId, limit, skip)).enqueue(new ItineraryCallback(this));
     }
 
     /**
@@ -831,10 +831,10 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         }
 
         String tripsUserId = userId;
-        com.apollographql.apollo.api.j limit = com.apollographql.apollo.api.j.b(PAGE_SIZE);
-        com.apollographql.apollo.api.j skip = com.apollographql.apollo.api.j.b(0);
-        com.apollographql.apollo.api.internal.n.a(tripsUserId, "_id == null");
-        apolloClient.b(new GetTripsQuery(tripsUserId, limit, skip)).c(new TripsCallback(this));
+        com.apollographql.apollo.api.Input limit = com.apollographql.apollo.api.Input.fromNullable(PAGE_SIZE);
+        com.apollographql.apollo.api.Input skip = com.apollographql.apollo.api.Input.fromNullable(0);
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(tripsUserId, "_id == null");
+        apolloClient.query(new GetTripsQuery(tripsUserId, limit, skip)).enqueue(new TripsCallback(this));
     }
 
     /**
@@ -844,12 +844,12 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
     public final void toggleFollow() {
         loadingDialog.show(this, "", false);
         String followUserId = selectedUser.id;
-        com.apollographql.apollo.api.internal.n.a(followUserId, "_id == null");
-        apolloClient.b(new FollowQuery(followUserId)).c(new com.apollographql.apollo.a.a_2<FollowQuery.FollowData>() {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(followUserId, "_id == null");
+        apolloClient.query(new FollowQuery(followUserId)).enqueue(new com.apollographql.apollo.ApolloCall.Callback<FollowQuery.FollowData>() {
             @Override
-            public void b(@NonNull p<FollowQuery.FollowData> response) {
+            public void onResponse(@NonNull Response<FollowQuery.FollowData> response) {
                 if (loadingDialog != null) loadingDialog.dismiss();
-                if (response.b != null) {
+                if (response.getData() != null) {
                     // Toggle the state locally based on successful API call
                     isFollowing = !isFollowing;
                     activity.runOnUiThread(new Runnable() {
@@ -865,7 +865,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
             }
 
             @Override
-            public void a(@NonNull com.apollographql.apollo.exception.b e) {
+            public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
                 if (loadingDialog != null) loadingDialog.dismiss();
             }
         });
@@ -1034,12 +1034,12 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         // "trip").
         if (isBookMarkSelected) {
             String tripId = clickedObject.flag.id;
-            com.apollographql.apollo.api.internal.n.a(userId, "user == null");
-            com.apollographql.apollo.api.internal.n.a(tripId, "trip == null");
-            apolloClient.a(new ToggleBookMarkMutation(userId, tripId)).c(new com.apollographql.apollo.a.a_2<ToggleBookMarkMutation.ToggleBookMarkData>() {
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "trip == null");
+            apolloClient.mutate(new ToggleBookMarkMutation(userId, tripId)).enqueue(new com.apollographql.apollo.ApolloCall.Callback<ToggleBookMarkMutation.ToggleBookMarkData>() {
                 @Override
-                public void b(@NonNull p<ToggleBookMarkMutation.ToggleBookMarkData> response) {
-                    if (response.b != null) {
+                public void onResponse(@NonNull Response<ToggleBookMarkMutation.ToggleBookMarkData> response) {
+                    if (response.getData() != null) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -1055,17 +1055,17 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                 }
 
                 @Override
-                public void a(@NonNull com.apollographql.apollo.exception.b e) {
+                public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
                 }
             });
         } else {
             String tripId = clickedObject.flag.id;
-            com.apollographql.apollo.api.internal.n.a(tripId, "id == null");
-            com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
-            apolloClient.a(new RemoveBookMarkMutation(tripId, userId, "trip")).c(new com.apollographql.apollo.a.a_2<RemoveBookMarkMutation.Data2>() {
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
+            apolloClient.mutate(new RemoveBookMarkMutation(tripId, userId, "trip")).enqueue(new com.apollographql.apollo.ApolloCall.Callback<RemoveBookMarkMutation.Data2>() {
                 @Override
-                public void b(@NonNull p<RemoveBookMarkMutation.Data2> response) {
-                    if (response.b != null) {
+                public void onResponse(@NonNull Response<RemoveBookMarkMutation.Data2> response) {
+                    if (response.getData() != null) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -1077,7 +1077,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                 }
 
                 @Override
-                public void a(@NonNull com.apollographql.apollo.exception.b e) {
+                public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
                 }
             });
         }
@@ -1093,12 +1093,12 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         // response that carries data.
         if (isBookMarkSelected) {
             String itineraryId = clickedObject.status.id;
-            com.apollographql.apollo.api.internal.n.a(itineraryId, "itineraryId == null");
-            com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
-            apolloClient.a(new BookmarkItineraryMutation(itineraryId, "itinerary", userId)).c(new com.apollographql.apollo.a.a_2<BookmarkItineraryMutation.BookmarkData>() {
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(itineraryId, "itineraryId == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
+            apolloClient.mutate(new BookmarkItineraryMutation(itineraryId, "itinerary", userId)).enqueue(new com.apollographql.apollo.ApolloCall.Callback<BookmarkItineraryMutation.BookmarkData>() {
                 @Override
-                public void b(@NonNull p<BookmarkItineraryMutation.BookmarkData> response) {
-                    if (response.b != null) {
+                public void onResponse(@NonNull Response<BookmarkItineraryMutation.BookmarkData> response) {
+                    if (response.getData() != null) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -1110,17 +1110,17 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                 }
 
                 @Override
-                public void a(@NonNull com.apollographql.apollo.exception.b e) {
+                public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
                 }
             });
         } else {
             String itineraryId = clickedObject.status.id;
-            com.apollographql.apollo.api.internal.n.a(itineraryId, "id == null");
-            com.apollographql.apollo.api.internal.n.a(userId, "userId == null");
-            apolloClient.a(new RemoveBookMarkMutation(itineraryId, userId, "itinerary")).c(new com.apollographql.apollo.a.a_2<RemoveBookMarkMutation.Data2>() {
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(itineraryId, "id == null");
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
+            apolloClient.mutate(new RemoveBookMarkMutation(itineraryId, userId, "itinerary")).enqueue(new com.apollographql.apollo.ApolloCall.Callback<RemoveBookMarkMutation.Data2>() {
                 @Override
-                public void b(@NonNull p<RemoveBookMarkMutation.Data2> response) {
-                    if (response.b != null) {
+                public void onResponse(@NonNull Response<RemoveBookMarkMutation.Data2> response) {
+                    if (response.getData() != null) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -1133,7 +1133,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                 }
 
                 @Override
-                public void a(@NonNull com.apollographql.apollo.exception.b e) {
+                public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
                 }
             });
         }
@@ -1148,14 +1148,14 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         if (loadingDialog != null) loadingDialog.show(this, "", false);
         String mediaId = clickedObject.detail.title;
         String postUser = clickedObject.name;
-        com.apollographql.apollo.api.internal.n.a(postUser, "user == null");
-        com.apollographql.apollo.api.internal.n.a(mediaId, "media == null");
-        apolloClient.a(new LikeFeedMutation(postUser, mediaId)).c(new com.apollographql.apollo.a.a_2<LikeFeedMutation.LikeFeedData>() {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(postUser, "user == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(mediaId, "media == null");
+        apolloClient.mutate(new LikeFeedMutation(postUser, mediaId)).enqueue(new com.apollographql.apollo.ApolloCall.Callback<LikeFeedMutation.LikeFeedData>() {
             @Override
-            public void b(@NonNull p<LikeFeedMutation.LikeFeedData> response) {
+            public void onResponse(@NonNull Response<LikeFeedMutation.LikeFeedData> response) {
                 if (loadingDialog != null) loadingDialog.dismiss();
 
-                if (response.b != null) {
+                if (response.getData() != null) {
                     ProfileInfo tmpProfile = clickedObject.detail;
                     boolean tmpStatus = tmpProfile.verified;
                     // The like state and count are flipped locally rather than taken from the
@@ -1172,7 +1172,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
             }
 
             @Override
-            public void a(@NonNull com.apollographql.apollo.exception.b e) {
+            public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
                 if (loadingDialog != null) loadingDialog.dismiss();
             }
         });
@@ -1208,8 +1208,8 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
             if (detail.region.equals("1")) {
                 shareText = "Check out " + name + " moment :\n" + url;
                 String mediaId = detail.title;
-                com.apollographql.apollo.api.internal.n.a(mediaId, "media_id == null");
-                apolloClient.a(new GoCardMutation(mediaId)).c(new GoCardCallback(ProfileScreenActivity_v2.this));
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(mediaId, "media_id == null");
+                apolloClient.mutate(new GoCardMutation(mediaId)).enqueue(new GoCardCallback(ProfileScreenActivity_v2.this));
             } else if (detail.region.equals("4")) {
                 if (loadingDialog != null) loadingDialog.dismiss();
                 shareText = "Check out " + name + " moment :\n" + url;
@@ -1266,8 +1266,8 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
             // trip : T to E Check it out on the … app.Download \n" followed by the URL.
             shareText = "Here's " + name + " trip : " + sharedTrip.title + " to " + sharedTrip.endLocation + " Check it out on the ROAMLY app." + "Download \n" + url;
             String tripId = sharedTrip.id;
-            com.apollographql.apollo.api.internal.n.a(tripId, "trip_id == null");
-            apolloClient.a(new GoCardTripMutation(tripId)).c(new GoCardTripCallback(ProfileScreenActivity_v2.this));
+            com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "trip_id == null");
+            apolloClient.mutate(new GoCardTripMutation(tripId)).enqueue(new GoCardTripCallback(ProfileScreenActivity_v2.this));
             return "";
         }
     }

@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.dao.profile.ProfileFlags;
 /**
  * Rebuilds tripFlags from a trips response and sets the empty-state text to match.
  */
-public final class TripsFetchCallback extends com.apollographql.apollo.a.a_2<GetTripsQuery.Data2> {
+public final class TripsFetchCallback extends com.apollographql.apollo.ApolloCall.Callback<GetTripsQuery.Data2> {
     public final ProfileScreenActivity_v2 activity;
 
     public TripsFetchCallback(ProfileScreenActivity_v2 activity) {
@@ -16,16 +16,16 @@ public final class TripsFetchCallback extends com.apollographql.apollo.a.a_2<Get
     }
 
     @Override
-    public final void b(com.apollographql.apollo.api.p<GetTripsQuery.Data2> response) {
+    public final void onResponse(com.apollographql.apollo.api.Response<GetTripsQuery.Data2> response) {
         // Both overrides dismiss the dialog, so it closes whichever one runs.
         if (activity.loadingDialog != null) activity.loadingDialog.dismiss();
         // The list is replaced only when the whole chain down to trips is non-null; otherwise the
         // old list and text stay unchanged.
-        if (response != null && response.b != null && response.b.user != null && response.b.user.trips != null) {
+        if (response != null && response.getData() != null && response.getData().user != null && response.getData().user.trips != null) {
             activity.tripFlags.clear();
-            for (int i=0;i<response.b.user.trips.size();i++) {
+            for (int i=0;i<response.getData().user.trips.size();i++) {
 
-                GetTripsQuery.Trip currentTrip = response.b.user.trips.get(i);
+                GetTripsQuery.Trip currentTrip = response.getData().user.trips.get(i);
                 activity.tripFlags.add(new ProfileFlags(currentTrip, currentTrip.isBookmarked, currentTrip.discussionCount));
 
             }
@@ -51,7 +51,7 @@ public final class TripsFetchCallback extends com.apollographql.apollo.a.a_2<Get
     }
 
     @Override
-    public final void a(com.apollographql.apollo.exception.b apolloException) {
+    public final void onFailure(com.apollographql.apollo.exception.ApolloException apolloException) {
         if (activity.loadingDialog != null) activity.loadingDialog.dismiss();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.application.SessionManager;
 import com.elrovel.kogoauto.utills.AppUtils;
@@ -38,8 +38,8 @@ public class BookingsWebview extends AppCompatActivity {
 
 
         TextView title = findViewById(R.id.tv_id_view_title);
-        Objects.requireNonNull(s.n(this));
-        title.setTypeface(s.f_3);
+        Objects.requireNonNull(FontCache.get(this));
+        title.setTypeface(FontCache.bold);
         title.setText("Your Bookings");
 
         loadingHelper.show(this, "", false);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.application.AnalyticsTracker;
 import com.elrovel.kogoauto.application.SessionManager;
@@ -101,21 +101,21 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
             // Non-null here, because a null entry would have produced a ProgressViewHolder.
             V2FeedBundle item = items.get(position);
 
-            feedHolder.userNameView.setTypeface(s.n(context).e);
-            feedHolder.recordsView.setTypeface(s.n(context).k);
-            feedHolder.tripsView.setTypeface(s.n(context).k);
+            feedHolder.userNameView.setTypeface(FontCache.get(context).regular);
+            feedHolder.recordsView.setTypeface(FontCache.get(context).italic);
+            feedHolder.tripsView.setTypeface(FontCache.get(context).italic);
 
-            feedHolder.likesCountView.setTypeface(s.n(context).e);
-            feedHolder.commentsCountView.setTypeface(s.n(context).e);
-            feedHolder.tripTitleView.setTypeface(s.n(context).h);
-            feedHolder.tripDescriptionView.setTypeface(s.n(context).i_3);
-            feedHolder.captionView.setTypeface(s.n(context).g);
-            feedHolder.locationNameView.setTypeface(s.n(context).e);
-            feedHolder.tripKmsView.setTypeface(s.n(context).e);
-            feedHolder.tripDayView.setTypeface(s.n(context).e);
-            feedHolder.viewDetailsTextView.setTypeface(s.n(context).e);
-            feedHolder.likeUserNameView.setTypeface(s.n(context).g);
-            feedHolder.medalCountView.setTypeface(s.n(context).g);
+            feedHolder.likesCountView.setTypeface(FontCache.get(context).regular);
+            feedHolder.commentsCountView.setTypeface(FontCache.get(context).regular);
+            feedHolder.tripTitleView.setTypeface(FontCache.get(context).light);
+            feedHolder.tripDescriptionView.setTypeface(FontCache.get(context).black);
+            feedHolder.captionView.setTypeface(FontCache.get(context).medium);
+            feedHolder.locationNameView.setTypeface(FontCache.get(context).regular);
+            feedHolder.tripKmsView.setTypeface(FontCache.get(context).regular);
+            feedHolder.tripDayView.setTypeface(FontCache.get(context).regular);
+            feedHolder.viewDetailsTextView.setTypeface(FontCache.get(context).regular);
+            feedHolder.likeUserNameView.setTypeface(FontCache.get(context).medium);
+            feedHolder.medalCountView.setTypeface(FontCache.get(context).medium);
 
 
             // These locals shadow the fields: the local profileThumb is the author's picture,

@@ -52,8 +52,8 @@ public final class ExploreSearchAdapter extends RecyclerView.Adapter<RecyclerVie
             SearchRowHolder searchRowHolder = (SearchRowHolder) holder;
             GetFoodSearchQuery.FoodDatum item = items.get(position);
 
-            searchRowHolder.titleView.setTypeface(com.canhub.cropper.s.n(this.context).f_3);
-            searchRowHolder.descView.setTypeface(com.canhub.cropper.s.n(this.context).j);
+            searchRowHolder.titleView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this.context).bold);
+            searchRowHolder.descView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this.context).semiBold);
 
             searchRowHolder.titleView.setText(item.name);
 

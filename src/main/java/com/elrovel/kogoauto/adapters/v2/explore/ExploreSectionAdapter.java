@@ -56,7 +56,7 @@ public final class ExploreSectionAdapter extends RecyclerView.Adapter<RecyclerVi
             SectionHolder sectionHolder = (SectionHolder) holder;
             V2GoList section = sections.get(position);
             sectionHolder.titleView.setText(section.title);
-            sectionHolder.titleView.setTypeface(com.canhub.cropper.s.n(this.context).f_3);
+            sectionHolder.titleView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this.context).bold);
             // A fresh layout manager and adapter are built on each bind, so a reused row shows
             // only the new section's cards.
             LinearLayoutManager layoutManager = new LinearLayoutManager(sectionHolder.itemsView.getContext(), RecyclerView.HORIZONTAL, false);

@@ -17,7 +17,7 @@ public final class GoActionClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             Intent intent = new Intent(this.adapter.context, GoActionActivity.class);
             // Sends type 1 with the label key as ref_id. The target must read these same extra
@@ -26,7 +26,7 @@ public final class GoActionClickListener2 implements View.OnClickListener {
             intent.putExtra("ref_id", this.item.key);
             ((Activity) this.adapter.context).startActivity(intent);
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

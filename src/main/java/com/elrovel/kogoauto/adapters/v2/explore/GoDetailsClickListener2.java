@@ -15,7 +15,7 @@ public final class GoDetailsClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         // The finally block makes the closing call run even if starting the activity throws.
         try {
             Intent intent = new Intent(adapter.context, GoDetailsActivity.class);
@@ -24,7 +24,7 @@ public final class GoDetailsClickListener2 implements View.OnClickListener {
             intent.putExtra("GOLIST_ID", adapter.items.get(position).key);
             ((Activity) adapter.context).startActivity(intent);
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

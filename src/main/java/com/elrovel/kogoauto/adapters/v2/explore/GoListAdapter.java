@@ -115,7 +115,7 @@ public final class GoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             GoListViewHolder explore = (GoListViewHolder) holder;
             final GetSearchPlacesToSeeQuery.UserSavedPlace item = items.get(i);
-            explore.titleView.setTypeface(com.canhub.cropper.s.n(context).f_3);
+            explore.titleView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(context).bold);
             explore.titleView.setText(item.placeName);
 
             //set icon

@@ -47,8 +47,8 @@ public final class GoListAdapter2 extends RecyclerView.Adapter {
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         GoListHolder goListHolder = (GoListHolder) holder;
         final GoListItem item = this.golists.get(position);
-        goListHolder.titleView.setTypeface(com.canhub.cropper.s.n(this.context).f_3);
-        goListHolder.descView.setTypeface(com.canhub.cropper.s.n(this.context).j);
+        goListHolder.titleView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this.context).bold);
+        goListHolder.descView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this.context).semiBold);
 
         goListHolder.titleView.setText(item.subtitle);
 

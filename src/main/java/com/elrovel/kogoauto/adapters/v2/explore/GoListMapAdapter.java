@@ -49,10 +49,10 @@ public final class GoListMapAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         GoListMapViewHolder viewHolder = (GoListMapViewHolder) holder;
 
-        Objects.requireNonNull(com.canhub.cropper.s.n(context));
-        viewHolder.title.setTypeface(com.canhub.cropper.s.f_3);
-        Objects.requireNonNull(com.canhub.cropper.s.n(context));
-        viewHolder.description.setTypeface(com.canhub.cropper.s.e);
+        Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(context));
+        viewHolder.title.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
+        Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(context));
+        viewHolder.description.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
 
         viewHolder.title.setText(items.get(position).subtitle);
 

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.GetItinerarySearchQuery;
 import com.elrovel.kogoauto.utills.AppUtils;
@@ -59,7 +59,7 @@ public final class GoListSearchAdapter extends RecyclerView.Adapter<RecyclerView
             GoListViewHolder goListViewHolder = (GoListViewHolder) holder;
             GetItinerarySearchQuery.ItineraryDataSummary item = items.get(position);
 
-            goListViewHolder.titleView.setTypeface(s.n(context).f_3);
+            goListViewHolder.titleView.setTypeface(FontCache.get(context).bold);
             goListViewHolder.titleView.setText(item.title);
             Glide.with(context).load(item.imageUrl).into(goListViewHolder.imageView);
 

@@ -69,8 +69,8 @@ public final class GoSearchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             GoSearchViewHolder viewHolder = (GoSearchViewHolder) holder;
             GoListLabel item = items.get(position);
 
-            Objects.requireNonNull(com.canhub.cropper.s.n(context));
-            viewHolder.title.setTypeface(com.canhub.cropper.s.f_3);
+            Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(context));
+            viewHolder.title.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
             viewHolder.title.setText(item.value);
             Glide.with(context)
                     .load(item.hint)

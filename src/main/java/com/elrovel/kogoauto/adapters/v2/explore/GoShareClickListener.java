@@ -10,13 +10,13 @@ public final class GoShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             // A new task is created per click because an AsyncTask instance can only be executed
             // once. The label key becomes the task's first argument.
             adapter.new ShareGoTask().execute(item.key);
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

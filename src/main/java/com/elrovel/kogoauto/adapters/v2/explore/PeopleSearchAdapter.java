@@ -59,12 +59,12 @@ public final class PeopleSearchAdapter extends RecyclerView.Adapter<RecyclerView
             PeopleViewHolder viewHolder = (PeopleViewHolder) holder;
             V2Entry user = people.get(position);
 
-            Objects.requireNonNull(com.canhub.cropper.s.n(context));
-            viewHolder.name.setTypeface(com.canhub.cropper.s.f_3);
-            Objects.requireNonNull(com.canhub.cropper.s.n(context));
-            viewHolder.description.setTypeface(com.canhub.cropper.s.k);
-            Objects.requireNonNull(com.canhub.cropper.s.n(context));
-            viewHolder.viewProfileText.setTypeface(com.canhub.cropper.s.j);
+            Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(context));
+            viewHolder.name.setTypeface(com.elrovel.kogoauto.utills.FontCache.bold);
+            Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(context));
+            viewHolder.description.setTypeface(com.elrovel.kogoauto.utills.FontCache.italic);
+            Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(context));
+            viewHolder.viewProfileText.setTypeface(com.elrovel.kogoauto.utills.FontCache.semiBold);
 
             // The displayed name joins slug and url with a space. The image is loaded from the
             // description field.

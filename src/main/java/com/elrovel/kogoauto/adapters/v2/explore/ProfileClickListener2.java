@@ -15,14 +15,14 @@ public final class ProfileClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             Intent intent = new Intent(this.adapter.context, ProfileScreen_v2.class);
             // The profile screen receives the entry's name field under the user_id key.
             intent.putExtra("user_id", this.user.name);
             this.adapter.context.startActivity(intent);
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

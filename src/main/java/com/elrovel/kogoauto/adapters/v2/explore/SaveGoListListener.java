@@ -48,19 +48,19 @@ public final class SaveGoListListener implements View.OnClickListener {
                 ExploreFragment fragment = (ExploreFragment) clickListener;
                 String queryDocument = SaveGoListMutation.QUERY_DOCUMENT;
                 // Toggle the saved state of the go-list for the current user
-                com.apollographql.apollo.api.j cityInput = com.apollographql.apollo.api.j.b(fragment.currentLocation.cityId);
+                com.apollographql.apollo.api.Input cityInput = com.apollographql.apollo.api.Input.fromNullable(fragment.currentLocation.cityId);
                 String userId = SessionManager.getInstance().userId;
                 // title doubles as the go-list id sent to the server, just as it does for the
                 // details extra.
                 String golistId = item.title;
-                com.apollographql.apollo.api.internal.n.a(golistId, "golist_id == null");
-                com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(golistId, "golist_id == null");
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
                 SaveGoListMutation mutation = new SaveGoListMutation(golistId, userId, cityInput);
-                com.apollographql.apollo.d call = fragment.apolloClient.a(mutation);
+                com.apollographql.apollo.ApolloMutationCall call = fragment.apolloClient.mutate(mutation);
                 // The same mutation is sent whether saving or removing. The fragment and the item
                 // are handed to ToggleFavoriteCallback.
                 ToggleFavoriteCallback callback = new ToggleFavoriteCallback(fragment, item);
-                ((com.apollographql.apollo.internal.e) call).c(callback);
+                call.enqueue(callback);
             }
 
             @Override

@@ -49,8 +49,8 @@ public final class SearchCityAdapter extends BaseAdapter {
         holder.nameView = (TextView) v.findViewById(R.id.tv_id_location_name);
         holder.addressView = (TextView) v.findViewById(R.id.tv_id_address);
 
-        holder.nameView.setTypeface(com.canhub.cropper.s.n(context).j);
-        holder.addressView.setTypeface(com.canhub.cropper.s.n(context).j);
+        holder.nameView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(context).semiBold);
+        holder.addressView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(context).semiBold);
 
         v.setTag(holder);
 

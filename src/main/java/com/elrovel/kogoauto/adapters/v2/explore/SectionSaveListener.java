@@ -44,19 +44,19 @@ public final class SectionSaveListener implements View.OnClickListener {
                 ExploreFragment fragment = (ExploreFragment) clickListener;
                 String queryDocument = SaveGoListMutation.QUERY_DOCUMENT;
                 // Toggle the saved state of the go-list for the current user
-                com.apollographql.apollo.api.j cityInput = com.apollographql.apollo.api.j.b(fragment.currentLocation.cityId);
+                com.apollographql.apollo.api.Input cityInput = com.apollographql.apollo.api.Input.fromNullable(fragment.currentLocation.cityId);
                 String userId = SessionManager.getInstance().userId;
                 // title is used as the go-list id, and the city comes from the fragment's current
                 // location.
                 String golistId = item.title;
-                com.apollographql.apollo.api.internal.n.a(golistId, "golist_id == null");
-                com.apollographql.apollo.api.internal.n.a(userId, "user_id == null");
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(golistId, "golist_id == null");
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
                 SaveGoListMutation mutation = new SaveGoListMutation(golistId, userId, cityInput);
-                com.apollographql.apollo.d call = fragment.apolloClient.a(mutation);
+                com.apollographql.apollo.ApolloMutationCall call = fragment.apolloClient.mutate(mutation);
                 // ToggleItemCallback is used here rather than ToggleFavoriteCallback. Both take
                 // the fragment and the item.
                 ToggleItemCallback callback = new ToggleItemCallback(fragment, item);
-                ((com.apollographql.apollo.internal.e) call).c(callback);
+                call.enqueue(callback);
             }
 
             @Override

@@ -118,7 +118,7 @@ public final class TripsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             TripViewHolder explore = (TripViewHolder) holder;
             final ThingsToDoSearchQuery.LayerPlaceLstDatum item = items.get(i);
-            explore.titleView.setTypeface(com.canhub.cropper.s.n(context).f_3);
+            explore.titleView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(context).bold);
             // Concatenating with "" turns the price into text whatever its type.
             explore.priceView.setText(item.eventStartingPrice + "");
             explore.titleView.setText(item.placeName);

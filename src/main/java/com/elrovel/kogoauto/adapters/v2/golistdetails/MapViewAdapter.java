@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.GetSaveduserPlacesListQuery;
 import com.elrovel.kogoauto.views.v2.GoActionActivity;
@@ -135,12 +135,12 @@ public final class MapViewAdapter extends RecyclerView.Adapter {
         MapCardViewHolder mapCardViewHolder = (MapCardViewHolder) holder;
         final GetSaveduserPlacesListQuery.SavedPlace item = items.get(position);
 
-        mapCardViewHolder.title.setTypeface(s.n(context).f_3);
+        mapCardViewHolder.title.setTypeface(FontCache.get(context).bold);
         mapCardViewHolder.title.setText(item.placeName);
-        mapCardViewHolder.price.setTypeface(s.n(context).e);
-        mapCardViewHolder.actionButton.setTypeface(s.n(context).e);
-        mapCardViewHolder.starInfo.setTypeface(s.n(context).e);
-        mapCardViewHolder.cityName.setTypeface(s.n(context).e);
+        mapCardViewHolder.price.setTypeface(FontCache.get(context).regular);
+        mapCardViewHolder.actionButton.setTypeface(FontCache.get(context).regular);
+        mapCardViewHolder.starInfo.setTypeface(FontCache.get(context).regular);
+        mapCardViewHolder.cityName.setTypeface(FontCache.get(context).regular);
 
         // For trips, the image falls back from the banner, to the itinerary image, to the item's
         // own image.

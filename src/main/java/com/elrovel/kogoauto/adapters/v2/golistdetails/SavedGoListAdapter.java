@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.GetSaveduserPlacesListQuery;
 import com.elrovel.kogoauto.utills.AppUtils;
@@ -133,17 +133,17 @@ public final class SavedGoListAdapter extends RecyclerView.Adapter<RecyclerView.
             final GetSaveduserPlacesListQuery.SavedPlace item = items.get(position);
 
             // Set typefaces
-            savedGoListViewHolder.foodRating.setTypeface(s.n(context).e);
-            savedGoListViewHolder.title.setTypeface(s.n(context).j);
-            savedGoListViewHolder.description.setTypeface(s.n(context).e);
-            savedGoListViewHolder.distance.setTypeface(s.n(context).e);
-            savedGoListViewHolder.hotelDistance.setTypeface(s.n(context).e);
-            savedGoListViewHolder.placeType.setTypeface(s.n(context).e);
-            savedGoListViewHolder.serviceType.setTypeface(s.n(context).e);
-            savedGoListViewHolder.itemList.setTypeface(s.n(context).e);
-            savedGoListViewHolder.price.setTypeface(s.n(context).e);
-            savedGoListViewHolder.bookButton.setTypeface(s.n(context).e);
-            savedGoListViewHolder.rupeeSymbol.setTypeface(s.n(context).e);
+            savedGoListViewHolder.foodRating.setTypeface(FontCache.get(context).regular);
+            savedGoListViewHolder.title.setTypeface(FontCache.get(context).semiBold);
+            savedGoListViewHolder.description.setTypeface(FontCache.get(context).regular);
+            savedGoListViewHolder.distance.setTypeface(FontCache.get(context).regular);
+            savedGoListViewHolder.hotelDistance.setTypeface(FontCache.get(context).regular);
+            savedGoListViewHolder.placeType.setTypeface(FontCache.get(context).regular);
+            savedGoListViewHolder.serviceType.setTypeface(FontCache.get(context).regular);
+            savedGoListViewHolder.itemList.setTypeface(FontCache.get(context).regular);
+            savedGoListViewHolder.price.setTypeface(FontCache.get(context).regular);
+            savedGoListViewHolder.bookButton.setTypeface(FontCache.get(context).regular);
+            savedGoListViewHolder.rupeeSymbol.setTypeface(FontCache.get(context).regular);
 
             savedGoListViewHolder.title.setText(item.placeName);
 
