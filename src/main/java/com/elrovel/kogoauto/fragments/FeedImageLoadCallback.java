@@ -22,7 +22,7 @@ public final class FeedImageLoadCallback extends com.apollographql.apollo.Apollo
         ExploreFragment exploreFragment = this.fragment;
         String imageUrl = response.getData().goPostCard;
         com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(exploreFragment.getActivity()).asBitmap().load(imageUrl);
-        request.H(new ShareImageTarget(exploreFragment), request);
+        request.into(new ShareImageTarget(exploreFragment));
     }
 
     @Override

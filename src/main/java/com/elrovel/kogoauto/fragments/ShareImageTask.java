@@ -26,7 +26,7 @@ public final class ShareImageTask implements Runnable {
         // Stores the bitmap in the device image store to get a URI for the stream extra. A null
         // result from insertImage makes Uri.parse throw.
         Uri bmpUri = Uri.parse(MediaStore.Images.Media.insertImage(this.target.fragment.getActivity().getContentResolver(), this.bitmap, "Roamly share", null));
-        Intent share = androidx.compose.foundation.b.b("android.intent.action.SEND", "text/plain");
+        Intent share = new Intent("android.intent.action.SEND").setType("text/plain");
         share.putExtra("android.intent.extra.TEXT", this.target.fragment.shareText);
         share.putExtra("android.intent.extra.STREAM", bmpUri);
         // Overrides the text/plain type set above, so receivers see an image.

@@ -8,8 +8,6 @@ import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.elrovel.kogoauto.application.SessionManager;
-
 import org.json.JSONArray;
 
 import java.io.IOException;
@@ -25,7 +23,7 @@ import java.util.Scanner;
 
 /**
  * Helpers shared by the community screens: share links (shortened by a blocking call, so callers run
- * them off the main thread), the web pages' session parameter, image sizes from the screen width,
+ * them off the main thread), the web pages' app parameter, image sizes from the screen width,
  * dates from epoch-millisecond strings, the country list and flags from the assets, the network state.
  */
 public final class AppUtils {
@@ -62,10 +60,9 @@ public final class AppUtils {
         return shortenUrl(url);
     }
 
-    /** url with the community session token, which signs the user in on the module's web pages. */
+    /** url with the app type that the module's web pages also read from their JavaScript bridge. */
     public static String appendCoreParam(String url) {
-        String token = SessionManager.getInstance().jwtToken;
-        return url + (url.contains("?") ? "&" : "?") + "token=" + (token == null ? "" : token);
+        return url + (url.contains("?") ? "&" : "?") + "app_type=brand_theme";
     }
 
     public static int getScreenWidth() {

@@ -30,8 +30,8 @@ public final class FeedCommentCallback extends com.apollographql.apollo.ApolloCa
             List<MediaDetailsQuery.Comment> comments = ((MediaDetailsQuery.Data2) response.getData()).mediaDetails.result.items.get(0).comments;
             for (int i = 0; i < comments.size(); i++) {
                 MediaDetailsQuery.Comment comment = comments.get(i);
-                FeedUser feedUser = new FeedUser(comment.user.typename, comment.user.id, comment.user.firstName, comment.user.lastName, comment.user.profileImage);
-                FeedEntry entry = new FeedEntry(comment.typename, comment.id, comment.text, comment.commentedAt, feedUser);
+                FeedUser feedUser = new FeedUser(comment.user.__typename, comment.user.id, comment.user.firstName, comment.user.lastName, comment.user.profileImage);
+                FeedEntry entry = new FeedEntry(comment.__typename, comment.id, comment.text, comment.commentedAt, feedUser);
                 // One UI-thread runnable is posted per comment, in list order. Each passes false,
                 // unlike a freshly posted comment, which passes true.
                 activity.runOnUiThread(new Runnable() {

@@ -429,7 +429,7 @@ public class RecommendationView extends AppCompatActivity implements View.OnClic
     public static void showPostDialog(RecommendationView activity) {
         activity.dialog = new Dialog(activity, R.style.mydialog);
         activity.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        androidx.compose.foundation.c.e(0, activity.dialog.getWindow());
+        activity.dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0));
         activity.dialog.setContentView(R.layout.dialog_post_recommend);
         TextView title = (TextView) activity.dialog.findViewById(R.id.tv_id_title);
         activity.captionInput = (EditText) activity.dialog.findViewById(R.id.et_id_caption);

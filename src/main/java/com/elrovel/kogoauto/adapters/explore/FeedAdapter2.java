@@ -61,7 +61,7 @@ public final class FeedAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             View cellLayout = inflater.inflate(R.layout.explore_feed_image_view, parent, false);
             return new ExploreFeedViewHolder(cellLayout);
         } else {
-            View cellLayout = androidx.compose.foundation.b.d(parent, R.layout.layout_load_more, parent, false);
+            View cellLayout = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_load_more, parent, false);
             return new ProgressViewHolder(cellLayout);
         }
     }

@@ -16,7 +16,7 @@ public final class FollowClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         com.dynatrace.android.callback.Callback.onClick_enter(v);
         try {
-            adapter.listener.onItemRemoved(suggestion.user.id);
+            adapter.listener.onItemRemoved(suggestion.user._id);
             com.dynatrace.android.callback.Callback.onClick_exit();
         } catch (Throwable e) {
             // b() also runs on failure, and the throwable is rethrown unchanged.

@@ -58,7 +58,7 @@ public final class FollowSuggestionAdapter extends RecyclerView.Adapter {
     @Override
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View cellLayout = androidx.compose.foundation.b.d(parent, R.layout.card_feed_item, parent, false);
+        View cellLayout = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.card_feed_item, parent, false);
         return new ExploreUserViewHolder(cellLayout);
     }
 
@@ -68,18 +68,18 @@ public final class FollowSuggestionAdapter extends RecyclerView.Adapter {
 
         LeaderBoardQuery.UserLeaderboard suggestion = this.suggestions.get(position);
 
-        userHolder.nameView.setText(suggestion.user.firstName);
+        userHolder.nameView.setText(suggestion.user.first_name);
         // FontCache.get(context) is called before each typeface field of s is read.
         FontCache.get(context);
         userHolder.nameView.setTypeface(FontCache.black);
         Objects.requireNonNull(FontCache.get(context));
         userHolder.followView.setTypeface(FontCache.regular);
-        Glide.with(context).load(suggestion.user.profileThumb).into(userHolder.circularImage);
+        Glide.with(context).load(suggestion.user.profile_thumb).into(userHolder.circularImage);
 
-        String userId = suggestion.user.id;
+        String userId = suggestion.user._id;
         // The label reflects isFollow at bind time. A changed follow state appears only after the
         // row is rebound.
-        if (suggestion.user.isFollow) {
+        if (suggestion.user.is_follow) {
             userHolder.followView.setText("Following");
         } else {
             userHolder.followView.setText("Follow");

@@ -57,7 +57,7 @@ public final class FollowersAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             View inflate = inflater.inflate(R.layout.row_profile_followers, p1, false);
             return new ProfileUserViewHolder(inflate);
         } else {
-            View inflate = androidx.compose.foundation.b.d(p1, R.layout.layout_load_more, p1, false);
+            View inflate = android.view.LayoutInflater.from(p1.getContext()).inflate(R.layout.layout_load_more, p1, false);
             return new ProgressViewHolder(inflate);
         }
     }

@@ -56,7 +56,7 @@ public final class ItinerariesAdapter extends RecyclerView.Adapter<RecyclerView.
         if (i == 0) {
             return new ItineraryViewHolder(layoutpater.inflate(R.layout.row_itinerary_layout, viewGroup, false));
         }
-        return new ProgressViewHolder(androidx.compose.foundation.b.d(viewGroup, R.layout.layout_load_more, viewGroup, false));
+        return new ProgressViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_load_more, viewGroup, false));
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ProfileTripsAdapter extends RecyclerView.Adapter<RecyclerView
         if (i == 0) {
             viewHolder = new TripViewHolder(from.inflate(R.layout.row_user_trips, viewGroup, false));
         } else {
-            viewHolder = new ProgressViewHolder(androidx.compose.foundation.b.d(viewGroup, R.layout.layout_load_more, viewGroup, false));
+            viewHolder = new ProgressViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_load_more, viewGroup, false));
         }
         return viewHolder;
     }
@@ -98,12 +98,12 @@ public final class ProfileTripsAdapter extends RecyclerView.Adapter<RecyclerView
             tripViewHolder.tripCommentCountView.setText("" + this.trips.get(i).order);
             // The delete area shows only when the trip owner's id equals the session userId.
             // trip.user and its id must be non-null, or this line throws.
-            if (trip.user.id.equals(SessionManager.getInstance().userId)) {
+            if (trip.user._id.equals(SessionManager.getInstance().userId)) {
                 tripViewHolder.deleteTripLayout.setVisibility(View.VISIBLE);
             } else {
                 tripViewHolder.deleteTripLayout.setVisibility(View.GONE);
             }
-            Glide.with(this.context).load(trip.coverImage).diskCacheStrategy(DiskCacheStrategy.NONE).into(tripViewHolder.tripImage);
+            Glide.with(this.context).load(trip.cover_image).diskCacheStrategy(DiskCacheStrategy.NONE).into(tripViewHolder.tripImage);
             tripViewHolder.tripDeleteIcon.setOnClickListener(new TripActionClickListener(this, i, trip));
             // An enabled entry shows the solid bookmark, otherwise the light one.
             if (this.trips.get(i).enabled) {
@@ -112,21 +112,21 @@ public final class ProfileTripsAdapter extends RecyclerView.Adapter<RecyclerView
                 tripViewHolder.tripBookmarkIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.bookmark_light));
             }
             tripViewHolder.tripBookmarkIcon.setOnClickListener(new TripBookmarkClickListener(this, i));
-            tripViewHolder.cityView.setText(trip.endLocation);
+            tripViewHolder.cityView.setText(trip.end_location);
             // A distance of zero or less shows "-- kms"; 12.5 shows "12.5 kms".
-            tripViewHolder.tripKmsView.setText(trip.tripDistance > 0.0d ? trip.tripDistance + " kms" : "-- kms");
+            tripViewHolder.tripKmsView.setText(trip.trip_distance > 0.0d ? trip.trip_distance + " kms" : "-- kms");
             // Counts of 1 or less use the singular: 0 gives "0 day", 1 gives "1 day", 3 gives "3
             // days".
-            tripViewHolder.tripDaysView.setText(trip.dayCount > 1 ? trip.dayCount + " days" : trip.dayCount + " day");
+            tripViewHolder.tripDaysView.setText(trip.day_count > 1 ? trip.day_count + " days" : trip.day_count + " day");
             // Both timestamps go in as strings. The start shows day and month only and the end
             // adds the year, giving the shape "dd MMM - dd MMM yyyy".
-            tripViewHolder.tripDateView.setText(AppUtils.formatTimestamp(String.valueOf(trip.startDate), "dd MMM") + " - " + AppUtils.formatTimestamp(String.valueOf(trip.endDate), "dd MMM yyyy"));
+            tripViewHolder.tripDateView.setText(AppUtils.formatTimestamp(String.valueOf(trip.start_date), "dd MMM") + " - " + AppUtils.formatTimestamp(String.valueOf(trip.end_date), "dd MMM yyyy"));
             tripViewHolder.viewBtnTripLayout.setOnClickListener(new TripDetailsClickListener(this, trip));
             // Share passes the trip captured now, while comment re-reads the list by position on
             // click.
             tripViewHolder.tripShareIcon.setOnClickListener(new ProfileTripClickListener(this, i, trip));
             tripViewHolder.tripCommentIcon.setOnClickListener(new ProfileRowClickListener(this, i));
-            tripViewHolder.routeNumberView.setText(trip.routeName);
+            tripViewHolder.routeNumberView.setText(trip.route_name);
         } else if (viewHolder instanceof ProgressViewHolder) {
             ((ProgressViewHolder) viewHolder).progressBar.setVisibility(View.VISIBLE);
         }

@@ -57,7 +57,7 @@ public final class RecommendationsAdapter extends RecyclerView.Adapter<RecyclerV
         if (i == 0) {
             return new RecommendationViewHolder(layoutpater.inflate(R.layout.row_user_reccos, viewGroup, false));
         }
-        return new ProgressViewHolder(androidx.compose.foundation.b.d(viewGroup, R.layout.layout_load_more, viewGroup, false));
+        return new ProgressViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_load_more, viewGroup, false));
     }
 
     @Override

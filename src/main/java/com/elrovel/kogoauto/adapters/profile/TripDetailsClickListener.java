@@ -24,7 +24,7 @@ public final class TripDetailsClickListener implements View.OnClickListener {
         // The adapter's context must be an Activity, because it is cast to one to start the
         // screen.
         Intent intent = new Intent(adapter.context, TripDetailsScreen.class);
-        intent.putExtra("trip_id", this.trip.id);
+        intent.putExtra("trip_id", this.trip._id);
         ((Activity) adapter.context).startActivity(intent);
     }
 }

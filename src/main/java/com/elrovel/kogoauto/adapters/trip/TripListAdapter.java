@@ -45,7 +45,7 @@ public final class TripListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (i == 0) {
             viewHolder = new TripViewHolder(from.inflate(R.layout.row_trip_card, viewGroup, false));
         } else {
-            viewHolder = new ProgressViewHolder(androidx.compose.foundation.b.d(viewGroup, R.layout.layout_load_more, viewGroup, false));
+            viewHolder = new ProgressViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_load_more, viewGroup, false));
         }
         return viewHolder;
     }

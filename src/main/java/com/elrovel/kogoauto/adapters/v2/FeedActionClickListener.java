@@ -23,7 +23,7 @@ public final class FeedActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
-            this.adapter.listener.onFeedActionClicked(this.item, this.position);
+            this.adapter.listener.onItemAction(this.item, this.position);
         } finally {
             // The closing call runs even when the listener throws.
             com.dynatrace.android.callback.Callback.onClick_exit();

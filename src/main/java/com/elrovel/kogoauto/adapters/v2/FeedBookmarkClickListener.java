@@ -23,7 +23,7 @@ public final class FeedBookmarkClickListener implements View.OnClickListener {
     public void onClick(View view) {
         com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
-            this.adapter.listener.onFeedBookmarkClicked(this.item);
+            this.adapter.listener.onItemPinned(this.item);
         } finally {
             // The closing call runs even when the listener throws.
             com.dynatrace.android.callback.Callback.onClick_exit();

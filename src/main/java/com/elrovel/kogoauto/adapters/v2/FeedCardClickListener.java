@@ -23,7 +23,7 @@ public final class FeedCardClickListener implements View.OnClickListener {
     public void onClick(View view) {
         com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
-            this.adapter.listener.onFeedCardClicked(this.item, this.position);
+            this.adapter.listener.onItemMoved(this.item, this.position);
         } finally {
             // The closing call runs even when the listener throws.
             com.dynatrace.android.callback.Callback.onClick_exit();

@@ -672,9 +672,9 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                                 for (int i = 0; i < tabList.size(); i++) {
                                     // Categories with no entries get no tab.
                                     if (tabList.get(i).count <= 0) continue;
-                                    tabTypes.add(s.q(Integer.parseInt(tabList.get(i).categoryType)));
-                                    addTab(s.q(Integer.parseInt(tabList.get(i).categoryType)), false);
-                                    addMapTab(s.q(Integer.parseInt(tabList.get(i).categoryType)), false);
+                                    tabTypes.add(s.q(Integer.parseInt(tabList.get(i).category_type)));
+                                    addTab(s.q(Integer.parseInt(tabList.get(i).category_type)), false);
+                                    addMapTab(s.q(Integer.parseInt(tabList.get(i).category_type)), false);
                                 }
                             }
                         });
@@ -1193,7 +1193,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                         "\n" + feedItem.kind.location.trip.title + " Check out the trip on the VOYAGO App.Download/View for FREE " + "\n"
                         + shortUrl;
 
-                Intent sharingIntent = androidx.compose.foundation.b.b("android.intent.action.SEND", "text/plain");
+                Intent sharingIntent = new Intent("android.intent.action.SEND").setType("text/plain");
                 sharingIntent.putExtra("android.intent.extra.TEXT", media.caption + "\n" + shareText);
                 sharingIntent.putExtra("android.intent.extra.SUBJECT", "Voyago share");
                 sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -1213,7 +1213,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 shareText = "Check out " + userName + " moment " + ":" +
                         "\n" + feedItem.kind.location.trip.title + " Check out the trip on the VOYAGO App.Download/View for FREE " + "\n"
                         + shortUrl;
-                Intent sharingIntent = androidx.compose.foundation.b.b("android.intent.action.SEND", "text/plain");
+                Intent sharingIntent = new Intent("android.intent.action.SEND").setType("text/plain");
                 sharingIntent.putExtra("android.intent.extra.TEXT", media.path + "\n" + shareText);
                 sharingIntent.putExtra("android.intent.extra.SUBJECT", "Voyago share");
                 sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -1339,14 +1339,14 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         ArrayList<GoListItem> items = new ArrayList<>();
         for (int j = 0; Input < golists.size(); j++) {
             GetGoListsQuery.Golistdatum listItem = golists.get(j);
-            String user = listItem.user.id;
+            String user = listItem.user._id;
             GoListCounts goListCounts = new GoListCounts(listItem.countData.experience, listItem.countData.food, listItem.countData.hotel, listItem.countData.itinerary, listItem.countData.place);
 
             GoListItem item = new GoListItem();
-            item.title = listItem.id;
+            item.title = listItem._id;
             item.subtitle = listItem.name;
             item.imageUrl = listItem.image;
-            item.link = listItem.coverImage;
+            item.link = listItem.cover_image;
             item.active = listItem.isGoListSaved;
             item.rank = listItem.placesCount;
             item.meta = goListCounts;

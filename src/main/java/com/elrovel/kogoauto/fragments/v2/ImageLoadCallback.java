@@ -33,7 +33,7 @@ public final class ImageLoadCallback extends com.apollographql.apollo.ApolloCall
             ExploreFragment fragment = this.fragment;
             String str = ((GoCardMutation.GoCardData) response.getData()).goPostCard;
             com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(fragment.getActivity()).asBitmap().load(str);
-            request.H(new BitmapShareTarget(fragment), request);
+            request.into(new BitmapShareTarget(fragment));
         }
     }
 }

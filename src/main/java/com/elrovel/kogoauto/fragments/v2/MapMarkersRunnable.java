@@ -24,7 +24,7 @@ public final class MapMarkersRunnable implements Runnable {
     public final void run() {
         GolistMapCallback cb = callback;
         ExploreFragment fragment = cb.fragment;
-        List<GetSaveduserPlacesListQuery.SavedPlace> places = ((GetSaveduserPlacesListQuery.Data2) response.b).getSavedUserPlacesList;
+        List<GetSaveduserPlacesListQuery.SavedPlace> places = ((GetSaveduserPlacesListQuery.Data2) response.b).getSaveduserPlacesList;
         String imageUrl = cb.imageUrl;
 
         // Remove existing markers
@@ -48,7 +48,7 @@ public final class MapMarkersRunnable implements Runnable {
                     .asBitmap()
                     .load(imageUrl)
                     .apply(new com.bumptech.glide.request.RequestOptions().override(120, 120));
-            request.H(new MarkerIconTarget(fragment, latLng), request);
+            request.into(new MarkerIconTarget(fragment, latLng));
         }
 
         // A single place gives no bounds, so the camera is left where it was.

@@ -70,8 +70,8 @@ public class SearchActivity extends AppCompatActivity implements FragmentResultL
     public static void selectSuggestion(SearchActivity searchActivity, int i) {
         SearchCityQuery.CityItem item = searchActivity.suggestions.get(i);
         String userId = SessionManager.getInstance().userId;
-        String referenceId = item.id;
-        int searchId = item.type;
+        String referenceId = item._id;
+        int searchId = item.Type;
         com.apollographql.apollo.api.internal.Utils.checkNotNull(referenceId, "ref_id == null");
         com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user_id == null");
         AddUserSearchMutation addUserSearchMutation = new AddUserSearchMutation(referenceId, searchId, userId);
@@ -277,17 +277,17 @@ public class SearchActivity extends AppCompatActivity implements FragmentResultL
                 // AppState keeps the chosen coordinates and destination id after this screen
                 // finishes.
                 AppState.getInstance().lastLocation = new LatLng(suggestions.get(i).latitude, suggestions.get(i).longitude);
-                AppState.getInstance().index = suggestions.get(i).destinationId;
-                String str_name = suggestions.get(i).cityName;
+                AppState.getInstance().index = suggestions.get(i).DestinationId;
+                String str_name = suggestions.get(i).CityName;
                 String str_addr = "";
                 Intent intent = new Intent();
                 intent.putExtra("location_name", str_name);
                 // The address is "S,C" (no space) when a state S exists, otherwise just the
                 // country C.
-                if (suggestions.get(i).stateProvince != null) {
-                    str_addr += suggestions.get(i).stateProvince + ",";
+                if (suggestions.get(i).StateProvince != null) {
+                    str_addr += suggestions.get(i).StateProvince + ",";
                 }
-                str_addr += suggestions.get(i).countryName;
+                str_addr += suggestions.get(i).CountryName;
                 intent.putExtra("location_address", str_addr);
                 intent.putExtra("current_location", false);
                 setResult(RESULT_OK, intent);

@@ -30,7 +30,7 @@ public final class ShareBitmapRunnable implements Runnable {
         }
         // insertImage returns the new image's content URI as a string.
         String insertImage = MediaStore.Images.Media.insertImage(target.fragment.getActivity().getContentResolver(), bitmap, "Wayfarer share", null);
-        Intent createTypedIntent = androidx.compose.foundation.b.b("android.intent.action.SEND", "text/plain");
+        Intent createTypedIntent = new Intent("android.intent.action.SEND").setType("text/plain");
         createTypedIntent.putExtra("android.intent.extra.TEXT", target.fragment.shareText);
         createTypedIntent.putExtra("android.intent.extra.STREAM", Uri.parse(insertImage));
         // This replaces the text/plain type set above, so receivers see image/jpeg.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
-import androidx.media3.cast.R;
+import com.pritedor.hero.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**

@@ -33,7 +33,7 @@ public final class FollowingsCallback extends com.apollographql.apollo.ApolloCal
         followings.items.clear();
         for (int i=0;i<followingList.size();i++) {
             GetFollowingsQuery.Following following = followingList.get(i);
-            followings.items.add(new ProfileDetails(following.id, following.firstName, following.lastName, following.profileThumb, following.isFollow));
+            followings.items.add(new ProfileDetails(following._id, following.first_name, following.last_name, following.profile_thumb, following.is_follow));
         }
         // The list is filled before the post. Views and the adapter are touched only on the UI
         // thread.

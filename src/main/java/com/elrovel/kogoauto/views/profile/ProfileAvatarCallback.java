@@ -33,6 +33,6 @@ public final class ProfileAvatarCallback extends a_2<GoCardTripMutation.GoCardTr
         // Loads the goCardTrip value from the response as a Bitmap, and the fallback target then
         // shares it.
         com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(profilePageActivity).asBitmap().load(pVar.getData().goCardTrip);
-        requestBuilder.H(new ShareImageFallbackTarget(profilePageActivity), requestBuilder);
+        requestBuilder.into(new ShareImageFallbackTarget(profilePageActivity));
     }
 }

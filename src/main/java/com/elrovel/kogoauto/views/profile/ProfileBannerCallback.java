@@ -33,6 +33,6 @@ public final class ProfileBannerCallback extends a_2<GoCardMutation.GoCardData> 
         // Loads the goPostCard value from the response as a Bitmap, and ShareImageTarget then
         // shares it.
         com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(profilePageActivity).asBitmap().load(pVar.getData().goPostCard);
-        requestBuilder.H(new ShareImageTarget(profilePageActivity), requestBuilder);
+        requestBuilder.into(new ShareImageTarget(profilePageActivity));
     }
 }

@@ -761,7 +761,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
         selectedTrip = trip;
         tripPosition = position;
         Intent intent = new Intent(this, TripDiscussionActivity.class);
-        intent.putExtra("trip_id", trip.flag.id);
+        intent.putExtra("trip_id", trip.flag._id);
         startActivityForResult(intent, 1003);
     }
 
@@ -890,7 +890,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     @Override
     public final void onSettingsChanged(int position, GetTripsQuery.Trip trip) {
         if (loadingHelper != null) loadingHelper.show(this, "", false);
-        String tripId = trip.id;
+        String tripId = trip._id;
         com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "_id == null");
         TripDeleteMutation tripDeleteMutation = new TripDeleteMutation(tripId);
         com.apollographql.apollo.ApolloMutationCall call = apolloClient.mutate(tripDeleteMutation);
@@ -901,7 +901,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     @Override
     public final void onSummaryChanged(int position, ProfileFlags profileFlags, boolean isLiked) {
         if (isLiked) {
-            String tripId = profileFlags.flag.id;
+            String tripId = profileFlags.flag._id;
             com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user == null");
             com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "trip == null");
             ToggleBookMarkMutation mutation = new ToggleBookMarkMutation(userId, tripId);
@@ -909,7 +909,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
             TripLikeCallback callback = new TripLikeCallback(this, profileFlags, position);
             call.enqueue(callback);
         } else {
-            String tripId = profileFlags.flag.id;
+            String tripId = profileFlags.flag._id;
             com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "id == null");
             com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
             RemoveBookMarkMutation mutation = new RemoveBookMarkMutation(tripId, userId, "trip");
@@ -1041,7 +1041,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
             if (loggedInUserId.equals(userId)) {
                 name = " my ";
             } else {
-                name = userProfile.firstName + " " + userProfile.lastName;
+                name = userProfile.first_name + " " + userProfile.last_name;
             }
             String region = detail.region;
             // For region "1", shareText is stored and GoCardMutation is sent, but no share intent
@@ -1060,7 +1060,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                 if (detail.region.equals("4")) {
                     if (loadingHelper != null) loadingHelper.dismiss();
                     shareText = androidx.camera.core.impl.utils.b.d("Check out ", name, " moment :\n", finalUrl);
-                    Intent intent = androidx.compose.foundation.b.b("android.intent.action.SEND", "text/plain");
+                    Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", detail.subtitle + "\n" + shareText);
                     intent.putExtra("android.intent.extra.SUBJECT", "Roamly share");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION.
@@ -1077,7 +1077,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                     }
                     if (loadingHelper != null) loadingHelper.dismiss();
                     shareText = androidx.camera.core.impl.utils.b.d("Check out ", name, " moment :\n", finalUrl);
-                    Intent intent = androidx.compose.foundation.b.b("android.intent.action.SEND", "text/plain");
+                    Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", detail.code + "\n" + shareText);
                     intent.putExtra("android.intent.extra.SUBJECT", "Roamly share");
                     intent.addFlags(1);
@@ -1103,21 +1103,21 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
 
         @Override
         public final String doInBackground(Void... voids) {
-            String url = "https://share.example/explore/tripDetail/" + trip.id;
+            String url = "https://share.example/explore/tripDetail/" + trip._id;
             String finalUrl = AppUtils.buildShareLink(url);
             String loggedInUserId = SessionManager.getInstance().userId;
             String name;
             if (loggedInUserId.equals(userId)) {
                 name = " my ";
             } else {
-                name = userProfile.firstName + " " + userProfile.lastName;
+                name = userProfile.first_name + " " + userProfile.last_name;
             }
             // On one's own profile, a trip from Pune to Goa gives "Here's  my  trip : Pune to Goa
             // Check it out on the Roamly app.Download \n" followed by the link, with doubled
             // spaces around "my".
             shareText = "Here's " + name + " trip : " + trip.source +
                     " to " + trip.destination + " Check it out on the Roamly app.Download \n" + finalUrl;
-            String tripId = trip.id;
+            String tripId = trip._id;
             com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "trip_id == null");
             GoCardTripMutation mutation = new GoCardTripMutation(tripId);
             com.apollographql.apollo.ApolloMutationCall call = apolloClient.mutate(mutation);

@@ -18,15 +18,15 @@ public final class ProfilePageUpdater implements Runnable {
 
         com.bumptech.glide.Glide.with(activity).load(activity.userProfile.imageUrl).placeholder(R.drawable.empty).into(activity.profileImage);
 
-        activity.profileNameText.setText(activity.userProfile.firstName + " " + activity.userProfile.lastName);
+        activity.profileNameText.setText(activity.userProfile.first_name + " " + activity.userProfile.last_name);
 
         // Appending "" passes a String. setText(int) would treat the number as a resource id.
         activity.coinsText.setText(activity.userProfile.coins + "");
         activity.recosCountText.setText(activity.userProfile.recosCount + "");
 
         activity.tripsCountText.setText(activity.userProfile.tripsCount + "");
-        activity.followersCountText.setText(activity.userProfile.followersCount + "");
-        activity.followingCountText.setText(activity.userProfile.followingCount + "");
+        activity.followersCountText.setText(activity.userProfile.followers_count + "");
+        activity.followingCountText.setText(activity.userProfile.following_count + "");
 
         activity.followButton.setText(activity.userProfile.isFollowing ? "Following" : "Follow");
         // Keeps the following flag in step with the button label.

@@ -392,7 +392,7 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 	@Override
 	public final void onProfileAdded(final int position, final ProfileFlags profile) {
 		Intent commentIntent = new Intent(ProfileScreen_v2.this, TripDiscussionActivity.class);
-		commentIntent.putExtra("trip_id", profile.flag.id);
+		commentIntent.putExtra("trip_id", profile.flag._id);
 		startActivityForResult(commentIntent, 1003);
 	}
 
@@ -401,8 +401,8 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 		if(this.loadingHelper != null) {
 			this.loadingHelper.show(this, "", false);
 		}
-		Utils.checkNotNull(trip.id, "_id == null");
-		new TripDeleteMutation(trip.id);
+		Utils.checkNotNull(trip._id, "_id == null");
+		new TripDeleteMutation(trip._id);
 		// the mutation is never sent; this path always throws
 		throw null;
 	}
@@ -421,16 +421,16 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 	public void onSummaryChanged(int position, ProfileFlags trip, boolean isSaved) {
 		if(isSaved){
 			Utils.checkNotNull(userId, "user == null");
-			Utils.checkNotNull(trip.flag.id, "trip == null");
+			Utils.checkNotNull(trip.flag._id, "trip == null");
 			// Argument order differs between the two bookmark mutations. Toggle takes the user
 			// first, while Remove takes the trip id first, then the user, then the type "trip".
-			new ToggleBookMarkMutation(userId, trip.flag.id);
+			new ToggleBookMarkMutation(userId, trip.flag._id);
 			// the mutation is never sent; this path always throws
 			throw null;
 		}else{
-			Utils.checkNotNull(trip.flag.id, "id == null");
+			Utils.checkNotNull(trip.flag._id, "id == null");
 			Utils.checkNotNull(userId, "userId == null");
-			new RemoveBookMarkMutation(trip.flag.id, userId, "trip");
+			new RemoveBookMarkMutation(trip.flag._id, userId, "trip");
 			// the mutation is never sent; this path always throws
 			throw null;
 		}
@@ -454,7 +454,7 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 		}
 		@Override
 		protected final String doInBackground(Void... params) {
-			String shareUrl = "https://app.example/explore/tripDetail/" + trip.id;
+			String shareUrl = "https://app.example/explore/tripDetail/" + trip._id;
 			String shareBody = AppUtils.fetchUrlContent(shareUrl);
 			String user = SessionManager.getInstance().userId;
 			String shareWith = (user.equals(userId) ? " my " : userInfo.firstName+" "+userInfo.lastName);
@@ -463,10 +463,10 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 			// body.
 			shareMessage = "Here's "+shareWith+" trip : "
 						+ trip.title + " to "
-						+ trip.endLocation
+						+ trip.end_location
 						+ " Check it out on the TRIPNEST app.Download \n" +
 						shareBody;
-			String trip_id = trip.id;
+			String trip_id = trip._id;
 			Utils.checkNotNull(trip_id, "trip_id == null");
 			new GoCardTripMutation(trip_id);
 			// the mutation is never sent; this path always throws

@@ -29,7 +29,7 @@ public final class ShareImageFallbackRunnable implements Runnable {
             loadingDialogHelper.dismiss();
         }
         Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(this.owner.activity.getContentResolver(), this.bitmap, "Kogo share", null));
-        Intent intent = androidx.compose.foundation.b.b("android.intent.action.SEND", "text/plain");
+        Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", this.owner.activity.shareText);
         intent.putExtra("android.intent.extra.STREAM", uri);
         // Replaces the text/plain type set above, because an image stream is attached.

@@ -24,7 +24,7 @@ public final class ShareImageTarget extends CustomTarget {
     }
 
     @Override
-    public final void onResourceReady(@NonNull Object obj, @Nullable b bVar) {
+    public final void onResourceReady(@NonNull Object obj, @Nullable Transition bVar) {
         // The cast holds because the request is built as a Bitmap load.
         this.activity.runOnUiThread(new ShareImageRunnable(this, (Bitmap) obj));
     }

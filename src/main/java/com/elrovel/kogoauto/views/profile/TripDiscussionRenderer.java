@@ -36,7 +36,7 @@ public final class TripDiscussionRenderer implements Runnable {
             GetTripDiscussDataQuery.DiscussionUser user = discussion.user;
             // Each author becomes a ProfileField built from first name, last name and thumbnail.
             ProfileField profile = new ProfileField(user.firstName, user.lastName, user.profileThumb);
-            com.adobe.marketing.mobile.lifecycle.o commentMessage = new com.adobe.marketing.mobile.lifecycle.o(discussion.__typename, discussion.id, profile, discussion.useful, discussion.text, discussion.posted);
+            com.adobe.marketing.mobile.lifecycle.o commentMessage = new com.adobe.marketing.mobile.lifecycle.o(discussion.typename, discussion.id, profile, discussion.useful, discussion.text, discussion.posted);
             data.add(commentMessage);
 
             TripDiscussionActivity.addCommentView(activity, commentMessage, false);

@@ -36,7 +36,7 @@ public final class TripsListCallback extends a_2<GetTripsQuery.Data2> {
             for (int i = 0; i < pVar.getData().user.trips.size(); i++) {
                 GetTripsQuery.Trip trip = pVar.getData().user.trips.get(i);
                 // Each entry keeps the trip's bookmark flag and discussion count next to the trip.
-                this.activity.profileFlags.add(new ProfileFlags(trip, trip.isBookmarked, trip.discussionCount));
+                this.activity.profileFlags.add(new ProfileFlags(trip, trip.isBookmarked, trip.discussion_count));
             }
             this.activity.runOnUiThread(new Runnable() {
                 @Override

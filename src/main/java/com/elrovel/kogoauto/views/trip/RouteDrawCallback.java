@@ -45,7 +45,7 @@ public final class RouteDrawCallback extends ApolloCall.Callback<TripPathQuery.D
                     List<TripPathQuery.Day> tripDays = trip.days;
                     detailsScreen.routePoints.clear();
                     for (int i = 0; i < tripDays.size(); i++) {
-                        String geometryStr = tripDays.get(i).mapPath;
+                        String geometryStr = tripDays.get(i).map_path;
                         // A day without a mapPath is skipped but still uses up its index. Colours
                         // of the later days therefore do not shift.
                         if (geometryStr != null) {

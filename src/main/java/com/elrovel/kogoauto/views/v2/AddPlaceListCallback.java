@@ -44,7 +44,7 @@ public final class AddPlaceListCallback extends a_2<HotelExperienceSearchQuery.H
                 item.address = cachedPlaces.get(i).address;
                 item.name = cachedPlaces.get(i).name;
                 item.placeType = this.activity.mode;
-                item.refId = cachedPlaces.get(i).id;
+                item.refId = cachedPlaces.get(i)._id;
                 this.activity.places.add(item);
             }
 

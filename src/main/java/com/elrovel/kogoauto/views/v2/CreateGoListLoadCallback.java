@@ -46,7 +46,7 @@ public final class CreateGoListLoadCallback extends com.apollographql.apollo.Apo
                     layout.setBackground(activity.getResources().getDrawable(R.drawable.kogo_icon_bg));
                     ImageView icon = new ImageView(activity);
                     icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                    com.bumptech.glide.Glide.with(activity).load(categories.get(i).iconUrl).into(icon);
+                    com.bumptech.glide.Glide.with(activity).load(categories.get(i).image).into(icon);
                     // Tiles are 200 by 200 pixels with margins of 20 left, 10 top, 10 right and 20
                     // bottom.
                     ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(200, 200);

@@ -37,7 +37,7 @@ public final class FoodDetailsUpdater implements Runnable {
         if (data.fooddata.home_delivery) {
             activity.homeDeliveryLayout.setVisibility(View.VISIBLE);
         }
-        if (data.fooddata.online_order) {
+        if (data.fooddata.onlineOrder) {
             activity.onlineOrderLayout.setVisibility(View.VISIBLE);
         }
         if (data.fooddata.table_reserve) {
@@ -135,7 +135,7 @@ public final class FoodDetailsUpdater implements Runnable {
         com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(activity).asBitmap().load(data.mapcategoryIcon)
                 .apply(new com.bumptech.glide.request.RequestOptions().override(120, 120));
         // The icon arrives later; MarkerImageTarget turns it into a marker at location.
-        requestBuilder.H(new MarkerImageTarget(activity, location), requestBuilder);
+        requestBuilder.into(new MarkerImageTarget(activity, location));
         activity.evtetroMap.e(com.evtetro.sdk.maps.camera.e.b(data.eLoc, 14.0));
     }
 

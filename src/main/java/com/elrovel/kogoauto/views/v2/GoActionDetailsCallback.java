@@ -33,7 +33,7 @@ public final class GoActionDetailsCallback extends a_2<GetPlaceDataQuery.PlaceDa
                     // may be null.
                     this.activity.goListType = place.category;
                     this.activity.addressView.setText(place.address);
-                    Glide.with(this.activity).load(place.mapappcategoryIcon).into(this.activity.imageView);
+                    Glide.with(this.activity).load(place.mapappcategory_icon).into(this.activity.imageView);
                 });
             }
         }

@@ -36,7 +36,7 @@ public final class PlaceDetailsQueryCallback extends a_2<GetPlaceDataQuery.Place
                     this.activity.titleView.setText(this.activity.cachedPlace.name);
                     this.activity.placeTypeView.setText(this.activity.cachedPlace.category);
 
-                    Glide.with(this.activity).load(this.activity.cachedPlace.mapcategoryIcon).into(this.activity.placeImageView);
+                    Glide.with(this.activity).load(this.activity.cachedPlace.mapcategory_icon).into(this.activity.placeImageView);
                     this.activity.fullAddressView.setText(this.activity.cachedPlace.address);
                 });
             }

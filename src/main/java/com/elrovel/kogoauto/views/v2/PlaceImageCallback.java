@@ -21,7 +21,7 @@ public final class PlaceImageCallback extends com.apollographql.apollo.ApolloCal
             // The progress dialog stays open here; ShareImageRunnable2 dismisses it once the
             // bitmap is ready.
             com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(activity).asBitmap().load( response.getData().goPostCard);
-            requestBuilder.H(new PlaceImageTarget(activity), requestBuilder);
+            requestBuilder.into(new PlaceImageTarget(activity));
         }
 
     @Override

@@ -30,9 +30,8 @@ public final class ProfileAvatarCallback extends com.apollographql.apollo.Apollo
     public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardTripMutation.GoCardTripData> response) {
         String url = response.getData().goCardTrip;
 
-        com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.c
-                .b(activity).h(activity).b().N(url);
+        com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(activity).asBitmap().load(url);
 
-        request.H(new ProfileAvatarTarget(activity), request);
+        request.into(new ProfileAvatarTarget(activity));
     }
 }

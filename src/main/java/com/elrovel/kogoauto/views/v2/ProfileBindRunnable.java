@@ -18,13 +18,13 @@ public final class ProfileBindRunnable implements Runnable {
                         .load(activity.selectedUser.profileImageUrl)
                         .placeholder(R.drawable.empty)
                         .into(activity.profileImage);
-                activity.profileNameText.setText(activity.selectedUser.firstName + " " + activity.selectedUser.lastName);
+                activity.profileNameText.setText(activity.selectedUser.first_name + " " + activity.selectedUser.last_name);
                 // Numbers become text through string concatenation.
                 activity.kogoCoinsText.setText(activity.selectedUser.kogoCoins + "");
                 activity.recosCountText.setText(activity.selectedUser.recosCount + "");
                 activity.tripsCountText.setText(activity.selectedUser.tripsCount + "");
-                activity.followersCountText.setText(activity.selectedUser.followersCount + "");
-                activity.followingCountText.setText(activity.selectedUser.followingCount + "");
+                activity.followersCountText.setText(activity.selectedUser.followers_count + "");
+                activity.followingCountText.setText(activity.selectedUser.following_count + "");
                 activity.followButton.setText(activity.selectedUser.followed ? "Following" : "Follow");
         // isFollowing is set from the same field as the button text, so the two start out
         // agreeing.

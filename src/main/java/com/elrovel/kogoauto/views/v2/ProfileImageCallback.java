@@ -30,9 +30,8 @@ public final class ProfileImageCallback extends com.apollographql.apollo.ApolloC
     public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardMutation.GoCardData> response) {
         String url = response.getData().goPostCard;
 
-        com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.c
-                .b(activity).h(activity).b().N(url);
+        com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(activity).asBitmap().load(url);
 
-        request.H(new ProfileImageTarget(activity), request);
+        request.into(new ProfileImageTarget(activity));
     }
 }

@@ -417,7 +417,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
     @Override
     public final void onTripDeleteClicked(int position, GetTripsQuery.Trip clickedTrip) {
         if (loadingDialog != null) loadingDialog.show(this, "", false);
-        String tripId = clickedTrip.id;
+        String tripId = clickedTrip._id;
         com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "_id == null");
         apolloClient.mutate(new TripDeleteMutation(tripId)).enqueue(new com.apollographql.apollo.ApolloCall.Callback<TripDeleteMutation.Data2>() {
             @Override
@@ -932,7 +932,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         this.selectedTrip = clickedTrip;
         this.selectedTripPosition = position;
         Intent commentIntent = new Intent(this, TripDiscussionActivity.class);
-        commentIntent.putExtra("trip_id", clickedTrip.flag.id);
+        commentIntent.putExtra("trip_id", clickedTrip.flag._id);
         startActivityForResult(commentIntent, 1003);
     }
 
@@ -1033,7 +1033,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         // ToggleBookMarkMutation(userId, tripId) versus RemoveBookMarkMutation(tripId, userId,
         // "trip").
         if (isBookMarkSelected) {
-            String tripId = clickedObject.flag.id;
+            String tripId = clickedObject.flag._id;
             com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user == null");
             com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "trip == null");
             apolloClient.mutate(new ToggleBookMarkMutation(userId, tripId)).enqueue(new com.apollographql.apollo.ApolloCall.Callback<ToggleBookMarkMutation.ToggleBookMarkData>() {
@@ -1059,7 +1059,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                 }
             });
         } else {
-            String tripId = clickedObject.flag.id;
+            String tripId = clickedObject.flag._id;
             com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "id == null");
             com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
             apolloClient.mutate(new RemoveBookMarkMutation(tripId, userId, "trip")).enqueue(new com.apollographql.apollo.ApolloCall.Callback<RemoveBookMarkMutation.Data2>() {
@@ -1201,7 +1201,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         protected String doInBackground(Void... params) {
             String url = AppUtils.getShareUrl("https://app.roamly.example/roamlyapp");
             ProfileInfo detail = recoPost.detail;
-            String name = SessionManager.getInstance().userId.equals(userId) ? " my " : selectedUser.firstName + " " + selectedUser.lastName;
+            String name = SessionManager.getInstance().userId.equals(userId) ? " my " : selectedUser.first_name + " " + selectedUser.last_name;
             // Region "1" goes through GoCardMutation with detail.title as the media id. Region "4"
             // prefixes detail.subtitle, and regions "2" and "5" prefix detail.code. Any other
             // region shares nothing and leaves the loading dialog showing.
@@ -1260,12 +1260,12 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
          */
         @Override
         protected String doInBackground(Void... params) {
-            String url = AppUtils.getShareUrl("https://app.roamly.example/explore/tripDetail/" + sharedTrip.id);
-            String name = SessionManager.getInstance().userId.equals(userId) ? " my " : selectedUser.firstName + " " + selectedUser.lastName;
+            String url = AppUtils.getShareUrl("https://app.roamly.example/explore/tripDetail/" + sharedTrip._id);
+            String name = SessionManager.getInstance().userId.equals(userId) ? " my " : selectedUser.first_name + " " + selectedUser.last_name;
             // Example with name "First Last", title "T" and end location "E": "Here's First Last
             // trip : T to E Check it out on the … app.Download \n" followed by the URL.
-            shareText = "Here's " + name + " trip : " + sharedTrip.title + " to " + sharedTrip.endLocation + " Check it out on the ROAMLY app." + "Download \n" + url;
-            String tripId = sharedTrip.id;
+            shareText = "Here's " + name + " trip : " + sharedTrip.title + " to " + sharedTrip.end_location + " Check it out on the ROAMLY app." + "Download \n" + url;
+            String tripId = sharedTrip._id;
             com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "trip_id == null");
             apolloClient.mutate(new GoCardTripMutation(tripId)).enqueue(new GoCardTripCallback(ProfileScreenActivity_v2.this));
             return "";

@@ -25,7 +25,7 @@ public final class ShareImageRunnable2 implements Runnable {
         // Each share inserts a new image into the media store.
         final String path = MediaStore.Images.Media.insertImage(holder.activity.getContentResolver(), bitmap, "Roamly share", null);
         final Uri uri =  Uri.parse(path);
-        final Intent intent1 = androidx.compose.foundation.b.b("android.intent.action.SEND", "text/plain");
+        final Intent intent1 = new Intent("android.intent.action.SEND").setType("text/plain");
         intent1.putExtra(Intent.EXTRA_TEXT, holder.activity.shareText);
         intent1.putExtra(Intent.EXTRA_STREAM, uri);
         // The intent goes out with the image/jpeg type.

@@ -26,7 +26,7 @@ public final class TripsFetchCallback extends com.apollographql.apollo.ApolloCal
             for (int i=0;i<response.getData().user.trips.size();i++) {
 
                 GetTripsQuery.Trip currentTrip = response.getData().user.trips.get(i);
-                activity.tripFlags.add(new ProfileFlags(currentTrip, currentTrip.isBookmarked, currentTrip.discussionCount));
+                activity.tripFlags.add(new ProfileFlags(currentTrip, currentTrip.isBookmarked, currentTrip.discussion_count));
 
             }
 

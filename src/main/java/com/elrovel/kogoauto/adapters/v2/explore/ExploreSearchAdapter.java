@@ -42,7 +42,7 @@ public final class ExploreSearchAdapter extends RecyclerView.Adapter<RecyclerVie
         View itemView;
         // Every view type is inflated from the same search row layout, so each row is bound as a
         // SearchRowHolder.
-        itemView = androidx.compose.foundation.b.d(parent, R.layout.row_search_golist_layout, parent, false);
+        itemView = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.row_search_golist_layout, parent, false);
         return new SearchRowHolder(itemView);
     }
 
@@ -62,9 +62,9 @@ public final class ExploreSearchAdapter extends RecyclerView.Adapter<RecyclerVie
             // empty, and with neither list the description is blank. Each entry is followed by a
             // comma.
             String descreption = "";
-            if (item.famousFoodData != null && item.famousFoodData.size() > 0) {
-                for (int i = 0; i < item.famousFoodData.size(); i++) {
-                    descreption = descreption + item.famousFoodData.get(i) + ",";
+            if (item.famousfooddata != null && item.famousfooddata.size() > 0) {
+                for (int i = 0; i < item.famousfooddata.size(); i++) {
+                    descreption = descreption + item.famousfooddata.get(i) + ",";
                 }
             } else if (item.cuisineData != null && item.cuisineData.size() > 0) {
                 for (int i = 0; i < item.cuisineData.size(); i++) {

@@ -42,10 +42,10 @@ public final class ExploreSectionAdapter extends RecyclerView.Adapter<RecyclerVi
         View itemView;
         switch (viewType) {
             case 0:
-                itemView = androidx.compose.foundation.b.d(parent, R.layout.row_golist_item_layout, parent, false);
+                itemView = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.row_golist_item_layout, parent, false);
                 return new SectionHolder(itemView);
             default:
-                itemView = androidx.compose.foundation.b.d(parent, R.layout.layout_load_more, parent, false);
+                itemView = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_load_more, parent, false);
                 return new ProgressViewHolder(itemView);
         }
     }

@@ -138,7 +138,7 @@ public final class GoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View vItem = androidx.compose.foundation.b.d(viewGroup, R.layout.row_search_golist_layout, viewGroup, false);
+        View vItem = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_search_golist_layout, viewGroup, false);
         return new GoListViewHolder(vItem);
     }
 

@@ -39,7 +39,7 @@ public final class GoListAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = androidx.compose.foundation.b.d(parent, R.layout.row_golist_card, parent, false);
+        View itemView = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.row_golist_card, parent, false);
         return new GoListHolder(itemView);
     }
 

@@ -41,7 +41,7 @@ public final class GoListMapAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = androidx.compose.foundation.b.d(viewGroup, R.layout.golist_on_map_card, viewGroup, false);
+        View view = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.golist_on_map_card, viewGroup, false);
         return new GoListMapAdapter.GoListMapViewHolder(view);
     }
 

@@ -39,7 +39,7 @@ public final class GoSearchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View view = androidx.compose.foundation.b.d(viewGroup, R.layout.row_search_golist_layout, viewGroup, false);
+        View view = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_search_golist_layout, viewGroup, false);
         return new GoSearchAdapter.GoSearchViewHolder(view);
     }
 

@@ -34,7 +34,7 @@ public final class PeopleSearchAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View view = androidx.compose.foundation.b.d(viewGroup, R.layout.row_search_people, viewGroup, false);
+        View view = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_search_people, viewGroup, false);
         return new PeopleViewHolder(view);
     }
 

@@ -57,11 +57,11 @@ public final class SearchCityAdapter extends BaseAdapter {
         // A position past the end of the list still returns an inflated row, but its text is left
         // unset.
         if (cities.size() > position) {
-            holder.nameView.setText(cities.get(position).cityName);
+            holder.nameView.setText(cities.get(position).CityName);
             // A null state drops the prefix and its comma. For example, "Ontario" and "Canada"
             // give "Ontario,Canada", with no space, and a null state gives just "Canada".
-            String sate = cities.get(position).stateProvince != null ? cities.get(position).stateProvince + "," : "";
-            String temp = sate + cities.get(position).countryName;
+            String sate = cities.get(position).StateProvince != null ? cities.get(position).StateProvince + "," : "";
+            String temp = sate + cities.get(position).CountryName;
             holder.addressView.setText(temp);
         }
 

@@ -145,7 +145,7 @@ public final class TripsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View vItem = androidx.compose.foundation.b.d(viewGroup, R.layout.golist_trips_card, viewGroup, false);
+        View vItem = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.golist_trips_card, viewGroup, false);
         return new TripViewHolder(vItem);
     }
 
