@@ -101,7 +101,6 @@ import java.util.Objects;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -229,8 +228,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         @Override
         public final void onSuccess(Object result) {
             com.evtetro.sdk.maps.location.engine.i locationEngineResult = (com.evtetro.sdk.maps.location.engine.i) result;
-            if (locationEngineResult.c() != null) {
-                Location location = locationEngineResult.c();
+            if (locationEngineResult.getLastLocation() != null) {
+                Location location = locationEngineResult.getLastLocation();
                 LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                 double clampedBearing = com.evtetro.sdk.maps.u.f(0.0, 60.0);
                 CameraPosition camera = new CameraPosition(latLng, 14d, clampedBearing, -1.0, null);
@@ -277,7 +276,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         fragment.userLatLng = latLng;
         GetCityByGeoLocationQuery cityGeoLocationQuery = new GetCityByGeoLocationQuery(Input.fromNullable(2), Input.fromNullable(0), latLng.d(), latLng.f());
         fragment.apolloClient.query(cityGeoLocationQuery)
-                .c(new HeaderDataCallback(fragment));
+                .enqueue(new HeaderDataCallback(fragment));
     }
 
     /**
@@ -524,24 +523,24 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     public final void loadFeed() {
         noDataText.setVisibility(View.GONE);
-        apolloClient.query(new FeedFilterQuery(Input.fromNullable(5), Input.fromNullable(userLatLng.d()), Input.fromNullable(userLatLng.f()), Input.fromNullable(Boolean.FALSE), Input.fromNullable(feedPage), Input.fromNullable(30), Input.absent())).c(new com.apollographql.apollo.ApolloCall.Callback<FeedFilterQuery.Data2>() {
+        apolloClient.query(new FeedFilterQuery(Input.fromNullable(5), Input.fromNullable(userLatLng.d()), Input.fromNullable(userLatLng.f()), Input.fromNullable(Boolean.FALSE), Input.fromNullable(feedPage), Input.fromNullable(30), Input.absent())).enqueue(new com.apollographql.apollo.ApolloCall.Callback<FeedFilterQuery.Data2>() {
             @Override
             public final void onResponse(Response<FeedFilterQuery.Data2> response) {
                 if (response == null || response.getData() == null) return;
                 response.toString();
-                List<FeedFilterQuery.FeedFilter> _items = response.getData().feedFilter;
+                List<FeedFilterQuery.FeedItem> _items = response.getData().feedFilter;
                 ArrayList filteredItems = new ArrayList<>();
                 // Keep only entries that belong to a trip user or a direct user
                 for (int i = 0; i < _items.size(); i++) {
-                    FeedFilterQuery.FeedFilter item = _items.get(i);
+                    FeedFilterQuery.FeedItem item = _items.get(i);
                     FeedFilterQuery.Location itemLocation = item.location;
                     // Every feed item is expected to carry a location.
                     FeedFilterQuery.Trip trip = itemLocation.trip;
-                    FeedFilterQuery.TripUser tripUser = null;
+                    FeedFilterQuery.User2 tripUser = null;
                     // When a trip is present its user decides the outcome and location.user is
                     // ignored. An item whose trip has no user is dropped even if location.user is
                     // set.
-                    FeedFilterQuery.User user = trip == null ? itemLocation.user : null;
+                    FeedFilterQuery.User1 user = trip == null ? itemLocation.user : null;
                     if (trip != null) {
                         tripUser = trip.user;
                     }
@@ -572,7 +571,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     public final void loadGolists() {
         if (isMapMode && loadingDialog != null) loadingDialog.show(getActivity(), "", false);
-        apolloClient.query(new GetGoListsQuery((useCurrentCity == true) ? AppState.getInstance().index : cityConfig.destinationId, selectedFilterType, Input.fromNullable(SessionManager.getInstance().userId), Input.fromNullable(4), Input.fromNullable(pageOffset), Input.fromNullable(userLatLng.d()), Input.fromNullable(userLatLng.f()))).c(new com.apollographql.apollo.ApolloCall.Callback<GetGoListsQuery.Data2>() {
+        apolloClient.query(new GetGoListsQuery((useCurrentCity == true) ? AppState.getInstance().index : cityConfig.destinationId, selectedFilterType, Input.fromNullable(SessionManager.getInstance().userId), Input.fromNullable(4), Input.fromNullable(pageOffset), Input.fromNullable(userLatLng.d()), Input.fromNullable(userLatLng.f()))).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetGoListsQuery.Data2>() {
             @Override
             public final void onResponse(@NonNull Response<GetGoListsQuery.Data2> response) {
                 if (isMapMode && loadingDialog != null) loadingDialog.dismiss();
@@ -631,8 +630,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
     }
 
     /**
-     * Rebuilds both tab strips from the city's tab info. s.q(0) and s.q(1) always come first, with
-     * s.q(0) selected, followed by one tab per category with a positive count. Adding the selected
+     * Rebuilds both tab strips from the city's tab info. tabType(0) and tabType(1) always come first, with
+     * tabType(0) selected, followed by one tab per category with a positive count. Adding the selected
      * tab through addTab also starts loading its content. Integer.parseInt throws
      * NumberFormatException on a non-numeric categoryType.
      */
@@ -661,20 +660,20 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                                 tabContainers.clear();
                                 tabTextViews.clear();
                                 tabImageViews.clear();
-                                tabTypes.add(s.q(0));
-                                addTab(s.q(0), true);
-                                addMapTab(s.q(0), true);
+                                tabTypes.add(tabType(0));
+                                addTab(tabType(0), true);
+                                addMapTab(tabType(0), true);
 
-                                tabTypes.add(s.q(1));
-                                addTab(s.q(1), false);
-                                addMapTab(s.q(1), false);
+                                tabTypes.add(tabType(1));
+                                addTab(tabType(1), false);
+                                addMapTab(tabType(1), false);
 
                                 for (int i = 0; i < tabList.size(); i++) {
                                     // Categories with no entries get no tab.
                                     if (tabList.get(i).count <= 0) continue;
-                                    tabTypes.add(s.q(Integer.parseInt(tabList.get(i).category_type)));
-                                    addTab(s.q(Integer.parseInt(tabList.get(i).category_type)), false);
-                                    addMapTab(s.q(Integer.parseInt(tabList.get(i).category_type)), false);
+                                    tabTypes.add(tabType(Integer.parseInt(tabList.get(i).category_type)));
+                                    addTab(tabType(Integer.parseInt(tabList.get(i).category_type)), false);
+                                    addMapTab(tabType(Integer.parseInt(tabList.get(i).category_type)), false);
                                 }
                             }
                         });
@@ -783,13 +782,19 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         // Register ActivityResultLauncher for search activity
         searchLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new com.google.firebase.perf.config.a(this, 9)
+                // A searched city (kept in AppState.index) or, with current_location, the located one.
+                result -> {
+                    if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                        useCurrentCity = !result.getData().getBooleanExtra("current_location", false);
+                        if (useCurrentCity) loadTabs(); else requestLocation();
+                    }
+                }
         );
 
         // Register ActivityResultLauncher for location settings
         locationSettingsLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new androidx.compose.ui.graphics.colorspace.f(this, 29)
+                result -> requestLocation()
         );
 
         tabListener = this;
@@ -1114,7 +1119,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             component.c();
 
             // Get the Location Engine
-            this.locationEngine = component.e;
+            this.locationEngine = (com.evtetro.sdk.maps.location.engine.c) component.e;
 
             // Set the Location Engine parameters
             com.evtetro.sdk.maps.location.engine.h.a builder =
@@ -1145,7 +1150,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         if (isLoading) loadingDialog.show(getActivity(), "", true);
         com.apollographql.apollo.api.internal.Utils.checkNotNull(golistId, "golist_id == null");
         GetSaveduserPlacesListQuery query = new GetSaveduserPlacesListQuery(golistId, Input.fromNullable(10), Input.fromNullable(0), Input.fromNullable(AppState.getInstance().index));
-        apolloClient.query(query).enqueue(
+        apolloClient.query(query).enqueue((com.apollographql.apollo.ApolloCall.Callback)
                 new GolistMapCallback(this, isLoading, golistImage, golistId)
         );
     }
@@ -1235,18 +1240,19 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      * posted to the UI before and after the shortening.
      */
     public final class ShareLinkTask extends AsyncTask<String, Void, Void> {
+        public final ExploreFragment fragment = ExploreFragment.this;
 
         @Override
         protected Void doInBackground(String... params) {
 
             String itineraryId = params[0];
 
-            getActivity().runOnUiThread(new ShareLinkStartRunnable(this));
+            getActivity().runOnUiThread(new ShowProgressRunnable(this));
             final String url = "https://share.example/foryou/detail/" + itineraryId + "?is_share=1";
 
             String shortUrl = AppUtils.shortenUrl(url);
 
-            getActivity().runOnUiThread(new ShareLinkEndRunnable(this));
+            getActivity().runOnUiThread(new HideProgressRunnable(this));
 
             Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
@@ -1273,6 +1279,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      * gathered. An IOException is rethrown as RuntimeException.
      */
     public final class SearchPeopleTaskMapItems extends AsyncTask<Void, Void, Void> {
+        public final ExploreFragment fragment = ExploreFragment.this;
         public OkHttpClient client;
         public Request request;
 
@@ -1286,7 +1293,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         public Void doInBackground(Void... params) {
 
             try {
-                Response response = this.client.newCall(request).execute();
+                okhttp3.Response response = this.client.newCall(request).execute();
                 Objects.toString(response.body());
 
                 // Check if the request was successful
@@ -1337,7 +1344,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     private ArrayList<GoListItem> getGoLists(List<GetGoListsQuery.Golistdatum> golists) {
         ArrayList<GoListItem> items = new ArrayList<>();
-        for (int j = 0; Input < golists.size(); j++) {
+        for (int j = 0; j < golists.size(); j++) {
             GetGoListsQuery.Golistdatum listItem = golists.get(j);
             String user = listItem.user._id;
             GoListCounts goListCounts = new GoListCounts(listItem.countData.experience, listItem.countData.food, listItem.countData.hotel, listItem.countData.itinerary, listItem.countData.place);
@@ -1515,6 +1522,20 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
     /**
      * Hint for the search box. Types without their own text get "Search anything".
      */
+    /** The tab of a category type: its label, the type (major) and its icon (minor). */
+    public static V2Record tabType(int type) {
+        switch (type) {
+            case 0: return new V2Record("For You", 0, R.drawable.heart_light);
+            case 1: return new V2Record("Go-Lists", 1, R.drawable.kogo_list_ul_regular);
+            case 3: return new V2Record("Hotels", 3, R.drawable.bookmark_light);
+            case 4: return new V2Record("Things to do", 4, R.drawable.map_light);
+            case 5: return new V2Record("Trips", 5, R.drawable.bike);
+            case 6: return new V2Record("Restaurants", 6, R.drawable.bookmark_light);
+            case 7: return new V2Record("Moments", 7, R.drawable.heart_light);
+            default: return new V2Record("Places to see", type, R.drawable.map_light);
+        }
+    }
+
     public final String getSearchHint() {
         int type = selectedFilterType;
         return type == 1 ? "Search Go-Lists" :

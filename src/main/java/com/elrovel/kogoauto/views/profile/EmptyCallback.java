@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.UserMomentsQuery;
 /**
  * Ignores both the failure and the result of the user moments query.
  */
-public final class EmptyCallback extends a_2<UserMomentsQuery.Data2> {
+public final class EmptyCallback extends Callback<UserMomentsQuery.Data2> {
     @Override
     public final void onFailure(ApolloException bVar) {
     }

@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.PostTripDiscussCommentMutation;
 
 import java.util.Objects;
 
-public final class PostCommentCallback extends a_2<PostTripDiscussCommentMutation.Data2> {
+public final class PostCommentCallback extends Callback<PostTripDiscussCommentMutation.Data2> {
     public final TripDiscussionActivity activity;
 
     public PostCommentCallback(TripDiscussionActivity tripDiscussionActivity) {
@@ -18,12 +18,12 @@ public final class PostCommentCallback extends a_2<PostTripDiscussCommentMutatio
     @Override
     public final void onFailure(ApolloException bVar) {
         // On failure only the loading dialog is hidden, so the typed comment stays in the input.
-        this.activity.loadingDialog.b();
+        this.activity.loadingDialog.dismiss();
     }
 
     @Override
     public final void onResponse(Response<PostTripDiscussCommentMutation.Data2> pVar) {
-        this.activity.loadingDialog.b();
+        this.activity.loadingDialog.dismiss();
         TripDiscussionActivity tripDiscussionActivity = this.activity;
         Objects.requireNonNull(tripDiscussionActivity);
         // The shown comment is built locally from the input text, not from the response; its id is

@@ -10,7 +10,7 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.GoCardTripMutation;
 import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
-public final class ProfileAvatarCallback extends a_2<GoCardTripMutation.GoCardTripData> {
+public final class ProfileAvatarCallback extends Callback<GoCardTripMutation.GoCardTripData> {
     public final ProfilePageActivity activity;
 
     public ProfileAvatarCallback(ProfilePageActivity profilePageActivity) {

@@ -10,7 +10,7 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.GoCardMutation;
 import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
-public final class ProfileBannerCallback extends a_2<GoCardMutation.GoCardData> {
+public final class ProfileBannerCallback extends Callback<GoCardMutation.GoCardData> {
     public final ProfilePageActivity activity;
 
     public ProfileBannerCallback(ProfilePageActivity profilePageActivity) {

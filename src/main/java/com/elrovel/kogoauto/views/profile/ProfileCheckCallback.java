@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
 import java.util.Objects;
 
-public final class ProfileCheckCallback extends a_2<GetTripPostsQuery.Data2> {
+public final class ProfileCheckCallback extends Callback<GetTripPostsQuery.Data2> {
     public final ProfilePageActivity activity;
 
     public ProfileCheckCallback(ProfilePageActivity profilePageActivity) {

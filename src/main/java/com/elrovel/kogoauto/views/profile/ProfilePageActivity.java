@@ -206,8 +206,8 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                 com.evtetro.sdk.maps.location.engine.i result = (com.evtetro.sdk.maps.location.engine.i) o;
                 // If the fix carries no location, the callback stays registered and waits for the
                 // next one.
-                if (result.c() != null) {
-                    Location location = result.c();
+                if (result.getLastLocation() != null) {
+                    Location location = result.getLastLocation();
                     LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                     double tilt = com.evtetro.sdk.maps.u.f(0.0d, 60.0d);
                     // Zoom level 14, centred on the fix.
@@ -539,7 +539,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                     || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                 locationComponent.j(true);
                 locationComponent.c();
-                locationEngine = locationComponent.e;
+                locationEngine = (com.evtetro.sdk.maps.location.engine.c) locationComponent.e;
                 com.evtetro.sdk.maps.location.engine.h.a engineRequestBuilder =
                         new com.evtetro.sdk.maps.location.engine.h.a(1000L);
                 engineRequestBuilder.b = 0;

@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
 import java.util.Objects;
 
-public final class ProfileUpdateCallback extends a_2<GetUserDataQuery.Data2> {
+public final class ProfileUpdateCallback extends Callback<GetUserDataQuery.Data2> {
     public final ProfilePageActivity activity;
 
     public ProfileUpdateCallback(ProfilePageActivity profilePageActivity) {

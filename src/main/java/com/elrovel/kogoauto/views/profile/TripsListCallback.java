@@ -7,7 +7,7 @@ import com.elrovel.kogoauto.GetTripsQuery;
 import com.elrovel.kogoauto.dao.profile.ProfileFlags;
 import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
-public final class TripsListCallback extends a_2<GetTripsQuery.Data2> {
+public final class TripsListCallback extends Callback<GetTripsQuery.Data2> {
     public final ProfilePageActivity activity;
 
     public TripsListCallback(ProfilePageActivity profilePageActivity) {

@@ -366,8 +366,8 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
                 public void onSuccess(LocationEngineResult result) {
                     // Results without a location are skipped, so a missing fix never overwrites a
                     // stored one.
-                    if (result.c() != null) {
-                        lastLocation = result.c();
+                    if (result.getLastLocation() != null) {
+                        lastLocation = result.getLastLocation();
 
                         LatLng latLng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
                         double tilt = u.f(0, 60);
@@ -556,9 +556,9 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
                                         currentLatLng.f(),
                                         buddies,
                                         2,
-                                        Input.b(2),
-                                        Input.b(true),
-                                        Input.b(String.valueOf(userId))
+                                        Input.fromNullable(2),
+                                        Input.fromNullable(true),
+                                        Input.fromNullable(String.valueOf(userId))
                                 );
                                 com.apollographql.apollo.ApolloMutationCall tripCall = apolloClient.mutate(tripMutation);
                                 ((RealApolloCall) tripCall).enqueue(new ApolloCall.Callback<StartTripMutation.StartTripData>() {

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Replaces the activity's places with hotel or experience search results.
  */
-public final class AddPlaceListCallback extends a_2<HotelExperienceSearchQuery.HotelExperienceSearchData> {
+public final class AddPlaceListCallback extends Callback<HotelExperienceSearchQuery.HotelExperienceSearchData> {
     public final AddPlaceActivity activity;
 
     public AddPlaceListCallback(AddPlaceActivity activity) {

@@ -11,7 +11,7 @@ import com.elrovel.kogoauto.GetPlaceDataQuery;
 /**
  * Fills the header views from a place lookup, taking the category from the response.
  */
-public final class GoActionDetailsCallback extends a_2<GetPlaceDataQuery.PlaceDataResult> {
+public final class GoActionDetailsCallback extends Callback<GetPlaceDataQuery.PlaceDataResult> {
     public final GoActionActivity activity;
 
     public GoActionDetailsCallback(GoActionActivity activity) {

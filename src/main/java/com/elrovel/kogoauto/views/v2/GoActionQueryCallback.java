@@ -11,7 +11,7 @@ import com.elrovel.kogoauto.GetHotelDetailsQuery;
 /**
  * Fills the header views from a hotel lookup; the category is always "Hotel".
  */
-public final class GoActionQueryCallback extends a_2<GetHotelDetailsQuery.GetHotelDetailsData> {
+public final class GoActionQueryCallback extends Callback<GetHotelDetailsQuery.GetHotelDetailsData> {
     public final GoActionActivity activity;
 
     public GoActionQueryCallback(GoActionActivity activity) {

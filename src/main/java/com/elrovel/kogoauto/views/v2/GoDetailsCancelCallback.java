@@ -10,7 +10,7 @@ import com.elrovel.kogoauto.SaveGoListMutation;
 /**
  * Both paths only close the progress helper, which may be null.
  */
-public final class GoDetailsCancelCallback extends a_2<SaveGoListMutation.Data2> {
+public final class GoDetailsCancelCallback extends Callback<SaveGoListMutation.Data2> {
     public final GoDetailsActivity activity;
 
     @Override

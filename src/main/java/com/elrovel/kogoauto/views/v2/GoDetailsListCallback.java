@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Replaces the saved places and moves the map to the first one.
  */
-public final class GoDetailsListCallback extends a_2<GetSaveduserPlacesListQuery.Data2> {
+public final class GoDetailsListCallback extends Callback<GetSaveduserPlacesListQuery.Data2> {
     public final GoDetailsActivity activity;
 
     public GoDetailsListCallback(GoDetailsActivity activity) {

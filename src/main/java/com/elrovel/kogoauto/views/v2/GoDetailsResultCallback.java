@@ -10,7 +10,7 @@ import com.elrovel.kogoauto.GetSavedPlacesGoListByIdQuery;
 /**
  * Loads one go list into the activity and posts a view refresh.
  */
-public final class GoDetailsResultCallback extends a_2<GetSavedPlacesGoListByIdQuery.Data2> {
+public final class GoDetailsResultCallback extends Callback<GetSavedPlacesGoListByIdQuery.Data2> {
     public final GoDetailsActivity activity;
 
     @Override

@@ -93,8 +93,8 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
             // Each fix is copied to AppState.selectedLocation, so other screens read the latest
             // position, and the camera is moved to it at zoom 14. Failed fixes leave
             // currentLocation unchanged.
-            if (result.c() != null) {
-                currentLocation = result.c();
+            if (result.getLastLocation() != null) {
+                currentLocation = result.getLastLocation();
                 if (currentLocation != null) {
                     AppState.getInstance().selectedLocation = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
                 }
@@ -166,7 +166,7 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
                     ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 context.locationComponent.j(true);
                 context.locationComponent.c();
-                context.locationEngine = context.locationComponent.e;
+                context.locationEngine = (com.evtetro.sdk.maps.location.engine.c) context.locationComponent.e;
                 com.evtetro.sdk.maps.location.engine.h.a requestBuilder = new com.evtetro.sdk.maps.location.engine.h.a(1000L);
                 requestBuilder.b = 0;
                 requestBuilder.d = 5000L;

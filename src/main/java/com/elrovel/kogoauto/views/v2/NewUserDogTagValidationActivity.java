@@ -246,6 +246,6 @@ public class NewUserDogTagValidationActivity extends AppCompatActivity {
         CurrentUserInfoQuery currentUserInfoQuery = new CurrentUserInfoQuery(userId);
 
         apolloClient
-                .b(currentUserInfoQuery).c(new UserInfoCallback(newUserDogTagValidation));
+                .query(currentUserInfoQuery).enqueue(new UserInfoCallback(newUserDogTagValidation));
     }
 }

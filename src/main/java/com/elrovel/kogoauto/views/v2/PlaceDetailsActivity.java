@@ -296,9 +296,9 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
         com.apollographql.apollo.ApolloMutationCall apolloCall = likeClient.mutate(
                 new LikeFeedMutation(userId, mediaId));
         apolloCall.enqueue(
-                new com.apollographql.apollo.ApolloCall.Callback<LikeFeedMutation.Data>() {
+                new com.apollographql.apollo.ApolloCall.Callback<LikeFeedMutation.LikeFeedData>() {
                     @Override
-                    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<LikeFeedMutation.Data> response) {
+                    public final void onResponse(@NonNull com.apollographql.apollo.api.Response<LikeFeedMutation.LikeFeedData> response) {
                         // The dialog is dismissed on both success and failure, so it cannot stay
                         // open after the call ends.
                         if (progressDialog != null) {
@@ -318,7 +318,7 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
 
     // Flips the liked flag of the item and moves its count by one accordingly.
     private void updateFeedItem(FeedGroup updatedGroupItem, int indexItem,
-                                com.apollographql.apollo.api.Response<LikeFeedMutation.Data> response) {
+                                com.apollographql.apollo.api.Response<LikeFeedMutation.LikeFeedData> response) {
         boolean disLikeAdded = response.getData().toggleLike;
         FeedGroup feedItem = updatedGroupItem;
         // Example: hasMore true with index 5 becomes hasMore false with index 4. Calling it again

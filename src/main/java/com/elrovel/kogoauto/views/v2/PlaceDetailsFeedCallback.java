@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Builds one FeedGroup per feed entry and appends it to the activity's feed list.
  */
-public final class PlaceDetailsFeedCallback extends a_2<FeedFilterContentQuery2.Data2> {
+public final class PlaceDetailsFeedCallback extends Callback<FeedFilterContentQuery2.Data2> {
     public final PlaceDetailsActivity activity;
 
     public PlaceDetailsFeedCallback(PlaceDetailsActivity activity) {

@@ -12,7 +12,7 @@ import com.elrovel.kogoauto.application.AppState;
 /**
  * Stores the fetched place on the activity and in AppState, then fills the detail views.
  */
-public final class PlaceDetailsQueryCallback extends a_2<GetPlaceDataQuery.PlaceDataResult> {
+public final class PlaceDetailsQueryCallback extends Callback<GetPlaceDataQuery.PlaceDataResult> {
     public final PlaceDetailsActivity activity;
 
     public PlaceDetailsQueryCallback(PlaceDetailsActivity activity) {

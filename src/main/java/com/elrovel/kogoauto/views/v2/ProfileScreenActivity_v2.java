@@ -578,7 +578,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                 || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             locationComponent.j(true);
             locationComponent.c();
-            locationEngine = locationComponent.e;
+            locationEngine = (com.evtetro.sdk.maps.location.engine.c) locationComponent.e;
 
             com.evtetro.sdk.maps.location.engine.h.a requestBuilder = new com.evtetro.sdk.maps.location.engine.h.a(1000L);
             requestBuilder.b = 0;
@@ -905,8 +905,8 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
     public com.evtetro.sdk.maps.location.engine.d<com.evtetro.sdk.maps.location.engine.i> locationCallback = new com.evtetro.sdk.maps.location.engine.d<com.evtetro.sdk.maps.location.engine.i>() {
         @Override
         public void onSuccess(com.evtetro.sdk.maps.location.engine.i result) {
-            if (result.c() != null) {
-                Location location = result.c();
+            if (result.getLastLocation() != null) {
+                Location location = result.getLastLocation();
                 LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                 CameraPosition position = new CameraPosition(latLng, 14,
                         com.evtetro.sdk.maps.u.f(0.0, 60.0), -1, null);
