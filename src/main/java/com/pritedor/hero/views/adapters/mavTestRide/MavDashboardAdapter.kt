@@ -55,8 +55,8 @@ class MavDashboardAdapter(
     override fun getItemViewType(position: Int): Int {
         val data = dashboardDataList[position]
         return when (data?.type) {
-            DashboardType.exclusiveOffer -> VIEW_ITEM_EXCLUSIVE_OFFER
-            DashboardType.tips -> VIEW_ITEM_TIPS
+            DashboardType.exclusiveOffer.name -> VIEW_ITEM_EXCLUSIVE_OFFER
+            DashboardType.tips.name -> VIEW_ITEM_TIPS
             else -> VIEW_ITEM_DASHBOARD_LIST
         }
     }
@@ -81,10 +81,10 @@ class MavDashboardAdapter(
         // Each cast assumes the holder was created for the view type that getItemViewType returned
         // for this position.
         when {
-            dashboardDataList[position]?.type.equals(DashboardType.exclusiveOffer, true) -> {
+            dashboardDataList[position]?.type.equals(DashboardType.exclusiveOffer.name, true) -> {
                 bindExclusiveViewHolder(position, holder as ExclusiveOfferViewHolder)
             }
-            dashboardDataList[position]?.type.equals(DashboardType.tips, true) -> {
+            dashboardDataList[position]?.type.equals(DashboardType.tips.name, true) -> {
                 bindMavTipsViewHolder(position, holder as MavTipsHolder)
             }
             else -> {
@@ -117,12 +117,12 @@ class MavDashboardAdapter(
         // Holders are recycled, so every branch sets the visibility of both goodlifeLayout and
         // bannerRV instead of relying on what an earlier bind left.
         when {
-            dashboardDataList[position]?.type.equals(DashboardType.goodlife, true) -> {
+            dashboardDataList[position]?.type.equals(DashboardType.goodlife.name, true) -> {
                 show(holder.mItem.goodlifeLayout.goodLifeParentLayout)
                 hide(holder.mItem.bannerRV)
                 setGoodLifeAdapter(position, holder)
             }
-            dashboardDataList[position]?.type.equals(DashboardType.bannerImage, true) -> {
+            dashboardDataList[position]?.type.equals(DashboardType.bannerImage.name, true) -> {
                 hide(holder.mItem.goodlifeLayout.goodLifeParentLayout)
                 show(holder.mItem.bannerRV)
                 show(holder.mItem.bannerImageView)
@@ -139,7 +139,7 @@ class MavDashboardAdapter(
     private fun setBannerAdapter(rVBanner: RecyclerView, llSlider: LinearLayout, position: Int) {
         rVBanner.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        if (dashboardDataList[position]?.type.equals(DashboardType.pager)) {
+        if (dashboardDataList[position]?.type.equals(DashboardType.pager.name)) {
             rVBanner.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)

@@ -201,7 +201,7 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
         val rvAdapter = holder.mItem.rvTestRideAppFeature
         val manager = CustomLayoutManager(context)
         // Every item must be non-null here, or the !! throws.
-        rvAdapter.adapter = MavPagerTitleAdapter(context, pagerList[position]!!.pagerTitle)
+        rvAdapter.adapter = MavPagerTitleAdapter(context, pagerList[position]!!.pagerTitle?.filterNotNull()?.toMutableList())
         rvAdapter.layoutManager = manager
 
         // Unlike the bookService check, this comparison ignores case.

@@ -49,8 +49,8 @@ class DashboardAdapter(
         val model = dashboardDataList[position]?.type
 
         return when (model) {
-            DashboardType.exclusiveOffer -> VIEW_ITEM_EXCLUSIVE_OFFER
-            DashboardType.tips -> VIEW_ITEM_TIPS
+            DashboardType.exclusiveOffer.name -> VIEW_ITEM_EXCLUSIVE_OFFER
+            DashboardType.tips.name -> VIEW_ITEM_TIPS
             else -> VIEW_ITEM_DASHBOARD_LIST
         }
     }
@@ -61,9 +61,9 @@ class DashboardAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        if (dashboardDataList[position]?.type.equals(DashboardType.exclusiveOffer, true)) {
+        if (dashboardDataList[position]?.type.equals(DashboardType.exclusiveOffer.name, true)) {
             bindExclusiveViewHolder(position, (holder as ExclusiveOfferViewHolder))
-        } else if (dashboardDataList[position]?.type.equals(DashboardType.tips, true)) {
+        } else if (dashboardDataList[position]?.type.equals(DashboardType.tips.name, true)) {
             bindTipsViewHolder(position, (holder as TipsViewHolder))
         } else {
             bindDashboardViewHolder(position, (holder as DashboardViewHolder))
@@ -120,11 +120,11 @@ class DashboardAdapter(
 
         // Every branch sets the visibility of both the good-life layout and the banner list,
         // because a recycled holder may still show the previous row's state.
-        if (dashboardDataList[position]?.type.equals(DashboardType.goodlife, true)) {
+        if (dashboardDataList[position]?.type.equals(DashboardType.goodlife.name, true)) {
             holder.mItem.goodlifeLayout.goodLifeParentLayout.show()
             holder.mItem.bannerRV.hide()
             setGoodLifeAdapter(position, holder)
-        } else if (dashboardDataList[position]?.type.equals(DashboardType.bannerImage, true)) {
+        } else if (dashboardDataList[position]?.type.equals(DashboardType.bannerImage.name, true)) {
             holder.mItem.goodlifeLayout.goodLifeParentLayout.hide()
             holder.mItem.bannerRV.show()
             holder.mItem.bannerImageView.show()
@@ -156,7 +156,7 @@ class DashboardAdapter(
 
             // Pager rows page through one item at a time with indicator dots. Every other type
             // gets a plain horizontal BannerAdapter.
-            if (dashboardDataList[position]?.type.equals(DashboardType.pager)) {
+            if (dashboardDataList[position]?.type.equals(DashboardType.pager.name)) {
                 this.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)

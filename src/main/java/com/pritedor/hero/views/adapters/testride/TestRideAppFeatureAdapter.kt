@@ -193,7 +193,7 @@ class TestRideAppFeatureAdapter(
         holder.mItem.obj = pagerList[position]
         holder.mItem.rvTestRideAppFeature.apply {
             adapter = ItemTestRideAppFeatureAdapter(
-                this@TestRideAppFeatureAdapter.context, pagerList[position]!!.pagerTitle
+                this@TestRideAppFeatureAdapter.context, pagerList[position]!!.pagerTitle?.filterNotNull()
             )
             layoutManager = CustomLayoutManager(this@TestRideAppFeatureAdapter.context)
         }
