@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
-import com.adobe.marketing.mobile.n0
+import com.adobe.marketing.mobile.MobileCore
 import com.pritedor.hero.api.interfaces.UpdateUI
 import com.pritedor.hero.databinding.ActivityTestrideBinding
 import com.pritedor.hero.navigation.fragment.NavHostFragment
@@ -122,7 +122,7 @@ class TestRideActivity : Hilt_TestRideActivity<ActivityTestrideBinding>(), Updat
         }
     }
 
-    override fun updateUI(data: ResponseDataModel.Result, isExpanded: Boolean) {
+    override fun updateUI(data: ResponseDataModel.Result?, isExpanded: Boolean) {
 
     }
 
@@ -140,7 +140,7 @@ class TestRideActivity : Hilt_TestRideActivity<ActivityTestrideBinding>(), Updat
 
     override fun onPause() {
         super.onPause()
-        n0.c()
+        MobileCore.lifecyclePause()
     }
 
     override fun onDestroy() {

@@ -415,7 +415,7 @@ public class FragmentTestRideDashboardBindingImpl extends FragmentTestRideDashbo
         // that case.
         if ((dirtyFlags & 0x4000L) != 0) {
                 // read hi + " " + bookingData.firstName, followed by '!'
-                greetingText = androidx.camera.core.impl.utils.a.c(textView29.getResources().getString(R.string.hi) + " " + bookingDataFirstName, '!');
+                greetingText = textView29.getResources().getString(R.string.hi) + " " + bookingDataFirstName + '!';
         }
         boolean bookingStatusInvoiced = false;
         // 0x100 means the status was not cancelled, so invoiced is tested only then. A cancelled
