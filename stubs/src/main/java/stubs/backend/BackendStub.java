@@ -35,7 +35,7 @@ public final class BackendStub {
     private static final Pattern MB = Pattern.compile("MB_[A-Za-z0-9_]+");
 
     /** Each part registers its routes here. */
-    private static final Consumer<BackendStub>[] ROUTE_SETS = routeSets(StartRoutes::register, MembershipRoutes::register);
+    private static final Consumer<BackendStub>[] ROUTE_SETS = routeSets(StartRoutes::register, MembershipRoutes::register, TestRideRoutes::register);
 
     /** One endpoint: reads the call, may change {@link Call#state}, returns the answer (serialised by Gson). */
     public interface Route { Object handle(Call call) throws StubError; }
