@@ -36,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * each screen prints the visible texts and writes a PNG under target/start/. Optional user actions, one a line, from the
  * file named by -Dactions=FILE:
  *   type ID_NAME TEXT | click ID_NAME_OR_TEXT | back | idle [MS] | shot [NAME]
- * Not a test: its name keeps it out of `mvn test`; run it with `mvn -B test -Dtest=StartApp [-Dactions=FILE]`.
+ * The stand-ins of stubs/ are started first. Not a test: its name keeps it out of `mvn test`; run it with `mvn -B test -Dtest=StartApp [-Dactions=FILE]`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +49,8 @@ public class StartApp {
   public void run() throws Exception {
     String file = System.getProperty("actions", "");
     List<String> actions = file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
+    stubs.backend.BackendStub.start();
+    stubs.kogo.KogoGraphqlStub.start();
     Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     open(launcher);
     settle();
