@@ -221,12 +221,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         // Each check returns true at its first positive, so the later shell and native checks run
         // only when every earlier one was negative.
         val isRootedByLibrary = run {
-            if (rootBeer.isAnyPackageFromListInstalled(ArrayList(listOf(*com.adobe.marketing.mobile.rulesengine.b.c)))) {
+            if (rootBeer.detectRootManagementApps()) {
                 return@run true
             }
-            val dangerousApps = ArrayList<String>()
-            dangerousApps.addAll(listOf(*com.adobe.marketing.mobile.rulesengine.b.d))
-            if (rootBeer.isAnyPackageFromListInstalled(dangerousApps) || rootBeer.checkForBinary("su")) {
+            if (rootBeer.detectPotentiallyDangerousApps() || rootBeer.checkForBinary("su")) {
                 return@run true
             }
 
@@ -258,7 +256,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                         // substring test, so longer keys containing it also match.
                         val badValue = "[" + dangerousProps[key] + "]"
                         if (line.contains(badValue)) {
-                            dorvinex.dagger.internal.e.q("$key = $badValue detected!")
+                            com.scottyab.rootbeer.util.QLog.v("$key = $badValue detected!")
                             dangerousPropFound = true
                         }
                     }
@@ -288,17 +286,17 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                 // type ext4 (rw,seclabel)" gives parts[2] "/system" and parts[5] "(rw,seclabel)".
                 // Shorter lines are logged and skipped.
                 if (parts.size < 6) {
-                    dorvinex.dagger.internal.e.i("Error formatting mount line: $line")
+                    com.scottyab.rootbeer.util.QLog.e("Error formatting mount line: $line")
                 } else {
                     val mountPoint = parts[2]
                     var mountOptions = parts[5]
-                    for (path in com.adobe.marketing.mobile.rulesengine.b.f) {
+                    for (path in rootBeerConst("pathsThatShouldNotBeWritable")) {
                         if (mountPoint.equals(path, ignoreCase = true)) {
                             // Parentheses are stripped so "(rw" splits to a bare "rw".
                             mountOptions = mountOptions.replace("(", "").replace(")", "")
                             for (option in mountOptions.split(",".toRegex()).dropLastWhile { it.isEmpty() }) {
                                 if (option.equals("rw", ignoreCase = true)) {
-                                    dorvinex.dagger.internal.e.q("$path path is mounted with rw permissions! $line")
+                                    com.scottyab.rootbeer.util.QLog.v("$path path is mounted with rw permissions! $line")
                                     rwPathFound = true
                                     break
                                 }
@@ -332,11 +330,11 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
             // The native check runs only when the flag is set. An UnsatisfiedLinkError also yields
             // false.
-            val nativeRootFound = if (!RootBeerNative.a) {
-                dorvinex.dagger.internal.e.i("We could not load the native library to test for root")
+            val nativeRootFound = if (!RootBeerNative().wasNativeLibraryLoaded()) {
+                com.scottyab.rootbeer.util.QLog.e("We could not load the native library to test for root")
                 false
             } else {
-                val paths = com.adobe.marketing.mobile.rulesengine.b.c()
+                val paths = rootBeerPaths()
                 // "su" is appended to each entry as is, so only entries ending in a separator form
                 // a full binary path.
                 val suPaths = Array(paths.size) { paths[it] + "su" }
@@ -399,6 +397,16 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             }
         }
     }
+
+    /** RootBeer's lists (its package-private com.scottyab.rootbeer.Const), read by name. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rootBeerConst(name: String): Array<String> =
+        Class.forName("com.scottyab.rootbeer.Const").getDeclaredField(name).apply { isAccessible = true }.get(null) as Array<String>
+
+    /** RootBeer's su search paths (Const.getPaths()). */
+    @Suppress("UNCHECKED_CAST")
+    private fun rootBeerPaths(): Array<String> =
+        Class.forName("com.scottyab.rootbeer.Const").getDeclaredMethod("getPaths").apply { isAccessible = true }.invoke(null) as Array<String>
 
     /**
      * Checks for a test-keys build and for su binaries in common locations
