@@ -36,9 +36,9 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import com.apollographql.apollo.api.j;
-import com.apollographql.apollo.api.p;
-import com.canhub.cropper.s;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Response;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -101,7 +101,6 @@ import java.util.Objects;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -146,7 +145,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
     public boolean hasLocation = false;
     public ExploreFragment listener;
     public ExploreFragment tabListener;
-    public com.apollographql.apollo.c apolloClient;
+    public com.apollographql.apollo.ApolloClient apolloClient;
     public GetCityByGeoLocationQuery.City cityConfig;
     public ActivityResultLauncher<Intent> searchLauncher;
     public ActivityResultLauncher<Intent> locationSettingsLauncher;
@@ -229,8 +228,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         @Override
         public final void onSuccess(Object result) {
             com.evtetro.sdk.maps.location.engine.i locationEngineResult = (com.evtetro.sdk.maps.location.engine.i) result;
-            if (locationEngineResult.c() != null) {
-                Location location = locationEngineResult.c();
+            if (locationEngineResult.getLastLocation() != null) {
+                Location location = locationEngineResult.getLastLocation();
                 LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
                 double clampedBearing = com.evtetro.sdk.maps.u.f(0.0, 60.0);
                 CameraPosition camera = new CameraPosition(latLng, 14d, clampedBearing, -1.0, null);
@@ -275,9 +274,9 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     public static void loadNearbyData(ExploreFragment fragment, LatLng latLng) {
         fragment.userLatLng = latLng;
-        GetCityByGeoLocationQuery cityGeoLocationQuery = new GetCityByGeoLocationQuery(j.b(2), j.b(0), latLng.d(), latLng.f());
-        fragment.apolloClient.b(cityGeoLocationQuery)
-                .c(new HeaderDataCallback(fragment));
+        GetCityByGeoLocationQuery cityGeoLocationQuery = new GetCityByGeoLocationQuery(Input.fromNullable(2), Input.fromNullable(0), latLng.d(), latLng.f());
+        fragment.apolloClient.query(cityGeoLocationQuery)
+                .enqueue(new HeaderDataCallback(fragment));
     }
 
     /**
@@ -287,13 +286,13 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      * every return to the screen.
      */
     public final void updateLiveTripStatus() {
-        ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwtToken).b(new GetMyTripStatusQuery()).c(new com.apollographql.apollo.a.a_2<GetMyTripStatusQuery.Data2>() {
+        ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwtToken).query(new GetMyTripStatusQuery()).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetMyTripStatusQuery.Data2>() {
             @Override
-            public final void b(@NonNull p<GetMyTripStatusQuery.Data2> response) {
+            public final void onResponse(@NonNull Response<GetMyTripStatusQuery.Data2> response) {
                 // With no response or no data the button keeps its current visibility, which
                 // starts as GONE from onCreateView.
-                if (response == null || response.b == null) return;
-                response.b.me.trips.toString();
+                if (response == null || response.getData() == null) return;
+                response.getData().me.trips.toString();
                 // The response can arrive after the fragment has detached, so UI work is skipped
                 // when there is no activity.
                 if (getActivity() != null) {
@@ -301,7 +300,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                         @Override
                         public final void run() {
                             PrefsStore prefsStore = new PrefsStore(getActivity());
-                            if (response.b.me.trips.size() > 0) {
+                            if (response.getData().me.trips.size() > 0) {
                                 liveTripButton.setVisibility(View.VISIBLE);
                                 prefsStore.saveAsync("TRIP_STATUS", "LIVE");
                             } else {
@@ -315,7 +314,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             }
 
             @Override
-            public final void a(@NonNull com.apollographql.apollo.exception.b b) {
+            public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException b) {
                 b.toString();
             }
         });
@@ -353,8 +352,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         TextView tv = tabView.findViewById(R.id.tv_id_tab_name);
         iv.setImageDrawable(getActivity().getDrawable(tabType.minor));
         tv.setText(tabType.name);
-        Objects.requireNonNull(s.n(getActivity()));
-        tv.setTypeface(s.e);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        tv.setTypeface(FontCache.regular);
         llTab.setOnClickListener(this);
 
         tabContainers.add(llTab);
@@ -389,8 +388,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         View vLine = tabView.findViewById(R.id.vv_id_line);
         iv.setImageDrawable(getActivity().getDrawable(tabType.minor));
         tv.setText(tabType.name);
-        Objects.requireNonNull(s.n(getActivity()));
-        tv.setTypeface(s.e);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        tv.setTypeface(FontCache.regular);
         llTab.setOnClickListener(this);
 
         tabButtons.add(llTab);
@@ -401,8 +400,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         if (isSelected && !isMapMode) {
             vLine.setVisibility(View.VISIBLE);
             tv.setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
-            Objects.requireNonNull(s.n(getActivity()));
-            tv.setTypeface(s.f_3);
+            Objects.requireNonNull(FontCache.get(getActivity()));
+            tv.setTypeface(FontCache.bold);
             iv.setColorFilter(ContextCompat.getColor(getActivity(), R.color.kogo_aar_white), PorterDuff.Mode.SRC_IN);
 
             selectedFilterType = tabType.major;
@@ -524,24 +523,24 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     public final void loadFeed() {
         noDataText.setVisibility(View.GONE);
-        apolloClient.b(new FeedFilterQuery(j.b(5), j.b(userLatLng.d()), j.b(userLatLng.f()), j.b(Boolean.FALSE), j.b(feedPage), j.b(30), j.a())).c(new com.apollographql.apollo.a.a_2<FeedFilterQuery.Data2>() {
+        apolloClient.query(new FeedFilterQuery(Input.fromNullable(5), Input.fromNullable(userLatLng.d()), Input.fromNullable(userLatLng.f()), Input.fromNullable(Boolean.FALSE), Input.fromNullable(feedPage), Input.fromNullable(30), Input.absent())).enqueue(new com.apollographql.apollo.ApolloCall.Callback<FeedFilterQuery.Data2>() {
             @Override
-            public final void b(p<FeedFilterQuery.Data2> response) {
-                if (response == null || response.b == null) return;
+            public final void onResponse(Response<FeedFilterQuery.Data2> response) {
+                if (response == null || response.getData() == null) return;
                 response.toString();
-                List<FeedFilterQuery.FeedFilter> _items = response.b.feedFilter;
+                List<FeedFilterQuery.FeedItem> _items = response.getData().feedFilter;
                 ArrayList filteredItems = new ArrayList<>();
                 // Keep only entries that belong to a trip user or a direct user
                 for (int i = 0; i < _items.size(); i++) {
-                    FeedFilterQuery.FeedFilter item = _items.get(i);
+                    FeedFilterQuery.FeedItem item = _items.get(i);
                     FeedFilterQuery.Location itemLocation = item.location;
                     // Every feed item is expected to carry a location.
                     FeedFilterQuery.Trip trip = itemLocation.trip;
-                    FeedFilterQuery.TripUser tripUser = null;
+                    FeedFilterQuery.User2 tripUser = null;
                     // When a trip is present its user decides the outcome and location.user is
                     // ignored. An item whose trip has no user is dropped even if location.user is
                     // set.
-                    FeedFilterQuery.User user = trip == null ? itemLocation.user : null;
+                    FeedFilterQuery.User1 user = trip == null ? itemLocation.user : null;
                     if (trip != null) {
                         tripUser = trip.user;
                     }
@@ -557,7 +556,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             }
 
             @Override
-            public final void a(com.apollographql.apollo.exception.b b) {
+            public final void onFailure(com.apollographql.apollo.exception.ApolloException b) {
                 b.toString();
             }
 
@@ -572,13 +571,13 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     public final void loadGolists() {
         if (isMapMode && loadingDialog != null) loadingDialog.show(getActivity(), "", false);
-        apolloClient.b(new GetGoListsQuery((useCurrentCity == true) ? AppState.getInstance().index : cityConfig.destinationId, selectedFilterType, j.b(SessionManager.getInstance().userId), j.b(4), j.b(pageOffset), j.b(userLatLng.d()), j.b(userLatLng.f()))).c(new com.apollographql.apollo.a.a_2<GetGoListsQuery.Data2>() {
+        apolloClient.query(new GetGoListsQuery((useCurrentCity == true) ? AppState.getInstance().index : cityConfig.destinationId, selectedFilterType, Input.fromNullable(SessionManager.getInstance().userId), Input.fromNullable(4), Input.fromNullable(pageOffset), Input.fromNullable(userLatLng.d()), Input.fromNullable(userLatLng.f()))).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetGoListsQuery.Data2>() {
             @Override
-            public final void b(@NonNull p<GetGoListsQuery.Data2> response) {
+            public final void onResponse(@NonNull Response<GetGoListsQuery.Data2> response) {
                 if (isMapMode && loadingDialog != null) loadingDialog.dismiss();
                 if (response == null) return;
-                if (response.b.getSectionGoList == null) return;
-                Object totalGetGoListCount = response.b.getSectionGoList.size();
+                if (response.getData().getSectionGoList == null) return;
+                Object totalGetGoListCount = response.getData().getSectionGoList.size();
 
                 // Removes the trailing null placeholder row before real sections are appended.
                 if (golistSections.size() > 0 && golistSections.get(golistSections.size() - 1) == null) {
@@ -586,7 +585,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 }
 
 
-                List<GetGoListsQuery.GetSectionGoList> sections = response.b.getSectionGoList;
+                List<GetGoListsQuery.GetSectionGoList> sections = response.getData().getSectionGoList;
                 for (int i = 0; i < sections.size(); i++) {
                     // Sections without Go-Lists are skipped, so one page can add fewer sections
                     // than the response holds, or none at all.
@@ -622,7 +621,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             }
 
             @Override
-            public final void a(@NonNull com.apollographql.apollo.exception.b b) {
+            public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException b) {
                 // On failure only the dialog is closed. The placeholder row and isLoadingMore keep
                 // their current values.
                 if (isMapMode && loadingDialog != null) loadingDialog.dismiss();
@@ -631,19 +630,19 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
     }
 
     /**
-     * Rebuilds both tab strips from the city's tab info. s.q(0) and s.q(1) always come first, with
-     * s.q(0) selected, followed by one tab per category with a positive count. Adding the selected
+     * Rebuilds both tab strips from the city's tab info. tabType(0) and tabType(1) always come first, with
+     * tabType(0) selected, followed by one tab per category with a positive count. Adding the selected
      * tab through addTab also starts loading its content. Integer.parseInt throws
      * NumberFormatException on a non-numeric categoryType.
      */
     public final void loadTabs() {
-        apolloClient.b(new GetGoListTabInfoQuery(useCurrentCity == true ? AppState.getInstance().index : cityConfig.destinationId)).c(new com.apollographql.apollo.a.a_2<GetGoListTabInfoQuery.GetGoListTabInfoData>() {
+        apolloClient.query(new GetGoListTabInfoQuery(useCurrentCity == true ? AppState.getInstance().index : cityConfig.destinationId)).enqueue(new com.apollographql.apollo.ApolloCall.Callback<GetGoListTabInfoQuery.GetGoListTabInfoData>() {
             @Override
-            public final void b(@NonNull p<GetGoListTabInfoQuery.GetGoListTabInfoData> response) {
-                if (response == null || response.b == null) {
+            public final void onResponse(@NonNull Response<GetGoListTabInfoQuery.GetGoListTabInfoData> response) {
+                if (response == null || response.getData() == null) {
 
                 } else {
-                    List<GetGoListTabInfoQuery.GoListTabInfo> tabList = response.b.getGoListTabInfo;
+                    List<GetGoListTabInfoQuery.GoListTabInfo> tabList = response.getData().getGoListTabInfo;
                     if (getActivity() != null) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
@@ -661,20 +660,20 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                                 tabContainers.clear();
                                 tabTextViews.clear();
                                 tabImageViews.clear();
-                                tabTypes.add(s.q(0));
-                                addTab(s.q(0), true);
-                                addMapTab(s.q(0), true);
+                                tabTypes.add(tabType(0));
+                                addTab(tabType(0), true);
+                                addMapTab(tabType(0), true);
 
-                                tabTypes.add(s.q(1));
-                                addTab(s.q(1), false);
-                                addMapTab(s.q(1), false);
+                                tabTypes.add(tabType(1));
+                                addTab(tabType(1), false);
+                                addMapTab(tabType(1), false);
 
                                 for (int i = 0; i < tabList.size(); i++) {
                                     // Categories with no entries get no tab.
                                     if (tabList.get(i).count <= 0) continue;
-                                    tabTypes.add(s.q(Integer.parseInt(tabList.get(i).categoryType)));
-                                    addTab(s.q(Integer.parseInt(tabList.get(i).categoryType)), false);
-                                    addMapTab(s.q(Integer.parseInt(tabList.get(i).categoryType)), false);
+                                    tabTypes.add(tabType(Integer.parseInt(tabList.get(i).category_type)));
+                                    addTab(tabType(Integer.parseInt(tabList.get(i).category_type)), false);
+                                    addMapTab(tabType(Integer.parseInt(tabList.get(i).category_type)), false);
                                 }
                             }
                         });
@@ -684,7 +683,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             }
 
             @Override
-            public final void a(@NonNull com.apollographql.apollo.exception.b b) {
+            public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException b) {
 
             }
         });
@@ -711,7 +710,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     @Override
     public void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
         try {
             int id = view.getId();
 
@@ -764,7 +763,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             if (!isMapMode) selectTab(id);
             if (isMapMode) selectMapTab(id);
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 
@@ -783,13 +782,19 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         // Register ActivityResultLauncher for search activity
         searchLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new com.google.firebase.perf.config.a(this, 9)
+                // A searched city (kept in AppState.index) or, with current_location, the located one.
+                result -> {
+                    if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                        useCurrentCity = !result.getData().getBooleanExtra("current_location", false);
+                        if (useCurrentCity) loadTabs(); else requestLocation();
+                    }
+                }
         );
 
         // Register ActivityResultLauncher for location settings
         locationSettingsLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
-                new androidx.compose.ui.graphics.colorspace.f(this, 29)
+                result -> requestLocation()
         );
 
         tabListener = this;
@@ -805,12 +810,12 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         // Hidden until updateLiveTripStatus reports a trip.
         liveTripButton.setVisibility(View.GONE);
         noDataText = rootView.findViewById(R.id.tv_id_nodatafound);
-        Objects.requireNonNull(s.n(getActivity()));
-        noDataText.setTypeface(s.j);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        noDataText.setTypeface(FontCache.semiBold);
 
         noDataText.setVisibility(View.GONE);
-        Objects.requireNonNull(s.n(getActivity()));
-        liveTripText.setTypeface(s.e);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        liveTripText.setTypeface(FontCache.regular);
 
 
         tabsContainer = rootView.findViewById(R.id.ll_id_tabs_container);
@@ -821,14 +826,14 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
 
         searchEditText = rootView.findViewById(R.id.et_search);
 
-        Objects.requireNonNull(s.n(getActivity()));
-        searchEditText.setTypeface(s.j);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        searchEditText.setTypeface(FontCache.semiBold);
         searchCloseImage = rootView.findViewById(R.id.iv_id_serach_close);
         searchCloseImage.setVisibility(View.GONE);
-        Objects.requireNonNull(s.n(getActivity()));
-        locationNameText.setTypeface(s.j);
-        Objects.requireNonNull(s.n(getActivity()));
-        locationAddressText.setTypeface(s.j);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        locationNameText.setTypeface(FontCache.semiBold);
+        Objects.requireNonNull(FontCache.get(getActivity()));
+        locationAddressText.setTypeface(FontCache.semiBold);
 
 
         searchContainer = rootView.findViewById(R.id.ll_id_seach_container);
@@ -1114,7 +1119,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             component.c();
 
             // Get the Location Engine
-            this.locationEngine = component.e;
+            this.locationEngine = (com.evtetro.sdk.maps.location.engine.c) component.e;
 
             // Set the Location Engine parameters
             com.evtetro.sdk.maps.location.engine.h.a builder =
@@ -1143,9 +1148,9 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      */
     public final void loadGolistItems(String golistId, String golistImage, boolean isLoading) {
         if (isLoading) loadingDialog.show(getActivity(), "", true);
-        com.apollographql.apollo.api.internal.n.a(golistId, "golist_id == null");
-        GetSaveduserPlacesListQuery query = new GetSaveduserPlacesListQuery(golistId, j.b(10), j.b(0), j.b(AppState.getInstance().index));
-        apolloClient.b(query).c(
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(golistId, "golist_id == null");
+        GetSaveduserPlacesListQuery query = new GetSaveduserPlacesListQuery(golistId, Input.fromNullable(10), Input.fromNullable(0), Input.fromNullable(AppState.getInstance().index));
+        apolloClient.query(query).enqueue((com.apollographql.apollo.ApolloCall.Callback)
                 new GolistMapCallback(this, isLoading, golistImage, golistId)
         );
     }
@@ -1178,9 +1183,9 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 // Written to the fragment field shareText, not a local variable.
                 shareText = "Check out " + userName + " moment " + ":" +
                         "\n" + shortUrl;
-                com.apollographql.apollo.api.internal.n.a(media.id, "media_id == null");
-                com.apollographql.apollo.d goCardCall = apolloClient.a(new GoCardMutation(media.id));
-                ((com.apollographql.apollo.internal.e) goCardCall).c(new ImageLoadCallback(ExploreFragment.this));
+                com.apollographql.apollo.api.internal.Utils.checkNotNull(media.id, "media_id == null");
+                com.apollographql.apollo.ApolloMutationCall goCardCall = apolloClient.mutate(new GoCardMutation(media.id));
+                goCardCall.enqueue(new ImageLoadCallback(ExploreFragment.this));
             } else if (media.mediaType.equals("4")) {
 
                 if (loadingDialog != null) {
@@ -1193,7 +1198,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                         "\n" + feedItem.kind.location.trip.title + " Check out the trip on the VOYAGO App.Download/View for FREE " + "\n"
                         + shortUrl;
 
-                Intent sharingIntent = androidx.compose.foundation.b.b("android.intent.action.SEND", "text/plain");
+                Intent sharingIntent = new Intent("android.intent.action.SEND").setType("text/plain");
                 sharingIntent.putExtra("android.intent.extra.TEXT", media.caption + "\n" + shareText);
                 sharingIntent.putExtra("android.intent.extra.SUBJECT", "Voyago share");
                 sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -1213,7 +1218,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 shareText = "Check out " + userName + " moment " + ":" +
                         "\n" + feedItem.kind.location.trip.title + " Check out the trip on the VOYAGO App.Download/View for FREE " + "\n"
                         + shortUrl;
-                Intent sharingIntent = androidx.compose.foundation.b.b("android.intent.action.SEND", "text/plain");
+                Intent sharingIntent = new Intent("android.intent.action.SEND").setType("text/plain");
                 sharingIntent.putExtra("android.intent.extra.TEXT", media.path + "\n" + shareText);
                 sharingIntent.putExtra("android.intent.extra.SUBJECT", "Voyago share");
                 sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -1235,18 +1240,19 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      * posted to the UI before and after the shortening.
      */
     public final class ShareLinkTask extends AsyncTask<String, Void, Void> {
+        public final ExploreFragment fragment = ExploreFragment.this;
 
         @Override
         protected Void doInBackground(String... params) {
 
             String itineraryId = params[0];
 
-            getActivity().runOnUiThread(new ShareLinkStartRunnable(this));
+            getActivity().runOnUiThread(new ShowProgressRunnable(this));
             final String url = "https://share.example/foryou/detail/" + itineraryId + "?is_share=1";
 
             String shortUrl = AppUtils.shortenUrl(url);
 
-            getActivity().runOnUiThread(new ShareLinkEndRunnable(this));
+            getActivity().runOnUiThread(new HideProgressRunnable(this));
 
             Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
@@ -1273,6 +1279,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      * gathered. An IOException is rethrown as RuntimeException.
      */
     public final class SearchPeopleTaskMapItems extends AsyncTask<Void, Void, Void> {
+        public final ExploreFragment fragment = ExploreFragment.this;
         public OkHttpClient client;
         public Request request;
 
@@ -1286,7 +1293,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         public Void doInBackground(Void... params) {
 
             try {
-                Response response = this.client.newCall(request).execute();
+                okhttp3.Response response = this.client.newCall(request).execute();
                 Objects.toString(response.body());
 
                 // Check if the request was successful
@@ -1339,14 +1346,14 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         ArrayList<GoListItem> items = new ArrayList<>();
         for (int j = 0; j < golists.size(); j++) {
             GetGoListsQuery.Golistdatum listItem = golists.get(j);
-            String user = listItem.user.id;
+            String user = listItem.user._id;
             GoListCounts goListCounts = new GoListCounts(listItem.countData.experience, listItem.countData.food, listItem.countData.hotel, listItem.countData.itinerary, listItem.countData.place);
 
             GoListItem item = new GoListItem();
-            item.title = listItem.id;
+            item.title = listItem._id;
             item.subtitle = listItem.name;
             item.imageUrl = listItem.image;
-            item.link = listItem.coverImage;
+            item.link = listItem.cover_image;
             item.active = listItem.isGoListSaved;
             item.rank = listItem.placesCount;
             item.meta = goListCounts;
@@ -1405,8 +1412,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 }
                 tabLines.get(p).setVisibility(View.VISIBLE);
                 tabTexts.get(p).setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
-                Objects.requireNonNull(s.n(getActivity()));
-                tabTexts.get(p).setTypeface(s.f_3);
+                Objects.requireNonNull(FontCache.get(getActivity()));
+                tabTexts.get(p).setTypeface(FontCache.bold);
                 tabIcons.get(p).setColorFilter(ContextCompat.getColor(getActivity(), R.color.kogo_aar_white), PorterDuff.Mode.SRC_IN);
             } else {
 
@@ -1415,8 +1422,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 tabContainers.get(p).setBackground(getActivity().getDrawable(R.drawable.tab_bg_border_radius));
                 tabLines.get(p).setVisibility(View.GONE);
                 tabTexts.get(p).setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
-                Objects.requireNonNull(s.n(getActivity()));
-                tabTexts.get(p).setTypeface(s.e);
+                Objects.requireNonNull(FontCache.get(getActivity()));
+                tabTexts.get(p).setTypeface(FontCache.regular);
                 tabIcons.get(p).setColorFilter(ContextCompat.getColor(getActivity(), R.color.kogo_aar_white), PorterDuff.Mode.SRC_IN);
             }
 
@@ -1451,8 +1458,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                         public final void run() {
                             tabLines.get(index).setVisibility(View.VISIBLE);
                             tabTexts.get(index).setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
-                            Objects.requireNonNull(s.n(getActivity()));
-                            tabTexts.get(index).setTypeface(s.f_3);
+                            Objects.requireNonNull(FontCache.get(getActivity()));
+                            tabTexts.get(index).setTypeface(FontCache.bold);
                             tabIcons.get(index).setColorFilter(ContextCompat.getColor(getActivity(), R.color.kogo_aar_white), PorterDuff.Mode.SRC_IN);
 
                             selectedFilterType = tabTypes.get(index).major;
@@ -1500,8 +1507,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             } else {
                 tabLines.get(p).setVisibility(View.GONE);
                 tabTexts.get(p).setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
-                Objects.requireNonNull(s.n(getActivity()));
-                tabTexts.get(p).setTypeface(s.e);
+                Objects.requireNonNull(FontCache.get(getActivity()));
+                tabTexts.get(p).setTypeface(FontCache.regular);
                 tabIcons.get(p).setColorFilter(ContextCompat.getColor(getActivity(), R.color.kogo_aar_white), PorterDuff.Mode.SRC_IN);
 
                 tabTextViews.get(p).setTextColor(getActivity().getResources().getColor(R.color.kogo_aar_white));
@@ -1515,6 +1522,20 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
     /**
      * Hint for the search box. Types without their own text get "Search anything".
      */
+    /** The tab of a category type: its label, the type (major) and its icon (minor). */
+    public static V2Record tabType(int type) {
+        switch (type) {
+            case 0: return new V2Record("For You", 0, R.drawable.heart_light);
+            case 1: return new V2Record("Go-Lists", 1, R.drawable.kogo_list_ul_regular);
+            case 3: return new V2Record("Hotels", 3, R.drawable.bookmark_light);
+            case 4: return new V2Record("Things to do", 4, R.drawable.map_light);
+            case 5: return new V2Record("Trips", 5, R.drawable.bike);
+            case 6: return new V2Record("Restaurants", 6, R.drawable.bookmark_light);
+            case 7: return new V2Record("Moments", 7, R.drawable.heart_light);
+            default: return new V2Record("Places to see", type, R.drawable.map_light);
+        }
+    }
+
     public final String getSearchHint() {
         int type = selectedFilterType;
         return type == 1 ? "Search Go-Lists" :
@@ -1574,20 +1595,20 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
         if (loadingDialog != null) {
             loadingDialog.show(getActivity(), "", false);
         }
-        com.apollographql.apollo.c likeClient = ApiClientProvider.getInstance()
+        com.apollographql.apollo.ApolloClient likeClient = ApiClientProvider.getInstance()
                 .getApolloClient(SessionManager.getInstance().jwtToken);
         String userId = SessionManager.getInstance().userId;
-        com.apollographql.apollo.api.internal.n.a(userId, "user == null");
-        com.apollographql.apollo.api.internal.n.a(feedId, "media == null");
-        com.apollographql.apollo.d likeCall = likeClient.a(new LikeFeedMutation(userId, feedId));
-        ((com.apollographql.apollo.internal.e) likeCall).c(new com.apollographql.apollo.a.a_2<LikeFeedMutation.LikeFeedData>() {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user == null");
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(feedId, "media == null");
+        com.apollographql.apollo.ApolloMutationCall likeCall = likeClient.mutate(new LikeFeedMutation(userId, feedId));
+        likeCall.enqueue(new com.apollographql.apollo.ApolloCall.Callback<LikeFeedMutation.LikeFeedData>() {
             @Override
-            public final void b(p<LikeFeedMutation.LikeFeedData> response) {
+            public final void onResponse(Response<LikeFeedMutation.LikeFeedData> response) {
 
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
-                boolean toggleLike = response.b.toggleLike;
+                boolean toggleLike = response.getData().toggleLike;
                 current.page = current.loaded ? current.page - 1 : current.page + 1;
                 current.loaded = current.loaded ? false : true;
                 FragmentActivity activity = getActivity();
@@ -1597,7 +1618,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             }
 
             @Override
-            public final void a(com.apollographql.apollo.exception.b b) {
+            public final void onFailure(com.apollographql.apollo.exception.ApolloException b) {
 
 
                 if (loadingDialog != null) {

@@ -37,7 +37,7 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.exception.ApolloException;
 import com.apollographql.apollo.internal.RealApolloCall;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.evtetro.sdk.intouch.InTouch;
 import com.evtetro.sdk.intouch.callbacks.IAuthListener;
@@ -366,8 +366,8 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
                 public void onSuccess(LocationEngineResult result) {
                     // Results without a location are skipped, so a missing fix never overwrites a
                     // stored one.
-                    if (result.c() != null) {
-                        lastLocation = result.c();
+                    if (result.getLastLocation() != null) {
+                        lastLocation = result.getLastLocation();
 
                         LatLng latLng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
                         double tilt = u.f(0, 60);
@@ -455,7 +455,7 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
         EditText searchText = dialog.findViewById(R.id.et_search);
         suggestionsList = dialog.findViewById(R.id.lv_id_location_list);
 
-        searchText.setTypeface(s.n(this).e);
+        searchText.setTypeface(FontCache.get(this).regular);
 
         // If the keyboard cannot be shown, the error is only logged and the dialog still opens.
         try {
@@ -556,11 +556,11 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
                                         currentLatLng.f(),
                                         buddies,
                                         2,
-                                        Input.b(2),
-                                        Input.b(true),
-                                        Input.b(String.valueOf(userId))
+                                        Input.fromNullable(2),
+                                        Input.fromNullable(true),
+                                        Input.fromNullable(String.valueOf(userId))
                                 );
-                                com.apollographql.apollo.d tripCall = apolloClient.a(tripMutation);
+                                com.apollographql.apollo.ApolloMutationCall tripCall = apolloClient.mutate(tripMutation);
                                 ((RealApolloCall) tripCall).enqueue(new ApolloCall.Callback<StartTripMutation.StartTripData>() {
                                     @Override
                                     public void onResponse(@NonNull Response<StartTripMutation.StartTripData> response) {

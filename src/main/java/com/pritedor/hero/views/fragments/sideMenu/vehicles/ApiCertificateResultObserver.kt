@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.sideMenu.vehicles
 
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.google.gson.Gson
 import com.torvatix.hmc.CommonPwdErrorPojo
@@ -10,7 +9,7 @@ import com.melviria.uitls.extensions.showSnackbar
 
 internal class ApiCertificateResultObserver(
     private val fragment: MyVehicleV2Fragment
-) : (objPair: Pair<String, Boolean>) -> Unit {
+) : (Pair<String, Boolean>) -> Unit {
 
     override fun invoke(objPair: Pair<String, Boolean>) {
         // A true flag reads the first slot with Gson as CommonPwdErrorPojo and shows its row
@@ -23,7 +22,7 @@ internal class ApiCertificateResultObserver(
                 }
             }
             else -> {
-                i.d(
+                Gson().fromJson(
                     objPair.first,
                     ApiCertificateDetailsPojo::class.java
                 )?.let {
