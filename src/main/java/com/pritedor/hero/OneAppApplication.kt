@@ -3,27 +3,20 @@ package com.pritedor.hero
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.IntentFilter
-import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Bundle
 import android.os.StrictMode
-import androidx.camera.camera2.internal.compat.p
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.adobe.marketing.mobile.assurance.internal.AssuranceExtension
-import com.adobe.marketing.mobile.b0
+import com.adobe.marketing.mobile.CampaignClassic
+import com.adobe.marketing.mobile.Edge
+import com.adobe.marketing.mobile.LoggingMode
+import com.adobe.marketing.mobile.MobileCore
 import com.adobe.marketing.mobile.campaignclassic.internal.CampaignClassicExtension
-import com.adobe.marketing.mobile.edge.identity.c
-import com.adobe.marketing.mobile.g
 import com.adobe.marketing.mobile.identity.IdentityExtension
-import com.adobe.marketing.mobile.internal.eventhub.history.b
-import com.adobe.marketing.mobile.internal.eventhub.i
 import com.adobe.marketing.mobile.lifecycle.LifecycleExtension
-import com.adobe.marketing.mobile.n0
-import com.adobe.marketing.mobile.services.o
-import com.adobe.marketing.mobile.services.x
 import com.adobe.marketing.mobile.signal.internal.SignalExtension
 import com.adobe.marketing.mobile.userprofile.UserProfileExtension
 import com.pritedor.hero.services.DeeplinkReceiver
@@ -40,14 +33,13 @@ import com.pritanor.android.Smartech
 import com.pritanor.android.smartechpush.SmartPush
 import com.pritanor.android.smartechpush.notification.SMTNotificationOptions
 import com.peldera.otcble.BleSDK
+import com.dynatrace.android.callback.Callback
 import dagger.hilt.android.HiltAndroidApp
 import io.hansel.core.logger.HSLLogLevel
 import io.paperdb.Paper
 import java.io.File
 import java.lang.ref.WeakReference
-import java.util.Objects
-import java.util.concurrent.atomic.AtomicBoolean
-import timber.log.a
+import timber.log.Timber
 
 /**
  * Registers itself as activity lifecycle callbacks in onCreate, so currentActivity follows
@@ -64,21 +56,8 @@ class OneAppApplication : Hilt_OneAppApplication(), Application.ActivityLifecycl
         // When AppConstants.adobeAppId is null, only a log line is written and no configuration
         // event is dispatched. The Campaign Classic log lines below run in both cases.
         fun configureAdobeSdk(callbackResult: Any?) {
-            val appId = AppConstants.adobeAppId
-            if (appId == null) {
-                o.b("configureWithAppID failed - appId is null.")
-            } else {
-                val map = p.g("config.appId", appId)
-                n0.a(b0.a("Configure with AppID",
-                    "com.adobe.eventType.configuration",
-                    "com.adobe.eventSource.requestContent",
-                    null).apply {
-                    d(map)
-                }.a())
-            }
-            val logger = a.a_4
-            logger.g("MainApp")
-            logger.a("Adobe Experience Platform Campaign Classic Mobile SDK was initialized")
+            MobileCore.configureWithAppID(AppConstants.adobeAppId)
+            Timber.tag("MainApp").d("Adobe Experience Platform Campaign Classic Mobile SDK was initialized")
 
 
         }
@@ -88,7 +67,7 @@ class OneAppApplication : Hilt_OneAppApplication(), Application.ActivityLifecycl
 
         // Runs before super.onCreate(), so it comes ahead of the Hilt injection done in the
         // generated base class.
-        com.dynatrace.android.callback.a.c(this)
+        Callback.onCreate(this)
 
         super.onCreate()
 
@@ -179,74 +158,27 @@ class OneAppApplication : Hilt_OneAppApplication(), Application.ActivityLifecycl
 
 
         // Adobe SDK
-        val setAppId: AtomicBoolean = n0.a_4
-        // getAndSet(true) makes this block run at most once per process, even if this path is
-        // reached again.
-        if (setAppId.getAndSet(true)) {
-            o.a("Ignoring as setApplication was already called.")
-        } else {
-            Objects.requireNonNull((null as x.a?)!!.a)
-            val contextManager: com.adobe.marketing.mobile.services.internal.context.a =
-                com.adobe.marketing.mobile.services.internal.context.a.a_4
-            val appReference = com.adobe.marketing.mobile.services.internal.context.a.b
-            // Only the first Application is stored. While the weak reference still resolves,
-            // callbacks are not registered a second time.
-            if ((appReference?.get() as Application?) == null) {
-                com.adobe.marketing.mobile.services.internal.context.a.b = WeakReference<Application>(this)
-
-                this.applicationContext?.let {
-                    com.adobe.marketing.mobile.services.internal.context.a.c_3 = WeakReference<Context>(it) }
-
-                registerActivityLifecycleCallbacks(contextManager)
-                registerComponentCallbacks(contextManager)
-                com.adobe.marketing.mobile.services.internal.context.a.h =
-                    getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-            }
-
-            com.adobe.marketing.mobile.services.internal.context.a.f = androidx.constraintlayout.core.state.a.n
-            // A failed migration is only logged, and startup goes on.
-            try {
-                com.adobe.marketing.mobile.internal.migration.b().b()
-            } catch (e: Exception) {
-                o.b("Migration from V4 SDK failed with error - " + e.localizedMessage)
-            }
-            val eventHub: i = i.n
-            // Event history is created only once. If construction throws, k is set to null and the
-            // hub carries on without history.
-            if (eventHub.k != null) {
-                o.d("Event history is already initialized")
-            } else {
-                var eventHistory: b? = null
-                try {
-                    eventHistory = b()
-                } catch (e: Exception) {
-                    o.d("Event history initialization failed with exception " + e.message)
-                }
-                eventHub.k = eventHistory
-            }
-
-        }
+        MobileCore.setApplication(this)
 
 
         // Adobe SDK log level
-        o.a_4 = 1
+        MobileCore.setLogLevel(LoggingMode.WARNING)
         // Extensions
         try {
             // The environment is fixed to "LIVE" on every start.
             AppState.environment = "LIVE"
 
             val list = GeneralUtils.listOfVarargs(
-                c.a,
+                com.adobe.marketing.mobile.edge.identity.Identity.EXTENSION,
                 LifecycleExtension::class.java,
                 SignalExtension::class.java,
                 UserProfileExtension::class.java,
-                g.a_4,
+                Edge.EXTENSION,
                 IdentityExtension::class.java,
                 AssuranceExtension::class.java,
                 CampaignClassicExtension::class.java
             )
-            androidx.constraintlayout.core.state.b.o
-            n0.e(list)
+            MobileCore.registerExtensions(list) { configureAdobeSdk(it) }
             // PrefUtils is created on demand so the reads below work even when nothing else has
             // created it yet.
             if (PrefUtils.instance == null) {
@@ -261,13 +193,11 @@ class OneAppApplication : Hilt_OneAppApplication(), Application.ActivityLifecycl
             val deviceToken = (PrefUtils.instance as PrefUtils).getString(Enums.ApiStatus.deviceToken.name, "")
             //deviceToken for AEP
 
-            val logger = a.a_4
-            logger.g("UserUniqueId")
-            logger.a("deviceToken:: $deviceToken")
+            Timber.tag("UserUniqueId").d("deviceToken:: $deviceToken")
             // getString defaults to "", so a missing token is still passed on here as an empty
             // string.
             if (deviceToken != null) {
-                com.adobe.marketing.mobile.d.a(deviceToken, mobileNum)
+                CampaignClassic.registerDevice(deviceToken, mobileNum, null, null)
             }
         } catch (_: Exception) {
 

@@ -10,19 +10,20 @@ import com.melviria.uitls.extensions.encryptAes
 import com.melviria.uitls.extensions.getDeviceInfo
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.webservices.NetworkUtils
-import com.surveysparrow.ss_android_sdk.d
-import com.surveysparrow.ss_android_sdk.e
-import com.surveysparrow.ss_android_sdk.f
-import com.surveysparrow.ss_android_sdk.g
-import com.surveysparrow.ss_android_sdk.h
+import com.surveysparrow.ss_android_sdk.OnSsCloseSurveyEventListener
+import com.surveysparrow.ss_android_sdk.OnSsResponseEventListener
+import com.surveysparrow.ss_android_sdk.OnSsValidateSurveyEventListener
+import com.surveysparrow.ss_android_sdk.SsSurvey
+import com.surveysparrow.ss_android_sdk.SsSurveyFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.json.JSONObject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class EmbededSurveyActivity : Hilt_EmbededSurveyActivity(), e, f, d {
-    private var survey: g? = null
+class EmbededSurveyActivity : Hilt_EmbededSurveyActivity(), OnSsResponseEventListener, OnSsValidateSurveyEventListener,
+    OnSsCloseSurveyEventListener {
+    private var survey: SsSurvey? = null
     private var isSurveyCompleted = false
     private var surveyType: String? = ""
 
@@ -57,17 +58,16 @@ class EmbededSurveyActivity : Hilt_EmbededSurveyActivity(), e, f, d {
     }
 
     private fun showSurveyFragment(domain: String?, token: String?, vinOrSRid: String?) {
-        survey = g(domain, token)
+        survey = SsSurvey(domain, token)
         // Custom survey parameters are appended as query pairs
-        survey!!.d = survey!!.d + SURVEY_SPARROW_CUSTOM_PARAM + "=" + vinOrSRid?.encryptAes() + "&"
+        survey!!.addCustomParam(SURVEY_SPARROW_CUSTOM_PARAM, vinOrSRid?.encryptAes())
         // The id value is encrypted before it is appended, but the channel value is the raw device
         // type. Each pair ends with "&" so the next pair can follow directly.
-        survey?.d = survey?.d + SURVEY_SPARROW_CHANNEL + "=" + getDeviceInfo(Enums.ApiStatus.DeviceType.name) + "&"
+        survey?.addCustomParam(SURVEY_SPARROW_CHANNEL, getDeviceInfo(Enums.ApiStatus.DeviceType.name))
 
-        val h = h()
-        h.i = this
-        h.j = this
-        h.a_4 = survey
+        val h = SsSurveyFragment(survey)
+        h.setValidateSurveyListener(this)
+        h.setCloseSurveyListener(this)
         val fragmentManager = supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
         fragmentTransaction.add(R.id.surveyContainer, h)
@@ -95,7 +95,7 @@ class EmbededSurveyActivity : Hilt_EmbededSurveyActivity(), e, f, d {
         if (response.getString("type").equals("surveyCompleted", ignoreCase = true)) {
             isSurveyCompleted = true
         }
-        Timber.Forest.a("ConfirmVehiclesFrg", response.toString())
+        Timber.d("ConfirmVehiclesFrg", response.toString())
     }
 
     override fun onSsValidateSurvey(validation: JSONObject?) {

@@ -1,7 +1,11 @@
 // Stands in for the Adobe Experience Platform Mobile Core SDK (com.adobe.marketing.mobile:core, not served on Maven
-// Central): reporting that a push message was opened is a no-op here.
+// Central): reporting that a push message was opened, the SDK's configuration, logging, lifecycle and extensions are no-ops
+// here (the registration callback is called at once).
 package com.adobe.marketing.mobile;
 
+import android.app.Application;
+
+import java.util.List;
 import java.util.Map;
 
 public final class MobileCore {
@@ -9,5 +13,21 @@ public final class MobileCore {
     }
 
     public static void collectMessageInfo(Map<String, Object> messageInfo) {
+    }
+
+    public static void setApplication(Application application) {
+    }
+
+    public static void setLogLevel(LoggingMode mode) {
+    }
+
+    public static void lifecycleStart(Map<String, String> additionalContextData) {
+    }
+
+    public static void configureWithAppID(String appId) {
+    }
+
+    public static void registerExtensions(List<Class<? extends Extension>> extensions, AdobeCallback<?> callback) {
+        if (callback != null) callback.call(null);
     }
 }

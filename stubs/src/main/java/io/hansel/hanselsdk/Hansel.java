@@ -1,0 +1,11 @@
+// Stands in for the Hansel nudges SDK (io.hansel.hanselsdk, vendor repository only): pairing a test device from a
+// deep link is a no-op here.
+package io.hansel.hanselsdk;
+
+public final class Hansel {
+    private Hansel() {
+    }
+
+    public static void pairTestDevice(String dataString) {
+    }
+}
