@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.canhub.cropper.s;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.LeaderBoardQuery;
 import com.elrovel.kogoauto.application.AnalyticsTracker;
@@ -58,7 +58,7 @@ public final class FollowSuggestionAdapter extends RecyclerView.Adapter {
     @Override
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View cellLayout = androidx.compose.foundation.b.d(parent, R.layout.card_feed_item, parent, false);
+        View cellLayout = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.card_feed_item, parent, false);
         return new ExploreUserViewHolder(cellLayout);
     }
 
@@ -68,18 +68,18 @@ public final class FollowSuggestionAdapter extends RecyclerView.Adapter {
 
         LeaderBoardQuery.UserLeaderboard suggestion = this.suggestions.get(position);
 
-        userHolder.nameView.setText(suggestion.user.firstName);
-        // s.n(context) is called before each typeface field of s is read.
-        s.n(context);
-        userHolder.nameView.setTypeface(s.i_3);
-        Objects.requireNonNull(s.n(context));
-        userHolder.followView.setTypeface(s.e);
-        Glide.with(context).load(suggestion.user.profileThumb).into(userHolder.circularImage);
+        userHolder.nameView.setText(suggestion.user.first_name);
+        // FontCache.get(context) is called before each typeface field of s is read.
+        FontCache.get(context);
+        userHolder.nameView.setTypeface(FontCache.black);
+        Objects.requireNonNull(FontCache.get(context));
+        userHolder.followView.setTypeface(FontCache.regular);
+        Glide.with(context).load(suggestion.user.profile_thumb).into(userHolder.circularImage);
 
-        String userId = suggestion.user.id;
+        String userId = suggestion.user._id;
         // The label reflects isFollow at bind time. A changed follow state appears only after the
         // row is rebound.
-        if (suggestion.user.isFollow) {
+        if (suggestion.user.is_follow) {
             userHolder.followView.setText("Following");
         } else {
             userHolder.followView.setText("Follow");

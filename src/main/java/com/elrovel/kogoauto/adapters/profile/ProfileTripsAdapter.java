@@ -1,5 +1,6 @@
 package com.elrovel.kogoauto.adapters.profile;
 
+import com.bumptech.glide.Glide;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,9 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c;
-import com.bumptech.glide.load.engine.l;
-import com.canhub.cropper.s;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.GetTripsQuery;
 import com.elrovel.kogoauto.application.SessionManager;
@@ -52,7 +52,7 @@ public final class ProfileTripsAdapter extends RecyclerView.Adapter<RecyclerView
         if (i == 0) {
             viewHolder = new TripViewHolder(from.inflate(R.layout.row_user_trips, viewGroup, false));
         } else {
-            viewHolder = new ProgressViewHolder(androidx.compose.foundation.b.d(viewGroup, R.layout.layout_load_more, viewGroup, false));
+            viewHolder = new ProgressViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_load_more, viewGroup, false));
         }
         return viewHolder;
     }
@@ -69,28 +69,28 @@ public final class ProfileTripsAdapter extends RecyclerView.Adapter<RecyclerView
             TripViewHolder tripViewHolder = (TripViewHolder) viewHolder;
             // Only non-null entries reach here, since null entries get view type 1.
             GetTripsQuery.Trip trip = this.trips.get(i).flag;
-            // Every typeface read in this adapter follows an s.n(context) call; new fields keep
+            // Every typeface read in this adapter follows an FontCache.get(context) call; new fields keep
             // that order.
-            s.n(this.context);
-            tripViewHolder.tripCommentCountView.setTypeface(s.e);
-            s.n(this.context);
-            tripViewHolder.tripTitleView.setTypeface(s.f_3);
-            s.n(this.context);
-            tripViewHolder.tripDescriptionView.setTypeface(s.e);
-            s.n(this.context);
-            tripViewHolder.tripBadgeCountView.setTypeface(s.g);
-            s.n(this.context);
-            tripViewHolder.viewTripTextView.setTypeface(s.j);
-            s.n(this.context);
-            tripViewHolder.cityView.setTypeface(s.f_3);
-            s.n(this.context);
-            tripViewHolder.tripKmsView.setTypeface(s.e);
-            s.n(this.context);
-            tripViewHolder.tripDaysView.setTypeface(s.e);
-            s.n(this.context);
-            tripViewHolder.tripDateView.setTypeface(s.e);
-            s.n(this.context);
-            tripViewHolder.routeNumberView.setTypeface(s.f_3);
+            FontCache.get(this.context);
+            tripViewHolder.tripCommentCountView.setTypeface(FontCache.regular);
+            FontCache.get(this.context);
+            tripViewHolder.tripTitleView.setTypeface(FontCache.bold);
+            FontCache.get(this.context);
+            tripViewHolder.tripDescriptionView.setTypeface(FontCache.regular);
+            FontCache.get(this.context);
+            tripViewHolder.tripBadgeCountView.setTypeface(FontCache.medium);
+            FontCache.get(this.context);
+            tripViewHolder.viewTripTextView.setTypeface(FontCache.semiBold);
+            FontCache.get(this.context);
+            tripViewHolder.cityView.setTypeface(FontCache.bold);
+            FontCache.get(this.context);
+            tripViewHolder.tripKmsView.setTypeface(FontCache.regular);
+            FontCache.get(this.context);
+            tripViewHolder.tripDaysView.setTypeface(FontCache.regular);
+            FontCache.get(this.context);
+            tripViewHolder.tripDateView.setTypeface(FontCache.regular);
+            FontCache.get(this.context);
+            tripViewHolder.routeNumberView.setTypeface(FontCache.bold);
             tripViewHolder.tripTitleView.setText(trip.title);
             tripViewHolder.tripDescriptionView.setText(trip.description);
             // The comment count label shows the entry's order value as text, e.g. order 3 gives
@@ -98,12 +98,12 @@ public final class ProfileTripsAdapter extends RecyclerView.Adapter<RecyclerView
             tripViewHolder.tripCommentCountView.setText("" + this.trips.get(i).order);
             // The delete area shows only when the trip owner's id equals the session userId.
             // trip.user and its id must be non-null, or this line throws.
-            if (trip.user.id.equals(SessionManager.getInstance().userId)) {
+            if (trip.user._id.equals(SessionManager.getInstance().userId)) {
                 tripViewHolder.deleteTripLayout.setVisibility(View.VISIBLE);
             } else {
                 tripViewHolder.deleteTripLayout.setVisibility(View.GONE);
             }
-            c.f(this.context).g(trip.coverImage).e(l.b).I(tripViewHolder.tripImage);
+            Glide.with(this.context).load(trip.cover_image).diskCacheStrategy(DiskCacheStrategy.NONE).into(tripViewHolder.tripImage);
             tripViewHolder.tripDeleteIcon.setOnClickListener(new TripActionClickListener(this, i, trip));
             // An enabled entry shows the solid bookmark, otherwise the light one.
             if (this.trips.get(i).enabled) {
@@ -112,21 +112,21 @@ public final class ProfileTripsAdapter extends RecyclerView.Adapter<RecyclerView
                 tripViewHolder.tripBookmarkIcon.setImageDrawable(this.context.getResources().getDrawable(R.drawable.bookmark_light));
             }
             tripViewHolder.tripBookmarkIcon.setOnClickListener(new TripBookmarkClickListener(this, i));
-            tripViewHolder.cityView.setText(trip.endLocation);
+            tripViewHolder.cityView.setText(trip.end_location);
             // A distance of zero or less shows "-- kms"; 12.5 shows "12.5 kms".
-            tripViewHolder.tripKmsView.setText(trip.tripDistance > 0.0d ? trip.tripDistance + " kms" : "-- kms");
+            tripViewHolder.tripKmsView.setText(trip.trip_distance > 0.0d ? trip.trip_distance + " kms" : "-- kms");
             // Counts of 1 or less use the singular: 0 gives "0 day", 1 gives "1 day", 3 gives "3
             // days".
-            tripViewHolder.tripDaysView.setText(trip.dayCount > 1 ? trip.dayCount + " days" : trip.dayCount + " day");
+            tripViewHolder.tripDaysView.setText(trip.day_count > 1 ? trip.day_count + " days" : trip.day_count + " day");
             // Both timestamps go in as strings. The start shows day and month only and the end
             // adds the year, giving the shape "dd MMM - dd MMM yyyy".
-            tripViewHolder.tripDateView.setText(AppUtils.formatTimestamp(String.valueOf(trip.startDate), "dd MMM") + " - " + AppUtils.formatTimestamp(String.valueOf(trip.endDate), "dd MMM yyyy"));
+            tripViewHolder.tripDateView.setText(AppUtils.formatTimestamp(String.valueOf(trip.start_date), "dd MMM") + " - " + AppUtils.formatTimestamp(String.valueOf(trip.end_date), "dd MMM yyyy"));
             tripViewHolder.viewBtnTripLayout.setOnClickListener(new TripDetailsClickListener(this, trip));
             // Share passes the trip captured now, while comment re-reads the list by position on
             // click.
             tripViewHolder.tripShareIcon.setOnClickListener(new ProfileTripClickListener(this, i, trip));
             tripViewHolder.tripCommentIcon.setOnClickListener(new ProfileRowClickListener(this, i));
-            tripViewHolder.routeNumberView.setText(trip.routeName);
+            tripViewHolder.routeNumberView.setText(trip.route_name);
         } else if (viewHolder instanceof ProgressViewHolder) {
             ((ProgressViewHolder) viewHolder).progressBar.setVisibility(View.VISIBLE);
         }

@@ -49,19 +49,19 @@ public final class SearchCityAdapter extends BaseAdapter {
         holder.nameView = (TextView) v.findViewById(R.id.tv_id_location_name);
         holder.addressView = (TextView) v.findViewById(R.id.tv_id_address);
 
-        holder.nameView.setTypeface(com.canhub.cropper.s.n(context).j);
-        holder.addressView.setTypeface(com.canhub.cropper.s.n(context).j);
+        holder.nameView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(context).semiBold);
+        holder.addressView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(context).semiBold);
 
         v.setTag(holder);
 
         // A position past the end of the list still returns an inflated row, but its text is left
         // unset.
         if (cities.size() > position) {
-            holder.nameView.setText(cities.get(position).cityName);
+            holder.nameView.setText(cities.get(position).CityName);
             // A null state drops the prefix and its comma. For example, "Ontario" and "Canada"
             // give "Ontario,Canada", with no space, and a null state gives just "Canada".
-            String sate = cities.get(position).stateProvince != null ? cities.get(position).stateProvince + "," : "";
-            String temp = sate + cities.get(position).countryName;
+            String sate = cities.get(position).StateProvince != null ? cities.get(position).StateProvince + "," : "";
+            String temp = sate + cities.get(position).CountryName;
             holder.addressView.setText(temp);
         }
 
