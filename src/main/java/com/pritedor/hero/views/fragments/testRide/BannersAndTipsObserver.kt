@@ -26,7 +26,7 @@ internal class BannersAndTipsObserver(
      */
     override fun invoke(response: Pair<CommonDXLResponse<BannersAndTipsResponse>, String>) {
         when (response.second) {
-            ApiStatus.fail -> {
+            ApiStatus.fail.name -> {
                 setShimmerVisibility(
                     fragment.bin.shimmerLayout.shimmer,
                     false,
@@ -41,7 +41,7 @@ internal class BannersAndTipsObserver(
                     )
                 }
             }
-            ApiStatus.success -> {
+            ApiStatus.success.name -> {
                 // Handle success scenario
                 val data = apiResponse.data
                 // With no vehicles, only vehicle processing is skipped. Banners and both booking
@@ -64,7 +64,7 @@ internal class BannersAndTipsObserver(
                     fragment.testRideReq, data?.data?.vehicleData?.lastOrNull()?.bookingStatus
                 )
                 // Check if statusCD is "Invoiced" and show deliver dialog
-                if (!fragment.statusCD.isNullOrEmpty() && fragment.statusCD.equals(ApiStatus.Invoiced, ignoreCase = true)) {
+                if (!fragment.statusCD.isNullOrEmpty() && fragment.statusCD.equals(ApiStatus.Invoiced.name, ignoreCase = true)) {
                     fragment.bikeDeliverDialog()
                     // The shimmer is hidden on the main thread 500 ms after the deliver dialog is
                     // requested.

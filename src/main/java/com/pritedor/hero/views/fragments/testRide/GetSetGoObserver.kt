@@ -17,7 +17,7 @@ internal class GetSetGoObserver(
      */
     override fun invoke(response: Pair<CommonDXLResponse<GetSetGoResponse>, String>) {
         when (response.second) {
-            ApiStatus.fail -> {
+            ApiStatus.fail.name -> {
                 // The server message is shown when present, and the generic retry text otherwise.
                 OtpActions.createAlertDialog(
                     fragment.requireContext(),
@@ -36,7 +36,7 @@ internal class GetSetGoObserver(
                     deliveredDialog.getApiResponse { }
                 }
             }
-            ApiStatus.success -> {
+            ApiStatus.success.name -> {
                 // Handle success scenario
                 val data = apiResponse.data
                 // A success status alone is not enough. The body's success flag must be true, or

@@ -143,7 +143,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     private var xmrTestRideConfirmedDialog: TestRideConfirmedDialog? = null
 
-    private lateinit var bikeDeliveredDialog: BikeDeliveredDialog
+    lateinit var bikeDeliveredDialog: BikeDeliveredDialog
 
     private var vpTimer: Timer? = null
 
@@ -157,7 +157,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     lateinit var bookingVehicleData: TestBookingDetailResponse.BookingVehicle
 
-    private var statusCD: String? = null
+    var statusCD: String? = null
 
     private var vehicleDataList: List<TestRideDashBoardPojo.RideFeature>? = null
 
@@ -1881,7 +1881,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     }
 
-    private fun processVehicleData(vehicle: BannersAndTipsResponse.VehicleData?) {
+    internal fun processVehicleData(vehicle: BannersAndTipsResponse.VehicleData?) {
         // The header shows only the first decoded image, or an empty string when the images field
         // is null or empty. A non-empty field must decode to at least one entry, since first()
         // throws on an empty list.
@@ -1919,7 +1919,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         bindFeatureData(vehicleDataList)
     }
 
-    private fun processBannerAndTipsResponse(response: BannersAndTipsResponse?) {
+    internal fun processBannerAndTipsResponse(response: BannersAndTipsResponse?) {
         val topBanners = sortBannerList(response?.topBanner)
         val bottomBanners = sortBannerList(response?.bottomBanner)
         val list = mutableListOf<TestRideDashBoardPojo.Dashboard>()
@@ -1992,7 +1992,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         }
     }
 
-    private fun processTestRideByMobNoResp(data: List<TestBookingDetailResponse.BookingVehicle>?) {
+    internal fun processTestRideByMobNoResp(data: List<TestBookingDetailResponse.BookingVehicle>?) {
         // bookingVehicleData is lateinit and must be assigned before 163 reads it, or that access
         // throws.
         setBookingDetails(data)
@@ -2061,7 +2061,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         }
     }
 
-    private fun redirectToDashboard() {
+    internal fun redirectToDashboard() {
         val mobileNo = prefUtils.getString(ProfileField.MobileNo.name, "")
         // The device token is passed on only when the stored value is non-null.
         prefUtils.getString(

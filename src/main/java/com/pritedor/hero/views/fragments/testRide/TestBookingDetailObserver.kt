@@ -20,7 +20,7 @@ internal class TestBookingDetailObserver(
         when (response.second) {
             // A fail status shows the no-data view and a snackbar. Any other non-success status
             // shows only the no-data view.
-            ApiStatus.fail -> {
+            ApiStatus.fail.name -> {
                 // Handle fail scenario
                 fragment.handleNoDataView()
                 getRootView(fragment.requireContext())?.let { view ->
@@ -34,7 +34,7 @@ internal class TestBookingDetailObserver(
             }
 
             // A null list is not filtered here; parseBookingDetail receives it unchanged.
-            ApiStatus.success -> {
+            ApiStatus.success.name -> {
                 // Handle success scenario
                 fragment.parseBookingDetail(apiResponse.data?.data?.bookingVehicleList)
             }
