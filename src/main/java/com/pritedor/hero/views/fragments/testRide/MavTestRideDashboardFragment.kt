@@ -99,6 +99,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.pritedor.hero.views.utils.redirectToMainDashboard
 import com.google.gson.Gson
 import com.torvatix.hmc.dxl.response.testride.GetSetGoResponse
+import com.elrovel.kogoauto.utills.AppUtils
 import com.melviria.uitls.Enums.DashboardType
 import com.melviria.uitls.Enums.ProfileField
 import com.melviria.uitls.Enums.SequenceKey
