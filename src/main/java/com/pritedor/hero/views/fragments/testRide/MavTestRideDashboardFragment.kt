@@ -99,6 +99,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.pritedor.hero.views.utils.redirectToMainDashboard
 import com.google.gson.Gson
 import com.torvatix.hmc.dxl.response.testride.GetSetGoResponse
+import com.elrovel.kogoauto.utills.AppUtils
 import com.melviria.uitls.Enums.DashboardType
 import com.melviria.uitls.Enums.ProfileField
 import com.melviria.uitls.Enums.SequenceKey
@@ -143,7 +144,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     private var xmrTestRideConfirmedDialog: TestRideConfirmedDialog? = null
 
-    private lateinit var bikeDeliveredDialog: BikeDeliveredDialog
+    lateinit var bikeDeliveredDialog: BikeDeliveredDialog
 
     private var vpTimer: Timer? = null
 
@@ -157,7 +158,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     lateinit var bookingVehicleData: TestBookingDetailResponse.BookingVehicle
 
-    private var statusCD: String? = null
+    var statusCD: String? = null
 
     private var vehicleDataList: List<TestRideDashBoardPojo.RideFeature>? = null
 
@@ -1881,7 +1882,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     }
 
-    private fun processVehicleData(vehicle: BannersAndTipsResponse.VehicleData?) {
+    internal fun processVehicleData(vehicle: BannersAndTipsResponse.VehicleData?) {
         // The header shows only the first decoded image, or an empty string when the images field
         // is null or empty. A non-empty field must decode to at least one entry, since first()
         // throws on an empty list.
@@ -1919,7 +1920,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         bindFeatureData(vehicleDataList)
     }
 
-    private fun processBannerAndTipsResponse(response: BannersAndTipsResponse?) {
+    internal fun processBannerAndTipsResponse(response: BannersAndTipsResponse?) {
         val topBanners = sortBannerList(response?.topBanner)
         val bottomBanners = sortBannerList(response?.bottomBanner)
         val list = mutableListOf<TestRideDashBoardPojo.Dashboard>()
@@ -1992,7 +1993,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         }
     }
 
-    private fun processTestRideByMobNoResp(data: List<TestBookingDetailResponse.BookingVehicle>?) {
+    internal fun processTestRideByMobNoResp(data: List<TestBookingDetailResponse.BookingVehicle>?) {
         // bookingVehicleData is lateinit and must be assigned before 163 reads it, or that access
         // throws.
         setBookingDetails(data)
@@ -2061,7 +2062,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         }
     }
 
-    private fun redirectToDashboard() {
+    internal fun redirectToDashboard() {
         val mobileNo = prefUtils.getString(ProfileField.MobileNo.name, "")
         // The device token is passed on only when the stored value is non-null.
         prefUtils.getString(
