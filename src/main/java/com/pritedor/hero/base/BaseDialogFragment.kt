@@ -1,11 +1,11 @@
 package com.pritedor.hero.base
 
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.compose.foundation.c
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 
@@ -26,7 +26,7 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
     private fun setWindowParams() {
 
         dialog?.window?.apply {
-            c.e(0, this)
+            setBackgroundDrawable(ColorDrawable(0))
 
         }
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

@@ -21,7 +21,7 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.adobe.marketing.mobile.n0
+import com.adobe.marketing.mobile.MobileCore
 import com.pritedor.hero.OneAppApplication
 import com.pritedor.hero.R
 import com.pritedor.hero.TestRideActivity
@@ -574,7 +574,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     override fun onResume() {
         super.onResume()
         try {
-            n0.d()
+            MobileCore.lifecycleStart(null)
         } catch (_: Exception) {
         }
         // A timer removed in onStop is reposted with no delay, so returning from the background
@@ -1051,9 +1051,9 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         }
         val prefs = PrefUtils.instance as PrefUtils
         return if (prefs.getBoolean("isTestRide")) {
-            redirectToTestRide(this)
+            redirectToTestRide()
         } else {
-            redirectToMainDashboard(this)
+            redirectToMainDashboard()
         }
     }
 
