@@ -96,6 +96,7 @@ object AppState {
     val isBluetoothDisconnected: Boolean get() = !isBleConnected
     var isGattReceiverRegistered: Boolean = false
     var isTcuInitialized: Boolean = false
+    @set:JvmName("setTcuInitializedFlag")
     var tcuInitialized: Boolean by AppState::isTcuInitialized
     var isVdsConnectionMissing: Boolean = false
     var sessionFlag: Boolean = false
