@@ -1006,4 +1006,9 @@ object AnalyticsTracker {
         context: Context, pageName: String, linkName: String, linkType: String, isLoggedIn: Boolean,
         pageCategory: String, journeyName: String, params: HashMap<String, Any>?, locationFlag: Boolean
     ): Unit = trackLinkClickStatic(context, pageName, linkName, linkType, isLoggedIn, pageCategory, journeyName, params, locationFlag)
+
+    /** Forgets the signed-in user's identities (logout). */
+    fun reset() {
+        Identity.resetIdentities()
+    }
 }

@@ -13,6 +13,9 @@ open class PrefUtils
 internal constructor(context: Context) {
     var defaultKey: String = ""
     var defaultValue: String = ""
+    /** Values kept aside while the preferences are cleared (resetPreferences). */
+    var surveySdkData: String? = null
+    var splashVideo: String? = null
 
     fun getBoolean(key: String): Boolean {
         return preferences.getBoolean(key, false);

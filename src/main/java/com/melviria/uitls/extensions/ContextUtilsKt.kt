@@ -218,7 +218,7 @@ fun Context.getDigiLockerBaseUrl(): String {
     val prefs = PrefUtils.instance as PrefUtils
     val data = prefs.getString("DigiLockerBaseURLClientIdSecretKey", "")
     val model: DigiLockerDataItem? = data?.let { Gson().fromJson(it, DigiLockerDataItem::class.java) }
-    return model?.getBaseURL() ?: ""
+    return model?.baseURL ?: ""
 }
 fun Context.getDigiLockerClientId(): String {
     if (PrefUtils.instance == null) {
@@ -229,8 +229,8 @@ fun Context.getDigiLockerClientId(): String {
     val model: DigiLockerDataItem? = data?.let { Gson().fromJson(it, DigiLockerDataItem::class.java) }
     // The client id is stored encrypted; it is decrypted only when present and non-empty,
     // otherwise "" is returned.
-    if (model != null && !model.getClientID().isNullOrEmpty()) {
-        return CryptoUtil.decrypt(model.getClientID().toString())
+    if (model != null && !model.clientID.isNullOrEmpty()) {
+        return CryptoUtil.decrypt(model.clientID.toString())
     }
     return ""
 }
@@ -1252,9 +1252,9 @@ fun handleApiResponse(
             // Reads only the first session entry. When no error is present, pwError stays a
             // String, which handleJsonResponse reads as "no error".
             val pwData: Any = (response?.data as CommonResPojo?)?.PWSESSIONRS?.get(0)
-                ?.PWPROCESSRS?.getPWDATA() ?: Any()
+                ?.PWPROCESSRS?.PWDATA ?: Any()
             val pwError: Any = (response?.data as CommonResPojo?)?.PWSESSIONRS?.get(0)
-                ?.PWPROCESSRS?.getPWERROR() ?: ""
+                ?.PWPROCESSRS?.PWERROR ?: ""
             context.handleJsonResponse(pwData, pwError, MainActivity::class.java, mProcessor) {
                 onResult(it)
             }
@@ -1382,7 +1382,7 @@ fun <T> Context.handleJsonResponse(jsonObj: Any?, response: Any?, activity: Clas
             if (pojo != null) {
                 val row = pojo.Row
                 if (row != null && row.size > 0) {
-                    code = row[0].getStatus_code()
+                    code = row[0].status_code
                 }
             }
         }

@@ -14,6 +14,10 @@ public final class Identity {
         identities = map;
     }
 
+    public static void resetIdentities() {
+        identities = new IdentityMap();
+    }
+
     public static void getIdentities(AdobeCallback<IdentityMap> callback) {
         if (callback != null) callback.call(identities);
     }
