@@ -11,7 +11,7 @@ import com.pritedor.hero.R
 import com.melviria.databinding.DialogExitAlertBinding
 
 class ExitAlertDialog(context: Context) : Dialog(context) {
-    private val binding by lazy {
+    internal val binding by lazy {
         DialogExitAlertBinding.inflate(layoutInflater)
     }
 

@@ -732,7 +732,7 @@ fun showCouponRedemptionDialog(context: Context, couponName: String?, item: Coup
     val redeemPoints = prefs.getString(Enums.AppKeys.analytics_redeemPoints.name, "")
     // The analytics event is sent before the dialog shows, whichever button the user later
     // presses.
-    AnalyticsTracker.trackEvent(
+    AnalyticsTracker.trackRedeem(
         context, "Acme GoodLife", "Goodlife Redemption", "GoodLifeRedemptionComplete",
         redeemPoints.toString())
     Dialog(context, R.style.Theme_AppCompat_Dialog_MinWidth).apply {
@@ -1248,7 +1248,7 @@ fun handleApiResponse(
         is ApiResponse.MessageResponse -> {
             handleApiError(context, response) {}
         }
-        is ApiResponse.Success -> {
+        is ApiResponse.SuccessResponse -> {
             // Reads only the first session entry. When no error is present, pwError stays a
             // String, which handleJsonResponse reads as "no error".
             val pwData: Any = (response?.data as CommonResPojo?)?.PWSESSIONRS?.get(0)
@@ -1436,7 +1436,7 @@ fun Context.subscribeToFirebaseTopic(topicName: String) {
     // becomes "superbikeplus".
     val topic = if (mTopic.contains("+")) mTopic.replace("+", "plus", true) else mTopic
     FirebaseMessaging.getInstance().subscribeToTopic(topic).addOnSuccessListener {
-        timber.log.a.a_4.c("FirebaseSubscribed$topic")
+        timber.log.Timber.d("FirebaseSubscribed$topic")
     }
 }
 
@@ -1657,7 +1657,7 @@ fun Context.checkNetworkAndStopShimmer(
         if (shimmer != null) {
             hideView(shimmer)
         }
-        shimmer?.c()
+        shimmer?.stopShimmer()
         onNetworkAvailable(false)
         return
     }
@@ -1719,12 +1719,12 @@ fun Activity.createLoadingDialog(): Dialog {
         finish()
     }
     OtpActions.setupTheme(dialog.context)
-    runAfterDelay(dialog.getBinding().dialogCard.root, 600L, ExitAlertDismissAction(dialog))
+    runAfterDelay(dialog.binding.dialogCard.root, 600L, ExitAlertDismissAction(dialog))
     // Cancel only dismisses the dialog; the cross button finishes the activity.
-    dialog.getBinding().btnCan.setOnClickListener {
+    dialog.binding.btnCan.setOnClickListener {
         dialog.dismiss()
     }
-    dialog.getBinding().crossBtn.root.setOnClickListener {
+    dialog.binding.crossBtn.root.setOnClickListener {
         callback.invoke()
     }
     if (findActivity(dialog.context) != null) {

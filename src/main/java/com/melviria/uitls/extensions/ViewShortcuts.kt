@@ -58,3 +58,8 @@ fun Context.resolveThemeResourceId(attr: Int): Int {
     val value = TypedValue()
     return if (theme.resolveAttribute(attr, value, true) && value.resourceId != 0) value.resourceId else android.R.color.black
 }
+
+/** Runs action on the view's thread after delayMillis. */
+fun runAfterDelay(view: View, delayMillis: Long, action: () -> Unit) {
+    view.postDelayed({ action() }, delayMillis)
+}
