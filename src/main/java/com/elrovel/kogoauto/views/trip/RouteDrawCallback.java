@@ -34,8 +34,8 @@ public final class RouteDrawCallback extends ApolloCall.Callback<TripPathQuery.D
 
     @Override
     public void onResponse(@NonNull Response<TripPathQuery.Data2> response) {
-        if (response != null && response.b != null) {
-            final TripPathQuery.Trip trip = response.b.trip;
+        if (response != null && response.getData() != null) {
+            final TripPathQuery.Trip trip = response.getData().trip;
             // Parsing and drawing both run on the UI thread, because the map may only be changed
             // there.
             this.screen.runOnUiThread(new Runnable() {
@@ -45,7 +45,7 @@ public final class RouteDrawCallback extends ApolloCall.Callback<TripPathQuery.D
                     List<TripPathQuery.Day> tripDays = trip.days;
                     detailsScreen.routePoints.clear();
                     for (int i = 0; i < tripDays.size(); i++) {
-                        String geometryStr = tripDays.get(i).mapPath;
+                        String geometryStr = tripDays.get(i).map_path;
                         // A day without a mapPath is skipped but still uses up its index. Colours
                         // of the later days therefore do not shift.
                         if (geometryStr != null) {
