@@ -58,6 +58,10 @@ fun capitalize(msg: String): String {
 
 fun Any.toJson2(): String = Gson().toJson(this)
 
+fun Any?.toJson(): String = Gson().toJson(this)
+
+fun Any?.toJsonString(): String = Gson().toJson(this)
+
 fun Any.toTrimmedString() = this.toString().trim()
 
 inline fun <reified T> String.fromJsonList(): ArrayList<T> {

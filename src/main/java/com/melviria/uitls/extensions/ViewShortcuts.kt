@@ -3,6 +3,8 @@ package com.melviria.uitls.extensions
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.util.TypedValue
 import android.widget.ImageView
@@ -63,3 +65,23 @@ fun Context.resolveThemeResourceId(attr: Int): Int {
 fun runAfterDelay(view: View, delayMillis: Long, action: () -> Unit) {
     view.postDelayed({ action() }, delayMillis)
 }
+
+/** Opens the dialer with number filled in. */
+fun Context.dialPhoneNumber(number: String) {
+    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** The root view of the activity of this context (for snackbars). */
+fun Context.rootView(): View? = findActivity()?.window?.decorView?.rootView
+
+fun <T> Context.openActivityForClass(activity: Class<T>) {
+    startActivity(Intent(this, activity))
+}
+
+fun openActivityForClass(context: Context, activity: Class<*>) {
+    context.startActivity(Intent(context, activity))
+}
+
+/** Shows the shimmer and hides content, or the other way round (toggleShimmer). */
+fun View?.setShimmerVisibility(show: Boolean, content: View) = toggleShimmer(this, show, content)
+fun View?.setShimmerState(show: Boolean, content: View) = toggleShimmer(this, show, content)
