@@ -12,14 +12,19 @@ import android.widget.ImageView
 // The visibility and enabled-state helpers under the names callers use (see ViewVisibilityKt).
 
 fun View.hideView() = hide()
+@JvmName("hideViewOf")
 fun hideView(view: View) = view.hide()
 fun View.showView() = show()
+@JvmName("showViewOf")
 fun showView(view: View) = view.show()
 fun View.gone() = hide()
+@JvmName("goneOf")
 fun gone(view: View) = view.hide()
 fun View.goneView() = hide()
+@JvmName("goneViewOf")
 fun goneView(view: View) = view.hide()
 fun View.setGone() = hide()
+@JvmName("hideOf")
 fun hide(view: View) = view.hide()
 fun View.visible() = show()
 fun View.makeVisible() = show()
@@ -78,6 +83,7 @@ fun <T> Context.openActivityForClass(activity: Class<T>) {
     startActivity(Intent(this, activity))
 }
 
+@JvmName("openActivityForClassOf")
 fun openActivityForClass(context: Context, activity: Class<*>) {
     context.startActivity(Intent(context, activity))
 }
