@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import timber.log.a
+import timber.log.Timber
 
 class CameraActivity : AppCompatActivity() {
     private lateinit var viewBinding: ActivityCameraBinding
@@ -63,7 +63,7 @@ class CameraActivity : AppCompatActivity() {
                         this, cameraSelector, preview, imageCapture
                     )
                 } catch (exc: Exception) {
-                    a.a_4.c("CameraUse case binding failed")
+                    Timber.e("CameraUse case binding failed")
                 }
             }, ContextCompat.getMainExecutor(this))
         } catch (e: Exception) {
@@ -94,7 +94,7 @@ class CameraActivity : AppCompatActivity() {
             object : ImageCapture.OnImageSavedCallback {
 
                 override fun onError(exc: ImageCaptureException) {
-                    a.a_4.c("Camera Photo capture failed: ${exc.message}")
+                    Timber.e("Camera Photo capture failed: ${exc.message}")
 
                 }
 

@@ -20,7 +20,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.Navigation
 import androidx.navigation.findNavController
 import androidx.navigation.ui.NavigationUI
-import com.adobe.marketing.mobile.n0
+import com.adobe.marketing.mobile.MobileCore
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.HmcDashboardAcViewModel
 import com.pritedor.hero.databinding.ActivityHmcDashboardBinding
@@ -136,7 +136,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
 
 
         }
-        val tcuId = if (AppState.currentCity.isNotEmpty()) (androidx.camera.core.i.d(
+        val tcuId = if (AppState.currentCity.isNotEmpty()) (com.google.gson.Gson().fromJson(
             AppState.currentCity, ConfirmVehicleDataItem::class.java
         ) as ConfirmVehicleDataItem).tcuid else ""
         TextUtils.isEmpty(tcuId)
@@ -147,11 +147,11 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
             Paper.book().write("inNotificationPopOpen", false)
             prefUtils.putBoolean("isThemeApplied", false)
             // A null tint list lets the icons draw in their own colours instead of the bar's tint.
-            getBin().bottomNavigationView.itemIconTintList = null
+            bin.bottomNavigationView.itemIconTintList = null
             // Hide the third bottom navigation item
-            getBin().bottomNavigationView.menu?.getItem(2)?.isVisible = false
+            bin.bottomNavigationView.menu?.getItem(2)?.isVisible = false
             NavigationUI.setupWithNavController(
-                getBin().bottomNavigationView,
+                bin.bottomNavigationView,
                 Navigation.findNavController(this, R.id.baseFragment)
             )
             setRedirectionForNotification()
@@ -179,13 +179,13 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                 DashboardBottomKeyJsonPojo::class.java
             )
             bottomNavMenuList?.dashboardKeys?.forEachIndexed { index, dashboardKeysItem ->
-                getBin().bottomNavigationView.menu.getItem(index)?.title =
+                bin.bottomNavigationView.menu.getItem(index)?.title =
                     dashboardKeysItem?.displayName
-                getBin().bottomNavigationView.menu.getItem(index)?.contentDescription =
+                bin.bottomNavigationView.menu.getItem(index)?.contentDescription =
                     dashboardKeysItem?.name
 
             }
-            getBin().bottomNavigationView.setOnItemReselectedListener(this)
+            bin.bottomNavigationView.setOnItemReselectedListener(this)
             // This listener runs alongside the one added in lisntr. Keep its destination list in
             // step with onDestinationChanged, which shows the bar for more destinations. Both post
             // their show or hide calls.
@@ -195,11 +195,11 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                         // Posting defers the visibility change until the view's queued work has
                         // run.
                         findViewById<View>(R.id.baseFragment).post {
-                            getBin().bottomNavigationView.show()
+                            bin.bottomNavigationView.show()
                         }
                     } else {
                         findViewById<View>(R.id.baseFragment).post {
-                            getBin().bottomNavigationView.hide()
+                            bin.bottomNavigationView.hide()
                         }
                     }
                     if (destination.id != R.id.hmcDashboardFrg) {
@@ -232,13 +232,13 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
 
     override fun lisntr() {
         if (NetworkUtils.isNetworkAvailable(this)) {
-            for (menuItem in getBin().bottomNavigationView.menu) {
+            for (menuItem in bin.bottomNavigationView.menu) {
                 menuItem.isEnabled = false
             }
         }
         // With a reselect listener set, tapping the current tab does not reach the selected
         // listener, and the empty handler ignores it.
-        getBin().bottomNavigationView.setOnItemReselectedListener(this)
+        bin.bottomNavigationView.setOnItemReselectedListener(this)
         findNavController(R.id.baseFragment).addOnDestinationChangedListener { _, destination, _ ->
             onDestinationChanged(destination)
         }
@@ -246,7 +246,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
         // every tab switch goes through handleBottomNavClick. Its false return means the bar does
         // not mark the tapped item itself; the checked state comes from NavigationUI's destination
         // tracking or an explicit isChecked.
-        getBin().bottomNavigationView.setOnItemSelectedListener { item ->
+        bin.bottomNavigationView.setOnItemSelectedListener { item ->
             handleBottomNavClick(item)
 
         }
@@ -299,7 +299,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
             timer?.scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
                     viewModel.callImmobilizeStatus(this@HmcDashboard)
-                        .e({ it ->
+                        .subscribe({ it ->
                             val status=it as Boolean
                             if (prefs.get("immobilise", false) &&status)
                              {
@@ -363,9 +363,9 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                             }
                         }, { t: Throwable ->
                             if (t is OtcStatusException) {
-                                timber.log.a.g("Immobilize Status Error")
+                                timber.log.Timber.tag("Immobilize Status Error")
 
-                                timber.log.a.c(t.status.name)
+                                timber.log.Timber.e(t.status.name)
                             }
 
                         })
@@ -389,21 +389,21 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                 && prefs.get("vehicleListRefresh", 0L) >= Date().time
             ) {
                 LocationViewModel(this).loginWithSavedVehicles()
-                    .g(io.reactivex.rxjava3.schedulers.a.a_4)
-                    .e({ _: Boolean -> }, {
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .subscribe({ _: Boolean -> }, {
                         LoginViewModel(this).login()
-                            .g(io.reactivex.rxjava3.schedulers.a.a_4)
-                            .e({ _: Boolean -> }, { })
+                            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                            .subscribe({ _: Boolean -> }, { })
                     })
             } else {
                 LoginViewModel(this).login()
-                    .g(io.reactivex.rxjava3.schedulers.a.a_4)
-                    .e({ _: Boolean -> }, { })
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .subscribe({ _: Boolean -> }, { })
             }
         } catch (e: Exception) {
             LoginViewModel(this).login()
-                .g(io.reactivex.rxjava3.schedulers.a.a_4)
-                .e({ _: Boolean -> }, { })
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .subscribe({ _: Boolean -> }, { })
         }
     }
 
@@ -438,7 +438,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
     }
 
     override fun onBackPressed() {
-        getBin().mainLayout.setTouchscreenBlocksFocus(true)
+        bin.mainLayout.setTouchscreenBlocksFocus(true)
         val currentDestination = findNavController(R.id.baseFragment).currentDestination?.displayName
         val currentDestinationId = findNavController(R.id.baseFragment).currentDestination?.id
 
@@ -525,7 +525,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
     override fun onPause() {
         super.onPause()
         unregisterReceiver(locationChangeListnr)
-        n0.c()
+        MobileCore.lifecyclePause()
         if (timer != null) {
             timer?.cancel()
             timer = null
@@ -616,13 +616,13 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
         // Network is checked only once, at creation. The retry tap restarts SplashActivity only
         // when a connection is present at that moment.
         val isNetworkDisabled = !NetworkUtils.isNetworkAvailable(this)
-        getBin().showNointernet = isNetworkDisabled
+        bin.showNointernet = isNetworkDisabled
         if (isNetworkDisabled) {
             findViewById<View>(R.id.baseFragment).post {
-                getBin().bottomNavigationView.hide()
+                bin.bottomNavigationView.hide()
             }
         }
-        getBin().noInternet.setName {
+        bin.noInternet.setName {
             if (NetworkUtils.isNetworkAvailable(this))
                 startActivity(
                     Intent(this, SplashActivity::class.java).putExtra(
@@ -650,7 +650,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
             {
                 setStatusBarColor(this, null, 3)
                 findViewById<View>(R.id.baseFragment).post {
-                    getBin().bottomNavigationView.show()
+                    bin.bottomNavigationView.show()
                 }
             }
 
@@ -659,13 +659,13 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                     exitDialog.dismiss()
                 }
                 findViewById<View>(R.id.baseFragment).post {
-                    getBin().bottomNavigationView.hide()
+                    bin.bottomNavigationView.hide()
                 }
             }
         }
 
         if (destination.id == R.id.gdlifMeberDashboard || destination.id == R.id.goodLifeMainDashboard) {
-            getBin().bottomNavigationView.menu.getItem(3).isChecked = true
+            bin.bottomNavigationView.menu.getItem(3).isChecked = true
         }
     }
 
@@ -770,7 +770,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                     viewmodel_hmcDashboardAc.updateJobstatus(true)
                     val vdsObject = prefUtils.getString("VdsObject", "")
                     val vdsBleConnectionObj: VdsBleConnectionObj? = if (vdsObject!=null)
-                        androidx.camera.core.i.d(
+                        com.google.gson.Gson().fromJson(
                             vdsObject,
                             VdsBleConnectionObj::class.java
                         ) as VdsBleConnectionObj?
@@ -779,7 +779,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                     // Only these three feature types lead to tripPastJourney. A missing or empty
                     // stored object gives null and goes to Trips.
                     if(vdsBleConnectionObj?.featureType=="Navigation" ||vdsBleConnectionObj?.featureType=="CommonFeatures"||vdsBleConnectionObj?.featureType=="CommonFeatureMusic"){
-                        getBin().bottomNavigationView?.menu?.getItem(2)?.isChecked = true
+                        bin.bottomNavigationView?.menu?.getItem(2)?.isChecked = true
                         findNavController(R.id.baseFragment).navigate(R.id.tripPastJourney)
                     } else {
                         findNavController(R.id.baseFragment).navigate(R.id.Trips)

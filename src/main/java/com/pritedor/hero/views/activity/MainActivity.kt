@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import com.adobe.marketing.mobile.n0
+import com.adobe.marketing.mobile.MobileCore
 import com.pritedor.hero.R
 import com.pritedor.hero.api.interfaces.UpdateUI
 import com.pritedor.hero.api.viewmodel.UserVerificationVm
@@ -142,7 +142,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), UpdateUI, Permiss
 
     override fun onPause() {
         super.onPause()
-        n0.c()
+        MobileCore.lifecyclePause()
 
 
     }

@@ -16,7 +16,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -68,7 +68,7 @@ class PermissionFrg : Hilt_PermissionFrg<FragmentPermissionFrgBinding>() {
         val vdsObj =
             prefUtils.getString("VdsObject", "")
         // A missing or unmatched "VdsObject" leaves obj null, so no feature page is added.
-        val obj = if (vdsObj != null) i.d(vdsObj, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? else null
+        val obj = if (vdsObj != null) Gson().fromJson(vdsObj, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? else null
 
         // The Smart Mode page is added first, so it sits at index 0; onContinueClick relies on
         // this when it jumps back to page 0.
@@ -85,7 +85,7 @@ class PermissionFrg : Hilt_PermissionFrg<FragmentPermissionFrgBinding>() {
         }
         val vdsObj2 =
             prefUtils.getString("VdsObject", "")
-        val obj2 = if (vdsObj2 != null) i.d(vdsObj2, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? else null
+        val obj2 = if (vdsObj2 != null) Gson().fromJson(vdsObj2, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? else null
 
         if (obj2?.getFeatureType() == "CommonFeatureMusic") {
             permssionArryLst.add(
@@ -143,7 +143,7 @@ class PermissionFrg : Hilt_PermissionFrg<FragmentPermissionFrgBinding>() {
             } else {
                 val vdsObj =
                     frg.prefUtils.getString("VdsObject", "")
-                val obj = if (vdsObj != null) i.d(vdsObj, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? else null
+                val obj = if (vdsObj != null) Gson().fromJson(vdsObj, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? else null
                 if (obj?.getFeatureType() == "CommonFeatureMusic") {
                     if (frg.isLocPrmGrnted && frg.isMusicNotificationAccess) {
                         frg.navigateToBleSearchScreen()

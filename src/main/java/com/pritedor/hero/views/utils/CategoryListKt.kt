@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.text.TextUtils
-import androidx.camera.core.i
 import androidx.core.content.FileProvider
 import com.pritedor.hero.R
 import com.pritedor.hero.TestRideActivity
@@ -440,7 +439,7 @@ fun getModelCategoryList(ComplaintCode: String?, BodyType: String?): ModelCatego
 fun Context.getRSANumber(issuer: String?): String {
     if (AppState.remoteConfig.getString(AppConstants.rsaNumbersKey).isNotEmpty()) {
         val rsaNumbersPojo = AppState.remoteConfig.getString(AppConstants.rsaNumbersKey)?.let {
-            i.d(it, RSANumbersPojo::class.java) as RSANumbersPojo?
+            Gson().fromJson(it, RSANumbersPojo::class.java) as RSANumbersPojo?
         }
         return if (issuer?.lowercase(Locale.ROOT) == "AWP Assistance India Pvt Ltd".lowercase(Locale.ROOT) || issuer?.lowercase(Locale.ROOT) == "AWP".lowercase(Locale.ROOT)) {
             rsaNumbersPojo?.aWP_Support ?: ""
@@ -462,7 +461,7 @@ fun Context.getRSANumber(issuer: String?): String {
 fun Context.getCustomerSupportNumber(issuer: String?): String {
     if (AppState.remoteConfig.getString(AppConstants.customerSupportNumbersKey).isNotEmpty()) {
         val customerSupportNumbersPojo = AppState.remoteConfig.getString(AppConstants.customerSupportNumbersKey)?.let {
-            i.d(it, CustomerSupportNumbersPojo::class.java) as CustomerSupportNumbersPojo?
+            Gson().fromJson(it, CustomerSupportNumbersPojo::class.java) as CustomerSupportNumbersPojo?
         }
         return if (issuer?.lowercase(Locale.ROOT) == "concierge".lowercase(Locale.ROOT)) {
             customerSupportNumbersPojo?.concierge_no ?: "18005550199"

@@ -24,6 +24,9 @@ public final class MobileCore {
     public static void lifecycleStart(Map<String, String> additionalContextData) {
     }
 
+    public static void lifecyclePause() {
+    }
+
     public static void configureWithAppID(String appId) {
     }
 

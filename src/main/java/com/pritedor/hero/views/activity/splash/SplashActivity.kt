@@ -489,7 +489,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                         } else if (!it.second) {
                             if (!TextUtils.isEmpty(it.first)) {
                                 val mDashboardItem: AppUpdateVerRowRes? =
-                                    androidx.camera.core.i.d(it.first, AppUpdateVerRowRes::class.java)
+                                    com.google.gson.Gson().fromJson(it.first, AppUpdateVerRowRes::class.java)
                                 mDashboardItem?.row?.let { row ->
                                     if (row.isNotEmpty()) {
                                         updateApp(row.first())
@@ -687,7 +687,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         val remoteConfigString = AppState.getRemoteConfig().getString(AppConstants.esplashVideo)
         val splashVideosJsonData: SplashVideosPojo? =
             if (remoteConfigString.isNotEmpty()) {
-                androidx.camera.core.i.d(remoteConfigString, SplashVideosPojo::class.java)
+                com.google.gson.Gson().fromJson(remoteConfigString, SplashVideosPojo::class.java)
             } else {
                 null
             }
@@ -768,7 +768,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         // gives null.
         return if (splashVideo.isNotEmpty()) {
             val savedData: SplashVideosPojo? =
-                androidx.camera.core.i.d(splashVideo, SplashVideosPojo::class.java)
+                com.google.gson.Gson().fromJson(splashVideo, SplashVideosPojo::class.java)
             val splashVideos = savedData?.splashVideos
             return if (splashVideos != null) {
                 splashVideos.filter {
@@ -793,7 +793,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         if (isVersionChanged || deleteVideos?.isNotEmpty() == true) {
             val savedData: SplashVideosPojo? =
                 if (splashVideo.isNotEmpty()) {
-                    androidx.camera.core.i.d(splashVideo, SplashVideosPojo::class.java)
+                    com.google.gson.Gson().fromJson(splashVideo, SplashVideosPojo::class.java)
                 } else {
                     // With nothing saved there is nothing to delete.
                     return

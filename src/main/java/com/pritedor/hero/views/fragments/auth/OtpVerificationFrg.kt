@@ -597,7 +597,7 @@ class OtpVerificationFrg :
         val deviceTokenId = prefUtils.getString(ApiStatus.deviceToken, "")
         // The call is skipped when no device token is stored. The mobile number may still be null.
         if (deviceTokenId != null) {
-            com.adobe.marketing.mobile.d.a(deviceTokenId, userMobileNo)
+            com.adobe.marketing.mobile.CampaignClassic.registerDevice(deviceTokenId, userMobileNo, null, null)
         }
         findNavController().navigateSafe(
             R.id.action_to_confirmVehicleFrg

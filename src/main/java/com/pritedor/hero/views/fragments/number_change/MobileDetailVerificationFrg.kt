@@ -171,7 +171,7 @@ class MobileDetailVerificationFrg  : Hilt_MobileDetailVerificationFrg<FragmentMo
                         context.getRootView()?.showSnackbar(pojo.row.message ?: "")
                     }
                 } else if (!status_res) {
-                    val json_data = androidx.camera.core.i.d(json_res , VerifyVINPojo::class.java) as VerifyVINPojo?
+                    val json_data = com.google.gson.Gson().fromJson(json_res , VerifyVINPojo::class.java) as VerifyVINPojo?
 
                     if (json_data?.row?.isNotEmpty() == true && json_data.row.first().status == ApiStatus.success) {
                         // Puts the VIN from the field into the row before it is serialized, so the

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.camera.core.i
+import com.google.gson.Gson
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -119,7 +119,7 @@ class DigiLockerWebviewFrg :
         }
         userData =
             prefUtils.getString(ProfileField.UserData.name, "")
-                ?.let { i.d(it, UserProfileData::class.java) }
+                ?.let { Gson().fromJson(it, UserProfileData::class.java) }
         if (PrefUtils.instance == null) {
             PrefUtils.instance = PrefUtils(requireContext())
         }
@@ -127,7 +127,7 @@ class DigiLockerWebviewFrg :
             "DigiLockerBaseURLClientIdSecretKey",
             ""
         )?.let {
-            i.d(
+            Gson().fromJson(
                 it,
                 DigiLockerDataItem::class.java
             )
@@ -333,7 +333,7 @@ class DigiLockerWebviewFrg :
                 "DigiLockerBaseURLClientIdSecretKey",
                 ""
             )?.let {
-                i.d(
+                Gson().fromJson(
                     it,
                     DigiLockerDataItem::class.java
                 )
