@@ -162,7 +162,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
                     }
                 }
                 setUserResponse(data)
-                fullNameEditxt.a.setText(data.user_name?.urlDecode() ?: "")
+                fullNameEditxt.textInputEditext.setText(data.user_name?.urlDecode() ?: "")
                 // Passing false sets the text without filtering, so the dropdown does not open or
                 // narrow to the matching entry.
                 bloodGrupSp.filledExposed.setText(data.blood_group, false)
@@ -318,10 +318,10 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
             // constructor. The nulls are fields this screen does not edit.
             val dataObj = UserProfileData(
                 checkedGender,null, binding_email(), (bin.profileWidgetsLay.addressInputEditext.text?.trim()).toString(),null,
-                cityAdd ?: "",bin.profileWidgetsLay.fullNameEditxt.a.text.toString().trim().urlEncode(),
-                bin.profileWidgetsLay.dobEdtxt.a.text.toString(), viewModel.get_isdcode().value.toString(),
-                bin.profileWidgetsLay.userPincodeLbl.a.text.toString(),
-                (bin.profileWidgetsLay.phnNoEdtxt.a.text?.toTrimmedString()) ?: "",
+                cityAdd ?: "",bin.profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim().urlEncode(),
+                bin.profileWidgetsLay.dobEdtxt.textInputEditext.text.toString(), viewModel.get_isdcode().value.toString(),
+                bin.profileWidgetsLay.userPincodeLbl.textInputEditext.text.toString(),
+                (bin.profileWidgetsLay.phnNoEdtxt.textInputEditext.text?.toTrimmedString()) ?: "",
                 stateAdd ?: "",null,null,null,null,null,null,null,null, null,
                  uploadedProfilePic ?: "", bin.profileWidgetsLay.bloodGrupSp.filledExposed.text.toString(),null)
 
@@ -366,7 +366,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
         }
     }
 
-    private fun binding_email(): String = bin.profileWidgetsLay.emailEditxt.a.text.toString()
+    private fun binding_email(): String = bin.profileWidgetsLay.emailEditxt.textInputEditext.text.toString()
 
     /**
      * The rect is used only as an output buffer for getLocalVisibleRect, and its incoming value is
@@ -446,7 +446,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text = "Save"
 
         val filter = InputTextFilter.sanitizing
-        bin.profileWidgetsLay.fullNameEditxt.a.filters = arrayOf<InputFilter>(filter)
+        bin.profileWidgetsLay.fullNameEditxt.textInputEditext.filters = arrayOf<InputFilter>(filter)
         bin.profileWidgetsLay.addressInputEditext.filters = arrayOf<InputFilter>(filter)
         val rectScroll = Rect()
         bin.profileWidgetsLay.nestedScrollView.getHitRect(rectScroll)
@@ -489,10 +489,10 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
         }
 
 
-        bin.profileWidgetsLay.dobEdtxt.a.setOnDebouncedClick(600L) {
+        bin.profileWidgetsLay.dobEdtxt.textInputEditext.setOnDebouncedClick(600L) {
             EditTextHelper.showDatePicker(bin.profileWidgetsLay.dobEdtxt.a,
                 childFragmentManager,18,
-                bin.profileWidgetsLay.dobEdtxt.a.text.toString()
+                bin.profileWidgetsLay.dobEdtxt.textInputEditext.text.toString()
             ) {
                 bin.profileWidgetsLay.dobErrorLbl.visibility = View.INVISIBLE
             }
@@ -509,7 +509,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
             if (NetworkUtils.checker.isNetworkAvailable(requireContext())) {
                 // The name check runs before validationUserInput. When it fails, only the name
                 // error is shown and nothing is sent. When offline, the click does nothing at all.
-                if (!bin.profileWidgetsLay.fullNameEditxt.a.text.toString().trim().containsNonAlphanumericOrNumber()) {
+                if (!bin.profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim().containsNonAlphanumericOrNumber()) {
 
                     if (validationUserInput()) {
                         // A freshly cropped picture is uploaded first. The updateProfilePic
@@ -522,13 +522,13 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
                         }
                     }
                 }else{
-                    bin.profileWidgetsLay.fullNameEditxt.a.error = getString(R.string.please_enter_character_only)
+                    bin.profileWidgetsLay.fullNameEditxt.textInputEditext.error = getString(R.string.please_enter_character_only)
                 }
 
             }
         }
 
-        EditTextHelper.addAfterTextChangedListener(bin.profileWidgetsLay.userPincodeLbl.a) { data ->
+        EditTextHelper.addAfterTextChangedListener(bin.profileWidgetsLay.userPincodeLbl.textInputEditext) { data ->
             bin.profileWidgetsLay.setIsValidPinCode(false)
                 // A lookup runs only once the field holds exactly 6 characters. With no recorded
                 // server pin it is deferred by one second. Otherwise it runs at once, but only
@@ -575,7 +575,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
                     it.data?.let { token ->
                         prefUtils.putString(ApiStatus.mmiGeocodingToken.name, token.access_token!!)
                         prefUtils.putString(ApiStatus.mmiGeocodingTokenType.name, token.token_type!!)
-                        val pincode = bin.profileWidgetsLay.userPincodeLbl.a.text.toString()
+                        val pincode = bin.profileWidgetsLay.userPincodeLbl.textInputEditext.text.toString()
                         if (pincode.isNotBlank()) {
                             // The current pin is recorded as serverPinCode before the lookup is
                             // sent, so the text listener will skip this same value and call again
@@ -617,7 +617,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
                 bin.profileWidgetsLay.setIsValidPinCode(false)
                 // Clearing the field re-enters the text listener with an empty string. The length
                 // is not 6, so no new lookup starts, and the pin stays invalid.
-                bin.profileWidgetsLay.userPincodeLbl.a.setText("")
+                bin.profileWidgetsLay.userPincodeLbl.textInputEditext.setText("")
                 cityAdd = ""
                 stateAdd = ""
                 getRootView(context)?.showSnackbar(getString(R.string.not_able_to_get_state_city_from_pincode))
@@ -634,7 +634,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
                     // carries no copResults.
                     return@observe
                 }
-                bin.profileWidgetsLay.userPincodeLbl.a.setText("")
+                bin.profileWidgetsLay.userPincodeLbl.textInputEditext.setText("")
                 cityAdd = ""
                 stateAdd = ""
                 getRootView(context)?.showSnackbar(getString(R.string.not_able_to_get_state_city_from_pincode))
@@ -711,21 +711,21 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
      */
     private fun validationUserInput(): Boolean{
         // Email is optional and is checked for format only when something was entered.
-        if (bin.profileWidgetsLay.emailEditxt.a.text?.isNotEmpty() == true){
-            if (!requireContext().isValidEmail(bin.profileWidgetsLay.emailEditxt.a.text.toString())) {
-                bin.profileWidgetsLay.emailEditxt.a.error = getString(R.string.invalid_email)
+        if (bin.profileWidgetsLay.emailEditxt.textInputEditext.text?.isNotEmpty() == true){
+            if (!requireContext().isValidEmail(bin.profileWidgetsLay.emailEditxt.textInputEditext.text.toString())) {
+                bin.profileWidgetsLay.emailEditxt.textInputEditext.error = getString(R.string.invalid_email)
                 return false
             }
         }
         bin.profileWidgetsLay.userPincodeLbl.let {
-            if (!EditTextHelper.validatePincode(it.a).first) {
-                it.a.error = getString(R.string.invalid_pincode)
+            if (!EditTextHelper.validatePincode(it.textInputEditext).first) {
+                it.textInputEditext.error = getString(R.string.invalid_pincode)
                 return false
             }
         }
 
-        if (TextUtils.isEmpty((bin.profileWidgetsLay.fullNameEditxt.a.text?.trim()).toString())) {
-            bin.profileWidgetsLay.fullNameEditxt.a.error = getString(R.string.please_enter_full_name)
+        if (TextUtils.isEmpty((bin.profileWidgetsLay.fullNameEditxt.textInputEditext.text?.trim()).toString())) {
+            bin.profileWidgetsLay.fullNameEditxt.textInputEditext.error = getString(R.string.please_enter_full_name)
             return false
         }
 
@@ -738,16 +738,16 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
          bin.cardviewOrangeButtonBg.showShimmerOnSubmit(true, bin.profileWidgetsLay.root)
        viewModel.updateProfileDetail(
              requestId = CommonDXLRequest<UpdateExternalCustomerProfileRequest>().getRequest(UpdateExternalCustomerProfileRequest(
-                 emailId = bin.profileWidgetsLay.emailEditxt.a.text.toString(),
-                 dob = bin.profileWidgetsLay.dobEdtxt.a.text.toString().reformatDate("dd MMM yyyy", "yyyy-MM-dd"),
+                 emailId = bin.profileWidgetsLay.emailEditxt.textInputEditext.text.toString(),
+                 dob = bin.profileWidgetsLay.dobEdtxt.textInputEditext.text.toString().reformatDate("dd MMM yyyy", "yyyy-MM-dd"),
                  bloodGroup = bin.profileWidgetsLay.bloodGrupSp.filledExposed.text.toString(),
-                 city = if(bin.profileWidgetsLay.userPincodeLbl.a.text.toString().isNotBlank()) bin.profileWidgetsLay.userCityLbl.a.text.toString() else "",
+                 city = if(bin.profileWidgetsLay.userPincodeLbl.textInputEditext.text.toString().isNotBlank()) bin.profileWidgetsLay.userCityLbl.textInputEditext.text.toString() else "",
                  identifier = prefUtils.getString(SequenceKey.customerIdentifier.name,"") ?: "",
                  address = (bin.profileWidgetsLay.addressInputEditext.text?.trim()).toString(),
-                 userName= bin.profileWidgetsLay.fullNameEditxt.a.text.toString().trim().urlEncode(),
+                 userName= bin.profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim().urlEncode(),
                  gender= checkedGender,
-                 pinCode= bin.profileWidgetsLay.userPincodeLbl.a.text.toString(),
-                 state = if(bin.profileWidgetsLay.userPincodeLbl.a.text.toString().isNotBlank()) bin.profileWidgetsLay.userStateLbl.a.text.toString() else ""
+                 pinCode= bin.profileWidgetsLay.userPincodeLbl.textInputEditext.text.toString(),
+                 state = if(bin.profileWidgetsLay.userPincodeLbl.textInputEditext.text.toString().isNotBlank()) bin.profileWidgetsLay.userStateLbl.textInputEditext.text.toString() else ""
              ))
          )
     }

@@ -271,7 +271,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentWelcomeFrgBinding>(), NumberUpdateDia
             bin.userPhoneEditxt.textInputEditext.setText(phoneNumber.extractPhoneDigits())
         } catch (err: Exception) {
             Timber.tag("phoneNumber")
-            Timber.a(err.toString())
+            Timber.d(err.toString())
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.compose.animation.c
+import com.melviria.uitls.extensions.setEnabledRecursively
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -132,9 +132,9 @@ class MobileDetailVerificationFrg  : Hilt_MobileDetailVerificationFrg<FragmentMo
         val isEnabled = validVin.first && validEngine.first
 
         if (isEnabled) {
-            c.e(bin.cusOrangeButtonLay.cusOrangeButtonLay, "getRoot(...)")
+            bin.cusOrangeButtonLay.cusOrangeButtonLay.root.setEnabledRecursively(true)
         } else if (!isEnabled) {
-            androidx.activity.a.g(bin.cusOrangeButtonLay.cusOrangeButtonLay, "getRoot(...)")
+            bin.cusOrangeButtonLay.cusOrangeButtonLay.root.setEnabledRecursively(false)
         }
 
     }

@@ -133,22 +133,22 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
 
     override fun initViews() {
         CommonUtils.applyNightModeFix(requireContext())
-        getBin().cusAppBar.lbl.text = args?.header
-        getBin().cusAppBar.lbl.ellipsize = TextUtils.TruncateAt.END;
-        getBin().cusAppBar.lbl.setSingleLine()
-        getBin().showNointernet = false
+        bin.cusAppBar.lbl.text = args?.header
+        bin.cusAppBar.lbl.ellipsize = TextUtils.TruncateAt.END;
+        bin.cusAppBar.lbl.setSingleLine()
+        bin.showNointernet = false
         // When offline the WebView is hidden, and the retry action reruns initViews from the
         // start.
         if (!NetworkUtils.isConnected(requireContext())) {
-            getBin().showNointernet = true
-            getBin().mWebView.isVisible = false
-            getBin().noInternet.setName {
+            bin.showNointernet = true
+            bin.mWebView.isVisible = false
+            bin.noInternet.setName {
                 initViews()
             }
 
         } else {
-            getBin().showNointernet = false
-            getBin().mWebView.isVisible = true
+            bin.showNointernet = false
+            bin.mWebView.isVisible = true
             val header = args?.header
             when {
                 // Headers are matched exactly, case included, to pick the analytics event.
@@ -190,7 +190,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
                 else -> {
                 }
             }
-            val webSettings: WebSettings = getBin().mWebView.getSettings()
+            val webSettings: WebSettings = bin.mWebView.getSettings()
             webSettings.databaseEnabled = true
             webSettings.domStorageEnabled = true
             webSettings.javaScriptEnabled = true
@@ -200,12 +200,12 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
             // For goodlifeGame the page is loaded with a POST, and args.post must be non-null
             // here.
             if (args?.type.equals("goodlifeGame", true)) {
-                getBin().mWebView.postUrl(args?.urlToLoad ?: "", args?.post!!.toByteArray())
+                bin.mWebView.postUrl(args?.urlToLoad ?: "", args?.post!!.toByteArray())
             } else {
                 // The last argument is true only for the GuestUser screen.
-                loadWebUrl(getBin().mWebView, args?.urlToLoad ?: "", args?.screen == "GuestUser")
+                loadWebUrl(bin.mWebView, args?.urlToLoad ?: "", args?.screen == "GuestUser")
             }
-            getBin().mWebView.setWebChromeClient(object : WebChromeClient() {
+            bin.mWebView.setWebChromeClient(object : WebChromeClient() {
                 override fun onGeolocationPermissionsShowPrompt(
                     origin: String?,
                     callback: GeolocationPermissions.Callback?
@@ -223,13 +223,13 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
                     if (mContext != null) {
                         when(header){
                             "Payment" ->{
-                                getBin().shimmerLay.shimmer.setShimmerVisible(true,getBin().mWebView)
+                                bin.shimmerLay.shimmer.setShimmerVisible(true,bin.mWebView)
                             }
                             "Complete Profile Rewards","Welcome Rewards" ->{
-                                getBin().shimmerLay.shimmer.setShimmerVisible(false,getBin().mWebView)
+                                bin.shimmerLay.shimmer.setShimmerVisible(false,bin.mWebView)
 
                             }else ->{
-                                getBin().shimmerLay.shimmer.setShimmerVisible(false,getBin().mWebView)
+                                bin.shimmerLay.shimmer.setShimmerVisible(false,bin.mWebView)
                             }
                         }
 
@@ -237,13 +237,13 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
                     // The shimmer is always hidden once loading reaches 100.
                     if(newProgress==100){
                         if(mContext!=null){
-                            getBin().shimmerLay.shimmer.setShimmerVisible(false,getBin().mWebView)
+                            bin.shimmerLay.shimmer.setShimmerVisible(false,bin.mWebView)
                         }
                     }
                 }
 
             })
-            getBin().mWebView.setWebViewClient(object : WebViewClient() {
+            bin.mWebView.setWebViewClient(object : WebViewClient() {
                 override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean) {
                     super.doUpdateVisitedHistory(view, url, isReload)
                     // Navigation waits until the fragment is resumed. The previous screen reads
@@ -307,7 +307,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
     var counter = 0
     override fun lisntr() {
         // Taps within 600 ms are ignored, so one press starts at most one status request.
-        getBin().cusAppBar.backBtn.setOnDebouncedClick(600L) {
+        bin.cusAppBar.backBtn.setOnDebouncedClick(600L) {
             handleBackClick()
         }
         // The callback is tied to this fragment's lifecycle, so system back uses the same handler
@@ -369,7 +369,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
         viewmodel.checkOnlinePaymentStatusCC.observe(viewLifecycleOwner) {
             // The shimmer is shown whenever a CC status response arrives, and it is hidden only
             // when the result screen opens.
-            getBin().setShowShimmer(true)
+            bin.setShowShimmer(true)
             handleResponseSimple(
                 requireContext(),
                 it,
@@ -379,7 +379,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
                     false -> {
                         context.getRootView()
                             ?.showSnackbar("Your payment is in pending state, Please wait for some time. Please do not press back button")
-                        getBin().setShowShimmer(true)
+                        bin.setShowShimmer(true)
                         // A null or empty row does nothing further, so the shimmer stays on and no
                         // further status request is made from here.
                         with(Gson().fromJson(it.first, CheckOnlinePaymentStatusResPojo::class.java)?.row) {
@@ -432,7 +432,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
      * host activity so back cannot return to the payment page.
      */
     private fun startPaymentStatusScreen(data: CheckOnlinePaymentStatusDataItem) {
-        getBin().apply {
+        bin.apply {
             setShowShimmer(false)
 
             requireContext().startActivity(
@@ -451,8 +451,8 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
 
     private fun stopMediaPlayback() {
         try {
-            getBin().mWebView.onPause()
-            getBin().mWebView.loadUrl("")
+            bin.mWebView.onPause()
+            bin.mWebView.loadUrl("")
         } catch (e: Exception) {
         }
     }
@@ -503,14 +503,14 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
     }
 
     override fun onPause() {
-        getBin().mWebView.reload()
+        bin.mWebView.reload()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
 
-        getBin().mWebView.onResume()
+        bin.mWebView.onResume()
     }
 
     /**
