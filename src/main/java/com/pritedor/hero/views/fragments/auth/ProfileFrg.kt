@@ -29,7 +29,8 @@ import androidx.navigation.fragment.navArgs
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.pritedor.hero.R
 import com.pritedor.hero.api.di.startTrace
 import com.pritedor.hero.api.viewmodel.UserVerificationVm
@@ -301,9 +302,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
 
     private fun launchCropDialog(uri: Uri?) {
         uri?.let {
-            val options = options(it) {
-                setGuidelines(CropImageView.Guidelines.ON)
-            }
+            val options = CropImageContractOptions(it, CropImageOptions(guidelines = CropImageView.Guidelines.ON))
 
             cropImage.launch(options)
         }
@@ -455,7 +454,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
             .viewTreeObserver.addOnScrollChangedListener {
                 processingErrorPopupsWhenScrolling(
                     rect = rectScroll,
-                    bin.profileWidgetsLay.emailEditxt.a
+                    bin.profileWidgetsLay.emailEditxt.textInputEditext
                 )
             }
 
@@ -463,7 +462,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
             .viewTreeObserver.addOnScrollChangedListener {
                 processingErrorPopupsWhenScrolling(
                     rect = rectScroll,
-                    bin.profileWidgetsLay.fullNameEditxt.a
+                    bin.profileWidgetsLay.fullNameEditxt.textInputEditext
                 )
             }
 
@@ -657,9 +656,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
             } catch (e: Exception) {
                 ""
             }
-            cropImage.launch(options(Uri.parse(imagePath)) {
-                setGuidelines(CropImageView.Guidelines.ON)
-            })
+            cropImage.launch(CropImageContractOptions(Uri.parse(imagePath), CropImageOptions(guidelines = CropImageView.Guidelines.ON)))
         }
     }
 

@@ -20,7 +20,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.UserVerificationVm
 import com.pritedor.hero.api.viewmodel.dxl.LoginViewModel
@@ -288,7 +287,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentWelcomeFrgBinding>(), NumberUpdateDia
             } catch (ignore: Exception) { }
         }.addOnFailureListener { ee: Exception ->
             Timber.tag("phoneNumberHint")
-            Timber.a(ee.message.toString())
+            Timber.d(ee.message.toString())
         }
     }
 
@@ -388,7 +387,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentWelcomeFrgBinding>(), NumberUpdateDia
             }
         }
         bin.cusOrangeButtonLay.btnLbl.text = getString(R.string._continue)
-        s.f(bin.cusOrangeButtonLay.root)
+        bin.cusOrangeButtonLay.root.setEnabledRecursively(false)
         bin.guestContnuLbl.textView.text = getString(R.string.continue_as_guest)
         bin.guestContnuLbl.setColorText(requireContext().getColor(R.color.secondary_black))
 

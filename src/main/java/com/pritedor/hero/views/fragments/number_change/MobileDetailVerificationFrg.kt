@@ -8,7 +8,6 @@ import com.melviria.uitls.extensions.setEnabledRecursively
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.ChangeNumberViewmodel
 import com.pritedor.hero.databinding.FragmentMobileDetailVerificationFrgBinding
@@ -42,7 +41,7 @@ class MobileDetailVerificationFrg  : Hilt_MobileDetailVerificationFrg<FragmentMo
 
         bin.cusAppBar.lbl.text = getString(R.string.detail_verification)
 
-        s.f(bin.cusOrangeButtonLay.cusOrangeButtonLay.root)
+        bin.cusOrangeButtonLay.cusOrangeButtonLay.root.setEnabledRecursively(false)
 
         // Both sections start shown with their flags true, so the first arrow tap reads VISIBLE
         // and sets the flag false.
