@@ -111,7 +111,7 @@ class OtpVerificationFrg :
             CommonDXLRequest().getRequest(
                 LoginRequest(
                     args.userMobile.orEmpty(),
-                    ApiStatus.mobile,
+                    ApiStatus.mobile.name,
                     method.orEmpty()
                 )
             )
@@ -132,7 +132,7 @@ class OtpVerificationFrg :
                     getDeviceInfo(requireContext(), ApiStatus.DeviceType),
                     getDeviceInfo(requireContext(), ApiStatus.DeviceOSVersion),
                     getDeviceInfo(requireContext(), ApiStatus.DeviceModel),
-                    prefUtils.getString(ApiStatus.deviceToken, "") ?: "",
+                    prefUtils.getString(ApiStatus.deviceToken.name, "") ?: "",
                     "9.2.8"
                 )
             )
@@ -219,7 +219,7 @@ class OtpVerificationFrg :
             if (NetworkUtils.checkNetwork(requireContext(), true)) {
                 clearOtpFields()
                 bin.showSentOtpShimmer = true
-                callResendOtpApi(ApiStatus.sms)
+                callResendOtpApi(ApiStatus.sms.name)
                 resendClickCount++
             }
         }
@@ -231,7 +231,7 @@ class OtpVerificationFrg :
             if (NetworkUtils.checkNetwork(requireContext(), true)) {
                 clearOtpFields()
                 bin.showSentOtpShimmer = true
-                callResendOtpApi(ApiStatus.whatsapp)
+                callResendOtpApi(ApiStatus.whatsapp.name)
             }
 
 
@@ -346,7 +346,7 @@ class OtpVerificationFrg :
                 requireContext().handleResponse(
                     "enterprise/api/verifyOtpExternal", response
                 ) {
-                    if (it.second == ApiStatus.fail) {
+                    if (it.second == ApiStatus.fail.name) {
                         clearOtpFields()
                         val rootView = getRootView(context)
                         if (rootView != null) {
@@ -356,7 +356,7 @@ class OtpVerificationFrg :
                             )
                         }
                         showShimmerOnButton(false)
-                    } else if (it.second == ApiStatus.success) {
+                    } else if (it.second == ApiStatus.success.name) {
                         otpVerification(it.first?.data)
                     } else {
                         showShimmerOnButton(false)
@@ -373,7 +373,7 @@ class OtpVerificationFrg :
                 requireContext().handleResponse(
                     "enterprise/api/externalLogin", resultResponse
                 ) {
-                    if (it.second == ApiStatus.fail) {
+                    if (it.second == ApiStatus.fail.name) {
                         val rootView = getRootView(context)
                         if (rootView != null) {
                             rootView.showSnackbar(
@@ -383,7 +383,7 @@ class OtpVerificationFrg :
                             )
                         }
                         bin.showSentOtpShimmer = false
-                    } else if (it.second == ApiStatus.success) {
+                    } else if (it.second == ApiStatus.success.name) {
                         startOtpCounter()
                         // A successful resend re-arms auto-fill. The old receiver is unregistered
                         // before a new consent request and a new receiver are set up, so two
@@ -577,8 +577,8 @@ class OtpVerificationFrg :
         // dashboard branch.
         if (otpDataResponse?.primaryUser.equals("N", true)) {
             prefUtils.putString(
-                ProfileField.isCompleteRegistration,
-                ApiStatus.success
+                ProfileField.isCompleteRegistration.name,
+                ApiStatus.success.name
             )
             showShimmerOnButton(false)
             requireActivity().redirectToTestRide()
@@ -593,8 +593,8 @@ class OtpVerificationFrg :
      * then navigates to vehicle confirmation.
      */
     private fun redirectToDashboard() {
-        val userMobileNo = prefUtils.getString(ProfileField.MobileNo, "")
-        val deviceTokenId = prefUtils.getString(ApiStatus.deviceToken, "")
+        val userMobileNo = prefUtils.getString(ProfileField.MobileNo.name, "")
+        val deviceTokenId = prefUtils.getString(ApiStatus.deviceToken.name, "")
         // The call is skipped when no device token is stored. The mobile number may still be null.
         if (deviceTokenId != null) {
             com.adobe.marketing.mobile.CampaignClassic.registerDevice(deviceTokenId, userMobileNo, null, null)
@@ -613,32 +613,32 @@ class OtpVerificationFrg :
             // values.
             AppState.userId = otpDataResponse.uniqueId.orEmpty()
             prefUtils.putString(
-                ProfileField.isExistingUser,
+                ProfileField.isExistingUser.name,
                 otpDataResponse.isExisting().orEmpty()
             )
             prefUtils.putString(
-                SequenceKey.primaryUser,
+                SequenceKey.primaryUser.name,
                 otpDataResponse.primaryUser.orEmpty()
             )
-            prefUtils.putString(SequenceKey.Token, otpDataResponse.token.orEmpty())
-            prefUtils.putString(SequenceKey.AccessKey, otpDataResponse.accessKey.orEmpty())
+            prefUtils.putString(SequenceKey.Token.name, otpDataResponse.token.orEmpty())
+            prefUtils.putString(SequenceKey.AccessKey.name, otpDataResponse.accessKey.orEmpty())
             prefUtils.putString(
-                SequenceKey.customerIdentifier,
+                SequenceKey.customerIdentifier.name,
                 otpDataResponse.customerIdentifier.orEmpty()
             )
             prefUtils.putString(
-                SequenceKey.AccessToken,
+                SequenceKey.AccessToken.name,
                 otpDataResponse.accessToken.orEmpty()
             )
             prefUtils.putString(
-                SequenceKey.MediaToken,
+                SequenceKey.MediaToken.name,
                 otpDataResponse.mediaToken.orEmpty()
             )
-            prefUtils.putString(ProfileField.MobileNo, otpDataResponse.mobileNo.orEmpty())
+            prefUtils.putString(ProfileField.MobileNo.name, otpDataResponse.mobileNo.orEmpty())
 
             //save user object
             prefUtils.putString(
-                ProfileField.UserData, Gson().toJson(
+                ProfileField.UserData.name, Gson().toJson(
                     UserProfileData(
                         firstName = otpDataResponse.firstName.toString(),
                         isdCode = otpDataResponse.isdCode ?: "+91",
@@ -653,10 +653,10 @@ class OtpVerificationFrg :
                 )
             )
             prefUtils.putString(
-                ProfileField.isd_code,
+                ProfileField.isd_code.name,
                 otpDataResponse.isdCode ?: "+91"
             )
-            prefUtils.putString(ProfileField.userUniqueId, otpDataResponse.uniqueId ?: "")
+            prefUtils.putString(ProfileField.userUniqueId.name, otpDataResponse.uniqueId ?: "")
         }
         // Login completion is tracked even when the response data is null.
         requireContext().globalTrackerStatic(
