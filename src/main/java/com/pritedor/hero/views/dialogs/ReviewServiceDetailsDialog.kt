@@ -106,7 +106,8 @@ class ReviewServiceDetailsDialog : Hilt_ReviewServiceDetailsDialog() {
         handler: (Pair<String, Boolean>) -> Unit
     ) {
         when (res) {
-            is ApiResponse.SuccessResponse -> requireContext().parseResponseField(
+            is ApiResponse.SuccessResponse -> parseResponseField(
+                requireContext(),
                 res.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                 res.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "", key, handler
             )
@@ -152,7 +153,7 @@ class ReviewServiceDetailsDialog : Hilt_ReviewServiceDetailsDialog() {
 
     fun manageErrorResponse() {
         showShimmerOnButton(false)
-        getRootView(context)?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
+        getRootView(requireContext())?.let { v -> showSnackbar(v, getString(R.string.not_able_to_process_ur_req)) }
     }
 
     /** Step 1: the service request for the slot, dealer and vehicle (HMCLServiceRequestWS). */

@@ -96,7 +96,8 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
                 is ApiResponse.EmptyResponse -> bin.showShimmer = true
                 is ApiResponse.SuccessResponse -> {
                     bin.showShimmer = false
-                    requireContext().parseResponseField(
+                    parseResponseField(
+                        requireContext(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         "APICALL", ObserversLambda2(this)
@@ -104,7 +105,7 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
                 }
                 is ApiResponse.MessageResponse -> {
                     bin.showShimmer = false
-                    getRootView(context)?.showSnackbar(it.message ?: getString(R.string.not_able_to_process_ur_req))
+                    getRootView(requireContext())?.let { v -> showSnackbar(v, it.message ?: getString(R.string.not_able_to_process_ur_req)) }
                 }
                 else -> bin.showShimmer = false
             }
@@ -114,7 +115,7 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
     /** A service type is needed before an estimate can be asked for. */
     fun validateData(): Boolean {
         if (selectedType == null && args.levelOfService.isEmpty()) {
-            getRootView(context)?.showSnackbar(getString(R.string.select_service_type))
+            getRootView(requireContext())?.let { v -> showSnackbar(v, getString(R.string.select_service_type)) }
             return false
         }
         return true
