@@ -10,7 +10,6 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.RSAViewmodel
-import com.pritedor.hero.base.BaseFragment
 import com.pritedor.hero.databinding.FragmentRsaBinding
 import com.pritedor.hero.navigation.findNavControllerSafely
 import com.pritedor.hero.navigation.navigateSafe
