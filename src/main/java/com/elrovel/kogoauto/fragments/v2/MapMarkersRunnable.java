@@ -18,13 +18,13 @@ import java.util.List;
 public final class MapMarkersRunnable implements Runnable {
 
     public final GolistMapCallback callback;
-    public final com.apollographql.apollo.api.p response;
+    public final com.apollographql.apollo.api.Response response;
 
     @Override
     public final void run() {
         GolistMapCallback cb = callback;
         ExploreFragment fragment = cb.fragment;
-        List<GetSaveduserPlacesListQuery.SavedPlace> places = ((GetSaveduserPlacesListQuery.Data2) response.b).getSavedUserPlacesList;
+        List<GetSaveduserPlacesListQuery.SavedPlace> places = ((GetSaveduserPlacesListQuery.Data2) response.b).getSaveduserPlacesList;
         String imageUrl = cb.imageUrl;
 
         // Remove existing markers
@@ -44,11 +44,11 @@ public final class MapMarkersRunnable implements Runnable {
             LatLng latLng = new LatLng(place.latitude.doubleValue(), place.longitude.doubleValue());
             latLngs.add(latLng);
 
-            com.bumptech.glide.k<Bitmap> request = com.bumptech.glide.c.h(fragment.getActivity())
-                    .b()
-                    .N(imageUrl)
-                    .C_2(new com.bumptech.glide.request.g().n(120, 120));
-            request.H(new MarkerIconTarget(fragment, latLng), request);
+            com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(fragment.getActivity())
+                    .asBitmap()
+                    .load(imageUrl)
+                    .apply(new com.bumptech.glide.request.RequestOptions().override(120, 120));
+            request.into(new MarkerIconTarget(fragment, latLng));
         }
 
         // A single place gives no bounds, so the camera is left where it was.
@@ -65,7 +65,7 @@ public final class MapMarkersRunnable implements Runnable {
         }
     }
 
-    public MapMarkersRunnable(GolistMapCallback callback, com.apollographql.apollo.api.p response) {
+    public MapMarkersRunnable(GolistMapCallback callback, com.apollographql.apollo.api.Response response) {
         this.callback = callback;
         this.response = response;
     }

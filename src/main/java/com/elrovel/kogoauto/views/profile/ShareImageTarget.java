@@ -6,13 +6,13 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.c;
-import com.bumptech.glide.request.transition.b;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target that passes the loaded bitmap to ShareImageRunnable on the UI thread.
  */
-public final class ShareImageTarget extends c {
+public final class ShareImageTarget extends CustomTarget {
     public final ProfilePageActivity activity;
 
     @Override
@@ -24,7 +24,7 @@ public final class ShareImageTarget extends c {
     }
 
     @Override
-    public final void onResourceReady(@NonNull Object obj, @Nullable b bVar) {
+    public final void onResourceReady(@NonNull Object obj, @Nullable Transition bVar) {
         // The cast holds because the request is built as a Bitmap load.
         this.activity.runOnUiThread(new ShareImageRunnable(this, (Bitmap) obj));
     }
