@@ -261,6 +261,12 @@ interface ApiInterface {
     ):Response<GoodLifeDataCommonResPojo>
 
     @Headers(value = ["Content-Type: application/x-www-form-urlencoded"])
+    @POST("api/V2/card/CouponRedemption")
+    suspend fun goodlifeCouponRedemption(
+        @Body request: RequestBody
+    ):Response<GoodLifeDataCommonResPojo>
+
+    @Headers(value = ["Content-Type: application/x-www-form-urlencoded"])
     @POST("api/V2/card/GetPendingSalesVoucher")
     suspend fun goodlifeSalesVoucherList(
         @Body request: RequestBody
