@@ -31,7 +31,7 @@ class Network
      */
     private static ConnectionPool[] s_connectionPools = new ConnectionPool[10];
     private static int s_poolIter = 0;
-    private static final String BASE_URL = "https://api.example/";
+    private static final String BASE_URL = System.getProperty("otc.baseUrl", "https://api.example/");
 
     private static OkHttpClient checkClient() {
         // Pools are created on first use, and setPools() replaces all ten.

@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -48,10 +49,12 @@ public final class BackendStub {
     /** One request. */
     public static final class Call {
         public final String method, path, query, body;
+        public final byte[] raw;
         public final Map<String, String> headers;
         public final JsonObject state;
-        Call(String method, String path, String query, Map<String, String> headers, String body, JsonObject state) {
-            this.method = method; this.path = path; this.query = query; this.headers = headers; this.body = body; this.state = state;
+        Call(String method, String path, String query, Map<String, String> headers, byte[] raw, JsonObject state) {
+            this.method = method; this.path = path; this.query = query; this.headers = headers; this.raw = raw; this.state = state;
+            this.body = new String(raw, StandardCharsets.UTF_8);
         }
         /** The body as JSON ({} when empty or not JSON). */
         public JsonObject json() {
@@ -125,14 +128,30 @@ public final class BackendStub {
     public static BackendStub start() throws IOException { return new BackendStub(loadSeed()).listen(PORT); }
 
     public BackendStub listen(int port) throws IOException {
-        server = new ServerSocket();
+        server = serve(port, state, call -> {
+            String[] a = answer(call);
+            return new Reply(a[0], "application/json; charset=utf-8", a[1].getBytes(StandardCharsets.UTF_8));
+        });
+        return this;
+    }
+
+    /** One answer: status line tail ("200 OK"), content type, body. */
+    public static final class Reply {
+        final String status, type;
+        final byte[] body;
+        public Reply(String status, String type, byte[] body) { this.status = status; this.type = type; this.body = body; }
+    }
+
+    /** The HTTP/1.1 loop on 127.0.0.1:port: each request, with state, goes to handler. Close the socket to stop. */
+    public static ServerSocket serve(int port, JsonObject state, Function<Call, Reply> handler) throws IOException {
+        ServerSocket server = new ServerSocket();
         server.setReuseAddress(true);
         server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         Thread t = new Thread(() -> {
             while (!server.isClosed()) {
                 try {
                     Socket s = server.accept();
-                    Thread w = new Thread(() -> serve(s), "backend-stub-conn");
+                    Thread w = new Thread(() -> serve(s, state, handler), "backend-stub-conn");
                     w.setDaemon(true);
                     w.start();
                 } catch (IOException e) { return; }
@@ -140,12 +159,12 @@ public final class BackendStub {
         }, "backend-stub");
         t.setDaemon(true);
         t.start();
-        return this;
+        return server;
     }
 
     public void stop() throws IOException { if (server != null) server.close(); }
 
-    private void serve(Socket s) {
+    private static void serve(Socket s, JsonObject state, Function<Call, Reply> handler) {
         try (Socket socket = s) {
             InputStream in = socket.getInputStream();
             while (true) {
@@ -162,14 +181,11 @@ public final class BackendStub {
                 String target = request.length > 1 ? request[1] : "/";
                 int q = target.indexOf('?');
                 String path = (q < 0 ? target : target.substring(0, q)).replaceFirst("^/+", "");
-                Call call = new Call(request[0], path, q < 0 ? "" : target.substring(q + 1), headers,
-                        new String(body, StandardCharsets.UTF_8), state);
-                String[] answer = answer(call);
-                byte[] out = answer[1].getBytes(StandardCharsets.UTF_8);
+                Reply answer = handler.apply(new Call(request[0], path, q < 0 ? "" : target.substring(q + 1), headers, body, state));
                 OutputStream os = socket.getOutputStream();
-                os.write(("HTTP/1.1 " + answer[0] + "\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: "
-                        + out.length + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
-                os.write(out);
+                os.write(("HTTP/1.1 " + answer.status + "\r\nContent-Type: " + answer.type + "\r\nContent-Length: "
+                        + answer.body.length + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                os.write(answer.body);
                 os.flush();
             }
         } catch (IOException | RuntimeException ignored) {

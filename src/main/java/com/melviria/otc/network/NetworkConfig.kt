@@ -11,7 +11,7 @@ object NetworkConfig {
     /**
      * Computed at initialisation, so changing isLive later does not change the URLs.
      */
-    val baseUrl : String = if (isLive) "https://mobile.prod.example/" else "https://mobile.dev.example/"
+    val baseUrl : String = System.getProperty("otc.baseUrl") ?: if (isLive) "https://mobile.prod.example/" else "https://mobile.dev.example/"
     val shortLinkBaseUrl : String = if (isLive) "https://links.example/sl/" else "http://dev.links.example/sl/"
 
 }

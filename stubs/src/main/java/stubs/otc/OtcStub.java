@@ -1,0 +1,232 @@
+// Stands in for the OTC backend that the SDK's Retrofit APIs call (com.peldera.otcble.remote.VehicleApi, LocationApi,
+// TripApi, DashboardApi; host NetworkConfig.baseUrl and Network.BASE_URL, both -Dotc.baseUrl): on 127.0.0.1:8768, over
+// BackendStub's HTTP loop, it answers the calls of the connected-vehicle jobs (vehicle list and data, live location,
+// immobilise, geofence, over-speed alert, trips, vehicle health) with a Shared.OTCResponse whose data packs the
+// message, built from in-memory JSON state (field names as in the messages) that the PUTs change, seeded from
+// stubs/otc-seed.json.
+package stubs.otc;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.norvonor.alice.api.model.DashboardAndStatus;
+import com.norvonor.alice.api.model.General;
+import com.norvonor.alice.api.model.LocationAndSecurity;
+import com.norvonor.alice.api.model.MyTrip;
+import com.norvonor.alice.api.model.Shared;
+import com.norvonor.alice.api.model.Vehicle;
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import stubs.backend.BackendStub;
+import stubs.backend.BackendStub.Call;
+import stubs.backend.BackendStub.Reply;
+
+public final class OtcStub {
+    public static final int PORT = 8768;
+    public static final String BASE_URL = "http://127.0.0.1:" + PORT + "/";
+
+    /** One endpoint: the path's groups and the call in, the message to pack out (null: no data). */
+    private interface Route { Message handle(Matcher m, Call c) throws Exception; }
+
+    /** A refusal, answered with its status. */
+    private static final class Refusal extends Exception {
+        final Shared.OTCStatus status;
+        Refusal(Shared.OTCStatus status) { super(status.name()); this.status = status; }
+    }
+
+    private final Map<Pattern, Route> routes = new LinkedHashMap<>();
+    private final JsonObject state;
+    private ServerSocket server;
+
+    public OtcStub(JsonObject seed) {
+        state = seed.deepCopy();
+        on("GET v1/vehicle", (m, c) -> fill(Vehicle.VehicleResponse.newBuilder(), obj("vehicles", state.get("vehicles"))));
+        on("GET v1/vehicle/overspeed-alert/(\\d+)", (m, c) -> fill(Vehicle.OverSpeedAlertResponse.newBuilder(), vehicle(m.group(1)).getAsJsonObject("overSpeedAlert")));
+        on("PUT v1/vehicle/overspeed-alert", (m, c) -> {
+            Vehicle.OverSpeedAlert a = Vehicle.OverSpeedAlert.parseFrom(c.raw);
+            vehicle(String.valueOf(a.getVehicleId())).getAsJsonObject("overSpeedAlert").addProperty("speed", a.getNewSpeed());
+            return null;
+        });
+        on("PUT v1/vehicle/location/(\\d+)", (m, c) -> { vehicle(m.group(1)); return null; });
+        on("GET v1/vehicle/([^/]+)", (m, c) -> {
+            for (JsonElement v : state.getAsJsonArray("vehicles"))
+                if (v.getAsJsonObject().get("vin").getAsString().equals(m.group(1))) return fill(Vehicle.VehicleData.newBuilder(), v.getAsJsonObject());
+            throw new Refusal(Shared.OTCStatus.VIN_NOT_FOUND);
+        });
+        on("GET v1/location/vehicle/(\\d+)", (m, c) -> fill(General.Point.newBuilder(), vehicle(m.group(1)).getAsJsonObject("location")));
+        on("PUT v1/location/(?:remote-actions/)?immobilization", (m, c) -> {
+            LocationAndSecurity.ImmobilizationAction a = LocationAndSecurity.ImmobilizationAction.parseFrom(c.raw);
+            vehicle(String.valueOf(a.getVehicleId())).getAsJsonObject("remoteActions").addProperty("vehicleImmobilized", a.getImmobilize());
+            return null;
+        });
+        on("GET v1/location/remote-actions/(\\d+)", (m, c) -> fill(LocationAndSecurity.RemoteActionsStatus.newBuilder(), vehicle(m.group(1)).getAsJsonObject("remoteActions")));
+        on("PUT v1/location/geofencing", (m, c) -> {
+            JsonObject g = json(LocationAndSecurity.Geofencing.parseFrom(c.raw));
+            state.getAsJsonObject("geofences").add(g.has("vehicleId") ? g.get("vehicleId").getAsString() : firstVehicleId(), g);
+            return null;
+        });
+        on("GET v1/location/geofencing(?:/(\\d+))?", (m, c) -> {
+            JsonObject g = state.getAsJsonObject("geofences").getAsJsonObject(m.group(1) == null ? firstVehicleId() : m.group(1));
+            if (g == null) throw new Refusal(Shared.OTCStatus.NO_DATA);
+            return fill(LocationAndSecurity.Geofencing.newBuilder(), g);
+        });
+        on("PUT v1/location/vehicle-diagnosis/live/(\\d+)", (m, c) -> {
+            JsonArray all = state.getAsJsonArray("diagnoses");
+            JsonObject d = obj("id", new JsonPrimitive(all.size() + 1));
+            d.add("vehicleId", vehicle(m.group(1)).get("id"));
+            d.add("errors", new JsonArray());
+            all.add(d);
+            return fill(LocationAndSecurity.RemoteAction.newBuilder(), d);
+        });
+        on("GET v1/location/vehicle-diagnosis/(\\d+)/(\\d+)", (m, c) -> fill(LocationAndSecurity.VehicleDiagnosisHistory.newBuilder(), obj("diagnoses", of("diagnoses", vehicle(m.group(1)).get("id")))));
+        on("GET v1/location/vehicle-diagnosis-details/(\\d+)", (m, c) -> fill(LocationAndSecurity.VehicleDiagnosisDetails.newBuilder(), find("diagnoses", m.group(1), Shared.OTCStatus.NO_DATA)));
+        on("GET v1/dashboard/know-your-bike/(\\d+)", (m, c) -> fill(DashboardAndStatus.KnowYourBike.newBuilder(), vehicle(m.group(1)).getAsJsonObject("knowYourBike")));
+        on("GET v1/dashboard/vehicle/condition/description", (m, c) -> fill(DashboardAndStatus.VehicleConditionDescription.newBuilder(), state.getAsJsonObject("conditionDescriptions")));
+        on("GET v1/trip/routes/analysis/([^/]+)/(\\d+)", (m, c) -> {
+            MyTrip.TripAnalysisResponse.Builder t = MyTrip.TripAnalysisResponse.newBuilder();
+            int score = 0, speed = 0;
+            for (JsonElement e : of("routes", vehicle(m.group(2)).get("id"))) {
+                MyTrip.Route r = fill(MyTrip.Route.newBuilder(), e.getAsJsonObject());
+                t.addRouteList(r.getId()).setDistance(t.getDistance() + r.getDistance()).setDrivingTime(t.getDrivingTime() + r.getDuration())
+                        .addIntervals(MyTrip.TripAnalysisResponse.Interval.newBuilder()
+                        .setDate(r.getDateStart()).setDistance(r.getDistance()));
+                score += r.getDrivingTechnique();
+                speed += r.getAvgSpeed();
+            }
+            int n = Math.max(1, t.getRouteListCount());
+            return t.setAvgDrivingTechnique(score / n).setAvgSpeed((double) speed / n).build();
+        });
+        on("GET v1/trip/route/(\\d+)", (m, c) -> fill(MyTrip.Route.newBuilder(), find("routes", m.group(1), Shared.OTCStatus.ROUTE_NOT_FOUND)));
+    }
+
+    private void on(String route, Route handler) { routes.put(Pattern.compile(route), handler); }
+
+    /** The seed file: -Dstubs.otc.seed, else stubs/otc-seed.json under the working directory. */
+    public static JsonObject loadSeed() throws IOException {
+        File f = new File(System.getProperty("stubs.otc.seed", "stubs/otc-seed.json"));
+        return JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Starts a server on 127.0.0.1:{@link #PORT} from the seed file. */
+    public static OtcStub start() throws IOException {
+        OtcStub stub = new OtcStub(loadSeed());
+        stub.server = BackendStub.serve(PORT, stub.state, stub::answer);
+        return stub;
+    }
+
+    public void stop() throws IOException { if (server != null) server.close(); }
+
+    public JsonObject state() { return state; }
+
+    private Reply answer(Call c) {
+        Shared.OTCResponse.Builder res = Shared.OTCResponse.newBuilder().setStatus(Shared.OTCStatus.SUCCESS);
+        synchronized (state) {
+            for (Map.Entry<Pattern, Route> r : routes.entrySet()) {
+                Matcher m = r.getKey().matcher(c.method + " " + c.path);
+                if (!m.matches()) continue;
+                try {
+                    Message data = r.getValue().handle(m, c);
+                    if (data != null) res.setData(Any.pack(data));
+                } catch (Refusal e) {
+                    res.setStatus(e.status).setMessage(e.getMessage());
+                } catch (Exception e) {
+                    res.setStatus(Shared.OTCStatus.SERVER_ERROR).setMessage(String.valueOf(e));
+                }
+                return new Reply("200 OK", "application/x-protobuf", res.build().toByteArray());
+            }
+        }
+        return new Reply("404 Not Found", "application/x-protobuf", new byte[0]);
+    }
+
+    private JsonObject vehicle(String id) throws Refusal { return find("vehicles", id, Shared.OTCStatus.VEHICLE_NOT_FOUND); }
+
+    private String firstVehicleId() { return state.getAsJsonArray("vehicles").get(0).getAsJsonObject().get("id").getAsString(); }
+
+    /** The entry of the state's list whose id is id. */
+    private JsonObject find(String list, String id, Shared.OTCStatus missing) throws Refusal {
+        for (JsonElement e : state.getAsJsonArray(list))
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        throw new Refusal(missing);
+    }
+
+    /** The entries of the state's list that belong to the vehicle. */
+    private JsonArray of(String list, JsonElement vehicleId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : state.getAsJsonArray(list)) if (vehicleId.equals(e.getAsJsonObject().get("vehicleId"))) out.add(e);
+        return out;
+    }
+
+    private static JsonObject obj(String key, JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add(key, value);
+        return o;
+    }
+
+    /** Sets the message's fields from the JSON object's keys of the same names (nested and repeated too); others are left out. */
+    @SuppressWarnings("unchecked")
+    static <M extends Message> M fill(Message.Builder b, JsonObject o) {
+        for (FieldDescriptor f : b.getDescriptorForType().getFields()) {
+            JsonElement v = o == null ? null : o.get(f.getName());
+            if (v == null || v.isJsonNull()) continue;
+            if (f.isRepeated()) for (JsonElement e : v.getAsJsonArray()) b.addRepeatedField(f, value(b, f, e));
+            else b.setField(f, value(b, f, v));
+        }
+        return (M) b.build();
+    }
+
+    private static Object value(Message.Builder b, FieldDescriptor f, JsonElement e) {
+        switch (f.getJavaType()) {
+            case MESSAGE: return fill(b.newBuilderForField(f), e.getAsJsonObject());
+            case INT: return e.getAsInt();
+            case LONG: return e.getAsLong();
+            case FLOAT: return e.getAsFloat();
+            case DOUBLE: return e.getAsDouble();
+            case BOOLEAN: return e.getAsBoolean();
+            case ENUM: return f.getEnumType().findValueByName(e.getAsString());
+            case BYTE_STRING: return ByteString.copyFromUtf8(e.getAsString());
+            default: return e.getAsString();
+        }
+    }
+
+    /** The message's set fields as JSON, the inverse of {@link #fill}. */
+    static JsonObject json(MessageOrBuilder m) {
+        JsonObject o = new JsonObject();
+        m.getAllFields().forEach((f, v) -> {
+            if (!f.isRepeated()) { o.add(f.getName(), one(v)); return; }
+            JsonArray a = new JsonArray();
+            for (Object e : (Iterable<?>) v) a.add(one(e));
+            o.add(f.getName(), a);
+        });
+        return o;
+    }
+
+    private static JsonElement one(Object v) {
+        if (v instanceof MessageOrBuilder) return json((MessageOrBuilder) v);
+        if (v instanceof EnumValueDescriptor) return new JsonPrimitive(((EnumValueDescriptor) v).getName());
+        if (v instanceof ByteString) return new JsonPrimitive(((ByteString) v).toStringUtf8());
+        if (v instanceof Number) return new JsonPrimitive((Number) v);
+        return v instanceof Boolean ? new JsonPrimitive((Boolean) v) : new JsonPrimitive(String.valueOf(v));
+    }
+
+    /** Runs the stand-in alone until killed: java -cp target/classes stubs.otc.OtcStub */
+    public static void main(String[] args) throws Exception {
+        start();
+        System.out.println("OTC stand-in on " + BASE_URL);
+        Thread.currentThread().join();
+    }
+}
