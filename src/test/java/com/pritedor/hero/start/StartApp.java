@@ -51,6 +51,8 @@ public class StartApp {
     List<String> actions = file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
     stubs.backend.BackendStub.start();
     stubs.kogo.KogoGraphqlStub.start();
+    System.setProperty("otc.baseUrl", stubs.otc.OtcStub.BASE_URL);
+    stubs.otc.OtcStub.start();
     Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     open(launcher);
     settle();
