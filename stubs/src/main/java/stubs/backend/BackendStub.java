@@ -35,7 +35,8 @@ public final class BackendStub {
     private static final Pattern MB = Pattern.compile("MB_[A-Za-z0-9_]+");
 
     /** Each part registers its routes here. */
-    private static final Consumer<BackendStub>[] ROUTE_SETS = routeSets(StartRoutes::register, MembershipRoutes::register, ProfileRoutes::register, TestRideRoutes::register);
+    private static final Consumer<BackendStub>[] ROUTE_SETS = routeSets(StartRoutes::register, MembershipRoutes::register, ProfileRoutes::register, TestRideRoutes::register,
+            ServiceRoutes::register);
 
     /** One endpoint: reads the call, may change {@link Call#state}, returns the answer (serialised by Gson). */
     public interface Route { Object handle(Call call) throws StubError; }
@@ -109,7 +110,8 @@ public final class BackendStub {
     /** A DXL or membership endpoint by path (no leading slash), e.g. "enterprise/api/externalLogin". Answer: the "data". */
     public BackendStub path(String path, Route route) { paths.put(path, route); return this; }
 
-    /** A WS operation by its MB_* process name. Answer: the rows (a list) or the whole value under the process name. */
+    /** A WS operation by its MB_* process name, APICALL operation (column 2) or path (a WS call posted to another path).
+     *  Answer: the rows (a list) or the whole value under the process name. */
     public BackendStub process(String name, Route route) { processes.put(name, route); return this; }
 
     public JsonObject state() { return state; }
@@ -179,7 +181,7 @@ public final class BackendStub {
     /** Status line tail and JSON body for a call. */
     String[] answer(Call call) {
         synchronized (state) {
-            if (call.path.startsWith("cloudware_prod")) return new String[] {"200 OK", ws(call)};
+            if (call.path.startsWith("cloudware_prod") || processes.containsKey(call.path)) return new String[] {"200 OK", ws(call)};
             Route route = paths.get(call.path);
             if (route == null) return new String[] {"404 Not Found", "{\"success\":false,\"message\":\"no stand-in for " + call.path + "\"}"};
             JsonObject res = new JsonObject();
@@ -204,7 +206,8 @@ public final class BackendStub {
         header.addProperty("OUT_PROCESS_ID", name);
         JsonObject process = new JsonObject();
         process.add("PWHEADER", header);
-        Route route = processes.get(name);
+        // APICALL names its operation in column 2; a WS call posted to another path is found by that path
+        Route route = processes.getOrDefault(name, processes.getOrDefault(call.column(2), processes.get(call.path)));
         try {
             if (route == null) throw new StubError("no stand-in for " + name);
             JsonElement value = GSON.toJsonTree(route.handle(call));

@@ -1,0 +1,299 @@
+// Stands in for the backends of the part "service_rsa_maps" (service booking, schedule, history, RSA, fuel price):
+// WS WSCALL (the Siebel SOAP calls HMCLServiceRequestWS = book a service, HMCLSelfJobCardProcessFromMobileApp = its job
+// card), oa_getComplaintCodes, oa_getRsaWotData_v2 (RSA plan and banners, membership state), oa_verifyRSA,
+// oa_getRSAFeedbackStatus, oa_submitRSARating (RSA rating), and the APICALL operations named in column 2 (getSlots =
+// cancel or reschedule a booking, Hero_RSA_rsaCreate, Hero_RSA_rsaServiceStatus, Hero_RSA_rsaCancelRequest,
+// Hero_RSA_certificatedetails, Hero_RSA_CertificateGenerate), the price promise estimate (APICALL posted to
+// PMP/getAPIData: the parts and labour of a level of service); DXL enterprise/api getServiceDetails, getSrId, getSrDetails, serviceHistory, getDealers,
+// getServiceSupportDetails (a dealer with its relationship manager and technicians) and dxl/api/fetchStatePetrolPrice.
+// State: "service" with "vehicles" (DetailList by VIN), "history" (GetServiceHistoryRowResItem rows, each with its "vin"),
+// "bookings" (made here, shown in the service status and the history), "priceList" (PriceList rows), "dealers", "complaintCodes", "fuelPrices" (by
+// state id) and "rsa" ("wot", and the "certificates", roadside "requests" and "ratings" made here).
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class ServiceRoutes {
+    private ServiceRoutes() {}
+
+    static void register(BackendStub stub) {
+        stub.process("WSCALL", ServiceRoutes::soap);
+        stub.process("oa_getComplaintCodes", call -> service(call).getAsJsonArray("complaintCodes"));
+        stub.process("getSlots", call -> { // APICALL cancel or reschedule of a booking (CancelNRescheduleServiceBodyReq)
+            JsonObject req = apiBody(call), b = booking(call, StartRoutes.str(req, "SRNumber")), res = new JsonObject();
+            if ("Cancel".equalsIgnoreCase(StartRoutes.str(req, "SRAction"))) array(call, "bookings").remove(b);
+            else b.addProperty("serviceBookingDate", StartRoutes.str(req, "BookingSlot"));
+            res.addProperty("StatusCode", "SBL-HMCL-SUCCESS-200");
+            res.addProperty("StatusMessage", "Success");
+            return response(res);
+        });
+        stub.process("PMP/getAPIData", call -> { // price promise estimate (WS APICALL posted to the gateway's path)
+            String level = StartRoutes.str(call.rows().size() == 0 ? new JsonObject() : call.rows().get(0).getAsJsonObject(), "level_service");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : array(call, "priceList"))
+                if (level.equals(StartRoutes.str(e.getAsJsonObject(), "level_service"))) rows.add(e);
+            return rows;
+        });
+        stub.path("enterprise/api/getSrId", call -> {
+            JsonObject res = new JsonObject();
+            res.addProperty("srId", StartRoutes.str(booking(call, StartRoutes.str(call.data(), "srNo")), "srId"));
+            return res;
+        });
+        stub.path("enterprise/api/serviceHistory", call -> {
+            String vin = StartRoutes.str(call.data(), "vin");
+            JsonArray rows = new JsonArray();
+            for (String key : new String[] {"bookings", "history"})
+                for (JsonElement e : array(call, key))
+                    if (vin.isEmpty() || vin.equals(StartRoutes.str(e.getAsJsonObject(), "vin"))) rows.add(e);
+            JsonObject res = new JsonObject();
+            res.add("serviceHistory", rows);
+            return res;
+        });
+        stub.path("enterprise/api/getSrDetails", call -> {
+            String sr = StartRoutes.str(call.data(), "srNo");
+            for (String key : new String[] {"bookings", "history"})
+                for (JsonElement e : array(call, key))
+                    if (sr.equals(StartRoutes.str(e.getAsJsonObject(), "serviceBookingNumber"))) return e;
+            throw new BackendStub.StubError("No service " + sr);
+        });
+        stub.path("enterprise/api/getServiceDetails", call -> {
+            String vin = StartRoutes.str(call.data(), "vinNo");
+            JsonObject vehicles = service(call).getAsJsonObject("vehicles");
+            JsonObject res = vehicles != null && vehicles.has(vin) ? vehicles.getAsJsonObject(vin).deepCopy() : new JsonObject();
+            JsonObject status = new JsonObject();
+            status.addProperty("isServiceOpen", "N");
+            for (JsonElement e : array(call, "bookings")) {
+                JsonObject b = e.getAsJsonObject();
+                if (!vin.equals(StartRoutes.str(b, "vin"))) continue;
+                status = b.deepCopy();
+                status.addProperty("isServiceOpen", "Y");
+                status.addProperty("bookingSlot", StartRoutes.str(b, "serviceBookingDate"));
+                status.addProperty("dealerCd", StartRoutes.str(b, "dealerCode"));
+                res.addProperty("lastSrno", StartRoutes.str(b, "serviceBookingNumber"));
+            }
+            res.add("serviceStatus", status);
+            return res;
+        });
+        stub.path("enterprise/api/getDealers", call -> {
+            String city = StartRoutes.str(call.data(), "city"), state = StartRoutes.str(call.data(), "state");
+            JsonArray rows = new JsonArray();
+            for (JsonElement d : array(call, "dealers")) {
+                JsonObject o = d.getAsJsonObject();
+                if ((city.isEmpty() || city.equalsIgnoreCase(StartRoutes.str(o, "city"))) && (state.isEmpty() || state.equalsIgnoreCase(StartRoutes.str(o, "state")))) rows.add(o);
+            }
+            JsonObject res = new JsonObject();
+            res.add("dealerDetails", rows);
+            return res;
+        });
+        stub.path("enterprise/api/getServiceSupportDetails", call -> {
+            JsonObject res = new JsonObject();
+            res.add("dealerDetails", dealer(call, StartRoutes.str(call.data(), "dealerCode")));
+            return res;
+        });
+        stub.path("dxl/api/fetchStatePetrolPrice", call -> {
+            JsonObject prices = service(call).getAsJsonObject("fuelPrices");
+            String state = StartRoutes.str(call.data(), "stateId");
+            if (prices == null || !prices.has(state)) throw new BackendStub.StubError("No fuel price for state " + state);
+            return prices.get(state);
+        });
+        stub.process("oa_getRsaWotData_v2", call -> {
+            JsonObject wot = rsa(call).getAsJsonObject("wot").deepCopy();
+            wot.addProperty("status", certificate(call, call.column(1)) == null ? "N" : "Y");
+            return apiRows(wot);
+        });
+        stub.process("oa_verifyRSA", call -> new JsonArray());
+        stub.process("oa_getRSAFeedbackStatus", call -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : array(rsa(call), "ratings"))
+                if (call.column(1).equals(StartRoutes.str(e.getAsJsonObject(), "request_id"))) rows.add(e);
+            if (rows.size() == 0) rows.add(rating(call.column(0), call.column(1), "", "", "", "N"));
+            return rows;
+        });
+        stub.process("oa_submitRSARating", call -> {
+            array(rsa(call), "ratings").add(rating(call.column(0), call.column(1), call.column(2), call.column(3), call.column(4), "Y"));
+            return new JsonArray();
+        });
+        stub.process("Hero_RSA_CertificateGenerate", call -> {
+            JsonObject body = apiBody(call), cert = new JsonObject();
+            for (String k : new String[] {"Name", "RegistrationNo", "ChassisNo", "SubscriptionPeriod"}) cert.addProperty(k, StartRoutes.str(body, k));
+            cert.addProperty("CertificateNumber", "RSAC" + (1000 + array(rsa(call), "certificates").size()));
+            cert.addProperty("CoverStartDate", "15/12/2026");
+            cert.addProperty("CoverEndDate", "14/12/2027");
+            array(rsa(call), "certificates").add(cert);
+            return response(ok(cert.deepCopy()));
+        });
+        stub.process("Hero_RSA_certificatedetails", call -> {
+            JsonObject cert = certificate(call, StartRoutes.str(apiBody(call), "ChassisNo"));
+            if (cert == null) return response(failure("No RSA membership for this vehicle"));
+            JsonObject res = ok(cert.deepCopy());
+            JsonArray list = new JsonArray();
+            for (JsonElement e : array(rsa(call), "requests")) {
+                JsonObject r = e.getAsJsonObject();
+                if (!StartRoutes.str(cert, "ChassisNo").equals(StartRoutes.str(r, "ChassisNo"))) continue;
+                list.add(r);
+                if ("Open".equals(StartRoutes.str(r, "AssistStatus"))) {
+                    res.addProperty("ActiveRSA", "Y");
+                    res.addProperty("ActiveRSANo", StartRoutes.str(r, "AssistanceNo"));
+                    res.add("ActiveRSATimeLine", r.get("ActiveRSATimeLine"));
+                }
+            }
+            res.add("RSAList", list);
+            return response(res);
+        });
+        stub.process("Hero_RSA_rsaCreate", call -> {
+            JsonObject body = apiBody(call), r = new JsonObject(), step = new JsonObject();
+            JsonArray requests = array(rsa(call), "requests"), timeline = new JsonArray();
+            r.addProperty("AssistanceNo", "RSA" + (5000 + requests.size()));
+            for (String k : new String[] {"UserId", "ChassisNo", "MobileNo", "IncidentType"}) r.addProperty(k, StartRoutes.str(body, k));
+            r.addProperty("ServiceRequest", StartRoutes.str(body, "IncidentType"));
+            r.addProperty("CreatedDate", "15/12/2026 09:00");
+            r.addProperty("AssistStatus", "Open");
+            r.addProperty("ServiceProviderName", "Roadside Partner");
+            r.addProperty("ProviderLatitude", StartRoutes.str(body, "Latitude"));
+            r.addProperty("ProviderLongitude", StartRoutes.str(body, "Longitude"));
+            step.addProperty("Action", "Request raised");
+            step.addProperty("Status", "Completed");
+            step.addProperty("CreatedDate", "15/12/2026 09:00");
+            timeline.add(step);
+            r.add("ActiveRSATimeLine", timeline);
+            requests.add(r);
+            JsonObject res = ok(new JsonObject());
+            res.addProperty("AssistanceNo", StartRoutes.str(r, "AssistanceNo"));
+            return response(res);
+        });
+        stub.process("Hero_RSA_rsaServiceStatus", call -> response(ok(rsaRequest(call, StartRoutes.str(apiBody(call), "AssistanceNo")).deepCopy())));
+        stub.process("Hero_RSA_rsaCancelRequest", call -> {
+            rsaRequest(call, StartRoutes.str(apiBody(call), "AssistanceNo")).addProperty("AssistStatus", "Cancelled");
+            return response(ok(new JsonObject()));
+        });
+    }
+
+    private static final Pattern TAG = Pattern.compile("<hmc:([A-Za-z_]+)>([^<]*)</hmc:\\1>");
+
+    /** WSCALL: column 0 carries the SOAP envelope (Base64 or plain); the namespace names the operation. */
+    private static Object soap(BackendStub.Call call) throws BackendStub.StubError {
+        String xml = call.column(0);
+        try { xml = new String(Base64.getDecoder().decode(xml.trim()), StandardCharsets.UTF_8); } catch (IllegalArgumentException plain) { }
+        JsonObject in = new JsonObject();
+        for (Matcher m = TAG.matcher(xml); m.find(); ) in.addProperty(m.group(1), m.group(2));
+        JsonObject output = new JsonObject();
+        output.addProperty("ns:Error_spcCode", "");
+        String outName;
+        if (xml.contains("HMCLServiceRequestWS")) {
+            JsonArray bookings = array(call, "bookings");
+            String seq = "1-SB" + (7000 + bookings.size());
+            JsonObject b = new JsonObject();
+            b.addProperty("serviceBookingNumber", seq);
+            b.addProperty("srId", "SR-" + seq);
+            b.addProperty("serviceBookingDate", StartRoutes.str(in, "Booking_spcSlot"));
+            b.addProperty("serviceType", StartRoutes.str(in, "Nature_spcOf_spcJob"));
+            b.addProperty("divisionName", StartRoutes.str(in, "Loc"));
+            b.addProperty("dealerCode", StartRoutes.str(in, "Dealer_spcCode"));
+            b.addProperty("vin", StartRoutes.str(in, "VIN"));
+            JsonObject d = dealer(call, StartRoutes.str(b, "dealerCode"));
+            b.addProperty("dealerName", StartRoutes.str(d, "dealerName"));
+            b.addProperty("dealerAddress", StartRoutes.str(d, "addressline1"));
+            b.addProperty("city", StartRoutes.str(d, "city"));
+            bookings.add(b);
+            output.addProperty("ns:Seq_spcNum", seq);
+            outName = "ns:ServiceBooking_Output";
+        } else if (xml.contains("HMCLSelfJobCardProcessFromMobileApp")) {
+            JsonArray bookings = array(call, "bookings");
+            output.addProperty("ns:Seq_spcNum", "JC-" + bookings.size());
+            if (bookings.size() > 0) bookings.get(bookings.size() - 1).getAsJsonObject().addProperty("jobCardNumber", "JC-" + bookings.size());
+            outName = "ns:HMCL_spcJob_spcCard_spcProcess_spcfrom_spcCustomer_Output";
+        } else {
+            throw new BackendStub.StubError("No stand-in for this SOAP call");
+        }
+        JsonObject body = new JsonObject(), envelope = new JsonObject(), res = new JsonObject();
+        body.add(outName, output);
+        envelope.add("SOAP-ENV:Body", body);
+        res.add("SOAP-ENV:Envelope", envelope);
+        return res;
+    }
+
+    private static JsonObject service(BackendStub.Call call) { return call.table("service"); }
+
+    private static JsonArray array(BackendStub.Call call, String key) { return array(service(call), key); }
+
+    private static JsonObject dealer(BackendStub.Call call, String code) throws BackendStub.StubError {
+        for (JsonElement e : array(call, "dealers")) if (code.equals(StartRoutes.str(e.getAsJsonObject(), "dealerCode"))) return e.getAsJsonObject();
+        throw new BackendStub.StubError("No dealer " + code);
+    }
+
+    private static JsonObject booking(BackendStub.Call call, String seq) throws BackendStub.StubError {
+        for (JsonElement e : array(call, "bookings"))
+            if (seq.equals(StartRoutes.str(e.getAsJsonObject(), "serviceBookingNumber"))) return e.getAsJsonObject();
+        throw new BackendStub.StubError("No booking " + seq);
+    }
+
+    private static JsonObject rsa(BackendStub.Call call) { return service(call).getAsJsonObject("rsa"); }
+
+    private static JsonArray array(JsonObject o, String key) {
+        if (!o.has(key)) o.add(key, new JsonArray());
+        return o.getAsJsonArray(key);
+    }
+
+    private static JsonObject certificate(BackendStub.Call call, String chassis) {
+        for (JsonElement e : array(rsa(call), "certificates"))
+            if (chassis.equals(StartRoutes.str(e.getAsJsonObject(), "ChassisNo"))) return e.getAsJsonObject();
+        return null;
+    }
+
+    private static JsonObject rsaRequest(BackendStub.Call call, String no) throws BackendStub.StubError {
+        for (JsonElement e : array(rsa(call), "requests")) if (no.equals(StartRoutes.str(e.getAsJsonObject(), "AssistanceNo"))) return e.getAsJsonObject();
+        throw new BackendStub.StubError("No roadside request " + no);
+    }
+
+    private static JsonObject rating(String mobile, String request, String rating, String improvement, String feedback, String exists) {
+        JsonObject r = new JsonObject();
+        r.addProperty("mobile_no", mobile);
+        r.addProperty("request_id", request);
+        r.addProperty("rating", rating);
+        r.addProperty("improvement", improvement);
+        r.addProperty("feedback", feedback);
+        r.addProperty("isExist", exists);
+        return r;
+    }
+
+    private static JsonObject ok(JsonObject o) { o.addProperty("Status", "Success"); o.addProperty("status", "Success"); o.addProperty("ErrorMessage", ""); return o; }
+
+    private static JsonObject failure(String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Status", "Failure");
+        o.addProperty("status", "Failure");
+        o.addProperty("ErrorMessage", message);
+        return o;
+    }
+
+    /** An APICALL answer: Row.response holds the operation's JSON as a string. */
+    private static JsonObject response(JsonObject answer) {
+        JsonObject row = new JsonObject(), res = new JsonObject();
+        row.addProperty("response", answer.toString());
+        res.add("Row", row);
+        return res;
+    }
+
+    /** An APICALL's request body: column 0, Base64 JSON. */
+    private static JsonObject apiBody(BackendStub.Call call) {
+        try {
+            JsonElement e = JsonParser.parseString(new String(Base64.getDecoder().decode(call.column(0)), StandardCharsets.UTF_8));
+            return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    private static JsonArray apiRows(JsonElement row) {
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        return rows;
+    }
+}
