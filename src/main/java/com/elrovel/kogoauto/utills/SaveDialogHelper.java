@@ -12,10 +12,14 @@ public final class SaveDialogHelper {
 
     public static void show(Context context, String message, final ConfirmListener listener) {
         boolean removing = message.contains("remove");
+        show(context, message, listener, removing ? "Yes" : "Save", removing ? "No" : "Cancel");
+    }
+
+    public static void show(Context context, String message, final ConfirmListener listener, String confirm, String cancel) {
         new AlertDialog.Builder(context)
                 .setMessage(message)
-                .setPositiveButton(removing ? "Yes" : "Save", (dialog, which) -> listener.onConfirm())
-                .setNegativeButton(removing ? "No" : "Cancel", (dialog, which) -> listener.onCancel())
+                .setPositiveButton(confirm, (dialog, which) -> listener.onConfirm())
+                .setNegativeButton(cancel, (dialog, which) -> listener.onCancel())
                 .show();
     }
 }

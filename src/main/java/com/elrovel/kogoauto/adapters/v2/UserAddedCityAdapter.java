@@ -67,15 +67,15 @@ public final class UserAddedCityAdapter extends BaseAdapter {
         viewHolder.addressView.setTypeface(FontCache.get(context).regular);
 
         rowView.setTag(viewHolder);
-        viewHolder.nameView.setText(recentSearch.details.name);
+        viewHolder.nameView.setText(recentSearch.details.cityName);
 
         String address = "";
         // The street is prepended only when present. For example, street "MG Road" and city "Pune"
         // give "MG Road,Pune", and no street gives just "Pune".
-        if (recentSearch.details.street != null && !recentSearch.details.street.isEmpty()) {
-            address += recentSearch.details.street + ",";
+        if (recentSearch.details.stateProvince != null && !recentSearch.details.stateProvince.isEmpty()) {
+            address += recentSearch.details.stateProvince + ",";
         }
-        address += recentSearch.details.city;
+        address += recentSearch.details.countryName;
         viewHolder.addressView.setText(address);
 
         viewHolder.deleteView.setOnClickListener(new View.OnClickListener() {

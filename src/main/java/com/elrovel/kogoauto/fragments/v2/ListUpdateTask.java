@@ -49,9 +49,9 @@ public final class ListUpdateTask implements Runnable {
       for (int index = 0; index < items.size(); index++) {
         // Likes, comments and both counts come from the first media entry only, so every item
         // needs at least one media entry.
-        List<FeedFilterQuery.LikeUser> likes = ((FeedFilterQuery.FeedItem)items.get(index)).media.get(0).likes;
+        List<FeedFilterQuery.LikeUser> likes = ((FeedFilterQuery.FeedItem)items.get(index)).media.get(0).likeUsers;
         List<FeedFilterQuery.Comment> comments = ((FeedFilterQuery.FeedItem) items.get(index)).media.get(0).comments;
-        List<FeedUser> likeUsers = new ArrayList<>();
+        ArrayList<FeedUser> likeUsers = new ArrayList<>();
         List<FeedEntry> commentList = new ArrayList<>();
         for (int likeIndex = 0; likeIndex < likes.size(); likeIndex++) {
           FeedFilterQuery.LikeUser user = likes.get(likeIndex);
@@ -91,7 +91,7 @@ public final class ListUpdateTask implements Runnable {
         // above, so the two can differ.
         owner.feedItems.add(new V2FeedBundle(
             (FeedFilterQuery.FeedItem)this.items.get(index),
-            ((FeedFilterQuery.FeedItem)this.items.get(index)).media.get(0).likeCount,
+            ((FeedFilterQuery.FeedItem)this.items.get(index)).media.get(0).likes,
             likeUsers,
             ((FeedFilterQuery.FeedItem)this.items.get(index)).media.get(0).commentCount,
             commentList

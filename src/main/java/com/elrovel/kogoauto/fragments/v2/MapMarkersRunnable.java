@@ -24,7 +24,7 @@ public final class MapMarkersRunnable implements Runnable {
     public final void run() {
         GolistMapCallback cb = callback;
         ExploreFragment fragment = cb.fragment;
-        List<GetSaveduserPlacesListQuery.SavedPlace> places = ((GetSaveduserPlacesListQuery.Data2) response.b).getSaveduserPlacesList;
+        List<GetSaveduserPlacesListQuery.SavedPlace> places = ((GetSaveduserPlacesListQuery.Data2) response.getData()).getSaveduserPlacesList;
         String imageUrl = cb.imageUrl;
 
         // Remove existing markers

@@ -24,8 +24,8 @@ import com.elrovel.kogoauto.AddUserSearchMutation;
 import com.elrovel.kogoauto.DeleteUserCityMutation;
 import com.elrovel.kogoauto.GetUserAddedCitiesQuery;
 import com.elrovel.kogoauto.SearchCityQuery;
-import com.elrovel.kogoauto.adapters.v2.AddedCityAdapter;
-import com.elrovel.kogoauto.adapters.v2.explore.CitySuggestionAdapter;
+import com.elrovel.kogoauto.adapters.v2.UserAddedCityAdapter;
+import com.elrovel.kogoauto.adapters.v2.explore.SearchCityAdapter;
 import com.elrovel.kogoauto.application.ApiClientProvider;
 import com.elrovel.kogoauto.application.AppState;
 import com.elrovel.kogoauto.application.SessionManager;
@@ -48,10 +48,10 @@ public class SearchActivity extends AppCompatActivity implements FragmentResultL
     public LinearLayout backButton, searchButton,recentSearchContainer,listContainer;
     public EditText searchEditText;
     public ListView searchList;
-    public CitySuggestionAdapter exploreAdapter;
+    public SearchCityAdapter exploreAdapter;
     public ArrayList<SearchCityQuery.CityItem>suggestions=new ArrayList<>();
     public ListView addedCitiesList;
-    public AddedCityAdapter addedCitiesAdapter;
+    public UserAddedCityAdapter addedCitiesAdapter;
     public ArrayList<RecentSearch>addedCities;
     public ImageView searchIcon,closeIcon;
     public com.apollographql.apollo.ApolloClient apolloClient;
@@ -160,7 +160,7 @@ public class SearchActivity extends AppCompatActivity implements FragmentResultL
     public final void init() {
         addedCities=new ArrayList<>();
         // The client uses the session JWT as it is when this screen is created.
-        apolloClient = ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwt);
+        apolloClient = ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwtToken);
         backButton = findViewById(R.id.ll_id_back_button);
         searchButton = findViewById(R.id.ll_id_search_button);
         recentSearchContainer=findViewById(R.id.ll_id_recent_search_container);
@@ -178,10 +178,10 @@ public class SearchActivity extends AppCompatActivity implements FragmentResultL
         currentLocationText.setTypeface(FontCache.get(this).semiBold);
         recentSearchText.setTypeface(FontCache.get(this).bold);
         searchList = findViewById(R.id.lv_id_search_list);
-        exploreAdapter=new CitySuggestionAdapter(this,suggestions);
+        exploreAdapter=new SearchCityAdapter(this,suggestions);
         searchList.setAdapter(exploreAdapter);
         addedCitiesList=findViewById(R.id.lv_id_added_cities);
-        addedCitiesAdapter=new AddedCityAdapter(addedCities,this);
+        addedCitiesAdapter=new UserAddedCityAdapter(addedCities,this);
         this.addedCitiesList.setAdapter(addedCitiesAdapter);
         // Returns current_location=true without a name or address.
         currentLocationLayout.setOnClickListener(new View.OnClickListener() {

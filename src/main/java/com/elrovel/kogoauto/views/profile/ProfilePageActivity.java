@@ -757,7 +757,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     }
 
     @Override
-    public final void onTripCommentsClicked(int position, ProfileFlags trip) {
+    public final void onProfileAdded(int position, ProfileFlags trip) {
         selectedTrip = trip;
         tripPosition = position;
         Intent intent = new Intent(this, TripDiscussionActivity.class);
@@ -766,7 +766,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     }
 
     @Override
-    public final void onPostDeleteRequested(ProfileSubscription subscription) {
+    public final void onRecommendationDelete(ProfileSubscription subscription) {
         String postId = subscription.post.id;
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Alert");
@@ -888,7 +888,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     }
 
     @Override
-    public final void onSettingsChanged(int position, GetTripsQuery.Trip trip) {
+    public final void onTripAction(int position, GetTripsQuery.Trip trip) {
         if (loadingHelper != null) loadingHelper.show(this, "", false);
         String tripId = trip._id;
         com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "_id == null");
@@ -899,7 +899,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     }
 
     @Override
-    public final void onSummaryChanged(int position, ProfileFlags profileFlags, boolean isLiked) {
+    public final void onTripBookmarkChanged(int position, ProfileFlags profileFlags, boolean isLiked) {
         if (isLiked) {
             String tripId = profileFlags.flag._id;
             com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "user == null");
@@ -920,7 +920,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     }
 
     @Override
-    public final void onProfileSelected(ProfileSubscription subscription) {
+    public final void onRecommendationShare(ProfileSubscription subscription) {
         if (subscription != null && subscription.detail != null) {
             loadingHelper.show(this, "", false);
             new ReccoShareTask(subscription).execute(new Void[0]);
@@ -930,7 +930,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     }
 
     @Override
-    public final void onTripShareClicked(GetTripsQuery.Trip trip) {
+    public final void onSettingsSelected(GetTripsQuery.Trip trip) {
         if (trip != null) {
             loadingHelper.show(this, "", false);
             new TripShareTask(trip).execute(new Void[0]);
@@ -940,7 +940,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     }
 
     @Override
-    public final void onProfileMoved(int position, ProfileSubscription subscription) {
+    public final void onRecommendationComment(int position, ProfileSubscription subscription) {
         AppState.getInstance().profileData = subscription;
         selectedRecco = subscription;
         reccoPosition = position;
@@ -951,7 +951,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     }
 
     @Override
-    public final void onProfileUpdated(int position, ProfileSubscription subscription) {
+    public final void onRecommendationLike(int position, ProfileSubscription subscription) {
         if (loadingHelper != null) loadingHelper.show(this, "", false);
         String media = subscription.detail.title;
         String user = subscription.name;

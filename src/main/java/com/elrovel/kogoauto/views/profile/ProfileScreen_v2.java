@@ -341,7 +341,7 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 	}
 
 	@Override
-	public final void onProfileSelected(final ProfileSubscription po) {
+	public final void onRecommendationShare(final ProfileSubscription po) {
 		// SharePostTask reads post.detail.region, so a null post or detail is stopped here.
 		if(po != null && po.detail != null){
 			this.loadingHelper.show(this, "", false);
@@ -352,7 +352,7 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 	}
 
 	@Override
-	public final void onProfileDeleted(final ProfileSubscription po) {
+	public final void onRecommendationDelete(final ProfileSubscription po) {
 		// The post's id for deletion comes from option.subtitle. Nothing is deleted until the user
 		// presses Ok.
 		final String mediaId = po.option.subtitle;
@@ -365,7 +365,7 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 	}
 
 	@Override
-	public final void onProfileMoved(final int position, final ProfileSubscription m) {
+	public final void onRecommendationComment(final int position, final ProfileSubscription m) {
 			// selectedPost is the post that onActivityResult later updates with the returned
 			// comment count.
 			AppState.getInstance().profileData  = m;
@@ -377,7 +377,7 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 	}
 
 	@Override
-	public final void onProfileUpdated(final int position, final ProfileSubscription m) {
+	public final void onRecommendationLike(final int position, final ProfileSubscription m) {
 		if(this.loadingHelper != null) {
 			this.loadingHelper.show(this, "", false);
 		}
@@ -397,7 +397,7 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 	}
 
 	@Override
-	public void onSettingsChanged(int position, final GetTripsQuery.Trip trip) {
+	public void onTripAction(int position, final GetTripsQuery.Trip trip) {
 		if(this.loadingHelper != null) {
 			this.loadingHelper.show(this, "", false);
 		}
@@ -418,7 +418,7 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 	}
 
 	@Override
-	public void onSummaryChanged(int position, ProfileFlags trip, boolean isSaved) {
+	public void onTripBookmarkChanged(int position, ProfileFlags trip, boolean isSaved) {
 		if(isSaved){
 			Utils.checkNotNull(userId, "user == null");
 			Utils.checkNotNull(trip.flag._id, "trip == null");

@@ -415,7 +415,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
      * list is not searched by id. Errors only dismiss the dialog.
      */
     @Override
-    public final void onTripDeleteClicked(int position, GetTripsQuery.Trip clickedTrip) {
+    public final void onTripAction(int position, GetTripsQuery.Trip clickedTrip) {
         if (loadingDialog != null) loadingDialog.show(this, "", false);
         String tripId = clickedTrip._id;
         com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "_id == null");
@@ -928,7 +928,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
      * 1003 ties the result back to trips.
      */
     @Override
-    public final void onTripCommentClicked(int position, ProfileFlags clickedTrip) {
+    public final void onProfileAdded(int position, ProfileFlags clickedTrip) {
         this.selectedTrip = clickedTrip;
         this.selectedTripPosition = position;
         Intent commentIntent = new Intent(this, TripDiscussionActivity.class);
@@ -941,7 +941,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
      * through DeletePostClickListener.
      */
     @Override
-    public final void onPostDeleteClicked(ProfileSubscription clickedObject) {
+    public final void onRecommendationDelete(ProfileSubscription clickedObject) {
         String postId = clickedObject.location.id;
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Alert");
@@ -956,7 +956,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
      * branch, where the task leaves it open.
      */
     @Override
-    public final void onPostShareClicked(ProfileSubscription clickedObject) {
+    public final void onRecommendationShare(ProfileSubscription clickedObject) {
         if (clickedObject != null && clickedObject.detail != null) {
             loadingDialog.show(this, "", false);
             new ShareRecoTask(clickedObject).execute();
@@ -970,7 +970,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
      * this activity. detail.title is sent as the moment id.
      */
     @Override
-    public final void onPostCommentClicked(int position, ProfileSubscription clickedPost) {
+    public final void onRecommendationComment(int position, ProfileSubscription clickedPost) {
         AppState.getInstance().selectedPost = clickedPost;
         selectedRecoPost = clickedPost;
         this.pendingRecoPosition = position;
@@ -1013,7 +1013,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
     }
 
     @Override
-    public final void onItineraryShareClicked(ProfileStatus clickedObject) {
+    public final void onEntryDeleted(ProfileStatus clickedObject) {
         if (loadingDialog != null) loadingDialog.show(this, "", false);
         // The loading dialog is shown before this check. A missing itinerary status returns early
         // with a toast.
@@ -1028,7 +1028,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
      * Handles the bookmarking and unbookmarking of Trips using ToggleBookMarkMutation and RemoveBookMarkMutation.
      */
     @Override
-    public final void onTripBookmarkClicked(int position, ProfileFlags clickedObject, boolean isBookMarkSelected) {
+    public final void onTripBookmarkChanged(int position, ProfileFlags clickedObject, boolean isBookMarkSelected) {
         // Adding and removing take their arguments in different orders:
         // ToggleBookMarkMutation(userId, tripId) versus RemoveBookMarkMutation(tripId, userId,
         // "trip").
@@ -1087,7 +1087,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
      * Handles the bookmarking and unbookmarking of Itineraries using BookmarkItineraryMutation and RemoveBookMarkMutation.
      */
     @Override
-    public final void onItineraryBookmarkClicked(int position, ProfileStatus clickedObject, boolean isBookMarkSelected) {
+    public final void onEntryChanged(int position, ProfileStatus clickedObject, boolean isBookMarkSelected) {
         // Itineraries use BookmarkItineraryMutation(id, "itinerary", userId) to add and
         // RemoveBookMarkMutation(id, userId, "itinerary") to remove. Both flip visible only on a
         // response that carries data.
@@ -1144,7 +1144,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
      * clickedObject.name is sent as the post's user and detail.title as the media id.
      */
     @Override
-    public final void onPostLikeClicked(int position, ProfileSubscription clickedObject) {
+    public final void onRecommendationLike(int position, ProfileSubscription clickedObject) {
         if (loadingDialog != null) loadingDialog.show(this, "", false);
         String mediaId = clickedObject.detail.title;
         String postUser = clickedObject.name;

@@ -3,7 +3,7 @@ package com.elrovel.kogoauto.adapters.v2.explore;
 import android.view.View;
 
 import com.elrovel.kogoauto.dao.v2.V2FeedBundle;
-import com.elrovel.kogoauto.fragments.v2.ExploreFeedFragment;
+import com.elrovel.kogoauto.fragments.v2.ExploreFragment;
 
 /**
  * Forwards a tap to shareFeedItem with the bound feed entry. host.listener must be an
@@ -20,6 +20,6 @@ public final class BookClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ExploreFeedFragment) this.host.listener).shareFeedItem(dao);
+        ((ExploreFragment) this.host.listener).shareFeedItem(dao);
     }
 }

@@ -19,9 +19,7 @@ import com.elrovel.kogoauto.application.SessionManager;
 import com.elrovel.kogoauto.dao.feed.FeedUser;
 import com.elrovel.kogoauto.dao.v2.V2FeedBundle;
 import com.elrovel.kogoauto.listeners.SearchListener;
-import com.elrovel.kogoauto.Trip;
-import com.elrovel.kogoauto.TripUser;
-import com.elrovel.kogoauto.model.User;
+import com.elrovel.kogoauto.FeedFilterQuery;
 import com.elrovel.kogoauto.utills.AppUtils;
 import com.elrovel.kogoauto.viewholders.explore.ExploreFeedViewHolder;
 import com.elrovel.kogoauto.viewholders.explore.ProgressViewHolder;
@@ -125,15 +123,15 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
             int medalCount = 0;
             String userId = "";
             // A post that belongs to a trip carries its author on the trip
-            User user = null;
-            TripUser tripUser = null;
-            Trip trip = item.kind.detail.trip;
+            FeedFilterQuery.User1 user = null;
+            FeedFilterQuery.User2 tripUser = null;
+            FeedFilterQuery.Trip trip = item.kind.location.trip;
 
             // The author comes from exactly one source: trip.user when the post has a trip,
             // otherwise detail.user. One of them must be non-null, since the lines below
             // dereference tripUser whenever user is null.
             if(trip==null){
-                user=item.kind.detail.user;
+                user=item.kind.location.user;
             }
             if(trip!=null){
                 tripUser=trip.user;
@@ -197,7 +195,7 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
 
             // The image is sized to the screen width, and its height is derived by AppUtils from
             // the media's own width and height.
-            Glide.with(context).load(item.kind.media.get(0).url)
+            Glide.with(context).load(item.kind.media.get(0).path)
                     .apply(new RequestOptions().
                             override(AppUtils.getScreenWidth(), AppUtils.getScaledHeight(item.kind.media.get(0).width, item.kind.media.get(0).height)))
                     .into(feedHolder.feedImage);
@@ -205,18 +203,18 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
 
-            Trip tripInfo = item.kind.detail.trip;
+            FeedFilterQuery.Trip tripInfo = item.kind.location.trip;
             if (tripInfo != null) {
                 feedHolder.tripInfoLayout.setVisibility(View.VISIBLE);
                 feedHolder.tripContainerLayout.setVisibility(View.VISIBLE);
                 feedHolder.tripTitleView.setText(tripInfo.title);
                 feedHolder.tripDescriptionView.setText(tripInfo.description);
 
-                feedHolder.locationNameView.setText(item.kind.detail.city + ", " + item.kind.detail.state);
+                feedHolder.locationNameView.setText(item.kind.location.city + ", " + item.kind.location.state);
                 feedHolder.tripKmsView.setText(tripInfo.tripDistance + " kms");
                 // A missing day shows as 0, e.g. "Day 0/3"; with day 2 of a 3-day trip it reads
                 // "Day 2/3".
-                feedHolder.tripDayView.setText("Day " + (item.kind.detail.day!=null?item.kind.detail.day.dayNumber:0) + "/" + tripInfo.dayCount);
+                feedHolder.tripDayView.setText("Day " + (item.kind.location.day!=null?item.kind.location.day.dayNumber:0) + "/" + tripInfo.dayCount);
 
                 // Single-day trips hide the day row.
                 if (tripInfo.dayCount < 2) {

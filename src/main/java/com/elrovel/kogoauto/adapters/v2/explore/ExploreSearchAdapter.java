@@ -66,9 +66,9 @@ public final class ExploreSearchAdapter extends RecyclerView.Adapter<RecyclerVie
                 for (int i = 0; i < item.famousfooddata.size(); i++) {
                     descreption = descreption + item.famousfooddata.get(i) + ",";
                 }
-            } else if (item.cuisineData != null && item.cuisineData.size() > 0) {
-                for (int i = 0; i < item.cuisineData.size(); i++) {
-                    descreption = descreption + item.cuisineData.get(i) + ",";
+            } else if (item.cusinedata != null && item.cusinedata.size() > 0) {
+                for (int i = 0; i < item.cusinedata.size(); i++) {
+                    descreption = descreption + item.cusinedata.get(i) + ",";
                 }
             }
             searchRowHolder.descView.setText(descreption);

@@ -24,7 +24,7 @@ public final class GoActionFromFeedClickListener implements View.OnClickListener
     public void onClick(View view) {
         Intent intent = new Intent(adapter.context, GoActionActivity.class);
         intent.putExtra("type", 4);
-        intent.putExtra("ref_id", item.id);
+        intent.putExtra("ref_id", item.uniqueId);
         ((Activity) adapter.context).startActivity(intent);
     }
 }

@@ -23,7 +23,7 @@ public final class GoDetailsFromFeedClickListener implements View.OnClickListene
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(adapter.context, GoDetailsActivity.class);
-        intent.putExtra("GOLIST_ID", item.id);
+        intent.putExtra("GOLIST_ID", item.uniqueId);
         ((Activity) adapter.context).startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.pritedor.hero.R;
 import com.elrovel.kogoauto.dao.v2.golistdao.GoListItem;
-import com.elrovel.kogoauto.fragments.v2.GoListFragment;
+import com.elrovel.kogoauto.fragments.v2.ExploreFragment;
 import com.elrovel.kogoauto.listeners.ClickListener;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public final class GoListMapAdapter extends RecyclerView.Adapter {
 
         // This is read at bind time, so cards already on screen keep their old text until they are
         // rebound.
-        int selectedFilterType = GoListFragment.selectedFilterType;
+        int selectedFilterType = ExploreFragment.selectedFilterType;
         // filter type 1 shows every section the item has
         if (selectedFilterType == 1) {
             // The output order comes from this list, not from the order of the checks above. With

@@ -61,7 +61,7 @@ public final class GoListSearchAdapter extends RecyclerView.Adapter<RecyclerView
 
             goListViewHolder.titleView.setTypeface(FontCache.get(context).bold);
             goListViewHolder.titleView.setText(item.title);
-            Glide.with(context).load(item.imageUrl).into(goListViewHolder.imageView);
+            Glide.with(context).load(item.itineraryImage).into(goListViewHolder.imageView);
 
             // The container listener keeps the position and looks the item up on click, whereas
             // the go and share listeners keep the item itself.

@@ -3,7 +3,7 @@ package com.elrovel.kogoauto.adapters.v2.explore;
 import android.view.View;
 
 import com.elrovel.kogoauto.dao.v2.V2FeedBundle;
-import com.elrovel.kogoauto.fragments.v2.ExploreFeedFragment;
+import com.elrovel.kogoauto.fragments.v2.ExploreFragment;
 
 /**
  * Forwards a tap to toggleLike with the bound feed entry and position. host.listener must be an
@@ -19,6 +19,6 @@ public final class ItemDetailsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ExploreFeedFragment) host.listener).toggleLike(this.dao, this.position);
+        ((ExploreFragment) host.listener).toggleLike(this.dao, this.position);
     }
 }

@@ -48,7 +48,7 @@ public final class SaveGoListListener implements View.OnClickListener {
                 ExploreFragment fragment = (ExploreFragment) clickListener;
                 String queryDocument = SaveGoListMutation.QUERY_DOCUMENT;
                 // Toggle the saved state of the go-list for the current user
-                com.apollographql.apollo.api.Input cityInput = com.apollographql.apollo.api.Input.fromNullable(fragment.currentLocation.cityId);
+                com.apollographql.apollo.api.Input cityInput = com.apollographql.apollo.api.Input.fromNullable(fragment.cityConfig.destinationId);
                 String userId = SessionManager.getInstance().userId;
                 // title doubles as the go-list id sent to the server, just as it does for the
                 // details extra.

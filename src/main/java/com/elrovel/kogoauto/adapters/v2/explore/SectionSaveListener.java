@@ -44,7 +44,7 @@ public final class SectionSaveListener implements View.OnClickListener {
                 ExploreFragment fragment = (ExploreFragment) clickListener;
                 String queryDocument = SaveGoListMutation.QUERY_DOCUMENT;
                 // Toggle the saved state of the go-list for the current user
-                com.apollographql.apollo.api.Input cityInput = com.apollographql.apollo.api.Input.fromNullable(fragment.currentLocation.cityId);
+                com.apollographql.apollo.api.Input cityInput = com.apollographql.apollo.api.Input.fromNullable(fragment.cityConfig.destinationId);
                 String userId = SessionManager.getInstance().userId;
                 // title is used as the go-list id, and the city comes from the fragment's current
                 // location.

@@ -20,6 +20,6 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((ExploreFragment)adapter.listener).new GoListItemsTask().execute(new String[]{golist.title});
+        ((ExploreFragment)adapter.listener).new ShareLinkTask().execute(new String[]{golist.title});
     }
 }
