@@ -58,6 +58,10 @@ fun capitalize(msg: String): String {
 
 fun Any.toJson2(): String = Gson().toJson(this)
 
+fun Any?.toJson(): String = Gson().toJson(this)
+
+fun Any?.toJsonString(): String = Gson().toJson(this)
+
 fun Any.toTrimmedString() = this.toString().trim()
 
 inline fun <reified T> String.fromJsonList(): ArrayList<T> {
@@ -280,6 +284,8 @@ fun decryptAes(value: String): String = value.decryptAes()
 fun String.base64EncodeNoPadding(): String = base64EncodeNoPadding(this)
 
 fun String?.sha256Hex(): String = sha256()
+
+fun String.parseDateTimeMillis(): Long? = formatDateTimeMillis()
 
 @JvmName("base64DecodeOf")
 fun String.base64Decode(): String = base64Decode(this)

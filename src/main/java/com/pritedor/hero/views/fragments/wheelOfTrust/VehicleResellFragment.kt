@@ -200,7 +200,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
             bikeType = bike.category_code.toString()
             vehicleImg = bike.image.toString()
             // purchase_date must be present; !! throws when it is null.
-            vehicleRegDate = reformatDate(bike.purchase_date!!, "yyyy-MM-dd HH:mm:ss", "MMMM, yyyy")
+            vehicleRegDate = bike.purchase_date!!.reformatDate("yyyy-MM-dd HH:mm:ss", "MMMM, yyyy")
         }
         // Make and model come from arguments only when both are present. Otherwise the vehicle is
         // taken as a Hero using the parsed model name.
@@ -898,7 +898,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         }
     }
 
-    private suspend fun getEvtetroPin(address: String): String? {
+    suspend fun getEvtetroPin(address: String): String? {
         return withContext(Dispatchers.IO) {
             try {
                 val request = EvtetroGeoCoding.builder().setAddress(address).build()
@@ -1012,7 +1012,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
     /**
      * Results for chunk c start at dealer 24 * c; chunk 1, entry 2 updates dealer 26.
      */
-    private fun updateDealerDistance(distances: List<Double>?, dealers: ArrayList<DealerDataItem>, chunkIndex: Int) {
+    fun updateDealerDistance(distances: List<Double>?, dealers: ArrayList<DealerDataItem>, chunkIndex: Int) {
         distances?.forEachIndexed { index, distance ->
             dealers[fixMapleIdSize * chunkIndex + index].distance = AppHelper.formatDistance(distance)
             dealers[fixMapleIdSize * chunkIndex + index].showDistanceShimmer = false
@@ -1087,7 +1087,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         bin.noData.setName { initViews() }
     }
 
-    private fun dataError(errorJson: String?) {
+    fun dataError(errorJson: String?) {
         // Gson returns null for null input, so a missing error body shows nothing.
         val error = Gson().fromJson(errorJson, CommonPwdErrorPojo::class.java)
         if (error != null) {
@@ -1364,7 +1364,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         )
     }
 
-    private fun callDealerCityApi(cityName: String?) {
+    fun callDealerCityApi(cityName: String?) {
         // A failure while building the city request leaves the city list as it was.
         try {
             if (NetworkUtils.isConnected(requireContext())) {
