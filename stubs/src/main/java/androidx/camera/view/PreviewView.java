@@ -14,4 +14,9 @@ public class PreviewView extends FrameLayout {
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public androidx.camera.core.Preview.SurfaceProvider getSurfaceProvider() {
+        return new androidx.camera.core.Preview.SurfaceProvider() {
+        };
+    }
 }

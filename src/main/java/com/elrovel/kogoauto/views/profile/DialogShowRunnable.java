@@ -16,7 +16,7 @@ public final class DialogShowRunnable implements Runnable {
     @Override
     public final void run() {
         ProfileScreen_v2 screen = task.owner;
-        LoadingDialogHelper loadingDialog = screen.loadingDialog;
+        LoadingDialogHelper loadingDialog = screen.loadingHelper;
         if (loadingDialog != null) {
             loadingDialog.show(screen, "", false);
         }

@@ -15,7 +15,7 @@ public final class LoaderHideRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LoadingDialogHelper loadingDialog = task.owner.loadingDialog;
+        LoadingDialogHelper loadingDialog = task.owner.loadingHelper;
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }

@@ -22,7 +22,7 @@ public final class MomentDeleteDialogListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, final int i) {
         // The loader is shown only when the screen has one. A null helper is skipped rather than
         // failing.
-        LoadingDialogHelper loadingDialog = this.screen.loadingDialog;
+        LoadingDialogHelper loadingDialog = this.screen.loadingHelper;
         if (loadingDialog != null) {
             loadingDialog.show(this.screen, "", false);
         }

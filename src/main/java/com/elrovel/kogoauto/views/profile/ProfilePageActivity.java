@@ -1047,7 +1047,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
             // For region "1", shareText is stored and GoCardMutation is sent, but no share intent
             // is started here.
             if (region.equals("1")) {
-                shareText = androidx.camera.core.impl.utils.b.d("Check out ", name, " moment :\n", finalUrl);
+                shareText = "Check out " + name + " moment :\n" + finalUrl;
                 String id = detail.title;
                 com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "media_id == null");
                 GoCardMutation mutation = new GoCardMutation(id);
@@ -1059,7 +1059,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                 // detail.code. Any other region shares nothing.
                 if (detail.region.equals("4")) {
                     if (loadingHelper != null) loadingHelper.dismiss();
-                    shareText = androidx.camera.core.impl.utils.b.d("Check out ", name, " moment :\n", finalUrl);
+                    shareText = "Check out " + name + " moment :\n" + finalUrl;
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", detail.subtitle + "\n" + shareText);
                     intent.putExtra("android.intent.extra.SUBJECT", "Roamly share");
@@ -1076,7 +1076,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                         return "";
                     }
                     if (loadingHelper != null) loadingHelper.dismiss();
-                    shareText = androidx.camera.core.impl.utils.b.d("Check out ", name, " moment :\n", finalUrl);
+                    shareText = "Check out " + name + " moment :\n" + finalUrl;
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", detail.code + "\n" + shareText);
                     intent.putExtra("android.intent.extra.SUBJECT", "Roamly share");

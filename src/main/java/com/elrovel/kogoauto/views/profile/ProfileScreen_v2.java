@@ -595,6 +595,7 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 	}
 
 	public final class ShareProfileTask extends AsyncTask<String, Void, Void>{
+		public final ProfileScreen_v2 owner = ProfileScreen_v2.this;
 		@Override
 		protected Void doInBackground(String... strings) {
 			// doInBackground runs off the UI thread, so the dialog is shown and hidden through

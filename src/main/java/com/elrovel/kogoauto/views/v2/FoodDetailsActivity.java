@@ -74,12 +74,13 @@ public class FoodDetailsActivity extends AppCompatActivity implements View.OnCli
     public String pendingText = "";
     public String placeId = "";
     public ArrayList<String> cuisineNames = new ArrayList<>();
+    public ArrayList<String> placeTimings = new ArrayList<>();
     public LoadingDialogHelper helper;
 
     public final void init()
     {
         helper = LoadingDialogHelper.getInstance();
-        apolloClient = ApiClientProvider.getClient().createApolloClient(SessionManager.getInstance().jwtToken);
+        apolloClient = ApiClientProvider.getInstance().createClient(SessionManager.getInstance().jwtToken);
         backButton = findViewById(R.id.ll_id_back_button);
         bottomSheetFrame = findViewById(R.id.bottom_sheet_frame_layout_kogo);
         bottomSheetFrame.setVisibility(View.VISIBLE);
@@ -195,13 +196,14 @@ public class FoodDetailsActivity extends AppCompatActivity implements View.OnCli
         apolloClient.query(query).enqueue(new FoodDetailsCallback(FoodDetailsActivity.this));
     }
     public final class ShareTask extends AsyncTask {
+        public final FoodDetailsActivity activity = FoodDetailsActivity.this;
         @Override // android.os.AsyncTask
         public Object doInBackground(Object[] params) {
             // doInBackground runs off the main thread, so view changes are posted to the UI
             // thread. This happens before and after the blocking shorten call.
-            runOnUiThread(new ShareStartedRunnable(this));
+            runOnUiThread(new ProgressDismissRunnable(this));
             String shortUrl = AppUtils.shortenUrl("https://app.acme.example/foryou/placeDetail/"+ ((String[]) params)[0]);
-            runOnUiThread(new ShareFinishedRunnable(this));
+            runOnUiThread(new HideLoadingRunnable(this));
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_TEXT, shortUrl);

@@ -85,7 +85,7 @@ public final class FoodDetailsUpdater implements Runnable {
             // Every card comes from the same layout, so a generated id keeps each card distinct
             // before it joins cuisineFlow.
             cuisineCard.setId(View.generateViewId());
-            activity.cuisineLayout.addView(cuisineCard);
+            activity.cuisineParent.addView(cuisineCard);
             activity.cuisineFlow.addView(cuisineCard);
         }
 
@@ -97,7 +97,7 @@ public final class FoodDetailsUpdater implements Runnable {
             Objects.requireNonNull(com.elrovel.kogoauto.utills.FontCache.get(activity));
             dishName.setTypeface(com.elrovel.kogoauto.utills.FontCache.regular);
             dishCard.setId(View.generateViewId());
-            activity.popularDishLayout.addView(dishCard);
+            activity.popularDishParent.addView(dishCard);
             activity.popularDishFlow.addView(dishCard);
         }
         // Cleared first so the list holds one entry per day. Days always appear Monday to Sunday

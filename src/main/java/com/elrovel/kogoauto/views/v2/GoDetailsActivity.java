@@ -29,7 +29,7 @@ import com.elrovel.kogoauto.GetSavedPlacesGoListByIdQuery;
 import com.elrovel.kogoauto.SaveGoListMutation;
 import com.elrovel.kogoauto.adapters.v2.golistdetails.MapViewAdapter;
 import com.elrovel.kogoauto.adapters.v2.golistdetails.SavedGoListAdapter;
-import com.elrovel.kogoauto.application.ApolloClientProvider;
+import com.elrovel.kogoauto.application.ApiClientProvider;
 import com.elrovel.kogoauto.application.AppState;
 import com.elrovel.kogoauto.application.SessionManager;
 import com.elrovel.kogoauto.listeners.ConfirmListener;
@@ -118,7 +118,7 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
         // to it affects both views.
         items = new ArrayList();
         progressHelper = LoadingDialogHelper.getInstance();
-        apolloClient = ApolloClientProvider.getInstance().getClient(SessionManager.getInstance().jwtToken);
+        apolloClient = ApiClientProvider.getInstance().getClient(SessionManager.getInstance().jwtToken);
 
         backButton = findViewById(R.id.ll_id_back_button);
         mapItemsList = findViewById(R.id.rv_id_map_items);
@@ -214,7 +214,7 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
 
                         String golist_id = golistId;
                         String user_id = SessionManager.getInstance().userId;
-                        com.apollographql.apollo.api.Input<String> index = com.apollographql.apollo.api.Input.fromNullable(AppState.getInstance().index);
+                        com.apollographql.apollo.api.Input<Integer> index = com.apollographql.apollo.api.Input.fromNullable(AppState.getInstance().index);
 
                         // These checks throw on a null id before the mutation is built; the golist
                         // id is checked first.
@@ -238,9 +238,8 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
                             GoDetailsActivity.this.goButton.setVisibility(View.VISIBLE);
                         }
 
-                        ((com.apollographql.apollo.internal.e) apolloClient
-                                .a(saveGoListMutation))
-                                .c(new SaveGoListCallback(GoDetailsActivity.this));
+                        apolloClient.mutate(saveGoListMutation)
+                                .enqueue(new GoDetailsCancelCallback(GoDetailsActivity.this));
                     }
 
                     @Override
@@ -271,17 +270,17 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
         }
         String golist_id = golistId;
         String user_id = SessionManager.getInstance().userId;
-        com.apollographql.apollo.api.Input<String> index = com.apollographql.apollo.api.Input.fromNullable(AppState.getInstance().index);
+        com.apollographql.apollo.api.Input<Integer> index = com.apollographql.apollo.api.Input.fromNullable(AppState.getInstance().index);
 
         com.apollographql.apollo.api.internal.Utils.checkNotNull(user_id, "user_id == null");
         com.apollographql.apollo.api.internal.Utils.checkNotNull(golist_id, "_id == null");
         GetSavedPlacesGoListByIdQuery getSavedPlacesGoListByIdQuery = new GetSavedPlacesGoListByIdQuery(user_id, golist_id, index);
 
         // Both queries are enqueued back to back and their callbacks may arrive in either order.
-        apolloClient.query(getSavedPlacesGoListByIdQuery).enqueue(new GoListDetailCallback(GoDetailsActivity.this));
+        apolloClient.query(getSavedPlacesGoListByIdQuery).enqueue(new GoDetailsResultCallback(GoDetailsActivity.this));
 
         // Load the places of this go-list
-        com.apollographql.apollo.api.Input<String> placesIndex = com.apollographql.apollo.api.Input.fromNullable(AppState.getInstance().index);
+        com.apollographql.apollo.api.Input<Integer> placesIndex = com.apollographql.apollo.api.Input.fromNullable(AppState.getInstance().index);
         // Only the first page is requested, with limit 20 and offset 0.
         com.apollographql.apollo.api.Input<Integer> limit = com.apollographql.apollo.api.Input.fromNullable(20);
         com.apollographql.apollo.api.Input<Integer> offset = com.apollographql.apollo.api.Input.fromNullable(0);
@@ -290,7 +289,7 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
         com.apollographql.apollo.api.internal.Utils.checkNotNull(placesGolistId, "golist_id == null");
         GetSaveduserPlacesListQuery getSaveduserPlacesListQuery = new GetSaveduserPlacesListQuery(placesGolistId, limit, offset, placesIndex);
 
-        apolloClient.query(getSaveduserPlacesListQuery).enqueue(new SavedPlacesCallback(GoDetailsActivity.this));
+        apolloClient.query(getSaveduserPlacesListQuery).enqueue((com.apollographql.apollo.ApolloCall.Callback) new GoDetailsListCallback(GoDetailsActivity.this));
     }
 
     @Override
@@ -321,14 +320,15 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
      * shortening are posted to the UI thread.
      */
     public final class ShareTask extends AsyncTask<String, Void, Void> {
+        public final GoDetailsActivity activity = GoDetailsActivity.this;
         @Override
         public final Void doInBackground(final String... params) {
-            GoDetailsActivity.this.runOnUiThread(new BeforeShareRunnable(this));
+            GoDetailsActivity.this.runOnUiThread(new ProgressShowRunnable(this));
             // params[0] is the go-list id, so for id "abc" the path ends in
             // /detail/abc?is_share=1.
             String url = "https://app.example/foryou/detail/" + params[0]+ "?is_share=1";
             url = AppUtils.shortenUrl(url);
-            GoDetailsActivity.this.runOnUiThread(new AfterShareRunnable(this));
+            GoDetailsActivity.this.runOnUiThread(new ProgressHideRunnable(this));
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_TEXT, url);

@@ -349,7 +349,7 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
         // Tracking is already stopped at this point, even when no location is known and only the
         // toast is shown.
         if (context.currentLocation != null) {
-            ((com.apollographql.apollo.internal.e) ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwtToken).mutate(new PublishTripMutation(context.currentLocation.getLatitude(), context.currentLocation.getLongitude()))).c(new LiveTripEndCallback(context, l));
+            ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwtToken).mutate(new PublishTripMutation(context.currentLocation.getLatitude(), context.currentLocation.getLongitude())).enqueue(new LiveTripEndCallback(context, l));
         } else {
             Toast.makeText(context, "Could not find current location. Please try again.", Toast.LENGTH_SHORT).show();
         }

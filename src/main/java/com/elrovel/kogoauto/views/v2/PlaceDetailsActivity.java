@@ -373,7 +373,7 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
             if (medium.mediaType.equals("1")) {
                 shareText = "Check out " + adName + " moment :" + "\n" + shortenedUrl;
                 com.apollographql.apollo.api.internal.Utils.checkNotNull(medium.id, "media_id == null");
-                ((com.apollographql.apollo.internal.e) apolloClient.mutate(new GoCardMutation(medium.id))).c(new PlaceImageCallback(activity));
+                apolloClient.mutate(new GoCardMutation(medium.id)).enqueue(new PlaceImageCallback(activity));
             } else if (medium.mediaType.equals("4")) {
                 if (progressDialog != null) {
                     progressDialog.dismiss();

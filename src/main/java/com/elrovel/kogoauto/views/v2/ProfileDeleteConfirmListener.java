@@ -23,7 +23,6 @@ public final class ProfileDeleteConfirmListener implements DialogInterface.OnCli
         if (activity.loadingDialog != null) {
             activity.loadingDialog.show(activity, "", false);
         }
-        ((com.apollographql.apollo.internal.e) activity.apolloClient.mutate(new DeletePostMutation(momentId)))
-                .c(new ProfileLoadCallback(activity));
+        activity.apolloClient.mutate(new DeletePostMutation(momentId)).enqueue(new ProfileLoadCallback(activity));
     }
 }
