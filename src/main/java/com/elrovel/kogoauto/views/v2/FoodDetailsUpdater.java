@@ -24,30 +24,30 @@ public final class FoodDetailsUpdater implements Runnable {
 
     @Override
     public final void run() {
-        activity.tvTitle.setText(data.fooddata.title);
-        activity.tvAddress.setText(data.fooddata.address + "," + data.fooddata.locality);
+        activity.tvTitle.setText(data.fooddata.name);
+        activity.tvAddress.setText(data.fooddata.address + "," + data.fooddata.area);
         // Only counts above 1 take the plural: 5 gives "5 Reviews", while 1 and 0 give "1 Review"
         // and "0 Review".
-        activity.tvReviews.setText(data.fooddata.reviewCount > 1 ? data.fooddata.reviewCount + " Reviews" : data.fooddata.reviewCount + " Review");
-        float rating = data.fooddata.rating;
+        activity.tvReviews.setText(data.fooddata.ratingCount > 1 ? data.fooddata.ratingCount + " Reviews" : data.fooddata.ratingCount + " Review");
+        float rating = data.fooddata.rating == null ? 0f : data.fooddata.rating.floatValue();
         activity.ratingBar.setRating(rating);
         // A price of 500 reads as the rupee_symbol string followed by "500 For 2".
-        activity.tvPriceFor.setText(activity.getResources().getString(R.string.rupee_symbol) + data.fooddata.price + " For 2");
+        activity.tvPriceFor.setText(activity.getResources().getString(R.string.rupee_symbol) + data.fooddata.costForTwo + " For 2");
         // These flags only turn sections on; a false flag leaves the section as it was.
-        if (data.fooddata.home_delivery) {
+        if (Boolean.TRUE.equals(data.fooddata.deliveryOnly)) {
             activity.homeDeliveryLayout.setVisibility(View.VISIBLE);
         }
-        if (data.fooddata.onlineOrder) {
+        if (Boolean.TRUE.equals(data.fooddata.onlineOrder)) {
             activity.onlineOrderLayout.setVisibility(View.VISIBLE);
         }
-        if (data.fooddata.table_reserve) {
+        if (Boolean.TRUE.equals(data.fooddata.tableReservation)) {
             activity.tableReserveLayout.setVisibility(View.VISIBLE);
         }
-        activity.tvFullAddress.setText(data.fooddata.fullAddress);
+        activity.tvFullAddress.setText(data.fooddata.address);
         // Spaces are stripped before the split, so "+91 11 +91 22" becomes ["", "11", "22"]. The
         // leading "" comes from the prefix at position 0.
-        activity.pendingText = data.fooddata.phoneNumbers.replace(" ","");
-        activity.placeId = data.fooddata.placeId;
+        activity.pendingText = data.fooddata.telephone.replace(" ","");
+        activity.placeId = String.valueOf(data.fooddata.uniqueId);
         // the numbers come as one string, each prefixed with the country code
         activity.telephoneNumbers = activity.pendingText.split("\\+91");
         // Every phone view shares this one params object, with 10 px margins on the left and
@@ -74,7 +74,7 @@ public final class FoodDetailsUpdater implements Runnable {
         }
         // Splitting on bare commas keeps spaces, so "Thai, Chinese" yields "Thai" and " Chinese".
         // An empty string still yields one card.
-        String[] cuisinearrays = data.fooddata.cuisines.split(",");
+        String[] cuisinearrays = data.fooddata.cusine.split(",");
         for (int i = 0; i < cuisinearrays.length; i++) {
             // With a null root, the layout params of the card layout's root are dropped.
             View cuisineCard = activity.getLayoutInflater().inflate(R.layout.cusine_card_layout, null);
@@ -89,7 +89,7 @@ public final class FoodDetailsUpdater implements Runnable {
             activity.cuisineFlow.addView(cuisineCard);
         }
 
-        String[] categoryarrays = data.fooddata.popularDishes.split(",");
+        String[] categoryarrays = data.fooddata.famousFood.split(",");
         for (int i = 0; i < categoryarrays.length; i++) {
             View dishCard = activity.getLayoutInflater().inflate(R.layout.cusine_card_layout, null);
             TextView dishName = (TextView) dishCard.findViewById(R.id.tv_id_cusine_name);

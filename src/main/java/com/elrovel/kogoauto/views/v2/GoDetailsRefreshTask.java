@@ -30,15 +30,15 @@ public final class GoDetailsRefreshTask implements Runnable {
         String countText = "";
         if (countData != null) {
             // Only categories with a positive count are listed
-            Integer thingsToDo = countData.thingsToDo;
+            Integer thingsToDo = countData.experience;
             String thingsToDoLabel = thingsToDo != null && thingsToDo.intValue() > 0 ? "Things to do" : "";
-            Integer restaurants = countData.restaurants;
+            Integer restaurants = countData.food;
             String restaurantsLabel = restaurants != null && restaurants.intValue() > 0 ? "Restaurants" : "";
-            Integer hotels = countData.hotels;
+            Integer hotels = countData.hotel;
             String hotelsLabel = hotels != null && hotels.intValue() > 0 ? "Hotels" : "";
-            Integer trips = countData.trips;
+            Integer trips = countData.itinerary;
             String tripsLabel = trips != null && trips.intValue() > 0 ? "Trips" : "";
-            Integer placesToSee = countData.placesToSee;
+            Integer placesToSee = countData.place;
             String placesToSeeLabel = placesToSee != null && placesToSee.intValue() > 0 ? "Places to see" : "";
             // Filter 1 shows placesCount plus the joined labels. Any other filter shows one fixed
             // label, e.g. 12 with filter 3 gives "12 Hotels". Filter 4 gives Things To Do, 5 gives
@@ -57,8 +57,8 @@ public final class GoDetailsRefreshTask implements Runnable {
         }
         activity.golistTypeCount.setText(countText);
         // info.user must be non-null, because its image and name are read unguarded.
-        com.bumptech.glide.Glide.with(activity).load(info.user.image).into(activity.userImage);
-        activity.userNameText.setText(info.user.name);
+        com.bumptech.glide.Glide.with(activity).load(info.user.profileThumb).into(activity.userImage);
+        activity.userNameText.setText(info.user.firstName + " " + info.user.lastName);
         // A saved list shows the red remove action and hides listText and goButton. An unsaved one
         // shows both again.
         if (info.isGoListSaved) {
