@@ -501,7 +501,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
                     putString("url", "https://docs.example/goodlife/pdf/terms-and-conditions.pdf")
                     putString("title", "Terms of Use")
                 }
-                navigateSafe(findNavController(),InsuranceDetailsFragmentDirections.actionToPdfViewer().actionId,bundle)
+                findNavController().navigateSafe(InsuranceDetailsFragmentDirections.actionToPdfViewer().actionId, bundle)
             }
 
             try {

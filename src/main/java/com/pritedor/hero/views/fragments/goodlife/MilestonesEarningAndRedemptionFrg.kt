@@ -65,7 +65,7 @@ class MilestonesEarningAndRedemptionFrg :
                 // defaulting to an empty string, which gives null.
                 Gson().fromJson(
                     prefUtils.getString(
-                        ApiStatus.GoodLifeMemberMasterObjPart1,
+                        ApiStatus.GoodLifeMemberMasterObjPart1.name,
                         ""
                     ), GoodLifeMemberMasterDataItemPojo::class.java
                 )?.cardNumber?.isNullOrBlank()
@@ -119,7 +119,7 @@ class MilestonesEarningAndRedemptionFrg :
             false,
         )
         // Plan type and order id are always fixed here and are not taken from the arguments.
-        bundle.putString("plantype", ApiStatus.gold)
+        bundle.putString("plantype", ApiStatus.gold.name)
         bundle.putString("membershipType", "Goodlife Subscription")
         bundle.putString("orderId", "103::3")
         // Both values pass through unchanged, including null or empty.

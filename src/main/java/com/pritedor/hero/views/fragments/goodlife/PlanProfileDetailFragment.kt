@@ -441,7 +441,7 @@ class PlanProfileDetailFragment :
                 )
             ) {
                 if (!bin.profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim()
-                        .containsNonAlphanumericOrNumber) {
+                        .containsNonAlphanumericOrNumber()) {
                     // When filling in for someone else on a non-pro plan, name, mobile and email
                     // must each differ from the logged-in profile. The first match shows a
                     // snackbar and stops the submit.

@@ -100,10 +100,7 @@ class ProductBannerDetailFragment :
                 hashMapOf(),
                 false
             )
-            navigateSafe(
-                findNavController(),
-                R.id.action_to_ref_friend
-            )
+            findNavController().navigateSafe(R.id.action_to_ref_friend)
         }
         bin.tvExploreVehicle.setOnDebouncedClick(600L) {
             exploreVehicle()
@@ -511,14 +508,10 @@ class ProductBannerDetailFragment :
         // An empty or null URL means no navigation at all, so buttons without a URL do nothing
         // after their analytics event.
         if (!value.isNullOrEmpty()) {
-            navigateSafe(
-                findNavController(),
-                R.id.actionToWelcomeWebViewFrg,
-                bundleOf(
+            findNavController().navigateSafe(R.id.actionToWelcomeWebViewFrg, bundleOf(
                     "urlToLoad" to (value ?: ""),
                     "header" to (header ?: ""),
-                ),
-            )
+                ), )
         }
     }
 
@@ -538,15 +531,11 @@ class ProductBannerDetailFragment :
         )
         // modelName is title, which may be the offer title set by bindEnquiryData rather than the
         // navigation title.
-        navigateSafe(
-            findNavController(),
-            R.id.action_to_req_callback,
-            bundleOf(
+        findNavController().navigateSafe(R.id.action_to_req_callback, bundleOf(
                 "modelName" to title,
                 "modelNo" to args.modelNo,
                 "isGuestUser" to args.isGuestUser,
-            ),
-        )
+            ), )
     }
 
     override fun onSaveInstance(bundle: Bundle) {

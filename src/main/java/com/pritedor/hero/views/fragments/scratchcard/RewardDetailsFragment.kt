@@ -207,10 +207,7 @@ class RewardDetailsFragment :
                     HashMap(),
                     false
                 )
-                navigateSafe(
-                    findNavController(),
-                    R.id.action_to_view_all_rewards
-                )
+                findNavController().navigateSafe(R.id.action_to_view_all_rewards)
             }
             btnBackToDsh.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
                 // Drops this card from the pending list before saving. For example, [a, b] minus b
@@ -510,10 +507,7 @@ class RewardDetailsFragment :
         // screen with the whole pair serialised. Any other value goes to the expired screen with
         // only the first element.
         if (verifyRSARowResItem.first.rsa_membership_status == "Active") {
-            navigateSafe(
-                findNavController(),
-                PetrolRateFragmentDirections.actionToRsaAfterPurchase().actionId,
-                Bundle().apply {
+            findNavController().navigateSafe(PetrolRateFragmentDirections.actionToRsaAfterPurchase().actionId, Bundle().apply {
                     putString("rsaWotData", verifyRSARowResItem.second)
                     putString("apiCertificateDetails", payload)
                     putString("verifyRSARowResItemObj", verifyRSARowResItem.toJson2())
@@ -521,15 +515,11 @@ class RewardDetailsFragment :
                     putString("screen","vehicleProfile")
                 })
         } else {
-            navigateSafe(
-                findNavController(),
-                PetrolRateFragmentDirections.actionToRsaExpiredNonGa().actionId,
-                Bundle().apply {
+            findNavController().navigateSafe(PetrolRateFragmentDirections.actionToRsaExpiredNonGa().actionId, Bundle().apply {
                     putString("rsaWotData", verifyRSARowResItem.second)
                     putString("vehicleData", "")
                     putString("verifyRSARowResItemObj", verifyRSARowResItem.first.toJson2())
-                }
-            )
+                })
         }
     }
 
@@ -564,36 +554,24 @@ class RewardDetailsFragment :
                  */
                 AppHelper.showOrHideMessageDialog(visible = false, requireContext(), null)
                 if (verifyRSARowResItem.first.rsa_membership_status == "Active") {
-                    navigateSafe(
-                        findNavController(),
-                        PetrolRateFragmentDirections.actionToRsaRoadsideAssistance().actionId,
-                        bundle
-                    )
+                    findNavController().navigateSafe(PetrolRateFragmentDirections.actionToRsaRoadsideAssistance().actionId, bundle)
                 } else {
-                    navigateSafe(
-                        findNavController(),
-                        PetrolRateFragmentDirections.actionToRsaExpiredNonGa().actionId,
-                        Bundle().apply {
+                    findNavController().navigateSafe(PetrolRateFragmentDirections.actionToRsaExpiredNonGa().actionId, Bundle().apply {
                             putString("rsaWotData", verifyRSARowResItem.second)
                             putString("vehicleData", "")
                             putString("verifyRSARowResItemObj", verifyRSARowResItem.first.toJson2())
-                        }
-                    )
+                        })
                 }
             }
         } else {
             AppHelper.showOrHideMessageDialog(visible = false, requireContext(), null)
             isRSAClicked = true
 
-            navigateSafe(
-                findNavController(),
-                 R.id.action_to_rsa,
-                Bundle().apply {
+            findNavController().navigateSafe(R.id.action_to_rsa, Bundle().apply {
                     putString("rsaWotData", rsaWotData)
                     putString("vehicleData", "")
                     putString("rsaApiCertificateData", rsaApiCertificateData)
-                }
-            )
+                })
         }
 
     }
@@ -622,10 +600,7 @@ class RewardDetailsFragment :
 
     private fun jumpToWebViewFrg(headerTitle: String?, url: String?) {
         if (!url.isNullOrEmpty()) {
-            navigateSafe(findNavController(),
-                R.id.actionToWelcomeWebViewFrg,
-                bundleOf("urlToLoad" to url, "header" to headerTitle)
-            )
+            findNavController().navigateSafe(R.id.actionToWelcomeWebViewFrg, bundleOf("urlToLoad" to url, "header" to headerTitle))
         }
     }
 

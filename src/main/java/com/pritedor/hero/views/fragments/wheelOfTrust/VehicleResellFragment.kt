@@ -301,7 +301,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
                 putString("enquiryID", enquiryID)
                 putString("BikeModel", bikeName)
             }
-            navigateSafe(findNavController(), VehicleResellFragmentDirections.actionToAllDealer().actionId, bundle)
+            findNavController().navigateSafe(VehicleResellFragmentDirections.actionToAllDealer().actionId, bundle)
         }
         bin.queryView.frequentQstTvLbl.setOnDebouncedClick(600L) { }
         bin.queryView.phoneNumberFirstTv.setOnDebouncedClick(600L) {
@@ -1067,7 +1067,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
 
     private fun handleLeadAPISuccess() {
         val bundle = bundleOf("RefralType" to "VehicleResellFlow")
-        navigateSafe(findNavController(), R.id.action_to_congrats_page, bundle)
+        findNavController().navigateSafe(R.id.action_to_congrats_page, bundle)
     }
 
     // Leaves this screen and the one it was opened from
@@ -1212,7 +1212,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
             )
             // Directions need a dealer name; without one the user gets a snackbar instead.
             if(dealerName.isNotEmpty()) {
-                navigateSafe(findNavController(), VehicleResellFragmentDirections.actionToNavigate().actionId, arguments)
+                findNavController().navigateSafe(VehicleResellFragmentDirections.actionToNavigate().actionId, arguments)
             } else {
                 bin.root.rootView?.let { view ->
                     showSnackbar(

@@ -181,7 +181,7 @@ class ExchangeVehicleVms(
             } else {
                 _getExchangeAssesment.postValue(
                     ApiResponse.MessageResponse(
-                        context?.getString(R.string.not_able_to_process_ur_req)
+                        context?.getString(R.string.not_able_to_process_ur_req).orEmpty()
                     )
                 )
             }
@@ -205,7 +205,7 @@ class ExchangeVehicleVms(
             } else {
                 _getExchangeSteps.postValue(
                     ApiResponse.MessageResponse(
-                        context?.getString(R.string.not_able_to_process_ur_req)
+                        context?.getString(R.string.not_able_to_process_ur_req).orEmpty()
                     )
                 )
             }

@@ -363,7 +363,7 @@ class GoodLifeVm(
 
     fun getPlanList(context: Context) {
         viewModelScope.launch(Dispatchers.IO) {
-            loadPlanList(context, this@GoodLifeVm)
+            loadPlanList(context)
         }
     }
 

@@ -19,5 +19,5 @@ suspend fun GoodLifeVm.loadPlanList(context: Context?) {
             )
         )
     } else
-        _getPlanList.postValue(ApiResponse.MessageResponse(context?.getString(R.string.not_able_to_process_ur_req)))
+        _getPlanList.postValue(ApiResponse.MessageResponse(context?.getString(R.string.not_able_to_process_ur_req).orEmpty()))
 }

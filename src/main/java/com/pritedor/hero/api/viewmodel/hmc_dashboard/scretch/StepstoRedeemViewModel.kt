@@ -58,7 +58,7 @@ class StepstoRedeemViewModel(application: Application, private val repo: BaseRep
                 _stepsToRedeemData.postValue(ApiResponse.SuccessResponse(mScratchData))
             }else{
                 // With a null context the message text is null.
-                _stepsToRedeemData.postValue(ApiResponse.MessageResponse(context?.getString(R.string.not_able_to_process_ur_req)))
+                _stepsToRedeemData.postValue(ApiResponse.MessageResponse(context?.getString(R.string.not_able_to_process_ur_req).orEmpty()))
             }
         }
 

@@ -201,7 +201,7 @@ class GoodLifePlansDetailv2Fragment :
                 putString("membershipData", args.membershipData ?: "")
                 putString("vehicleData", args.vehicleData ?: "")
             }
-            navigateSafe(findNavController(), R.id.actionToGoodLifePlanProfileFrg, bundle)
+            findNavController().navigateSafe(R.id.actionToGoodLifePlanProfileFrg, bundle)
         }
     }
 
