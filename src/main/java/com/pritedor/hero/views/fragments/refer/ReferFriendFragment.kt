@@ -687,7 +687,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
     }
 
 
-    private fun failedRefrelAnalytics() {
+    fun failedRefrelAnalytics() {
         AnalyticsTracker.trackPageViewWithRsa(
             "Referral Failed",
             true,

@@ -101,10 +101,10 @@ import kotlinx.coroutines.withContext
 class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBinding>(), CityPickerDialog.CitySelectListener, IndexedItemClickListener<DealerDetails> {
 
     private val viewModel: ExchangeVehicleVms by viewModels()
-    private var enquiryID = ""
-    private var analyticsJourneyName = "Vehicle Exchange"
-    private var bikeType = ""
-    private var originalFirstList: ArrayList<SearchCityRowDataItem>? = null
+    var enquiryID = ""
+    var analyticsJourneyName = "Vehicle Exchange"
+    var bikeType = ""
+    var originalFirstList: ArrayList<SearchCityRowDataItem>? = null
     var maxSize = 0
     private lateinit var selectedModel: ModelListRes.ModelListResItem
     /**
@@ -113,10 +113,10 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
      */
     private lateinit var dealerList: ArrayList<MutableList<DealerDetails?>>
     private val dealerLocatorVM: DealerLocatorVm by viewModels()
-    private var manufacturingYear = ""
-    private var manufacturingMonth = ""
-    private var vehicleRegDate = ""
-    private var finalDealerList = ArrayList<DealerDataItem>()
+    var manufacturingYear = ""
+    var manufacturingMonth = ""
+    var vehicleRegDate = ""
+    var finalDealerList = ArrayList<DealerDataItem>()
     lateinit var nearestDealerAdapter: NearestDealerAdapter
     private var bikeCC = ""
     private var isModelSelected = false
@@ -143,11 +143,11 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
     private var userData: UserProfileData? = null
     private var searchCityDialog: CityPickerDialog? = null
     private var bikeName = ""
-    private val analyticsPageName = "Estimate value page"
+    val analyticsPageName = "Estimate value page"
 
     @Inject
     lateinit var prefUtils: SessionStore
-    private val args: VehicleResellFragmentArgs by navArgs()
+    val args: VehicleResellFragmentArgs by navArgs()
     /**
      * Keys are assigned from a counter in launch order, 0 to n-1, so reading keys 0 until size
      * returns the pins in dealer order.
@@ -589,7 +589,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
      * Kept so the next dialog opens with these cities, and pushed to a dialog that is already
      * open.
      */
-    private fun bindCityData(cities: ArrayList<SearchCityRowDataItem>?) {
+    fun bindCityData(cities: ArrayList<SearchCityRowDataItem>?) {
         cityList = cities
         searchCityDialog?.setCities(cities)
     }
@@ -692,7 +692,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         }
     }
 
-    private fun processResponse(dealers: ArrayList<DealerDataItem>) {
+    fun processResponse(dealers: ArrayList<DealerDataItem>) {
         showShimmer(bin.newDealerView.shimmerViewPager.shimmer, false, bin.newDealerView.viewPagerMainLayout)
         bin.newDealerView.setIsNoDealer(false)
 
@@ -1065,7 +1065,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         }
     }
 
-    private fun handleLeadAPISuccess() {
+    fun handleLeadAPISuccess() {
         val bundle = bundleOf("RefralType" to "VehicleResellFlow")
         findNavController().navigateSafe(R.id.action_to_congrats_page, bundle)
     }
@@ -1076,12 +1076,12 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         findNavController().navigateUp()
     }
 
-    private fun noDealerView() {
+    fun noDealerView() {
         showShimmer(bin.newDealerView.shimmerViewPager.shimmer, false, bin.newDealerView.viewPagerMainLayout)
         bin.newDealerView.setIsNoDealer(true)
     }
 
-    private fun handleNoDataView() {
+    fun handleNoDataView() {
         showShimmer(bin.shimmerLayout.shimmer, false, bin.nestedScrollView)
         bin.setShowNoData(true)
         bin.noData.setName { initViews() }

@@ -38,7 +38,7 @@ internal class MemberDasboardFragmentMainScreenCallback(private val fragment: Me
         
           Gson().fromJson<ArrayList<GoodLifeBenefitsDataItem2>>(
             payStr, MemberDasboardFragmentBenefitsListType().type
-          )?.takeIf(List<GoodLifeBenefitsDataItem2>::isNotEmpty)
+          )?.takeIf { it.isNotEmpty() }
             ?.let { paymentLst: ArrayList<GoodLifeBenefitsDataItem2> ->
             
               var filteredData = ArrayList<GoodLifeBenefitsDataItem2>()
