@@ -118,7 +118,7 @@ public final class TripsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             TripViewHolder explore = (TripViewHolder) holder;
             final ThingsToDoSearchQuery.LayerPlaceLstDatum item = items.get(i);
-            explore.titleView.setTypeface(com.canhub.cropper.s.n(context).f_3);
+            explore.titleView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(context).bold);
             // Concatenating with "" turns the price into text whatever its type.
             explore.priceView.setText(item.eventStartingPrice + "");
             explore.titleView.setText(item.placeName);
@@ -145,7 +145,7 @@ public final class TripsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View vItem = androidx.compose.foundation.b.d(viewGroup, R.layout.golist_trips_card, viewGroup, false);
+        View vItem = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.golist_trips_card, viewGroup, false);
         return new TripViewHolder(vItem);
     }
 
