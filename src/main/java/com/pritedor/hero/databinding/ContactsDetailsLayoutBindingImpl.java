@@ -1,6 +1,5 @@
 package com.pritedor.hero.databinding;
 
-import android.support.v4.media.a;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -269,7 +268,7 @@ public class ContactsDetailsLayoutBindingImpl extends ContactsDetailsLayoutBindi
 
         // a non-empty profile picture gets the media token appended after "?"
         if ((dirtyFlags & 0x40L) != 0) {
-            dataProfilePicWithToken = a.d(a.d(dataProfilePic, "?"), MediaToken);
+            dataProfilePicWithToken = dataProfilePic + "?" + MediaToken;
         }
         // When profile_pic is empty it is passed on unchanged. Only a non-empty value is replaced
         // by the token variant.

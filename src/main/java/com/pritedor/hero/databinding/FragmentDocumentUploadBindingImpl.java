@@ -1,6 +1,5 @@
 package com.pritedor.hero.databinding;
 
-import android.support.v4.media.a;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -373,7 +372,7 @@ public class FragmentDocumentUploadBindingImpl extends FragmentDocumentUploadBin
         // passed on.
         if ((dirtyFlags & 0x1000L) != 0) {
                     // read data.document_path + "?" + mediaToken
-                    dataDocumentPathMediaTokenToString = a.d(a.d(dataDocumentPath, "?"), mediaToken);
+                    dataDocumentPathMediaTokenToString = dataDocumentPath + "?" + mediaToken;
         }
 
         if ((dirtyFlags & 0xa40L) != 0) {
