@@ -13,7 +13,7 @@ import com.melviria.uitls.extensions.isEnabledFlag
 
 class FeedbackCategoryAdapter(
     private var mList: ArrayList<FeedbackNdComplaintsRowDataItem>?,
-    private val listener: GenericItemClickListener<FeedbackNdComplaintsRowDataItem>?,
+    private val listener: GenericItemClickListener<FeedbackNdComplaintsRowDataItem?>?,
     val context: Context? = null
 ) : RecyclerView.Adapter<FeedbackCategoryAdapter.ViewHolder>() {
 

@@ -10,7 +10,7 @@ import com.melviria.interfaces.GenericItemClickListener
 
 class FeedbackSubSubCategoryAdapter(
     private var mList: ArrayList<FeedbackNdComplaintsRowDataItem>?,
-    private val listener: GenericItemClickListener<FeedbackNdComplaintsRowDataItem>?
+    private val listener: GenericItemClickListener<FeedbackNdComplaintsRowDataItem?>?
 ) : RecyclerView.Adapter<FeedbackSubSubCategoryAdapter.ViewHolder>() {
 
     /**

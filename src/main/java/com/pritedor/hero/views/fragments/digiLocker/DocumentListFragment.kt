@@ -128,7 +128,7 @@ class DocumentListFragment :
     override fun observers() {
     }
 
-    override fun onItemClick(position: Int, item: GetAllDoc.Item?) {
+    override fun onItemClick(position: Int, item: GetAllDoc.Item) {
         AnalyticsTracker.trackEventAnalytics(
             requireContext(),
             bin.cusAppBar.lbl.text.toString(),  // feature

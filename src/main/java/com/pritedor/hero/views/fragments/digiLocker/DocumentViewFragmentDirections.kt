@@ -18,9 +18,9 @@ class DocumentViewFragmentDirections private constructor() {
     data class ActionToDocUpload(
         val vinNo: String = "",
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_docUpload
+        override val actionId: Int = R.id.action_to_docUpload
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("vinNo", this.vinNo)
             return result
@@ -35,13 +35,13 @@ class DocumentViewFragmentDirections private constructor() {
         val documentPath: String = "",
         val docObject: String = "",
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_docUpload_my_vehicle
+        override val actionId: Int = R.id.action_to_docUpload_my_vehicle
 
         /**
          * documentPath is written under "document_path", not under its property name. The
          * receiving destination must read that exact key.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("title", this.title)
             result.putString("docType", this.docType)
@@ -57,9 +57,9 @@ class DocumentViewFragmentDirections private constructor() {
         val vinNo: String = "",
         val page: String = "",
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.myVehicleV2Fragment
+        override val actionId: Int = R.id.myVehicleV2Fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("vinNo", this.vinNo)
             result.putString("page", this.page)

@@ -178,7 +178,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
     /**
      * Taps are ignored without feedback while offline.
      */
-    override fun onItemClick(position: Int, data: DocumentsData?) {
+    override fun onItemClick(position: Int, data: DocumentsData) {
         if (!NetworkUtils.isInternetAvailable(requireContext())) {
             return
         }

@@ -108,7 +108,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
 
     }
 
-    override fun onCitySelected(cityModel: FaqItemDTO?, apiType: String?) {
+    override fun onCitySelected(cityModel: FaqItemDTO, apiType: String?) {
 
         val map = mViewModel.getFaqMap()
 

@@ -362,7 +362,7 @@ class HelpAndSupportFragment :
 
     private var searchCityDialog: SearchFaqDialog? = null
 
-    override fun onCitySelected(item: FaqItemDTO?, requestTag: String?) {
+    override fun onCitySelected(item: FaqItemDTO, requestTag: String?) {
         // Search results reuse the same text routing, so a topic navigates only when it equals one
         // of those strings.
         item?.topic?.let { onTheRoadGuideClicked(it) }

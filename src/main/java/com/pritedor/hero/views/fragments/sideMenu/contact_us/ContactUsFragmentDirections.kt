@@ -61,13 +61,13 @@ class ContactUsFragmentDirections private constructor() {
     val isGuestUser: Boolean = false,
     val senderName: String? = "",
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToReferralsCondition
+    override val actionId: Int = R.id.actionToReferralsCondition
 
     /**
      * Every key is always written. The nullable fields are stored even when null, so a reader that
      * rejects present-but-null values will throw on them.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val __result = Bundle()
       __result.putString("urlToLoad", this.urlToLoad)
       __result.putString("header", this.header)

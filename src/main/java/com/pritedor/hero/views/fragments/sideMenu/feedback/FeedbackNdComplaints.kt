@@ -60,7 +60,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplaintsBinding>(),
-    GenericItemClickListener<FeedbackNdComplaintsRowDataItem> {
+    GenericItemClickListener<FeedbackNdComplaintsRowDataItem?> {
     private val viewmodel: FeedbackNdComplaintsVms by viewModels()
     private val serviceViewModel: ServiceViewModel by viewModels()
     /**

@@ -272,7 +272,7 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
         this.adapter = adapter
     }
 
-    override fun onItemClick(view: View, position: Int, data: EmergencyDetailsData?) {
+    override fun onItemClick(view: View, position: Int, data: EmergencyDetailsData) {
         // Stored so the edit or delete action chosen from the popup applies to this row.
         this.mSelectedItem = data
         showListPopupWindow(view)

@@ -252,7 +252,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
         }
     }
 
-    override fun onItemClick(pos: Int, data: GetKnowledgeDataRowDataItem?) {
+    override fun onItemClick(pos: Int, data: GetKnowledgeDataRowDataItem) {
         // flag stays true while a player is active, so a second tap cannot open another dialog.
         if (NetworkUtils.checker.checkConnectivity(requireContext(), true) && !flag) {
             val activity = requireActivity()

@@ -346,7 +346,7 @@ class TipsFragment :
         getBin().refreshLayout.isRefreshing = false
     }
 
-    override fun onItemClick(position: Int, item: GetKnowledgeDataRowDataItem?) {
+    override fun onItemClick(position: Int, item: GetKnowledgeDataRowDataItem) {
         // A new download replaces the stored id, so an earlier one finishing later shows no
         // message.
         requireContext().downloadFile(item?.link, item?.title) { downloadId = it }
