@@ -150,8 +150,7 @@ class DocumentListFragment :
         bundle.putString("page", args.page ?: "")
         bundle.putString("accessToken", args.accessToken)
 
-        navigateSafe(
-            findNavController(),
+        findNavController().navigateSafe(
             R.id.action_to_docViewToDocList,
             bundle
         )

@@ -115,8 +115,7 @@ class ScantoBikePartsFragment :
     fun jumpToWebViewFrg(title: String, url: String?) {
         // A null or empty URL is ignored, so a banner with no CTA value does nothing.
         if (!url.isNullOrEmpty()) {
-            navigateSafe(
-                findNavController(),
+            findNavController().navigateSafe(
                 R.id.actionscanbikepartsFragmentToWelcomeWebViewFrg,
                 bundleOf(
                     "urlToLoad" to url,
@@ -324,8 +323,8 @@ class ScantoBikePartsFragment :
                 HashMap(),
                 false
             )
-            navigateSafe(
-                findNavController(), R.id.action_scanbikepartsFragment_to_dealer_locator
+            findNavController().navigateSafe(
+                R.id.action_scanbikepartsFragment_to_dealer_locator
             )
         }
     }

@@ -325,8 +325,7 @@ class TipsFragment :
     override fun onPdfClick(link: String, title: String) {
         // The PDF viewer opens only when the network check passes.
         if (NetworkUtils.isNetworkAvailableNotify(requireContext(), true)) {
-            navigateSafe(
-                findNavController(),
+            findNavController().navigateSafe(
                 TipsNdDiyVideosMainControllerDirections.actionToPdfViewer().actionId,
                 bundleOf(
                     "url" to link,
