@@ -42,10 +42,10 @@ public final class ExploreSectionAdapter extends RecyclerView.Adapter<RecyclerVi
         View itemView;
         switch (viewType) {
             case 0:
-                itemView = androidx.compose.foundation.b.d(parent, R.layout.row_golist_item_layout, parent, false);
+                itemView = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.row_golist_item_layout, parent, false);
                 return new SectionHolder(itemView);
             default:
-                itemView = androidx.compose.foundation.b.d(parent, R.layout.layout_load_more, parent, false);
+                itemView = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_load_more, parent, false);
                 return new ProgressViewHolder(itemView);
         }
     }
@@ -56,7 +56,7 @@ public final class ExploreSectionAdapter extends RecyclerView.Adapter<RecyclerVi
             SectionHolder sectionHolder = (SectionHolder) holder;
             V2GoList section = sections.get(position);
             sectionHolder.titleView.setText(section.title);
-            sectionHolder.titleView.setTypeface(com.canhub.cropper.s.n(this.context).f_3);
+            sectionHolder.titleView.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this.context).bold);
             // A fresh layout manager and adapter are built on each bind, so a reused row shows
             // only the new section's cards.
             LinearLayoutManager layoutManager = new LinearLayoutManager(sectionHolder.itemsView.getContext(), RecyclerView.HORIZONTAL, false);
