@@ -19,7 +19,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.document.DocumentsViewmodel
@@ -547,11 +548,11 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
             // CameraActivity hands back the photo as a URI string in the "CameraImageUri" extra.
             val imageUri = Uri.parse(imageUriString)
             cropImage.launch(
-                options(uri = imageUri) {
+                CropImageContractOptions(uri = imageUri, cropImageOptions = CropImageOptions(
                     // Camera shots crop without guidelines, while gallery picks in
                     // launchCropDialog show them. Both feed the same cropImage launcher.
-                    setGuidelines(CropImageView.Guidelines.OFF)
-                })
+                    guidelines = CropImageView.Guidelines.OFF
+                )))
         }
     }
 
@@ -591,11 +592,10 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
     private fun launchCropDialog(uri: Uri?) {
         uri?.let {
             cropImage.launch(
-                options(
-                    uri = it
-                ) {
-                    setGuidelines(CropImageView.Guidelines.ON)
-                }
+                CropImageContractOptions(
+                    uri = it, cropImageOptions = CropImageOptions(
+                    guidelines = CropImageView.Guidelines.ON
+                ))
             )
         }
     }

@@ -28,7 +28,8 @@ import androidx.navigation.fragment.findNavController
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.dxl.ProfileViewModel
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.document.DocumentsViewmodel
@@ -252,9 +253,9 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
     private fun launchCropDialog(uri: Uri?) {
         uri?.let {
             cropImage.launch(
-                options(it) {
-                    setGuidelines(CropImageView.Guidelines.ON)
-                }
+                CropImageContractOptions(it, CropImageOptions(
+                    guidelines = CropImageView.Guidelines.ON
+                ))
             )
         }
     }
@@ -532,11 +533,11 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
                 // property is declared below. Property initializers run in order at construction,
                 // and this lambda only runs later.
                 val imageUri = Uri.parse(result.data?.getStringExtra("CameraImageUri"))
-                cropImage.launch(options(imageUri) {
+                cropImage.launch(CropImageContractOptions(imageUri, CropImageOptions(
                     // Camera shots are cropped without guidelines, while gallery picks in
                     // `launchCropDialog` use them.
-                    setGuidelines(CropImageView.Guidelines.OFF)
-                })
+                    guidelines = CropImageView.Guidelines.OFF
+                )))
             }
         }
     private val cropImage = registerForActivityResult(CropImageContract()) { result ->

@@ -20,7 +20,8 @@ import androidx.navigation.fragment.navArgs
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.FragmentDocumentUploadBinding
 import com.pritedor.hero.views.activity.CameraActivity
@@ -75,9 +76,9 @@ class ViewDocumentsFragment :Hilt_ViewDocumentsFragment<FragmentDocumentUploadBi
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == RESULT_OK) {
                 val uri = Uri.parse(result.data?.getStringExtra("CameraImageUri"))
-                cropImage.launch(options(uri) {
-                    setGuidelines(CropImageView.Guidelines.OFF)
-                })
+                cropImage.launch(CropImageContractOptions(uri, CropImageOptions(
+                    guidelines = CropImageView.Guidelines.OFF
+                )))
             }
         }
 
@@ -128,9 +129,9 @@ class ViewDocumentsFragment :Hilt_ViewDocumentsFragment<FragmentDocumentUploadBi
 
     private fun launchCropDialog(it: Uri?) {
         it?.let {
-            cropImage.launch(options(it) {
-                setGuidelines(CropImageView.Guidelines.ON)
-            })
+            cropImage.launch(CropImageContractOptions(it, CropImageOptions(
+                guidelines = CropImageView.Guidelines.ON
+            )))
         }
     }
 

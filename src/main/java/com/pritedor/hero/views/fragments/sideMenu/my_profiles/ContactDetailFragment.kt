@@ -27,7 +27,8 @@ import androidx.navigation.fragment.navArgs
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.document.DocumentsViewmodel
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.profile.ProfileViewmodel
@@ -102,9 +103,9 @@ class ContactDetailFragment :
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 cropImage.launch(
-                    options(Uri.parse(result.data?.getStringExtra("CameraImageUri"))) {
-                        setGuidelines(CropImageView.Guidelines.OFF)
-                    }
+                    CropImageContractOptions(Uri.parse(result.data?.getStringExtra("CameraImageUri")), CropImageOptions(
+                        guidelines = CropImageView.Guidelines.OFF
+                    ))
                 )
             }
         }
@@ -248,9 +249,9 @@ class ContactDetailFragment :
     private fun launchCropDialog(mUri: Uri?) {
         if (mUri != null) {
             cropImage.launch(
-                options(mUri) {
-                    setGuidelines(CropImageView.Guidelines.ON)
-                }
+                CropImageContractOptions(mUri, CropImageOptions(
+                    guidelines = CropImageView.Guidelines.ON
+                ))
             )
         }
     }

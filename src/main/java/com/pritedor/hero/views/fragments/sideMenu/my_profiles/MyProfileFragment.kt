@@ -22,7 +22,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.dxl.ProfileViewModel
 import com.pritedor.hero.databinding.FragmentMyProfileBinding
@@ -545,7 +546,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
      * A null URI, for example from a dismissed picker, does nothing.
      */
     private fun launchCropDialog(uri: Uri?) {
-        uri?.let { cropImage.launch(options(it) { setGuidelines(CropImageView.Guidelines.ON) }) }
+        uri?.let { cropImage.launch(CropImageContractOptions(it, CropImageOptions( guidelines = CropImageView.Guidelines.ON ))) }
     }
 
     private val cameraActivityResultLauncher =
@@ -555,9 +556,9 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                 // turn guidelines off, while gallery crops turn them on.
                 val imageUri = Uri.parse(activityResult.data?.getStringExtra("CameraImageUri"))
                 cropImage.launch(
-                    options(imageUri) {
-                        setGuidelines(CropImageView.Guidelines.OFF)
-                    }
+                    CropImageContractOptions(imageUri, CropImageOptions(
+                        guidelines = CropImageView.Guidelines.OFF
+                    ))
                 )
             }
         }

@@ -8,6 +8,6 @@ import com.canhub.cropper.CropImageView
  */
 object CropOffOptions : (CropImageContractOptions) -> Unit {
     override fun invoke(options: CropImageContractOptions) {
-        options.setGuidelines(CropImageView.Guidelines.OFF)
+        options.cropImageOptions.guidelines = CropImageView.Guidelines.OFF
     }
 }

@@ -8,6 +8,6 @@ import com.canhub.cropper.CropImageView
  */
 object CropOnOptions : (CropImageContractOptions) -> Unit {
     override fun invoke(options: CropImageContractOptions) {
-        options.setGuidelines(CropImageView.Guidelines.ON)
+        options.cropImageOptions.guidelines = CropImageView.Guidelines.ON
     }
 }

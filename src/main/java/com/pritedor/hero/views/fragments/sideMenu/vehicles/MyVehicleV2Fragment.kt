@@ -23,7 +23,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.pritedor.hero.R
 import com.pritedor.hero.api.di.startTrace
 import com.pritedor.hero.api.viewmodel.UserVerificationVm
@@ -236,7 +237,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                 // "CameraImageUri". That image is cropped before upload, the same as gallery
                 // picks.
                 val imageUri = Uri.parse(result.data?.getStringExtra("CameraImageUri"))
-                cropImage.launch(options(imageUri) { })
+                cropImage.launch(CropImageContractOptions(imageUri, CropImageOptions()))
             }
         }
 
@@ -766,7 +767,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
 
     private fun launchCropDialog(it1: Uri?) {
         it1?.let { it2 ->
-            cropImage.launch(options(it2) { })
+            cropImage.launch(CropImageContractOptions(it2, CropImageOptions()))
         }
     }
 
