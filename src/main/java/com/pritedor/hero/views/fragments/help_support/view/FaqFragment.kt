@@ -96,7 +96,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
         searchCityDialog = SearchFaqDialog(
             requireContext(),
             ArrayList(),
-            listeners = {})
+            searchCallBack = {})
         searchCityDialog?.setCitySelected(this)
         bin.etSearch.setOnClickListener {
             searchCityDialog?.showDialog()

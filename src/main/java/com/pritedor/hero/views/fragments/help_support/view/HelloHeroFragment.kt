@@ -104,15 +104,15 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
         val dealerName = dealerData?.dealerName
 
         val bundle = bundleOf(
-            Enums.ApiStatus.screen to "HelpNSupport",
-            Enums.ApiStatus.dealerAddress to dealerAddress,
-            Enums.ApiStatus.dealerName to dealerName
+            Enums.ApiStatus.screen.name to "HelpNSupport",
+            Enums.ApiStatus.dealerAddress.name to dealerAddress,
+            Enums.ApiStatus.dealerName.name to dealerName
         )
 
         // The bundle is built first, but navigation happens only when a dealer name exists.
         // Otherwise a snackbar shows and nothing navigates.
         if (!TextUtils.isEmpty(dealerName)) {
-            findNavController().navigateSafe(R.id.action_to_navigate, args = bundle)
+            findNavController().navigateSafe(R.id.action_to_navigate, bundle)
         } else {
             val view = bin.root.rootView
             view?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
@@ -190,12 +190,12 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
                 CommonDXLRequest(
                     GetServiceSupportDetailsRequest(
                         customerIdentifier = prefUtils.getString(
-                            Enums.SequenceKey.customerIdentifier,
+                            Enums.SequenceKey.customerIdentifier.name,
                             ""
                         ) ?: "",
                         dealerCode = dealerCode,
-                        customerPhoneNo = prefUtils.getString(
-                            Enums.ProfileField.UserData,
+                        loginId = prefUtils.getString(
+                            Enums.ProfileField.UserData.name,
                             ""
                         )?.let {
                             Gson().fromJson(it, UserProfileData::class.java)

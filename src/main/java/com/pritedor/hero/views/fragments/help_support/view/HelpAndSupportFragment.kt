@@ -189,7 +189,7 @@ class HelpAndSupportFragment :
     override fun lisntr() {
         clickListeners()
         // Created with an empty list. The FAQ data is filled in on each search tap.
-        searchCityDialog = SearchFaqDialog(requireContext(), mutableListOf(), setOnDismiss = {})
+        searchCityDialog = SearchFaqDialog(requireContext(), arrayListOf(), searchCallBack = {})
         searchCityDialog?.setCitySelected(this)
 
         getBin().etSearch.debouncedClick(duration = 600) {
