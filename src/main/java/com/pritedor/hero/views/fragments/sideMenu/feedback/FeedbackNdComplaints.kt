@@ -368,7 +368,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         // The shimmer covers the content until the category response arrives.
         getBin().shimmerLayout.shimmerDocList.showShimmer(true, getBin().constLay2)
         viewmodel.getCategory(
-             request = AppHelper.buildDefaultRequest(
+             AppHelper.buildDefaultRequest(
                 isResponseString = "1",
                 dxlPath = SequenceKey.oa_getFeedbackCategory.name,
                 key = SequenceKey.oa_getFeedbackCategory.name,
@@ -383,7 +383,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
 
     private fun callServiceHistoryApi() {
         serviceViewModel.getServiceHistory(
-            request = CommonDXLRequest(
+            CommonDXLRequest(
                 ServiceHistoryRequest(
                     MobileNo = (prefUtils.getString(
                         ProfileField.UserData.name,
@@ -409,7 +409,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     private fun callSubCategoryApi(catId: String?) {
         getBin().categoryPageView.showShimmer = true
         viewmodel.getSubCategory(
-             request = AppHelper.buildDefaultRequest(
+             AppHelper.buildDefaultRequest(
                 isResponseString = "1",
                 dxlPath = SequenceKey.oa_getFeedbackSubCategory.name,
                 key = SequenceKey.oa_getFeedbackSubCategory.name,
@@ -434,7 +434,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         getBin().subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.visibility = View.GONE
         getBin().subCategoryPageView.shimmerSubSubLayout.shimmer.showShimmer(true, getBin().subCategoryPageView.layoutFeedbackCategory.root)
         viewmodel.getSubSubCategory(
-             request = AppHelper.buildDefaultRequest(
+             AppHelper.buildDefaultRequest(
                 isResponseString = "1",
                 dxlPath = SequenceKey.oa_getFeedbackSubSubCategory.name,
                 key = SequenceKey.oa_getFeedbackSubSubCategory.name,
@@ -454,7 +454,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         System.out.print("Vin Number_Test:::" + vin_no)
         getBin().subCategoryPageView.showShimmer = true
             viewmodel.api_WSCALLFeedback(
-                request = AppHelper.buildDefaultRequest(
+                AppHelper.buildDefaultRequest(
                     isResponseString = "5",
                     dxlPath = SequenceKey.WSCALL.name,
                     key = SequenceKey.WSCALL.name,

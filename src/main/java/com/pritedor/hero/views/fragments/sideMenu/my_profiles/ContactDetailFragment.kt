@@ -161,7 +161,7 @@ class ContactDetailFragment :
     private fun callRelationApi() {
         bin.shimmerLay.shimmer.toggleShimmer(true, bin.eContactView)
         viewModel.getRelation(
-            request = CommonDXLRequest<GetRelationsRequest>().getRequest(
+            CommonDXLRequest<GetRelationsRequest>().getRequest(
                 GetRelationsRequest(
                     (prefUtils.getString("customerIdentifier", "") ?: "")
                 )
@@ -261,11 +261,11 @@ class ContactDetailFragment :
         viewModel.updateEmergencyContactNo(
             CommonDXLRequest<UpdateEmergencyContactRequest>().getRequest(
                 UpdateEmergencyContactRequest(
-                    action_type = if (args.isEdit) "Edit".uppercase() else "Add".uppercase(),
-                    customer_identifier = prefUtils.getString("customerIdentifier", "") ?: "",
+                    action = if (args.isEdit) "Edit".uppercase() else "Add".uppercase(),
+                    customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: "",
                     emergency = UpdateEmergencyContactRequest.Emergency(
-                        contact_id = if (args.isEdit) contactId else "",
-                        contact_no = bin.contactDetailsLay.phnNoEdtxt.text.toString().trim(),
+                        id = if (args.isEdit) contactId else "",
+                        mobile = bin.contactDetailsLay.phnNoEdtxt.text.toString().trim(),
                         name = bin.contactDetailsLay.userName.text.toString().trim()
                             .removeSpecialCharacters(),
                         relation = (bin.contactDetailsLay.relationSp.selectedItem as? ContactRelation)?.id ?: ""
@@ -284,11 +284,11 @@ class ContactDetailFragment :
     internal fun validateUpdateProfile() {
         bin.cardviewOrangeButtonBg.showShimmerOnSubmit(true, bin.eContactView)
         docViewModel.updateDocument(
-            request = CommonDXLRequest<UploadDocumentRequest>().getRequest(
+            CommonDXLRequest<UploadDocumentRequest>().getRequest(
                 UploadDocumentRequest(
                     content = "extension:${"png"},${encodedImage}",
                     document_type = "emergency profile",
-                    customer_identifier = prefUtils.getString("customerIdentifier", "") ?: "",
+                    customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: "",
                     group_name = AppConstants.groupName,
                     user_type = "",
                     channel_id = "",

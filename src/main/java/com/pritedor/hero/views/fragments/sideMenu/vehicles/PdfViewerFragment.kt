@@ -356,14 +356,14 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
         val infoList = arrayListOf<InfoData>()
         infoList.add(
             InfoData(
-                TitleText = context?.getString(R.string.share).orEmpty(), Icon = R.drawable.ic_share_small_13dp
+                header = context?.getString(R.string.share).orEmpty(), icon = R.drawable.ic_share_small_13dp
             )
         )
         if (args != null && args.isDownloadShow) {
             infoList.add(
                 InfoData(
-                    TitleText = context?.getString(R.string.download).orEmpty(),
-                    Icon = R.drawable.ic_download_small
+                    header = context?.getString(R.string.download).orEmpty(),
+                    icon = R.drawable.ic_download_small
                 )
             )
         }

@@ -43,9 +43,9 @@ class UploadDocumentObserver(private val fragment: MyVehicleV2Fragment) :
                     }
                     val list = arrayListOf(
                         DocumentsData(
-                            url =
+                            document_path =
                                 res.filePath,
-                            documentType = fragment.documentType
+                            document_type = fragment.documentType
                         )
                     )
                     // Reloads documents from the selected vehicle entry, so its URL must be stored
