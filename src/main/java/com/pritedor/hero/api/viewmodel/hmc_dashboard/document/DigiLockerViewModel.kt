@@ -55,7 +55,7 @@ class DigiLockerViewModel(
             if (response.body() != null) {
                 _userauth.value = ApiResponse.SuccessResponse(response.body()!!)
             } else {
-                _userauth.value = ApiResponse.MessageResponse("Not able to process", statusCode = response.code())
+                _userauth.value = ApiResponse.MessageResponse("Not able to process", code = response.code())
             }
         }
     }
@@ -69,7 +69,7 @@ class DigiLockerViewModel(
             if (response.body() != null) {
                 _userDocList.value = ApiResponse.SuccessResponse(response.body()!!)
             } else {
-                _userDocList.value = ApiResponse.MessageResponse("Not able to process", statusCode = response.code())
+                _userDocList.value = ApiResponse.MessageResponse("Not able to process", code = response.code())
             }
         }
     }

@@ -213,7 +213,7 @@ class VehicleViewmodel(
                 }.await()
                 _downloadUrl.postValue(ApiResponse.SuccessResponse(data = storePath))
             } catch (e: Exception) {
-                _downloadUrl.postValue(ApiResponse.MessageResponse(data = e.toString()))
+                _downloadUrl.postValue(ApiResponse.MessageResponse(e.toString(), data = e.toString()))
             }
         }
     }
@@ -231,7 +231,7 @@ class VehicleViewmodel(
                 }.await()
                 _saveFile.postValue(ApiResponse.SuccessResponse(data = storePath))
             } catch (e: Exception) {
-                _saveFile.postValue(ApiResponse.MessageResponse(data = e.toString()))
+                _saveFile.postValue(ApiResponse.MessageResponse(e.toString(), data = e.toString()))
             }
         }
     }

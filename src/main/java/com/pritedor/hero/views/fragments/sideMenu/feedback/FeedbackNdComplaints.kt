@@ -477,7 +477,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     private fun getWSDLBody(): String {
         // One value serves as both MalfunctionDate and ReportedDate, written as two-digit
         // month/two-digit day/four-digit year.
-        val date = formatMillis(Calendar.getInstance().timeInMillis, "MM/dd/yyyy")
+        val date = Calendar.getInstance().timeInMillis.formatMillis("MM/dd/yyyy")
         // Read from AppState.currentCity, while the tcuid placed in the record below comes from
         // the stored PrimaryVehicleObj.
         val aaa: CharSequence? =
