@@ -21,7 +21,7 @@ import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.adobe.marketing.mobile.n0
+import com.adobe.marketing.mobile.MobileCore
 import com.pritedor.hero.OneAppApplication
 import com.pritedor.hero.R
 import com.pritedor.hero.TestRideActivity
@@ -489,7 +489,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                         } else if (!it.second) {
                             if (!TextUtils.isEmpty(it.first)) {
                                 val mDashboardItem: AppUpdateVerRowRes? =
-                                    androidx.camera.core.i.d(it.first, AppUpdateVerRowRes::class.java)
+                                    com.google.gson.Gson().fromJson(it.first, AppUpdateVerRowRes::class.java)
                                 mDashboardItem?.row?.let { row ->
                                     if (row.isNotEmpty()) {
                                         updateApp(row.first())
@@ -574,7 +574,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
     override fun onResume() {
         super.onResume()
         try {
-            n0.d()
+            MobileCore.lifecycleStart(null)
         } catch (_: Exception) {
         }
         // A timer removed in onStop is reposted with no delay, so returning from the background
@@ -687,7 +687,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         val remoteConfigString = AppState.getRemoteConfig().getString(AppConstants.esplashVideo)
         val splashVideosJsonData: SplashVideosPojo? =
             if (remoteConfigString.isNotEmpty()) {
-                androidx.camera.core.i.d(remoteConfigString, SplashVideosPojo::class.java)
+                com.google.gson.Gson().fromJson(remoteConfigString, SplashVideosPojo::class.java)
             } else {
                 null
             }
@@ -768,7 +768,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         // gives null.
         return if (splashVideo.isNotEmpty()) {
             val savedData: SplashVideosPojo? =
-                androidx.camera.core.i.d(splashVideo, SplashVideosPojo::class.java)
+                com.google.gson.Gson().fromJson(splashVideo, SplashVideosPojo::class.java)
             val splashVideos = savedData?.splashVideos
             return if (splashVideos != null) {
                 splashVideos.filter {
@@ -793,7 +793,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         if (isVersionChanged || deleteVideos?.isNotEmpty() == true) {
             val savedData: SplashVideosPojo? =
                 if (splashVideo.isNotEmpty()) {
-                    androidx.camera.core.i.d(splashVideo, SplashVideosPojo::class.java)
+                    com.google.gson.Gson().fromJson(splashVideo, SplashVideosPojo::class.java)
                 } else {
                     // With nothing saved there is nothing to delete.
                     return
@@ -1051,9 +1051,9 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         }
         val prefs = PrefUtils.instance as PrefUtils
         return if (prefs.getBoolean("isTestRide")) {
-            redirectToTestRide(this)
+            redirectToTestRide()
         } else {
-            redirectToMainDashboard(this)
+            redirectToMainDashboard()
         }
     }
 
