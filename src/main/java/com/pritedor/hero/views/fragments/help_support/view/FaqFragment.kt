@@ -96,7 +96,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
         searchCityDialog = SearchFaqDialog(
             requireContext(),
             ArrayList(),
-            listeners = {})
+            searchCallBack = {})
         searchCityDialog?.setCitySelected(this)
         bin.etSearch.setOnClickListener {
             searchCityDialog?.showDialog()
@@ -108,7 +108,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
 
     }
 
-    override fun onCitySelected(cityModel: FaqItemDTO?, apiType: String?) {
+    override fun onCitySelected(cityModel: FaqItemDTO, apiType: String?) {
 
         val map = mViewModel.getFaqMap()
 

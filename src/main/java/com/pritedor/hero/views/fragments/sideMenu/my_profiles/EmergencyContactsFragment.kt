@@ -173,7 +173,7 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
         // Delete sends only the selected contact's id, with the other contact fields null.
         // actionType is the enum name upper-cased ("DELETE").
         val body = UpdateEmergencyContactRequest(
-            actionType = ApiStatus.Delete.name.uppercase(),
+            action = ApiStatus.Delete.name.uppercase(),
             customerIdentifier = prefUtils.getString(SequenceKey.customerIdentifier.name, "") ?: "",
             emergency = UpdateEmergencyContactRequest.Emergency(
                 this.mSelectedItem?.id ?: "", null, null, null
@@ -272,7 +272,7 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
         this.adapter = adapter
     }
 
-    override fun onItemClick(view: View, position: Int, data: EmergencyDetailsData?) {
+    override fun onItemClick(view: View, position: Int, data: EmergencyDetailsData) {
         // Stored so the edit or delete action chosen from the popup applies to this row.
         this.mSelectedItem = data
         showListPopupWindow(view)
