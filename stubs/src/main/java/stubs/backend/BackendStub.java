@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -100,6 +101,14 @@ public final class BackendStub {
     private final Map<String, Route> processes = new LinkedHashMap<>();
     private final JsonObject state;
     private ServerSocket server;
+    private Function<Call, String[]> handler = this::answer;
+
+    /** This loop serving another stand-in's answers (status line tail and JSON body), e.g. stubs.maps.MapsStub. */
+    public static BackendStub serving(Function<Call, String[]> handler) {
+        BackendStub stub = new BackendStub(new JsonObject());
+        stub.handler = handler;
+        return stub;
+    }
 
     public BackendStub(JsonObject seed) {
         state = seed.deepCopy();
@@ -164,7 +173,7 @@ public final class BackendStub {
                 String path = (q < 0 ? target : target.substring(0, q)).replaceFirst("^/+", "");
                 Call call = new Call(request[0], path, q < 0 ? "" : target.substring(q + 1), headers,
                         new String(body, StandardCharsets.UTF_8), state);
-                String[] answer = answer(call);
+                String[] answer = handler.apply(call);
                 byte[] out = answer[1].getBytes(StandardCharsets.UTF_8);
                 OutputStream os = socket.getOutputStream();
                 os.write(("HTTP/1.1 " + answer[0] + "\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: "
