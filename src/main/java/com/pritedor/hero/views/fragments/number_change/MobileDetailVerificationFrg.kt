@@ -4,11 +4,10 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.compose.animation.c
+import com.melviria.uitls.extensions.setEnabledRecursively
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.ChangeNumberViewmodel
 import com.pritedor.hero.databinding.FragmentMobileDetailVerificationFrgBinding
@@ -42,7 +41,7 @@ class MobileDetailVerificationFrg  : Hilt_MobileDetailVerificationFrg<FragmentMo
 
         bin.cusAppBar.lbl.text = getString(R.string.detail_verification)
 
-        s.f(bin.cusOrangeButtonLay.cusOrangeButtonLay.root)
+        bin.cusOrangeButtonLay.cusOrangeButtonLay.root.setEnabledRecursively(false)
 
         // Both sections start shown with their flags true, so the first arrow tap reads VISIBLE
         // and sets the flag false.
@@ -132,9 +131,9 @@ class MobileDetailVerificationFrg  : Hilt_MobileDetailVerificationFrg<FragmentMo
         val isEnabled = validVin.first && validEngine.first
 
         if (isEnabled) {
-            c.e(bin.cusOrangeButtonLay.cusOrangeButtonLay, "getRoot(...)")
+            bin.cusOrangeButtonLay.cusOrangeButtonLay.root.setEnabledRecursively(true)
         } else if (!isEnabled) {
-            androidx.activity.a.g(bin.cusOrangeButtonLay.cusOrangeButtonLay, "getRoot(...)")
+            bin.cusOrangeButtonLay.cusOrangeButtonLay.root.setEnabledRecursively(false)
         }
 
     }
@@ -171,7 +170,7 @@ class MobileDetailVerificationFrg  : Hilt_MobileDetailVerificationFrg<FragmentMo
                         context.getRootView()?.showSnackbar(pojo.row.message ?: "")
                     }
                 } else if (!status_res) {
-                    val json_data = androidx.camera.core.i.d(json_res , VerifyVINPojo::class.java) as VerifyVINPojo?
+                    val json_data = com.google.gson.Gson().fromJson(json_res , VerifyVINPojo::class.java) as VerifyVINPojo?
 
                     if (json_data?.row?.isNotEmpty() == true && json_data.row.first().status == ApiStatus.success) {
                         // Puts the VIN from the field into the row before it is serialized, so the
