@@ -1,7 +1,8 @@
 // Stands in for the maps SDK's web services (com.evtetro.sdk, EvtetroApiConfiguration.getBaseUrl(): the system property
 // evtetro.api.base_url, e.g. http://127.0.0.1:8766/): places (geocode, detail, reverse-geocode, nearby and its next pages,
 // search/autosuggest, search/text, coordinates), routes (directions and distance matrix, see MapsRoutes), the token
-// (security/oauth/token), sessions (session/{clusterId}/{type}), map styles, the vector key and traffic probes.
+// (security/oauth/token), sessions (session/{clusterId}/{type}), map styles, the vector key, traffic probes and the
+// InTouch device service (MapsInTouch).
 // Answers are computed from the request and the places of stubs/maps-seed.json; served by BackendStub's HTTP loop.
 package stubs.maps;
 
@@ -39,6 +40,7 @@ public final class MapsStub {
     }
 
     final List<Place> places = new ArrayList<>();
+    private final MapsInTouch inTouch = new MapsInTouch();
     private BackendStub server;
 
     public MapsStub(JsonObject seed) {
@@ -60,6 +62,8 @@ public final class MapsStub {
         Map<String, String> q = params(call.query);
         String path = call.path;
         try {
+            if (path.startsWith("iot/api/") || path.equals("api/security/oauth/token"))
+                return inTouch.answer(call.method, path.replaceFirst("/+$", ""), q, params(call.body));
             if (path.startsWith("routes/")) return ok(MapsRoutes.answer(this, path.split("/", 4), q));
             if (path.startsWith("session/")) return session(call, path);
             switch (path) {

@@ -1,0 +1,81 @@
+// Stands in for the InTouch device web service (com.evtetro.sdk.intouch.api.ApiService, whose *.example hosts
+// EvtetroApiConfiguration.redirect sends to the base URL): its token (api/security/oauth/token), device registration
+// (iot/api/device/), the devices list, and geofences and alarms kept in memory (create, list, update, delete).
+package stubs.maps;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class MapsInTouch {
+    private final JsonArray devices = new JsonArray(), geofences = new JsonArray(), alarms = new JsonArray();
+    private long nextId = 1;
+
+    /** path without trailing "/"; form: the form fields of a POST. */
+    synchronized String[] answer(String method, String path, Map<String, String> query, Map<String, String> form) {
+        String[] part = path.split("/");
+        if (path.equals("api/security/oauth/token"))
+            return ok(MapsStub.obj("accessToken", UUID.randomUUID().toString(), "tokenType", "bearer", "expiresIn", MapsStub.TOKEN_LIFETIME_S, "scope", "intouch"));
+        if (path.equals("iot/api/device")) {
+            long id = nextId++;
+            devices.add(MapsStub.obj("id", id, "active", true, "status", 1, "name", form.get("deviceName"), "code", form.get("deviceCode")));
+            return ok(MapsStub.obj("deviceId", id, "entityId", id, "key", UUID.randomUUID().toString(), "mptId", id,
+                    "pollingHeartBeats", 300, "pollingMoving", 10, "pollingStopped", 60, "trackingCode", "TC" + id));
+        }
+        if (path.equals("iot/api/devices")) {
+            JsonArray hits = filter(devices, query.get("id"), "id");
+            return ok(MapsStub.obj("devices", hits, "count", hits.size()));
+        }
+        JsonArray table = part.length > 2 && part[2].equals("geofences") ? geofences : part.length > 2 && part[2].equals("alarms") ? alarms : null;
+        if (table == null || part.length > 4) return new String[] {"404 Not Found", "{}"};
+        long now = System.currentTimeMillis() / 1000;
+        if (part.length == 3 && "GET".equals(method)) {
+            JsonArray hits = filter(filter(table, query.get("id"), "id"), query.get("deviceId"), "deviceId");
+            return ok(MapsStub.obj("data", hits));
+        }
+        if (part.length == 3 && "POST".equals(method)) {
+            JsonObject row = MapsStub.obj("id", nextId++, "creationTime", now, "updationTime", now);
+            put(row, form);
+            table.add(row);
+            return ok(MapsStub.obj("id", row.get("id")));
+        }
+        JsonObject row = null;
+        for (JsonElement e : table) if (part.length == 4 && e.getAsJsonObject().get("id").getAsString().equals(part[3])) row = e.getAsJsonObject();
+        if (row == null) return new String[] {"404 Not Found", "{}"};
+        if ("DELETE".equals(method)) table.remove(row);
+        else {
+            put(row, form);
+            row.addProperty("updationTime", now);
+        }
+        return ok(MapsStub.obj("id", row.get("id"), "name", row.get("name")));
+    }
+
+    /** Form fields into a row: numbers as numbers, a JSON geometry as an object. */
+    private static void put(JsonObject row, Map<String, String> form) {
+        for (Map.Entry<String, String> f : form.entrySet()) {
+            String v = f.getValue();
+            if (f.getKey().equals("geometry") && v.trim().startsWith("{")) row.add("geometry", JsonParser.parseString(v));
+            else if (v.matches("-?\\d+")) row.addProperty(f.getKey(), Long.parseLong(v));
+            else if (v.matches("-?\\d+\\.\\d+")) row.addProperty(f.getKey(), Double.parseDouble(v));
+            else row.addProperty(f.getKey(), v);
+        }
+    }
+
+    /** Rows whose key is one of the comma-separated values (all rows when values is null). */
+    private static JsonArray filter(JsonArray rows, String values, String key) {
+        if (values == null) return rows;
+        List<String> wanted = List.of(values.split(","));
+        JsonArray hits = new JsonArray();
+        for (JsonElement e : rows) {
+            JsonElement v = e.getAsJsonObject().get(key);
+            if (v != null && wanted.contains(v.getAsString())) hits.add(e);
+        }
+        return hits;
+    }
+
+    private static String[] ok(JsonElement body) { return new String[] {"200 OK", MapsStub.GSON.toJson(body)}; }
+}
