@@ -104,6 +104,14 @@ public final class BackendStub {
     private final Map<String, Route> processes = new LinkedHashMap<>();
     private final JsonObject state;
     private ServerSocket server;
+    private Function<Call, String[]> handler = this::answer;
+
+    /** This loop serving another stand-in's answers (status line tail and JSON body), e.g. stubs.maps.MapsStub. */
+    public static BackendStub serving(Function<Call, String[]> handler) {
+        BackendStub stub = new BackendStub(new JsonObject());
+        stub.handler = handler;
+        return stub;
+    }
 
     public BackendStub(JsonObject seed) {
         state = seed.deepCopy();
@@ -131,7 +139,7 @@ public final class BackendStub {
 
     public BackendStub listen(int port) throws IOException {
         server = serve(port, state, call -> {
-            String[] a = answer(call);
+            String[] a = handler.apply(call);
             return new Reply(a[0], "application/json; charset=utf-8", a[1].getBytes(StandardCharsets.UTF_8));
         });
         return this;
