@@ -1,5 +1,6 @@
 package com.melviria.uitls.extensions
 
+import kotlin.math.roundToInt
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -632,5 +633,5 @@ fun View.setOnDebouncedClick(debounceTimeMillis: Long, action: () -> Unit) {
 
 @BindingAdapter(value = ["toRoundOfValue","postAppendText","preAppendText"])
 fun TextView.setRoundedValueText(number:String?,postAppendText:String = "",preAppendText:String = ""){
-    text = "$postAppendText${number?.let { com.dynatrace.android.agent.crash.g.h(it.toDouble()) }}$preAppendText"
+    text = "$postAppendText${number?.let { it.toDouble().roundToInt() }}$preAppendText"
 }

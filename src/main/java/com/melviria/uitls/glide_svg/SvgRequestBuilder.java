@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
+import android.graphics.Bitmap;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -34,13 +36,13 @@ public final class SvgRequestBuilder<TranscodeType> extends RequestBuilder<Trans
     }
 
     /**
-     * The typed helpers give callers SvgRequestBuilder results without casting. listener forwards
-     * to J, loadUri to load, error to o, and withDrawable to g.
+     * The typed helpers give callers SvgRequestBuilder results without casting. listener, loadUri,
+     * error and withDrawable (placeholder) forward to RequestBuilder.
      */
     @NonNull
     @CheckResult
     public final SvgRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> p) {
-        return (SvgRequestBuilder<TranscodeType>) super.J(p);
+        return (SvgRequestBuilder<TranscodeType>) super.listener(p);
     }
 
     @NonNull
@@ -52,48 +54,31 @@ public final class SvgRequestBuilder<TranscodeType> extends RequestBuilder<Trans
     @NonNull
     @CheckResult
     public final SvgRequestBuilder<TranscodeType> error(@DrawableRes int p) {
-        return (SvgRequestBuilder<TranscodeType>) super.o(p);
+        return (SvgRequestBuilder<TranscodeType>) super.error(p);
     }
 
     @NonNull
     @CheckResult
     public final SvgRequestBuilder<TranscodeType> withDrawable(@DrawableRes int p) {
-        return (SvgRequestBuilder<TranscodeType>) super.g(p);
+        return (SvgRequestBuilder<TranscodeType>) super.placeholder(p);
     }
 
+
+
     @Override
+    @NonNull
     @CheckResult
-    public final SvgRequestBuilder<TranscodeType> c_4() {
-        return (SvgRequestBuilder<TranscodeType>) super.c_4();
+    public final RequestBuilder addListener(@Nullable RequestListener requestListener) {
+        return (SvgRequestBuilder<TranscodeType>) super.addListener(requestListener);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions A() {
-        return (SvgRequestBuilder<TranscodeType>) super.A();
+    public final RequestBuilder apply(@NonNull BaseRequestOptions p) {
+        return (SvgRequestBuilder<TranscodeType>) super.apply(p);
     }
 
-    @Override
-    @NonNull
-    @CheckResult
-    public final RequestBuilder B(@Nullable RequestListener requestListener) {
-        return (SvgRequestBuilder<TranscodeType>) super.B(requestListener);
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final RequestBuilder C_2(@NonNull BaseRequestOptions p) {
-        return (SvgRequestBuilder<TranscodeType>) super.C_2(p);
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final RequestBuilder J(@Nullable RequestListener requestListener) {
-        return (SvgRequestBuilder<TranscodeType>) super.J(requestListener);
-    }
 
     @Override
     @NonNull
@@ -102,33 +87,24 @@ public final class SvgRequestBuilder<TranscodeType> extends RequestBuilder<Trans
         return (SvgRequestBuilder<TranscodeType>) super.load(uri);
     }
 
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions apply(@NonNull BaseRequestOptions p) {
-        // apply forwards to C_2, not super.apply, so both entry points share one path.
-        return (SvgRequestBuilder<TranscodeType>) super.C_2(p);
-    }
 
     @Override
     @CheckResult
-    public final Object clone() throws CloneNotSupportedException {
-        // Clone goes through c_4, so a cloned builder gets the same class check as every other
-        // result.
-        return c_4();
+    public final SvgRequestBuilder<TranscodeType> clone() {
+        return (SvgRequestBuilder<TranscodeType>) super.clone();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions decode(@NonNull Class p) {
+    public final SvgRequestBuilder<TranscodeType> decode(@NonNull Class<?> p) {
         return (SvgRequestBuilder<TranscodeType>) super.decode(p);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy l) {
+    public final SvgRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy l) {
         // The raw cast here and in downsample checks the same thing as the generic casts
         // elsewhere.
         return (SvgRequestBuilder) super.diskCacheStrategy(l);
@@ -137,93 +113,54 @@ public final class SvgRequestBuilder<TranscodeType> extends RequestBuilder<Trans
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions downsample(@NonNull DownsampleStrategy l) {
+    public final SvgRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy l) {
         return (SvgRequestBuilder) super.downsample(l);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions g(@DrawableRes int p) {
-        return (SvgRequestBuilder<TranscodeType>) super.g(p);
+    public final SvgRequestBuilder<TranscodeType> placeholder(@DrawableRes int p) {
+        return (SvgRequestBuilder<TranscodeType>) super.placeholder(p);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions i() {
-        // This sets x and returns this without calling the superclass, so none of its logic runs
-        // here.
-        x = true;
-        return this;
+    public final SvgRequestBuilder<TranscodeType> lock() {
+        return (SvgRequestBuilder<TranscodeType>) super.lock();
     }
 
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions j() {
-        return (SvgRequestBuilder<TranscodeType>) super.j();
-    }
+
+
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions k() {
-        return (SvgRequestBuilder<TranscodeType>) super.k();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions l() {
-        return (SvgRequestBuilder<TranscodeType>) super.l();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions override(int width, int height) {
+    public final SvgRequestBuilder<TranscodeType> override(int width, int height) {
         return (SvgRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions o(@DrawableRes int p) {
-        return (SvgRequestBuilder<TranscodeType>) super.o(p);
-    }
+
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions p() {
-        return (SvgRequestBuilder<TranscodeType>) super.p();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions set(@NonNull Option j, @NonNull Object y) {
+    public final <Y> SvgRequestBuilder<TranscodeType> set(@NonNull Option<Y> j, @NonNull Y y) {
         return (SvgRequestBuilder<TranscodeType>) super.set(j, y);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions signature(@NonNull Key i) {
+    public final SvgRequestBuilder<TranscodeType> signature(@NonNull Key i) {
         return (SvgRequestBuilder<TranscodeType>) super.signature(i);
     }
 
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions u() {
-        return (SvgRequestBuilder<TranscodeType>) super.u();
-    }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions theme(@Nullable Resources.Theme t) {
+    public final SvgRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme t) {
         return (SvgRequestBuilder<TranscodeType>) super.theme(t);
     }
 
@@ -233,28 +170,28 @@ public final class SvgRequestBuilder<TranscodeType> extends RequestBuilder<Trans
     public final RequestBuilder load(@DrawableRes @Nullable @RawRes Integer p) {
         // load(String) and M return O's result directly. Only this Integer overload also passes it
         // through D.
-        return (SvgRequestBuilder<TranscodeType>) D(O(p));
+        return (SvgRequestBuilder<TranscodeType>) super.load(p);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final RequestBuilder M(@Nullable Object o) {
-        return (SvgRequestBuilder<TranscodeType>) O(o);
+    public final RequestBuilder load(@Nullable Object o) {
+        return (SvgRequestBuilder<TranscodeType>) super.load(o);
     }
 
     @Override
     @NonNull
     @CheckResult
     public final RequestBuilder load(@Nullable String s) {
-        return (SvgRequestBuilder<TranscodeType>) O(s);
+        return (SvgRequestBuilder<TranscodeType>) super.load(s);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions z(@NonNull Transformation p) {
+    public final SvgRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> p) {
         // As in SvgRequestOptions.z, this calls transform with true and casts the result.
-        return (SvgRequestBuilder<TranscodeType>) transform(p, true);
+        return (SvgRequestBuilder<TranscodeType>) super.transform(p);
     }
 }

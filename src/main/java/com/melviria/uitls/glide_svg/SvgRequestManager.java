@@ -18,43 +18,43 @@ import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Builders from this manager are SvgRequestBuilder instances because as() creates them, and the
- * casts in b, c and the load overloads rely on that.
+ * casts in asBitmap, asDrawable and the load overloads rely on that.
  */
 public final class SvgRequestManager extends RequestManager {
     @Override
     @NonNull
     @CheckResult
     public final RequestBuilder as(@NonNull Class cls) {
-        return new SvgRequestBuilder(this.a, this, cls, this.b);
+        return new SvgRequestBuilder(this.glide, this, cls, this.context);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final RequestBuilder b() {
-        return (SvgRequestBuilder) super.b();
+    public final RequestBuilder asBitmap() {
+        return (SvgRequestBuilder) super.asBitmap();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final RequestBuilder c() {
-        return (SvgRequestBuilder) super.c();
+    public final RequestBuilder asDrawable() {
+        return (SvgRequestBuilder) super.asDrawable();
     }
 
     @Override
     @NonNull
     @CheckResult
     public final RequestBuilder load(@Nullable Uri uri) {
-        // Uri and Integer loads go through c(). The String load uses super.load instead.
-        return (SvgRequestBuilder) c().load(uri);
+        // Uri and Integer loads go through asDrawable(). The String load uses super.load instead.
+        return (SvgRequestBuilder) asDrawable().load(uri);
     }
 
     @Override
     @NonNull
     @CheckResult
     public final RequestBuilder load(@DrawableRes @Nullable @RawRes Integer num) {
-        return (SvgRequestBuilder) c().load(num);
+        return (SvgRequestBuilder) asDrawable().load(num);
     }
 
     @Override
@@ -65,13 +65,13 @@ public final class SvgRequestManager extends RequestManager {
     }
 
     @Override
-    public final void j(@NonNull RequestOptions options) {
+    protected final synchronized void setRequestOptions(@NonNull RequestOptions options) {
         // Options that are not already SvgRequestOptions are copied into a new one, so super.j
         // receives that type on both branches.
         if (options instanceof SvgRequestOptions) {
-            super.j(options);
+            super.setRequestOptions(options);
         } else {
-            super.j(new SvgRequestOptions().applyOptions(options));
+            super.setRequestOptions(new SvgRequestOptions().applyOptions(options));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.melviria.uitls.glide_svg;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 
 import androidx.annotation.CheckResult;
 import androidx.annotation.DrawableRes;
@@ -25,153 +26,102 @@ public final class SvgRequestOptions extends RequestOptions {
         return (SvgRequestOptions) super.apply(options);
     }
 
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions A() {
-        return (SvgRequestOptions) super.A();
-    }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions apply(@NonNull BaseRequestOptions o) {
+    public final SvgRequestOptions apply(@NonNull BaseRequestOptions<?> o) {
         return (SvgRequestOptions) super.apply(o);
     }
 
-    @Override
-    @NonNull
-    public final BaseRequestOptions b() {
-        return (SvgRequestOptions) super.b();
-    }
+
 
     @Override
     @CheckResult
-    public final BaseRequestOptions c_4() {
-        return (SvgRequestOptions) super.c_4();
-    }
-
-    @Override
-    @CheckResult
-    public final Object clone() throws CloneNotSupportedException {
-        // This delegates to c_4 rather than super.clone, so clone returns whatever super.c_4
-        // returns, checked to be an SvgRequestOptions.
-        return (SvgRequestOptions) super.c_4();
+    public final SvgRequestOptions clone() {
+        return (SvgRequestOptions) super.clone();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions decode(@NonNull Class p) {
+    public final SvgRequestOptions decode(@NonNull Class<?> p) {
         return (SvgRequestOptions) super.decode(p);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy l) {
+    public final SvgRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy l) {
         return (SvgRequestOptions) super.diskCacheStrategy(l);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions downsample(@NonNull DownsampleStrategy l) {
+    public final SvgRequestOptions downsample(@NonNull DownsampleStrategy l) {
         return (SvgRequestOptions) super.downsample(l);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions g(@DrawableRes int p) {
-        return (SvgRequestOptions) super.g(p);
+    public final SvgRequestOptions placeholder(@DrawableRes int p) {
+        return (SvgRequestOptions) super.placeholder(p);
     }
 
     @Override
     @NonNull
-    public final BaseRequestOptions i() {
-        // This sets x directly and returns this without calling the superclass, so no superclass
-        // logic runs and no cast is needed.
-        x = true;
-        return this;
+    public final SvgRequestOptions lock() {
+        return (SvgRequestOptions) super.lock();
     }
 
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions j() {
-        return (SvgRequestOptions) super.j();
-    }
+
+
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions k() {
-        return (SvgRequestOptions) super.k();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions l() {
-        return (SvgRequestOptions) super.l();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions override(int width, int height) {
+    public final SvgRequestOptions override(int width, int height) {
         return (SvgRequestOptions) super.override(width, height);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions o(@DrawableRes int p) {
-        return (SvgRequestOptions) super.o(p);
+    public final SvgRequestOptions error(@DrawableRes int p) {
+        return (SvgRequestOptions) super.error(p);
     }
+
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions p() {
-        return (SvgRequestOptions) super.p();
-    }
-
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions set(@NonNull Option j, @NonNull Object y) {
+    public final <Y> SvgRequestOptions set(@NonNull Option<Y> j, @NonNull Y y) {
         return (SvgRequestOptions) super.set(j, y);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions signature(@NonNull Key i) {
+    public final SvgRequestOptions signature(@NonNull Key i) {
         return (SvgRequestOptions) super.signature(i);
     }
 
-    @Override
-    @NonNull
-    @CheckResult
-    public final BaseRequestOptions u() {
-        return (SvgRequestOptions) super.u();
-    }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions theme(@Nullable Resources.Theme t) {
+    public final SvgRequestOptions theme(@Nullable Resources.Theme t) {
         return (SvgRequestOptions) super.theme(t);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public final BaseRequestOptions z(@NonNull Transformation p) {
+    public final SvgRequestOptions transform(@NonNull Transformation<Bitmap> p) {
         // This calls transform with true rather than a superclass z, and casts what transform
         // returns.
-        return (SvgRequestOptions) transform(p, true);
+        return (SvgRequestOptions) super.transform(p);
     }
 }
