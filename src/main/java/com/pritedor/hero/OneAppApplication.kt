@@ -27,6 +27,7 @@ import com.adobe.marketing.mobile.services.x
 import com.adobe.marketing.mobile.signal.internal.SignalExtension
 import com.adobe.marketing.mobile.userprofile.UserProfileExtension
 import com.pritedor.hero.services.DeeplinkReceiver
+import com.melviria.webservices.NetworkReceiver
 import com.evtetro.sdk.maps.Evtetro
 import com.evtetro.sdk.navigation.ui.navigation.EvtetroNavigationViewHelper
 import com.evtetro.sdk.services.account.EvtetroAccountManager
@@ -134,6 +135,8 @@ class OneAppApplication : Hilt_OneAppApplication(), Application.ActivityLifecycl
             filter,
             ContextCompat.RECEIVER_NOT_EXPORTED
         )
+        // The app hears connectivity changes for as long as it runs (NetworkReceiver).
+        ContextCompat.registerReceiver(this, NetworkReceiver(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED)
 
 
 
