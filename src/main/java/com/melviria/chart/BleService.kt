@@ -37,7 +37,9 @@ class BleService : Service() {
         const val INITIAL_STATE = 0
     }
 
-    inner class LocalBinder : Binder()
+    inner class LocalBinder : Binder() {
+        val service: BleService get() = this@BleService
+    }
 
     override fun onCreate() {
         super.onCreate()

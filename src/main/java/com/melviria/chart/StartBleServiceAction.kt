@@ -41,7 +41,7 @@ class StartBleServiceAction(
                 val timer = Timer()
                 // The timer is stored before scheduling so the null check blocks a second timer.
                 BleConnectionManager.bleTimer = timer
-                timer.scheduleAtFixedRate(BleTimerTask(context), 1000L, 1000L)
+                timer.scheduleAtFixedRate(AutoConnectTask(context), 1000L, 1000L)
             }
             // One second after binding, registers the SDK listener only if bleService is set by
             // then. Otherwise the step is skipped with no retry.

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Error handler that reconnects to the vehicle saved under "selectedVehicle"; the error itself is
  * ignored.
  */
-class VehicleRestoreConsumer(private val prefs: Prefs, private val context: Context) : Consumer<Throwable> {
+internal class VehicleRestoreConsumer(private val prefs: Prefs, private val context: Context) : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         if (prefs.get("selectedVehicle", "") != "") {
             val vehicleData = Gson().fromJson(prefs.get("selectedVehicle", ""), Vehicle.VehicleData::class.java)

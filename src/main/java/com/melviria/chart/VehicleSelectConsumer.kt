@@ -9,7 +9,7 @@ import com.peldera.otcble.Utils
 import com.peldera.otcble.core.Prefs
 import io.reactivex.rxjava3.functions.Consumer
 
-class VehicleSelectConsumer<T>(private val prefs: Prefs, private val context: Context) :
+internal class VehicleSelectConsumer<T>(private val prefs: Prefs, private val context: Context) :
     Consumer<Vehicle.VehicleData> {
     /**
      * Stores the selected vehicle, sets its BLE key and reports the TCU as initialized.
