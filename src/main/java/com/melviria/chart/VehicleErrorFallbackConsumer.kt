@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Error fallback that always reconnects to the cached vehicle's MAC, with no connectionFlag or
  * shouldConnect check.
  */
-class VehicleErrorFallbackConsumer<T>(private val prefs: Prefs, private val context: Context) : Consumer<T> {
+internal class VehicleErrorFallbackConsumer<T : Any>(private val prefs: Prefs, private val context: Context) : Consumer<T> {
     override fun accept(t: T) {
         t as Throwable
         // An empty cached value skips everything.
@@ -24,7 +24,7 @@ class VehicleErrorFallbackConsumer<T>(private val prefs: Prefs, private val cont
             AppState.selectedPlace = vehicle.tcuMacAddress
             // Outcome goes only to void consumers.
             BleConnectionManager.connect(context, vehicle.tcuMacAddress)
-                .subscribe(UnitVoidConsumer.instance, ThrowableVoidConsumer.instance)
+                .subscribe(UnitVoidConsumer, ThrowableVoidConsumer)
         }
     }
 }

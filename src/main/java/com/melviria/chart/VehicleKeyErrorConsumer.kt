@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Error fallback: reuses the cached vehicle to set the BLE key and reconnect to its MAC.
  */
-class VehicleKeyErrorConsumer<T>(private val prefs: Prefs, private val context: Context) : Consumer<T> {
+internal class VehicleKeyErrorConsumer<T : Any>(private val prefs: Prefs, private val context: Context) : Consumer<T> {
     override fun accept(t1: T) {
         t1 as Throwable
         // Nothing happens when no vehicle is cached.
@@ -27,7 +27,7 @@ class VehicleKeyErrorConsumer<T>(private val prefs: Prefs, private val context: 
                 )
             ) {
                 BleConnectionManager.connect(context, vehicle.tcuMacAddress)
-                    .subscribe(UnitSinkConsumer.instance, ThrowableSinkConsumer.instance)
+                    .subscribe(UnitSinkConsumer, ThrowableSinkConsumer)
             }
         }
     }

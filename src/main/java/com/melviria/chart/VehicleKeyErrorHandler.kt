@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Error consumer for a failed vehicle fetch: falls back to the vehicle cached in prefs to set the
  * BLE key and initialise the TCU.
  */
-class VehicleKeyErrorHandler<T>(private val prefs: Prefs, private val context: Context) : Consumer<T> {
+internal class VehicleKeyErrorHandler<T : Any>(private val prefs: Prefs, private val context: Context) : Consumer<T> {
     override fun accept(t: T) {
         t as Throwable
         // An empty cached value means no vehicle, so the error is dropped.

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * On error, takes the vehicle cached under selectedVehicle, sets its BLE key, initialises the TCU
  * and notifies the listener.
  */
-class VehicleKeyFallbackConsumer<T>(private val prefs: Prefs, private val context: Context) : Consumer<T> {
+internal class VehicleKeyFallbackConsumer<T : Any>(private val prefs: Prefs, private val context: Context) : Consumer<T> {
     override fun accept(t1: T) {
         t1 as Throwable
         // With no cached vehicle the error is ignored.

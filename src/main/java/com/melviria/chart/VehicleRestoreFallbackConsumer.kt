@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Error handler that restores the vehicle stored in prefs, if any:
  * sets its BLE key and MAC address and connects to it.
  */
-class VehicleRestoreFallbackConsumer(
+internal class VehicleRestoreFallbackConsumer(
     private val prefs: Prefs,
     private val context: Context
 ) : Consumer<Throwable> {

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * For a fetched vehicle: caches it as JSON, sets its BLE key and connects when allowed.
  */
-class VehicleSaveConsumer<T>(private val prefs: Prefs, private val context: Context) : Consumer<T> {
+internal class VehicleSaveConsumer<T : Any>(private val prefs: Prefs, private val context: Context) : Consumer<T> {
     override fun accept(t1: T) {
         t1 as Vehicle.VehicleData
         BleSDK.bleLog("Vehicle SN = %s", t1.tcuSerialNumber)
