@@ -39,7 +39,7 @@ class PhoneNumberSubscriber(
             else -> {
                 // Runs on GlobalScope, and the result reaches subscribers only through the emitter
                 // passed in.
-                GlobalScope.launch(block = LogoutCoroutine(context, phoneNumber, emitter, null))
+                GlobalScope.launch(block = LogoutCoroutine(context, phoneNumber, emitter))
             }
         }
     }

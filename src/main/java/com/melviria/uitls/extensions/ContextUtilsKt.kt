@@ -1516,7 +1516,7 @@ fun <T> Context.logoutToActivity(activity: Class<T>) {
     }
     val userPrefs = PrefUtils.instance as PrefUtils
     val mobileNo = userPrefs.getString(Enums.UserKeys.MobileNo.name, "") ?: ""
-    Observable.create(PhoneNumberSubscriber(this, mobileNo)).subscribe({ }, { })
+    Observable.create(PhoneNumberSubscriber(this, mobileNo, 0)).subscribe({ }, { })
     // Preferences are wiped only on a user-initiated logout; session-expiry paths set sessionFlagS
     // and keep them.
     if (!AppState.sessionFlagS) {
@@ -1552,7 +1552,7 @@ fun <T> Context.logoutToActivity(activity: Class<T>) {
     }
     val tokenPrefs = PrefUtils.instance as PrefUtils
     tokenPrefs.getString(Enums.AppKeys.deviceToken.name, "")?.let {
-        com.adobe.marketing.mobile.d.a(it, "XX")
+        com.adobe.marketing.mobile.CampaignClassic.registerDevice(it, "XX", null, null)
     }
     AnalyticsTracker.reset()
 }
@@ -1917,9 +1917,9 @@ fun Context.requestLocationUpdates(
     ) {
         val locationCallback = object : LocationEngineCallback<LocationEngineResult> {
             override fun onSuccess(result: LocationEngineResult) {
-                val location = result.c()
+                val location = result.lastLocation
                 if (location != null) {
-                    val lastLocation = result.c()
+                    val lastLocation = result.lastLocation
                     // Successful fixes are also stored in AppState for later use.
                     AppState.latitude = lastLocation?.latitude ?: 0.0
                     AppState.longitude = lastLocation?.longitude ?: 0.0
