@@ -526,15 +526,15 @@ fun Context.fetchStateAndCity(
 fun closeVideoPlayer(
     callback: (Triple<Boolean, YouTubePlayerView, YouTubePlayer>) -> Unit,
     dialogView: VideoPlayerBinding,
-    playerObj: VideoPlayerListener,
+    playerObj: PlayerListener,
     context: Context,
     dialog: AlertDialog
 ) {
     if (::youTubePlayr.isInitialized) {
-        callback(Triple(false, dialogView.youtubePlayerView, youTubePlayr))
+        callback(Triple(false, dialogView.videoView, youTubePlayr))
     }
-    dialogView.youtubePlayerView.release()
-    dialogView.youtubePlayerView.removeYouTubePlayerListener(playerObj)
+    dialogView.videoView.release()
+    dialogView.videoView.removeYouTubePlayerListener(playerObj)
     (context as Activity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     dialog.dismiss()
 }

@@ -3,8 +3,8 @@ package com.melviria.uitls.extensions
 import android.content.Context
 import com.melviria.databinding.VideoPlayerBinding
 import com.melviria.webservices.NetworkChecker
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.e
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.a
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import java.util.Locale
 import java.util.regex.Pattern
@@ -12,11 +12,11 @@ import java.util.regex.Pattern
 class PlayerListener(
     private val context: Context,
     private val videoUrl: String?,
-    private val callback: ((Triple<Boolean, YouTubePlayerView, e>) -> Unit),
+    private val callback: ((Triple<Boolean, YouTubePlayerView, YouTubePlayer>) -> Unit),
     private val binding: VideoPlayerBinding
 ) :
-    a() {
-    override fun f(youTubePlayer: e) {
+    AbstractYouTubePlayerListener() {
+    override fun onReady(youTubePlayer: YouTubePlayer) {
         // Nothing happens while offline, and then the callback is never invoked.
         if (NetworkChecker.isConnected(context)) {
             val url = videoUrl ?: ""
@@ -29,11 +29,11 @@ class PlayerListener(
                 val matcher = Pattern.compile("(?<=youtu.be/|watch\\?v=|/videos/|embed\\/)[^#\\&\\?]*").matcher(url)
                 if (matcher.find()) matcher.group() else null
             }
-            youTubePlayer.d(videoId ?: "", 0f)
+            youTubePlayer.loadVideo(videoId ?: "", 0f)
             callback(Triple(false, binding.videoView, youTubePlayer))
             // Keeps the player in a package-level property so code outside this listener can reach
             // it.
-            com.melviria.uitls.extensions.youTubePlayer = youTubePlayer
+            com.melviria.uitls.extensions.youTubePlayr = youTubePlayer
         }
     }
 }
