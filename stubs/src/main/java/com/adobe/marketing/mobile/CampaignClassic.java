@@ -1,10 +1,13 @@
-// Stands in for Adobe Campaign Classic (com.adobe.marketing.mobile:campaignclassic, not served on Maven Central):
-// registering the device's push token under a user key is a no-op here.
+// Stands in for the Adobe Campaign Classic extension (com.adobe.marketing.mobile:campaignclassic, not served on Maven
+// Central): registering the device's push token is a no-op here.
 package com.adobe.marketing.mobile;
 
 import java.util.Map;
 
 public final class CampaignClassic {
+    public static final Class<? extends Extension> EXTENSION =
+            com.adobe.marketing.mobile.campaignclassic.internal.CampaignClassicExtension.class;
+
     private CampaignClassic() {
     }
 

@@ -128,7 +128,7 @@ class DocumentListFragment :
     override fun observers() {
     }
 
-    override fun onItemClick(position: Int, item: GetAllDoc.Item?) {
+    override fun onItemClick(position: Int, item: GetAllDoc.Item) {
         AnalyticsTracker.trackEventAnalytics(
             requireContext(),
             bin.cusAppBar.lbl.text.toString(),  // feature
@@ -150,8 +150,7 @@ class DocumentListFragment :
         bundle.putString("page", args.page ?: "")
         bundle.putString("accessToken", args.accessToken)
 
-        navigateSafe(
-            findNavController(),
+        findNavController().navigateSafe(
             R.id.action_to_docViewToDocList,
             bundle
         )

@@ -60,7 +60,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplaintsBinding>(),
-    GenericItemClickListener<FeedbackNdComplaintsRowDataItem> {
+    GenericItemClickListener<FeedbackNdComplaintsRowDataItem?> {
     private val viewmodel: FeedbackNdComplaintsVms by viewModels()
     private val serviceViewModel: ServiceViewModel by viewModels()
     /**
@@ -368,7 +368,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         // The shimmer covers the content until the category response arrives.
         getBin().shimmerLayout.shimmerDocList.showShimmer(true, getBin().constLay2)
         viewmodel.getCategory(
-             request = AppHelper.buildDefaultRequest(
+             AppHelper.buildDefaultRequest(
                 isResponseString = "1",
                 dxlPath = SequenceKey.oa_getFeedbackCategory.name,
                 key = SequenceKey.oa_getFeedbackCategory.name,
@@ -383,7 +383,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
 
     private fun callServiceHistoryApi() {
         serviceViewModel.getServiceHistory(
-            request = CommonDXLRequest(
+            CommonDXLRequest(
                 ServiceHistoryRequest(
                     MobileNo = (prefUtils.getString(
                         ProfileField.UserData.name,
@@ -409,7 +409,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     private fun callSubCategoryApi(catId: String?) {
         getBin().categoryPageView.showShimmer = true
         viewmodel.getSubCategory(
-             request = AppHelper.buildDefaultRequest(
+             AppHelper.buildDefaultRequest(
                 isResponseString = "1",
                 dxlPath = SequenceKey.oa_getFeedbackSubCategory.name,
                 key = SequenceKey.oa_getFeedbackSubCategory.name,
@@ -434,7 +434,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         getBin().subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.visibility = View.GONE
         getBin().subCategoryPageView.shimmerSubSubLayout.shimmer.showShimmer(true, getBin().subCategoryPageView.layoutFeedbackCategory.root)
         viewmodel.getSubSubCategory(
-             request = AppHelper.buildDefaultRequest(
+             AppHelper.buildDefaultRequest(
                 isResponseString = "1",
                 dxlPath = SequenceKey.oa_getFeedbackSubSubCategory.name,
                 key = SequenceKey.oa_getFeedbackSubSubCategory.name,
@@ -454,7 +454,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         System.out.print("Vin Number_Test:::" + vin_no)
         getBin().subCategoryPageView.showShimmer = true
             viewmodel.api_WSCALLFeedback(
-                request = AppHelper.buildDefaultRequest(
+                AppHelper.buildDefaultRequest(
                     isResponseString = "5",
                     dxlPath = SequenceKey.WSCALL.name,
                     key = SequenceKey.WSCALL.name,
@@ -477,7 +477,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     private fun getWSDLBody(): String {
         // One value serves as both MalfunctionDate and ReportedDate, written as two-digit
         // month/two-digit day/four-digit year.
-        val date = formatMillis(Calendar.getInstance().timeInMillis, "MM/dd/yyyy")
+        val date = Calendar.getInstance().timeInMillis.formatMillis("MM/dd/yyyy")
         // Read from AppState.currentCity, while the tcuid placed in the record below comes from
         // the stored PrimaryVehicleObj.
         val aaa: CharSequence? =

@@ -27,7 +27,8 @@ import androidx.navigation.fragment.navArgs
 import com.canhub.cropper.CropImage
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.document.DocumentsViewmodel
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.profile.ProfileViewmodel
@@ -102,9 +103,9 @@ class ContactDetailFragment :
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 cropImage.launch(
-                    options(Uri.parse(result.data?.getStringExtra("CameraImageUri"))) {
-                        setGuidelines(CropImageView.Guidelines.OFF)
-                    }
+                    CropImageContractOptions(Uri.parse(result.data?.getStringExtra("CameraImageUri")), CropImageOptions(
+                        guidelines = CropImageView.Guidelines.OFF
+                    ))
                 )
             }
         }
@@ -160,7 +161,7 @@ class ContactDetailFragment :
     private fun callRelationApi() {
         bin.shimmerLay.shimmer.toggleShimmer(true, bin.eContactView)
         viewModel.getRelation(
-            request = CommonDXLRequest<GetRelationsRequest>().getRequest(
+            CommonDXLRequest<GetRelationsRequest>().getRequest(
                 GetRelationsRequest(
                     (prefUtils.getString("customerIdentifier", "") ?: "")
                 )
@@ -248,9 +249,9 @@ class ContactDetailFragment :
     private fun launchCropDialog(mUri: Uri?) {
         if (mUri != null) {
             cropImage.launch(
-                options(mUri) {
-                    setGuidelines(CropImageView.Guidelines.ON)
-                }
+                CropImageContractOptions(mUri, CropImageOptions(
+                    guidelines = CropImageView.Guidelines.ON
+                ))
             )
         }
     }
@@ -260,11 +261,11 @@ class ContactDetailFragment :
         viewModel.updateEmergencyContactNo(
             CommonDXLRequest<UpdateEmergencyContactRequest>().getRequest(
                 UpdateEmergencyContactRequest(
-                    action_type = if (args.isEdit) "Edit".uppercase() else "Add".uppercase(),
-                    customer_identifier = prefUtils.getString("customerIdentifier", "") ?: "",
+                    action = if (args.isEdit) "Edit".uppercase() else "Add".uppercase(),
+                    customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: "",
                     emergency = UpdateEmergencyContactRequest.Emergency(
-                        contact_id = if (args.isEdit) contactId else "",
-                        contact_no = bin.contactDetailsLay.phnNoEdtxt.text.toString().trim(),
+                        id = if (args.isEdit) contactId else "",
+                        mobile = bin.contactDetailsLay.phnNoEdtxt.text.toString().trim(),
                         name = bin.contactDetailsLay.userName.text.toString().trim()
                             .removeSpecialCharacters(),
                         relation = (bin.contactDetailsLay.relationSp.selectedItem as? ContactRelation)?.id ?: ""
@@ -283,11 +284,11 @@ class ContactDetailFragment :
     internal fun validateUpdateProfile() {
         bin.cardviewOrangeButtonBg.showShimmerOnSubmit(true, bin.eContactView)
         docViewModel.updateDocument(
-            request = CommonDXLRequest<UploadDocumentRequest>().getRequest(
+            CommonDXLRequest<UploadDocumentRequest>().getRequest(
                 UploadDocumentRequest(
                     content = "extension:${"png"},${encodedImage}",
                     document_type = "emergency profile",
-                    customer_identifier = prefUtils.getString("customerIdentifier", "") ?: "",
+                    customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: "",
                     group_name = AppConstants.groupName,
                     user_type = "",
                     channel_id = "",

@@ -325,8 +325,7 @@ class TipsFragment :
     override fun onPdfClick(link: String, title: String) {
         // The PDF viewer opens only when the network check passes.
         if (NetworkUtils.isNetworkAvailableNotify(requireContext(), true)) {
-            navigateSafe(
-                findNavController(),
+            findNavController().navigateSafe(
                 TipsNdDiyVideosMainControllerDirections.actionToPdfViewer().actionId,
                 bundleOf(
                     "url" to link,
@@ -346,7 +345,7 @@ class TipsFragment :
         getBin().refreshLayout.isRefreshing = false
     }
 
-    override fun onItemClick(position: Int, item: GetKnowledgeDataRowDataItem?) {
+    override fun onItemClick(position: Int, item: GetKnowledgeDataRowDataItem) {
         // A new download replaces the stored id, so an earlier one finishing later shows no
         // message.
         requireContext().downloadFile(item?.link, item?.title) { downloadId = it }
