@@ -526,13 +526,13 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
 
         viewmodel.updateDocument(
             CommonDXLRequest<UploadDocumentRequest>().getRequest(UploadDocumentRequest(
-                imageUrl = "extension:png," + encodedImge,
-                docTypeEndPoint = "vehicle",
+                content = "extension:png," + encodedImge,
+                category = "vehicle",
                 customerIdentifier = prefUtils.getString(Enums.SequenceKey.customerIdentifier.name, "") ?: "",
                 leadIdentifier = AppConstants.leadIdentifier,
                 documentType = type ?: "",
                 vehicleIdentifier = args.vinNo ?: "",
-                imageExtension = "png",
+                extension = "png",
                 ""
             )))
 

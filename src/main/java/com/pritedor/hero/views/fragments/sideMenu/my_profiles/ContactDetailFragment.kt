@@ -286,13 +286,13 @@ class ContactDetailFragment :
             request = CommonDXLRequest<UploadDocumentRequest>().getRequest(
                 UploadDocumentRequest(
                     content = "extension:${"png"},${encodedImage}",
-                    document_type = "emergency profile",
-                    customer_identifier = prefUtils.getString("customerIdentifier", "") ?: "",
-                    group_name = AppConstants.groupName,
-                    user_type = "",
-                    channel_id = "",
+                    category = "emergency profile",
+                    customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: "",
+                    leadIdentifier = AppConstants.groupName,
+                    documentType = "",
+                    vehicleIdentifier = "",
                     extension = "png",
-                    document_key = contactId
+                    documentKey = contactId
                 )
             )
         )

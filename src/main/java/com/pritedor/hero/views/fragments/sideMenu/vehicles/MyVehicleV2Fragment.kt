@@ -864,13 +864,13 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
         val docValue = documentType.toString()
         val uploadDocumentRequest = UploadDocumentRequest(
             content = "extension:png,$encodedImge",
-            doc_type = "vehicle",
-            identifier = prefUtils.getString("customerIdentifier", "") ?: "",
-            request_source = ConfigConstants.requestSource,
-            requested_doc_type = if (docValue == "Insurance") "Vehicle Insurance" else docValue,
-            requester_no = confirmVehicleList[mSelectedVehiclePos].vin_no ?: "",
+            category = "vehicle",
+            customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: "",
+            leadIdentifier = ConfigConstants.requestSource,
+            documentType = if (docValue == "Insurance") "Vehicle Insurance" else docValue,
+            vehicleIdentifier = confirmVehicleList[mSelectedVehiclePos].vin_no ?: "",
             extension = "png",
-            registration_no = ""
+            documentKey = ""
         )
 
 
