@@ -615,6 +615,7 @@ import com.pritedor.hero.databinding.WhatSoGoodLayBindingImpl;
 import com.pritedor.hero.databinding.WinnerOfMonthLayoutBindingImpl;
 import com.pritedor.hero.databinding.WinnerOfTheMonthCrdBindingImpl;
 import com.pritedor.hero.databinding.WinnerOfTheMonthCrdV2BindingImpl;
+import com.pritedor.hero.databinding.TextInputLayoutBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -2380,6 +2381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.winner_of_month_layout, 607);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.winner_of_the_month_crd, 608);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.winner_of_the_month_crd_v2, 609);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_input_layout, 610);
   }
 
   @Override
@@ -6598,6 +6600,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for winner_of_the_month_crd_v2 is invalid. Received: " + tag);
       }
+      case 610: {
+        if ("layout/text_input_layout_0".equals(tag)) {
+          return new TextInputLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_input_layout is invalid. Received: " + tag);
+      }
     }
     // Any id below 601 or above 609 ends here with null.
     return null;
@@ -7692,6 +7700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tmpMap.put("layout/winner_of_the_month_crd_0", com.pritedor.hero.R.layout.winner_of_the_month_crd);
       // Entries with and without "_v2" are separate keys pointing to separate layout ids.
       tmpMap.put("layout/winner_of_the_month_crd_v2_0", com.pritedor.hero.R.layout.winner_of_the_month_crd_v2);
+      tmpMap.put("layout/text_input_layout_0", com.pritedor.hero.R.layout.text_input_layout);
     }
 
     /**

@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import com.pritedor.hero.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.torvatix.hmc.profile.Contact;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Data-binding base for contacts_details_layout with two variables, mediaToken and data. A

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.hero.R;
-import com.melviria.databinding.TextInputLayoutBinding;
 import com.melviria.uitls.extensions.ImageBindings;
 
 /**
@@ -32,11 +31,9 @@ public class ContactsDetailsLayoutBindingImpl extends ContactsDetailsLayoutBindi
         // The three included layouts sit inside the view in slot 1 and fill slots 6, 7 and 8, in
         // the order of the name and layout arrays.
         sIncludes.setIncludes(1, 
-            new String[] {"normal_text_input_layout", "normal_text_input_layout", "materialed_spinner_layout"},
+            new String[] {"text_input_layout", "text_input_layout", "materialed_spinner_layout"},
             new int[] {6, 7, 8},
-            new int[] {com.pritedor.hero.R.layout.normal_text_input_layout,
-                        com.pritedor.hero.R.layout.normal_text_input_layout,
-                        com.pritedor.hero.R.layout.materialed_spinner_layout});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.materialed_spinner_layout});
         // Views that have an id but no binding expression get slots 9 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritedor.hero.R.id.user_profile_img, 9);
@@ -57,11 +54,11 @@ public class ContactsDetailsLayoutBindingImpl extends ContactsDetailsLayoutBindi
         // (fullNameEditText), 1 (phnNoEditText) and 0 (relationSp1), which onFieldChange relies
         // on.
         super(bindingComponent, root, 3
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[6]
+            , (TextInputLayoutBinding) bindings[6]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (androidx.core.widget.NestedScrollView) bindings[0]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[7]
+            , (TextInputLayoutBinding) bindings[7]
             , (android.widget.EditText) bindings[4]
             , (android.widget.ImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[5]

@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pritedor.hero.R;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Base type for the fragment_change_number_frg layout: it holds the view references, and

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Binds the change-number layout. Four included layouts, two bound containers and twenty id-mapped
@@ -26,15 +25,13 @@ public class FragmentChangeNumberFrgBindingImpl extends FragmentChangeNumberFrgB
         sIncludes.setIncludes(0, 
             new String[] {"cus_app_bar", "cardview_orange_button_bg"},
             new int[] {2, 5},
-            new int[] {com.pritedor.hero.R.layout.cus_app_bar, 
-                com.pritedor.hero.R.layout.cardview_orange_button_bg});
+            new int[] {com.pritedor.hero.R.layout.cus_app_bar, com.pritedor.hero.R.layout.cardview_orange_button_bg});
         // Both text-input includes sit under the container in slot 1 and use the same layout, so
         // slots 3 and 4 differ only by position.
         sIncludes.setIncludes(1, 
-            new String[] {"normal_text_input_layout", "normal_text_input_layout"},
+            new String[] {"text_input_layout", "text_input_layout"},
             new int[] {3, 4},
-            new int[] {com.pritedor.hero.R.layout.normal_text_input_layout,
-                com.pritedor.hero.R.layout.normal_text_input_layout});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout});
         // Views with plain ids fill slots 6 to 25 and are found by id, not by tag.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritedor.hero.R.id.startVertical, 6);
@@ -81,7 +78,7 @@ public class FragmentChangeNumberFrgBindingImpl extends FragmentChangeNumberFrgB
             , (android.widget.TextView) bindings[23]
             , (com.pritedor.hero.databinding.CusAppBarBinding) bindings[2]
             , (com.pritedor.hero.databinding.CardviewOrangeButtonBgBinding) bindings[5]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[4]
+            , (TextInputLayoutBinding) bindings[4]
             , (androidx.constraintlayout.widget.Guideline) bindings[7]
             , (androidx.cardview.widget.CardView) bindings[15]
             , (android.widget.ImageView) bindings[16]
@@ -91,7 +88,7 @@ public class FragmentChangeNumberFrgBindingImpl extends FragmentChangeNumberFrgB
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[3]
+            , (TextInputLayoutBinding) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[10]
             , (android.widget.RelativeLayout) bindings[22]
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
@@ -202,9 +199,9 @@ public class FragmentChangeNumberFrgBindingImpl extends FragmentChangeNumberFrgB
             case 0 :
                 return onChangeCusOrangeButtonLay((com.pritedor.hero.databinding.CardviewOrangeButtonBgBinding) object, fieldId);
             case 1 :
-                return onChangeCustomerNameEdtxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeCustomerNameEdtxt((TextInputLayoutBinding) object, fieldId);
             case 2 :
-                return onChangeMobileNumberEdtxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeMobileNumberEdtxt((TextInputLayoutBinding) object, fieldId);
             case 3 :
                 return onChangeCusAppBar((com.pritedor.hero.databinding.CusAppBarBinding) object, fieldId);
         }
@@ -223,7 +220,7 @@ public class FragmentChangeNumberFrgBindingImpl extends FragmentChangeNumberFrgB
         }
         return false;
     }
-    private boolean onChangeCustomerNameEdtxt(com.melviria.databinding.TextInputLayoutBinding CustomerNameEdtxt, int fieldId) {
+    private boolean onChangeCustomerNameEdtxt(TextInputLayoutBinding CustomerNameEdtxt, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -234,7 +231,7 @@ public class FragmentChangeNumberFrgBindingImpl extends FragmentChangeNumberFrgB
         }
         return false;
     }
-    private boolean onChangeMobileNumberEdtxt(com.melviria.databinding.TextInputLayoutBinding MobileNumberEdtxt, int fieldId) {
+    private boolean onChangeMobileNumberEdtxt(TextInputLayoutBinding MobileNumberEdtxt, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

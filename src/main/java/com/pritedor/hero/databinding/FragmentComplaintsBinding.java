@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.pritedor.hero.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Holds typed references to the views of the fragment_complaints layout. Every field is final and

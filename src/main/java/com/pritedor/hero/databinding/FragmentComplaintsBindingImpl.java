@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Binds the complaints layout: three includes under the slot-1 container, two guidelines by id,
@@ -24,11 +23,9 @@ public class FragmentComplaintsBindingImpl extends FragmentComplaintsBinding {
         // The subject input, issue spinner and button are included under slot 1 and placed in
         // slots 4, 5 and 6, in that order.
         sIncludes.setIncludes(1, 
-            new String[] {"normal_text_input_layout", "materialed_spinner_layout", "cardview_orange_button_bg"},
+            new String[] {"text_input_layout", "materialed_spinner_layout", "cardview_orange_button_bg"},
             new int[] {4, 5, 6},
-            new int[] {com.pritedor.hero.R.layout.normal_text_input_layout,
-                com.pritedor.hero.R.layout.materialed_spinner_layout,
-                com.pritedor.hero.R.layout.cardview_orange_button_bg});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.materialed_spinner_layout, com.pritedor.hero.R.layout.cardview_orange_button_bg});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritedor.hero.R.id.startVertical, 7);
         sViewsWithIds.put(com.pritedor.hero.R.id.endVertical, 8);
@@ -48,7 +45,7 @@ public class FragmentComplaintsBindingImpl extends FragmentComplaintsBinding {
         super(bindingComponent, root, 3
             , (com.pritedor.hero.databinding.CardviewOrangeButtonBgBinding) bindings[6]
             , (androidx.constraintlayout.widget.Guideline) bindings[8]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[4]
+            , (TextInputLayoutBinding) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (com.pritedor.hero.databinding.MaterialedSpinnerLayoutBinding) bindings[5]
             , (androidx.constraintlayout.widget.Guideline) bindings[7]
@@ -120,7 +117,7 @@ public class FragmentComplaintsBindingImpl extends FragmentComplaintsBinding {
         // changed, and returning true requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeEtSubject((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeEtSubject((TextInputLayoutBinding) object, fieldId);
             case 1 :
                 return onChangeCardviewOrangeButtonBg((com.pritedor.hero.databinding.CardviewOrangeButtonBgBinding) object, fieldId);
             case 2 :
@@ -128,7 +125,7 @@ public class FragmentComplaintsBindingImpl extends FragmentComplaintsBinding {
         }
         return false;
     }
-    private boolean onChangeEtSubject(com.melviria.databinding.TextInputLayoutBinding EtSubject, int fieldId) {
+    private boolean onChangeEtSubject(TextInputLayoutBinding EtSubject, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

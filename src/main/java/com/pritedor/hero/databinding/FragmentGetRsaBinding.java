@@ -20,7 +20,6 @@ import com.pritedor.hero.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem;
 import com.torvatix.hmc.registration_process.profile.UserProfileData;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 public abstract class FragmentGetRsaBinding extends ViewDataBinding {
   @NonNull

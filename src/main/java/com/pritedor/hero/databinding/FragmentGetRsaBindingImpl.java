@@ -10,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.pritedor.hero.R;
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem;
 import com.torvatix.hmc.registration_process.profile.UserProfileData;
-import com.melviria.databinding.TextInputLayoutBinding;
 import com.melviria.uitls.extensions.ImageBindings;
 import com.melviria.uitls.extensions.TextViewBindingAdapters;
 
@@ -33,9 +32,9 @@ public class FragmentGetRsaBindingImpl extends FragmentGetRsaBinding  {
             new int[] {8},
             new int[] {R.layout.cus_app_bar});
         sIncludes.setIncludes(2, 
-            new String[] {"normal_text_input_layout"},
+            new String[] {"text_input_layout"},
             new int[] {9},
-            new int[] {R.layout.normal_text_input_layout});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout});
         sIncludes.setIncludes(7, 
             new String[] {"cardview_orange_button_bg"},
             new int[] {10},

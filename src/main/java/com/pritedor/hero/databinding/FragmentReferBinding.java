@@ -18,7 +18,6 @@ import com.pritedor.hero.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.torvatix.hmc.help.FaqData;
 import com.torvatix.hmc.registration_process.profile.UserProfileData;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Binding for fragment_refer. It holds view references fixed at construction plus five nullable

@@ -29,9 +29,9 @@ public class FragmentReferBindingImpl extends FragmentReferBinding {
             new int[] {com.pritedor.hero.R.layout.cus_app_bar, com.pritedor.hero.R.layout.referal_shimmer_lay, com.pritedor.hero.R.layout.cardview_orange_button_bg});
         // The name and mobile fields reuse one layout and are told apart only by slots 8 and 9.
         sIncludes.setIncludes(1, 
-            new String[] {"normal_text_input_layout", "normal_text_input_layout"},
+            new String[] {"text_input_layout", "text_input_layout"},
             new int[] {8, 9},
-            new int[] {com.pritedor.hero.R.layout.normal_text_input_layout, com.pritedor.hero.R.layout.normal_text_input_layout});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout});
         sIncludes.setIncludes(6, 
             new String[] {"no_internet_layout"},
             new int[] {12},
@@ -64,9 +64,9 @@ public class FragmentReferBindingImpl extends FragmentReferBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.pritedor.hero.databinding.CusAppBarBinding) bindings[7]
             , (android.widget.TextView) bindings[19]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[8]
+            , (TextInputLayoutBinding) bindings[8]
             , (android.widget.TextView) bindings[13]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[9]
+            , (TextInputLayoutBinding) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (com.pritedor.hero.databinding.NoInternetLayoutBinding) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
@@ -234,13 +234,13 @@ public class FragmentReferBindingImpl extends FragmentReferBinding {
             case 0 :
                 return onChangeShimmerLayout((com.pritedor.hero.databinding.ReferalShimmerLayBinding) object, fieldId);
             case 1 :
-                return onChangeFullNameEditxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeFullNameEditxt((TextInputLayoutBinding) object, fieldId);
             case 2 :
                 return onChangeCusAppBar((com.pritedor.hero.databinding.CusAppBarBinding) object, fieldId);
             case 3 :
                 return onChangeSubmitButton((com.pritedor.hero.databinding.CardviewOrangeButtonBgBinding) object, fieldId);
             case 4 :
-                return onChangeMobileEditxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeMobileEditxt((TextInputLayoutBinding) object, fieldId);
             case 5 :
                 return onChangeNoInternet((com.pritedor.hero.databinding.NoInternetLayoutBinding) object, fieldId);
         }
@@ -257,7 +257,7 @@ public class FragmentReferBindingImpl extends FragmentReferBinding {
         }
         return false;
     }
-    private boolean onChangeFullNameEditxt(com.melviria.databinding.TextInputLayoutBinding FullNameEditxt, int fieldId) {
+    private boolean onChangeFullNameEditxt(TextInputLayoutBinding FullNameEditxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -284,7 +284,7 @@ public class FragmentReferBindingImpl extends FragmentReferBinding {
         }
         return false;
     }
-    private boolean onChangeMobileEditxt(com.melviria.databinding.TextInputLayoutBinding MobileEditxt, int fieldId) {
+    private boolean onChangeMobileEditxt(TextInputLayoutBinding MobileEditxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.hero.R;
 import com.torvatix.hmc.registration_process.profile.UserProfileData;
-import com.melviria.databinding.TextInputLayoutBinding;
 import com.melviria.views.WrapViewPager;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
@@ -102,10 +101,10 @@ public abstract class FragmentRequestCallBackBinding extends ViewDataBinding {
   public final TextView tvSelectCity;
 
   @NonNull
-  public final com.melviria.databinding.TextInputLayoutBinding userNameEditxt;
+  public final TextInputLayoutBinding userNameEditxt;
 
   @NonNull
-  public final com.melviria.databinding.TextInputLayoutBinding userPhoneEditxt;
+  public final TextInputLayoutBinding userPhoneEditxt;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout viewPagerLayout;

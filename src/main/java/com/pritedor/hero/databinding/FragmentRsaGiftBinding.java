@@ -20,7 +20,6 @@ import com.pritedor.hero.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.torvatix.hmc.home.quickActionsPojo.rsa.RsaGiftCardDataModel;
 import com.torvatix.hmc.home.quickActionsPojo.rsa.VehicleSearchListReponseItem;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Base binding for fragment_rsa_gift. It holds the layout's views and included bindings as final

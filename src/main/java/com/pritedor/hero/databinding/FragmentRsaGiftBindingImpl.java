@@ -28,9 +28,9 @@ public class FragmentRsaGiftBindingImpl extends FragmentRsaGiftBinding {
             new int[] {8, 16, 17},
             new int[] {R.layout.cus_app_bar, R.layout.rsa_gift_shimmer_layout, R.layout.no_internet_layout});
         sIncludes.setIncludes(2, 
-            new String[] {"normal_text_input_layout", "normal_text_input_layout", "normal_text_input_layout", "layout_choose_card"},
+            new String[] {"text_input_layout", "text_input_layout", "text_input_layout", "layout_choose_card"},
             new int[] {10, 11, 12, 14},
-            new int[] {R.layout.normal_text_input_layout, R.layout.normal_text_input_layout, R.layout.normal_text_input_layout, R.layout.layout_choose_card});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, R.layout.layout_choose_card});
         sIncludes.setIncludes(3, 
             new String[] {"rsa_gift_bannar_lay2"},
             new int[] {9},
@@ -78,7 +78,7 @@ public class FragmentRsaGiftBindingImpl extends FragmentRsaGiftBinding {
             , (androidx.constraintlayout.widget.Guideline) bindings[22]
             , (com.pritedor.hero.databinding.ButtonWithBgShadowLayBinding) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[12]
+            , (TextInputLayoutBinding) bindings[12]
             , (com.pritedor.hero.databinding.CusAppBarBinding) bindings[8]
             , (com.pritedor.hero.databinding.GiftDropdownLayoutBinding) bindings[13]
             , (androidx.constraintlayout.widget.Guideline) bindings[20]
@@ -96,8 +96,8 @@ public class FragmentRsaGiftBindingImpl extends FragmentRsaGiftBinding {
             , (androidx.core.widget.NestedScrollView) bindings[18]
             , (com.pritedor.hero.databinding.NoInternetLayoutBinding) bindings[17]
             , (android.widget.TextView) bindings[4]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[11]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[10]
+            , (TextInputLayoutBinding) bindings[11]
+            , (TextInputLayoutBinding) bindings[10]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[7]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[6]
             , (androidx.constraintlayout.widget.Guideline) bindings[19]
@@ -347,15 +347,15 @@ public class FragmentRsaGiftBindingImpl extends FragmentRsaGiftBinding {
             case 1 :
                 return onChangeGiftRSAShimmerLayout((com.pritedor.hero.databinding.RsaGiftShimmerLayoutBinding) object, fieldId);
             case 2 :
-                return onChangeSenderNameEditxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeSenderNameEditxt((TextInputLayoutBinding) object, fieldId);
             case 3 :
                 return onChangeCusAppBar((com.pritedor.hero.databinding.CusAppBarBinding) object, fieldId);
             case 4 :
                 return onChangeDropDownLayout((com.pritedor.hero.databinding.GiftDropdownLayoutBinding) object, fieldId);
             case 5 :
-                return onChangeContactNumberEditxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeContactNumberEditxt((TextInputLayoutBinding) object, fieldId);
             case 6 :
-                return onChangeRecipientNameEditxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeRecipientNameEditxt((TextInputLayoutBinding) object, fieldId);
             case 7 :
                 return onChangeNoInternet((com.pritedor.hero.databinding.NoInternetLayoutBinding) object, fieldId);
             case 8 :
@@ -384,7 +384,7 @@ public class FragmentRsaGiftBindingImpl extends FragmentRsaGiftBinding {
         }
         return false;
     }
-    private boolean onChangeSenderNameEditxt(com.melviria.databinding.TextInputLayoutBinding SenderNameEditxt, int fieldId) {
+    private boolean onChangeSenderNameEditxt(TextInputLayoutBinding SenderNameEditxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -411,7 +411,7 @@ public class FragmentRsaGiftBindingImpl extends FragmentRsaGiftBinding {
         }
         return false;
     }
-    private boolean onChangeContactNumberEditxt(com.melviria.databinding.TextInputLayoutBinding ContactNumberEditxt, int fieldId) {
+    private boolean onChangeContactNumberEditxt(TextInputLayoutBinding ContactNumberEditxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -420,7 +420,7 @@ public class FragmentRsaGiftBindingImpl extends FragmentRsaGiftBinding {
         }
         return false;
     }
-    private boolean onChangeRecipientNameEditxt(com.melviria.databinding.TextInputLayoutBinding RecipientNameEditxt, int fieldId) {
+    private boolean onChangeRecipientNameEditxt(TextInputLayoutBinding RecipientNameEditxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;

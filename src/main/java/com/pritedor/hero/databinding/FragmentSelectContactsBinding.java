@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.hero.R;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Binding for fragment_select_contacts. Views and included-layout bindings are final, non-null and

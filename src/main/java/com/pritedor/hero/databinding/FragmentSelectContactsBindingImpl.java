@@ -26,9 +26,9 @@ public class FragmentSelectContactsBindingImpl extends FragmentSelectContactsBin
         // includes occupy slots 4 to 7 and sit under the view in slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
-            new String[] {"cus_app_bar", "normal_text_input_layout", "layout_no_data", "layout_select_contact_shimmer"},
+            new String[] {"cus_app_bar", "text_input_layout", "layout_no_data", "layout_select_contact_shimmer"},
             new int[] {4, 5, 6, 7},
-            new int[] {com.pritedor.hero.R.layout.cus_app_bar, com.pritedor.hero.R.layout.normal_text_input_layout, com.pritedor.hero.R.layout.layout_no_data, com.pritedor.hero.R.layout.layout_select_contact_shimmer});
+            new int[] {com.pritedor.hero.R.layout.cus_app_bar, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.layout_no_data, com.pritedor.hero.R.layout.layout_select_contact_shimmer});
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 2 and 3 are not typed views in the bindings array. The constructor wraps them as
         // button bindings.
@@ -84,7 +84,7 @@ public class FragmentSelectContactsBindingImpl extends FragmentSelectContactsBin
             , (bindings[3] != null) ? com.pritedor.hero.databinding.CustomGreyButtonLayoutBinding.bind((android.view.View) bindings[3]) : null
             , (androidx.cardview.widget.CardView) bindings[13]
             , (com.pritedor.hero.databinding.LayoutNoDataBinding) bindings[6]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[5]
+            , (TextInputLayoutBinding) bindings[5]
             , (com.pritedor.hero.databinding.LayoutSelectContactShimmerBinding) bindings[7]
             , (androidx.constraintlayout.widget.Guideline) bindings[8]
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
@@ -178,7 +178,7 @@ public class FragmentSelectContactsBindingImpl extends FragmentSelectContactsBin
             case 0 :
                 return onChangeShimmerLayout((com.pritedor.hero.databinding.LayoutSelectContactShimmerBinding) object, fieldId);
             case 1 :
-                return onChangeSearchBarTxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeSearchBarTxt((TextInputLayoutBinding) object, fieldId);
             case 2 :
                 return onChangeLayoutNoData((com.pritedor.hero.databinding.LayoutNoDataBinding) object, fieldId);
             case 3 :
@@ -197,7 +197,7 @@ public class FragmentSelectContactsBindingImpl extends FragmentSelectContactsBin
         }
         return false;
     }
-    private boolean onChangeSearchBarTxt(com.melviria.databinding.TextInputLayoutBinding SearchBarTxt, int fieldId) {
+    private boolean onChangeSearchBarTxt(TextInputLayoutBinding SearchBarTxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

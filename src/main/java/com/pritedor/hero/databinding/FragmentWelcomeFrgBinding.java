@@ -18,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.pritedor.hero.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.melviria.databinding.ColorTextBindingBase;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Binding for the fragment_welcome_frg layout. Its final fields hold the layout's views and the

@@ -27,9 +27,9 @@ public class FragmentWelcomeFrgBindingImpl extends FragmentWelcomeFrgBinding  {
             new int[] {8},
             new int[] {com.pritedor.hero.R.layout.no_internet_layout});
         sIncludes.setIncludes(2, 
-            new String[] {"normal_text_input_layout", "materialed_spinner_layout", "cus_white_button_lay_v2"},
+            new String[] {"text_input_layout", "materialed_spinner_layout", "cus_white_button_lay_v2"},
             new int[] {5, 6, 7},
-            new int[] {com.pritedor.hero.R.layout.normal_text_input_layout, com.pritedor.hero.R.layout.materialed_spinner_layout, com.pritedor.hero.R.layout.cus_white_button_lay_v2});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.materialed_spinner_layout, com.pritedor.hero.R.layout.cus_white_button_lay_v2});
         // Views found by id, with their slot numbers. Slots 0 to 3 are not listed here and are
         // resolved from tags.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -85,7 +85,7 @@ public class FragmentWelcomeFrgBindingImpl extends FragmentWelcomeFrgBinding  {
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
             , (android.widget.TextView) bindings[22]
             , (androidx.constraintlayout.widget.Guideline) bindings[11]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[5]
+            , (TextInputLayoutBinding) bindings[5]
             , (androidx.viewpager.widget.ViewPager) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             );
@@ -183,7 +183,7 @@ public class FragmentWelcomeFrgBindingImpl extends FragmentWelcomeFrgBinding  {
             case 0 :
                 return onChangeGuestContnuLbl((com.melviria.databinding.ColorTextBindingBase) object, fieldId);
             case 1 :
-                return onChangeUserPhoneEditxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeUserPhoneEditxt((TextInputLayoutBinding) object, fieldId);
             case 2 :
                 return onChangePhnCodeLbl((com.pritedor.hero.databinding.MaterialedSpinnerLayoutBinding) object, fieldId);
             case 3 :
@@ -201,7 +201,7 @@ public class FragmentWelcomeFrgBindingImpl extends FragmentWelcomeFrgBinding  {
         }
         return false;
     }
-    private boolean onChangeUserPhoneEditxt(com.melviria.databinding.TextInputLayoutBinding UserPhoneEditxt, int fieldId) {
+    private boolean onChangeUserPhoneEditxt(TextInputLayoutBinding UserPhoneEditxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

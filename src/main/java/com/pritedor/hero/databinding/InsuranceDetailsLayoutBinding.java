@@ -22,7 +22,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.torvatix.hmc.goodlife.GoodLifeMemberMasterDataItemPojo;
 import com.torvatix.hmc.registration_process.profile.GetCityStateFrmPincodeCopResultPojo;
 import com.torvatix.hmc.registration_process.profile.UserProfileData;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Abstract binding for R.layout.insurance_details_layout. It holds six nullable variables whose

@@ -27,15 +27,15 @@ public class InsuranceDetailsLayoutBindingImpl extends InsuranceDetailsLayoutBin
         // Included layouts inside view 1. Names, indexes and layout ids are matched by position,
         // so all three arrays must stay the same length and order.
         sIncludes.setIncludes(1, 
-            new String[] {"normal_text_input_layout", "materialed_spinner_layout", "normal_text_input_layout", "normal_text_input_layout", "normal_text_input_layout", "materialed_spinner_layout", "normal_text_input_layout"},
+            new String[] {"text_input_layout", "materialed_spinner_layout", "text_input_layout", "text_input_layout", "text_input_layout", "materialed_spinner_layout", "text_input_layout"},
             new int[] {7, 8, 9, 11, 12, 13, 14},
-            new int[] {R.layout.normal_text_input_layout, R.layout.materialed_spinner_layout, R.layout.normal_text_input_layout, R.layout.normal_text_input_layout, R.layout.normal_text_input_layout, R.layout.materialed_spinner_layout, R.layout.normal_text_input_layout});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout, R.layout.materialed_spinner_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, R.layout.materialed_spinner_layout, com.pritedor.hero.R.layout.text_input_layout});
         // pincodeLbl sits inside shimmerPin (view 4), not the outer container, so it is listed
         // under 4 at index 10.
         sIncludes.setIncludes(4, 
-            new String[] {"normal_text_input_layout"},
+            new String[] {"text_input_layout"},
             new int[] {10},
-            new int[] {R.layout.normal_text_input_layout});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout});
         // These are views with ids but no expressions, at indexes 15..25. They are located by id
         // during mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -71,22 +71,22 @@ public class InsuranceDetailsLayoutBindingImpl extends InsuranceDetailsLayoutBin
         super(bindingComponent, root, 8
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (android.widget.ImageView) bindings[15]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[12]
+            , (TextInputLayoutBinding) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[24]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[21]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[9]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[7]
+            , (TextInputLayoutBinding) bindings[9]
+            , (TextInputLayoutBinding) bindings[7]
             , (MaterialedSpinnerLayoutBinding) bindings[8]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[10]
+            , (TextInputLayoutBinding) bindings[10]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[6]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[22]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[14]
+            , (TextInputLayoutBinding) bindings[14]
             , (MaterialedSpinnerLayoutBinding) bindings[13]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[4]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[11]
+            , (TextInputLayoutBinding) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[18]
@@ -284,25 +284,25 @@ public class InsuranceDetailsLayoutBindingImpl extends InsuranceDetailsLayoutBin
         // localFieldId n maps to dirty bit 1 << n. For example, 4 (pincodeLbl) maps to 0x10.
         switch (localFieldId) {
             case 0 :
-                return onChangeNomineeContactNumberEdtxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeNomineeContactNumberEdtxt((TextInputLayoutBinding) object, fieldId);
             case 1 :
                 return onChangeRelativeTypeDpd((MaterialedSpinnerLayoutBinding) object, fieldId);
             case 2 :
-                return onChangeStateLbl((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeStateLbl((TextInputLayoutBinding) object, fieldId);
             case 3 :
-                return onChangeCityLbl((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeCityLbl((TextInputLayoutBinding) object, fieldId);
             case 4 :
-                return onChangePincodeLbl((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangePincodeLbl((TextInputLayoutBinding) object, fieldId);
             case 5 :
-                return onChangeNomineeNameEditxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeNomineeNameEditxt((TextInputLayoutBinding) object, fieldId);
             case 6 :
                 return onChangeNomineeRelationshipWithMemberEditxt((MaterialedSpinnerLayoutBinding) object, fieldId);
             case 7 :
-                return onChangeRelativeNameEdtxt((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeRelativeNameEdtxt((TextInputLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNomineeContactNumberEdtxt(com.melviria.databinding.TextInputLayoutBinding NomineeContactNumberEdtxt, int fieldId) {
+    private boolean onChangeNomineeContactNumberEdtxt(TextInputLayoutBinding NomineeContactNumberEdtxt, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the child dirty. Other property changes
         // return false and cause no rebind.
         if (fieldId == 0) {
@@ -322,7 +322,7 @@ public class InsuranceDetailsLayoutBindingImpl extends InsuranceDetailsLayoutBin
         }
         return false;
     }
-    private boolean onChangeStateLbl(com.melviria.databinding.TextInputLayoutBinding StateLbl, int fieldId) {
+    private boolean onChangeStateLbl(TextInputLayoutBinding StateLbl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -331,7 +331,7 @@ public class InsuranceDetailsLayoutBindingImpl extends InsuranceDetailsLayoutBin
         }
         return false;
     }
-    private boolean onChangeCityLbl(com.melviria.databinding.TextInputLayoutBinding CityLbl, int fieldId) {
+    private boolean onChangeCityLbl(TextInputLayoutBinding CityLbl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -340,7 +340,7 @@ public class InsuranceDetailsLayoutBindingImpl extends InsuranceDetailsLayoutBin
         }
         return false;
     }
-    private boolean onChangePincodeLbl(com.melviria.databinding.TextInputLayoutBinding PincodeLbl, int fieldId) {
+    private boolean onChangePincodeLbl(TextInputLayoutBinding PincodeLbl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -349,7 +349,7 @@ public class InsuranceDetailsLayoutBindingImpl extends InsuranceDetailsLayoutBin
         }
         return false;
     }
-    private boolean onChangeNomineeNameEditxt(com.melviria.databinding.TextInputLayoutBinding NomineeNameEditxt, int fieldId) {
+    private boolean onChangeNomineeNameEditxt(TextInputLayoutBinding NomineeNameEditxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -367,7 +367,7 @@ public class InsuranceDetailsLayoutBindingImpl extends InsuranceDetailsLayoutBin
         }
         return false;
     }
-    private boolean onChangeRelativeNameEdtxt(com.melviria.databinding.TextInputLayoutBinding RelativeNameEdtxt, int fieldId) {
+    private boolean onChangeRelativeNameEdtxt(TextInputLayoutBinding RelativeNameEdtxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pritedor.hero.R;
 import com.google.android.material.textview.MaterialTextView;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Abstract binding for layout_contact_details. It exposes the two included text input bindings,

@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.pritedor.hero.R;
 import com.google.android.material.textview.MaterialTextView;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Concrete binding for layout_contact_details. Dirty bits 0x1, 0x2 and 0x4 follow the three
@@ -29,11 +28,9 @@ public class LayoutContactDetailsBindingImpl extends LayoutContactDetailsBinding
         // includes, 3 is the button include, and 4 is the text view. All includes hang off slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
-            new String[] {"normal_text_input_layout", "normal_text_input_layout", "button_with_bg_shadow_lay"},
+            new String[] {"text_input_layout", "text_input_layout", "button_with_bg_shadow_lay"},
             new int[] {1, 2, 3},
-            new int[] {R.layout.normal_text_input_layout,
-                R.layout.normal_text_input_layout,
-                R.layout.button_with_bg_shadow_lay});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, R.layout.button_with_bg_shadow_lay});
         sViewsWithIds = new SparseIntArray();
         // Only the dealer info text view is found by id. The other children arrive through the
         // includes.

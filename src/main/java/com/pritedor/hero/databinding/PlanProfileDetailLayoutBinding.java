@@ -24,7 +24,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.torvatix.hmc.goodlife.GoodLifeMemberMasterDataItemPojo;
 import com.torvatix.hmc.registration_process.profile.GetCityStateFrmPincodeCopResultPojo;
 import com.torvatix.hmc.registration_process.profile.UserProfileData;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Abstract binding for plan_profile_detail_layout. Each bindable value has a getter that returns

@@ -29,7 +29,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.torvatix.hmc.goodlife.GoodLifeMemberMasterDataItemPojo;
 import com.torvatix.hmc.registration_process.profile.GetCityStateFrmPincodeCopResultPojo;
 import com.torvatix.hmc.registration_process.profile.UserProfileData;
-import com.melviria.databinding.TextInputLayoutBinding;
 import com.melviria.uitls.extensions.StringExtensionsKt;
 import com.melviria.uitls.extensions.TextViewBindingAdapters;
 
@@ -52,9 +51,9 @@ public class PlanProfileDetailLayoutBindingImpl extends PlanProfileDetailLayoutB
         sIncludes = new ViewDataBinding.IncludedLayouts(37);
         // The six includes sit inside slot 1, the rootLay ConstraintLayout.
         sIncludes.setIncludes(1, 
-            new String[] {"normal_text_input_layout", "normal_text_input_layout", "normal_text_input_layout", "normal_text_input_layout", "normal_text_input_layout", "normal_text_input_layout"},
+            new String[] {"text_input_layout", "text_input_layout", "text_input_layout", "text_input_layout", "text_input_layout", "text_input_layout"},
             new int[] {14, 15, 16, 17, 18, 19},
-            new int[] {R.layout.normal_text_input_layout, R.layout.normal_text_input_layout, R.layout.normal_text_input_layout, R.layout.normal_text_input_layout, R.layout.normal_text_input_layout, R.layout.normal_text_input_layout});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.check_icon_img, 20);
         sViewsWithIds.put(R.id.trackerLayout, 21);

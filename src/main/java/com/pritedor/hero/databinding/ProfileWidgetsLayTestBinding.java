@@ -22,7 +22,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.torvatix.hmc.registration_process.profile.GetCityStateFrmPincodeCopResultPojo;
 import com.torvatix.hmc.registration_process.profile.UserProfileData;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Binding for the profile_widgets_lay_test layout. The view fields are final and set once in the

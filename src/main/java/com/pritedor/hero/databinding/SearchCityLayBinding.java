@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritedor.hero.R;
-import com.melviria.databinding.TextInputLayoutBinding;
 
 /**
  * Holds the views, included bindings and two Boolean variables of search_city_lay. Subclasses

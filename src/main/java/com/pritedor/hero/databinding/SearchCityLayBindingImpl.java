@@ -21,11 +21,9 @@ public class SearchCityLayBindingImpl extends SearchCityLayBinding  {
         // 4, and the no-data layout fills slot 5. These indices must match the casts in the
         // constructor.
         sIncludes.setIncludes(1, 
-            new String[] {"normal_text_input_layout", "normal_text_input_layout", "layout_no_data"},
+            new String[] {"text_input_layout", "text_input_layout", "layout_no_data"},
             new int[] {3, 4, 5},
-            new int[] {com.pritedor.hero.R.layout.normal_text_input_layout,
-                com.pritedor.hero.R.layout.normal_text_input_layout,
-                com.pritedor.hero.R.layout.layout_no_data});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.layout_no_data});
         // These views have ids but no expressions, so they map straight to slots 6, 7 and 8.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritedor.hero.R.id.constraintLayout3, 6);
@@ -49,8 +47,8 @@ public class SearchCityLayBindingImpl extends SearchCityLayBinding  {
             , (androidx.constraintlayout.motion.widget.MotionLayout) bindings[6]
             , (com.pritedor.hero.databinding.LayoutNoDataBinding) bindings[5]
             , (android.widget.TextView) bindings[7]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[3]
-            , (com.melviria.databinding.TextInputLayoutBinding) bindings[4]
+            , (TextInputLayoutBinding) bindings[3]
+            , (TextInputLayoutBinding) bindings[4]
             );
         this.Tv3.setTag(null);
         // Registers the included binding as contained, so it is bound together with this one.
@@ -149,15 +147,15 @@ public class SearchCityLayBindingImpl extends SearchCityLayBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchCity((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeSearchCity((TextInputLayoutBinding) object, fieldId);
             case 1 :
-                return onChangeUserPincodeLbl((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeUserPincodeLbl((TextInputLayoutBinding) object, fieldId);
             case 2 :
                 return onChangeLayoutNoData((com.pritedor.hero.databinding.LayoutNoDataBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchCity(com.melviria.databinding.TextInputLayoutBinding SearchCity, int fieldId) {
+    private boolean onChangeSearchCity(TextInputLayoutBinding SearchCity, int fieldId) {
         // Only fieldId 0 sets this include's flag and returns true. Any other field id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -167,7 +165,7 @@ public class SearchCityLayBindingImpl extends SearchCityLayBinding  {
         }
         return false;
     }
-    private boolean onChangeUserPincodeLbl(com.melviria.databinding.TextInputLayoutBinding UserPincodeLbl, int fieldId) {
+    private boolean onChangeUserPincodeLbl(TextInputLayoutBinding UserPincodeLbl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
