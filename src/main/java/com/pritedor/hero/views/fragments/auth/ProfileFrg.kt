@@ -734,7 +734,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
      fun validateUserProfileData() {
          bin.cardviewOrangeButtonBg.showShimmerOnSubmit(true, bin.profileWidgetsLay.root)
        viewModel.updateProfileDetail(
-             requestId = CommonDXLRequest<UpdateExternalCustomerProfileRequest>().getRequest(UpdateExternalCustomerProfileRequest(
+             req = CommonDXLRequest<UpdateExternalCustomerProfileRequest>().getRequest(UpdateExternalCustomerProfileRequest(
                  emailId = bin.profileWidgetsLay.emailEditxt.textInputEditext.text.toString(),
                  dob = bin.profileWidgetsLay.dobEdtxt.textInputEditext.text.toString().reformatDate("dd MMM yyyy", "yyyy-MM-dd"),
                  bloodGroup = bin.profileWidgetsLay.bloodGrupSp.filledExposed.text.toString(),
@@ -752,7 +752,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
      bin.cardviewOrangeButtonBg.showShimmerOnSubmit(true, bin.profileWidgetsLay.root)
 
      viewModel.updateProfilePic(
-             requestId = CommonDXLRequest<UploadDocumentRequest>().getRequest(UploadDocumentRequest(
+             req = CommonDXLRequest<UploadDocumentRequest>().getRequest(UploadDocumentRequest(
                  "extension:png,$encodedImge",
                  "profile",
                  prefUtils.getString(SequenceKey.customerIdentifier.name,"") ?: "",

@@ -464,7 +464,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
     private fun updateDocument() {
         bin.showShimmer = true
         viewmodel.updateDocument(
-            CommonDXLRequest<Any>()
+            CommonDXLRequest<UploadDocumentRequest>()
                 .getRequest(
                     UploadDocumentRequest(
                         "extension:png,$encodedImge",

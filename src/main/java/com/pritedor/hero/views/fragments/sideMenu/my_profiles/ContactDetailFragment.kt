@@ -260,11 +260,11 @@ class ContactDetailFragment :
         viewModel.updateEmergencyContactNo(
             CommonDXLRequest<UpdateEmergencyContactRequest>().getRequest(
                 UpdateEmergencyContactRequest(
-                    action_type = if (args.isEdit) "Edit".uppercase() else "Add".uppercase(),
-                    customer_identifier = prefUtils.getString("customerIdentifier", "") ?: "",
+                    action = if (args.isEdit) "Edit".uppercase() else "Add".uppercase(),
+                    customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: "",
                     emergency = UpdateEmergencyContactRequest.Emergency(
-                        contact_id = if (args.isEdit) contactId else "",
-                        contact_no = bin.contactDetailsLay.phnNoEdtxt.text.toString().trim(),
+                        id = if (args.isEdit) contactId else "",
+                        mobile = bin.contactDetailsLay.phnNoEdtxt.text.toString().trim(),
                         name = bin.contactDetailsLay.userName.text.toString().trim()
                             .removeSpecialCharacters(),
                         relation = (bin.contactDetailsLay.relationSp.selectedItem as? ContactRelation)?.id ?: ""
@@ -283,7 +283,7 @@ class ContactDetailFragment :
     internal fun validateUpdateProfile() {
         bin.cardviewOrangeButtonBg.showShimmerOnSubmit(true, bin.eContactView)
         docViewModel.updateDocument(
-            request = CommonDXLRequest<UploadDocumentRequest>().getRequest(
+            req = CommonDXLRequest<UploadDocumentRequest>().getRequest(
                 UploadDocumentRequest(
                     content = "extension:${"png"},${encodedImage}",
                     category = "emergency profile",

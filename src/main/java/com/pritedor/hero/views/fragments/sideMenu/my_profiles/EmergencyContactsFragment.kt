@@ -173,7 +173,7 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
         // Delete sends only the selected contact's id, with the other contact fields null.
         // actionType is the enum name upper-cased ("DELETE").
         val body = UpdateEmergencyContactRequest(
-            actionType = ApiStatus.Delete.name.uppercase(),
+            action = ApiStatus.Delete.name.uppercase(),
             customerIdentifier = prefUtils.getString(SequenceKey.customerIdentifier.name, "") ?: "",
             emergency = UpdateEmergencyContactRequest.Emergency(
                 this.mSelectedItem?.id ?: "", null, null, null

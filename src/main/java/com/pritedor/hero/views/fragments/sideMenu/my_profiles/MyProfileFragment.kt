@@ -719,7 +719,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
             true, bin.myProfileLayout.layoutNoData.root
         )
         viewModel.updateDocument(
-            CommonDXLRequest<Any>().getRequest(
+            CommonDXLRequest<UploadDocumentRequest>().getRequest(
                 UploadDocumentRequest(
                     "extension:png,$encodedImge",
                     "driving license",

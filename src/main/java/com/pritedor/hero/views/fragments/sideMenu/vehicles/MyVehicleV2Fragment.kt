@@ -875,7 +875,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
 
 
         viewmodel.updateDocument(
-            CommonDXLRequest<Any>()
+            CommonDXLRequest<UploadDocumentRequest>()
                 .getRequest(uploadDocumentRequest)
         )
 
