@@ -189,7 +189,7 @@ class HelpAndSupportFragment :
     override fun lisntr() {
         clickListeners()
         // Created with an empty list. The FAQ data is filled in on each search tap.
-        searchCityDialog = SearchFaqDialog(requireContext(), mutableListOf(), setOnDismiss = {})
+        searchCityDialog = SearchFaqDialog(requireContext(), arrayListOf(), searchCallBack = {})
         searchCityDialog?.setCitySelected(this)
 
         getBin().etSearch.debouncedClick(duration = 600) {
@@ -362,7 +362,7 @@ class HelpAndSupportFragment :
 
     private var searchCityDialog: SearchFaqDialog? = null
 
-    override fun onCitySelected(item: FaqItemDTO?, requestTag: String?) {
+    override fun onCitySelected(item: FaqItemDTO, requestTag: String?) {
         // Search results reuse the same text routing, so a topic navigates only when it equals one
         // of those strings.
         item?.topic?.let { onTheRoadGuideClicked(it) }
