@@ -25,13 +25,15 @@ public class FragmentChangeNumberFrgBindingImpl extends FragmentChangeNumberFrgB
         sIncludes.setIncludes(0, 
             new String[] {"cus_app_bar", "cardview_orange_button_bg"},
             new int[] {2, 5},
-            new int[] {com.pritedor.hero.R.layout.cus_app_bar, com.pritedor.hero.R.layout.cardview_orange_button_bg});
+            new int[] {com.pritedor.hero.R.layout.cus_app_bar, 
+                com.pritedor.hero.R.layout.cardview_orange_button_bg});
         // Both text-input includes sit under the container in slot 1 and use the same layout, so
         // slots 3 and 4 differ only by position.
         sIncludes.setIncludes(1, 
             new String[] {"text_input_layout", "text_input_layout"},
             new int[] {3, 4},
-            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout,
+                com.pritedor.hero.R.layout.text_input_layout});
         // Views with plain ids fill slots 6 to 25 and are found by id, not by tag.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritedor.hero.R.id.startVertical, 6);

@@ -25,7 +25,9 @@ public class FragmentComplaintsBindingImpl extends FragmentComplaintsBinding {
         sIncludes.setIncludes(1, 
             new String[] {"text_input_layout", "materialed_spinner_layout", "cardview_orange_button_bg"},
             new int[] {4, 5, 6},
-            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.materialed_spinner_layout, com.pritedor.hero.R.layout.cardview_orange_button_bg});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout,
+                com.pritedor.hero.R.layout.materialed_spinner_layout,
+                com.pritedor.hero.R.layout.cardview_orange_button_bg});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritedor.hero.R.id.startVertical, 7);
         sViewsWithIds.put(com.pritedor.hero.R.id.endVertical, 8);

@@ -34,7 +34,7 @@ public class FragmentGetRsaBindingImpl extends FragmentGetRsaBinding  {
         sIncludes.setIncludes(2, 
             new String[] {"text_input_layout"},
             new int[] {9},
-            new int[] {com.pritedor.hero.R.layout.text_input_layout});
+            new int[] {R.layout.text_input_layout});
         sIncludes.setIncludes(7, 
             new String[] {"cardview_orange_button_bg"},
             new int[] {10},

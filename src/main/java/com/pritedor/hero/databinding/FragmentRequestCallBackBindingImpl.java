@@ -27,13 +27,18 @@ public class FragmentRequestCallBackBindingImpl extends FragmentRequestCallBackB
         sIncludes.setIncludes(0, 
             new String[] {"cus_app_bar", "button_with_bg_shadow_lay", "layout_request_call_back_shimmer", "no_internet_layout"},
             new int[] {9, 14, 15, 16},
-            new int[] {R.layout.cus_app_bar, R.layout.button_with_bg_shadow_lay, R.layout.layout_request_call_back_shimmer, R.layout.no_internet_layout});
+            new int[] {R.layout.cus_app_bar,
+                R.layout.button_with_bg_shadow_lay,
+                R.layout.layout_request_call_back_shimmer,
+                R.layout.no_internet_layout});
         // Includes nested inside the view held in slot 2 (mainView). Both text-input includes
         // share one layout but get separate slots, 12 and 13.
         sIncludes.setIncludes(2, 
             new String[] {"common_recycler_view_v2_layout", "text_input_layout", "text_input_layout"},
             new int[] {11, 12, 13},
-            new int[] {R.layout.common_recycler_view_v2_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout});
+            new int[] {R.layout.common_recycler_view_v2_layout,
+                R.layout.text_input_layout,
+                R.layout.text_input_layout});
         // The location shimmer sits inside the view at slot 5 (viewPagerLayout).
         sIncludes.setIncludes(5, 
             new String[] {"layout_request_call_back_location_shimmer"},

@@ -30,7 +30,7 @@ public class FragmentRsaGiftBindingImpl extends FragmentRsaGiftBinding {
         sIncludes.setIncludes(2, 
             new String[] {"text_input_layout", "text_input_layout", "text_input_layout", "layout_choose_card"},
             new int[] {10, 11, 12, 14},
-            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, R.layout.layout_choose_card});
+            new int[] {R.layout.text_input_layout, R.layout.text_input_layout, R.layout.text_input_layout, R.layout.layout_choose_card});
         sIncludes.setIncludes(3, 
             new String[] {"rsa_gift_bannar_lay2"},
             new int[] {9},

@@ -29,13 +29,13 @@ public class InsuranceDetailsLayoutBindingImpl extends InsuranceDetailsLayoutBin
         sIncludes.setIncludes(1, 
             new String[] {"text_input_layout", "materialed_spinner_layout", "text_input_layout", "text_input_layout", "text_input_layout", "materialed_spinner_layout", "text_input_layout"},
             new int[] {7, 8, 9, 11, 12, 13, 14},
-            new int[] {com.pritedor.hero.R.layout.text_input_layout, R.layout.materialed_spinner_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, R.layout.materialed_spinner_layout, com.pritedor.hero.R.layout.text_input_layout});
+            new int[] {R.layout.text_input_layout, R.layout.materialed_spinner_layout, R.layout.text_input_layout, R.layout.text_input_layout, R.layout.text_input_layout, R.layout.materialed_spinner_layout, R.layout.text_input_layout});
         // pincodeLbl sits inside shimmerPin (view 4), not the outer container, so it is listed
         // under 4 at index 10.
         sIncludes.setIncludes(4, 
             new String[] {"text_input_layout"},
             new int[] {10},
-            new int[] {com.pritedor.hero.R.layout.text_input_layout});
+            new int[] {R.layout.text_input_layout});
         // These are views with ids but no expressions, at indexes 15..25. They are located by id
         // during mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -30,7 +30,9 @@ public class LayoutContactDetailsBindingImpl extends LayoutContactDetailsBinding
         sIncludes.setIncludes(0, 
             new String[] {"text_input_layout", "text_input_layout", "button_with_bg_shadow_lay"},
             new int[] {1, 2, 3},
-            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, R.layout.button_with_bg_shadow_lay});
+            new int[] {R.layout.text_input_layout,
+                R.layout.text_input_layout,
+                R.layout.button_with_bg_shadow_lay});
         sViewsWithIds = new SparseIntArray();
         // Only the dealer info text view is found by id. The other children arrive through the
         // includes.

@@ -53,7 +53,7 @@ public class PlanProfileDetailLayoutBindingImpl extends PlanProfileDetailLayoutB
         sIncludes.setIncludes(1, 
             new String[] {"text_input_layout", "text_input_layout", "text_input_layout", "text_input_layout", "text_input_layout", "text_input_layout"},
             new int[] {14, 15, 16, 17, 18, 19},
-            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout});
+            new int[] {R.layout.text_input_layout, R.layout.text_input_layout, R.layout.text_input_layout, R.layout.text_input_layout, R.layout.text_input_layout, R.layout.text_input_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.check_icon_img, 20);
         sViewsWithIds.put(R.id.trackerLayout, 21);

@@ -11,7 +11,6 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.hero.R;
-import com.melviria.databinding.NormalTextInputLayoutBinding;
 import com.melviria.uitls.extensions.ImageBindings;
 import com.melviria.uitls.extensions.TextViewBindingAdapters;
 
@@ -24,16 +23,16 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
         sIncludes.setIncludes(1, 
-            new String[] {"normal_text_input_layout", "normal_text_input_layout", "normal_text_input_layout", "normal_text_input_layout", "materialed_spinner_layout", "normal_text_input_layout", "normal_text_input_layout"},
+            new String[] {"text_input_layout", "text_input_layout", "text_input_layout", "text_input_layout", "materialed_spinner_layout", "text_input_layout", "text_input_layout"},
             new int[] {10, 11, 12, 13, 14, 16, 17},
-            new int[] {com.pritedor.hero.R.layout.normal_text_input_layout, com.pritedor.hero.R.layout.normal_text_input_layout,
-                com.pritedor.hero.R.layout.normal_text_input_layout, com.pritedor.hero.R.layout.normal_text_input_layout,
-                com.pritedor.hero.R.layout.materialed_spinner_layout, com.pritedor.hero.R.layout.normal_text_input_layout,
-                com.pritedor.hero.R.layout.normal_text_input_layout});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout,
+                com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout,
+                com.pritedor.hero.R.layout.materialed_spinner_layout, com.pritedor.hero.R.layout.text_input_layout,
+                com.pritedor.hero.R.layout.text_input_layout});
         sIncludes.setIncludes(8, 
-            new String[] {"normal_text_input_layout"},
+            new String[] {"text_input_layout"},
             new int[] {15},
-            new int[] {com.pritedor.hero.R.layout.normal_text_input_layout});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout});
         // These views carry ids but no binding expressions. They fill slots 18–26, after the
         // included layouts.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -63,27 +62,27 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
         super(bindingComponent, root, 8
             , (com.google.android.material.textfield.TextInputEditText) bindings[7]
             , (com.pritedor.hero.databinding.MaterialedSpinnerLayoutBinding) bindings[14]
-            , (NormalTextInputLayoutBinding) bindings[13]
+            , (TextInputLayoutBinding) bindings[13]
             , (android.widget.TextView) bindings[23]
-            , (NormalTextInputLayoutBinding) bindings[11]
+            , (TextInputLayoutBinding) bindings[11]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[4]
-            , (NormalTextInputLayoutBinding) bindings[10]
+            , (TextInputLayoutBinding) bindings[10]
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[21]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[0]
             , (androidx.appcompat.widget.AppCompatRadioButton) bindings[5]
-            , (NormalTextInputLayoutBinding) bindings[12]
+            , (TextInputLayoutBinding) bindings[12]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.RadioGroup) bindings[22]
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[8]
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
-            , (NormalTextInputLayoutBinding) bindings[16]
-            , (NormalTextInputLayoutBinding) bindings[15]
+            , (TextInputLayoutBinding) bindings[16]
+            , (TextInputLayoutBinding) bindings[15]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
             , (android.widget.ImageView) bindings[18]
-            , (NormalTextInputLayoutBinding) bindings[17]
+            , (TextInputLayoutBinding) bindings[17]
             , (android.view.View) bindings[24]
             , (android.view.View) bindings[25]
             );
@@ -273,19 +272,19 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
             case 0 :
                 return onChangeBloodGrupSp((com.pritedor.hero.databinding.MaterialedSpinnerLayoutBinding) object, fieldId);
             case 1 :
-                return onChangeUserPincodeLbl((NormalTextInputLayoutBinding) object, fieldId);
+                return onChangeUserPincodeLbl((TextInputLayoutBinding) object, fieldId);
             case 2 :
-                return onChangeUserCityLbl((NormalTextInputLayoutBinding) object, fieldId);
+                return onChangeUserCityLbl((TextInputLayoutBinding) object, fieldId);
             case 3 :
-                return onChangeFullNameEditxt((NormalTextInputLayoutBinding) object, fieldId);
+                return onChangeFullNameEditxt((TextInputLayoutBinding) object, fieldId);
             case 4 :
-                return onChangeEmailEditxt((NormalTextInputLayoutBinding) object, fieldId);
+                return onChangeEmailEditxt((TextInputLayoutBinding) object, fieldId);
             case 5 :
-                return onChangeUserStateLbl((NormalTextInputLayoutBinding) object, fieldId);
+                return onChangeUserStateLbl((TextInputLayoutBinding) object, fieldId);
             case 6 :
-                return onChangePhnNoEdtxt((NormalTextInputLayoutBinding) object, fieldId);
+                return onChangePhnNoEdtxt((TextInputLayoutBinding) object, fieldId);
             case 7 :
-                return onChangeDobEdtxt((NormalTextInputLayoutBinding) object, fieldId);
+                return onChangeDobEdtxt((TextInputLayoutBinding) object, fieldId);
         }
         return false;
     }
@@ -301,7 +300,7 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
         }
         return false;
     }
-    private boolean onChangeFullNameEditxt(NormalTextInputLayoutBinding FullNameEditxt, int fieldId) {
+    private boolean onChangeFullNameEditxt(TextInputLayoutBinding FullNameEditxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -310,7 +309,7 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
         }
         return false;
     }
-    private boolean onChangeEmailEditxt(NormalTextInputLayoutBinding EmailEditxt, int fieldId) {
+    private boolean onChangeEmailEditxt(TextInputLayoutBinding EmailEditxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -319,7 +318,7 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
         }
         return false;
     }
-    private boolean onChangePhnNoEdtxt(NormalTextInputLayoutBinding PhnNoEdtxt, int fieldId) {
+    private boolean onChangePhnNoEdtxt(TextInputLayoutBinding PhnNoEdtxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -328,7 +327,7 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
         }
         return false;
     }
-    private boolean onChangeDobEdtxt(NormalTextInputLayoutBinding DobEdtxt, int fieldId) {
+    private boolean onChangeDobEdtxt(TextInputLayoutBinding DobEdtxt, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -337,7 +336,7 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
         }
         return false;
     }
-    private boolean onChangeUserPincodeLbl(NormalTextInputLayoutBinding UserPincodeLbl, int fieldId) {
+    private boolean onChangeUserPincodeLbl(TextInputLayoutBinding UserPincodeLbl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -346,7 +345,7 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
         }
         return false;
     }
-    private boolean onChangeUserCityLbl(NormalTextInputLayoutBinding UserCityLbl, int fieldId) {
+    private boolean onChangeUserCityLbl(TextInputLayoutBinding UserCityLbl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -355,7 +354,7 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
         }
         return false;
     }
-    private boolean onChangeUserStateLbl(NormalTextInputLayoutBinding UserStateLbl, int fieldId) {
+    private boolean onChangeUserStateLbl(TextInputLayoutBinding UserStateLbl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

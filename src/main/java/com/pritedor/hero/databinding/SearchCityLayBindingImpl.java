@@ -23,7 +23,9 @@ public class SearchCityLayBindingImpl extends SearchCityLayBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"text_input_layout", "text_input_layout", "layout_no_data"},
             new int[] {3, 4, 5},
-            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.layout_no_data});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout,
+                com.pritedor.hero.R.layout.text_input_layout,
+                com.pritedor.hero.R.layout.layout_no_data});
         // These views have ids but no expressions, so they map straight to slots 6, 7 and 8.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritedor.hero.R.id.constraintLayout3, 6);
