@@ -32,7 +32,9 @@ public class ContactsDetailsLayoutBindingImpl extends ContactsDetailsLayoutBindi
         sIncludes.setIncludes(1, 
             new String[] {"text_input_layout", "text_input_layout", "materialed_spinner_layout"},
             new int[] {6, 7, 8},
-            new int[] {com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.text_input_layout, com.pritedor.hero.R.layout.materialed_spinner_layout});
+            new int[] {com.pritedor.hero.R.layout.text_input_layout,
+                        com.pritedor.hero.R.layout.text_input_layout,
+                        com.pritedor.hero.R.layout.materialed_spinner_layout});
         // Views that have an id but no binding expression get slots 9 to 13.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.pritedor.hero.R.id.user_profile_img, 9);
