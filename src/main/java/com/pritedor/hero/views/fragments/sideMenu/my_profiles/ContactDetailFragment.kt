@@ -287,13 +287,13 @@ class ContactDetailFragment :
             CommonDXLRequest<UploadDocumentRequest>().getRequest(
                 UploadDocumentRequest(
                     content = "extension:${"png"},${encodedImage}",
-                    document_type = "emergency profile",
+                    category = "emergency profile",
                     customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: "",
-                    group_name = AppConstants.groupName,
-                    user_type = "",
-                    channel_id = "",
+                    leadIdentifier = AppConstants.groupName,
+                    documentType = "",
+                    vehicleIdentifier = "",
                     extension = "png",
-                    document_key = contactId
+                    documentKey = contactId
                 )
             )
         )
