@@ -1,4 +1,4 @@
-package stubs.kogo;
+package com.elrovel.kogoauto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,15 +8,14 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.elrovel.kogoauto.LikeFeedMutation;
-import com.elrovel.kogoauto.MediaDetailsQuery;
+import stubs.kogo.KogoGraphqlStub;
 import com.elrovel.kogoauto.application.ApiClientProvider;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-/** The community operations through the app's Apollo client against the GraphQL stand-in: a like shows in the next read. */
-public class KogoGraphqlStubTest {
+/** Liking a moment in the community feed, through the app's Apollo client: the like shows in the next read. */
+public class LikeFeedTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Object call(ApolloCall call) throws Exception {
         CompletableFuture<Object> data = new CompletableFuture<>();
