@@ -1,30 +1,44 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pritedor.hero.R;
 
 /**
- * View binding over a CardView root with three included bindings. Unlike the data bindings here,
- * it has no dirty flags and never rebinds.
+ * View binding for the document picker bottom sheet: a cross icon and three included buttons (gallery, camera, DigiLocker).
  */
 public final class CardHeaderBinding implements ViewBinding {
-
     @NonNull
     public final CardView rootView;
 
     @NonNull
-    public final CusWhiteButtonCardBinding emptyBinding;
+    public final ImageView crossBtn;
 
     @NonNull
-    public final ButtonLabelBinding footerBinding;
+    public final ButtonLabelBinding cusOrangeButtonLay;
 
     @NonNull
-    public final CusWhiteButtonLayBinding2 headerBinding;
+    public final ButtonLabelBinding cusWhiteButtonDigilocker;
 
+    @NonNull
+    public final ButtonLabelBinding cusWhiteButtonLay;
+
+    public CardHeaderBinding(@NonNull CardView rootView, @NonNull ImageView crossBtn,
+                  @NonNull ButtonLabelBinding cusOrangeButtonLay, @NonNull ButtonLabelBinding cusWhiteButtonDigilocker,
+                  @NonNull ButtonLabelBinding cusWhiteButtonLay) {
+        this.rootView = rootView;
+        this.crossBtn = crossBtn;
+        this.cusOrangeButtonLay = cusOrangeButtonLay;
+        this.cusWhiteButtonDigilocker = cusWhiteButtonDigilocker;
+        this.cusWhiteButtonLay = cusWhiteButtonLay;
+    }
 
     @NonNull
     @Override
@@ -32,13 +46,39 @@ public final class CardHeaderBinding implements ViewBinding {
         return rootView;
     }
 
-    public CardHeaderBinding(@NonNull CardView rootView, @NonNull ImageView ivCross,
-                              @NonNull ButtonLabelBinding footerBinding, @NonNull CusWhiteButtonCardBinding emptyBinding,
-                              @NonNull CusWhiteButtonLayBinding2 headerBinding) {
-        this.rootView = rootView;
-        this.emptyBinding = emptyBinding;
-        this.footerBinding = footerBinding;
-        this.headerBinding = headerBinding;
+    @NonNull
+    public static CardHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.card_header, null, false));
     }
 
+    @NonNull
+    public static CardHeaderBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.cross_btn;
+            ImageView crossBtn = ViewBindings.findChildViewById(rootView, id);
+            if (crossBtn == null) {
+                break missingId;
+            }
+            id = R.id.cus_orange_button_lay;
+            View orange = ViewBindings.findChildViewById(rootView, id);
+            if (orange == null) {
+                break missingId;
+            }
+            id = R.id.cus_white_button_digilocker;
+            View digilocker = ViewBindings.findChildViewById(rootView, id);
+            if (digilocker == null) {
+                break missingId;
+            }
+            id = R.id.cus_white_button_lay;
+            View white = ViewBindings.findChildViewById(rootView, id);
+            if (white == null) {
+                break missingId;
+            }
+            return new CardHeaderBinding((CardView) rootView, crossBtn, ButtonLabelBinding.bind(orange),
+                    ButtonLabelBinding.bind(digilocker), ButtonLabelBinding.bind(white));
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

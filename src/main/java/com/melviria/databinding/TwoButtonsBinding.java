@@ -1,47 +1,84 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pritedor.hero.R;
 
 /**
- * View binding for a card root holding three included button bindings.
+ * View binding for the camera picker bottom sheet: a cross icon and three included buttons (gallery, camera, DigiLocker).
  */
 public final class TwoButtonsBinding implements ViewBinding {
     @NonNull
     public final CardView rootView;
 
     @NonNull
-    public final CusWhiteButtonCardBinding button1;
+    public final ImageView crossBtn;
 
     @NonNull
-    public final ButtonLabelBinding button2;
+    public final ButtonLabelBinding cusOrangeButtonLay;
 
     @NonNull
-    public final CusWhiteButtonLayBinding2 button3;
+    public final ButtonLabelBinding cusWhiteButtonDigilocker;
 
-    /**
-     * Every argument is annotated non-null; only the root and the three button bindings are
-     * stored.
-     */
-    public TwoButtonsBinding(
-            @NonNull CardView rootView, @NonNull ImageView close,
-            @NonNull CusWhiteButtonCardBinding button1,
-            @NonNull ButtonLabelBinding button2,
-            @NonNull CusWhiteButtonLayBinding2 button3) {
+    @NonNull
+    public final ButtonLabelBinding cusWhiteButtonLay;
+
+    public TwoButtonsBinding(@NonNull CardView rootView, @NonNull ImageView crossBtn,
+                  @NonNull ButtonLabelBinding cusOrangeButtonLay, @NonNull ButtonLabelBinding cusWhiteButtonDigilocker,
+                  @NonNull ButtonLabelBinding cusWhiteButtonLay) {
         this.rootView = rootView;
-        this.button1 = button1;
-        this.button2 = button2;
-        this.button3 = button3;
+        this.crossBtn = crossBtn;
+        this.cusOrangeButtonLay = cusOrangeButtonLay;
+        this.cusWhiteButtonDigilocker = cusWhiteButtonDigilocker;
+        this.cusWhiteButtonLay = cusWhiteButtonLay;
     }
 
-    @Override
     @NonNull
+    @Override
     public View getRoot() {
-        // Returns the card passed in, not the root of any included binding.
-        return this.rootView;
+        return rootView;
+    }
+
+    @NonNull
+    public static TwoButtonsBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.two_buttons, null, false));
+    }
+
+    @NonNull
+    public static TwoButtonsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.cross_btn;
+            ImageView crossBtn = ViewBindings.findChildViewById(rootView, id);
+            if (crossBtn == null) {
+                break missingId;
+            }
+            id = R.id.cus_orange_button_lay;
+            View orange = ViewBindings.findChildViewById(rootView, id);
+            if (orange == null) {
+                break missingId;
+            }
+            id = R.id.cus_white_button_digilocker;
+            View digilocker = ViewBindings.findChildViewById(rootView, id);
+            if (digilocker == null) {
+                break missingId;
+            }
+            id = R.id.cus_white_button_lay;
+            View white = ViewBindings.findChildViewById(rootView, id);
+            if (white == null) {
+                break missingId;
+            }
+            return new TwoButtonsBinding((CardView) rootView, crossBtn, ButtonLabelBinding.bind(orange),
+                    ButtonLabelBinding.bind(digilocker), ButtonLabelBinding.bind(white));
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
