@@ -12,7 +12,7 @@ import android.view.Window
 import com.melviria.databinding.ImageTextBinding
 import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppState
-import com.melviria.uitls.extensions.getActivity
+import com.melviria.uitls.extensions.findActivity as getActivity
 
 /**
  * Shows the message from remote config, which the user closes by tapping the icon.

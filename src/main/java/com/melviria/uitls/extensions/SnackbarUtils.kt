@@ -23,7 +23,7 @@ object SnackbarUtils {
     ) {
         // This returns null unless view contains the content frame, such as a decor view.
         // Snackbar.make then fails.
-        val rootView = view.findViewById<View>(android.R.id.content)
+        val rootView = view.findViewById<View>(android.R.id.content)!!
 
         val customSnackbar = Snackbar.make(rootView, "", Snackbar.LENGTH_LONG)
         val snackbarLayout: Snackbar.SnackbarLayout = customSnackbar.view as Snackbar.SnackbarLayout
@@ -38,7 +38,7 @@ object SnackbarUtils {
 
         // INVISIBLE rather than GONE keeps the default text's space, so the snackbar keeps its
         // height.
-        snackbarLayout.findViewById<View>(com.google.android.material.R.id.snackbar_text).apply {
+        snackbarLayout.findViewById<View>(com.google.android.material.R.id.snackbar_text)!!.apply {
             visibility = View.INVISIBLE
         }
 
