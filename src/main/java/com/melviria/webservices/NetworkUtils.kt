@@ -62,7 +62,7 @@ object NetworkUtils {
 			try {
 				getRootView(context)?.let { it ->
 					context.getString(R.string.please_check_your_network_connection).let { it1 ->
-						it.showSnackbar(
+						showSnackbar(it,
 							it1
 						)
 					}
@@ -112,7 +112,7 @@ object NetworkUtils {
 				try {
 					getRootView(context)?.let { it ->
 						context.getString(R.string.please_check_your_network_connection).let { it1 ->
-							it.showSnackbar(
+							showSnackbar(it,
 								it1
 							)
 						}

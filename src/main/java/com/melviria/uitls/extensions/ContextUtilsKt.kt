@@ -1532,7 +1532,7 @@ fun <T> Context.logoutToActivity(activity: Class<T>) {
     // Each stored topic gets the suffix and the same normalisation as subscribeToFirebaseTopic, so
     // the unsubscribe names match the subscribed ones.
     if (!TextUtils.isEmpty(AppState.refreshToken)) {
-        val list = AppState.refreshToken?.fromJsonList()
+        val list = AppState.refreshToken?.fromJsonList<String>()
         if (list != null) {
             for (topic in list) {
                 val it = topic + AppConstants.topicSuffix

@@ -17,7 +17,7 @@ class MainActivityLauncher(private val launchContext: Context) : (Pair<*, Boolea
         if (it.second) {
             AppState.sessionFlagS = true
             AppHelper.deleteAllPaperDb()
-            logoutToActivity(launchContext, targetActivity)
+            launchContext.logoutToActivity(targetActivity)
         }
     }
 }
