@@ -8,6 +8,7 @@ import com.melviria.uitls.AppState
 import com.melviria.webservices.ApiResponse
 import com.pritedor.hero.api.di.AppModule
 import com.pritedor.hero.api.interfaces.ApiInterface
+import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.appicon.AppIconDataPojo
 import javax.inject.Inject
 
@@ -28,4 +29,10 @@ class DashboardRepo @Inject constructor(@AppModule.AuthApiInterface private val 
             "${AppConstants.baseUrl}eshop/products?category=${categoryName.orEmpty()}&vehicle=${vehicleName.orEmpty()}",
             eshopToken.orEmpty()
         )
+
+    /** The dashboard's WS processes (metadata, Explore Hero offers, joyride subscription, eShop banners). */
+    suspend fun getMetaData(req: CommonReqPojo) = mInterface.getEndpoint(req)
+    suspend fun getExploreHeroOfferLst(req: CommonReqPojo) = mInterface.getEndpoint(req)
+    suspend fun getJoyRideData(req: CommonReqPojo) = mInterface.getEndpoint(req)
+    suspend fun getEShopCategoryList(req: CommonReqPojo) = mInterface.getEndpoint(req)
 }

@@ -31,11 +31,11 @@ class KogoVm constructor(
                     if (response.body() != null) {
                         // A successful status with a null body gets the generic message plus the
                         // HTTP code.
-                        _getKogoToken.postValue(ApiResponse.SuccessResponse(response.body()))
+                        _getKogoToken.postValue(ApiResponse.SuccessResponse(response.body()!!))
                     } else {
                         _getKogoToken.postValue(
                             ApiResponse.MessageResponse(
-                                getContext().getString(R.string.not_able_to_process_ur_req),
+                                context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
@@ -53,7 +53,7 @@ class KogoVm constructor(
                 // branch on it.
                 _getKogoToken.postValue(
                     ApiResponse.MessageResponse(
-                        getContext().getString(R.string.not_able_to_process_ur_req),
+                        context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
                 )

@@ -1,5 +1,6 @@
 package com.pritedor.hero.api.viewmodel
 
+import com.melviria.uitls.AppHelper
 import android.app.Application
 import android.content.Context
 import android.text.TextUtils
@@ -71,7 +72,7 @@ class SplashViewModel(
                     _getAppUpdate.postValue(
                         ApiResponse.MessageResponse(
                             "Not able to process",
-                            responseCode = response.code()
+                            code = response.code()
                         )
                     )
                 }

@@ -113,7 +113,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                         _getBannerAndTips.postValue(
                             ApiResponse.MessageResponse(
                                 context.getString(R.string.not_able_to_process_ur_req),
-                                errorCode = response.code()
+                                code = response.code()
                             )
                         )
                     }
@@ -125,7 +125,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                 _getBannerAndTips.postValue(
                     ApiResponse.MessageResponse(
                         context.getString(R.string.not_able_to_process_ur_req),
-                        errorCode = response.code()
+                        code = response.code()
                     )
                 )
             }
@@ -152,7 +152,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                         _getSetGo.postValue(
                             ApiResponse.MessageResponse(
                                 context.getString(R.string.not_able_to_process_ur_req),
-                                errorCode = response.code()
+                                code = response.code()
                             )
                         )
                     }
@@ -163,7 +163,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                 _getSetGo.postValue(
                     ApiResponse.MessageResponse(
                         context.getString(R.string.not_able_to_process_ur_req),
-                        errorCode = response.code()
+                        code = response.code()
                     )
                 )
             }
@@ -220,7 +220,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                         _getTestRideDetails.postValue(
                             ApiResponse.MessageResponse(
                                 context.getString(R.string.not_able_to_process_ur_req),
-                                errorCode = response.code()
+                                code = response.code()
                             )
                         )
                     }
@@ -231,7 +231,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                 _getTestRideDetails.postValue(
                     ApiResponse.MessageResponse(
                         context.getString(R.string.not_able_to_process_ur_req),
-                        errorCode = response.code()
+                        code = response.code()
                     )
                 )
             }
@@ -259,7 +259,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                         _getAllTestRideByMobileNo.postValue(
                             ApiResponse.MessageResponse(
                                 context.getString(R.string.not_able_to_process_ur_req),
-                                errorCode = response.code()
+                                code = response.code()
                             )
                         )
                     }
@@ -270,7 +270,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                 _getAllTestRideByMobileNo.postValue(
                     ApiResponse.MessageResponse(
                         context.getString(R.string.not_able_to_process_ur_req),
-                        errorCode = response.code()
+                        code = response.code()
                     )
                 )
             }

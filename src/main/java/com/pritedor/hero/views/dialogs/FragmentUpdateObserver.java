@@ -10,7 +10,7 @@ import com.evtetro.sdk.category.utils.b;
 import com.evtetro.sdk.direction.ui.fragment.i;
 import com.evtetro.sdk.direction.ui.fragment.p;
 import com.evtetro.sdk.services.api.event.route.model.RouteReportSummaryResponse;
-import com.melviria.uitls.liveData.LiveDataEvent;
+import com.melviria.uitls.liveData.BleEventData;
 
 /**
  * One LiveData observer shared by three fragments. kind picks the handler, and both fragment and
@@ -27,11 +27,11 @@ public final class FragmentUpdateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // Kind 0 sends a LiveDataEvent to SideMenuDialog and kind 1 goes to
+        // Kind 0 sends a BleEventData to SideMenuDialog and kind 1 goes to
         // CategoryResultFragment. Every other value takes the route-report branch.
         switch (this.kind) {
             case 0:
-                SideMenuDialog.onDashboardEvent((SideMenuDialog) this.fragment, (LiveDataEvent) obj);
+                SideMenuDialog.onDashboardEvent((SideMenuDialog) this.fragment, (BleEventData) obj);
                 return;
             case 1:
                 CategoryResultFragment.i((CategoryResultFragment) this.fragment, (b) obj);

@@ -16,7 +16,7 @@ suspend fun UserDashboardVm.callApisOnVehicleChange(
     reqVehicleSubscription: CommonReqPojo,
     reqGoodLifeMemberMaster: String
 ) = coroutineScope {
-    Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqVehicleSubscription), success = false)
+    Firebase.startTrace(AppHelper.buildTraceName(reqVehicleSubscription), false)
     // Reset both results before the requests so observers don't keep showing the previous
     // vehicle's data.
     _vehicleJoyRideDetails.postValue(ApiResponse.EmptyResponse())
@@ -35,22 +35,22 @@ suspend fun UserDashboardVm.callApisOnVehicleChange(
         try {
             // A null body (e.g. a non-2xx response) posts a message with the HTTP code.
             if (responseJOyRide?.body() != null) {
-                Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqVehicleSubscription), success = true)
+                Firebase.startTrace(AppHelper.buildTraceName(reqVehicleSubscription), true)
                 _vehicleJoyRideDetails.postValue(
                     responseJOyRide.body()?.let { ApiResponse.SuccessResponse(it) }
                 )
             } else {
-                Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqVehicleSubscription), success = true)
+                Firebase.startTrace(AppHelper.buildTraceName(reqVehicleSubscription), true)
                 _vehicleJoyRideDetails.postValue(
                     ApiResponse.MessageResponse(
                         "Not able to process",
-                        responseCode = responseJOyRide?.code()
+                        code = responseJOyRide?.code()
                     )
                 )
             }
         } catch (e: Exception) {
             try {
-                Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqVehicleSubscription), success = true)
+                Firebase.startTrace(AppHelper.buildTraceName(reqVehicleSubscription), true)
                 _vehicleJoyRideDetails.postValue(ApiResponse.MessageResponse(e.toString()))
             } catch (e: Exception) {
                 // If posting the error itself fails, the scope returns early and the good-life
@@ -71,7 +71,7 @@ suspend fun UserDashboardVm.callApisOnVehicleChange(
                 _goodLifeMemberMasterPart1.postValue(
                     ApiResponse.MessageResponse(
                         "Not able to process",
-                        responseCode = responseGoodLifeMemberMaster.code()
+                        code = responseGoodLifeMemberMaster.code()
                     )
                 )
             }

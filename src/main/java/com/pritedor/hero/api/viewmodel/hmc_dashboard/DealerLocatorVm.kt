@@ -35,8 +35,8 @@ class DealerLocatorVm(application: Application,private var repo : BaseRepo,priva
     fun getDealers(req:CommonDXLRequest<GetServiceSupportDetailsRequest>){
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared. An exception
         // from the repository call is outside the try below and goes to
-        // getCoroutineExceptionHandler().
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        // coroutineExceptionHandler.
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response =  serviceDxlRepo.getDealers(req)
             if(response.isSuccessful){
                 try {
@@ -45,14 +45,14 @@ class DealerLocatorVm(application: Application,private var repo : BaseRepo,priva
                     if(response.body()!=null){
                         _getDealers.postValue(ApiResponse.SuccessResponse(response.body()!!))
                     }else{
-                        _getDealers.postValue(ApiResponse.MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), null, response.code()))
+                        _getDealers.postValue(ApiResponse.MessageResponse(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
                     }
                 }catch (e:Exception){
                     // Failures here post only the exception text, with no status code.
                     _getDealers.postValue(ApiResponse.MessageResponse(e.toString()))
                 }
             }else{
-                _getDealers.postValue(ApiResponse.MessageResponse(getContext().getString(R.string.not_able_to_process_ur_req), null, response.code()))
+                _getDealers.postValue(ApiResponse.MessageResponse(context.getString(R.string.not_able_to_process_ur_req), null, response.code()))
             }
         }
     }

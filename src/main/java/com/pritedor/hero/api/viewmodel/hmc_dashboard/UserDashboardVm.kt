@@ -258,7 +258,7 @@ class UserDashboardVm
         request: CommonDXLRequest<GetBookingModelsByMobileNoRequest>,
         callback: () -> Unit
     ) {
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response = testRideRepo.getBookingModelsByMobileNo(request)
             if (response.isSuccessful) {
                 // The try covers only posting the result. An exception from the repository call
@@ -273,7 +273,7 @@ class UserDashboardVm
                     }
                         ?: _getBookingModelsByMobileNoResponse.postValue(
                             ApiResponse.MessageResponse(
-                                msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                                message = context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
@@ -287,7 +287,7 @@ class UserDashboardVm
             } else {
                 _getBookingModelsByMobileNoResponse.postValue(
                     ApiResponse.MessageResponse(
-                        msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                        message = context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
                 )
@@ -298,7 +298,7 @@ class UserDashboardVm
     }
 
     private fun getEShopCategoryList(request: CommonReqPojo, vehicleName: String) {
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             processEShopResponse(baseRepo.getResponse(request), vehicleName)
         }
     }
@@ -310,7 +310,7 @@ class UserDashboardVm
         if (response.body() != null) {
             // Only the first session's process data is read. The payload is handed to
             // processResponseData under the getEshopBannerData key.
-            val data: Any? = response.body()?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata
+            val data: Any? = response.body()?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA
             val categoryRes: CategoryRowDataDTO = Gson().fromJson(
                 processResponseData(data, SequenceKey.getEshopBannerData.name),
                 CategoryRowDataDTO::class.java
@@ -377,7 +377,7 @@ class UserDashboardVm
             )
         )
 
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             baseRepo.getResponse(requestObject)
             val goodLifeResponse =
                 goodLifeRepo.goodLifeMemberMasterPart1(AppHelper.createRequestBody(goodLifeData))
@@ -428,17 +428,17 @@ class UserDashboardVm
     fun callFuelApi() {
         // This is the fallback state for fuel prices whenever permission, a location fix or the
         // state lookup is missing.
-        val delhi = getContext().getString(R.string.delhi)
+        val delhi = context.getString(R.string.delhi)
 
         if (ContextCompat.checkSelfPermission(
-                getContext(),
+                context,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            getContext().fetchCurrentLocation { latitude, longitude ->
+            context.fetchCurrentLocation { latitude, longitude ->
                 if (latitude != 0.0 && longitude != 0.0) {
                     // A null state name from the lookup also falls back to the default state.
-                    val lookupCallback = PlaceLookupCallback(getContext()) { stateName ->
+                    val lookupCallback = PlaceLookupCallback(context) { stateName, _ ->
                         fuelPrice(CommonDXLRequest(FuelPriceRequest(stateName ?: delhi)))
                     }
                     val reverseGeoCode = EvtetroReverseGeoCode.builder()
@@ -495,7 +495,7 @@ class UserDashboardVm
                 mapOf(
                     "0" to (AppState.userProfile?.mobile_no ?: ""),
                     "1" to primaryVehicleModel.value.orEmpty(),
-                    "2" to getContext().buildAppInfoJson()
+                    "2" to buildAppInfoJson(context)
                 )
             )
         )
@@ -523,21 +523,21 @@ class UserDashboardVm
         }
 
 
-        viewModelScope.launch(Dispatchers.Main + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             // The trace is opened with false here. Each handled response path below reports true
             // under the same name.
-            startTrace(Firebase, "enterprise/api/getServiceDetails", false)
+            Firebase.startTrace("enterprise/api/getServiceDetails", false)
             _getExploreHeroOffersLst.value = ApiResponse.EmptyResponse()
             _goodLifeMemberMasterPart1.value = ApiResponse.EmptyResponse()
             try {
                 if (ContextCompat.checkSelfPermission(
-                        getContext(),
+                        context,
                         Manifest.permission.ACCESS_FINE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
                     // The coordinates are not used. The offers request is only issued from inside
                     // the location callback when the permission is granted.
-                    getContext().fetchCurrentLocation { _, _ ->
+                    context.fetchCurrentLocation { _, _ ->
                         callExploreHeroApi(exploreHeroReq)
                     }
                 } else {
@@ -580,17 +580,17 @@ class UserDashboardVm
 
                 try {
                     if (serviceResponse.body() != null) {
-                        startTrace(Firebase, "enterprise/api/getServiceDetails", true)
-                        _serviceDetails.postValue(ApiResponse.SuccessResponse(serviceResponse.body()))
+                        Firebase.startTrace("enterprise/api/getServiceDetails", true)
+                        _serviceDetails.postValue(ApiResponse.SuccessResponse(serviceResponse.body()!!))
                     } else {
-                        startTrace(Firebase, "enterprise/api/getServiceDetails", true)
+                        Firebase.startTrace("enterprise/api/getServiceDetails", true)
                         _serviceDetails.postValue(
                             ApiResponse.MessageResponse("Not able to process", code = serviceResponse.code())
                         )
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    startTrace(Firebase, "enterprise/api/getServiceDetails", true)
+                    Firebase.startTrace("enterprise/api/getServiceDetails", true)
                     _serviceDetails.postValue(ApiResponse.MessageResponse(e.toString()))
                 }
                 // Reached only after service details have been posted.
@@ -631,7 +631,7 @@ class UserDashboardVm
             )
         )
 
-        viewModelScope.launch(Dispatchers.Main + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
             _verifyRSA.value = ApiResponse.EmptyResponse()
             _getRsaWotData.value = ApiResponse.EmptyResponse()
             try {
@@ -714,15 +714,13 @@ class UserDashboardVm
                 mapOf(
                     "0" to (AppState.userProfile?.mobile_no ?: ""),
                     "1" to primaryVehicleModel.value.orEmpty(),
-                    "2" to getContext().buildAppInfoJson()
+                    "2" to buildAppInfoJson(context)
                 )
             )
         )
 
-        viewModelScope.launch(Dispatchers.Main + getCoroutineExceptionHandler()) {
-            startTrace(
-                Firebase,
-                "enterprise/api/updatePrimaryVehicle",
+        viewModelScope.launch(Dispatchers.Main + coroutineExceptionHandler) {
+            Firebase.startTrace("enterprise/api/updatePrimaryVehicle",
                 false
             )
 
@@ -737,29 +735,27 @@ class UserDashboardVm
                         // Only a non-null body marks the vehicle as changed. The null-body and
                         // exception paths leave the flag as it was.
                         isVehicleChanged().value = true
-                        startTrace(Firebase, "enterprise/api/updatePrimaryVehicle", true)
+                        Firebase.startTrace("enterprise/api/updatePrimaryVehicle", true)
                         _setPrimaryVehicle.value = primaryVehicle.body()?.let { ApiResponse.SuccessResponse(it) }
                         // The callback runs on every handled outcome of the update, before the
                         // follow-up requests below. It therefore does not mean service details,
                         // Good Life data or offers have loaded.
                         allApisResultCallback.invoke()
                     } else {
-                        startTrace(Firebase, "enterprise/api/updatePrimaryVehicle", true)
+                        Firebase.startTrace("enterprise/api/updatePrimaryVehicle", true)
                         _setPrimaryVehicle.value =
                             ApiResponse.MessageResponse("Not able to process", code = primaryVehicle.code())
                         allApisResultCallback.invoke()
                     }
                 } catch (e: Exception) {
-                    startTrace(Firebase, "enterprise/api/updatePrimaryVehicle", true)
+                    Firebase.startTrace("enterprise/api/updatePrimaryVehicle", true)
                     _setPrimaryVehicle.value = ApiResponse.MessageResponse(e.toString())
                     allApisResultCallback.invoke()
                 }
                 // isThemeApplied is read again for each follow-up. While it is true, service
                 // details, Good Life data and offers are all left unrefreshed.
                 if (!prefUtils.getBoolean("isThemeApplied")) {
-                    startTrace(
-                        Firebase,
-                        "enterprise/api/getServiceDetails",
+                    Firebase.startTrace("enterprise/api/getServiceDetails",
                         false
                     )
                     val serviceDetails = async { serviceDxlRepo.getServiceDetails(dxlReqServiceDetails) }
@@ -767,16 +763,12 @@ class UserDashboardVm
 
                     try {
                         if (newServices.body() != null) {
-                            startTrace(
-                                Firebase,
-                                "enterprise/api/getServiceDetails",
+                            Firebase.startTrace("enterprise/api/getServiceDetails",
                                 true
                             )
-                            _serviceDetails.postValue(ApiResponse.SuccessResponse(newServices.body()))
+                            _serviceDetails.postValue(ApiResponse.SuccessResponse(newServices.body()!!))
                         } else {
-                            startTrace(
-                                Firebase,
-                                "enterprise/api/getServiceDetails",
+                            Firebase.startTrace("enterprise/api/getServiceDetails",
                                 true
                             )
                             _serviceDetails.postValue(
@@ -787,9 +779,7 @@ class UserDashboardVm
                             )
                         }
                     } catch (e: Exception) {
-                        startTrace(
-                            Firebase,
-                            "enterprise/api/getServiceDetails",
+                        Firebase.startTrace("enterprise/api/getServiceDetails",
                             true
                         )
                         _serviceDetails.postValue(ApiResponse.MessageResponse(e.toString()))
@@ -824,13 +814,13 @@ class UserDashboardVm
                 if (!prefUtils.getBoolean("isThemeApplied")) {
                     _getExploreHeroOffersLst.value = ApiResponse.EmptyResponse()
                     if (ContextCompat.checkSelfPermission(
-                            getContext(),
+                            context,
                             Manifest.permission.ACCESS_FINE_LOCATION
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         // The coordinates are ignored; the callback only decides when the offers
                         // request is issued.
-                        getContext().fetchCurrentLocation { _, _ ->
+                        context.fetchCurrentLocation { _, _ ->
                             callExploreHeroApi(exploreHeroReq)
                         }
                     } else {
@@ -848,7 +838,7 @@ class UserDashboardVm
     fun fuelPrice(request: CommonDXLRequest<FuelPriceRequest>): Job {
         // Same mapping as callGetBookingModelsByMobileNo. A body becomes a success; a null body or
         // error status becomes a message with the HTTP code.
-        return viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        return viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response = fuelRepo.getFuelPriceData(request)
             if (response.isSuccessful) {
                 try {
@@ -857,7 +847,7 @@ class UserDashboardVm
                     }
                         ?: _fetchFuelPriceData.postValue(
                             ApiResponse.MessageResponse(
-                                msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                                message = context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
@@ -871,7 +861,7 @@ class UserDashboardVm
             } else {
                 _fetchFuelPriceData.postValue(
                     ApiResponse.MessageResponse(
-                        msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                        message = context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
                 )
@@ -906,7 +896,7 @@ class UserDashboardVm
     }
 
     fun getEShopProductList(categoryName: String?, vehicleName: String?, eshopToken: String?) {
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val eShopDataResponse = repo.getEShopProductList(
                 categoryName,
                 vehicleName?.lowercase(Locale.ROOT),
@@ -924,7 +914,7 @@ class UserDashboardVm
                 } else {
                     _getEShipProductList.postValue(
                         ApiResponse.MessageResponse(
-                            eShopDataResponse.errorBody()?.string(),
+                            eShopDataResponse.errorBody()?.string().orEmpty(),
                             code = eShopDataResponse.code()
                         )
                     )
@@ -932,7 +922,7 @@ class UserDashboardVm
             } else {
                 _getEShipProductList.postValue(
                     ApiResponse.MessageResponse(
-                        eShopDataResponse.errorBody()?.string(),
+                        eShopDataResponse.errorBody()?.string().orEmpty(),
                         code = eShopDataResponse.code()
                     )
                 )
@@ -969,7 +959,7 @@ class UserDashboardVm
     fun getSOS(req: CommonDXLRequest<SendSOSAlertRequest>) {
         // A body becomes a success; a null body or error status becomes a message with the HTTP
         // code. Repository exceptions reach the coroutine handler.
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response = dashboardDxlRepo.sendSOSAlert(req)
             if (response.isSuccessful) {
                 try {
@@ -982,7 +972,7 @@ class UserDashboardVm
                     }
                         ?: _SOS.postValue(
                             ApiResponse.MessageResponse(
-                                msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                                message = context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
@@ -996,7 +986,7 @@ class UserDashboardVm
             } else {
                 _SOS.postValue(
                     ApiResponse.MessageResponse(
-                        msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                        message = context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
                 )
@@ -1030,13 +1020,13 @@ class UserDashboardVm
         }
 
         if (ContextCompat.checkSelfPermission(
-                getContext(),
+                context,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            getContext().fetchCurrentLocation { lat, lng ->
+            context.fetchCurrentLocation { lat, lng ->
                 if (lat != 0.0 && lng != 0.0) {
-                    getContext().reverseGeocodeCityState(
+                    context.reverseGeocodeCityState(
                         lat,
                         lng
                     ) { city, state ->
@@ -1100,7 +1090,7 @@ class UserDashboardVm
     fun getServiceDetails(req: CommonDXLRequest<GetServiceDetailsRequest>) {
         // Same mapping as the other DXL calls: body to success, null body or error status to a
         // message with the HTTP code.
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response = serviceDxlRepo.getServiceDetails(req)
             if (response.isSuccessful) {
                 try {
@@ -1113,7 +1103,7 @@ class UserDashboardVm
                     }
                         ?: _serviceDetails.postValue(
                             ApiResponse.MessageResponse(
-                                msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                                message = context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
@@ -1127,7 +1117,7 @@ class UserDashboardVm
             } else {
                 _serviceDetails.postValue(
                     ApiResponse.MessageResponse(
-                        msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                        message = context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
                 )
@@ -1138,7 +1128,7 @@ class UserDashboardVm
     fun getUserVehicleLst(req: CommonDXLRequest<GetVehicleDetailsListRequest>) {
         // Same mapping as the other DXL calls. This is the request callDashboardApi relies on
         // without waiting for it.
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response = dashboardDxlRepo.getVehicleDetailsList(req)
             if (response.isSuccessful) {
                 try {
@@ -1151,7 +1141,7 @@ class UserDashboardVm
                     }
                         ?: _getUserVehicleLst.postValue(
                             ApiResponse.MessageResponse(
-                                msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                                message = context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
@@ -1165,7 +1155,7 @@ class UserDashboardVm
             } else {
                 _getUserVehicleLst.postValue(
                     ApiResponse.MessageResponse(
-                        msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                        message = context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
                 )
@@ -1176,7 +1166,7 @@ class UserDashboardVm
     fun setPrimaryVehicle(req: CommonDXLRequest<UpdatePrimaryVehicleRequest>) {
         // This path posts to the same LiveData as callSetPrimaryVehicleAndServiceDetailsApi, but
         // never updates isVehicleChanged.
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response = dashboardDxlRepo.updatePrimaryVehicle(req)
             if (response.isSuccessful) {
                 try {
@@ -1189,7 +1179,7 @@ class UserDashboardVm
                     }
                         ?: _setPrimaryVehicle.postValue(
                             ApiResponse.MessageResponse(
-                                msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                                message = context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
@@ -1203,7 +1193,7 @@ class UserDashboardVm
             } else {
                 _setPrimaryVehicle.postValue(
                     ApiResponse.MessageResponse(
-                        msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                        message = context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
                 )
@@ -1214,7 +1204,7 @@ class UserDashboardVm
     fun updateVehicleNickname(req: CommonDXLRequest<UpdateVehicleDetailsRequest>) {
         // Both the nickname and warranty updates call updateVehicleDetails. Only the LiveData they
         // post to differs.
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response = dashboardDxlRepo.updateVehicleDetails(req)
             if (response.isSuccessful) {
                 try {
@@ -1223,7 +1213,7 @@ class UserDashboardVm
                     }
                         ?: _updateUserVehicleNickname.postValue(
                             ApiResponse.MessageResponse(
-                                msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                                message = context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
@@ -1237,7 +1227,7 @@ class UserDashboardVm
             } else {
                 _updateUserVehicleNickname.postValue(
                     ApiResponse.MessageResponse(
-                        msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                        message = context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
                 )
@@ -1246,7 +1236,7 @@ class UserDashboardVm
     }
 
     fun getServiceSupportDetails(req: CommonDXLRequest<GetServiceSupportDetailsRequest>){
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response = serviceDxlRepo.getServiceSupportDetails(req)
             if (response.isSuccessful) {
                 try {
@@ -1254,7 +1244,7 @@ class UserDashboardVm
                         _getServiceSupportDetails.postValue(ApiResponse.SuccessResponse(nullResponseBody))
                     }?: _getServiceSupportDetails.postValue(
                         ApiResponse.MessageResponse(
-                            msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                            message = context.getString(R.string.not_able_to_process_ur_req),
                             code = response.code()
                         ))
                 }catch (e:Exception){
@@ -1262,7 +1252,7 @@ class UserDashboardVm
                     ))
                 }
             }else _getServiceSupportDetails.postValue(ApiResponse.MessageResponse(
-                msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                message = context.getString(R.string.not_able_to_process_ur_req),
                 code = response.code()
             ))
         }
@@ -1271,7 +1261,7 @@ class UserDashboardVm
     fun updateVehicleWarranty(req: CommonDXLRequest<UpdateVehicleDetailsRequest>) {
         // Shares its repository call with updateVehicleNickname but reports through
         // updateWarranty.
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             val response = dashboardDxlRepo.updateVehicleDetails(req)
             if (response.isSuccessful) {
                 try {
@@ -1284,7 +1274,7 @@ class UserDashboardVm
                     }
                         ?: _updateWarranty.postValue(
                             ApiResponse.MessageResponse(
-                                msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                                message = context.getString(R.string.not_able_to_process_ur_req),
                                 code = response.code()
                             )
                         )
@@ -1298,7 +1288,7 @@ class UserDashboardVm
             } else {
                 _updateWarranty.postValue(
                     ApiResponse.MessageResponse(
-                        msg = getContext().getString(R.string.not_able_to_process_ur_req),
+                        message = context.getString(R.string.not_able_to_process_ur_req),
                         code = response.code()
                     )
                 )

@@ -1,5 +1,6 @@
 package com.pritedor.hero.api.viewmodel.hmc_dashboard
 
+import com.melviria.uitls.AppHelper
 import com.pritedor.hero.R
 import com.pritedor.hero.api.di.startTrace
 import com.google.firebase.ktx.Firebase
@@ -74,16 +75,16 @@ internal suspend fun callDashboardApi11(
         }
         if (!skipMetadata) {
 
-            Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqMetaData), false)
+            Firebase.startTrace(AppHelper.buildTraceName(reqMetaData), false)
 
             val getMetaDataResDeferred = async { vm.callMetaData(reqMetaData) }
             val metaDataRes = getMetaDataResDeferred.await()
             try {
                 if (metaDataRes.body() != null) {
-                    Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqMetaData), true)
+                    Firebase.startTrace(AppHelper.buildTraceName(reqMetaData), true)
                     vm._getMetaData.value = metaDataRes.body()?.let { NetworkResult.Success(it) }
                 } else {
-                    Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqMetaData), true)
+                    Firebase.startTrace(AppHelper.buildTraceName(reqMetaData), true)
                     vm._getMetaData.value = NetworkResult.Error(vm.context.getString(R.string.not_able_to_process_ur_req), null, metaDataRes.code())
                 }
             } catch (e: java.lang.Exception) {

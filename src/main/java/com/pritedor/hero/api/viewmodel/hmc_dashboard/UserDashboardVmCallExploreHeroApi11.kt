@@ -1,5 +1,6 @@
 package com.pritedor.hero.api.viewmodel.hmc_dashboard
 
+import com.melviria.uitls.AppHelper
 import com.pritedor.hero.api.di.startTrace
 import com.google.firebase.ktx.Firebase
 import com.torvatix.hmc.CommonReqPojo
@@ -17,7 +18,7 @@ internal suspend fun callExploreHeroApi11(
 ) = coroutineScope {
 
 
-    Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqExploreHero), false)
+    Firebase.startTrace(AppHelper.buildTraceName(reqExploreHero), false)
 
     val getExploreHeroResDeferred = async {
         callExploreHero1(vm, reqExploreHero)
@@ -29,12 +30,12 @@ internal suspend fun callExploreHeroApi11(
     try {
         if (getExploreHeroRes.body() != null)
         {
-            Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqExploreHero), true)
+            Firebase.startTrace(AppHelper.buildTraceName(reqExploreHero), true)
             vm._getExploreHeroOffersLst.value = getExploreHeroRes.body()?.let { NetworkResult.Success(it) }
         }
         else
         {
-            Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqExploreHero), true)
+            Firebase.startTrace(AppHelper.buildTraceName(reqExploreHero), true)
             // A null body keeps the HTTP code in the Error.
             vm._getExploreHeroOffersLst.value = NetworkResult.Error("Not able to process", null, getExploreHeroRes.code())
         }
@@ -42,7 +43,7 @@ internal suspend fun callExploreHeroApi11(
     }
     catch (e:java.lang.Exception)
     {
-        Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(reqExploreHero), true)
+        Firebase.startTrace(AppHelper.buildTraceName(reqExploreHero), true)
         vm._getExploreHeroOffersLst.value = NetworkResult.Error(e.toString())
     }
 }
