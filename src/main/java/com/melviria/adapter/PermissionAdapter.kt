@@ -23,7 +23,7 @@ class PermissionAdapter(var permissions: ArrayList<RequestPermissionPojo>?, var 
             applyNightMode(itemView.context, true)
             AppHelper.applyNightModeFix(itemView.context)
             val item = filteredPermissions?.get(position)
-            binding.item = item
+            binding.setPermission(item)
             // This forces the binding to apply now, before the visibility changes below.
             binding.executePendingBindings()
             if (position > 0) {
@@ -31,9 +31,9 @@ class PermissionAdapter(var permissions: ArrayList<RequestPermissionPojo>?, var 
                 // list size: with 5 permissions, only position 6 hides it.
                 binding.divider.isInvisible = position -1 == permissions!!.size
             }
-            binding.optionalBadge.isVisible = filteredPermissions?.get(position)?.isOptional == true
+            binding.enabledView.isVisible = filteredPermissions?.get(position)?.isOptional == true
 
-            binding.permissionAllowLbl.setOnDebouncedClick(600L) {
+            binding.actionView.setOnDebouncedClick(600L) {
                 // absoluteAdapterPosition is read at click time, so the item matches the row's
                 // current position rather than its bind-time one.
                 listener?.onItemClick(absoluteAdapterPosition, filteredPermissions!![absoluteAdapterPosition])

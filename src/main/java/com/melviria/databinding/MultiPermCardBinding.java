@@ -1,5 +1,6 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class MultiPermCardBinding extends ViewDataBinding {
@@ -43,4 +45,9 @@ public abstract class MultiPermCardBinding extends ViewDataBinding {
    * Chooses which of the two included layouts is visible; null counts as false.
    */
   public abstract void setSelected(@Nullable Boolean selected);
+
+  @NonNull
+  public static MultiPermCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return DataBindingUtil.inflate(inflater, com.pritedor.hero.R.layout.fragment_2_permission_frg, null, false);
+  }
 }

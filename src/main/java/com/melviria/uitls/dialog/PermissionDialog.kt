@@ -18,7 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.otc.fragments.trips.ClickDispatcher
 import com.torvatix.hmc.PermReqPojo
@@ -30,6 +29,8 @@ import com.melviria.uitls.AppHelper
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.applyNightMode
+import com.melviria.uitls.extensions.disable
+import com.melviria.uitls.extensions.enable
 import com.melviria.uitls.extensions.hideView
 import com.melviria.uitls.extensions.requestPermissionsWithDeniedList
 import com.melviria.uitls.extensions.setGone
@@ -62,7 +63,7 @@ class PermissionDialog : DialogFragment(), GenericItemClickListener<Any> {
         // guard, reading the lateinit would throw.
         if (this::binding.isInitialized)
             binding.multiPerm.apply {
-                s.i(proceedCard.root)
+                proceedCard.root.enable()
                 laterLbl.showView()
             }
     }
@@ -93,7 +94,7 @@ class PermissionDialog : DialogFragment(), GenericItemClickListener<Any> {
                 // set, reading it throws.
                 if (!bluetoothAdapter.isEnabled && enableIntent == null) {
                     enableIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
-                    startActivityForResult(enableIntent, 2)
+                    startActivityForResult(enableIntent!!, 2)
                 }
             }
         }
@@ -158,22 +159,22 @@ class PermissionDialog : DialogFragment(), GenericItemClickListener<Any> {
 
         binding.multiPerm.ivCancel.setOnDebouncedClick(600L) { dismiss() }
         PermissionAdapter(permissions, permissions, this)?.let { adapter ->
-            binding.multiPerm.recyclerInclude.recycler.layoutManager =
+            binding.multiPerm.commonRecyclerViewLayout.recyclerView.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-            binding.multiPerm.recyclerInclude.recycler.adapter = adapter
+            binding.multiPerm.commonRecyclerViewLayout.recyclerView.adapter = adapter
             // The lambda parameter shadows the adapter field, so the qualified name is needed to
             // store it. The search listener below filters through that field.
             this@PermissionDialog.adapter = adapter
         }
         binding.multiPerm.searchView.addAfterTextChangedListener {
-            adapter?.filter(it)
+            adapter?.filter?.filter(it)
         }
        // selected is true only when no permission list came in the argument.
        binding. selected = permissions == null
         /// Proceed Button setup
-        s.f(binding.multiPerm.proceedCard.root)
-        binding.multiPerm.proceedCard.proceedBtn.text = "Proceed"
-        binding.singlePerm.footer.footerCard.proceedBtn.text = "Proceed"
+        binding.multiPerm.proceedCard.root.disable()
+        binding.multiPerm.proceedCard.btnLbl.text = "Proceed"
+        binding.singlePerm.cardviewOrangeButtonBg.includedHeader.btnLbl.text = "Proceed"
         // Failure here is swallowed so the dialog still opens. Code that later reads
         // bluetoothAdapter must only run once it has been set.
         try {
@@ -303,8 +304,8 @@ class PermissionDialog : DialogFragment(), GenericItemClickListener<Any> {
             }
         }
 
-        binding.singlePerm.actionBtn.setOnClickListener(ClickDispatcher(this, 21))
-        binding.singlePerm.footer.root.setOnDebouncedClick(600L) {
+        binding.singlePerm.laterLbl.setOnClickListener(ClickDispatcher(this, 21))
+        binding.singlePerm.cardviewOrangeButtonBg.root.setOnDebouncedClick(600L) {
             dismiss()
             // all=true marks the footer action, as opposed to the proceed card, which sends the
             // default false.

@@ -688,6 +688,9 @@ fun View.captureViewBitmap(callback: (Bitmap) -> Unit) {
     callback(bitmap)
 }
 
+@JvmName("applyNightModeOf")
+fun applyNightMode(context: Context, flag: Boolean) = context.applyNightMode(flag)
+
 /**
  * The current night mode is saved under "lastTheme" before being changed.
  */
@@ -2039,6 +2042,19 @@ fun Context.requestPermissionsWithDenied(
         }
     }).withErrorListener { }.onSameThread().check()
 }
+
+/** requestPermissionsWithDenied for a list: the callback gets the denied permissions (empty when all are granted). */
+fun Context.requestPermissionsWithDeniedList(
+    perms: ArrayList<String>,
+    callback: (List<PermissionDeniedResponse>) -> Unit
+) = requestPermissionsWithDenied(perms, callback)
+
+@JvmName("requestPermissionsWithDeniedListOf")
+fun requestPermissionsWithDeniedList(
+    context: Context,
+    perms: ArrayList<String>,
+    callback: (List<PermissionDeniedResponse>) -> Unit
+) = context.requestPermissionsWithDenied(perms, callback)
 
 /**
  * Shared state across the whole app: updateConnectionViews and dismissLoader act on these two.

@@ -138,3 +138,7 @@ object EditTextHelper {
     }
 
 }
+
+/** EditTextHelper.addAfterTextChangedListener on this field. */
+fun EditText.addAfterTextChangedListener(afterTextChanged: (String) -> Unit) =
+    EditTextHelper.addAfterTextChangedListener(this, afterTextChanged)

@@ -155,6 +155,12 @@ object ImageBindings {
         }
     }
 
+    /** Shows the drawable resource resId; a null id leaves the image as it is. */
+    @JvmStatic
+    fun bindResourceDrawable(view: ImageView, resId: Int?) {
+        resId?.let { view.setImageResource(it) }
+    }
+
     @BindingAdapter("imageGif")
     @JvmStatic
     fun setImageGif(view: ImageView, drawable: Int?) {

@@ -36,12 +36,17 @@ open class BaseViewModel(application: Application, private val repo: BaseRepo) :
      * Catches uncaught failures of launched coroutines, including a throw from the repository
      * call, which sits outside the try, and hides the message dialog.
      */
+    @get:JvmName("coroutineExceptionHandler")
     val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ ->
         // Hides the message dialog when a coroutine fails
         AppHelper.showOrHideMessageDialog(false, context, null)
     }
 
-    val context: Application get() = getApplication()
+    val context: Application @JvmName("context") get() = getApplication()
+
+    fun getContext(): Application = getApplication()
+
+    fun getCoroutineExceptionHandler(): CoroutineExceptionHandler = coroutineExceptionHandler
 
     /**
      * Returns the value stored under [processor] in the JSON form of [requestData], or an empty string.

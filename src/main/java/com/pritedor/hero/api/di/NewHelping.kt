@@ -20,3 +20,7 @@ fun Firebase.startTrace(startTraceName: String, stopTrue: Boolean) {
         trace.start()
     }
 }
+
+/** The same trace, called with the Firebase object as its first argument. */
+@JvmName("startTraceOf")
+fun startTrace(firebase: Firebase, startTraceName: String, stopTrue: Boolean) = firebase.startTrace(startTraceName, stopTrue)

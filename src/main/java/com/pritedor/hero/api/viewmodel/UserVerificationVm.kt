@@ -40,6 +40,7 @@ import com.torvatix.hmc.survey_sparrow.SparrowDTO
 import com.torvatix.hmc.survey_sparrow.SurveySparrowResponseDTO
 import com.melviria.uitls.AppConstants
 import com.melviria.uitls.Enums
+import com.melviria.uitls.PrefUtils
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.decryptAes
 import com.melviria.uitls.liveData.SingleLiveEvent
@@ -69,7 +70,7 @@ class UserVerificationVm(
      * Must be assigned before callMultiApiForConfirmVechicle, callMultiApisForProfileFrg or
      * getGoodLifeToken runs, otherwise reading it throws UninitializedPropertyAccessException.
      */
-    lateinit var prefUtils: SecurePrefs;
+    lateinit var prefUtils: PrefUtils;
     var isSurveyFlow: Boolean = false
 
     private val _getGoodLifeToken: MutableLiveData<ApiResponse<GoodLifeTokenRes>> = MutableLiveData()
@@ -862,7 +863,7 @@ suspend fun callGetProfileApi(
     vm: UserVerificationVm,
     apiParam: CommonDXLRequest<GetProfileRequest>
 ): Response<CommonDXLResponse<GetProfileResponse>> {
-    return vm.profileRepo.getExternalCustomerProfile(apiParam)
+    return vm.profileRepo.getProfile(apiParam)
 }
 
 suspend fun accessTokenSttCTYResp(

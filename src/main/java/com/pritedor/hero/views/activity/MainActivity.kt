@@ -37,7 +37,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), UpdateUI, Permiss
         }
     }
 
-    override fun updateUI(data: ResponseDataModel.Result<*>, isScan: Boolean) {
+    override fun updateUI(data: ResponseDataModel.Result?, isScan: Boolean) {
 
     }
 
@@ -74,7 +74,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), UpdateUI, Permiss
                 // empty callback means no system request is launched from there.
                 if (shouldShowRequestPermissionRationale(android.Manifest.permission.POST_NOTIFICATIONS)) {
                     showPermissionDialog(
-                        this, getString(R.string.need_permission_for_enable_notification),
+                        getString(R.string.need_permission_for_enable_notification),
                         {}
                     )
                 } else {
