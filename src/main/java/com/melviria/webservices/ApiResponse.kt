@@ -10,4 +10,9 @@ sealed class ApiResponse<T>(val data: T?, val message: String?, val code: Int?) 
 
     open class SuccessResponse<T>(data: T) : ApiResponse<T>(data, null, null)
 
+    /** The names some screens use for the same three states. */
+    typealias Loading<T> = EmptyResponse<T>
+    typealias Success<T> = SuccessResponse<T>
+    typealias Error<T> = MessageResponse<T>
+
 }

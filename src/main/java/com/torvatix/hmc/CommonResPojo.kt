@@ -5,4 +5,10 @@ package com.torvatix.hmc
  */
 data class CommonResPojo(
     val PWSESSIONRS: List<PWSESSIONRSItem>? = null
-)
+) {
+    // The other spellings callers use for the field.
+    val pWSESSIONRS: List<PWSESSIONRSItem>? @JvmName("pWSESSIONRS") get() = PWSESSIONRS
+    val pwsessionrs: List<PWSESSIONRSItem>? get() = PWSESSIONRS
+    @JvmName("getPWSESSIONRSOf")
+    fun getPWSESSIONRS(): List<PWSESSIONRSItem>? = PWSESSIONRS
+}

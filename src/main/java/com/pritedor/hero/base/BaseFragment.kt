@@ -17,7 +17,10 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     /**
      * Set in onCreateView; reading it earlier throws UninitializedPropertyAccessException.
      */
+    @get:JvmName("bin")
     lateinit var bin: VB
+
+    fun getBin(): VB = bin
 
     /**
      * Runs after onViewCreated, so subclasses get onSaveInstance before initViews, lisntr and

@@ -1,0 +1,62 @@
+package com.melviria.uitls.extensions
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.IntentFilter
+import android.view.View
+import com.pritedor.hero.R
+import com.torvatix.hmc.CommonResPojo
+import com.melviria.webservices.ApiResponse
+
+// The ContextUtilsKt helpers in the receiver forms and under the names callers use.
+
+@JvmName("showSnackbarOn")
+fun View.showSnackbar(msg: String, status: String = "fail", background: Int = R.drawable.button_white) =
+    showSnackbar(this, msg, status, background)
+fun View.showSnackBar(msg: String, status: String = "fail") = showSnackbar(this, msg, status)
+fun View.showSnackbarMsg(msg: String) = showSnackbar(this, msg)
+
+/** The activity's root view, or null for a null context or one without an activity. */
+@JvmName("getRootViewOf")
+fun Context?.getRootView(): View? = this?.let { getRootView(it) }
+fun Context?.findRootView(): View? = getRootView()
+
+@JvmName("toggleShimmerOn")
+fun View?.toggleShimmer(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
+@JvmName("showShimmerOn")
+fun View?.showShimmer(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
+fun View?.showShimmer(contentView: View, show: Boolean) = toggleShimmer(this, show, contentView)
+fun showShimmer(shimmerView: View?, show: Boolean, contentView: View) = toggleShimmer(shimmerView, show, contentView)
+
+fun Context.isEnabledFlag(value: String?): Boolean = isFlagEnabled(value)
+@JvmName("isEnabledFlagOf")
+fun isEnabledFlag(context: Context, value: String?): Boolean = context.isFlagEnabled(value)
+
+@JvmName("registerReceiverCompatOn")
+fun Context.registerReceiverCompat(broadcastReceiver: BroadcastReceiver, filter: IntentFilter) =
+    registerReceiverCompat(this, broadcastReceiver, filter)
+
+@JvmName("handleApiErrorOn")
+fun Context.handleApiError(response: ApiResponse<*>?, callback: () -> Unit) = handleApiError(this, response, callback)
+
+@JvmName("parseResponseFieldOn")
+fun Context.parseResponseField(jsonObj: Any?, response: Any?, key: String, result: ((Pair<String, Boolean>) -> Unit)) =
+    parseResponseField(this, jsonObj, response, key, result)
+
+/**
+ * For a success, parseResponseField over the first process of the response, for the sequence key
+ * (a name or a SequenceKey); for a message, handleApiError. The empty (loading) state does nothing.
+ */
+fun Context.handleResponseSimple(response: ApiResponse<CommonResPojo>?, key: Any, result: (Pair<String, Boolean>) -> Unit) {
+    when (response) {
+        is ApiResponse.SuccessResponse -> {
+            val process = response.data?.PWSESSIONRS?.getOrNull(0)?.PWPROCESSRS
+            parseResponseField(this, process?.PWDATA ?: Any(), process?.PWERROR ?: "", key.toString(), result)
+        }
+        is ApiResponse.MessageResponse -> handleApiError(this, response) {}
+        else -> {}
+    }
+}
+@JvmName("handleResponseSimpleOf")
+fun handleResponseSimple(context: Context, response: ApiResponse<CommonResPojo>?, key: Any, result: (Pair<String, Boolean>) -> Unit) =
+    context.handleResponseSimple(response, key, result)
