@@ -121,7 +121,7 @@ object AnalyticsTracker {
         linkName: String, linkType: String, isLoggedIn: Boolean,
         pageCategory: String, journeyName: String,
         params: HashMap<String, Any>?, locationFlag: Boolean,
-        referredProductCategory: String?
+        referredProductCategory: String? = null
     ) {
 
         val hmcl = hashMapOf<String, Any>()
@@ -447,8 +447,8 @@ object AnalyticsTracker {
     fun trackBikeServicing(
         context: Context, pageName: String, isLoggedIn: Boolean,
         pageCategory: String, journeyName: String, hasEventName: Boolean, eventName: String,
-        params: HashMap<String, Any>?, locationFlag: Boolean, flowNo: String, type: String?,
-        mobileNo: String?
+        params: HashMap<String, Any>?, locationFlag: Boolean, flowNo: String, type: String? = null,
+        mobileNo: String? = null
     ) {
         val hmcl = hashMapOf<String, Any>()
         hmcl["pageInfo"] = PageInfoDetails(

@@ -32,9 +32,18 @@ internal constructor(context: Context) {
         return value
     }
 
-    fun getString(key: String, defaultValue: String?): String? {
+    fun getString(key: String, defaultValue: String? = null): String? {
         return preferences.getString(key, defaultValue)
     }
+
+    /** Keys named by an Enums constant are stored under the constant's name. */
+    fun getString(key: Enum<*>, defaultValue: String? = null): String? = getString(key.name, defaultValue)
+
+    fun putString(key: Enum<*>, value: String) = putString(key.name, value)
+
+    fun remove(key: Enum<*>) = remove(key.name)
+
+    fun read(key: String, defaultValue: String?): String? = getString(key, defaultValue)
 
     fun remove(key: String) {
         editor.remove(key).apply()

@@ -525,7 +525,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                         if (it) {
                             redirectToOtherScreens()
                         } else {
-                            openOwnPlayStoreListing(this@SplashActivity)
+                            openOwnPlayStoreListing()
                         }
                     }
                 appUpdateDialog.show(supportFragmentManager, "")
@@ -583,7 +583,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             pauseAndResumeVideo(true)
         } else if (delayRunnable != null) {
             val drawable = bin.gifAnimation.drawable as GifDrawable
-            if (drawable.b) {
+            if (drawable.isRunning) {
                 drawable.addAnimationListener { Handler(Looper.getMainLooper()).post(delayRunnable!!) }
             } else {
                 Handler(Looper.getMainLooper()).post(delayRunnable!!)
@@ -636,7 +636,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                 val gif = bin.gifAnimation.drawable as GifDrawable
                 // With the dialog up, the GifDrawable's b flag chooses between a 3000 ms wait and
                 // immediate navigation.
-                if (gif.b) {
+                if (gif.isRunning) {
                     redirectWithTimer(3000)
                 } else {
                     launchingScreenDiscussion()
@@ -805,7 +805,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                 deleteVideos?.isNotEmpty() == true && savedData != null
             ) { // If some of the endDate are passed then
                 // filter saved splashVideos array with expired videos
-                savedData.splashVideos = deleteVideos
+                savedData.splashVideos = deleteVideos.filterNotNull()
             }
             savedData?.splashVideos?.forEach { splashVideo: SplashVideosPojo.SplashVideo? ->
                 val data =
@@ -926,7 +926,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                             date1,
                         )
                     }?.maxByOrNull {
-                        dateFormat.parse(it?.startDate) as Comparable<Date>
+                        dateFormat.parse(it?.startDate) as Date
                     }
                 } else {
                     // isVideo becomes false only when nothing is saved. With saved data but no

@@ -23,7 +23,7 @@ class ConfirmVehiclesFrgVehiclesObserver(
         // Any status other than success shows the generic error.
         if (response.second == ApiStatus.success.name) {
             val objResponse = response.first
-            val confirmVehicleList = objResponse?.data?.row
+            val confirmVehicleList = objResponse?.data?.Row
 
             if (!confirmVehicleList.isNullOrEmpty() && confirmVehicleList.size > 0) {
                 // Only a non-empty list reaches the adapter; a null or empty row shows the

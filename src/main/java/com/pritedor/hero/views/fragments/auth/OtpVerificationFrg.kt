@@ -108,7 +108,7 @@ class OtpVerificationFrg :
     private fun callResendOtpApi(method: String?) {
         // Resending reuses the login request. method selects the channel, and null becomes "".
         viewModel.login(
-            CommonDXLRequest().getRequest(
+            CommonDXLRequest<LoginRequest>().getRequest(
                 LoginRequest(
                     args.userMobile.orEmpty(),
                     ApiStatus.mobile.name,
@@ -124,7 +124,7 @@ class OtpVerificationFrg :
     private fun callVerifyOtpApi() {
 
         viewModel.verifyOtp(
-            CommonDXLRequest().getRequest(
+            CommonDXLRequest<VerifyOtpRequest>().getRequest(
                 VerifyOtpRequest(
                     args.userMobile.orEmpty(),
                     getEnteredOtp(),
@@ -614,7 +614,7 @@ class OtpVerificationFrg :
             AppState.userId = otpDataResponse.uniqueId.orEmpty()
             prefUtils.putString(
                 ProfileField.isExistingUser.name,
-                otpDataResponse.isExisting().orEmpty()
+                otpDataResponse.isExisting.orEmpty()
             )
             prefUtils.putString(
                 SequenceKey.primaryUser.name,
@@ -640,10 +640,10 @@ class OtpVerificationFrg :
             prefUtils.putString(
                 ProfileField.UserData.name, Gson().toJson(
                     UserProfileData(
-                        firstName = otpDataResponse.firstName.toString(),
-                        isdCode = otpDataResponse.isdCode ?: "+91",
-                        mobileNo = otpDataResponse.mobileNo,
-                        profilePicPath =
+                        user_name = otpDataResponse.firstName.toString(),
+                        isd_code = otpDataResponse.isdCode ?: "+91",
+                        mobile_no = otpDataResponse.mobileNo,
+                        profile_pic_path =
                             if (!otpDataResponse.profilePicPath
                                     .isNullOrEmpty()
                             ) {

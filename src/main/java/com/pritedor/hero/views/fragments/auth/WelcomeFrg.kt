@@ -103,10 +103,10 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentWelcomeFrgBinding>(), NumberUpdateDia
         if (NetworkUtils.checker.isNetworkAvailableNotify(requireContext(), true)) {
             api.logout(
                 AppHelper.buildDefaultRequest(
-                    seqNo = "1",
-                    url = SequenceKey.oa_logout.name,
-                    apiName = SequenceKey.oa_logout.name,
-                    params = arrayListOf(mapOf("0" to mobile))
+                    "1",
+                    SequenceKey.oa_logout.name,
+                    SequenceKey.oa_logout.name,
+                    arrayListOf(mapOf("0" to mobile))
                 )
             )
         }
@@ -444,11 +444,11 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentWelcomeFrgBinding>(), NumberUpdateDia
                         FirebaseMessaging.getInstance().token.addOnCompleteListener(FcmTokenListener(requireContext()))
                     }
                     viewModel.login(
-                        CommonDXLRequest<Any>().getRequest(
+                        CommonDXLRequest<LoginRequest>().getRequest(
                             LoginRequest(
-                                userId = bin.userPhoneEditxt.textInputEditext.getTrimmedText(),
-                                userIDType = ApiStatus.mobile.name,
-                                otpSMSMedium = ApiStatus.sms.name
+                                loginId = bin.userPhoneEditxt.textInputEditext.getTrimmedText(),
+                                loginType = ApiStatus.mobile.name,
+                                notificationType = ApiStatus.sms.name
                             )
                         )
                     )
