@@ -55,4 +55,9 @@ public abstract class AbstractTextInputBinding extends ViewDataBinding {
         this.editText = textInputEditText;
         this.inputLayout = textInputLayout;
     }
+
+  /** editText, under the name callers use. */
+  public com.google.android.material.textfield.TextInputEditText getTextInputEditext() {
+    return editText;
+  }
 }

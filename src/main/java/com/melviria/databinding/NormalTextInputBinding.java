@@ -72,4 +72,9 @@ public abstract class NormalTextInputBinding extends ViewDataBinding {
   public abstract void setTitle(@Nullable String title);
 
   public abstract void setValue(@Nullable String value);
+
+  /** input, under the name callers use. */
+  public com.google.android.material.textfield.TextInputEditText getTextInputEditext() {
+    return input;
+  }
 }

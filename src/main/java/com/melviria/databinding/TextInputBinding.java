@@ -50,4 +50,9 @@ public abstract class TextInputBinding extends ViewDataBinding {
     public abstract void setTitle(@Nullable String Title);
 
     public abstract void setValue(@Nullable String Value);
+
+  /** editText, under the name callers use. */
+  public com.google.android.material.textfield.TextInputEditText getTextInputEditext() {
+    return editText;
+  }
 }

@@ -73,4 +73,9 @@ public abstract class TextInputBindingBase extends ViewDataBinding{
 
     public abstract void setValue(@Nullable String value);
 
+
+  /** editText, under the name callers use. */
+  public com.google.android.material.textfield.TextInputEditText getTextInputEditext() {
+    return editText;
+  }
 }

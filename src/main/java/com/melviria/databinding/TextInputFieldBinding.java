@@ -65,4 +65,9 @@ public abstract class TextInputFieldBinding extends ViewDataBinding {
   public abstract void setTitle(@Nullable String title);
 
   public abstract void setValue(@Nullable String value);
+
+  /** editText, under the name callers use. */
+  public com.google.android.material.textfield.TextInputEditText getTextInputEditext() {
+    return editText;
+  }
 }

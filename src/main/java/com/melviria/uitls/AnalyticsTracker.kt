@@ -510,6 +510,14 @@ object AnalyticsTracker {
         Edge.sendEvent(experienceEvent, null)
     }
 
+    /** The long page-view form: the same event as trackBikeServicingStatic. */
+    @Suppress("UNCHECKED_CAST")
+    fun trackPageView(
+        context: Context, pageName: String, isLoggedIn: Boolean,
+        pageCategory: String, journeyName: String, hasEventName: Boolean, eventName: String,
+        params: HashMap<String, *>?, locationFlag: Boolean, flowNo: String
+    ) = trackBikeServicingStatic(context, pageName, isLoggedIn, pageCategory, journeyName, hasEventName, eventName, params as HashMap<String, Any>?, locationFlag, flowNo)
+
     /**
      * Static entry point for Java callers. It passes null type and mobileNo, so referModel carries
      * nulls when pageName is Referral Successful.

@@ -70,8 +70,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Process-wide holder, so the two dialog slots and otpDigits are shared by every screen that calls
  * in.
  */
-/** Also named OtpActions, RequestBodyUtils and RequestBodyFactory by callers. */
+/** Also named OtpActions, RequestBodyUtils, RequestBodyFactory and LoaderUtil by callers. */
 typealias OtpActions = AppHelper
+typealias LoaderUtil = AppHelper
 typealias RequestBodyUtils = AppHelper
 typealias RequestBodyFactory = AppHelper
 
@@ -692,6 +693,7 @@ return addressList
     fun showLoader(show: Boolean, context: Context, message: String?) = showOrHideMessageDialog(show, context, message)
     fun hideProgress(context: Context, show: Boolean, message: String?) = showOrHideMessageDialog(show, context, message)
     fun toggleMessageDialog(show: Boolean, context: Context) = showOrHideMessageDialog(show, context)
+    fun showOrHideLoader(show: Boolean, context: Context) = showOrHideMessageDialog(show, context)
     fun dismissLoader(context: Context) = dismissLoadingDialog()
 
     fun setupTheme(context: Context) = applyNightModeFix(context)

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.IntentFilter
 import android.view.View
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.pritedor.hero.R
 import com.torvatix.hmc.CommonResPojo
 import com.melviria.webservices.ApiResponse
@@ -60,3 +61,24 @@ fun Context.handleResponseSimple(response: ApiResponse<CommonResPojo>?, key: Any
 @JvmName("handleResponseSimpleOf")
 fun handleResponseSimple(context: Context, response: ApiResponse<CommonResPojo>?, key: Any, result: (Pair<String, Boolean>) -> Unit) =
     context.handleResponseSimple(response, key, result)
+
+// Receiver-first forms (the receiver passed as the first argument); mask is the unused default mask.
+@JvmName("setStatusBarColorOf")
+fun setStatusBarColor(context: Context, color: Int? = null, mask: Int = 0) = context.setStatusBarColor(color)
+fun Context.setStatusBarColor(color: Int?, mask: Int) = setStatusBarColor(color)
+
+@JvmName("toJsonOf")
+fun toJson(value: Any?): String = value.toJson()
+
+@JvmName("setOnDebouncedClickOf")
+fun setOnDebouncedClick(view: View, debounceTimeMillis: Long, action: () -> Unit) =
+    view.setOnDebouncedClick(debounceTimeMillis, action)
+
+@JvmName("checkNetworkAndStopShimmerOf")
+fun checkNetworkAndStopShimmer(context: Context, shimmer: ShimmerFrameLayout? = null, onNetworkAvailable: (Boolean) -> Unit) =
+    context.checkNetworkAndStopShimmer(shimmer, onNetworkAvailable)
+
+@JvmName("setShimmerVisibilityOf")
+fun setShimmerVisibility(shimmerView: View?, show: Boolean, content: View) = toggleShimmer(shimmerView, show, content)
+@JvmName("setShimmerStateOf")
+fun setShimmerState(shimmerView: View?, show: Boolean, content: View) = toggleShimmer(shimmerView, show, content)

@@ -1,3 +1,5 @@
+@file:JvmName("TextViewBindingAdapters")
+
 package com.melviria.uitls.extensions
 
 import kotlin.math.roundToInt

@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
+/** Also named SingleLiveData by callers. */
+typealias SingleLiveData<T> = SingleLiveEvent<T>
+
 /**
  * A LiveData that delivers each new value once: an observer that comes back (after a rotation or
  * a return to the screen) does not receive the last value again.

@@ -100,4 +100,9 @@ public abstract class TextInputLayoutBinding extends ViewDataBinding {
   public abstract void setStrokeColor(@Nullable Integer strokeColor);
 
   public abstract void setTextColor(@Nullable Integer textColor);
+
+  /** textInputEditext, under the name callers use. */
+  public com.google.android.material.textfield.TextInputEditText getEdTxt() {
+    return textInputEditext;
+  }
 }

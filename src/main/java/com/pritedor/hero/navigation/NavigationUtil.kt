@@ -49,3 +49,7 @@ fun Int?.orEmpty(defaultValue: Int = 0): Int{
 fun Activity.getFragmentNavController(@IdRes id: Int): NavController {
     return Navigation.findNavController(this, id)
 }
+
+/** navigateSafe with the controller as the first argument. */
+@JvmName("navigateSafeOf")
+fun navigateSafe(navController: NavController, @IdRes resId: Int, bundle: Bundle? = null) = navController.navigateSafe(resId, bundle)

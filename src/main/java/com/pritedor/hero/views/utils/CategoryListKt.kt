@@ -261,6 +261,16 @@ fun getVehicleResponse(
 }
 
 
+/** handleResponse with the context as the first argument. */
+@JvmName("handleResponseOf")
+fun <T> handleResponse(
+    context: Context,
+    endPoint: String,
+    dataResponse: ApiResponse<CommonDXLResponse<T>>?,
+    isShowCommonError: Boolean? = true,
+    callback: ((Pair<CommonDXLResponse<T>?, String>) -> Unit)
+) = context.handleResponse(endPoint, dataResponse, isShowCommonError, callback)
+
 /**
  * Outcomes by response kind. Empty or null: trace only, no callback. 401: alert, no callback. 403:
  * logout, no callback. Other message codes: snackbar, then callback with Error. Success with
