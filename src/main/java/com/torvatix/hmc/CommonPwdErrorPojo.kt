@@ -6,4 +6,8 @@ package com.torvatix.hmc
 data class CommonPwdErrorPojo(
     val Row: PwdErrorDataItem
 
-)
+) {
+    /** The same row under the name the screens read (not serialized). */
+    @get:JvmName("getRowAlias")
+    val row: PwdErrorDataItem get() = Row
+}

@@ -9,4 +9,8 @@ data class PwdErrorDataItem(
     val DataElements: String? = null,
     val RefID: String? = null,
     val MsgID: String? = null,
-    val MessageType: String? = null)
+    val MessageType: String? = null) {
+    /** The same message under the name the screens read (not serialized). */
+    @get:JvmName("getMessageAlias")
+    val message: String? get() = Message
+}

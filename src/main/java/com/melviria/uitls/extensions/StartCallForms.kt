@@ -29,13 +29,6 @@ fun TextView.startCountdown(milliSec: Long, interval: Long, onFinish: () -> Unit
 fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) =
     EditTextHelper.addAfterTextChangedListener(this, afterTextChanged)
 
-fun Context.registerReceiverCompat(receiver: android.content.BroadcastReceiver, filter: android.content.IntentFilter): Unit =
-    registerReceiverCompat(this, receiver, filter)
-
-/** parseResponseField in receiver form. */
-fun Context.parseResponseField(jsonObj: Any?, response: Any?, key: String, result: (Pair<String, Boolean>) -> Unit): Unit =
-    parseResponseField(this, jsonObj, response, key, result)
-
 /** A one-button alert (showAlertDialog with no negative button). */
 fun Context.showAlert(title: String?, message: String?, positiveText: String?, cancelable: Boolean, callback: (Pair<String, Boolean>) -> Unit) =
     showAlertDialog(title, message, positiveText, null, cancelable, callback)
@@ -49,3 +42,4 @@ fun View?.setShimmerVisible(show: Boolean, content: View) = toggleShimmer(this, 
 
 @JvmName("setShimmerVisibleOf")
 fun setShimmerVisible(shimmer: View?, show: Boolean, content: View) = toggleShimmer(shimmer, show, content)
+

@@ -195,6 +195,9 @@ fun extractSubstring(input: String): String {
 fun base64Encode(data: String): String =
     Base64.encodeToString(data.toByteArray(Charsets.UTF_8), Base64.DEFAULT).replace("\n", "")
 
+/** A WS payload (SOAP envelope or header JSON) as the service takes it: Base64 text. */
+fun getEncodeStr(data: String): String = base64Encode(data)
+
 @Throws
 fun base64EncodeNoPadding(data: String): String {
 
@@ -360,6 +363,9 @@ fun Long?.isToday(): Boolean {
             (this?.formatMillis("yyyy-MM-dd"))
 
 }
+
+@JvmName("downloadBitmapOf")
+fun String.downloadBitmap(): Bitmap? = downloadBitmap(this)
 
 fun downloadBitmap(url: String): Bitmap? {
 

@@ -117,11 +117,11 @@ class CameraActivity : AppCompatActivity() {
         setContentView(viewBinding.root)
         startCamera()
         // The 600 ms debounce stops repeated taps from starting overlapping captures or flips.
-        viewBinding.imageCaptureButton.setOnDebouncedClick(debounceTime = 600) {
+        viewBinding.imageCaptureButton.setOnDebouncedClick(600) {
             takePhoto()
         }
 
-        viewBinding.flipCamera.setOnDebouncedClick(debounceTime = 600) {
+        viewBinding.flipCamera.setOnDebouncedClick(600) {
             flipCamera()
         }
         cameraExecutor = Executors.newSingleThreadExecutor()

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 
-import com.dynatrace.android.agent.crash.g
+import kotlin.math.roundToInt
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.melviria.uitls.extensions.downloadBitmap
 
@@ -300,22 +300,22 @@ fun View.addMarginToView(postTopMargin: Int?, postBottomMargin: Int?, postRightM
 
     // Add top margin if not null
     postTopMargin?.let {
-        params.topMargin = g.i(context.resources.getDimension(it))
+        params.topMargin = context.resources.getDimension(it).roundToInt()
     }
 
     // Add bottom margin if not null
     postBottomMargin?.let {
-        params.bottomMargin = g.i(context.resources.getDimension(it))
+        params.bottomMargin = context.resources.getDimension(it).roundToInt()
     }
 
     // Add right margin if not null
     postRightMargin?.let {
-        params.rightMargin = g.i(context.resources.getDimension(it))
+        params.rightMargin = context.resources.getDimension(it).roundToInt()
     }
 
     // Add left margin if not null
     postLeftMargin?.let {
-        params.leftMargin = g.i(context.resources.getDimension(it))
+        params.leftMargin = context.resources.getDimension(it).roundToInt()
     }
 
     layoutParams = params

@@ -146,10 +146,10 @@ class MobileDetailVerificationFrg  : Hilt_MobileDetailVerificationFrg<FragmentMo
             bin.cusOrangeButtonLay.showShimmerOnSubmit(true , bin.nestedScrollView)
             viewmodel.getVinVerify(
                     AppHelper.buildDefaultRequest(
-                        device_id = "2",
-                        is_feather = SequenceKey.oa_verifyVin,
-                        apikey = SequenceKey.oa_verifyVin,
-                        formDataValue = arrayListOf(
+                        "2",
+                        SequenceKey.oa_verifyVin.name,
+                        SequenceKey.oa_verifyVin.name,
+                        arrayListOf(
                         mapOf(
                             "0" to bin.vinChassisNoEdtxt.textInputEditext.text.toString(),
                             "1" to bin.engineNoEdtxt.textInputEditext.text.toString()
