@@ -61,11 +61,6 @@ public abstract class NormalTextInputBinding extends ViewDataBinding {
     this.inputLayout = inputLayout;
   }
 
-  /** The input under the name the number-change screens use. */
-  public TextInputEditText getTextInputEditext() {
-    return input;
-  }
-
   public abstract void setMinLength(@Nullable Integer minLength);
 
   public abstract void setEnabled(@Nullable Boolean enabled);
