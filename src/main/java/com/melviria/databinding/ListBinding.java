@@ -50,4 +50,9 @@ public abstract class ListBinding extends ViewDataBinding {
     public abstract void setShowNoDataLay(@Nullable Boolean showNoDataLay);
 
     public abstract void setTitle(@Nullable String title);
+
+    /** The list under the name the permission screens use. */
+    public RecyclerView getRvPermission() {
+        return recyclerView;
+    }
 }

@@ -42,4 +42,9 @@ public abstract class MultiPermLayBinding extends ViewDataBinding {
     this.topAnchor = topAnchor;
     this.searchView = searchView;
   }
+
+  /** The permission list under the name MultiPermissionFrg uses. */
+  public ListBinding getPermissionListLayout() {
+    return commonRecyclerViewLayout;
+  }
 }

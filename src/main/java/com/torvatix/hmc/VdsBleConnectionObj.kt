@@ -20,4 +20,8 @@ data class VdsBleConnectionObj(
     @SerializedName("vds_code")
     var vdsCode: String? = null,
     var nickname: String? = null
-)
+) {
+    /** The feature type in the getter form callers use. */
+    @JvmName("featureTypeOf")
+    fun getFeatureType(): String? = featureType
+}

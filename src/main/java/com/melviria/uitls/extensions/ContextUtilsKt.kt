@@ -1600,7 +1600,7 @@ fun Context.openPlayStoreListing() {
 /**
  * Returns null for contexts that do not wrap an Activity, such as the application context.
  */
-fun getRootView(context: Context): View? = findActivity(context)?.window?.decorView?.rootView
+fun getRootView(context: Context?): View? = findActivity(context)?.window?.decorView?.rootView
 
 
 fun Fragment.requestMediaPermissions(requestPermissions: ActivityResultLauncher<Array<String>>) {

@@ -43,3 +43,9 @@ fun View?.setShimmerVisible(show: Boolean, content: View) = toggleShimmer(this, 
 @JvmName("setShimmerVisibleOf")
 fun setShimmerVisible(shimmer: View?, show: Boolean, content: View) = toggleShimmer(shimmer, show, content)
 
+
+@JvmName("reformatDateOf")
+fun reformatDate(date: String, currentFormat: String, targetFormat: String?): String = date.reformatDate(currentFormat, targetFormat)
+
+@JvmName("showOf")
+fun show(view: View) = view.show()

@@ -1,8 +1,10 @@
 package com.torvatix.hmc.appupdate
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Row is null when the key is absent, so callers must handle both null and an empty list.
  */
 data class AppUpdateVerRowRes(
-    val Row: ArrayList<AppUpdateVerRowDataItem>?
+    @SerializedName("Row") val row: ArrayList<AppUpdateVerRowDataItem>?
 )

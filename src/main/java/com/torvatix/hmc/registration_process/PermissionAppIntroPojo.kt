@@ -8,4 +8,8 @@ class PermissionAppIntroPojo(
     val permissionLbl: String? = null,
     val permissionDes: String? = null,
     val instruction: String? = null
-)
+) {
+    /** The label in the getter form callers use. */
+    @JvmName("permissionLblOf")
+    fun getPermissionLbl(): String? = permissionLbl
+}

@@ -66,3 +66,7 @@ fun findDaysInBetween(startDate: LocalDate, endDate: LocalDate): Long {
 fun toDateExt(date: String) : Date?{
     return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(date)
 }
+
+@JvmName("showShimmerOnSubmitOf")
+fun showShimmerOnSubmit(binding: CardviewOrangeButtonBgBinding, showShimmer: Boolean, mainLayout: View) =
+    binding.showShimmerOnSubmit(showShimmer, mainLayout)

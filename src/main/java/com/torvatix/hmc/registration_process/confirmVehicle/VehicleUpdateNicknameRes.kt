@@ -1,8 +1,10 @@
 package com.torvatix.hmc.registration_process.confirmVehicle
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Row has no default, so readers must handle a null list.
  */
 data class VehicleUpdateNicknameRes(
-    val Row: ArrayList<VehicleUpdateNicknameRowDataItem>?
+    @SerializedName("Row") val row: ArrayList<VehicleUpdateNicknameRowDataItem>?
 )

@@ -107,7 +107,7 @@ class MavDashboardAdapter(
         rvSet.layoutManager = LinearLayoutManager(rvSet.context, LinearLayoutManager.VERTICAL, false)
         // The !! throws a NullPointerException if the entry has no itemList.
         rvSet.adapter =
-            MavTestRideBenefitsAdapter(rvSet.context, dashboardDataList[position]?.itemList!!)
+            MavTestRideBenefitsAdapter(rvSet.context, dashboardDataList[position]?.itemList!!.toMutableList())
 
     }
 

@@ -107,7 +107,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
     lateinit var broadcastReceiver: BroadcastReceiver
 
     private var checkedGender = ""
-    private var uploadedProfilePic: String? = null
+    var uploadedProfilePic: String? = null
     private var encodedImge = ""
     private var cityAdd:String? = ""
     private var stateAdd:String? = ""

@@ -53,8 +53,8 @@ class MobileDetailVerificationFrg  : Hilt_MobileDetailVerificationFrg<FragmentMo
 
         // Setting filters replaces the whole array, so any other filters already on these fields
         // are dropped.
-        bin.vinChassisNoEdtxt.textInputEditext.filters = arrayOf(CombiningMarkFilter)
-        bin.engineNoEdtxt.textInputEditext.filters = arrayOf(CombiningMarkFilter)
+        bin.vinChassisNoEdtxt.textInputEditext.filters = arrayOf(CombiningMarkFilter.INSTANCE)
+        bin.engineNoEdtxt.textInputEditext.filters = arrayOf(CombiningMarkFilter.INSTANCE)
     }
 
     override fun lisntr() {
@@ -118,12 +118,12 @@ class MobileDetailVerificationFrg  : Hilt_MobileDetailVerificationFrg<FragmentMo
 
         // The VIN counts as valid when its trimmed text is non-empty and at most 17 characters; 17
         // passes, 18 fails, and spaces alone count as empty. The request sends the untrimmed text.
-        val validVin = if (bin.vinChassisNoEdtxt.textInputEditext.text.trim().isEmpty() || bin.vinChassisNoEdtxt.textInputEditext.text.trim().count() > 17) {
+        val validVin = if (bin.vinChassisNoEdtxt.textInputEditext.text.toString().trim().isEmpty() || bin.vinChassisNoEdtxt.textInputEditext.text.toString().trim().count() > 17) {
              false to "Invalid"
         } else  true to "Valid"
 
         // Same check for the engine number with a limit of 14; 14 passes, 15 fails.
-        val validEngine = if (bin.engineNoEdtxt.textInputEditext.text.trim().isEmpty() || bin.engineNoEdtxt.textInputEditext.text.trim().count() > 14) {
+        val validEngine = if (bin.engineNoEdtxt.textInputEditext.text.toString().trim().isEmpty() || bin.engineNoEdtxt.textInputEditext.text.toString().trim().count() > 14) {
             false to "Invalid"
         } else  true to "Valid"
 
@@ -172,7 +172,7 @@ class MobileDetailVerificationFrg  : Hilt_MobileDetailVerificationFrg<FragmentMo
                 } else if (!status_res) {
                     val json_data = com.google.gson.Gson().fromJson(json_res , VerifyVINPojo::class.java) as VerifyVINPojo?
 
-                    if (json_data?.row?.isNotEmpty() == true && json_data.row.first().status == ApiStatus.success) {
+                    if (json_data?.row?.isNotEmpty() == true && json_data.row.first().status == ApiStatus.success.name) {
                         // Puts the VIN from the field into the row before it is serialized, so the
                         // next screen receives the entered VIN.
                         json_data.row.first().vinNo =  bin.vinChassisNoEdtxt.textInputEditext.text.toString()

@@ -47,7 +47,8 @@ data class BannersAndTipsResponse(
         @SerializedName("offerImage") var offerImage: String? = null,
         @SerializedName("cta") var cta: String? = null,
         @SerializedName("ctaValue") var ctaValue: String? = null,
-        @SerializedName("contentPriority") var contentPriority: Int? = null
+        @SerializedName("contentPriority") var contentPriority: Int? = null,
+        @SerializedName("categoryPriority") var categoryPriority: Int? = null
     )
 
     data class Tips(
