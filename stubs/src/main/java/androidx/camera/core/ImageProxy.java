@@ -5,4 +5,9 @@ package androidx.camera.core;
 public interface ImageProxy extends AutoCloseable {
     @Override
     void close();
+
+    /** The frame's pixels (null when the camera gives none). */
+    android.media.Image getImage();
+
+    ImageInfo getImageInfo();
 }

@@ -129,7 +129,7 @@ class DocumentListFragment :
     }
 
     override fun onItemClick(position: Int, item: GetAllDoc.Item) {
-        AnalyticsTracker.trackEventAnalytics(
+        AnalyticsTracker.trackLinkClickStatic(
             requireContext(),
             bin.cusAppBar.lbl.text.toString(),  // feature
             "View Document_${args.title}",

@@ -367,14 +367,14 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
                     // snackbar.
                     val errorResponse = Gson().fromJson(data, CommonPwdErrorPojo::class.java)
                     errorResponse?.let {
-                        context.getRootView()?.showSnackbar(it.row.message ?: "")
+                        context.getRootView()?.showSnackbar(it.Row.message ?: "")
                     }
                     return@handleResponseSimple
                 }
 
                 if (!isError) {
                     val responses = Gson().fromJson(data, UpdateDocumentRowRes::class.java)
-                    responses.row?.let { documents ->
+                    responses.Row?.let { documents ->
                         bindData(documents)
                     } ?: run {
                         context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))

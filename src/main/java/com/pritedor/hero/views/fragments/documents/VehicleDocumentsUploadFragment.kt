@@ -140,12 +140,12 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
                     // null message shows an empty snackbar.
                     errRespnse?.let {
                         getRootView(context)?.run {
-                            showSnackbar(it.row.message ?: "")
+                            showSnackbar(it.Row.message ?: "")
                         }
                     }
                 } else {
                     val resData = Gson().fromJson(it.first, UpdateDocumentRowRes::class.java)
-                    val docsList = resData.row
+                    val docsList = resData.Row
 
                     // A response with no row list is reported as a generic failure. An empty list
                     // instead falls through to the no-data layout.

@@ -148,12 +148,12 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
                         // The second value flags an error payload, which is then read as
                         // CommonPwdErrorPojo instead of HelpFaqPojo.
                         if (isDataLoadingException.not()){
-                            Gson().fromJson(pWDATA.first, HelpFaqPojo::class.java)?.row?.let { dataModel ->
+                            Gson().fromJson(pWDATA.first, HelpFaqPojo::class.java)?.Row?.let { dataModel ->
                                 bindFaqData(dataModel)
                             } ?: context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                         }else{
                             Gson().fromJson(pWDATA.first, CommonPwdErrorPojo::class.java)?.let { errRes ->
-                                context.getRootView()?.showSnackbar(errRes.row.message ?: "")
+                                context.getRootView()?.showSnackbar(errRes.Row.message ?: "")
                             }
                         }
 

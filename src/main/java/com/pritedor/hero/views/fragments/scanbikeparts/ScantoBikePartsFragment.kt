@@ -389,7 +389,7 @@ class ScantoBikePartsFragment :
                                 .fromJson(
                                     jsonObj,
                                     GuestOfferRowPojo::class.java
-                                ).row?.let { bannerData ->
+                                ).Row?.let { bannerData ->
                                     if (bannerData.isNotEmpty()) {
                                         val currentObj = bannerData.first()
                                         bin.inHeroPart.offerObj = currentObj

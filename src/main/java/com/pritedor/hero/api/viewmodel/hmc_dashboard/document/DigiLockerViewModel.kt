@@ -49,7 +49,7 @@ class DigiLockerViewModel(
         _userauth.value = ApiResponse.EmptyResponse()
         viewModelScope.launch {
             val response = digiRepo.getAuthDetails(
-                getDigiLockerBaseUrl(context)+"/1/token",req)
+                context.getDigiLockerBaseUrl()+"/1/token",req)
             // A null body covers any non-success response. The status code is kept for the
             // observer.
             if (response.body() != null) {
@@ -65,7 +65,7 @@ class DigiLockerViewModel(
         _userDocList.value = ApiResponse.EmptyResponse()
         viewModelScope.launch {
             val response = digiRepo.getDocListReq(
-                getDigiLockerBaseUrl(context)+"/2/files/issued",req)
+                context.getDigiLockerBaseUrl()+"/2/files/issued",req)
             if (response.body() != null) {
                 _userDocList.value = ApiResponse.SuccessResponse(response.body()!!)
             } else {
@@ -80,7 +80,7 @@ class DigiLockerViewModel(
         _userDocPdf.value = ApiResponse.EmptyResponse()
         viewModelScope.launch {
             val response = digiRepo.getDocPdfReq(
-                token,getDigiLockerBaseUrl(context)+"/1/file/$uri")
+                token,context.getDigiLockerBaseUrl()+"/1/file/$uri")
             if (response.body() != null) {
                 _userDocPdf.value = ApiResponse.SuccessResponse(response.body()!!)
             } else {

@@ -70,7 +70,7 @@ class DocumentsViewmodel(
             if (res.isSuccessful) {
                 try {
                     if (res.body() != null) {
-                        _updateDocument?.postValue(ApiResponse.SuccessResponse(res.body()))
+                        _updateDocument?.postValue(ApiResponse.SuccessResponse(res.body()!!))
                     } else {
                         // A success code with no body gets the same generic message as a failed
                         // call; only the code tells them apart.

@@ -88,7 +88,7 @@ class ProfileViewmodel(application: Application,
             cur.close()
         }
         // Drop duplicate entries of the same contact (one per phone number), keeping the first
-        val set: MutableSet<String> = HashSet()
+        val set: MutableSet<String?> = HashSet()
         val newList: MutableList<Contact> = java.util.ArrayList()
         for (element in list) {
             // set.add returns false for an id already seen, so a contact with several numbers
@@ -138,7 +138,7 @@ class ProfileViewmodel(application: Application,
                     if (response.body() != null) {
                         _updateEmergencyContact.postValue(
                             ApiResponse.SuccessResponse(
-                                response.body()
+                                response.body()!!
                             )
                         )
                     } else {
@@ -194,7 +194,7 @@ class ProfileViewmodel(application: Application,
                     if (response.body() != null) {
                         _getRelation.postValue(
                             ApiResponse.SuccessResponse(
-                                response.body()
+                                response.body()!!
                             )
                         )
                     } else {

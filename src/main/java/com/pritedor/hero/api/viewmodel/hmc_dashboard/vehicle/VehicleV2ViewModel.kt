@@ -66,10 +66,10 @@ class VehicleV2ViewModel(
         // The params are keyed by position. "0" holds the mobile number from the stored profile,
         // or "" if no profile is stored. "1" holds the VIN.
         val pojo = OtpActions.buildDefaultRequest(
-            transactionId = "2",
-            apiName = SequenceKey.oa_getVehicleSubscriptions.name,
-            mfor2Id = SequenceKey.oa_getVehicleSubscriptions.name,
-            params = arrayListOf(
+            "2",
+            SequenceKey.oa_getVehicleSubscriptions.name,
+            SequenceKey.oa_getVehicleSubscriptions.name,
+            arrayListOf(
                 mapOf(
                     "0" to ((prefUtils.getString(ProfileField.UserData.name, "")
                         ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? })

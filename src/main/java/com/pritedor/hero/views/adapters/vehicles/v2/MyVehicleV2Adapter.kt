@@ -18,7 +18,7 @@ class MyVehicleV2Adapter(
 ) : RecyclerView.Adapter<MyVehicleV2Adapter.ViewHolder>() {
 
     // Card width used when more than one vehicle is listed: 72% of the screen width
-    var max15Width: Int = getScreenWidth(context)
+    var max15Width: Int = context.getScreenWidth()
 
     init {
         // Integer arithmetic; e.g. a 1080 px screen gives 1080 - 30240/100 = 1080 - 302 = 778 px.

@@ -180,7 +180,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                             dashPwdErrResp?.let {
                                 getRootView(context)?.let { it1 ->
                                     showSnackbar(
-                                        it1, it.row?.message.orEmpty()
+                                        it1, it.Row?.message.orEmpty()
                                     )
 
                                 }
@@ -190,7 +190,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                             val dataClass: FaqResponseDTO? =
                                 com.google.gson.Gson().fromJson(data, FaqResponseDTO::class.java) as FaqResponseDTO?
 
-                            dataClass?.row.let { faset ->
+                            dataClass?.Row.let { faset ->
                                 if (!faset.isNullOrEmpty()) {
                                     mViewModel.processFaqData(faset)
                                     // "General" items fill the main Q&A list and are removed from

@@ -103,7 +103,7 @@ class HelpAndSupportFragment :
     fun processSuccessData(jsonResponse:String?){
         val recentFeatureResponse = Gson().fromJson(jsonResponse, RecentFeatureResponseDTO::class.java)
 
-        val data = recentFeatureResponse.row
+        val data = recentFeatureResponse.Row
         if(!data.isNullOrEmpty()){
             recentAddedSearchHide = false
             getBin().groupRecentFeatures.hideView()
@@ -214,11 +214,11 @@ class HelpAndSupportFragment :
         if(recentAddedSearchHide == true){
             // Matches the section title exactly, so a change to that title in the raw JSON stops
             // the filter.
-            return dataResponse.row?.filter {
+            return dataResponse.Row?.filter {
                 it.title != "Recently Added Features"
             }?.toMutableList()
         }else{
-            return dataResponse.row
+            return dataResponse.Row
         }
 
 

@@ -34,7 +34,7 @@ class HelpAndSupportViewModel(
      * UninitializedPropertyAccessException.
      */
     lateinit var prefUtils: SecurePrefs
-    var recentFeatureList: List<RecentFeaturesItemDTO>? = null
+    var recentFeatureList: MutableList<RecentFeaturesItemDTO>? = null
 
     /**
      * within the map the key is topic and the list is FaqItemDTO
@@ -87,10 +87,10 @@ class HelpAndSupportViewModel(
     fun getFaqSearchList() {
         getFaqList(
             AppHelper.buildDefaultRequest(
-                id = "1".toString(),
-                path = SequenceKey.oa_getFAQ.name,
-                sequence = SequenceKey.oa_getFAQ.value,
-                values = arrayListOf(
+                "1".toString(),
+                SequenceKey.oa_getFAQ.name,
+                SequenceKey.oa_getFAQ.name,
+                arrayListOf(
                     mapOf(
                         Pair(
                             "0",
@@ -116,10 +116,10 @@ class HelpAndSupportViewModel(
     fun getRecentFeatureRequest() {
         getRecentFeatureAPI(
             AppHelper.buildDefaultRequest(
-                id = "1".toString(),
-                path = SequenceKey.oa_getRecentFeatures.name,
-                sequence = SequenceKey.oa_getRecentFeatures.value,
-                values = arrayListOf(
+                "1".toString(),
+                SequenceKey.oa_getRecentFeatures.name,
+                SequenceKey.oa_getRecentFeatures.name,
+                arrayListOf(
                     mapOf(
                         Pair(
                             "0",

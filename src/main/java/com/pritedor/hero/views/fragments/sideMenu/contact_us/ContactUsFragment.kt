@@ -81,7 +81,7 @@ class ContactUsFragment : Base<FragmentContactUsBinding>() {
                             Gson().fromJson(common.first, CommonPwdErrorPojo::class.java)
                         } else {
                             Gson().fromJson(common.first, MetaDataPojo::class.java)?.let { metaData ->
-                                metaData.row?.let { row ->
+                                metaData.Row?.let { row ->
                                     if (row.isNotEmpty()) {
 
                                         when (val newResult = row[0].contact) {

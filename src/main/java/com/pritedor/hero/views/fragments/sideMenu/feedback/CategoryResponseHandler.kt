@@ -22,7 +22,7 @@ internal class CategoryResponseHandler(
             if (!TextUtils.isEmpty(it.first)){
                 // The snackbar appears when i.d yields null, its row is null, or the bind call
                 // yields null.
-                if ((Gson().fromJson(it.first, FeedbackNdComplaintsDataRow::class.java))?.row?.let { list->
+                if ((Gson().fromJson(it.first, FeedbackNdComplaintsDataRow::class.java))?.Row?.let { list->
                         owner.bindCategoryData(list)
                     } == null)
                 {

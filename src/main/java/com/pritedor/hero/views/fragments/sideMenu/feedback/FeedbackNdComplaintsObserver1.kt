@@ -15,7 +15,7 @@ class FeedbackNdComplaintsObserver1(
      */
     override fun invoke(responsePairs: Pair<CommonDXLResponse<GetServiceRowRes>, String>) {
         if (responsePairs.second == ApiStatus.success.name) {
-            val rows = apiResponse.data?.data?.row
+            val rows = apiResponse.data?.data?.Row
             rows?.let {
                 // With no rows, both dealer-code fields keep their previous values. A null dealer
                 // code is stored as an empty string.

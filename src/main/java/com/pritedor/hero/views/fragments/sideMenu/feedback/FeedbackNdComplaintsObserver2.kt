@@ -24,7 +24,7 @@ class FeedbackNdComplaintsObserver2(
             when (val parsedResponse =
                 Gson().fromJson(result.first, FeedbackNdComplaintsDataRow::class.java) as FeedbackNdComplaintsDataRow?) {
                 is FeedbackNdComplaintsDataRow -> {
-                    val parsedData = parsedResponse.row
+                    val parsedData = parsedResponse.Row
                     // Process parsed data
                     if (parsedData != null) {
                         complaints.initAdapter(parsedData)

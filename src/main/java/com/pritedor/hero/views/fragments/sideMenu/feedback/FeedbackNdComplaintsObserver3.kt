@@ -18,7 +18,7 @@ class FeedbackNdComplaintsObserver3(
             when (val parsedResponse =
                 Gson().fromJson(result.first, FeedbackNdCmplntSubCatRow::class.java) as FeedbackNdCmplntSubCatRow?) {
                 is FeedbackNdCmplntSubCatRow -> {
-                    val parsedData = parsedResponse.row
+                    val parsedData = parsedResponse.Row
                     // Process parsed data
                     if (parsedData != null) {
                         // An empty list and a first row whose status is "fail" show the same

@@ -31,7 +31,7 @@ class FeedbackNdComplaintsObserver4(
             when (val parsedResponse =
                 Gson().fromJson(result.first, FeedbackNdComplaintsDataRow::class.java) as FeedbackNdComplaintsDataRow?) {
                 is FeedbackNdComplaintsDataRow -> {
-                    val parsedData = parsedResponse.row
+                    val parsedData = parsedResponse.Row
                     // Process parsed data
                     if (parsedData != null) {
                         // initSubSubAdapter takes no arguments, so the list is stored on the

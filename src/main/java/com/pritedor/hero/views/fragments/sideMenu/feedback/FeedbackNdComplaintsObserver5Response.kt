@@ -21,7 +21,7 @@ class FeedbackNdComplaintsObserver5Response(
             )
             if (data != null) {
                 complaints.context.getRootView()
-                    ?.showSnackbar(data.row.message ?: "")
+                    ?.showSnackbar(data.Row.message ?: "")
             }
         } else if (!objPair.second) {
             // A false flag means a SOAP-shaped JSON reply. JSONObject throws if the payload is not

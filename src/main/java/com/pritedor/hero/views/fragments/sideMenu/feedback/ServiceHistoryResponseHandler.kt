@@ -21,7 +21,7 @@ internal class ServiceHistoryResponseHandler(
         if (pair.second == Enums.ApiStatus.success.name){
             // The snackbar appears when data, its data or row is null, or when the bind call
             // yields null.
-            if (!(apiResponse.data?.data?.row?.let {
+            if (!(apiResponse.data?.data?.Row?.let {
                     owner.bindServiceHistoryData(
                         it
                     )

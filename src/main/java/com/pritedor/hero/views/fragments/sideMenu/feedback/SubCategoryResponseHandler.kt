@@ -18,7 +18,7 @@ internal class SubCategoryResponseHandler(
             if (!TextUtils.isEmpty(it.first)) {
                 // The snackbar appears when i.d yields null, its row is null, or the bind call
                 // yields null.
-                if ((Gson().fromJson(it.first, FeedbackNdCmplntSubCatRow::class.java))?.row?.let {
+                if ((Gson().fromJson(it.first, FeedbackNdCmplntSubCatRow::class.java))?.Row?.let {
                         owner.bindSubCategoryData(it)
                     } == null) {
                     getRootView(owner.context)

@@ -18,7 +18,7 @@ internal class SubSubCategoryResponseHandler(
             if (!TextUtils.isEmpty(it.first)) {
                 // The snackbar appears when i.d yields null, its row is null, or the bind call
                 // yields null.
-                if ((Gson().fromJson(it.first, FeedbackNDComplaintSubSubCatRow::class.java))?.row?.let {
+                if ((Gson().fromJson(it.first, FeedbackNDComplaintSubSubCatRow::class.java))?.Row?.let {
                         owner.bindSubSubCategoryData(it)
                     } == null) {
                     getRootView(owner.context)

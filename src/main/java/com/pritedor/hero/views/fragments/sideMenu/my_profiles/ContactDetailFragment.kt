@@ -536,7 +536,7 @@ class ContactDetailFragment :
             requireContext().handleResponse("enterprise/api/getRelations", it) { data ->
                 bin.shimmerLay.shimmer.toggleShimmer(false, bin.eContactView)
                 if (data.second == "success") {
-                    val list = data.first?.data?.run { row }
+                    val list = data.first?.data?.run { Row }
                     // An empty or missing list still stops the shimmer but leaves the form
                     // unfilled and the spinner without an adapter.
                     if (!list.isNullOrEmpty()) {

@@ -285,7 +285,7 @@ class TipsFragment :
                                     CommonPwdErrorPojo::class.java
                                 )
                             pojo1?.let {
-                                getRootView(context)?.showSnackbar(it.row.message ?: "")
+                                getRootView(context)?.showSnackbar(it.Row.message ?: "")
                             }
 
                         } else {
@@ -294,7 +294,7 @@ class TipsFragment :
                             Gson().fromJson<GetKnowledgeDataRow>(
                                 pair.first, GetKnowledgeDataRow::class.java
                             )?.let { pojo ->
-                                pojo.row?.let { data ->
+                                pojo.Row?.let { data ->
 
                                     val saveTipsList = Paper.book().read<Any>("tipsList", "")
                                     // The cached list may already be on screen from initViews, so

@@ -18,7 +18,7 @@ internal class ApiCertificateResultObserver(
             true -> {
                 Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)?.let {
                     fragment.context.getRootView()
-                        ?.showSnackbar(it.row.message ?: "")
+                        ?.showSnackbar(it.Row.message ?: "")
                 }
             }
             else -> {
@@ -28,8 +28,8 @@ internal class ApiCertificateResultObserver(
                 )?.let {
                     // The return skips the generic snackbar; a null result or null row falls
                     // through to it.
-                    if (it.row != null) {
-                        fragment.evaluateApiCertificateData(it.row!!)
+                    if (it.Row != null) {
+                        fragment.evaluateApiCertificateData(it.Row!!)
                         return
                     }
                 }

@@ -20,7 +20,7 @@ internal class JoyRideResultObserver(
             }
             else -> {
                 val list: JoyRideRowRes? = Gson().fromJson(objPair.first, JoyRideRowRes::class.java)
-                val row = list?.row
+                val row = list?.Row
                 // A null result, null row or empty row all lead to action_to_joy_ride; only a
                 // non-empty row opens the subscription screen.
                 if (row != null) {

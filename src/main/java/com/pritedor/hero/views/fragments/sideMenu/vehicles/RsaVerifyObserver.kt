@@ -17,7 +17,7 @@ class RsaVerifyObserver(private val fragment: MyVehicleV2Fragment) :
             if (!objPair.second && !TextUtils.isEmpty(objPair.first)) {
                 val verifyRSARowRes =
                     Gson().fromJson(objPair.first, VerifyRSARowRes::class.java)
-                verifyRSARowRes.row?.let { res ->
+                verifyRSARowRes.Row?.let { res ->
                     if (res.isNotEmpty()) {
                         res.last()?.let { fragment.rsaOaVerifyData = it.toJson2() }
                     }

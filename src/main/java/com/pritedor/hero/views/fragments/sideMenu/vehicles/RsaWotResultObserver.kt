@@ -22,8 +22,8 @@ internal class RsaWotResultObserver(
             // Only a non-null row reaches evalueateResponse; the early return skips the generic
             // error below.
             Gson().fromJson(objPair.first, RsaWotDataPojo::class.java)?.let {
-                if (it.row != null) {
-                    fragment.evalueateResponse(it.row!!)
+                if (it.Row != null) {
+                    fragment.evalueateResponse(it.Row!!)
                     return
                 }
             }

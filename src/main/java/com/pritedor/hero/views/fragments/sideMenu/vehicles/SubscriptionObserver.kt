@@ -39,7 +39,7 @@ class SubscriptionObserver(private val fragment: MyVehicleV2Fragment) :
                 )
                 // An exception in this block skips the remaining sections. Sections already
                 // applied are kept.
-                responseSubscription?.row?.let {
+                responseSubscription?.Row?.let {
                     try {
                         // Only the last row is used. Its joyride, connected and rsa fields are
                         // separate JSON strings, and a blank one falls back to a default instance.

@@ -16,11 +16,11 @@ import com.melviria.uitls.extensions.showSnackbar
 class UploadDocumentObserver(private val fragment: MyVehicleV2Fragment) :
     (Pair<CommonDXLResponse<UploadDocumentResponse>, String>) -> Unit {
     override fun invoke(response: Pair<CommonDXLResponse<UploadDocumentResponse>, String>) {
-        if (response.second == ApiStatus.success) {
+        if (response.second == ApiStatus.success.name) {
             // The status is lower-cased before it is compared with ApiStatus.success. A null
             // status counts as failure.
             response.first?.data?.let { res ->
-                if (res.status?.lowercase() != ApiStatus.success) {
+                if (res.status?.lowercase() != ApiStatus.success.name) {
                     fragment.uploadDocError(res.message ?: "")
                 } else {
                     // documentType selects which URL field of the selected vehicle receives the

@@ -19,12 +19,12 @@ class VehicleListObserver(private val fragment: MyVehicleV2Fragment) :
     (Pair<CommonDXLResponse<ConfirmVehicleLstRes>, String>) -> Unit {
     override fun invoke(response: Pair<CommonDXLResponse<ConfirmVehicleLstRes>, String>) {
         when (response.second) {
-            ApiStatus.success -> {
+            ApiStatus.success.name -> {
                 fragment.bin.myShimmerLayout.shimmer.showShimmerEffect(
                     false,
                     fragment.bin.myVehicleLayout.vehicleDetailLay
                 )
-                val vehicles = response.first?.data?.row
+                val vehicles = response.first?.data?.Row
                 fragment.bin.cusAppBar.selectVehicleCard.root.visible()
                 // Only a non-empty row list is rendered. A null list and an empty list both show
                 // the no-vehicle message.
