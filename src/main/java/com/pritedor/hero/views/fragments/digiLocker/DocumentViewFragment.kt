@@ -83,35 +83,35 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
         // With no cached profile, userData stays null; sharing then has no user name and the
         // licence upload path has an empty mobile number.
         userData = if (userDataCache != null) Gson().fromJson(userDataCache, UserProfileData::class.java) as UserProfileData? else null
-        getBin().mediaToken = prefUtils.getString(SequenceKey.MediaToken.name, "")?.base64Decode()
-        getBin().cusAppBar.lbl.text = args?.title ?: getContext()?.getString(R.string.documents)
+        bin.mediaToken = prefUtils.getString(SequenceKey.MediaToken.name, "")?.base64Decode()
+        bin.cusAppBar.lbl.text = args?.title ?: getContext()?.getString(R.string.documents)
         // Picks the empty-state title; a doc type not listed here keeps the layout's default
         // title.
         when (args?.docType) {
-            "Others" -> getBin().title = getString(R.string.you_have_not_added_documents)
-            "RC" -> getBin().title = getString(R.string.you_have_not_added_your_rc)
-            "PUC" -> getBin().title = getString(R.string.you_have_not_added_your_puc)
-            "CHALN" -> getBin().title = getString(R.string.challan_is_not_available)
-            "DRVLC" -> getBin().title = getString(R.string.you_have_not_added_your_driving_licence)
-            "Insurance" -> getBin().title = getString(R.string.you_have_not_added_your_insurance)
+            "Others" -> bin.title = getString(R.string.you_have_not_added_documents)
+            "RC" -> bin.title = getString(R.string.you_have_not_added_your_rc)
+            "PUC" -> bin.title = getString(R.string.you_have_not_added_your_puc)
+            "CHALN" -> bin.title = getString(R.string.challan_is_not_available)
+            "DRVLC" -> bin.title = getString(R.string.you_have_not_added_your_driving_licence)
+            "Insurance" -> bin.title = getString(R.string.you_have_not_added_your_insurance)
         }
         // equals on a nullable String gives false for null, so a missing docType takes the
         // non-challan branch.
         if (args?.docType.equals("CHALN") == true) {
             // INVISIBLE keeps the button's space in the layout while challans offer uploadOption
             // instead.
-            getBin().cardviewOrangeButtonBg.cusOrangeButtonLay.root.visibility = View.INVISIBLE
-            getBin().uploadOption.visibility = View.VISIBLE
-            getBin().shimmerLayout.cardviewOrangeButtonBgShimmer.visibility = View.GONE
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.visibility = View.INVISIBLE
+            bin.uploadOption.visibility = View.VISIBLE
+            bin.shimmerLayout.cardviewOrangeButtonBgShimmer.visibility = View.GONE
         } else {
-            getBin().cardviewOrangeButtonBg.cusOrangeButtonLay.root.visibility = View.VISIBLE
-            getBin().shimmerLayout.cardviewOrangeButtonBgShimmer.visibility = View.VISIBLE
+            bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.visibility = View.VISIBLE
+            bin.shimmerLayout.cardviewOrangeButtonBgShimmer.visibility = View.VISIBLE
         }
 
 
         AnalyticsTracker.trackBikeServicingStatic(
             requireContext(),
-            getBin().cusAppBar.lbl.text.toString(),
+            bin.cusAppBar.lbl.text.toString(),
             true,
             "Vehicle details",
             "Vehicle details",
@@ -119,27 +119,27 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
             "pageView",
             hashMapOf(), false, ""
         )
-        getBin().showNointernet = false
+        bin.showNointernet = false
         if (!NetworkUtils.checker.isNetworkAvailable(requireContext())) {
-            getBin().showNointernet = true
-            getBin().mainLayout.visibility = View.GONE
+            bin.showNointernet = true
+            bin.mainLayout.visibility = View.GONE
             setShimmerAndMainVisibility(
-                getBin().shimmerLayout.shimmer, false, getBin().mainLayout
+                bin.shimmerLayout.shimmer, false, bin.mainLayout
             )
             // Retry re-runs the whole setup, including the network check.
-            getBin().noInternet.setName {
+            bin.noInternet.setName {
                 initViews()
             }
         } else {
-            getBin().showNointernet = false
+            bin.showNointernet = false
             setShimmerAndMainVisibility(
-                getBin().shimmerLayout.shimmer, true, getBin().mainLayout
+                bin.shimmerLayout.shimmer, true, bin.mainLayout
             )
             // Only an empty uri shows the no-data layout; any other value, null included, starts
             // the PDF request.
             if (args?.uri == "") {
-                getBin().layoutNoData.root.visibility = View.VISIBLE
-                getBin().mainLayout.visibility = View.GONE
+                bin.layoutNoData.root.visibility = View.VISIBLE
+                bin.mainLayout.visibility = View.GONE
             } else {
                 getDocPdf()
             }
@@ -147,14 +147,14 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
     }
 
     override fun lisntr() {
-        getBin().cusAppBar.backBtn.setOnClickListener(::onBackClicked)
-        getBin().cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text = getString(R.string.upload)
-        getBin().cardviewOrangeButtonBg.cusOrangeButtonLay.root.setOnClickListener(::onUploadClicked)
+        bin.cusAppBar.backBtn.setOnClickListener(::onBackClicked)
+        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text = getString(R.string.upload)
+        bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setOnClickListener(::onUploadClicked)
         // Taps within 600 ms of the last accepted one are ignored, so one tap shares once.
-        getBin().ivShare.setOnDebouncedClick(600L) {
+        bin.ivShare.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkClickStatic(
                 requireContext(),
-                getBin().cusAppBar.lbl.text.toString(),
+                bin.cusAppBar.lbl.text.toString(),
                 "Share",
                 "Icon",
                 true,
@@ -165,7 +165,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
             )
             // Only a BitmapDrawable can be shared; any other drawable is passed on as null.
             requireContext().shareBitmapWithText(
-                getBin().imageView.drawable as? android.graphics.drawable.BitmapDrawable,
+                bin.imageView.drawable as? android.graphics.drawable.BitmapDrawable,
                 getString(
                     R.string.shared_driving_license_text,
                     userData?.user_name?.let {
@@ -181,10 +181,10 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
                 )
             )
         }
-        getBin().ivDownload.setOnDebouncedClick(600L) {
+        bin.ivDownload.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkClickStatic(
                 requireContext(),
-                getBin().cusAppBar.lbl.text.toString(),
+                bin.cusAppBar.lbl.text.toString(),
                 "Download",
                 "Icon",
                 true,
@@ -208,7 +208,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
     private fun onUploadClicked(view: View) {
         AnalyticsTracker.trackLinkClickStatic(
             requireContext(),
-            getBin().cusAppBar.lbl.text.toString(),
+            bin.cusAppBar.lbl.text.toString(),
             "Upload",
             "Button",
             true,
@@ -251,12 +251,12 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
             }
 
         } else {
-            getBin().showNointernet = true
-            getBin().mainLayout.visibility = View.GONE
+            bin.showNointernet = true
+            bin.mainLayout.visibility = View.GONE
             setShimmerAndMainVisibility(
-                getBin().shimmerLayout.shimmer, false, getBin().mainLayout
+                bin.shimmerLayout.shimmer, false, bin.mainLayout
             )
-            getBin().noInternet.setName {
+            bin.noInternet.setName {
 
                 initViews()
             }
@@ -276,17 +276,17 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
             if (it is ApiResponse.EmptyResponse) {
                 Firebase.startTrace("/1/file/", false)
                 setShimmerAndMainVisibility(
-                    getBin().shimmerLayout.shimmer, true, getBin().mainLayout
+                    bin.shimmerLayout.shimmer, true, bin.mainLayout
                 )
             } else if (it is ApiResponse.MessageResponse) {
                 // This message also hides the upload option; every MessageResponse shows the same
                 // generic snackbar.
                 if (it.message.equals("Not able to process", true)) {
-                    getBin().uploadOption.visibility = View.GONE
+                    bin.uploadOption.visibility = View.GONE
                 }
                 Firebase.startTrace("/1/file/", true)
                 setShimmerAndMainVisibility(
-                    getBin().shimmerLayout.shimmer, false, getBin().mainLayout
+                    bin.shimmerLayout.shimmer, false, bin.mainLayout
                 )
                 getContext().getRootView()?.apply {
                     showSnackbar(getString(R.string.not_able_to_process_ur_req))
@@ -294,7 +294,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
             } else if (it is ApiResponse.SuccessResponse) {
                 Firebase.startTrace("/1/file/", true)
                 setShimmerAndMainVisibility(
-                    getBin().shimmerLayout.shimmer, false, getBin().mainLayout
+                    bin.shimmerLayout.shimmer, false, bin.mainLayout
                 )
                 // A successful body is written to disk and rendered through
                 // saveFile(ResponseBody).
@@ -316,8 +316,8 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
                     "enterprise/api/uploadDocument", it
                 ) { response ->
 
-                        getBin().cardviewOrangeButtonBg.showShimmerOnSubmit(
-                            false, getBin().imageView
+                        bin.cardviewOrangeButtonBg.showShimmerOnSubmit(
+                            false, bin.imageView
                         )
                         // second holds the API status name and first the parsed payload; any
                         // status other than success shows the generic error.
@@ -470,9 +470,9 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
                     val bitmap = finalBitmap
                     bitmapGloble = finalBitmap
                     bitmap.toString()
-                    getBin().showShimmer = false
-                    getBin().imageView.showView()
-                    getBin().imageView.setImageBitmap(bitmap)
+                    bin.showShimmer = false
+                    bin.imageView.showView()
+                    bin.imageView.setImageBitmap(bitmap)
 
                 }
             } else {
@@ -496,8 +496,8 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
     }
 
     private fun updateDocument() {
-        getBin().cardviewOrangeButtonBg.showShimmerOnSubmit(
-            true, getBin().imageView
+        bin.cardviewOrangeButtonBg.showShimmerOnSubmit(
+            true, bin.imageView
         )
         val docType = args?.docType ?: ""
         viewmodel.updateDocument(
@@ -519,8 +519,8 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
     }
 
     private fun updateDrivingLicenceDocument() {
-        getBin().cardviewOrangeButtonBg.showShimmerOnSubmit(
-            true, getBin().imageView
+        bin.cardviewOrangeButtonBg.showShimmerOnSubmit(
+            true, bin.imageView
         )
         viewmodel.updateDocument(
             CommonDXLRequest<UploadDocumentRequest>().getRequest(

@@ -77,7 +77,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
     /**
      * Nothing is saved; the documents are fetched again in initViews.
      */
-    override fun onSaveInstance(outState: Bundle) {}
+    override fun onSaveInstance(outState: Bundle?) {}
 
     private var mContext: Context? = null
 
@@ -98,7 +98,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
     lateinit var broadcastReceiver: BroadcastReceiver
 
     override fun initViews() {
-        getBin().cusAppBar.lbl.text = getString(R.string.documents)
+        bin.cusAppBar.lbl.text = getString(R.string.documents)
         userData = prefUtils.getString(Enums.ProfileField.UserData.name, "")?.let {
             Gson().fromJson(it, UserProfileData::class.java)
         }
@@ -118,20 +118,20 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
         }
         SmartechUtils.smartech?.trackEvent("screen_load", screenLoadAttributes)
 
-        getBin().setShowNointernet(false)
+        bin.setShowNointernet(false)
         // Offline, the list is hidden and the retry reruns all of initViews, including the
         // page-view tracking. The early return skips the fetch and the DocumentUrl observer until
         // a retry succeeds.
         if (!NetworkUtils.isInternetAvailable(requireContext())) {
-            getBin().setShowNointernet(true)
-            getBin().commonRecyclerViewLayout.root.visibility=View.GONE
-            getBin().noInternet.setName {
+            bin.setShowNointernet(true)
+            bin.commonRecyclerViewLayout.root.visibility=View.GONE
+            bin.noInternet.setName {
                 initViews()
             }
             return
         } else {
-            getBin().setShowNointernet(false)
-            getBin().commonRecyclerViewLayout.root.visibility=View.VISIBLE
+            bin.setShowNointernet(false)
+            bin.commonRecyclerViewLayout.root.visibility=View.VISIBLE
         }
         callGetVehicleApi()
         val navController = this.findNavController()
@@ -329,7 +329,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
      * no-data layout with its title instead.
      */
     private fun bindDocList(list: ArrayList<DocumentsData>) {
-        with(getBin().commonRecyclerViewLayout) {
+        with(bin.commonRecyclerViewLayout) {
             if (list.isNotEmpty()) {
                 val adapter = DocumentDigiAdptr(list, this@DocumentsDigiFragment, requireContext())
                 recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
@@ -343,7 +343,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
 
     fun callGetVehicleApi() {
         // The shimmer covers the list until one of the response observers hides it.
-        getBin().myShimmerLayout.shimmerDocList.showShimmer(getBin().commonRecyclerViewLayout.root, true)
+        bin.myShimmerLayout.shimmerDocList.showShimmer(bin.commonRecyclerViewLayout.root, true)
 
         // A missing customer identifier is sent as an empty string.
         mUserDashboardVm.getUserVehicleLst(CommonDXLRequest<GetVehicleDetailsListRequest>().getRequest(GetVehicleDetailsListRequest(
@@ -361,7 +361,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
                 requireContext(), _apiState,
                 Enums.SequenceKey.oa_getVehicleDocs.name
             ) { (data, isError) ->
-                getBin().myShimmerLayout.shimmerDocList.showShimmer(getBin().commonRecyclerViewLayout.root, false)
+                bin.myShimmerLayout.shimmerDocList.showShimmer(bin.commonRecyclerViewLayout.root, false)
                 if (isError) {
                     // Errors are parsed as CommonPwdErrorPojo; a null row message shows an empty
                     // snackbar.
@@ -391,7 +391,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
             requireContext().handleResponse(
                 "enterprise/api/uploadDocument", _apiState,
                 onResponse = { response ->
-                    getBin().myShimmerLayout.shimmerDocList.showShimmer(getBin().commonRecyclerViewLayout.root, false)
+                    bin.myShimmerLayout.shimmerDocList.showShimmer(bin.commonRecyclerViewLayout.root, false)
                     when (response.second) {
                         Enums.ApiStatus.success.name -> {
                             response.first?.data?.let { data ->
@@ -424,7 +424,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
             requireContext().handleResponse(
                 "enterprise/api/getVehicleDetailsList", _apiState,
                 onResponse = { response ->
-                    getBin().myShimmerLayout.shimmerDocList.showShimmer(getBin().commonRecyclerViewLayout.root, false)
+                    bin.myShimmerLayout.shimmerDocList.showShimmer(bin.commonRecyclerViewLayout.root, false)
                     if (response.second == Enums.ApiStatus.success.name) {
                         val rows = response.first?.data?.row
                         // Only the row with is_default_vehicle "1" feeds the tiles. With no such
@@ -520,7 +520,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
     }
 
     private fun updateDocument() {
-        getBin().myShimmerLayout.shimmerDocList.showShimmer(getBin().commonRecyclerViewLayout.root, true)
+        bin.myShimmerLayout.shimmerDocList.showShimmer(bin.commonRecyclerViewLayout.root, true)
         // Insurance is sent as "Vehicle Insurance"; every other type goes through unchanged. A
         // null type becomes "" in the request.
         var type = if (document_type == "Insurance") "Vehicle Insurance" else document_type
@@ -581,7 +581,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
         }
 
     override fun lisntr() {
-        getBin().cusAppBar.backBtn.setOnClickListener {
+        bin.cusAppBar.backBtn.setOnClickListener {
             findNavController().navigateUp()
         }
     }

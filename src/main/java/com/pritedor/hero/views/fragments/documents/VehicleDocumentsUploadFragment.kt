@@ -744,7 +744,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
         }
     }
 
-    override fun onSaveInstance(outstate: Bundle){
+    override fun onSaveInstance(outstate: Bundle?){
 
     }
 }

@@ -283,7 +283,7 @@ class ViewDocumentsFragment :Hilt_ViewDocumentsFragment<FragmentDocumentUploadBi
         launchCropDialog(uri)
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun onAttach(context: Context) {

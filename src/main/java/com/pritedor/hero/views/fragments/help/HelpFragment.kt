@@ -177,7 +177,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
     /**
      * Nothing is saved, so lastItemOfFaqData lives only as long as this fragment instance.
      */
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 }

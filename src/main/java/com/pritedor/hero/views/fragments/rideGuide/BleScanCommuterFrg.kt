@@ -10,7 +10,7 @@ import com.pritedor.hero.databinding.FragmentBleScanCommuterFrgBinding
  */
 class BleScanCommuterFrg : BaseFragment<FragmentBleScanCommuterFrgBinding>() {
 
-    override fun onSaveInstance(bundle: Bundle) {}
+    override fun onSaveInstance(bundle: Bundle?) {}
 
     override fun getViewBinding(): FragmentBleScanCommuterFrgBinding {
         return FragmentBleScanCommuterFrgBinding.inflate(layoutInflater)

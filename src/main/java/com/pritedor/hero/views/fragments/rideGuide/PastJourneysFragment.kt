@@ -35,7 +35,7 @@ class PastJourneysFragment : Hilt_PastJourneysFragment<FragmentPostJourneysBindi
 
     private val viewmodel: RideGuideViewmodel by viewModels()
 
-    override fun onSaveInstance(bundle: Bundle) {}
+    override fun onSaveInstance(bundle: Bundle?) {}
 
     override fun getViewBinding(): FragmentPostJourneysBinding {
         return FragmentPostJourneysBinding.inflate(layoutInflater)

@@ -107,7 +107,7 @@ class SymbolsGlossaryFragment :
     /**
      * Nothing is saved, because a fresh request rebuilds the screen.
      */
-    override fun onSaveInstance(bundle: Bundle) {}
+    override fun onSaveInstance(bundle: Bundle?) {}
 
     override fun observers() {
         // Bound to the view lifecycle, so a recreated view does not stack observers.

@@ -473,7 +473,7 @@ class ScantoBikePartsFragment :
         }
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun onResume() {

@@ -17,7 +17,7 @@ class FaqFullListFragment : Hilt_FaqFullListFragment<FragmentFaqFullListBinding>
 
     override fun getViewBinding() = FragmentFaqFullListBinding.inflate(layoutInflater)
 
-    override fun onSaveInstance(outState: Bundle) {}
+    override fun onSaveInstance(outState: Bundle?) {}
 
     override fun observers() {}
 

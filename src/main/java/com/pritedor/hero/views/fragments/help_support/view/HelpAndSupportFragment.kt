@@ -70,7 +70,7 @@ class HelpAndSupportFragment :
             is ApiResponse.SuccessResponse<*> -> {
                 // The shimmer is stopped before parsing, so it ends even when the response holds
                 // an error.
-                getBin().successShimmerLayout.shimmer.setShimmerState(false, getBin().clParent)
+                bin.successShimmerLayout.shimmer.setShimmerState(false, bin.clParent)
                 // Reads only the first session entry. A missing payload becomes an empty object
                 // and a missing error becomes an empty string, so the parser always gets non-null
                 // values.
@@ -89,11 +89,11 @@ class HelpAndSupportFragment :
             }
 
             is ApiResponse.LoadingResponse -> {
-                getBin().successShimmerLayout.shimmer.setShimmerState(true, getBin().clParent)
+                bin.successShimmerLayout.shimmer.setShimmerState(true, bin.clParent)
             }
             is ApiResponse.MessageResponse -> {
 
-                getBin().successShimmerLayout.shimmer.setShimmerState(false, getBin().clParent)
+                bin.successShimmerLayout.shimmer.setShimmerState(false, bin.clParent)
             }
             else -> {
             }
@@ -106,7 +106,7 @@ class HelpAndSupportFragment :
         val data = recentFeatureResponse.Row
         if(!data.isNullOrEmpty()){
             recentAddedSearchHide = false
-            getBin().groupRecentFeatures.hideView()
+            bin.groupRecentFeatures.hideView()
             // Orders by priority length first, then text, so numeric strings sort by value: "2"
             // comes before "10", where plain text order would put "10" first. A null priority has
             // a null length, and compareBy puts nulls first.
@@ -116,7 +116,7 @@ class HelpAndSupportFragment :
             ))
             activityViewModel.setRecentFeatureList(data)
             val recentFeatures = RecentFeatureAdapter(data, 2)
-            getBin().rvRecentFeatures.adapter = recentFeatures
+            bin.rvRecentFeatures.adapter = recentFeatures
         }else{
             recentAddedSearchHide = true
         }
@@ -136,9 +136,9 @@ class HelpAndSupportFragment :
         // Sent before the connectivity check, so the request goes out even offline. The retry in
         // noInternetView sends it again.
         mViewModel.getRecentFeatureRequest()
-        getBin().cusAppBar.lbl.text = getString(R.string.help_and_support)
-        getBin().btnContactUs.cusOrangeButtonLay.btnLbl.text = getString(R.string.contact_us)
-        getBin().cusAppBar.backBtn.debouncedClick(duration = 600) {
+        bin.cusAppBar.lbl.text = getString(R.string.help_and_support)
+        bin.btnContactUs.cusOrangeButtonLay.btnLbl.text = getString(R.string.contact_us)
+        bin.cusAppBar.backBtn.debouncedClick(duration = 600) {
             findNavController().popBackStack()
         }
         requireContext().firebaseTriggerScreenLog(
@@ -153,14 +153,14 @@ class HelpAndSupportFragment :
             ""
         )
 
-        getBin().setShowNointernet(false)
+        bin.setShowNointernet(false)
        // Offline, this returns before the shimmer is shown and before the search data is read.
        if (!NetworkUtils.isNetworkConnected(requireContext())) {
            noInternetView()
             return
         }
-        getBin().setShowNointernet(false)
-        getBin().successShimmerLayout.root.isVisible = true
+        bin.setShowNointernet(false)
+        bin.successShimmerLayout.root.isVisible = true
         prepareSearchData()
 
     }
@@ -168,14 +168,14 @@ class HelpAndSupportFragment :
     private fun prepareOnTheRoadPriceData() {
         val onTheRoadPriceItems = resources.getStringArray(R.array.on_the_road_items)
         val onTheRoadPriceAdapter = OnTheRoadGuideAdapter(onTheRoadPriceItems.toList(), this)
-        getBin().rvOnTheRoadGuideList.adapter = onTheRoadPriceAdapter
+        bin.rvOnTheRoadGuideList.adapter = onTheRoadPriceAdapter
     }
 
     private fun noInternetView() {
-        getBin().setShowNointernet(true)
-        getBin().successShimmerLayout.root.isVisible = false
+        bin.setShowNointernet(true)
+        bin.successShimmerLayout.root.isVisible = false
         // Retry re-runs all of initViews, which also logs the screen view again.
-        getBin().noInternet.setName {
+        bin.noInternet.setName {
             initViews()
 
         }
@@ -192,7 +192,7 @@ class HelpAndSupportFragment :
         searchCityDialog = SearchFaqDialog(requireContext(), arrayListOf(), searchCallBack = {})
         searchCityDialog?.setCitySelected(this)
 
-        getBin().etSearch.debouncedClick(duration = 600) {
+        bin.etSearch.debouncedClick(duration = 600) {
             // Re-reads the raw resource on every tap, so the filter follows the current value of
             // recentAddedSearchHide. A tap before the feature response arrives still includes the
             // section.
@@ -225,7 +225,7 @@ class HelpAndSupportFragment :
     }
 
     private fun clickListeners() {
-        getBin().cardFaq.debouncedClick(duration = 600) {
+        bin.cardFaq.debouncedClick(duration = 600) {
             requireContext().firebaseTriggerLinkLog(
                 linkName = "FAQ",
                 linkElement = "Card",
@@ -237,13 +237,13 @@ class HelpAndSupportFragment :
             )
             findNavController().navigateSafe(R.id.action_faq)
         }
-        getBin().tvRateYourExp.debouncedClick(duration = 600) {
+        bin.tvRateYourExp.debouncedClick(duration = 600) {
             rateYourExperienceClickListener()
         }
-        getBin().tvCheckForUpdate.debouncedClick(duration = 600) {
+        bin.tvCheckForUpdate.debouncedClick(duration = 600) {
            checkForPlayStoreUpdateCLickListener()
         }
-        getBin().cvHelloHero.debouncedClick(duration = 600) {
+        bin.cvHelloHero.debouncedClick(duration = 600) {
             requireContext().firebaseTriggerLinkLog(
                 linkName =  "Hello Hero",
                 linkElement = "Button",
@@ -255,7 +255,7 @@ class HelpAndSupportFragment :
             )
             findNavController().navigateSafe(R.id.action_helloHero)
         }
-        getBin().btnContactUs.cusOrangeButtonLay.root.debouncedClick(duration = 600) {
+        bin.btnContactUs.cusOrangeButtonLay.root.debouncedClick(duration = 600) {
             requireContext().firebaseTriggerLinkLog(
                 linkName =  "Contact us",
                 linkElement =  "Button",
@@ -267,10 +267,10 @@ class HelpAndSupportFragment :
             )
             findNavController().navigateSafe(R.id.action_to_contact_us)
         }
-        getBin().ivRecentFeatures.debouncedClick(duration = 600) {
+        bin.ivRecentFeatures.debouncedClick(duration = 600) {
            findNavController().navigateSafe(R.id.action_recent_features)
         }
-        getBin().cardFeedback.debouncedClick(duration = 600) {
+        bin.cardFeedback.debouncedClick(duration = 600) {
             requireContext().firebaseTriggerLinkLog(
                 linkName = "Feedback & Complaint",
                 linkElement = "Card",

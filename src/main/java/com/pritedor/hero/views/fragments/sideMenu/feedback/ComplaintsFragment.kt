@@ -20,7 +20,7 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<FragmentComplaintsBinding>() 
     private var issuesList = mutableListOf<String>("Operational", "Operational")
 
     override fun getViewBinding() = FragmentComplaintsBinding.inflate(layoutInflater)
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
     override fun initViews() {

@@ -20,7 +20,7 @@ class FeedbackFragment : Hilt_FeedbackFragment<FragmentFeedbackBinding>() {
     private var subjectList = mutableListOf<String>("App Related", "App Related1")
 
     override fun getViewBinding() = FragmentFeedbackBinding.inflate(layoutInflater)
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun initViews() {

@@ -102,10 +102,10 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     }
 
     override fun initViews() {
-        getBin().cusAppBar.lbl.text = getString(R.string.feedback_n_complaints)
+        bin.cusAppBar.lbl.text = getString(R.string.feedback_n_complaints)
         requireActivity().setStatusBarColor()
-        getBin().subCategoryPageView.spSubSubject.filledExposed.isEnabled = false
-        getBin().subCategoryPageView.spSubSubject.filledExposed.isFocusable = false
+        bin.subCategoryPageView.spSubSubject.filledExposed.isEnabled = false
+        bin.subCategoryPageView.spSubSubject.filledExposed.isFocusable = false
 
         // feedback landing page load event
         AnalyticsTracker.trackBikeServicingStatic(
@@ -144,25 +144,25 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             userLastName = "."
         }
 
-        getBin().categoryPageView.btnContinue.cusOrangeButtonLay.btnLbl.text =
+        bin.categoryPageView.btnContinue.cusOrangeButtonLay.btnLbl.text =
             getString(R.string.feedback_continue)
-        getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay.btnLbl.text =
+        bin.subCategoryPageView.btnContinue.cusOrangeButtonLay.btnLbl.text =
             getString(R.string.submit_feedback)
-        getBin().categoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(false)
-        getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(false)
-        getBin().setShowNointernet(false)
+        bin.categoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(false)
+        bin.subCategoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(false)
+        bin.setShowNointernet(false)
         if (!NetworkUtils.checker.isNetworkConnected(requireContext())) {
-            getBin().setShowNointernet(true)
-            getBin().constLay2.visibility = View.GONE
+            bin.setShowNointernet(true)
+            bin.constLay2.visibility = View.GONE
             // Retry reruns all of initViews, including the page-view analytics event and both API
             // calls.
-            getBin().noInternet.setName {
+            bin.noInternet.setName {
                 initViews()
 
             }
         } else {
-            getBin().setShowNointernet(false)
-            getBin().constLay2.visibility = View.VISIBLE
+            bin.setShowNointernet(false)
+            bin.constLay2.visibility = View.VISIBLE
             callServiceHistoryApi()
             callCategoryApi()
             // rejects input that contains surrogate characters such as emoji
@@ -175,12 +175,12 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                 }
                 null
             }
-            getBin().subCategoryPageView.etYourFeedback.filters = arrayOf(filter)
+            bin.subCategoryPageView.etYourFeedback.filters = arrayOf(filter)
         }
     }
 
     override fun lisntr() {
-        getBin().cusAppBar.backBtn.setOnDebouncedClick(600L) {
+        bin.cusAppBar.backBtn.setOnDebouncedClick(600L) {
             requireContext().hideKeyboard(view);handleBackButton()
         }
 
@@ -191,7 +191,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             }
         })
 
-        getBin().categoryPageView.btnContinue.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
+        bin.categoryPageView.btnContinue.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
             val catParam = HashMap<String, Any>()
             catParam["category"] = catName.toString()
             // Tracked before the network check, so the step-1 completion event fires even offline,
@@ -210,25 +210,25 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                 "feedbackDetails"
             )
             if (NetworkUtils.checker.isNetworkConnected(requireContext())) {
-                getBin().statusView.pageCountTV.text = getString(R.string.step_2_of_2)
+                bin.statusView.pageCountTV.text = getString(R.string.step_2_of_2)
                 // Same capped increment as in setSubcategoryView, so count stays at 1 even when
                 // both run.
                 if (count < 1) ++count
-                getBin().statusView.isSelectedView = true
-                getBin().subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTextSize(16F)
-                getBin().subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTextAppearance(R.style.t2_med)
-                getBin().subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTypeface(
-                    getBin().subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.typeface,
+                bin.statusView.isSelectedView = true
+                bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTextSize(16F)
+                bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTextAppearance(R.style.t2_med)
+                bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTypeface(
+                    bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.typeface,
                     Typeface.NORMAL
                 )
-                getBin().categoryPageView.root.visibility = View.GONE
-                getBin().subCategoryPageView.root.visibility = View.VISIBLE
+                bin.categoryPageView.root.visibility = View.GONE
+                bin.subCategoryPageView.root.visibility = View.VISIBLE
                 // The request uses catId from the most recent category click.
                 callSubCategoryApi(catId)
             }
         }
 
-        getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
+        bin.subCategoryPageView.btnContinue.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkClickStatic(
                 requireContext(),
                 analyticsPageName2,
@@ -252,7 +252,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             }
         }
 
-        getBin().subCategoryPageView.etYourFeedback.addTextChangedListener(object :
+        bin.subCategoryPageView.etYourFeedback.addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -264,18 +264,18 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     }
 
     private fun setSubcategoryView() {
-        getBin().statusView.pageCountTV.text = getString(R.string.step_2_of_2)
+        bin.statusView.pageCountTV.text = getString(R.string.step_2_of_2)
         if (count < 1) ++count
         initSubSubAdapter()
-        getBin().subCategoryPageView.tvFeedbackTitle.setTextSize(16F)
-        getBin().subCategoryPageView.tvFeedbackTitle.setTextAppearance(R.style.t2_med)
-        getBin().subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTextSize(16F)
-        getBin().subCategoryPageView.tvFeedbackTitle.setTextAppearance(R.style.t2_med)
-        getBin().categoryPageView.root.visibility = View.GONE
-        getBin().subCategoryPageView.root.visibility = View.VISIBLE
-        getBin().statusView.viewGrey1.backgroundTintList =
+        bin.subCategoryPageView.tvFeedbackTitle.setTextSize(16F)
+        bin.subCategoryPageView.tvFeedbackTitle.setTextAppearance(R.style.t2_med)
+        bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTextSize(16F)
+        bin.subCategoryPageView.tvFeedbackTitle.setTextAppearance(R.style.t2_med)
+        bin.categoryPageView.root.visibility = View.GONE
+        bin.subCategoryPageView.root.visibility = View.VISIBLE
+        bin.statusView.viewGrey1.backgroundTintList =
             ContextCompat.getColorStateList(requireContext(), R.color.light_grey_color)
-        getBin().statusView.viewRed1.backgroundTintList =
+        bin.statusView.viewRed1.backgroundTintList =
             ContextCompat.getColorStateList(requireContext(), R.color.primary_color)
     }
 
@@ -320,7 +320,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             // first session entry, and MessageResponse goes to apiErrorCallback.
             when (it) {
                 is ApiResponse.EmptyResponse -> {
-                    getBin().subCategoryPageView.showShimmer = true
+                    bin.subCategoryPageView.showShimmer = true
                 }
 
                 is ApiResponse.MessageResponse -> {
@@ -331,7 +331,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                 }
 
                 is ApiResponse.SuccessResponse -> {
-                    getBin().subCategoryPageView.showShimmer = false
+                    bin.subCategoryPageView.showShimmer = false
 
                     requireContext().parseResponseField(
                         fieldValue = it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
@@ -349,10 +349,10 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
 
     private fun getSliderOnBackPressed() {
 
-        getBin().statusView.pageCountTV.text = getString(R.string.step_1_of_2)
-        getBin().subCategoryPageView.root.visibility = View.GONE
-        getBin().categoryPageView.root.visibility = View.VISIBLE
-        getBin().statusView.isSelectedView = false
+        bin.statusView.pageCountTV.text = getString(R.string.step_1_of_2)
+        bin.subCategoryPageView.root.visibility = View.GONE
+        bin.categoryPageView.root.visibility = View.VISIBLE
+        bin.statusView.isSelectedView = false
         // Clearing the lists and the typed feedback means step 2 is rebuilt from a new subcategory
         // request when Continue is pressed again.
         subcategoryList.clear()
@@ -361,12 +361,12 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         if (::subSubjectAdapter.isInitialized) subSubjectAdapter.notifyDataSetChanged()
         subcategoryAllList.clear()
         subSubcategoryList.clear()
-        getBin().subCategoryPageView.etYourFeedback.text?.clear()
+        bin.subCategoryPageView.etYourFeedback.text?.clear()
     }
 
     fun callCategoryApi() {
         // The shimmer covers the content until the category response arrives.
-        getBin().shimmerLayout.shimmerDocList.showShimmer(true, getBin().constLay2)
+        bin.shimmerLayout.shimmerDocList.showShimmer(true, bin.constLay2)
         viewmodel.getCategory(
              AppHelper.buildDefaultRequest(
                 isResponseString = "1",
@@ -407,7 +407,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     }
 
     private fun callSubCategoryApi(catId: String?) {
-        getBin().categoryPageView.showShimmer = true
+        bin.categoryPageView.showShimmer = true
         viewmodel.getSubCategory(
              AppHelper.buildDefaultRequest(
                 isResponseString = "1",
@@ -430,9 +430,9 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
      */
     private fun callSubSubCategoryApi(subCategoryId: String) {
 
-        getBin().subCategoryPageView.layoutFeedbackCategory.rvFeedbackCategory.visibility = View.GONE
-        getBin().subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.visibility = View.GONE
-        getBin().subCategoryPageView.shimmerSubSubLayout.shimmer.showShimmer(true, getBin().subCategoryPageView.layoutFeedbackCategory.root)
+        bin.subCategoryPageView.layoutFeedbackCategory.rvFeedbackCategory.visibility = View.GONE
+        bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.visibility = View.GONE
+        bin.subCategoryPageView.shimmerSubSubLayout.shimmer.showShimmer(true, bin.subCategoryPageView.layoutFeedbackCategory.root)
         viewmodel.getSubSubCategory(
              AppHelper.buildDefaultRequest(
                 isResponseString = "1",
@@ -452,7 +452,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     /* Submits the feedback through the WS call API */
     fun feedbackSubmit() {
         System.out.print("Vin Number_Test:::" + vin_no)
-        getBin().subCategoryPageView.showShimmer = true
+        bin.subCategoryPageView.showShimmer = true
             viewmodel.api_WSCALLFeedback(
                 AppHelper.buildDefaultRequest(
                     isResponseString = "5",
@@ -523,7 +523,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
          <hhm:MalfunctionDate>$date</hhm:MalfunctionDate>
          <hhm:FirstName>$userFirstName</hhm:FirstName>
          <hhm:BriefAboutComplaint>${
-            getBin().subCategoryPageView.etYourFeedback.text.toString()
+            bin.subCategoryPageView.etYourFeedback.text.toString()
                 .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
         }~${
             requireContext().getDeviceInfo(
@@ -580,7 +580,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             getSliderOnBackPressed()
         }
 
-        getBin().categoryPageView.showShimmer = false
+        bin.categoryPageView.showShimmer = false
     }
 
     /**
@@ -588,29 +588,29 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
      * all non-empty. It is rechecked on every feedback edit and on each sub-sub pick.
      */
     private fun validationUserInput() {
-        if (!catName.isNullOrEmpty() && getBin().subCategoryPageView.spSubSubject.filledExposed.text.toString()
+        if (!catName.isNullOrEmpty() && bin.subCategoryPageView.spSubSubject.filledExposed.text.toString()
                 .isNotEmpty()
-            && !subSubCatName.isNullOrEmpty() && !getBin().subCategoryPageView.etYourFeedback.text.toString().trim()
+            && !subSubCatName.isNullOrEmpty() && !bin.subCategoryPageView.etYourFeedback.text.toString().trim()
                 .isNullOrEmpty()
         ) {
             // enabling the submit feedback button
-            getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(true)
+            bin.subCategoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(true)
         } else {
             // disabling the submit feedback button
-            getBin().subCategoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(false)
+            bin.subCategoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(false)
         }
     }
 
     fun initAdapter(fbcList: ArrayList<FeedbackNdComplaintsRowDataItem>) {
         // An empty list shows the "category not found" state instead of the two-column grid.
         if (fbcList.isNotEmpty()) {
-            getBin().categoryPageView.layoutFeedbackCategory.rvFeedbackCategory.layoutManager =
+            bin.categoryPageView.layoutFeedbackCategory.rvFeedbackCategory.layoutManager =
                 GridLayoutManager(requireContext(), 2)
 
             feedbackCategoryAdapter =
                 FeedbackCategoryAdapter(fbcList, this@FeedbackNdComplaints, requireContext())
 
-            getBin().categoryPageView.layoutFeedbackCategory.rvFeedbackCategory.adapter = feedbackCategoryAdapter
+            bin.categoryPageView.layoutFeedbackCategory.rvFeedbackCategory.adapter = feedbackCategoryAdapter
 
             // The premium flag comes from the stored primary vehicle and is null when none is
             // stored.
@@ -620,31 +620,31 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             )
 
         } else {
-            getBin().categoryPageView.layoutFeedbackCategory.showNoDataLay = true
-            getBin().categoryPageView.layoutFeedbackCategory.setNoDataText(getString(R.string.category_not_found))
+            bin.categoryPageView.layoutFeedbackCategory.showNoDataLay = true
+            bin.categoryPageView.layoutFeedbackCategory.setNoDataText(getString(R.string.category_not_found))
         }
 
     }
 
     fun initSubSubAdapter() {
-        getBin().subCategoryPageView.layoutFeedbackCategory.rvFeedbackCategory.layoutManager =
+        bin.subCategoryPageView.layoutFeedbackCategory.rvFeedbackCategory.layoutManager =
             LinearLayoutManager(requireContext())
 
         feedbackSubSubAdapter =
             FeedbackSubSubCategoryAdapter(subSubcategoryList, this@FeedbackNdComplaints)
 
-        getBin().subCategoryPageView.layoutFeedbackCategory.rvFeedbackCategory.adapter = feedbackSubSubAdapter
+        bin.subCategoryPageView.layoutFeedbackCategory.rvFeedbackCategory.adapter = feedbackSubSubAdapter
 
         // The adapter is rebuilt over the shared subSubcategoryList. With no entries, the sub-sub
         // block, its title and the feedback label are hidden.
         if (subSubcategoryList != null && subSubcategoryList.isNotEmpty()) {
-            getBin().subCategoryPageView.layoutFeedbackCategory.root.visible()
-            getBin().subCategoryPageView.tvFeedbackTitle.visible()
-            getBin().subCategoryPageView.yourFeedbackLbl.visible()
+            bin.subCategoryPageView.layoutFeedbackCategory.root.visible()
+            bin.subCategoryPageView.tvFeedbackTitle.visible()
+            bin.subCategoryPageView.yourFeedbackLbl.visible()
         } else {
-            getBin().subCategoryPageView.layoutFeedbackCategory.root.invisible()
-            getBin().subCategoryPageView.tvFeedbackTitle.invisible()
-            getBin().subCategoryPageView.yourFeedbackLbl.invisible()
+            bin.subCategoryPageView.layoutFeedbackCategory.root.invisible()
+            bin.subCategoryPageView.tvFeedbackTitle.invisible()
+            bin.subCategoryPageView.yourFeedbackLbl.invisible()
         }
     }
 
@@ -654,7 +654,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             // grid, and items with text come from the sub-sub category list.
             if (!item?.category_app.isNullOrEmpty()) {
                 // feedback level 1 category click
-                if (!getBin().categoryPageView.btnContinue.cusOrangeButtonLay.root.isEnabled) {
+                if (!bin.categoryPageView.btnContinue.cusOrangeButtonLay.root.isEnabled) {
                     AnalyticsTracker.trackLinkEvent(
                         requireContext(),
                         analyticsPageName,
@@ -670,8 +670,8 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                     )
                 }
 
-                getBin().subCategoryPageView.isSubCatClicked = false
-                getBin().categoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(true)
+                bin.subCategoryPageView.isSubCatClicked = false
+                bin.categoryPageView.btnContinue.cusOrangeButtonLay.root.setEnabledRecursively(true)
                 // Same "&" to "&amp;" escaping, since catName goes into the Category element of
                 // the XML body. The !! throws on a null category, which the catch below absorbs.
                 catName = if (item?.category!!.contains("&")) {
@@ -683,7 +683,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                 } else {
                     item?.category.toString()
                 }
-                getBin().subCategoryPageView.tvFeedSubCategoryTitle.text =
+                bin.subCategoryPageView.tvFeedSubCategoryTitle.text =
                     resources.getString(
                         R.string.feedback_for
                     ) + " " + item?.category_app.toString().lowercase(Locale.ROOT)
@@ -717,7 +717,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         if (subcateList != null && subcateList.isNotEmpty()) {
             subcategoryAllList.clear()
             subcategoryList.clear()
-            getBin().subCategoryPageView.spSubSubject.filledExposed.text.clear()
+            bin.subCategoryPageView.spSubSubject.filledExposed.text.clear()
             // Both lists are filled in one pass so their indexes stay matched to the dropdown
             // rows.
             subcateList.forEach { list ->
@@ -736,10 +736,10 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                 subcategoryList
             )
             subSubjectAdapter.setDropDownViewResource(R.layout.dropdown_list)
-            getBin().subCategoryPageView.spSubSubject.filledExposed.setAdapter(subSubjectAdapter)
+            bin.subCategoryPageView.spSubSubject.filledExposed.setAdapter(subSubjectAdapter)
             // Only onItemClick has any effect, because the object is installed as the click
             // listener and the selection callbacks are empty.
-            getBin().subCategoryPageView.spSubSubject.filledExposed.onItemClickListener =
+            bin.subCategoryPageView.spSubSubject.filledExposed.onItemClickListener =
                 object : AdapterView.OnItemSelectedListener, AdapterView.OnItemClickListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>?,
@@ -782,14 +782,14 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                         // Offline, no request is sent: the dropdown text is cleared and the
                         // sub-sub block hidden, while subCatName already holds the new choice.
                         if (NetworkUtils.checker.isNetworkConnected(requireContext())) {
-                            getBin().subCategoryPageView.isSubCatClicked = true
+                            bin.subCategoryPageView.isSubCatClicked = true
                             callSubSubCategoryApi(subcategoryAllList[position].id.toString())
                             subCatId = subcategoryAllList[position].id.toString()
                         } else {
-                            getBin().subCategoryPageView.spSubSubject.filledExposed.text.clear()
-                            getBin().subCategoryPageView.layoutFeedbackCategory.root.invisible()
-                            getBin().subCategoryPageView.tvFeedbackTitle.invisible()
-                            getBin().subCategoryPageView.yourFeedbackLbl.invisible()
+                            bin.subCategoryPageView.spSubSubject.filledExposed.text.clear()
+                            bin.subCategoryPageView.layoutFeedbackCategory.root.invisible()
+                            bin.subCategoryPageView.tvFeedbackTitle.invisible()
+                            bin.subCategoryPageView.yourFeedbackLbl.invisible()
                         }
 
                     }
@@ -801,7 +801,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         }
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
 }

@@ -27,7 +27,7 @@ class JoyRideFragment : Hilt_JoyRideFragment<FragmentJoyRideBinding>() {
      * Left empty because isExpired is re-read from the navigation arguments when the fragment is
      * recreated.
      */
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 

@@ -264,7 +264,7 @@ class SelectContactsFragment :
         return FragmentSelectContactsBinding.inflate(layoutInflater)
     }
 
-    override fun onSaveInstance(bundle: Bundle) {}
+    override fun onSaveInstance(bundle: Bundle?) {}
 
     override fun onItemClick(position: Int, data: Contact) {
         // Each tap replaces the earlier selection. Only the last tapped contact is sent on

@@ -78,7 +78,7 @@ class TipsFragment :
 
     override fun initViews() {
 
-        getBin().refreshLayout.setOnRefreshListener(this)
+        bin.refreshLayout.setOnRefreshListener(this)
 
         //region show saved data
         // the cached list is read back from Paper in several steps; an empty cache yields ""
@@ -102,9 +102,9 @@ class TipsFragment :
                 val savedList = savedValue as ArrayList<GetKnowledgeDataRowDataItem>
                 // An empty cached list leaves the shimmer for the API observer to control.
                 if (savedList.isNotEmpty()) {
-                    getBin().myShimmerLayout.shimmer.setShimmerVisibility(
+                    bin.myShimmerLayout.shimmer.setShimmerVisibility(
                         false,
-                        getBin().commonRecyclerViewLayout.contentLayout
+                        bin.commonRecyclerViewLayout.contentLayout
                     )
                     bindTipsData(savedList)
                 }
@@ -119,17 +119,17 @@ class TipsFragment :
         )
 
         //region no internet check
-        getBin().setShowNointernet(false)
+        bin.setShowNointernet(false)
         if (!NetworkUtils.isNetworkAvailable(requireContext())) {
-            getBin().setShowNointernet(true)  // set no internet
-            getBin().commonRecyclerViewLayout.root.visibility = View.GONE // hide content layout
+            bin.setShowNointernet(true)  // set no internet
+            bin.commonRecyclerViewLayout.root.visibility = View.GONE // hide content layout
             // Retry reruns all of initViews, including the cached list display and the page-view
             // event.
-            getBin().noInternet.setName { initViews() }
+            bin.noInternet.setName { initViews() }
         } else {
-            getBin().setShowNointernet(false)
+            bin.setShowNointernet(false)
             // show content layout
-            getBin().commonRecyclerViewLayout.root.visibility = View.VISIBLE
+            bin.commonRecyclerViewLayout.root.visibility = View.VISIBLE
 
             if (NetworkUtils.isNetworkAvailable(requireContext())) {
                 // get Tips List
@@ -168,7 +168,7 @@ class TipsFragment :
     //endregion End Api Calling
     private fun bindTipsData(data: ArrayList<GetKnowledgeDataRowDataItem>) {
         //region bind data
-        with(getBin().commonRecyclerViewLayout) {
+        with(bin.commonRecyclerViewLayout) {
 
             if (data.isNullOrEmpty().not()) {
 
@@ -240,24 +240,24 @@ class TipsFragment :
                     // With cached tips on screen the shimmer stays hidden, so an empty response
                     // keeps the offline list rather than a loading state.
                     if (TextUtils.isEmpty(savedTips.toString())) {
-                        getBin().myShimmerLayout.shimmer.setShimmerVisibility(
+                        bin.myShimmerLayout.shimmer.setShimmerVisibility(
                             true,
-                            getBin().commonRecyclerViewLayout.contentLayout
+                            bin.commonRecyclerViewLayout.contentLayout
                         )
 
                     } else {
-                        getBin().myShimmerLayout.shimmer.setShimmerVisibility(
+                        bin.myShimmerLayout.shimmer.setShimmerVisibility(
                             false,
-                            getBin().commonRecyclerViewLayout.contentLayout
+                            bin.commonRecyclerViewLayout.contentLayout
                         )
                     }
 
                 }
 
                 is ApiResponse.MessageResponse -> {
-                    getBin().myShimmerLayout.shimmer.setShimmerVisibility(
+                    bin.myShimmerLayout.shimmer.setShimmerVisibility(
                         false,
-                        getBin().commonRecyclerViewLayout.contentLayout
+                        bin.commonRecyclerViewLayout.contentLayout
                     )
                     requireContext().handleApiError(it) {
                         callTipsApi()
@@ -265,9 +265,9 @@ class TipsFragment :
                 }
 
                 is ApiResponse.SuccessResponse -> {
-                    getBin().myShimmerLayout.shimmer.setShimmerVisibility(
+                    bin.myShimmerLayout.shimmer.setShimmerVisibility(
                         false,
-                        getBin().commonRecyclerViewLayout.contentLayout
+                        bin.commonRecyclerViewLayout.contentLayout
                     )
 
                     // Only the first session and process are read, and missing fields pass an
@@ -342,7 +342,7 @@ class TipsFragment :
             callTipsApi()
         // The spinner stops at once instead of waiting for the response, and offline the refresh
         // only stops it.
-        getBin().refreshLayout.isRefreshing = false
+        bin.refreshLayout.isRefreshing = false
     }
 
     override fun onItemClick(position: Int, item: GetKnowledgeDataRowDataItem) {

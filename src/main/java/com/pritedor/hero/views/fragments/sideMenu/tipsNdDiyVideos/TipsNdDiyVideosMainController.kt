@@ -25,7 +25,7 @@ class TipsNdDiyVideosMainController : BaseFragment<FragmentTipsNdDiyVideosMainCo
   }
 
 
-  override fun onSaveInstance(outState: Bundle) {
+  override fun onSaveInstance(outState: Bundle?) {
 
   }
 

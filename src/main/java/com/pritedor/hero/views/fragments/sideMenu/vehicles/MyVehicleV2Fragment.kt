@@ -1126,7 +1126,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
         bin.refreshLayout.isRefreshing = false
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun onItemClick(position: Int, data: InfoData) {

@@ -165,6 +165,6 @@ class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBindi
         }
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 }

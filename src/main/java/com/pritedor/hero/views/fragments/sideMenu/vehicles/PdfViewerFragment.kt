@@ -84,7 +84,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
         return FragmentPdfViewerBinding.inflate(layoutInflater)
     }
 
-    override fun onSaveInstance(savedState: Bundle) {
+    override fun onSaveInstance(savedState: Bundle?) {
 
     }
 

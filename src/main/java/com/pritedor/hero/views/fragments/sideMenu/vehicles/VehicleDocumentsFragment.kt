@@ -146,7 +146,7 @@ class VehicleDocumentsFragment : BaseFragment<FragmentVehicleDocumentsBinding>()
 
     }
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
 
     }
 }
