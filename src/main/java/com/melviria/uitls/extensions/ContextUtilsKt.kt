@@ -1078,11 +1078,6 @@ fun Context.switchAppIcon(enableAliasName: String, disableAliasName: String) {
         exitProcess(0)
     }
 }
-/** The snackbar below, called on the view it shows on. */
-@JvmName("showSnackbarOn")
-fun View.showSnackbar(msg: String, status: String = "fail", background: Int = R.drawable.button_white) =
-    showSnackbar(this, msg, status, background)
-
 /**
  * Any failure, including a snackbar parent whose layout params are not FrameLayout params, is
  * swallowed and nothing is shown.
@@ -1605,11 +1600,7 @@ fun Context.openPlayStoreListing() {
 /**
  * Returns null for contexts that do not wrap an Activity, such as the application context.
  */
-fun getRootView(context: Context?): View? = findActivity(context)?.window?.decorView?.rootView
-
-/** The same root view, called on the (possibly null) context. */
-@JvmName("getRootViewOf")
-fun Context?.getRootView(): View? = getRootView(this)
+fun getRootView(context: Context): View? = findActivity(context)?.window?.decorView?.rootView
 
 
 fun Fragment.requestMediaPermissions(requestPermissions: ActivityResultLauncher<Array<String>>) {

@@ -91,5 +91,3 @@ fun openActivityForClass(context: Context, activity: Class<*>) {
 /** Shows the shimmer and hides content, or the other way round (toggleShimmer). */
 fun View?.setShimmerVisibility(show: Boolean, content: View) = toggleShimmer(this, show, content)
 fun View?.setShimmerState(show: Boolean, content: View) = toggleShimmer(this, show, content)
-@JvmName("toggleShimmerOf")
-fun View?.toggleShimmer(show: Boolean, content: View) = toggleShimmer(this, show, content)

@@ -214,6 +214,11 @@ fun getSelectedVehicleInfo(
     return confirmVehicleItem
 }
 
+/** The same fill-in, called on the context. */
+@JvmName("getVehicleResponseOf")
+fun Context.getVehicleResponse(confirmVehicleList: ArrayList<ConfirmVehicleDataItem>) =
+    getVehicleResponse(this, confirmVehicleList)
+
 fun getVehicleResponse(
     context: Context,
     confirmVehicleList: ArrayList<ConfirmVehicleDataItem>

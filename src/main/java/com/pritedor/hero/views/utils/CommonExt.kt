@@ -269,6 +269,10 @@ fun Barrier.setDirection(hideNickname: Boolean) {
 
 }
 
+/** The shimmer toggle below, called on the shimmer view. */
+@JvmName("showShimmerEffectOn")
+fun View?.showShimmerEffect(visible: Boolean, mainLayout: View) = showShimmerEffect(this, visible, mainLayout)
+
 fun showShimmerEffect(view: View?, visible: Boolean, mainLayout: View) {
     // Does nothing unless view is a ShimmerFrameLayout. Exactly one of the shimmer and mainLayout
     // is shown.

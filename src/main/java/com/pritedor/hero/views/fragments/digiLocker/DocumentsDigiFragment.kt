@@ -367,7 +367,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
                     // snackbar.
                     val errorResponse = Gson().fromJson(data, CommonPwdErrorPojo::class.java)
                     errorResponse?.let {
-                        context.getRootView()?.showSnackbar(it.Row.message ?: "")
+                        context.getRootView()?.showSnackbar(it.Row.Message ?: "")
                     }
                     return@handleResponseSimple
                 }

@@ -140,7 +140,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
                     // null message shows an empty snackbar.
                     errRespnse?.let {
                         getRootView(context)?.run {
-                            showSnackbar(it.Row.message ?: "")
+                            showSnackbar(it.Row.Message ?: "")
                         }
                     }
                 } else {

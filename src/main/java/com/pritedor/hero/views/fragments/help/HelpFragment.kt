@@ -140,8 +140,8 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
                 is ApiResponse.SuccessResponse -> {
                     AppHelper.showOrHideMessageDialog(false, requireContext(), null)
                     requireContext().parseResponseField(
-                        responseData = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
-                        processErrorObject = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
+                        responseData = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        processErrorObject = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         apiTriggeredForAction = SequenceKey.oa_getHelp.name
                     ){ pWDATA ->
                         val isDataLoadingException = pWDATA.second
@@ -153,7 +153,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
                             } ?: context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                         }else{
                             Gson().fromJson(pWDATA.first, CommonPwdErrorPojo::class.java)?.let { errRes ->
-                                context.getRootView()?.showSnackbar(errRes.Row.message ?: "")
+                                context.getRootView()?.showSnackbar(errRes.Row.Message ?: "")
                             }
                         }
 

@@ -124,7 +124,7 @@ class SymbolsGlossaryFragment :
                 is ApiResponse.SuccessResponse -> {
                     // Data and error come from the first session entry. Missing data falls back to
                     // a placeholder object, and a missing error to an empty string.
-                    requireContext().parseResponseField(it?.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(), it?.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
+                    requireContext().parseResponseField(it?.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(), it?.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         "oa_getRideGuideSymbol"){ error ->
                         when{
                             // When the parse flags an error, the request is sent again.

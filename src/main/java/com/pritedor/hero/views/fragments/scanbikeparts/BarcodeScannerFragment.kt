@@ -101,13 +101,13 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
             if (it is ApiResponse.SuccessResponse){
                 // The pair's second value marks an error payload, and its first value holds the
                 // JSON for either case.
-                requireContext().parseResponseField(it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(), it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "", Enums.SequenceKey.DIGEST_APICALL.name) {
+                requireContext().parseResponseField(it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(), it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "", Enums.SequenceKey.DIGEST_APICALL.name) {
                     val parsedResult = it
                     if (parsedResult.second) {
                         val pwErrorJson = Gson().fromJson(parsedResult.first,
                             CommonPwdErrorPojo::class.java)
                         if (pwErrorJson!=null) {
-                            context.getRootView()?.showSnackbar(pwErrorJson.getRow().getMessage() ?: "")
+                            context.getRootView()?.showSnackbar(pwErrorJson.Row.Message ?: "")
                             // Scanning was stopped when the code was read, so it is restarted here
                             // to let the user scan again after an error.
                             viewModel.OnrestartBarCodeScanning(requireContext())

@@ -376,8 +376,8 @@ class ScantoBikePartsFragment :
                         // An empty session list makes get(0) throw. That exception, like a JSON
                         // parse failure, is caught below, so the shimmer is still stopped
                         // afterwards.
-                        pwData = it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA ?: Any()
-                        errorCode = it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR ?: ""
+                        pwData = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any()
+                        errorCode = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: ""
 
                         requireContext().handleJsonResponse(
                             data = pwData,

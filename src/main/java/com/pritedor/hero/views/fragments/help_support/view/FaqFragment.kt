@@ -168,8 +168,8 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                     // empty object and a missing error to an empty string.
                     parseResponseField(
                         requireContext(),
-                        response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA ?: Any(),
-                        response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR ?: "",
+                        response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         Enums.SequenceKey.oa_getFAQ.name
                     ) { (data, errorFlag) ->
                         if (errorFlag) {

@@ -74,9 +74,9 @@ class HelpAndSupportFragment :
                 // Reads only the first session entry. A missing payload becomes an empty object
                 // and a missing error becomes an empty string, so the parser always gets non-null
                 // values.
-                val processRs=(response.data as CommonResPojo?)?.pWSESSIONRS?.get(0)?.pWPROCESSRS
-                val data = processRs?.pWDATA?:Any()
-                val errorMessage=processRs?.pWERROR?:""
+                val processRs=(response.data as CommonResPojo?)?.PWSESSIONRS?.get(0)?.PWPROCESSRS
+                val data = processRs?.PWDATA?:Any()
+                val errorMessage=processRs?.PWERROR?:""
 
                 requireContext().parseResponseField(data = data, errorMessage = errorMessage, sequenceKey = Enums.SequenceKey.oa_getRecentFeatures.name,) {
                     // The payload is parsed only when the second value of the pair is false.

@@ -73,8 +73,8 @@ class ContactUsFragment : Base<FragmentContactUsBinding>() {
                     bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.contentLayout)
 
                     requireContext().parseResponseField(
-                        response.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
-                        response.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
+                        response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         SequenceKey.oa_getMetaData.name
                     ) { common ->
                         if (common.second) {

@@ -22,7 +22,7 @@ internal class ComplaintResponseHandler(
             // Gson returns null for empty input, so an empty body shows nothing.
             if (commonErrorPojo != null) {
                 getRootView(owner.context)
-                    ?.showSnackbar(commonErrorPojo.Row.message ?: "")
+                    ?.showSnackbar(commonErrorPojo.Row.Message ?: "")
             }
         } else if (!objPair.second) {
             // Malformed text makes JSONObject throw, and nothing here catches it.

@@ -44,7 +44,7 @@ class FeedbackFragment : Hilt_FeedbackFragment<FragmentFeedbackBinding>() {
     override fun lisntr() {
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setOnClickListener {
             // This runs before the connectivity check, so every tap is tracked, even when offline.
-            AnalyticsTracker.trackLinkClick(
+            AnalyticsTracker.trackLinkClickStatic(
                 requireContext(),
                 "Feedback",
                 "Submit Feedback",

@@ -334,8 +334,8 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                     bin.subCategoryPageView.showShimmer = false
 
                     requireContext().parseResponseField(
-                        fieldValue = it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
-                        poError = it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
+                        fieldValue = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        poError = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         key = SequenceKey.WSCALL.name,
                         callback = wsCallSuccessCallback(this)
                     )

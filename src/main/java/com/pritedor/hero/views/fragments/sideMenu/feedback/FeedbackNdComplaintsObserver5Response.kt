@@ -21,7 +21,7 @@ class FeedbackNdComplaintsObserver5Response(
             )
             if (data != null) {
                 complaints.context.getRootView()
-                    ?.showSnackbar(data.Row.message ?: "")
+                    ?.showSnackbar(data.Row.Message ?: "")
             }
         } else if (!objPair.second) {
             // A false flag means a SOAP-shaped JSON reply. JSONObject throws if the payload is not
@@ -58,7 +58,7 @@ class FeedbackNdComplaintsObserver5Response(
                                 )
                             // The names are interpolated into strings, so a null name is sent as
                             // the text "null".
-                            val trackDataLayer = HashMap<String, String>()
+                            val trackDataLayer = HashMap<String, Any>()
                             trackDataLayer["category"] = "${complaints.catName}"
                             trackDataLayer["subCategory"] = "${complaints.subCatName}"
                             trackDataLayer["feedbackMoreDetails"] =
@@ -83,7 +83,7 @@ class FeedbackNdComplaintsObserver5Response(
                         } else {
                             // Same data layer as on success, sent under the unsuccessful event
                             // name.
-                            val trackDataLayer = HashMap<String, String>()
+                            val trackDataLayer = HashMap<String, Any>()
                             trackDataLayer["category"] = "${complaints.catName}"
                             trackDataLayer["subCategory"] = "${complaints.subCatName}"
                             trackDataLayer["feedbackMoreDetails"] =
@@ -102,7 +102,7 @@ class FeedbackNdComplaintsObserver5Response(
                             )
                         }
                     } else {
-                        val trackDataLayer = HashMap<String, String>()
+                        val trackDataLayer = HashMap<String, Any>()
                         trackDataLayer["category"] = "${complaints.catName}"
                         trackDataLayer["subCategory"] = "${complaints.subCatName}"
                         trackDataLayer["feedbackMoreDetails"] =

@@ -178,14 +178,14 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
                 is ApiResponse.SuccessResponse -> {
                     bin.myShimmerLayout.shimmer.setShimmerVisibility(false, bin.commonRecyclerViewLayout.contentLayout)
                     requireContext().parseResponseField(
-                        data = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
-                        error = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR()
+                        data = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        error = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR
                             ?: "",
                         actionTag = ApiAction.oa_getKnowledgeData.name
                     ) { objPair ->
                         if (objPair.second) {
                             Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)
-                                ?.let { pojo -> context.getRootView()?.showSnackbar(pojo.getRow().getMessage() ?: "") }
+                                ?.let { pojo -> context.getRootView()?.showSnackbar(pojo.Row.Message ?: "") }
                         } else {
                             Gson().fromJson(objPair.first, GetKnowledgeDataRow::class.java)?.let { data ->
                                 data.getRow()?.let { row ->

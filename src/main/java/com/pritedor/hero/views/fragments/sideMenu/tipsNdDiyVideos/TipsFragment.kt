@@ -273,8 +273,8 @@ class TipsFragment :
                     // Only the first session and process are read, and missing fields pass an
                     // empty object and an empty error.
                     requireContext().parseResponseField(
-                        it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
-                        it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         SequenceKey.oa_getKnowledgeData.name
                     ) { pair ->
                         if (pair.second) {
@@ -285,7 +285,7 @@ class TipsFragment :
                                     CommonPwdErrorPojo::class.java
                                 )
                             pojo1?.let {
-                                getRootView(context)?.showSnackbar(it.Row.message ?: "")
+                                getRootView(context)?.showSnackbar(it.Row.Message ?: "")
                             }
 
                         } else {

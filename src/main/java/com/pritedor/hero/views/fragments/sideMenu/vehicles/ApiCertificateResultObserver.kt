@@ -18,7 +18,7 @@ internal class ApiCertificateResultObserver(
             true -> {
                 Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)?.let {
                     fragment.context.getRootView()
-                        ?.showSnackbar(it.Row.message ?: "")
+                        ?.showSnackbar(it.Row.Message ?: "")
                 }
             }
             else -> {

@@ -9,7 +9,7 @@ class InternetCheckListener(private val fragment: MyVehicleV2Fragment) : (Boolea
         // mSelectedVehiclePos must be a valid index into confirmVehicleList. A null VIN is sent as
         // an empty string.
         if (isConnected) {
-            AppHelper.hideOrShowProgress(true, fragment.requireContext(), null)
+            AppHelper.hideOrShowProgress(true, fragment.requireContext())
             fragment.userDashboardVm.callRsaMultiApi(
                 fragment.confirmVehicleList[fragment.mSelectedVehiclePos].vin_no ?: "",
                 RsaCallbackNoOp

@@ -563,8 +563,8 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     // Only the first session entry is read. A missing payload falls back to Any()
                     // and a missing error to an empty string.
                     requireContext().handlePwResponse(
-                        it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
-                        it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         "oa_getVehicleSubscriptions"
                     ) {
 
@@ -590,8 +590,8 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
 
                 is ApiResponse.Success -> {
                     requireContext().handlePwResponse(
-                        it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
-                        it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         "oa_verifyRSA"
                     ) {
 
@@ -616,8 +616,8 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     // response carries an error.
                     OtpActions.setOverlayLoaderVisible(false, requireContext(), null)
                     requireContext().handlePwResponse(
-                        it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
-                        it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         "APICALL"
                     ) {
                         evaluateApiCertificateData(it)
@@ -654,8 +654,8 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     Firebase.startTrace("oa_getJoyrideDetails_v2", true)
                     OtpActions.setLoaderVisible(false, requireContext(), null)
                     requireContext().handlePwResponse(
-                        it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
-                        it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         "oa_getJoyrideDetails_v2"
                     ) {
 

@@ -149,7 +149,7 @@ class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBindi
                     // Shimmer is hidden before branching, so both the error and the success paths
                     // end the loading state. When second is true, first holds an error payload
                     // whose row message is shown.
-                    it.second -> Gson().fromJson(it.first, CommonPwdErrorPojo::class.java)?.let { getRootView(context)?.showSnackbar(it.Row.message.orEmpty()) }
+                    it.second -> Gson().fromJson(it.first, CommonPwdErrorPojo::class.java)?.let { getRootView(context)?.showSnackbar(it.Row.Message.orEmpty()) }
                     else -> {
                         // A null result or null row gives the generic snackbar. An empty row list
                         // goes to bindData instead.

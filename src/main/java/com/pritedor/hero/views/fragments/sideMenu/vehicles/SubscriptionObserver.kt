@@ -24,7 +24,7 @@ class SubscriptionObserver(private val fragment: MyVehicleV2Fragment) :
     override fun invoke(objPair: Pair<String, Boolean>) {
         // Stops the shimmer before any parsing, so the subscription layout is shown whatever the
         // outcome.
-        Firebase.startTrace(SequenceKey.oa_getVehicleSubscriptions, true)
+        Firebase.startTrace(SequenceKey.oa_getVehicleSubscriptions.name, true)
         fragment.bin.myVehicleLayout.subscriptionShimmerLayout.shimmer.showShimmerEffect(
             false,
             fragment.bin.myVehicleLayout.layoutSubscription
