@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
-import com.bumptech.glide.Glide
 
 // The helpers of this package under the names and receiver forms that the profile, vehicles,
 // documents, help and scan screens call them by.
@@ -54,8 +53,5 @@ fun Context.showDocumentUploadOptions(
 
 fun EditText.isValidPhoneNumber(): Pair<Boolean, String> = EditTextHelper.validateMobileNumber(this)
 
-/** Loads the picture at [uri]; a non-zero [placeholder] shows while it loads. */
-fun ImageView.loadImage(uri: Uri?, placeholder: Int) {
-    val request = Glide.with(this).load(uri)
-    (if (placeholder != 0) request.placeholder(placeholder) else request).into(this)
-}
+/** Loads the picture at [uri] (ImageBindings' imageFromUri). */
+fun ImageView.loadImage(uri: Uri?, placeholder: Int) = ImageBindings.setImageFromUri(this, uri, placeholder)

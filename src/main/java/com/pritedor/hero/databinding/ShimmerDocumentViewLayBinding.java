@@ -20,10 +20,14 @@ public abstract class ShimmerDocumentViewLayBinding extends ViewDataBinding {
     @NonNull
     public final com.facebook.shimmer.ShimmerFrameLayout shimmer;
 
+    @NonNull
+    public final View cardviewOrangeButtonBgShimmer;
+
     public ShimmerDocumentViewLayBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.facebook.shimmer.ShimmerFrameLayout shimmer) {
+        , com.facebook.shimmer.ShimmerFrameLayout shimmer, View cardviewOrangeButtonBgShimmer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.shimmer = shimmer;
+        this.cardviewOrangeButtonBgShimmer = cardviewOrangeButtonBgShimmer;
     }
 
     @NonNull

@@ -312,7 +312,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
                 }
             }
             observe(viewLifecycleOwner) {
-                requireContext().handleResponse<CommonDXLResponse<UploadDocumentResponse>>(
+                requireContext().handleResponse<UploadDocumentResponse>(
                     "enterprise/api/uploadDocument", it
                 ) { response ->
 

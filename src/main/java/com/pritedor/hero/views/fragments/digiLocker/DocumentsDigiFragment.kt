@@ -605,7 +605,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
      * Launch image cropper and pass new image to this fragment using same cropImage Result launcher
      * @param uri Uri
      */
-    override fun onImageSelected(uri: Uri?) {
+    override fun onImageSelected(uri: Uri) {
         launchCropDialog(uri)
     }
 
@@ -628,7 +628,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
                     requireContext().getMediaPermissionStatus().second)
         ) {
             MediaImageLoader.loadImages(requireContext()) { images ->
-                SelectedImageBottomSheetFragment().newInstance(ArrayList(images)).apply {
+                SelectedImageBottomSheetFragment.newInstance(ArrayList(images)).apply {
                     // The listener routes the chosen image back through onImageSelected into the
                     // same crop flow.
                     listener = this@DocumentsDigiFragment

@@ -414,7 +414,7 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // This receiver is registered on the context here and removed in `onDestroy`. The removal
         // is wrapped in try because `unregisterReceiver` throws when the receiver is not
         // registered.
@@ -617,7 +617,7 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
 
     }
 
-    override fun onImageSelected(uri: Uri?) {
+    override fun onImageSelected(uri: Uri) {
         launchCropDialog(uri)
     }
 

@@ -139,7 +139,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
                     // A snackbar appears only if the error body parses and a root view exists. A
                     // null message shows an empty snackbar.
                     errRespnse?.let {
-                        getRootView(context)?.run {
+                        context.getRootView()?.run {
                             showSnackbar(it.Row.Message ?: "")
                         }
                     }
@@ -152,7 +152,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
                     if (docsList != null) {
                         bindData(docsList)
                     } else {
-                        getRootView(context)?.run {
+                        context.getRootView()?.run {
                             showSnackbar(getString(R.string.not_able_to_process_ur_req))
                         }
                     }
@@ -172,8 +172,8 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
                             if (wrapper != null) {
                                 if (wrapper.status?.lowercase() == "success") {
                                     wrapper.message?.let { msg ->
-                                        getRootView(context)?.run {
-                                            showSnackbar(msg, wrapper.status)
+                                        context.getRootView()?.run {
+                                            showSnackbar(msg, wrapper.status ?: "fail")
                                         }
                                     }
 
@@ -183,7 +183,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
                                     setDocPath()
 
                                 } else {
-                                    getRootView(context)?.run {
+                                    context.getRootView()?.run {
                                         showSnackbar(
                                             wrapper.message
                                                 ?: getString(R.string.please_try_aftersometime)
@@ -191,19 +191,19 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
                                     }
                                 }
                             } else {
-                                getRootView(context)?.run {
+                                context.getRootView()?.run {
                                     showSnackbar(getString(R.string.not_able_to_process_ur_req))
                                 }
                             }
                         } else {
-                            getRootView(context)?.run {
+                            context.getRootView()?.run {
                                 showSnackbar(getString(R.string.not_able_to_process_ur_req))
                             }
                         }
                     }
 
                     else -> {
-                        getRootView(context)?.run {
+                        context.getRootView()?.run {
                             showSnackbar(getString(R.string.not_able_to_process_ur_req))
                         }
                     }
@@ -243,7 +243,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
         imageSet()
         // The page-view event is sent before the connectivity check, so it fires for both online
         // and offline entries.
-        AnalyticsTracker.trackDocumentsStatic(requireContext(), analyticsPageName, true, analyticsPageCategory, analyticsJourney, false, "pageView", java.util.HashMap(), false, "")
+        AnalyticsTracker.trackBikeServicingStatic(requireContext(), analyticsPageName, true, analyticsPageCategory, analyticsJourney, false, "pageView", java.util.HashMap(), false, "")
         bin.showNointernet = false
         // When offline, the retry action reruns initViews from the start. The early return skips
         // loading user data and registering the DocumentUrl observer until then.
@@ -445,7 +445,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
                         if (encodedImge.isNotEmpty()) updateDocument()
                         showView(bin.imageView)
                         hideView(bin.layoutNoData.root)
-                        ImageBindings.bindImageFromUri(bin.imageView, it, 0)
+                        ImageBindings.setImageFromUri(bin.imageView, it, 0)
                     }
                 }
             }
@@ -455,7 +455,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
             }
 
             else -> {
-                getRootView(context)?.run {
+                context.getRootView()?.run {
                     showSnackbar(result.error.toString())
                 }
             }
@@ -504,7 +504,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
             // holds -1. Downloads started by other components are ignored.
             val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             if (downloadId == id) {
-                getRootView(context)?.run {
+                context.getRootView()?.run {
                     showSnackbar(
                         getString(R.string.download_completed),
                         "success"
@@ -527,7 +527,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         OtpActions.applyNightModeFix(requireContext())
         // This system receiver is paired with the unregister in onDestroy. That call swallows the
         // exception thrown if the receiver is not registered.
@@ -588,7 +588,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
                 val permissions = requireContext().getMediaPermissionStatus()
                 if (permissions.first || permissions.second) {
                     requireContext().loadImages { it1 ->
-                        val bottomSheet = SelectedImageBottomSheetFragment().newInstance(ArrayList(it1))
+                        val bottomSheet = SelectedImageBottomSheetFragment.newInstance(ArrayList(it1))
                         bottomSheet.listener = this // Set the listener
                         bottomSheet.show(childFragmentManager, "")
                     }
@@ -632,7 +632,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
     }
 
     // Implement the required methods from ImageSelectionListener
-    override fun onImageSelected(cropperUri: Uri?) {
+    override fun onImageSelected(cropperUri: Uri) {
         cropperUri?.let {
             launchCropDialog(it)
         }
@@ -659,7 +659,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
                                 }
                             }
                         } else {
-                            getRootView(this@VehicleDocumentsUploadFragment.context)!!.run {
+                            this@VehicleDocumentsUploadFragment.context.getRootView()!!.run {
                                 showSnackbar(getString(R.string.go_to_settings_and_enable_permissions))
                             }
                         }

@@ -69,7 +69,7 @@ class ViewDocumentsFragment :Hilt_ViewDocumentsFragment<FragmentDocumentUploadBi
                 }
             }
         } else if (result != CropImage.CancelledResult) {
-            getRootView(context)?.showSnackbar(result.error.toString())
+            context.getRootView()?.showSnackbar(result.error.toString())
         }
     }
     private val cameraActivityResultLauncher =
@@ -159,7 +159,7 @@ class ViewDocumentsFragment :Hilt_ViewDocumentsFragment<FragmentDocumentUploadBi
                     (imagesGranted || videoGranted) -> {
                 // Android 14+ user selected some images
                 MediaImageLoader.loadImages(requireContext()) { imageList ->
-                    val bottomSheet = SelectedImageBottomSheetFragment()
+                    val bottomSheet = SelectedImageBottomSheetFragment
                         .newInstance(ArrayList(imageList))
                     // The bottom sheet reports back through onImageSelected and
                     // onManagePermissionSelected.
@@ -279,7 +279,7 @@ class ViewDocumentsFragment :Hilt_ViewDocumentsFragment<FragmentDocumentUploadBi
         requestMediaPermissions(requestPermissions)
     }
 
-    override fun onImageSelected(uri: Uri?) {
+    override fun onImageSelected(uri: Uri) {
         launchCropDialog(uri)
     }
 

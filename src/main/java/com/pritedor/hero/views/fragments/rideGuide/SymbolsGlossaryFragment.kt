@@ -132,7 +132,7 @@ class SymbolsGlossaryFragment :
                                 getSymbolsGlossary()
                             }
                             else -> {
-                                val rideGuideSymbolsList = Gson().fromJson(error.first, RideGuideSymbolResPojo::class.java).getRow()
+                                val rideGuideSymbolsList = Gson().fromJson(error.first, RideGuideSymbolResPojo::class.java).row
 
                                 // A null row list leaves the shimmer running.
                                 rideGuideSymbolsList?.let {

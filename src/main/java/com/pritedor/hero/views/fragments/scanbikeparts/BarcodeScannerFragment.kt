@@ -200,7 +200,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
             viewModel.OnstopBarCodeScanning(requireContext())
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (requireContext().getMediaPermissionStatus().first || requireContext().getMediaPermissionStatus().second)) {
             MediaImageLoader.loadImages(requireContext()) { imageItems ->
-                val bottomSheet = SelectedImageBottomSheetFragment().newInstance(ArrayList(imageItems))
+                val bottomSheet = SelectedImageBottomSheetFragment.newInstance(ArrayList(imageItems))
                 bottomSheet.listener = this
                 bottomSheet.show(childFragmentManager, "")
             }
@@ -254,7 +254,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
         }
     }
 
-    override fun onImageSelected(uri: Uri?) {
+    override fun onImageSelected(uri: Uri) {
         viewModel.OngetBarCodeFromGallery(InputImage.fromFilePath(requireContext(),uri!!),this)
     }
 

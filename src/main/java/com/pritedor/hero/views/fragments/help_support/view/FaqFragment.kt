@@ -178,7 +178,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                             val dashPwdErrResp =
                                 Gson().fromJson(data, CommonPwdErrorPojo::class.java)
                             dashPwdErrResp?.let {
-                                getRootView(context)?.let { it1 ->
+                                context.getRootView()?.let { it1 ->
                                     showSnackbar(
                                         it1, it.Row?.message.orEmpty()
                                     )
@@ -254,7 +254,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                                     bin.rvQaList.adapter = faqAdapter
                                 } else {
                                     handleNoDataView()
-                                    getRootView(context)?.let {
+                                    context.getRootView()?.let {
                                         showSnackbar(
                                             it, getString(R.string.not_able_to_process_ur_req)
                                         )
@@ -263,7 +263,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                             } ?: run {
                                 handleNoDataView()
 
-                                getRootView(context)?.let {
+                                context.getRootView()?.let {
                                     showSnackbar(
                                         it, getString(R.string.not_able_to_process_ur_req)
                                     )

@@ -349,7 +349,7 @@ class ContactUsFragment : Base<FragmentContactUsBinding>() {
                     // Matching is case-sensitive, so "link" or "LINK" does nothing. The two when
                     // blocks are evaluated separately, but one cta value can match at most one of
                     // them.
-                    contactusData.cta.equals("Link", ignoreCase = false) -> {
+                    contactusData.CTA.equals("Link", ignoreCase = false) -> {
                         AnalyticsTracker.trackLinkClickStatic(
                             requireContext(),
                             "Contact Us", "Visit Page - ${contactusData.head}", "Button", true,
@@ -383,7 +383,7 @@ class ContactUsFragment : Base<FragmentContactUsBinding>() {
 
                 when {
 
-                    contactusData.cta.equals("Number", ignoreCase = false) -> {
+                    contactusData.CTA.equals("Number", ignoreCase = false) -> {
                         AnalyticsTracker.trackLinkClickStatic(
                             requireContext(),
                             "Contact Us", "Visit Page - Whatsapp", "Button", true,

@@ -26,7 +26,7 @@ internal class CategoryResponseHandler(
                         owner.bindCategoryData(list)
                     } == null)
                 {
-                    getRootView(owner.context)
+                    owner.context.getRootView()
                         ?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
                 }
             }

@@ -21,7 +21,7 @@ internal class ComplaintResponseHandler(
                 Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)
             // Gson returns null for empty input, so an empty body shows nothing.
             if (commonErrorPojo != null) {
-                getRootView(owner.context)
+                owner.context.getRootView()
                     ?.showSnackbar(commonErrorPojo.Row.Message ?: "")
             }
         } else if (!objPair.second) {
@@ -74,11 +74,11 @@ internal class ComplaintResponseHandler(
                                 }
                             }
                         } else {
-                            getRootView(owner.context)
+                            owner.context.getRootView()
                                 ?.showSnackbar(owner.getString(R.string.error_msg_feedback))
                         }
                     } else {
-                        getRootView(owner.context)
+                        owner.context.getRootView()
                             ?.showSnackbar(owner.getString(R.string.error_msg_feedback))
                     }
 

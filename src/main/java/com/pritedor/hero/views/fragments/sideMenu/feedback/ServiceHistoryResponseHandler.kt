@@ -26,10 +26,10 @@ internal class ServiceHistoryResponseHandler(
                         it
                     )
                 } != null)) {
-                getRootView(owner.context)?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
+                owner.context.getRootView()?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
             }
         }else{
-            getRootView(owner.context)?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
+            owner.context.getRootView()?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
         }
     }
 }

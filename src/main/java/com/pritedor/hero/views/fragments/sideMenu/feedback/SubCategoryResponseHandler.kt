@@ -21,7 +21,7 @@ internal class SubCategoryResponseHandler(
                 if ((Gson().fromJson(it.first, FeedbackNdCmplntSubCatRow::class.java))?.Row?.let {
                         owner.bindSubCategoryData(it)
                     } == null) {
-                    getRootView(owner.context)
+                    owner.context.getRootView()
                         ?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
                 }
             }

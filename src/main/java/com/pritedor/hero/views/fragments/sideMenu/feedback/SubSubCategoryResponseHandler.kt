@@ -21,7 +21,7 @@ internal class SubSubCategoryResponseHandler(
                 if ((Gson().fromJson(it.first, FeedbackNDComplaintSubSubCatRow::class.java))?.Row?.let {
                         owner.bindSubSubCategoryData(it)
                     } == null) {
-                    getRootView(owner.context)
+                    owner.context.getRootView()
                         ?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
                 }
             }

@@ -133,7 +133,7 @@ class ContactDetailFragment :
                 }
             } else if (result !is CropImage.CancelledResult) {
                 // An error occurred.
-                getRootView(context)?.showSnackbar(
+                context.getRootView()?.showSnackbar(
                     result.error.toString()
                 )
             }
@@ -180,7 +180,7 @@ class ContactDetailFragment :
             gallerpick.launch("image/*")
         } else if (Build.VERSION.SDK_INT >= 34 && (requireContext().getMediaPermissionStatus().first || requireContext().getMediaPermissionStatus().second)) {
             MediaImageLoader.loadImages(requireContext()) { listOfImages ->
-                SelectedImageBottomSheetFragment().newInstance(ArrayList(listOfImages)).apply {
+                SelectedImageBottomSheetFragment.newInstance(ArrayList(listOfImages)).apply {
                     listener = this@ContactDetailFragment
                 }.show(childFragmentManager, "")
             }
@@ -544,7 +544,7 @@ class ContactDetailFragment :
                         initAdapter(list)
                     }
                 } else {
-                    getRootView(context)?.showSnackbar(
+                    context.getRootView()?.showSnackbar(
                         getString(R.string.not_able_to_process_ur_req)
                     )
                 }
@@ -568,7 +568,7 @@ class ContactDetailFragment :
                                     contactId = emergency?.id ?: ""
                                     validateUpdateProfile()
                                 } else {
-                                    getRootView(context)?.showSnackbar(
+                                    context.getRootView()?.showSnackbar(
                                         message = (data.first?.message ?: ""),
                                         status = if (!(data.first?.success == true)) "fail" else "success"
                                     )
@@ -576,20 +576,20 @@ class ContactDetailFragment :
                                         ContactDetailFragmentDirections.actionContactDetailsFragmentToEmergencyContactsFragment()
                                     )
                                 }
-                            } else getRootView(context)?.run {
+                            } else context.getRootView()?.run {
                                 showSnackbar(
                                     getString(R.string.please_try_aftersometime)
                                 )
                             }
                         } ?: run {
-                            getRootView(context)?.showSnackbar(
+                            context.getRootView()?.showSnackbar(
                                 getString(R.string.not_able_to_process_ur_req)
                             )
                         }
 
                     } else {
 
-                        getRootView(context)?.showSnackbar(
+                        context.getRootView()?.showSnackbar(
                             message = data.first?.message
                                 ?: getString(R.string.not_able_to_process_ur_req),
                             status = if (!(data.first?.success == true)) "fail" else "success"
@@ -607,7 +607,7 @@ class ContactDetailFragment :
                         // The inner status is compared without regard to case. Only "success"
                         // navigates back to the contacts list.
                         if (status?.lowercase() == "success") {
-                            getRootView(context)?.showSnackbar(
+                            context.getRootView()?.showSnackbar(
                                 message = (message ?: ""),
                                 status = status
                             )
@@ -616,20 +616,20 @@ class ContactDetailFragment :
                             )
 
                         } else {
-                            getRootView(context)?.showSnackbar(
+                            context.getRootView()?.showSnackbar(
                                 message = message
                                     ?: getString(R.string.please_try_aftersometime)
                             )
                         }
                     } ?: run {
-                        getRootView(context)?.showSnackbar(
+                        context.getRootView()?.showSnackbar(
                             getString(R.string.not_able_to_process_ur_req)
                         )
                     }
 
                 } else {
 
-                    getRootView(context)?.showSnackbar(
+                    context.getRootView()?.showSnackbar(
                         getString(R.string.not_able_to_process_ur_req)
                     )
 
@@ -682,7 +682,7 @@ class ContactDetailFragment :
             layoutInflater
         )
 
-    override fun onImageSelected(mUri: Uri?) {
+    override fun onImageSelected(mUri: Uri) {
         // Images from the bottom sheet go through the same crop flow as the gallery, with
         // guidelines on.
         launchCropDialog(mUri)

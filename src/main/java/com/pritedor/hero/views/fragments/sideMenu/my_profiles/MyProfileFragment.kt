@@ -343,7 +343,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                         true,
                         bin.myProfileLayout.rvMyVehicle
                     )
-                    (getRootView(context))?.run {
+                    (context.getRootView())?.run {
                         showSnackbar(
                             result.first?.getMessage()
                                 ?: getString(R.string.not_able_to_process_ur_req)
@@ -362,7 +362,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                             setMyVehicleData(it)
                             isListSet = true
                         } else {
-                            getRootView(context)?.let { rootView ->
+                            context.getRootView()?.let { rootView ->
                                 rootView.showSnackbar(
                                     getString(R.string.no_vehicle_lst_found)
                                 )
@@ -372,14 +372,14 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                     }
 
                     if (!isListSet) {
-                        getRootView(context)?.run {
+                        context.getRootView()?.run {
                             showSnackbar(
                                 getString(R.string.not_able_to_process_ur_req)
                             )
                         }
                     }
                 } else {
-                    (getRootView(context))?.run {
+                    (context.getRootView())?.run {
                         showSnackbar(
                             result.first?.getMessage()
                                 ?: getString(R.string.not_able_to_process_ur_req)
@@ -418,7 +418,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                                     false, bin.myProfileLayout.layoutNoData.root
                                 )
                                 response.getMessage()?.let { message ->
-                                    getRootView(context)?.run {
+                                    context.getRootView()?.run {
                                         showSnackbar(message, response.getStatus())
                                         isSet = true
                                     }
@@ -449,7 +449,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                 ) { result ->
                     if (result.second == ApiStatus.fail.name) {
                         bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.myProfileLayout.contentLayout)
-                        (getRootView(context))?.run {
+                        (context.getRootView())?.run {
                             showSnackbar(
                                 result.first?.getMessage()
                                     ?: getString(R.string.not_able_to_process_ur_req)
@@ -468,7 +468,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                         )
                     } else {
                         bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.myProfileLayout.contentLayout)
-                        getRootView(context)?.run {
+                        context.getRootView()?.run {
                             showSnackbar(
                                 getString(R.string.not_able_to_process_ur_req)
                             )
@@ -518,7 +518,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
 
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (requireContext().getMediaPermissionStatus().first || requireContext().getMediaPermissionStatus().second) -> {
                 MediaImageLoader.loadImages(requireContext()) { imageList ->
-                    val bottomSheet = SelectedImageBottomSheetFragment().newInstance(ArrayList(imageList))
+                    val bottomSheet = SelectedImageBottomSheetFragment.newInstance(ArrayList(imageList))
                     bottomSheet.listener = this
                     bottomSheet.show(childFragmentManager, "")
                 }
@@ -534,7 +534,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
         }
     }
 
-    override fun onImageSelected(uri: Uri?) {
+    override fun onImageSelected(uri: Uri) {
         launchCropDialog(uri)
     }
 
@@ -585,7 +585,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
             if (result is CropImage.CancelledResult) {
                 //ignore click cancel
             } else {
-                getRootView(context)?.let {
+                context.getRootView()?.let {
                     it.showSnackbar(
                         "${result.error}"
                     )
@@ -742,7 +742,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
         bin.myProfileLayout.documentShimmer.shimmer.toggleShimmer(
             false, bin.myProfileLayout.layoutNoData.root
         )
-        getRootView(context)?.run {
+        context.getRootView()?.run {
             showSnackbar(
                 message ?: getString(R.string.please_try_aftersometime)
             )

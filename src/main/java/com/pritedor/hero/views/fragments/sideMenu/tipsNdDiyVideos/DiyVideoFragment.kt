@@ -109,7 +109,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
                 if (paperData.isNotEmpty()) {
                     bin.myShimmerLayout.shimmer.setShimmerVisibility(
                         false,
-                        bin.commonRecyclerViewLayout.contentLayout)
+                        bin.commonRecyclerViewLayout.container)
                     bindDiyVideoData(paperData)
 
                 }
@@ -162,21 +162,21 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
                         }
                     // The shimmer stays up only when nothing is cached. Otherwise the cached list
                     // remains visible.
-                    bin.myShimmerLayout.shimmer.setShimmerVisibility(TextUtils.isEmpty(showNoDiyVideosAvailable.toString()), bin.commonRecyclerViewLayout.contentLayout)
+                    bin.myShimmerLayout.shimmer.setShimmerVisibility(TextUtils.isEmpty(showNoDiyVideosAvailable.toString()), bin.commonRecyclerViewLayout.container)
 
                 }
 
                 is ApiResponse.MessageResponse -> {
                     // Errors restore the shimmer; the retry offered by handleApiError calls the
                     // same request again.
-                    bin.myShimmerLayout.shimmer.setShimmerVisibility(true, bin.commonRecyclerViewLayout.contentLayout)
+                    bin.myShimmerLayout.shimmer.setShimmerVisibility(true, bin.commonRecyclerViewLayout.container)
                     requireContext().handleApiError(it) {
                         callDiyVideos()
                     }
                 }
 
                 is ApiResponse.SuccessResponse -> {
-                    bin.myShimmerLayout.shimmer.setShimmerVisibility(false, bin.commonRecyclerViewLayout.contentLayout)
+                    bin.myShimmerLayout.shimmer.setShimmerVisibility(false, bin.commonRecyclerViewLayout.container)
                     requireContext().parseResponseField(
                         data = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         error = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR

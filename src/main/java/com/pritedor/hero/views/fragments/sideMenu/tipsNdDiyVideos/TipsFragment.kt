@@ -104,7 +104,7 @@ class TipsFragment :
                 if (savedList.isNotEmpty()) {
                     bin.myShimmerLayout.shimmer.setShimmerVisibility(
                         false,
-                        bin.commonRecyclerViewLayout.contentLayout
+                        bin.commonRecyclerViewLayout.container
                     )
                     bindTipsData(savedList)
                 }
@@ -193,7 +193,7 @@ class TipsFragment :
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The receiver is tied to the fragment rather than the view, and is unregistered in
         // onDestroy.
         requireContext().registerReceiverCompat(
@@ -242,13 +242,13 @@ class TipsFragment :
                     if (TextUtils.isEmpty(savedTips.toString())) {
                         bin.myShimmerLayout.shimmer.setShimmerVisibility(
                             true,
-                            bin.commonRecyclerViewLayout.contentLayout
+                            bin.commonRecyclerViewLayout.container
                         )
 
                     } else {
                         bin.myShimmerLayout.shimmer.setShimmerVisibility(
                             false,
-                            bin.commonRecyclerViewLayout.contentLayout
+                            bin.commonRecyclerViewLayout.container
                         )
                     }
 
@@ -257,7 +257,7 @@ class TipsFragment :
                 is ApiResponse.MessageResponse -> {
                     bin.myShimmerLayout.shimmer.setShimmerVisibility(
                         false,
-                        bin.commonRecyclerViewLayout.contentLayout
+                        bin.commonRecyclerViewLayout.container
                     )
                     requireContext().handleApiError(it) {
                         callTipsApi()
@@ -267,7 +267,7 @@ class TipsFragment :
                 is ApiResponse.SuccessResponse -> {
                     bin.myShimmerLayout.shimmer.setShimmerVisibility(
                         false,
-                        bin.commonRecyclerViewLayout.contentLayout
+                        bin.commonRecyclerViewLayout.container
                     )
 
                     // Only the first session and process are read, and missing fields pass an
@@ -285,7 +285,7 @@ class TipsFragment :
                                     CommonPwdErrorPojo::class.java
                                 )
                             pojo1?.let {
-                                getRootView(context)?.showSnackbar(it.Row.Message ?: "")
+                                context.getRootView()?.showSnackbar(it.Row.Message ?: "")
                             }
 
                         } else {
@@ -308,7 +308,7 @@ class TipsFragment :
                                 }
                             }
 
-                            getRootView(context)?.showSnackbar(
+                            context.getRootView()?.showSnackbar(
                                 getString(R.string.not_able_to_process_ur_req)
                             )
 

@@ -149,7 +149,7 @@ class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBindi
                     // Shimmer is hidden before branching, so both the error and the success paths
                     // end the loading state. When second is true, first holds an error payload
                     // whose row message is shown.
-                    it.second -> Gson().fromJson(it.first, CommonPwdErrorPojo::class.java)?.let { getRootView(context)?.showSnackbar(it.Row.Message.orEmpty()) }
+                    it.second -> Gson().fromJson(it.first, CommonPwdErrorPojo::class.java)?.let { context.getRootView()?.showSnackbar(it.Row.Message.orEmpty()) }
                     else -> {
                         // A null result or null row gives the generic snackbar. An empty row list
                         // goes to bindData instead.
@@ -157,7 +157,7 @@ class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBindi
                         res?.Row?.let { data ->
                             bindData(data)
                         } ?: kotlin.run {
-                            getRootView(context)?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
+                            context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                         }
                     }
                 }

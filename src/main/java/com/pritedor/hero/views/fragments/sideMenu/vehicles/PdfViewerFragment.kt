@@ -95,7 +95,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
             // Only the download started from this screen shows the snackbar. Completions of other
             // DownloadManager downloads are ignored.
             if (downloadId == id) {
-                getRootView(context)?.showSnackbar(
+                context.getRootView()?.showSnackbar(
                     getString(R.string.download_completed),
                     "success"
                 )
@@ -107,7 +107,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // This is registered on the context, not locally, because DownloadManager sends this
         // action system-wide. It is unregistered in onDestroy.
         requireContext().registerReceiverCompat(
@@ -222,7 +222,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
                         val fileUrl = args.url ?: ""
                         shareFile(fileUrl)
                     } else {
-                        getRootView(context)?.showSnackbar(
+                        context.getRootView()?.showSnackbar(
                             getString(R.string.not_able_to_process_ur_req)
                         )
                     }
@@ -288,7 +288,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
                 onPdfError()
             }
         } else {
-            getRootView(context)?.showSnackbar(getString(R.string.please_check_your_network_connection))
+            context.getRootView()?.showSnackbar(getString(R.string.please_check_your_network_connection))
         }
     }
 
@@ -343,7 +343,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
 
     internal fun onPdfError() {
         bin.shimmerLay.shimmer.toggleShimmer(false, bin.pdfView)
-        getRootView(context)?.showSnackbar(
+        context.getRootView()?.showSnackbar(
             getString(R.string.pdf_has_been_corrupted)
         )
     }
@@ -416,7 +416,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
                 viewModel.saveFile(url)
             }
         } else {
-            getRootView(context)?.showSnackbar(
+            context.getRootView()?.showSnackbar(
                 getString(R.string.please_check_your_network_connection)
             )
         }

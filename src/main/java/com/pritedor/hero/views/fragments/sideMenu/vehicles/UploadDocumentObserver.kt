@@ -59,7 +59,7 @@ class UploadDocumentObserver(private val fragment: MyVehicleV2Fragment) :
                     // passed along.
                     res.message?.let {
                         fragment.context.getRootView()
-                            ?.showSnackbar(it, res.status ?: "")
+                            ?.showSnackbar(it, res.status ?: "fail")
                     }
                 }
             } ?: run {
