@@ -140,20 +140,20 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
                 is ApiResponse.SuccessResponse -> {
                     AppHelper.showOrHideMessageDialog(false, requireContext(), null)
                     requireContext().parseResponseField(
-                        responseData = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
-                        processErrorObject = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
+                        responseData = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        processErrorObject = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         apiTriggeredForAction = SequenceKey.oa_getHelp.name
                     ){ pWDATA ->
                         val isDataLoadingException = pWDATA.second
                         // The second value flags an error payload, which is then read as
                         // CommonPwdErrorPojo instead of HelpFaqPojo.
                         if (isDataLoadingException.not()){
-                            Gson().fromJson(pWDATA.first, HelpFaqPojo::class.java)?.row?.let { dataModel ->
+                            Gson().fromJson(pWDATA.first, HelpFaqPojo::class.java)?.Row?.let { dataModel ->
                                 bindFaqData(dataModel)
                             } ?: context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                         }else{
                             Gson().fromJson(pWDATA.first, CommonPwdErrorPojo::class.java)?.let { errRes ->
-                                context.getRootView()?.showSnackbar(errRes.row.message ?: "")
+                                context.getRootView()?.showSnackbar(errRes.Row.Message ?: "")
                             }
                         }
 
@@ -177,7 +177,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
     /**
      * Nothing is saved, so lastItemOfFaqData lives only as long as this fragment instance.
      */
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 }

@@ -22,11 +22,11 @@ internal class CategoryResponseHandler(
             if (!TextUtils.isEmpty(it.first)){
                 // The snackbar appears when i.d yields null, its row is null, or the bind call
                 // yields null.
-                if ((Gson().fromJson(it.first, FeedbackNdComplaintsDataRow::class.java))?.row?.let { list->
+                if ((Gson().fromJson(it.first, FeedbackNdComplaintsDataRow::class.java))?.Row?.let { list->
                         owner.bindCategoryData(list)
                     } == null)
                 {
-                    getRootView(owner.context)
+                    owner.context.getRootView()
                         ?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
                 }
             }
