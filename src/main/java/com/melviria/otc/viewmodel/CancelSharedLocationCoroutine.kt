@@ -34,7 +34,7 @@ internal class CancelSharedLocationCoroutine(
             (item as Number).toLong()
             // Blocks the calling thread until the request finishes.
             runBlocking {
-                CancelSharedLocationRequest(viewModel, intervalSeconds, emitter).run()
+                CancelSharedLocationRequest(viewModel, intervalSeconds, emitter).execute()
             }
         }
     }

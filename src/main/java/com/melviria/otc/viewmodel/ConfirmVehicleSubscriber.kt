@@ -23,7 +23,7 @@ class ConfirmVehicleSubscriber(
                 val viewModel = subject as LocationViewModel
                 val confirmVehicleDetails =
                     Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
-                runBlocking { ImmobilizePinFetcher(viewModel, confirmVehicleDetails, emitter).execute() }
+                runBlocking { ImmobilizePinFetcher(viewModel, confirmVehicleDetails, emitter as ObservableEmitter<ByteArray>)() }
             }
             else -> {
                 val viewModel = subject as VehicleViewModel

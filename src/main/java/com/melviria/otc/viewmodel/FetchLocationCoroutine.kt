@@ -39,7 +39,7 @@ suspend fun LocationViewModel.fetchLocationCoroutine(
             // emitter is left to the retry.
             IceSDK.initSDK(context.applicationContext, NetworkConfig.baseUrl)
             // The request is retried once this source reports true
-            Observable.create<Boolean>(com.google.firebase.perf.config.a(context.applicationContext, 7))
+            Observable.create<Boolean> { kotlinx.coroutines.runBlocking { refreshTokenCoroutine(context.applicationContext, it) } }
                 .subscribe(RetryLocationCallback(this, vehicleId, emitter))
         } else if (!emitter.isDisposed) {
             // Any other status ends the stream with an error. A null body is reported as

@@ -29,7 +29,7 @@ class ImmobilizePinFetcher(
     private class ImmobilizePinTickConsumer(private val viewModel: LocationViewModel,
                                             private val emitter: ObservableEmitter<ByteArray>) : Consumer<Number> {
         override fun accept(t: Number) {
-            kotlinx.coroutines.g.g { ImmobilizePinCoroutine(viewModel, t.toLong(), emitter)() }
+            kotlinx.coroutines.runBlocking { ImmobilizePinCoroutine(viewModel, t.toLong(), emitter).run() }
         }
     }
 

@@ -250,7 +250,7 @@ class LocationViewModel(
             runBlocking {
                 // A fully qualified call can only resolve to a package-level declaration, so this
                 // does not call the member LocationShareCoroutine of this class.
-                com.melviria.otc.viewmodel.LocationShareCoroutine(
+                com.melviria.otc.viewmodel.locationShareCoroutine(
                     context,
                     t,
                     emitter

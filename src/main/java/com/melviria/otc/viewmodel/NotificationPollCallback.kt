@@ -16,7 +16,7 @@ class NotificationPollCallback(
     override fun accept(o: Any) {
         (o as Number).toLong()
         runBlocking {
-            context.notificationSettingsCoroutine(observer)
+            NotificationSettingsCoroutine(context, observer).run()
         }
     }
 }

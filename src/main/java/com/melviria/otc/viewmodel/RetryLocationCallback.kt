@@ -18,7 +18,7 @@ class RetryLocationCallback(
         if (responseOk) {
             // Holds the calling thread until the retry ends.
             runBlocking {
-                context.retryLocationCoroutine(vehicleId, observer)
+                LocationFetchCoroutine(context, vehicleId, observer).run()
             }
         }
     }

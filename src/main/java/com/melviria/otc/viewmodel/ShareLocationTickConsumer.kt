@@ -12,6 +12,6 @@ class ShareLocationTickConsumer(
      * Starts a new share request for every vehicle id received; the Number is narrowed to Long.
      */
     override fun accept(vehicleId: Number) {
-        kotlinx.coroutines.g.g { ShareLocationCoroutine(duration, vehicleId.toLong(), viewModel, emitter)() }
+        kotlinx.coroutines.runBlocking { ShareLocationCoroutine(duration, vehicleId.toLong(), viewModel, emitter)() }
     }
 }

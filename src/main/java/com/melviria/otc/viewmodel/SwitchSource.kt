@@ -17,7 +17,8 @@ class SwitchSource(
         when (kind) {
             0 -> {
                 runBlocking {
-                    context.switchSourceCoroutine(observer)
+                    @Suppress("UNCHECKED_CAST")
+                    VehicleListCoroutine(context, observer as ObservableEmitter<Boolean>)(this)
                 }
             }
             else -> {
@@ -27,7 +28,7 @@ class SwitchSource(
                 context.getVehicleID(
                     context = context.context,
                     vin = currentCity.vin_no!!
-                ).subscribe(LocationUpdateConsumer(context, observer), LocationUpdateErrorConsumer(observer))
+                ).subscribe(LocationViewModel.LocationUpdateConsumer(context, observer as ObservableEmitter<Unit>), LocationViewModel.LocationUpdateErrorConsumer(observer as ObservableEmitter<Unit>))
             }
         }
     }

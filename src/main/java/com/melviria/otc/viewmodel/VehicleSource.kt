@@ -22,11 +22,12 @@ class VehicleSource(
                 context.getVehicleID(
                     context = context.context,
                     vin = currentCity.vin_no!!
-                ).subscribe(TickLaunchConsumer(context, observer), LongErrorForwarder(observer))
+                ).subscribe(TickLaunchConsumer(context, observer as ObservableEmitter<Long>), LongErrorForwarder(observer as ObservableEmitter<Long>))
             }
             else -> {
                 runBlocking {
-                    context.vehicleSourceCoroutine(observer)
+                    @Suppress("UNCHECKED_CAST")
+                    VehicleListCoroutine(context, observer as ObservableEmitter<Boolean>)(this)
                 }
             }
         }

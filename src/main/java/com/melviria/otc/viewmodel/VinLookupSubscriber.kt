@@ -11,9 +11,9 @@ class VinLookupSubscriber(
     private val viewModel: LocationViewModel,
     private val context: Context,
     private val requestCode: Int
-) : ObservableOnSubscribe<Boolean> {
+) : ObservableOnSubscribe<String> {
 
-    override fun subscribe(emitter: ObservableEmitter<Boolean>) {
+    override fun subscribe(emitter: ObservableEmitter<String>) {
         val confirmVehicleDetails =
             Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
         // A missing stored JSON or missing VIN is passed as an empty string rather than throwing.
@@ -21,7 +21,7 @@ class VinLookupSubscriber(
         viewModel.getVehicleID(context, confirmVehicleDetails?.vin_no ?: "")
             .subscribe(
                 ShareLocationTickConsumer(requestCode, viewModel, emitter),
-                _COROUTINE.b.e_3
+                IgnoreErrorCallback
             )
     }
 }

@@ -16,9 +16,16 @@ import com.pritedor.hero.R;
  * Binding for single_trip_item2, written from the views and variables its users reach.
  */
 public abstract class SingleTripItem2Binding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView destinationLocationName;
+    @NonNull
+    public final android.widget.TextView startLocationName;
 
-    public SingleTripItem2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public SingleTripItem2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.TextView destinationLocationName, android.widget.TextView startLocationName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.destinationLocationName = destinationLocationName;
+        this.startLocationName = startLocationName;
     }
 
     @NonNull

@@ -98,7 +98,7 @@ class DiagnosisDetailsActivity : AppCompatActivity() {
             navigate.visibility = View.VISIBLE
             linearLayout20.visibility = View.VISIBLE
             diagnosisShimmer.shimmerDetails.visibility = View.GONE
-            diagnosisShimmer.shimmerDetails.c()
+            diagnosisShimmer.shimmerDetails.stopShimmer()
         }
 
     }
@@ -108,7 +108,7 @@ class DiagnosisDetailsActivity : AppCompatActivity() {
             navigate.visibility = View.INVISIBLE
             linearLayout20.visibility = View.INVISIBLE
             diagnosisShimmer.shimmerDetails.visibility = View.VISIBLE
-            diagnosisShimmer.shimmerDetails.b()
+            diagnosisShimmer.shimmerDetails.startShimmer()
         }
 
     }

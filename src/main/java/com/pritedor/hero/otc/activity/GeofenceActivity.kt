@@ -87,7 +87,7 @@ class GeofenceActivity : MapActivity() {
         lat?.let {
             geofenceArea.center = it
         }
-        geofenceArea.radius = radius
+        geofenceArea.setRadius(radius)
         geofenceArea.autoShutdown = geofenceShutdown
         binding.textActiveGeofencing.text = getString(
             if (geofenceShutdown) R.string.set_geofence else R.string.set_geofence_no_immo,
@@ -164,7 +164,7 @@ class GeofenceActivity : MapActivity() {
         lat?.let {
             geofenceArea.center = it
         }
-        geofenceArea.radius = radius
+        geofenceArea.setRadius(radius)
         geofenceArea.autoShutdown = geofenceShutdown
         updateGeofencing(geofenceArea)
 
@@ -191,19 +191,19 @@ class GeofenceActivity : MapActivity() {
     private fun showShimmer() {
         binding.geofenceMain.visibility = View.INVISIBLE
         binding.geofenceShimmer.shimmerCL.visibility = View.VISIBLE
-        binding.geofenceShimmer.shimmerGeofence.b()
+        binding.geofenceShimmer.shimmerGeofence.startShimmer()
     }
 
     private fun stopShimmer(){
         binding.geofenceMain.visibility = View.VISIBLE
         binding.geofenceShimmer.shimmerCL.visibility = View.GONE
-        binding.geofenceShimmer.shimmerGeofence.c()
+        binding.geofenceShimmer.shimmerGeofence.stopShimmer()
     }
 
     private fun updateGeofencing(geofenceArea: GeofenceArea) {
 
         // Zoom out by one level each time the radius doubles
-        val zoom = 13f - (log10(geofenceArea.radius) / log10(2.0)).toFloat()
+        val zoom = 13f - (log10(geofenceArea.radiusKm) / log10(2.0)).toFloat()
         mMap?.p(
             CameraUpdateFactory.newLatLngZoom(geofenceArea.center, zoom.toDouble()),
             null
@@ -284,12 +284,12 @@ class GeofenceActivity : MapActivity() {
             // The stored geofence is fetched only after the vehicle location arrives. If that
             // request fails, the saved area is never shown.
             viewModel.getGeofence().g(Schedulers.a_4).e({ area ->
-                if (area.center.latitude != 0.0 || area.center.longitude != 0.0 || area.radius != 0.0) {
+                if (area.center.latitude != 0.0 || area.center.longitude != 0.0 || area.radiusKm != 0.0) {
                     runOnMainThread {
                         binding.switch1.isChecked = true
                         // geofenceAlreadyCreated reads radius, lat and geofenceShutdown, so all
                         // three must be assigned before it is called.
-                        radius = area.radius
+                        radius = area.radiusKm
                         lat = area.center
                         geofenceShutdown = area.autoShutdown
                         geofenceAlreadyCreated()
@@ -563,10 +563,10 @@ class GeofenceActivity : MapActivity() {
             }
             if (isChecked) {
                 bb = GeofenceArea()
-                bb.radius = radius
+                bb.setRadius(radius)
                 // Without a known location, the drawn area uses GeofenceArea's default center.
                 lat?.let {
-                    bb.center = it
+                    bb.setCenter(it)
                 }
                 bb.autoShutdown = geofenceShutdown
                 updateGeofencing(bb)
@@ -580,7 +580,7 @@ class GeofenceActivity : MapActivity() {
                 }
                 val area = GeofenceArea()
                 area.center = LatLng(0.0, 0.0)
-                area.radius = 0.0
+                area.setRadius(0.0)
                 area.autoShutdown = false
                 updateGeofencing(area)
             }
@@ -608,7 +608,7 @@ class GeofenceActivity : MapActivity() {
                 }
                 val area = GeofenceArea()
                 area.center = LatLng(0.0, 0.0)
-                area.radius = 0.0
+                area.setRadius(0.0)
                 area.autoShutdown = false
                 viewModel.changeGeofenceSettings(area).g(Schedulers.a_4).e({}, {})
                 binding.switch1.isChecked = false

@@ -87,7 +87,7 @@ class ImmobiliseActivity : MapActivity() {
      */
     private fun hideShimmer() {
         isShimmerVisible = false
-        binding.immobiliseShimmer.shimmerDashboard.c()
+        binding.immobiliseShimmer.shimmerDashboard.stopShimmer()
         binding.linearLayout.visibility = View.VISIBLE
         binding.immobiliseShimmer.shimmerCL.visibility = View.GONE
     }
@@ -629,7 +629,7 @@ class ImmobiliseActivity : MapActivity() {
         isShimmerVisible = true
         binding.linearLayout.visibility = View.INVISIBLE
         binding.immobiliseShimmer.shimmerCL.visibility = View.VISIBLE
-        binding.immobiliseShimmer.shimmerDashboard.b()
+        binding.immobiliseShimmer.shimmerDashboard.startShimmer()
     }
 
     // Haversine distance in kilometres

@@ -102,7 +102,7 @@ class LiveTrackingActivity : MapActivity() {
     fun hideShimmer() {
         binding.shimmer.shimmerCL.visibility = View.GONE
         binding.currentLocation.visibility = View.VISIBLE
-        binding.shimmer.shimmerTrack.c()
+        binding.shimmer.shimmerTrack.stopShimmer()
     }
 
     private fun showShimmer() {
@@ -110,7 +110,7 @@ class LiveTrackingActivity : MapActivity() {
         // INVISIBLE keeps the card's layout space while the shimmer covers it. hideShimmer makes
         // it visible again.
         binding.currentLocation.visibility = View.INVISIBLE
-        binding.shimmer.shimmerTrack.b()
+        binding.shimmer.shimmerTrack.startShimmer()
     }
 
     /**

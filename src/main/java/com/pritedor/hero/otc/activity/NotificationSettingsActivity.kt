@@ -57,7 +57,7 @@ class NotificationSettingsActivity : AppCompatActivity() {
         binding.settingShimmer.shimmerDashboard.visibility = View.GONE
         binding.bottomBtn.visibility = View.VISIBLE
         binding.settingMain.visibility = View.VISIBLE
-        binding.settingShimmer.shimmerDashboard.c()
+        binding.settingShimmer.shimmerDashboard.stopShimmer()
     }
 
     private fun showShimmer() {
@@ -66,7 +66,7 @@ class NotificationSettingsActivity : AppCompatActivity() {
         // INVISIBLE keeps settingMain in the layout, unlike the button, which is removed with
         // GONE.
         binding.settingMain.visibility = View.INVISIBLE
-        binding.settingShimmer.shimmerDashboard.b()
+        binding.settingShimmer.shimmerDashboard.startShimmer()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -213,14 +213,14 @@ class TripDetailActivity : MapActivity() {
         binding.tripDetailContent.tripContentRoot.isInvisible = true
         binding.tripDetailShimmer.shimmerDashboard.isVisible = true
 
-        binding.tripDetailShimmer.shimmerDashboard.b()
+        binding.tripDetailShimmer.shimmerDashboard.startShimmer()
     }
 
     fun stopShimmer() {
         binding.tripDetailContent.tripContentRoot.isVisible = true
         binding.tripDetailShimmer.shimmerDashboard.isGone = true
 
-        binding.tripDetailShimmer.shimmerDashboard.c()
+        binding.tripDetailShimmer.shimmerDashboard.stopShimmer()
     }
 
     fun observers() {

@@ -40,21 +40,21 @@ private val lisntr: GenericItemClickListener<Int>?) : PagerAdapter() {
 
         val view: View = layoutInflater!!.inflate(R.layout.permission_slider_layout, null)
 
-        val imageView = view.findViewById<ImageView>(R.id.goodLifeSlider_imageview)
+        val imageView = view.findViewById<ImageView>(R.id.goodLifeSlider_imageview)!!
 
         // Falls back to resource id 0 when the list, the entry or its image is null.
         imageView.setImageResource(images?.get(position)?.image?: 0)
 
-        val titleTv : TextView = view.findViewById(R.id.title)
+        val titleTv : TextView = view.findViewById<TextView>(R.id.title)!!
 
         titleTv.text = images?.get(position)?.permissionLbl
 
 
-        val descTv : TextView = view.findViewById(R.id.desc)
+        val descTv : TextView = view.findViewById<TextView>(R.id.desc)!!
 
         descTv.text = images?.get(position)?.permissionDes
 
-        val instrTv : TextView = view.findViewById(R.id.instruction)
+        val instrTv : TextView = view.findViewById<TextView>(R.id.instruction)!!
 
         instrTv.text = images?.get(position)?.instruction
 

@@ -38,7 +38,7 @@ import javax.inject.Inject
  * comes back.
  */
 @AndroidEntryPoint
-class ConnectedPermissionFrg : HeroBaseFragment() {
+class ConnectedPermissionFrg : Hilt_ConnectedPermissionFrg() {
     var callback: Callback? = null
     lateinit var bin: FragmentConnectedPermissionBinding
     var isLocPrmGrnted = false
@@ -204,7 +204,7 @@ class ConnectedPermissionFrg : HeroBaseFragment() {
                     navigateToBleSearchScreen()
                     prefUtils.putBoolean("skipedSmartModePermission", true)
                 } else {
-                    showToast(requireContext(), "Location permission is not granted.")
+                    requireContext().showToast("Location permission is not granted.")
                 }
             }
 
