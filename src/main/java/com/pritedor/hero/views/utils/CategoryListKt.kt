@@ -214,6 +214,11 @@ fun getSelectedVehicleInfo(
     return confirmVehicleItem
 }
 
+/** The same fill-in, called on the context. */
+@JvmName("getVehicleResponseOf")
+fun Context.getVehicleResponse(confirmVehicleList: ArrayList<ConfirmVehicleDataItem>) =
+    getVehicleResponse(this, confirmVehicleList)
+
 fun getVehicleResponse(
     context: Context,
     confirmVehicleList: ArrayList<ConfirmVehicleDataItem>
@@ -260,6 +265,16 @@ fun getVehicleResponse(
     return confirmVehicleList
 }
 
+
+/** handleResponse with the context as the first argument. */
+@JvmName("handleResponseOf")
+fun <T> handleResponse(
+    context: Context,
+    endPoint: String,
+    dataResponse: ApiResponse<CommonDXLResponse<T>>?,
+    isShowCommonError: Boolean? = true,
+    callback: ((Pair<CommonDXLResponse<T>?, String>) -> Unit)
+) = context.handleResponse(endPoint, dataResponse, isShowCommonError, callback)
 
 /**
  * Outcomes by response kind. Empty or null: trace only, no callback. 401: alert, no callback. 403:

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 
-import com.dynatrace.android.agent.crash.g
+import kotlin.math.roundToInt
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.melviria.uitls.extensions.downloadBitmap
 
@@ -269,6 +269,10 @@ fun Barrier.setDirection(hideNickname: Boolean) {
 
 }
 
+/** The shimmer toggle below, called on the shimmer view. */
+@JvmName("showShimmerEffectOn")
+fun View?.showShimmerEffect(visible: Boolean, mainLayout: View) = showShimmerEffect(this, visible, mainLayout)
+
 fun showShimmerEffect(view: View?, visible: Boolean, mainLayout: View) {
     // Does nothing unless view is a ShimmerFrameLayout. Exactly one of the shimmer and mainLayout
     // is shown.
@@ -300,22 +304,22 @@ fun View.addMarginToView(postTopMargin: Int?, postBottomMargin: Int?, postRightM
 
     // Add top margin if not null
     postTopMargin?.let {
-        params.topMargin = g.i(context.resources.getDimension(it))
+        params.topMargin = context.resources.getDimension(it).roundToInt()
     }
 
     // Add bottom margin if not null
     postBottomMargin?.let {
-        params.bottomMargin = g.i(context.resources.getDimension(it))
+        params.bottomMargin = context.resources.getDimension(it).roundToInt()
     }
 
     // Add right margin if not null
     postRightMargin?.let {
-        params.rightMargin = g.i(context.resources.getDimension(it))
+        params.rightMargin = context.resources.getDimension(it).roundToInt()
     }
 
     // Add left margin if not null
     postLeftMargin?.let {
-        params.leftMargin = g.i(context.resources.getDimension(it))
+        params.leftMargin = context.resources.getDimension(it).roundToInt()
     }
 
     layoutParams = params

@@ -107,7 +107,7 @@ class SymbolsGlossaryFragment :
     /**
      * Nothing is saved, because a fresh request rebuilds the screen.
      */
-    override fun onSaveInstance(bundle: Bundle) {}
+    override fun onSaveInstance(bundle: Bundle?) {}
 
     override fun observers() {
         // Bound to the view lifecycle, so a recreated view does not stack observers.
@@ -124,7 +124,7 @@ class SymbolsGlossaryFragment :
                 is ApiResponse.SuccessResponse -> {
                     // Data and error come from the first session entry. Missing data falls back to
                     // a placeholder object, and a missing error to an empty string.
-                    requireContext().parseResponseField(it?.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(), it?.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
+                    requireContext().parseResponseField(it?.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(), it?.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         "oa_getRideGuideSymbol"){ error ->
                         when{
                             // When the parse flags an error, the request is sent again.
@@ -132,7 +132,7 @@ class SymbolsGlossaryFragment :
                                 getSymbolsGlossary()
                             }
                             else -> {
-                                val rideGuideSymbolsList = Gson().fromJson(error.first, RideGuideSymbolResPojo::class.java).getRow()
+                                val rideGuideSymbolsList = Gson().fromJson(error.first, RideGuideSymbolResPojo::class.java).row
 
                                 // A null row list leaves the shimmer running.
                                 rideGuideSymbolsList?.let {

@@ -376,8 +376,8 @@ class ScantoBikePartsFragment :
                         // An empty session list makes get(0) throw. That exception, like a JSON
                         // parse failure, is caught below, so the shimmer is still stopped
                         // afterwards.
-                        pwData = it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA ?: Any()
-                        errorCode = it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR ?: ""
+                        pwData = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any()
+                        errorCode = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: ""
 
                         requireContext().handleJsonResponse(
                             data = pwData,
@@ -389,7 +389,7 @@ class ScantoBikePartsFragment :
                                 .fromJson(
                                     jsonObj,
                                     GuestOfferRowPojo::class.java
-                                ).row?.let { bannerData ->
+                                ).Row?.let { bannerData ->
                                     if (bannerData.isNotEmpty()) {
                                         val currentObj = bannerData.first()
                                         bin.inHeroPart.offerObj = currentObj
@@ -473,7 +473,7 @@ class ScantoBikePartsFragment :
         }
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun onResume() {
