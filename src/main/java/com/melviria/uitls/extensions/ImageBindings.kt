@@ -292,4 +292,28 @@ object ImageBindings {
     fun ImageView.setTint(@ColorInt color: Int) {
         setColorFilter(color)
     }
+
+    // The names the generated bindings call these adapters by.
+    @JvmStatic
+    fun bindImageFromUrlOrUri(view: ImageView, imageUrl: String?, imageUri: String?, drawable: Int?, errorDrawable: Int?) =
+        setImageFromUrlOrUri(view, imageUrl, imageUri, drawable, errorDrawable)
+
+    @JvmStatic
+    fun loadImage(view: ImageView, imageUrl: String?, imageUri: String?, drawable: Int?, errorDrawable: Int?) =
+        setImageFromUrlOrUri(view, imageUrl, imageUri, drawable, errorDrawable)
+
+    @JvmStatic
+    fun bindVehicleImage(view: ImageView, url: String?, categoryCode: String?) = setVehicleImageUrl(view, url, categoryCode)
+
+    @JvmStatic
+    fun loadVehicleImage(view: ImageView, url: String?, categoryCode: String?) = setVehicleImageUrl(view, url, categoryCode)
+
+    @JvmStatic
+    fun bindGifDrawable(view: ImageView, drawable: Int?) = setImageGif(view, drawable)
+
+    @JvmStatic
+    fun bindDrawableByName(view: ImageView, drawableName: String?) = view.imgDrawable(drawableName)
+
+    @JvmStatic
+    fun bindTintColor(view: ImageView, textColor: String?) = view.setTintColor(textColor)
 }

@@ -637,3 +637,8 @@ fun View.setOnDebouncedClick(debounceTimeMillis: Long, action: () -> Unit) {
 fun TextView.setRoundedValueText(number:String?,postAppendText:String = "",preAppendText:String = ""){
     text = "$postAppendText${number?.let { it.toDouble().roundToInt() }}$preAppendText"
 }
+
+/** Phone numbers (10 to 15 characters) in the text become tel: links. */
+fun TextView.setPhoneNumberClickable() {
+    android.text.util.Linkify.addLinks(this, android.util.Patterns.PHONE, "tel:", PhoneNumberMatchFilter.instance, null)
+}

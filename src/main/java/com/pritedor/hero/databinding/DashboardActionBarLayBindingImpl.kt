@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.adobe.marketing.mobile.edge.identity.n
+import com.melviria.uitls.extensions.LastUpdatedFormatter
 import com.pritedor.hero.R
 import com.google.android.material.imageview.ShapeableImageView
 import com.torvatix.hmc.home.DashboardActionBarPojo
@@ -359,9 +359,9 @@ class DashboardActionBarLayBindingImpl : DashboardActionBarLayBinding {
             } else if (!TextUtils.isEmpty(mResponseTimestamp)) {
                 val resources = tvLastUpdated.context?.resources
                 if (resources != null) {
-                    val timeAgoFormatter = n(tvLastUpdated.context)
+                    val timeAgoFormatter = LastUpdatedFormatter(tvLastUpdated.context)
                     val ago = tvLastUpdated.context?.getString(R.string.ago)
-                    lastUpdatedText = resources.getString(R.string.last_updated_, timeAgoFormatter.a(mResponseTimestamp, ago))
+                    lastUpdatedText = resources.getString(R.string.last_updated_, timeAgoFormatter.format(mResponseTimestamp, ago))
                 }
             } else {
                 lastUpdatedText = "Last Updated"

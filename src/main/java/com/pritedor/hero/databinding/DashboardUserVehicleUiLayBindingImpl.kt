@@ -20,7 +20,7 @@ import com.pritedor.hero.R
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.melviria.uitls.extensions.ImageBindings
-import com.melviria.uitls.extensions.TextViewBindingAdapters
+import com.melviria.uitls.extensions.setShimmer
 import com.melviria.uitls.extensions.resolveThemeBoolean
 
 /**
@@ -365,15 +365,15 @@ class DashboardUserVehicleUiLayBindingImpl private constructor(
                 // error image.
                 Glide.with(vehicleImg.context)
                     .load(vehicleImage)
-                    .placeholder(if (!TextUtils.isEmpty(categoryCode) && "Scooter"==categoryCode) R.drawable.ic_scooter else if (vehicleImg.context.resolveThemeBoolean(R.attr.show_mav)) R.drawable.ic_motorcycle_mav else R.drawable.ic_motorcycle)
-                    .error(if (!TextUtils.isEmpty(categoryCode) && "Scooter"==categoryCode) R.drawable.ic_scooter else if (vehicleImg.context.resolveThemeBoolean(R.attr.show_mav)) R.drawable.ic_motorcycle_mav else R.drawable.ic_motorcycle)
+                    .placeholder(if (!TextUtils.isEmpty(categoryCode) && "Scooter"==categoryCode) R.drawable.ic_scooter else if (resolveThemeBoolean(vehicleImg.context, R.attr.show_mav)) R.drawable.ic_motorcycle_mav else R.drawable.ic_motorcycle)
+                    .error(if (!TextUtils.isEmpty(categoryCode) && "Scooter"==categoryCode) R.drawable.ic_scooter else if (resolveThemeBoolean(vehicleImg.context, R.attr.show_mav)) R.drawable.ic_motorcycle_mav else R.drawable.ic_motorcycle)
                     .into(vehicleImg)
             }else{
                 // With no image URL, the same category and theme rule sets a local drawable
                 // directly.
                 if (!TextUtils.isEmpty(categoryCode) && "Scooter"==(categoryCode)) {
                     vehicleImg.setImageResource(R.drawable.ic_scooter)
-                } else if (vehicleImg.context.resolveThemeBoolean(R.attr.show_mav)) {
+                } else if (resolveThemeBoolean(vehicleImg.context, R.attr.show_mav)) {
                     vehicleImg.setImageResource(R.drawable.ic_motorcycle_mav)
                 } else {
                     vehicleImg.setImageResource(R.drawable.ic_motorcycle)
@@ -383,8 +383,8 @@ class DashboardUserVehicleUiLayBindingImpl private constructor(
 
         if ((dirtyFlags and 0x48L) != 0L) {
             // Both shimmer layouts follow the same flag, whichever one is visible.
-            TextViewBindingAdapters.setShimmer(this.shimmerWarrantyActive, showShimmer)
-            TextViewBindingAdapters.setShimmer(this.shimmerWarrantyActivePremium, showShimmer)
+            this.shimmerWarrantyActive.setShimmer(showShimmer)
+            this.shimmerWarrantyActivePremium.setShimmer(showShimmer)
         }
         if (premiumFlags != 0L) {
             ImageBindings.bindVehicleImage(this.vehicleImgPremium, premiumHalfImage, categoryCode)

@@ -77,7 +77,7 @@ class MyVehicleJoyrideLayoutBindingImpl private constructor(component: DataBindi
         // 0x3 covers bit 0x1 from setJoyridedata and bit 0x2 from invalidateAll.
         if (dirtyFlags and 0x3L != 0L) {
             if (joyridedata != null) {
-                joyridedataAMC_expirydDate = joyridedata.aMC_expirydDate
+                joyridedataAMC_expirydDate = joyridedata.AMC_expirydDate
             }
             // A null joyridedata leaves the date null, which counts as empty here.
             androidxDatabindingViewDataBindingSafeUnboxJoyridedataAMC_expirydDataIsEmpty = TextUtils.isEmpty(joyridedataAMC_expirydDate)
@@ -97,17 +97,17 @@ class MyVehicleJoyrideLayoutBindingImpl private constructor(component: DataBindi
         }
         if (dirtyFlags and 0x3L != 0L) {
             // The date is shown only when it is set and still lies in the future
-            if (joyridedataAMC_expirydDate.isNullOrEmpty() || !isFutureDate(joyridedataAMC_expirydDate)) {
+            if (joyridedataAMC_expirydDate.isNullOrEmpty() || !joyridedataAMC_expirydDate.isFutureDate()) {
                 tvDate.visibility = View.GONE
             } else {
                 tvDate.visibility = View.VISIBLE
             }
             // Reformats from "yyyy-MM-dd HH:mm:ss" to "dd MMM, yyyy" even while tvDate is hidden.
-            setFormattedDate(tvDate, joyridedataAMC_expirydDate, "yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy", false, null)
+            tvDate.setFormattedDate(joyridedataAMC_expirydDate, "yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy", false, null)
             tvValid.visibility = roidxDatabindingViewDataBindingSafeUnboxJoyridedataAMC_expirydDataIsEmptyViewGONEViewVISIBLE
             // tvValid shows whenever a date is set, but a past date gets the explore_more text
             // instead of valid_till.
-            if (!joyridedataAMC_expirydDate.isNullOrEmpty() && isFutureDate(joyridedataAMC_expirydDate)) {
+            if (!joyridedataAMC_expirydDate.isNullOrEmpty() && joyridedataAMC_expirydDate.isFutureDate()) {
                 tvValid.text = tvValid.context.getString(R.string.valid_till)
             } else {
                 tvValid.text = tvValid.context.getString(R.string.explore_more)

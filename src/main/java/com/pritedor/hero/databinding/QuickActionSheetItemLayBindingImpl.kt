@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.pritedor.hero.R
 import com.torvatix.hmc.home.QuickActionItemsPojo
-import com.melviria.uitls.extensions.ContextUtilsKt
+import com.melviria.uitls.extensions.resolveAttrResId
 import com.melviria.uitls.extensions.ImageBindings
-import com.melviria.uitls.extensions.TextViewBindingAdapters
+import com.melviria.uitls.extensions.applyTextAndDrawableColors
 
 /**
  * Binds one QuickActionItemsPojo to the label, the gradient circle and the icon. Each bindings
@@ -147,8 +147,7 @@ class QuickActionSheetItemLayBindingImpl private constructor(
                 this.actionLbl,
                 quickActionIconLbl
             )
-            TextViewBindingAdapters.applyTextAndDrawableColors(
-                actionLbl,
+            actionLbl.applyTextAndDrawableColors(
                 keyActionTextColor,
                 null,
                 null
@@ -197,12 +196,12 @@ class QuickActionSheetItemLayBindingImpl private constructor(
                 // getDimension returns pixels as a float, and toInt truncates, for example 24.75
                 // becomes 24.
                 layoutParams.height = resources.getDimension(
-                    ContextUtilsKt.resolveAttrResId(context, R.attr.quick_action_icn_height)
+                    resolveAttrResId(context, R.attr.quick_action_icn_height)
                 ).toInt()
                 val resources1 = quickActionImge.context.resources
                 val context1 = quickActionImge.context
                 layoutParams.width = resources1.getDimension(
-                    ContextUtilsKt.resolveAttrResId(context1, R.attr.quick_action_icn_width)
+                    resolveAttrResId(context1, R.attr.quick_action_icn_width)
                 ).toInt()
             }
             // The params are assigned back so the new size triggers a layout pass.

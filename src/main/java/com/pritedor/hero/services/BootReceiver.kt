@@ -96,7 +96,7 @@ class BootReceiver : BroadcastReceiver() {
 
             val nextDateExtra = intent.getStringExtra("nextDateExtra")
             if (nextDateExtra != null && nextDateExtra.isNotEmpty()) {
-                val newDate = parseDateTimeMillis(nextDateExtra)
+                val newDate = nextDateExtra.parseDateTimeMillis()
 
                 if (newDate != null) {
                     // A past date cancels the alarm and disables the receiver, and a date now or

@@ -135,7 +135,7 @@ class ReminderNotification: BroadcastReceiver() {
         currentIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         var id = 0
         context?.let {
-            id = it.getVinNumericSuffix()?: 0
+            id = getVinNumericSuffix(it)?: 0
         }
         // FLAG_NO_CREATE returns null unless a matching PendingIntent exists. Matching uses the
         // target class and the request code, not extras, so this finds what
@@ -156,10 +156,10 @@ class ReminderNotification: BroadcastReceiver() {
         val titleText = getTitle()
         notifyIntent.putExtra("titleExtra", titleText)
         notifyIntent.putExtra("nextDateExtra", nextDate?: "")
-        notifyIntent.putExtra("uniqueIdExtra", context?.getVinNumericSuffix())
+        notifyIntent.putExtra("uniqueIdExtra", context?.let { getVinNumericSuffix(it) })
         notifyIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         val notifyPendingIntent: PendingIntent = PendingIntent.getBroadcast(
-            context?.applicationContext, context?.getVinNumericSuffix() ?: 0, notifyIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            context?.applicationContext, context?.let { getVinNumericSuffix(it) } ?: 0, notifyIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         // Set the alarm here.
         mAlarmManager =
@@ -193,7 +193,7 @@ class ReminderNotification: BroadcastReceiver() {
         currentIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         // Only the request code and target have to match to cancel. FLAG_UPDATE_CURRENT creates
         // one if none exists, which is then cancelled too.
-        val currentPendingIntent = PendingIntent.getBroadcast(context.applicationContext, context.getVinNumericSuffix() ?: 0, currentIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        val currentPendingIntent = PendingIntent.getBroadcast(context.applicationContext, getVinNumericSuffix(context) ?: 0, currentIntent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         mAlarmManager?.cancel(currentPendingIntent)
         currentPendingIntent?.cancel()
 
@@ -245,7 +245,7 @@ class ReminderNotification: BroadcastReceiver() {
                 val bookTitle = getBookServiceTitle(bookTime)
                 notifyIntent.putExtra("titleExtra", bookTitle)
                 notifyIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                val id = context?.getVinNumericSuffix() ?: 0
+                val id = context?.let { getVinNumericSuffix(it) } ?: 0
                 // This has the same target class and request code as the daily reminder, so it is
                 // the same PendingIntent. Extras are not part of the match, so FLAG_UPDATE_CURRENT
                 // overwrites them and set() replaces the repeating alarm. With no nextDateExtra,

@@ -67,7 +67,7 @@ class GuestViewmodel constructor(
             } else {
                 _getfeatureData.postValue(
                     ApiResponse.MessageResponse(
-                        context?.getString(R.string.not_able_to_process_ur_req)
+                        context?.getString(R.string.not_able_to_process_ur_req).orEmpty()
                     )
                 )
             }

@@ -45,7 +45,6 @@ import java.util.UUID
 
 import javax.inject.Inject
 
-import kotlin.text.r
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -435,7 +434,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
                     // still reschedules.
                     if (isConnected(AppState.selectedPlace) && featureType == "CommonFeatureMusic" && connectionState == STATE_CONNECTED) {
                         Objects.requireNonNull(System.out)
-                        sendDataToCluster?.sendMusicData(applicationContext,this@BluetoothConnectionService, AppState.selectedPlace, musicPacket = AppState.musicPacket)
+                        sendDataToCluster?.sendMusicData(applicationContext,this@BluetoothConnectionService, AppState.selectedPlace, otherAppMusicData = AppState.musicPacket)
                     }
                     handler.postDelayed(this, 1000)
                 }
@@ -636,7 +635,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
             // true for isPlaying is encoded as "0", false as "1".
             val musicPacket = clusterUpdater.getMusicdata(applicationContext,
                 if (isPlaying) "0" else "1",
-                musicPacket = AppState.musicPacket
+                otherAppsMusicData = AppState.musicPacket
             )
 
             clusterUpdater.sendMusicData(applicationContext,this, AppState.selectedPlace, musicPacket, AppState.musicPacket)
@@ -645,7 +644,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
 
 
     fun sendMusicDurationData(address: String?, data: ByteArray?): Boolean {
-        r.i0(data.toString(),2)
+        data.toString().chunked(2)
         Objects.requireNonNull(System.out)
         val targetUUID = AppConstants2.fifthString
 

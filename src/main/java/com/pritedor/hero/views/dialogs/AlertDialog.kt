@@ -8,7 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.Window
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.compose.foundation.c
+import android.graphics.drawable.ColorDrawable
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.DialogSosAlertBinding
 import com.melviria.uitls.AppHelper
@@ -30,7 +30,7 @@ class AlertDialog(context: Context) : Dialog(context) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(binding.root)
         window?.let { window ->
-            c.e(0, window)
+            window.setBackgroundDrawable(ColorDrawable(0))
         }
     }
 
@@ -60,7 +60,7 @@ class AlertDialog(context: Context) : Dialog(context) {
         binding.submitButton.root.setOnClickListener {
             dismiss()
             // The callback runs only after requestLocation calls back, not on the tap itself.
-            context.requestLocation {
+            requestLocation(context) {
                 callback()
             }
         }

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Html
 import android.view.Window
-import androidx.compose.foundation.c
+import android.graphics.drawable.ColorDrawable
 import com.pritedor.hero.databinding.DialogCentennialPopupBinding
 import com.melviria.uitls.extensions.findActivity
 
@@ -29,7 +29,7 @@ class CentennialPopUpDialog(context: Context) : Dialog(context) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(binding.root)
         window?.let { window ->
-            c.e(0, window)
+            window.setBackgroundDrawable(ColorDrawable(0))
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.Window
-import androidx.compose.foundation.c
+import android.graphics.drawable.ColorDrawable
 import com.pritedor.hero.databinding.CommonSuccessDialogBinding
 import com.melviria.uitls.extensions.findActivity
 
@@ -58,7 +58,7 @@ internal class CommonSuccessDialog(context: Context) : Dialog(context) {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(binding.root)
         window?.apply {
-            c.e(0, this)
+            setBackgroundDrawable(ColorDrawable(0))
         }
     }
 

@@ -68,7 +68,7 @@ class EShopBottomSheetFragment : DialogFragment() {
                     screenHeight - screenHeight * 10 / 100
                 }
                 // Dragging down dismisses instead of stopping at the peek height.
-                behavior.isSkipCollapsed = true
+                behavior.skipCollapsed = true
                 if (height != null) {
                     context?.setViewHeight(bottomSheet, height)
                 }

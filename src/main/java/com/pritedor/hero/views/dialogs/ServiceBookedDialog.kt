@@ -115,9 +115,9 @@ class ServiceBookedDialog : DialogFragment() {
                     ),
                     "${bookServiceRequest?.time ?: ""}, ${bookServiceRequest?.dateF ?: ""}",
 
-                    fontColor = ContextCompat.getColor(requireContext(), R.color.grey),
-                    size = R.dimen._10ssp,
-                    fontId = R.font.inter_semi_bold
+                    spanTextColor = ContextCompat.getColor(requireContext(), R.color.grey),
+                    spanFontSize = R.dimen._10ssp,
+                    spanFontStyle = R.font.inter_semi_bold
                 )
             } else {
                 binding.tvServiceBooked.text =
@@ -143,7 +143,7 @@ class ServiceBookedDialog : DialogFragment() {
     }
 
     private fun adobeEvent(serviceBookingId: String?, formatedDate: String) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         // Keeps the text before the first space (yyyy-MM-dd) and re-emits it as dd/MM/yyyy.
         map["date"] = formatedDate.split(" ")[0].reformatDate("yyyy-MM-dd", "dd/MM/yyyy")
         map["serviceBookingID"] = serviceBookingId ?: ""

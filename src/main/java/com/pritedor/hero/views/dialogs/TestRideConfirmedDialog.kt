@@ -73,7 +73,7 @@ class TestRideConfirmedDialog(
         // invisible, not gone, so the share icon still takes its layout space.
         binding.commenView.ivShare.invisible()
         // The date row shows only when a requested test-ride date-time exists.
-        if (bookingVehicle?.getTestRideReqDateTime().isNullOrEmpty()) binding.commenView.dateConst.gone() else binding.commenView.dateConst.visible()
+        if (bookingVehicle?.testRideReqDateTime.isNullOrEmpty()) binding.commenView.dateConst.gone() else binding.commenView.dateConst.visible()
         if (showAddToCalender) binding.commenView.tvAddEventLbl.visible() else binding.commenView.tvAddEventLbl.gone()
 
         // Taps within 600 ms of each other count once.

@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pritedor.hero.base.BaseFragment
 import com.pritedor.hero.databinding.FragmentFullModeVideoBinding
 import com.melviria.uitls.extensions.setupView
@@ -89,7 +89,7 @@ class FullModeVideoFragment : BaseFragment<FragmentFullModeVideoBinding>() {
 
     }
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
     }
 
     // Tells the previous screen whether the video was played to the end

@@ -20,16 +20,15 @@ class FestiveDataLocationCallback(private val rootObject: JsonObject, private va
         rootObject.addProperty("state", state)
         dashboardVm.getFestiveApiCall(
             OtpActions.buildDefaultRequest(
-                sequenceId = "1",
-                sequenceValue = "getFestiveDetails",
-                evType = "getFestiveDetails",
-                arrayList = arrayListOf(
+                inProcessId = "1",
+                outProcess = "getFestiveDetails",
+                processorName = "getFestiveDetails",
+                dataValue = arrayListOf(
                     mapOf(
                         "0" to (mobileNo ?: ""),
                         "1" to rootObject.toJson2(),
                     ),
                 ),
-                eventCode = SequenceKey.getFestiveDetails
             )
         )
     }

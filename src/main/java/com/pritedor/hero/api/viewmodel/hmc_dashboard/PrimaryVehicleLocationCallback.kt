@@ -1,7 +1,7 @@
 package com.pritedor.hero.api.viewmodel.hmc_dashboard
 
 import com.torvatix.hmc.CommonReqPojo
-import com.melviria.uitls.extensions.fetchLocationJson
+import com.melviria.uitls.extensions.fetchCityStateJson
 
 /**
  * After location resolve: fetch location json then chain to [PrimaryVehicleOfferCallback].
@@ -17,11 +17,11 @@ internal class PrimaryVehicleLocationCallback(
         if (lat != 0.0 && lng != 0.0) {
             // The request to send is chosen later, from the location string passed to the offer
             // callback.
-            vm.context.fetchLocationJson(
-                lat = lat,
-                lng = lng,
-                serviceName = "9.2.8",
-                onResult = PrimaryVehicleOfferCallback(vm, reqExploreHeroDefault),
+            vm.context.fetchCityStateJson(
+                latitude = lat,
+                longitude = lng,
+                version = "9.2.8",
+                callback = PrimaryVehicleOfferCallback(vm, reqExploreHeroDefault),
             )
         } else {
             vm.callExploreHeroApi(reqExploreHeroDefault)

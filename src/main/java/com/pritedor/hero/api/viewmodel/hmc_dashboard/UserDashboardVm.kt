@@ -315,14 +315,14 @@ class UserDashboardVm
                 processResponseData(data, SequenceKey.getEshopBannerData.name),
                 CategoryRowDataDTO::class.java
             )
-            val row = categoryRes.row
+            val row = categoryRes.Row
             // An absent or empty row list posts nothing, so observers keep their previous category
             // and product state.
             if ((row?.size ?: 0) > 0) {
                 val eShopListData: EShopCategoryDataDTO? = row?.get(0)
                 // The first row is posted before its categories are parsed, so observers get it
                 // even when categories is empty.
-                _getEShipCategoryList.postValue(ApiResponse.SuccessResponse(eShopListData))
+                _getEShipCategoryList.postValue(ApiResponse.SuccessResponse(eShopListData!!))
                 // categories is a JSON array held as a string. When it is null or empty, the
                 // previous categoryList is kept rather than cleared.
                 if (!eShopListData?.categories.isNullOrEmpty()) {

@@ -11,6 +11,7 @@ import com.torvatix.hmc.dxl.request.dashboard.GetVehicleDetailsListRequest
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleLstRes
 import com.melviria.uitls.PrefUtils
 import com.melviria.uitls.extensions.formatMillis
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkResult
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -94,6 +95,6 @@ internal suspend fun callDashboardApi11(
     }
     // This cast relies on the value set above; only the vehicle list decides the result, and the
     // metadata outcome is ignored.
-    val isAnyApiSuccess = (vm._getUserVehicleLst.value as NetworkResult<CommonDXLResponse<ConfirmVehicleLstRes>>).data != null
+    val isAnyApiSuccess = (vm._getUserVehicleLst.value as ApiResponse<CommonDXLResponse<ConfirmVehicleLstRes>>).data != null
     allApisResultCallback(isAnyApiSuccess)
 }

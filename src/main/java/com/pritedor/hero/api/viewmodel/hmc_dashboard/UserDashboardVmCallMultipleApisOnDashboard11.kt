@@ -1,7 +1,7 @@
 package com.pritedor.hero.api.viewmodel.hmc_dashboard
 
 import com.torvatix.hmc.CommonReqPojo
-import com.melviria.uitls.extensions.fetchLocationJson
+import com.melviria.uitls.extensions.fetchCityStateJson
 
 internal class UserDashboardVmCallMultipleApisOnDashboard11(
     val vm: UserDashboardVm,
@@ -12,7 +12,7 @@ internal class UserDashboardVmCallMultipleApisOnDashboard11(
         if(latitude != 0.0 && longitude != 0.0)
         {
 
-            fetchLocationJson(vm.context, latitude, longitude, "9.2.8", UserDashboardVmCallMultipleApisOnDashboard111(vm, reqExploreHeroDefault))
+            vm.context.fetchCityStateJson(latitude, longitude, "9.2.8", UserDashboardVmCallMultipleApisOnDashboard111(vm, reqExploreHeroDefault))
         }
         else
         {

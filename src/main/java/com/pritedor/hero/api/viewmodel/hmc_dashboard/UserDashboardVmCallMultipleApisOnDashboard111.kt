@@ -2,7 +2,6 @@ package com.pritedor.hero.api.viewmodel.hmc_dashboard
 
 import android.text.TextUtils
 import com.torvatix.hmc.CommonReqPojo
-import com.melviria.chart.RequestDataBuilder
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.AppState
 
@@ -22,7 +21,7 @@ internal class UserDashboardVmCallMultipleApisOnDashboard111(
                 "oa_getDashboardOffers_v3",
                 null,
                 "oa_getDashboardOffers_v3",
-                RequestDataBuilder.build(
+                arrayListOf(
                     mapOf(
                         "0" to (AppState.userProfile?.mobile_no ?: ""),
                         "1" to (vm.primaryVehicleModel.value ?: ""),

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.adobe.marketing.mobile.edge.identity.n
+import com.melviria.uitls.extensions.LastUpdatedFormatter
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.ItemNotificationListBinding
 import com.torvatix.hmc.home.NotificationListRowDataItem
@@ -43,7 +43,7 @@ class NotificationListAdapter(
         // A null or empty timestamp gives an empty description. Otherwise the text comes from
         // n(context).a with the localised "ago" string. With a null context, that string is null.
         holder.mItem.description.text =
-                if (!TextUtils.isEmpty(pojo.generated_timestamp)) n(context).a(pojo.generated_timestamp, context?.getString(
+                if (!TextUtils.isEmpty(pojo.generated_timestamp)) LastUpdatedFormatter(context).format(pojo.generated_timestamp, context?.getString(
                         R.string.ago)) else ""
         holder.mItem.executePendingBindings()
         if (isPremium) {

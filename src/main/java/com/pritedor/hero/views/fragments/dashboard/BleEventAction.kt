@@ -58,9 +58,7 @@ internal class BleEventAction(
             // bad selected position, is ignored and the later steps still run.
             try {
                 if (!(event.payload.toString().isBlank())) {
-                    (fragment.confirmVehicleLst)[fragment.selectedPrimaryVehiclePos].setVehicle_nick_name(
-                        event.payload.toString()
-                    )
+                    (fragment.confirmVehicleLst)[fragment.selectedPrimaryVehiclePos].vehicle_nick_name = event.payload.toString()
 
                     fragment.bin.dashboardActionBarLay.tvNickName.text = event.payload.toString()
                     (fragment.bin.dashboardActionBarLay.tvNickName.text.toString())

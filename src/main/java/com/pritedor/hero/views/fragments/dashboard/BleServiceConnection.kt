@@ -10,7 +10,7 @@ internal class BleServiceConnection(private val fragment: HmcDashboardFrg) : Ser
         try {
             // A binder of another type fails the cast, and the exception is swallowed. If
             // initialize() throws, bleService has already been assigned.
-            fragment.bleService = (iBinder as BluetoothConnectionService.LocalBinder).getService()
+            fragment.bleService = (iBinder as BluetoothConnectionService.LocalBinder).service
             fragment.bleService?.initialize()
         } catch (_: Exception) {
         }

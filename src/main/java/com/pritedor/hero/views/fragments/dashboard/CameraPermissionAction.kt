@@ -2,6 +2,7 @@ package com.pritedor.hero.views.fragments.dashboard
 
 import com.pritedor.hero.R
 import com.melviria.uitls.AppHelper
+import com.melviria.uitls.extensions.showSnackbar
 
 internal class CameraPermissionAction(
     private val fragment: HmcDashboardFrg
@@ -16,7 +17,7 @@ internal class CameraPermissionAction(
             fragment.viewmodel.callRsaMultiApi { }
         } else {
             fragment.bin.root.rootView?.let {
-                it.snackBar(
+                it.showSnackbar(
                     fragment.getString(R.string.no_internet)
                 )
             }

@@ -23,7 +23,7 @@ internal class CertificateHandler(private val vm: UserDashboardVm, private val f
             if (data != null) {
                 // The return skips the generic snackbar. A null result or null row falls through
                 // to it.
-                data.row?.let { frg.evaluateApiCertificateData(it); return }
+                data.Row?.let { frg.evaluateApiCertificateData(it); return }
             }
             frg.context.getRootView()?.showSnackbar(frg.getString(R.string.not_able_to_process_ur_req))
         }

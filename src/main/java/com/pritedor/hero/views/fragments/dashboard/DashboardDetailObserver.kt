@@ -28,7 +28,7 @@ internal class DashboardDetailObserver(
                 // non-success status.
                 apiResponse.data?.let { commonDXLResponse ->
                     commonDXLResponse.data?.let {
-                        fragment.data = it
+                        fragment.setData(it)
                     } ?: {
                         AppConstants.authToken = ""
                     }.invoke()

@@ -30,9 +30,8 @@ internal class DashboardEventAction(
                         // index is ignored. The title changes only for the selected primary
                         // vehicle.
                         val nickNmChangePrimaryLst = event.payload as Pair<Int, String>
-                        vehicleLst[nickNmChangePrimaryLst.first].setVehicle_nick_name(
-                            nickNmChangePrimaryLst.second
-                        )
+                        vehicleLst[nickNmChangePrimaryLst.first].vehicle_nick_name = nickNmChangePrimaryLst.second
+                        
                         if (nickNmChangePrimaryLst.first == fragment.selectedPrimaryVehiclePos) {
                             fragment.bin.dashboardActionBarLay.tvNickName.text =
                                 nickNmChangePrimaryLst.second

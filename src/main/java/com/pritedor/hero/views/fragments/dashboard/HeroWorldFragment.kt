@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.dashboard
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pritedor.hero.base.BaseFragment
 import com.pritedor.hero.databinding.FragmentHeroWorldBinding
 import com.melviria.uitls.extensions.onDebouncedClick
@@ -49,7 +49,7 @@ class HeroWorldFragment : BaseFragment<FragmentHeroWorldBinding>() {
         return FragmentHeroWorldBinding.inflate(layoutInflater)
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 }

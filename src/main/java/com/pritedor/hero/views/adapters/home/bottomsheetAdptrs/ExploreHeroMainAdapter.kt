@@ -158,7 +158,7 @@ class ExploreHeroMainAdapter(
         return ViewHolder(view)
     }
 
-    override fun onItemClick(view: View, position: Int, iem: ExploreOfferDataIem?) {
+    override fun onItemClick(view: View, position: Int, iem: ExploreOfferDataIem) {
         listener?.onItemClick(view, position, iem)
     }
 

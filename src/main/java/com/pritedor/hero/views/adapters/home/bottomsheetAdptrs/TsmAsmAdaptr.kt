@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.databinding.TsmAsmRvItemLayoutBinding
 import com.torvatix.hmc.dxl.response.service.GetServiceSupportDetailsResponse
-import com.melviria.interfaces.TsmAsmListener
+import com.melviria.interfaces.TechniciansOrRmClickListener
 
 /**
  * Shows a fixed list of TsmService rows through data binding. There is no update method, so a new
@@ -13,7 +13,7 @@ import com.melviria.interfaces.TsmAsmListener
  */
 class TsmAsmAdaptr(
     private val tsmAsmLst: List<GetServiceSupportDetailsResponse.TsmService>,
-    val listnr: TsmAsmListener
+    val listnr: TechniciansOrRmClickListener
 ) : RecyclerView.Adapter<TsmAsmAdaptr.ViewHolder>() {
 
     class ViewHolder(val mItem: TsmAsmRvItemLayoutBinding) :

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.databinding.RelationshipMgrAndTechnicianSupportRvItemLayoutBinding
 import com.torvatix.hmc.dxl.response.service.GetServiceSupportDetailsResponse.RmTct
-import com.melviria.interfaces.EmptyMarkerListenerA
+import com.melviria.interfaces.TechniciansOrRmClickListener
 import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.extensions.dialPhoneNumber
 
@@ -17,7 +17,7 @@ import com.melviria.uitls.extensions.dialPhoneNumber
 class TechniciansSupportNdRelationshipMgrAdptr(
     private val nearbySupportsLst: ArrayList<RmTct?>,
     val address: String,
-    val listnr: EmptyMarkerListenerA, var context: Context
+    val listnr: TechniciansOrRmClickListener, var context: Context
 ) :
     RecyclerView.Adapter<TechniciansSupportNdRelationshipMgrAdptr.ViewHolder>() {
 

@@ -77,7 +77,7 @@ class RSABenefitsAdapter(
 
         // This is worked out on every bind, so only the row at selectedPosition keeps selected =
         // true. Every other row is cleared when it is rebound.
-        mList[holder.absoluteAdapterPosition].selected = (selectedPosition == holder.absoluteAdapterPosition)
+        mList[holder.absoluteAdapterPosition].isSelected = (selectedPosition == holder.absoluteAdapterPosition)
     }
 
     class ViewHolder(val mItem: ItemRsaBenefitsBinding) : RecyclerView.ViewHolder(mItem.root)

@@ -40,7 +40,7 @@ class RSAHistoryAdapter(
 
         // Turns a yyyy-MM-dd createdDate into day, short month name and year. A null createdDate
         // sets the text to null.
-        holder.mItem.tvDate.text = mList[position].createdDate?.reformatDate(
+        holder.mItem.tvDate.text = mList[position].CreatedDate?.reformatDate(
             "yyyy-MM-dd",
             "dd MMM yyyy"
         )
@@ -49,8 +49,8 @@ class RSAHistoryAdapter(
         // The 600 ms debounce keeps a double tap from firing onItemClick twice. The position used
         // is the one captured at bind time.
         holder.mItem.tvMoreDetails.setOnDebouncedClick(
-            delayMills = 600,
-            function = {
+            debounceTimeMillis = 600,
+            action = {
                 listener?.onItemClick(position, mList[position])
             })
     }
