@@ -50,4 +50,9 @@ public abstract class ListBinding extends ViewDataBinding {
     public abstract void setShowNoDataLay(@Nullable Boolean showNoDataLay);
 
     public abstract void setTitle(@Nullable String title);
+
+    /** container, under the name callers use. */
+    public ConstraintLayout getContentLayout() {
+        return container;
+    }
 }

@@ -44,4 +44,9 @@ public abstract class RecyclerDialogBinding extends ViewDataBinding {
         this.subtitleView = textView;
         this.titleView = textView2;
     }
+
+    /** rootLayout, under the name callers use. */
+    public androidx.constraintlayout.widget.ConstraintLayout getContentLayout() {
+        return rootLayout;
+    }
 }

@@ -6,4 +6,6 @@ package com.torvatix.hmc
 data class CommonPwdErrorPojo(
     val Row: PwdErrorDataItem
 
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc
  */
 data class CommonResRowString(
     val Row: PwdRowSuccessDataItem
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -7,4 +7,6 @@ import java.util.ArrayList
  */
 data class InvalidSessionPojo(
     val Row: ArrayList<InvalidSessionDataItemPojo>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

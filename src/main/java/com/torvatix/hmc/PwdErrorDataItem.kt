@@ -9,4 +9,6 @@ data class PwdErrorDataItem(
     val DataElements: String? = null,
     val RefID: String? = null,
     val MsgID: String? = null,
-    val MessageType: String? = null)
+    val MessageType: String? = null) {
+    @get:JvmName("message") val message get() = Message // Message, under the name callers use
+}

@@ -142,3 +142,5 @@ object EditTextHelper {
 /** EditTextHelper.addAfterTextChangedListener on this field. */
 fun EditText.addAfterTextChangedListener(afterTextChanged: (String) -> Unit) =
     EditTextHelper.addAfterTextChangedListener(this, afterTextChanged)
+fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) =
+    EditTextHelper.addAfterTextChangedListener(this, afterTextChanged)

@@ -7,4 +7,6 @@ import java.util.ArrayList
  */
 data class AppIconPojo(
     val Row: ArrayList<AppIconData>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

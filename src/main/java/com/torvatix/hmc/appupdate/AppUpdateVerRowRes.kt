@@ -5,4 +5,6 @@ package com.torvatix.hmc.appupdate
  */
 data class AppUpdateVerRowRes(
     val Row: ArrayList<AppUpdateVerRowDataItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

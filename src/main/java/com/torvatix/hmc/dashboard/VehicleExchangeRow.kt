@@ -5,4 +5,6 @@ package com.torvatix.hmc.dashboard
  */
 data class VehicleExchangeRow(
     val Row:ArrayList<VehicleEXchangeRes>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

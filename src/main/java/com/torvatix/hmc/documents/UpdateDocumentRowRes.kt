@@ -5,4 +5,6 @@ package com.torvatix.hmc.documents
  */
 data class UpdateDocumentRowRes(
     val Row: ArrayList<DocumentsData>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.enquiry
  */
 data class EnquiryRowRes(
     val Row: ArrayList<EnquiryRowDataItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -8,4 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class SearchCityRowRes(
     @SerializedName("dealerLocation")
     val Row: ArrayList<SearchCityRowDataItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.eshop
  */
 data class CategoryRowDataDTO(
     val Row : List<EShopCategoryDataDTO>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -6,4 +6,6 @@ package com.torvatix.hmc.feedback
 data class FeedbackNDComplaintSubSubCatRow(
     val Row:ArrayList<FeedbackNdCmplntSubSubCatRowDataItem>?
 
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

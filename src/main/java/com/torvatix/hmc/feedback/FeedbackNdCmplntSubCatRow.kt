@@ -5,4 +5,6 @@ package com.torvatix.hmc.feedback
  */
 data class FeedbackNdCmplntSubCatRow(
     val Row:ArrayList<FeedbackNdCmplntSubCatRowDataItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.feedback
  */
 data class FeedbackNdComplaintsDataRow(
     val Row:ArrayList<FeedbackNdComplaintsRowDataItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -7,4 +7,6 @@ import java.util.ArrayList
  */
 data class GoodLifeMainScreenPojo2(
     val Row: ArrayList<GoodLifeDataItem2?>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.guest
  */
 data class GuestRowPojo(
     val Row: ArrayList<GuestDashboardItemPojo>? = null
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

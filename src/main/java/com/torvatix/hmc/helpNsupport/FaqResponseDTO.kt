@@ -5,4 +5,6 @@ package com.torvatix.hmc.helpNsupport
  */
 data class FaqResponseDTO(
     val Row: List<FaqItemDTO>?,
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.helpNsupport
  */
 data class RecentFeatureResponseDTO(
     val Row: List<RecentFeaturesItemDTO>?,
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

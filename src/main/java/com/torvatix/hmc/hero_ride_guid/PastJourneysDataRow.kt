@@ -7,4 +7,6 @@ import java.util.ArrayList
  */
 data class PastJourneysDataRow(
     val Row :ArrayList<PastJourneysDataRowDataItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

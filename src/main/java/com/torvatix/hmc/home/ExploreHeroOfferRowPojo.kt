@@ -7,4 +7,6 @@ import java.util.ArrayList
  */
 data class ExploreHeroOfferRowPojo(
     val Row: ArrayList<ExploreHeroOfferRowDataItem>? = null
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -6,4 +6,6 @@ package com.torvatix.hmc.home
 data class LeadApiResponsePojo(
     val Status: String? = null,
     val Message: MessageData? = null
-)
+) {
+    @get:JvmName("message") val message get() = Message // Message, under the name callers use
+}

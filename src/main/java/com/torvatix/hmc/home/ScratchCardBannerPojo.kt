@@ -5,4 +5,6 @@ package com.torvatix.hmc.home
  */
 data class ScratchCardBannerPojo(
     val Row: ArrayList<BannerCardItemPojo>
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.home
  */
 data class WarrantyActiveRowRes(
     val Row: ArrayList<WarrantyActiveRowDataItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

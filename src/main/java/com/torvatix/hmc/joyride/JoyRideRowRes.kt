@@ -7,4 +7,6 @@ import java.util.ArrayList
  */
 data class JoyRideRowRes(
     val Row: ArrayList<JoyRideRowResItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson reads this list from the JSON field dataList; null when absent.
  */
-data class ContactRelationRow(@SerializedName("dataList")val Row : ArrayList<ContactRelation>? = null)
+data class ContactRelationRow(@SerializedName("dataList")val Row : ArrayList<ContactRelation>? = null) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -7,6 +7,8 @@ data class ModelListRes(
 
     val Row: ArrayList<ModelListResItem>?
 ) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+
     data class ModelListResItem(
 
         var model_name: String? = null

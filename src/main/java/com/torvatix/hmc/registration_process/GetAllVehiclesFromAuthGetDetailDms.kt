@@ -6,4 +6,6 @@ package com.torvatix.hmc.registration_process
 data class GetAllVehiclesFromAuthGetDetailDms(
 
     val Row: ArrayList<Any>? = null
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -6,4 +6,6 @@ package com.torvatix.hmc.registration_process
 class SendOtpResPojo(
 
     val Row: ArrayList<SendOtpRowDataItem>? = null
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

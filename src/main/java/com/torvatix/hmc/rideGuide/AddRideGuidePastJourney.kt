@@ -6,4 +6,6 @@ package com.torvatix.hmc.rideGuide
  */
 data class AddRideGuidePastJourney(
 	val Row: ArrayList<AddRideGuidePastJourneyDataItem>? = null
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

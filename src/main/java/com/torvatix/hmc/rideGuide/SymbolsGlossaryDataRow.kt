@@ -5,4 +5,6 @@ package com.torvatix.hmc.rideGuide
  */
 data class SymbolsGlossaryDataRow(
     val Row: ArrayList<SymbolsGlossaryDataItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -6,4 +6,6 @@ package com.torvatix.hmc.service
 data class BookServiceSelfJCPojo(
 
     val Row: BookServiceSelfJCRow
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

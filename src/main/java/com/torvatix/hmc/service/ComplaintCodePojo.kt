@@ -7,4 +7,6 @@ data class ComplaintCodePojo(
     val Row: ArrayList<ComplaintCodeData>?
 
 
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -7,4 +7,6 @@ import java.util.ArrayList
  */
 data class GetFSCRowRes(
         val Row: ArrayList<GetFSCRowResItem?>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -9,4 +9,6 @@ data class GetServiceRowRes(
 
 	@SerializedName("serviceHistory")
 	val Row: ArrayList<GetServiceHistoryRowResItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.service
  */
 data class PricePromiseTnCPojo(
     val Row: ArrayList<PricePromiseTnCData>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

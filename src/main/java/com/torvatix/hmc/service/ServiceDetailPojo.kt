@@ -5,4 +5,6 @@ package com.torvatix.hmc.service
  */
 data class ServiceDetailPojo(
 	val Row: ArrayList<DetailList>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

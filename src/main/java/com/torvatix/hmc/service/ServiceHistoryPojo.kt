@@ -8,6 +8,8 @@ class ServiceHistoryPojo(
 	val Row: ArrayList<ServiceHistoryRowDataItem>? = null
 
 ) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+
 	data class ServiceHistoryRowDataItem(
 
 		val DataElements: String? = null,
@@ -16,5 +18,7 @@ class ServiceHistoryPojo(
 		val MessageType: String? = null,
 		val MsgID: String? = null,
 		val RefID: Int? = null
-	)
+	) {
+    @get:JvmName("message") val message get() = Message // Message, under the name callers use
+}
 }

@@ -5,4 +5,6 @@ package com.torvatix.hmc.tokenRefresh
  */
 data class MbTokenRefreshRow(
     val Row: ArrayList<MbTokenRefreshRowDataItem>? = null
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

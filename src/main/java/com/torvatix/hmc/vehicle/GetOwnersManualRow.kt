@@ -5,4 +5,6 @@ package com.torvatix.hmc.vehicle
  */
 data class GetOwnersManualRow(
     val Row: ArrayList<GetOwnersManualData>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.vehicle_exchange
  */
 data class BikePriceDIYResPojo(
     val Row: BikePriceDIYResRowItemRow,
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -7,4 +7,6 @@ import java.util.ArrayList
  */
 data class FeedbackListResp(
     val Row: ArrayList<FeedbackData>?,
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -7,4 +7,6 @@ import java.util.ArrayList
  */
 data class FeedbackbackLstRes(
     val Row: ArrayList<FeedbackDataItem>?,
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

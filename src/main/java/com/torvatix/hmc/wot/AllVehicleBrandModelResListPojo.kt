@@ -5,4 +5,6 @@ package com.torvatix.hmc.wot
  */
 data class AllVehicleBrandModelResListPojo(
     val Row: AllBrandModelListPojo
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.wot
  */
 data class BrandListResPojo(
     val Row: BrandResRowItem
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.home.refer
  */
 data class ReferFriendPojo(
 	val Row: ArrayList<ExploreProductPojo>? = null
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.registration_process.change_number
  */
 data class RCUploadRowRes(
   val Row: ArrayList<RCUploadRowItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

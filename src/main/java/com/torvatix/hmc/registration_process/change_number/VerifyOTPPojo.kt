@@ -5,4 +5,6 @@ package com.torvatix.hmc.registration_process.change_number
  */
 class VerifyOTPPojo(
     val Row: ArrayList<VerifyOTPDataItem>? = null
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

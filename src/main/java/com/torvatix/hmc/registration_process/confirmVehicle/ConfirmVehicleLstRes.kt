@@ -8,4 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class ConfirmVehicleLstRes(
     @SerializedName("vehicleDetails")
     val Row: ArrayList<ConfirmVehicleDataItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

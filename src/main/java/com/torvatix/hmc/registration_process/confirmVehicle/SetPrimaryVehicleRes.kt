@@ -7,4 +7,6 @@ import com.torvatix.hmc.registration_process.CommonStatusPojo
  */
 data class SetPrimaryVehicleRes(
     val Row: ArrayList<CommonStatusPojo>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

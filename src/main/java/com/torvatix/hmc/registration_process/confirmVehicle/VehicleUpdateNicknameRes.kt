@@ -5,4 +5,6 @@ package com.torvatix.hmc.registration_process.confirmVehicle
  */
 data class VehicleUpdateNicknameRes(
     val Row: ArrayList<VehicleUpdateNicknameRowDataItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

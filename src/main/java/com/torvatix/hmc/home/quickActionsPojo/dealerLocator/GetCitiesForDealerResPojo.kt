@@ -5,4 +5,6 @@ package com.torvatix.hmc.home.quickActionsPojo.dealerLocator
  */
 data class GetCitiesForDealerResPojo(
     val Row: ArrayList<CitiesForDealerRowItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

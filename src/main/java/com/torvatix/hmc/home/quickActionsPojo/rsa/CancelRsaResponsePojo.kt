@@ -5,4 +5,6 @@ package com.torvatix.hmc.home.quickActionsPojo.rsa
  */
 data class CancelRsaResponsePojo(
     val Row: CancelResponse? = null,
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -6,4 +6,6 @@ package com.torvatix.hmc.home.quickActionsPojo.rsa
 data class RSAActivationPojo (
 
 	val Row : ArrayList<RSAActivationPojoResponsePojo>? = null
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,6 +5,8 @@ package com.torvatix.hmc.home.quickActionsPojo.rsa
  */
 data class RatingSubmitRes(val Row : ArrayList<RatingSubmitResDataItem>?)
 {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+
     override fun toString(): String
     {
         return "RatingSubmitRes(Row=$Row)"

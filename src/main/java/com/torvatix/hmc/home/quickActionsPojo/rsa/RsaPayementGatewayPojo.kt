@@ -5,6 +5,8 @@ package com.torvatix.hmc.home.quickActionsPojo.rsa
  */
 data class RsaPayementGatewayPojo(val Row: RsaPaymentGateWayPojoDataItem? = null)
 {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+
     override fun toString(): String
     {
         return "RsaPayementGatewayPojo(Row=$Row)"

@@ -6,4 +6,6 @@ package com.torvatix.hmc.home.quickActionsPojo.rsa
 data class RsaPaymentStatusPojo(
 
     val Row: com.torvatix.hmc.home.quickActionsPojo.rsa.RsaPaymentStatusDataItem? = null
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -7,4 +7,6 @@ data class RsaRequestResponsePojo(
 
 
     val Row: RsaRequestResponseRowDataItem? = null
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}

@@ -5,4 +5,6 @@ package com.torvatix.hmc.home.quickActionsPojo.rsa
  */
 data class VerifyRSARowRes(
         val Row : ArrayList<VerifyRSARowResItem>?
-)
+) {
+    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+}
