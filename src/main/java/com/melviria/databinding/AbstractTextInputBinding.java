@@ -60,4 +60,9 @@ public abstract class AbstractTextInputBinding extends ViewDataBinding {
   public com.google.android.material.textfield.TextInputEditText getTextInputEditext() {
     return editText;
   }
+
+  /** inputLayout, under the name callers use. */
+  public com.google.android.material.textfield.TextInputLayout getTextInputLayout() {
+    return inputLayout;
+  }
 }

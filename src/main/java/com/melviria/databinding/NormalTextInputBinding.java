@@ -77,4 +77,9 @@ public abstract class NormalTextInputBinding extends ViewDataBinding {
   public com.google.android.material.textfield.TextInputEditText getTextInputEditext() {
     return input;
   }
+
+  /** inputLayout, under the name callers use. */
+  public com.google.android.material.textfield.TextInputLayout getTextInputLayout() {
+    return inputLayout;
+  }
 }

@@ -55,4 +55,9 @@ public abstract class TextInputBinding extends ViewDataBinding {
   public com.google.android.material.textfield.TextInputEditText getTextInputEditext() {
     return editText;
   }
+
+  /** inputLayout, under the name callers use. */
+  public com.google.android.material.textfield.TextInputLayout getTextInputLayout() {
+    return inputLayout;
+  }
 }

@@ -78,4 +78,9 @@ public abstract class TextInputBindingBase extends ViewDataBinding{
   public com.google.android.material.textfield.TextInputEditText getTextInputEditext() {
     return editText;
   }
+
+  /** inputLayout, under the name callers use. */
+  public com.google.android.material.textfield.TextInputLayout getTextInputLayout() {
+    return inputLayout;
+  }
 }

@@ -82,3 +82,23 @@ fun checkNetworkAndStopShimmer(context: Context, shimmer: ShimmerFrameLayout? = 
 fun setShimmerVisibility(shimmerView: View?, show: Boolean, content: View) = toggleShimmer(shimmerView, show, content)
 @JvmName("setShimmerStateOf")
 fun setShimmerState(shimmerView: View?, show: Boolean, content: View) = toggleShimmer(shimmerView, show, content)
+
+@JvmName("getFestiveIconAliasOf")
+fun Context.getFestiveIconAlias(): String = getFestiveIconAlias(this)
+
+/** The location fix as latitude and longitude (see LocationUtils.fetchCurrentLocation). */
+fun Context.fetchCurrentLocation(callback: (Double, Double) -> Unit) =
+    com.melviria.uitls.LocationUtils.fetchCurrentLocation(this) { callback(it.first, it.second) }
+
+fun View.debouncedClick(duration: Long = 600L, action: () -> Unit) = setOnDebouncedClick(duration, action)
+
+@JvmName("setShimmerVisibleOf")
+fun setShimmerVisible(shimmerView: View?, show: Boolean, contentView: View) = toggleShimmer(shimmerView, show, contentView)
+fun View?.setShimmerVisible(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
+
+/** parseResponseField over a process's PWDATA and PWERROR, for the sequence key. */
+fun Context.handlePwResponse(pwdata: Any?, pwerror: Any?, key: String, result: (Pair<String, Boolean>) -> Unit) =
+    parseResponseField(this, pwdata, pwerror, key, result)
+/** handleJsonResponse over a process's PWDATA and PWERROR, for the request's processor name. */
+fun <T> Context.handlePwResponse(pwdata: Any?, pwerror: Any?, activity: Class<T>, requestFor: String, complete: (String) -> Unit) =
+    handleJsonResponse(pwdata, pwerror, activity, requestFor, complete)

@@ -112,6 +112,12 @@ fun String?.formatDateShort(): String {
     }
 }
 
+/** reformatDate under the name some screens use. */
+fun String.convertDateFormat(currentFormat: String, targetFormat: String?): String = reformatDate(currentFormat, targetFormat)
+
+/** This JSON text as a T (null for an empty text). */
+inline fun <reified T> String.fromJson(): T? = Gson().fromJson(this, T::class.java)
+
 fun String.reformatDate(currentFormat: String, targetFormat: String?): String {
 
     try {

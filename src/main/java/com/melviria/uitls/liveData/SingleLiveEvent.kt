@@ -8,6 +8,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 /** Also named SingleLiveData by callers. */
 typealias SingleLiveData<T> = SingleLiveEvent<T>
 
+/** The plain MutableLiveData, as some view models name it. */
+typealias SafeLiveData<T> = androidx.lifecycle.MutableLiveData<T>
+
 /**
  * A LiveData that delivers each new value once: an observer that comes back (after a rotation or
  * a return to the screen) does not receive the last value again.

@@ -11,4 +11,6 @@ data class RsaWotPaymentParamaters(
     @SerializedName(value = "rsaP", alternate = ["Password"])
     val Password: String? = null,
     val PlanName: String? = null
-)
+) {
+    @get:JvmName("userId") val userId get() = UserId // UserId, under the name callers use
+}
