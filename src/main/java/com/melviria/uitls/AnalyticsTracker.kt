@@ -180,7 +180,7 @@ object AnalyticsTracker {
         Edge.sendEvent(experienceEvent, null)
     }
 
-    /** The link-click event under the name some screens use. */
+    /** The link-click event under the names some screens use. */
     @Suppress("UNCHECKED_CAST")
     fun trackLinkCardStatic(
         context: Context, pageName: String, linkName: String,
@@ -188,6 +188,12 @@ object AnalyticsTracker {
         pageCategory: String, journeyName: String,
         params: HashMap<String, *>?, locationFlag: Boolean
     ) = trackLinkClickStatic(context, pageName, linkName, linkType, isLoggedIn, pageCategory, journeyName, params as HashMap<String, Any>?, locationFlag)
+    fun logEvent(
+        context: Context, pageName: String, linkName: String,
+        linkType: String, isLoggedIn: Boolean,
+        pageCategory: String, journeyName: String,
+        params: HashMap<String, *>?, locationFlag: Boolean
+    ) = trackLinkCardStatic(context, pageName, linkName, linkType, isLoggedIn, pageCategory, journeyName, params, locationFlag)
 
     /**
      * Static entry point for Java callers. It always passes null for referredProductCategory.

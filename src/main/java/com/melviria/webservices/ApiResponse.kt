@@ -14,5 +14,6 @@ sealed class ApiResponse<T>(val data: T?, val message: String?, val code: Int?) 
     typealias Loading<T> = EmptyResponse<T>
     typealias Success<T> = SuccessResponse<T>
     typealias Error<T> = MessageResponse<T>
+    typealias ErrorResponse<T> = MessageResponse<T>
 
 }

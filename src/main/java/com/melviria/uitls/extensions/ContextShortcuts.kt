@@ -102,3 +102,24 @@ fun Context.handlePwResponse(pwdata: Any?, pwerror: Any?, key: String, result: (
 /** handleJsonResponse over a process's PWDATA and PWERROR, for the request's processor name. */
 fun <T> Context.handlePwResponse(pwdata: Any?, pwerror: Any?, activity: Class<T>, requestFor: String, complete: (String) -> Unit) =
     handleJsonResponse(pwdata, pwerror, activity, requestFor, complete)
+
+fun View.setOnDebouncedClickListener(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
+fun View.onSafeClick(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
+fun View.throttleClick(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
+
+fun View?.showShimmerEffect(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
+fun setShimmerAndMainVisibility(shimmerView: View?, show: Boolean, contentView: View) = toggleShimmer(shimmerView, show, contentView)
+
+fun View.snackBar(msg: String, status: String = "fail") = showSnackbar(this, msg, status)
+
+fun android.widget.ImageView.bindImageFromUrl(imageUrl: String?, drawable: Int?, errorDrawable: Int?) =
+    ImageBindings.setImageFromUrl(this, imageUrl, drawable, errorDrawable)
+
+@JvmName("base64EncodeOf")
+fun String.base64Encode(): String = base64Encode(this)
+
+@JvmName("requestLocationOn")
+fun Context.requestLocation(callback: (Triple<Double, Double, Boolean>) -> Unit) = requestLocation(this, callback)
+
+/** The settings prompt for a denied permission (showPermissionDialog with its default message). */
+fun Context.showPermissionSettingsDialog(deniedCallback: () -> Unit = {}) = showPermissionDialog(null, deniedCallback)
