@@ -70,9 +70,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Process-wide holder, so the two dialog slots and otpDigits are shared by every screen that calls
  * in.
  */
-/** Also named OtpActions, RequestBodyUtils, RequestBodyFactory and LoaderUtil by callers. */
+/** Also named OtpActions, RequestBodyUtils, RequestBodyFactory, LoaderUtil, UiHelper, ProgressLoader and CommonUtils by callers. */
 typealias OtpActions = AppHelper
 typealias LoaderUtil = AppHelper
+typealias UiHelper = AppHelper
+typealias ProgressLoader = AppHelper
+typealias CommonUtils = AppHelper
 typealias RequestBodyUtils = AppHelper
 typealias RequestBodyFactory = AppHelper
 
@@ -694,6 +697,8 @@ return addressList
     fun hideProgress(context: Context, show: Boolean, message: String?) = showOrHideMessageDialog(show, context, message)
     fun toggleMessageDialog(show: Boolean, context: Context) = showOrHideMessageDialog(show, context)
     fun showOrHideLoader(show: Boolean, context: Context) = showOrHideMessageDialog(show, context)
+    fun showLoader(context: Context, show: Boolean, message: String?) = showOrHideMessageDialog(show, context, message)
+    fun onScreenVisibilityChanged(context: Context) = applyNightModeFix(context)
     fun dismissLoader(context: Context) = dismissLoadingDialog()
 
     fun setupTheme(context: Context) = applyNightModeFix(context)
