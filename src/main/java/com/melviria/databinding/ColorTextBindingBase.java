@@ -28,4 +28,14 @@ public abstract class ColorTextBindingBase extends ViewDataBinding {
 
     @Bindable
     public Integer colorText;
+
+    /** The text under the name the app-update dialog uses for its remind-later label. */
+    public TextView getVersionNumber() {
+        return textView;
+    }
+
+    /** The text under the name the number-update dialog uses for its second button. */
+    public TextView getPosButton() {
+        return textView;
+    }
 }

@@ -48,4 +48,14 @@ public final class CusWhiteButtonCardBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The label under the name the app-update dialog uses. */
+  public TextView getUpdateText() {
+    return btnLbl;
+  }
+
+  /** The label under the name the number-update dialog uses. */
+  public TextView getPosButton() {
+    return btnLbl;
+  }
 }

@@ -38,7 +38,7 @@ public final class ShimmerCardBinding extends SubtitleBindingBase {
             , new int[] {6}
             , new int[] {R.layout.cus_white_button_lay_v2});
         viewIdMap = new SparseIntArray();
-        // The view at slot 5 is bound as its own ButtonLabelBinding in the constructor, not
+        // The view at slot 5 is bound as its own CusWhiteButtonCardBinding in the constructor, not
         // through includedLayouts.
         viewIdMap.put(R.id.button_pos, 5);
         viewIdMap.put(R.id.main_layout, 7);
@@ -54,7 +54,7 @@ public final class ShimmerCardBinding extends SubtitleBindingBase {
     private ShimmerCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ColorTextBindingBase) bindings[6]
-            , bindings[5] != null ? ButtonLabelBinding.bind((View) bindings[5]) : null
+            , bindings[5] != null ? CusWhiteButtonCardBinding.bind((View) bindings[5]) : null
             , (ImageView) bindings[11]
             , (ShimmerFrameLayout) bindings[4]
             , (TextView) bindings[3]

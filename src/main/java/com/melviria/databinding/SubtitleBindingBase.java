@@ -1,5 +1,6 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,6 +36,17 @@ public abstract class SubtitleBindingBase extends ViewDataBinding {
         this.shimmerLayout = shimmerLayout;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+    }
+
+    /** The number-update dialog's layout (dialog_number_update), inflated and bound. */
+    @NonNull
+    public static SubtitleBindingBase inflate(@NonNull LayoutInflater inflater) {
+        return new ShimmerCardBinding(null, inflater.inflate(com.pritedor.hero.R.layout.dialog_number_update, null, false));
+    }
+
+    /** The close icon under the name the dialog uses. */
+    public ImageView getIvCross() {
+        return imageView;
     }
 
     public abstract void setTitle(@Nullable String title);

@@ -36,8 +36,7 @@ public final class UpdateAvailableDialogBinding extends UpdateDialogBindingBase 
         sViewsWithIds.put(R.id.tv_version, 10);
         sViewsWithIds.put(R.id.startVertical, 6);
         sViewsWithIds.put(R.id.endVertical, 7);
-        // This id comes from a different package's R class.
-        sViewsWithIds.put(io.hansel.R.id.image, 9);
+        sViewsWithIds.put(R.id.image, 9);
         sViewsWithIds.put(R.id.view_background, 8);
         sViewsWithIds.put(R.id.tv_update_available, 11);
         sViewsWithIds.put(R.id.button_update_now, 3);

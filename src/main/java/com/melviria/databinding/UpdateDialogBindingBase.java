@@ -1,5 +1,6 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,6 +30,17 @@ public abstract class UpdateDialogBindingBase extends ViewDataBinding {
         this.buttonBinding = buttonBinding;
         this.updateIcon = updateIcon;
         this.recyclerView = recyclerView;
+    }
+
+    /** The app-update dialog's layout (layout_app_update), inflated and bound. */
+    @NonNull
+    public static UpdateDialogBindingBase inflate(@NonNull LayoutInflater inflater) {
+        return new UpdateAvailableDialogBinding(null, inflater.inflate(com.pritedor.hero.R.layout.layout_app_update, null, false));
+    }
+
+    /** The close icon (the layout's image view). */
+    public View getCrossBtn() {
+        return getRoot().findViewById(com.pritedor.hero.R.id.image);
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,6 +31,14 @@ public abstract class WhatNewItemBinding extends ViewDataBinding {
         this.contentView = contentView;
     }
     public static final int unused = 0 ;
+
+    /** One what's-new row (item_whats_new_lay), inflated for parent and bound. */
+    @NonNull
+    public static WhatNewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.pritedor.hero.R.layout.item_whats_new_lay, parent, false);
+        if (attachToParent && parent != null) parent.addView(root);
+        return new WhatNewItemBindingImpl(null, root);
+    }
 
     public abstract void setItem(@Nullable WhatNewItem Item);
 }

@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.torvatix.hmc.appupdate.WhatNewItem
-import com.melviria.databinding.ItemWhatsNewLayBinding
+import com.melviria.databinding.WhatNewItemBinding
 
 class WhatNewAdapter(private val items: ArrayList<WhatNewItem>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding =
-            ItemWhatsNewLayBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            WhatNewItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return WhatNewViewHolder(binding)
     }
 
@@ -26,6 +26,6 @@ class WhatNewAdapter(private val items: ArrayList<WhatNewItem>) :
         vh.binding.item = items[position]
     }
 
-    private class WhatNewViewHolder(val binding: ItemWhatsNewLayBinding) :
+    private class WhatNewViewHolder(val binding: WhatNewItemBinding) :
         RecyclerView.ViewHolder(binding.root)
 }
