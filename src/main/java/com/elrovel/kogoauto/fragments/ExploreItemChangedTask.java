@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto.fragments;
 
-import com.elrovel.kogoauto.adapters.explore.ExploreFeedAdapter;
+import com.elrovel.kogoauto.adapters.explore.FeedAdapter;
 
 /**
  * Redraws one row of exploreRecycler. The adapter must be an ExploreFeedAdapter, or the cast
@@ -17,6 +17,6 @@ public final class ExploreItemChangedTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ((ExploreFeedAdapter) this.fragment.exploreRecycler.getAdapter()).notifyItemChanged(this.position);
+        ((FeedAdapter) this.fragment.exploreRecycler.getAdapter()).notifyItemChanged(this.position);
     }
 }

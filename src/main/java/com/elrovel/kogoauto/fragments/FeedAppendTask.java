@@ -36,7 +36,7 @@ public final class FeedAppendTask implements Runnable {
         this.fragment.currentPage++;
         for (int group = 0; group < this.items.size(); group++) {
             // Each result must have at least one media entry, and only the first is read.
-            List<FeedFilterContentQuery.LikeUser> likes = ((FeedFilterContentQuery.FeedFilter) this.items.get(group)).media.get(0).likes;
+            List<FeedFilterContentQuery.LikeUser> likes = ((FeedFilterContentQuery.FeedFilter) this.items.get(group)).media.get(0).likeUsers;
             List<FeedFilterContentQuery.Comment> comments = ((FeedFilterContentQuery.FeedFilter) this.items.get(group)).media.get(0).comments;
             ArrayList likedUser = new ArrayList();
             ArrayList comment = new ArrayList();
@@ -57,8 +57,8 @@ public final class FeedAppendTask implements Runnable {
                 FeedFilterContentQuery.User commentUser = item.user;
                 comment.add(new FeedEntry(commentTypename, commentId, commentText, commentedAt, new FeedUser(commentUser.typename, commentUser.id, commentUser.firstName, commentUser.lastName, commentUser.profileImage)));
             }
-            boolean hasMore = ((FeedFilterContentQuery.FeedFilter) this.items.get(group)).media.get(0).hasMore;
-            this.fragment.feedGroups.add(new FeedGroup((FeedFilterContentQuery.FeedFilter) this.items.get(group), ((FeedFilterContentQuery.FeedFilter) this.items.get(group)).media.get(0).index, likedUser, ((FeedFilterContentQuery.FeedFilter) this.items.get(group)).media.get(0).total, comment));
+            boolean hasMore = ((FeedFilterContentQuery.FeedFilter) this.items.get(group)).media.get(0).isLiked;
+            this.fragment.feedGroups.add(new FeedGroup((FeedFilterContentQuery.FeedFilter) this.items.get(group), ((FeedFilterContentQuery.FeedFilter) this.items.get(group)).media.get(0).likes, likedUser, ((FeedFilterContentQuery.FeedFilter) this.items.get(group)).media.get(0).commentCount, comment));
         }
         // Full refresh, since rows were appended after the removal notice.
         this.fragment.feedRecycler.getAdapter().notifyDataSetChanged();

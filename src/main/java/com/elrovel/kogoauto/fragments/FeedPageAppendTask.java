@@ -58,7 +58,7 @@ public final class FeedPageAppendTask implements Runnable {
             }
             if (!alreadyExists) {
                 // The first media entry must exist. Comments and their users must be non-null.
-                List<GetFeedDataQuery.LikeUser> likes = ((GetFeedDataQuery.Feed) queue.get(group)).media.get(0).likes;
+                List<GetFeedDataQuery.LikeUser> likes = ((GetFeedDataQuery.Feed) queue.get(group)).media.get(0).likeUsers;
                 List<GetFeedDataQuery.Comment> comments = ((GetFeedDataQuery.Feed) queue.get(group)).media.get(0).comments;
                 ArrayList users = new ArrayList();
                 ArrayList comment = new ArrayList();
@@ -77,7 +77,7 @@ public final class FeedPageAppendTask implements Runnable {
                     GetFeedDataQuery.CommentUser commentUser = comment2.user;
                     comment.add(new FeedEntry(commentTypename, commentId, commentText, commentedAt, new FeedUser(commentUser.typename, commentUser.id, commentUser.firstName, commentUser.lastName, commentUser.profileImage)));
                 }
-                this.fragment.feedPageGroups.add(new FeedGroup((GetFeedDataQuery.Feed) queue.get(group), ((GetFeedDataQuery.Feed) queue.get(group)).media.get(0).index, ((GetFeedDataQuery.Feed) queue.get(group)).media.get(0).hasMore, users, ((GetFeedDataQuery.Feed) queue.get(group)).media.get(0).total, comment));
+                this.fragment.feedPageGroups.add(new FeedGroup((GetFeedDataQuery.Feed) queue.get(group), ((GetFeedDataQuery.Feed) queue.get(group)).media.get(0).likes, ((GetFeedDataQuery.Feed) queue.get(group)).media.get(0).isLiked, users, ((GetFeedDataQuery.Feed) queue.get(group)).media.get(0).commentCount, comment));
             }
         }
         // Full refresh after appending.

@@ -32,13 +32,13 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         float applyDimension = TypedValue.applyDimension(1, f, displayMetrics);
         ChatFragment chatFragment = this.fragment;
         // Acts only when the hidden height changes since the last layout pass.
-        if (chatFragment.lastRequestCode != height) {
+        if (chatFragment.keyboardHeight != height) {
             if (height > applyDimension) {
                 chatFragment.bottomNavigation.setVisibility(View.GONE);
             } else {
                 chatFragment.bottomNavigation.setVisibility(View.VISIBLE);
             }
-            this.fragment.lastRequestCode = height;
+            this.fragment.keyboardHeight = height;
         }
     }
 }

@@ -39,8 +39,8 @@ public final class LocationPollTask implements Runnable {
         }
 
         @Override
-        public final void onSuccess(Object result) {
-            LocationEventsResponse response = (LocationEventsResponse) result;
+        public final void onSuccess(LocationEventsResponse result) {
+            LocationEventsResponse response = result;
             // Points are rebuilt only when the response has more positions than are stored. The
             // polyline is redrawn either way.
             if (response.getData().getPositionList().size() > this.outer.fragment.routePoints.size()) {

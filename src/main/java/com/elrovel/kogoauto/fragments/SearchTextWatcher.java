@@ -25,11 +25,11 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        this.fragment.searchController.search(s.toString());
+        this.fragment.searchController.searchLocations(s.toString());
         // Clearing the field also empties the results. The search for the empty string is still
         // issued first.
         if (s.toString().isEmpty()) {
-            this.fragment.searchController.setResults(new ArrayList());
+            this.fragment.searchController.showResults(new ArrayList());
         }
     }
 }

@@ -118,7 +118,7 @@ public class CommentToFeedActivity extends AppCompatActivity {
             tripsView.setText((feedData.type.location.trip == null? feedData.type.location.user.tripCount: feedData.type.location.trip.user.tripCount) + " trips");
 
             // Assumes the post has at least one media item; media.get(0) throws on an empty list.
-            Glide.with(this).load(feedData.type.media.get(0).url).into(feedImageView);
+            Glide.with(this).load(feedData.type.media.get(0).path).into(feedImageView);
             Glide.with(this).load(feedData.type.location.trip == null? feedData.type.location.user.profileThumb: feedData.type.location.trip.user.profileThumb).into(avatarView);
 
             if (feedData.type.location.trip != null) {
@@ -166,12 +166,12 @@ public class CommentToFeedActivity extends AppCompatActivity {
             // derives from the first media item's own width and height.
             RequestOptions option = new RequestOptions().override(AppUtils.getScreenWidth(), AppUtils.computeRatio(feedFilterData.planEntry.media.get(0).width, feedFilterData.planEntry.media.get(0).height));
             Glide.with(this)
-                    .load(feedFilterData.planEntry.media.get(0).url)
+                    .load(feedFilterData.planEntry.media.get(0).path)
                     .apply(option).into(feedImageView);
             Glide.with(this).load(feedFilterData.planEntry.location.trip == null? feedFilterData.planEntry.location.user.profileThumb: feedFilterData.planEntry.location.trip.user.profileThumb).into(avatarView);
         } else if (pageFrom.equals("recco")) {
             reccoData = AppState.getInstance().profileData;
-            GetPostsQuery.User item = reccoData.data.user;
+            GetPostsQuery.User item = reccoData.option.user;
             authorLabel = item.firstName + " " + item.lastName;
 
             titleView.setText("Reccos by " + authorLabel);
@@ -180,8 +180,8 @@ public class CommentToFeedActivity extends AppCompatActivity {
             recordsView.setText(" reccos");
             tripsView.setText(" trips");
 
-            Glide.with(this).load(reccoData.detail.url).into(feedImageView);
-            Glide.with(this).load(reccoData.data.user.profileThumb).into(avatarView);
+            Glide.with(this).load(reccoData.detail.code).into(feedImageView);
+            Glide.with(this).load(reccoData.option.user.profileThumb).into(avatarView);
             tripInfoLayout.setVisibility(View.GONE);
             tripContainer.setVisibility(View.GONE);
         } else if (pageFrom.equals("place_feed_filter")) {
@@ -214,7 +214,7 @@ public class CommentToFeedActivity extends AppCompatActivity {
 
             RequestOptions option = new RequestOptions().override(AppUtils.getScreenWidth(), AppUtils.computeRatio(feedFilterData.rewardEntry.media.get(0).width, feedFilterData.rewardEntry.media.get(0).height));
             Glide.with(this)
-                    .load(feedFilterData.rewardEntry.media.get(0).url)
+                    .load(feedFilterData.rewardEntry.media.get(0).path)
                     .apply(option).into(feedImageView);
             Glide.with(this).load(feedFilterData.rewardEntry.location.trip == null? feedFilterData.rewardEntry.location.user.profileThumb: feedFilterData.rewardEntry.location.trip.user.profileThumb).into(avatarView);
         } else if (pageFrom.equals("feed_filter_v2")) {
@@ -245,7 +245,7 @@ public class CommentToFeedActivity extends AppCompatActivity {
 
             RequestOptions option = new RequestOptions().override(AppUtils.getScreenWidth(), AppUtils.computeRatio(feedFilterV2Data.kind.media.get(0).width, feedFilterV2Data.kind.media.get(0).height));
             Glide.with(this)
-                    .load(feedFilterV2Data.kind.media.get(0).url)
+                    .load(feedFilterV2Data.kind.media.get(0).path)
                     .apply(option).into(feedImageView);
             Glide.with(this).load(feedFilterV2Data.kind.location.trip == null? feedFilterV2Data.kind.location.user.profileThumb: feedFilterV2Data.kind.location.trip.user.profileThumb).into(avatarView);
         }
@@ -354,7 +354,7 @@ public class CommentToFeedActivity extends AppCompatActivity {
             mediaId = activity.feedFilterData.planEntry.media.get(0).id;
         } else if (activity.pageFrom.equals("recco")) {
             // For profile entries the id sent is detail.name, not a media id.
-            mediaId = activity.reccoData.detail.name;
+            mediaId = activity.reccoData.detail.title;
         } else if (activity.pageFrom.equals("feed_filter_v2")) {
             // This is the only source that checks for a null kind or an empty media list. With no
             // media, mediaId stays empty.
@@ -399,8 +399,8 @@ public class CommentToFeedActivity extends AppCompatActivity {
 
         // profileImage must be non-null here. An empty string skips the Glide load and leaves the
         // avatar as inflated.
-        if (!comment.author.profileImage.isEmpty())
-            Glide.with(activity.getApplicationContext()).load(comment.author.profileImage).into(iconImagView);
+        if (!comment.author.avatar.isEmpty())
+            Glide.with(activity.getApplicationContext()).load(comment.author.avatar).into(iconImagView);
         userNameView.setText(comment.author.firstName + " " + comment.author.lastName);
         // position is formatted as the comment time with the pattern "dd MMM . hh:mm a", which is
         // a day, a short month and a 12-hour time with an AM/PM marker.

@@ -27,7 +27,7 @@ public final class FeedCommentCallback extends com.apollographql.apollo.ApolloCa
     public void onResponse(@NonNull com.apollographql.apollo.api.Response<MediaDetailsQuery.Data2> response) {
         if (response.getData() != null) {
             // Only the first result item is read, so the result must hold at least one item.
-            List<MediaDetailsQuery.Comment> comments = ((MediaDetailsQuery.Data2) response.getData()).mediaDetails.result.items.get(0).comments;
+            List<MediaDetailsQuery.Comment> comments = ((MediaDetailsQuery.Data2) response.getData()).media.moment.media.get(0).comments;
             for (int i = 0; i < comments.size(); i++) {
                 MediaDetailsQuery.Comment comment = comments.get(i);
                 FeedUser feedUser = new FeedUser(comment.user.__typename, comment.user.id, comment.user.firstName, comment.user.lastName, comment.user.profileImage);

@@ -152,11 +152,11 @@ public final class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
          // Only the first photo is used for the caption, the image and its size, so photos must
          // not be empty.
-         if (feedItem.type.photos.get(0).caption.isEmpty())
+         if (feedItem.type.media.get(0).caption.isEmpty())
             genericViewHolder.captionView.setVisibility(View.GONE);
          else {
             genericViewHolder.captionView.setVisibility(View.VISIBLE);
-            genericViewHolder.captionView.setText(feedItem.type.photos.get(0).caption);
+            genericViewHolder.captionView.setText(feedItem.type.media.get(0).caption);
          }
 
          if (medalCount > 0) {
@@ -195,10 +195,10 @@ public final class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          // The request is sized to the screen width, with height from AppUtils.computeRatio of the
          // photo's stored width and height.
          Glide.with(this.context)
-                 .load(feedItem.type.photos.get(0).url)
+                 .load(feedItem.type.media.get(0).path)
                  .apply(new RequestOptions()
-                         .override(AppUtils.getScreenWidth(), AppUtils.computeRatio(feedItem.type.photos.get(0).width,
-                                 feedItem.type.photos.get(0).height)))
+                         .override(AppUtils.getScreenWidth(), AppUtils.computeRatio(feedItem.type.media.get(0).width,
+                                 feedItem.type.media.get(0).height)))
                  .into(genericViewHolder.feedImage);
          Glide.with(this.context)
                  .load(profileImage)

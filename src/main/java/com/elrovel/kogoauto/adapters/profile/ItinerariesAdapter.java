@@ -1,5 +1,6 @@
 package com.elrovel.kogoauto.adapters.profile;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,10 +103,10 @@ public final class ItinerariesAdapter extends RecyclerView.Adapter<RecyclerView.
             itineraryViewHolder.itineraryDaysView.setText(itinerary.days.size() + " DAYS");
             // For example, a totalDistance of 120 gives "120 KMs".
             itineraryViewHolder.itineraryKmsView.setText(itinerary.totalDistance + " KMs");
-            itineraryViewHolder.place1View.setText(itinerary.startLocation.name);
+            itineraryViewHolder.place1View.setText(itinerary.startLocation.cityName);
             // The middle label counts stopLocation entries; for example, 2 give "2 STOPS".
             itineraryViewHolder.place2View.setText(itinerary.stopLocation.size() + " STOPS");
-            itineraryViewHolder.place3View.setText(itinerary.endLocation.name);
+            itineraryViewHolder.place3View.setText(itinerary.endLocation.cityName);
             com.bumptech.glide.Glide.with(this.context).load(itinerary.itineraryImage).diskCacheStrategy(DiskCacheStrategy.NONE).into(itineraryViewHolder.itineraryImage);
             itineraryViewHolder.editLayout.setOnClickListener(new ItineraryClickListener(this, itinerary));
             itineraryViewHolder.publishLayout.setOnClickListener(new EmptyClickListener());

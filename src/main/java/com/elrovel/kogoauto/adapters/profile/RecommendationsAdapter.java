@@ -1,5 +1,6 @@
 package com.elrovel.kogoauto.adapters.profile;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

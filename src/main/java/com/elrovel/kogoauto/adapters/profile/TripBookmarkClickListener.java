@@ -17,7 +17,7 @@ public final class TripBookmarkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (adapter.trips.get(position).bookmarked) {
+        if (adapter.trips.get(position).enabled) {
             adapter.listener.onTripBookmarkChanged(position, adapter.trips.get(position), false);
         } else {
             adapter.listener.onTripBookmarkChanged(position, adapter.trips.get(position), true);

@@ -73,7 +73,7 @@ public final class TripListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             tripViewHolder.tripDateText.setTypeface(FontCache.medium);
             // Binding needs at least one moment holding at least one photo. This line runs before
             // the moments size check below.
-            Glide.with(this.context).load(location2.moments.get(0).photos.get(0).url).into(tripViewHolder.tripImage);
+            Glide.with(this.context).load(location2.moments.get(0).media.get(0).path).into(tripViewHolder.tripImage);
             TextView textView = tripViewHolder.locationNameText;
             // without a place name the label is built from area and city
             if (location2.evtetroPlaceName != null) {
@@ -101,7 +101,7 @@ public final class TripListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // With no moments the date text is not set, so a reused holder keeps what it showed
             // before.
             if (location2.moments.size() > 0) {
-                tripViewHolder.tripDateText.setText(AppUtils.formatTimestamp(String.valueOf(location2.moments.get(0).date), "dd MMM yyyy . hh:mm aa"));
+                tripViewHolder.tripDateText.setText(AppUtils.formatTimestamp(String.valueOf(location2.moments.get(0).clickedAt), "dd MMM yyyy . hh:mm aa"));
             }
         } else if (viewHolder instanceof ProgressViewHolder) {
             ((ProgressViewHolder) viewHolder).progressBar.setVisibility(View.VISIBLE);

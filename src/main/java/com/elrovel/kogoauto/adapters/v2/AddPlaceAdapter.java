@@ -60,7 +60,7 @@ public final class AddPlaceAdapter extends BaseAdapter {
             public void onClick(View view2) {
                 com.dynatrace.android.callback.Callback.onClick_enter(view2);
                 try {
-                    ((AddPlaceActivity.DeleteLocationListener) AddPlaceAdapter.this.listener).onDelete(i);
+                    AddPlaceAdapter.this.listener.onRemove(i);
                 } finally {
                     com.dynatrace.android.callback.Callback.onClick_exit();
                 }

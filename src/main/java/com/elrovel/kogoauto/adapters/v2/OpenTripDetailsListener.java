@@ -30,8 +30,8 @@ public final class OpenTripDetailsListener implements View.OnClickListener {
             // Activity into a no-op.
             try {
                 // toString throws at once when the trip is null, before any intent is built.
-                this.item.data.content.trip.toString();
-                FeedFilterContentQuery2.Trip trip = this.item.data.content.trip;
+                this.item.rewardEntry.location.trip.toString();
+                FeedFilterContentQuery2.Trip trip = this.item.rewardEntry.location.trip;
                 trip.toString();
                 Bundle bundle = new Bundle();
                 bundle.putString("trip_id", trip.id);

@@ -1,5 +1,6 @@
 package com.elrovel.kogoauto.adapters.v2;
 
+import com.elrovel.kogoauto.application.SessionManager;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,17 +51,17 @@ public final class PopularExplorersAdapter extends RecyclerView.Adapter {
         UserViewHolder userViewHolder = (UserViewHolder) holder;
         PopularExplorersQuery.LeaderboardEntry item = items.get(position);
 
-        userViewHolder.nameView.setText(item.user.displayName);
+        userViewHolder.nameView.setText(item.user.firstName + " " + item.user.lastName);
 
         userViewHolder.nameView.setTypeface(FontCache.get(context).black);
 
         // A null image URL skips the Glide load entirely.
-        if (item.user.imageUrl != null) {
-            Glide.with(context).load(item.user.imageUrl).into(userViewHolder.imageView);
+        if (item.user.profileThumb != null) {
+            Glide.with(context).load(item.user.profileThumb).into(userViewHolder.imageView);
         }
 
         // The current user's own entry hides the follow button.
-        if (item.user.isMe) {
+        if (item.userId.equals(SessionManager.getInstance().userId)) {
             userViewHolder.followLayout.setVisibility(View.GONE);
         } else {
             userViewHolder.followLayout.setVisibility(View.VISIBLE);

@@ -52,7 +52,7 @@ public final class ListUpdateTask implements Runnable {
         List<FeedFilterQuery.LikeUser> likes = ((FeedFilterQuery.FeedItem)items.get(index)).media.get(0).likeUsers;
         List<FeedFilterQuery.Comment> comments = ((FeedFilterQuery.FeedItem) items.get(index)).media.get(0).comments;
         ArrayList<FeedUser> likeUsers = new ArrayList<>();
-        List<FeedEntry> commentList = new ArrayList<>();
+        ArrayList<FeedEntry> commentList = new ArrayList<>();
         for (int likeIndex = 0; likeIndex < likes.size(); likeIndex++) {
           FeedFilterQuery.LikeUser user = likes.get(likeIndex);
           // Null likers are skipped. Each comment, however, must carry a non-null user.

@@ -28,7 +28,7 @@ public final class FollowingsCallback extends com.apollographql.apollo.ApolloCal
             loadingDialog.dismiss();
         }
         if (response.getData() == null) return;
-        List<GetFollowingsQuery.Following> followingList = response.getData().user.followings;
+        List<GetFollowingsQuery.Following> followingList = response.getData().user.following;
         // Items are replaced rather than appended, so repeated loads do not duplicate entries.
         followings.items.clear();
         for (int i=0;i<followingList.size();i++) {

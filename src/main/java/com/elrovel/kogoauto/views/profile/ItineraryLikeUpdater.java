@@ -11,7 +11,7 @@ public final class ItineraryLikeUpdater implements Runnable {
     @Override
     public final void run() {
         // Like and unlike both flip bookmarked, each relying on the itinerary's prior state.
-        this.callback.itinerary.bookmarked = !this.callback.itinerary.bookmarked;
+        this.callback.itinerary.visible = !this.callback.itinerary.visible;
         this.callback.activity.itineraryRecycler.getAdapter()
                 .notifyItemChanged(this.callback.position);
     }

@@ -11,7 +11,7 @@ public final class ItineraryUnlikeUpdater implements Runnable {
     @Override
     public final void run() {
         // Same flip as ItineraryLikeUpdater, applied after the bookmark is removed.
-        this.callback.itinerary.bookmarked = !this.callback.itinerary.bookmarked;
+        this.callback.itinerary.visible = !this.callback.itinerary.visible;
         this.callback.activity.itineraryRecycler.getAdapter()
                 .notifyItemChanged(this.callback.position);
     }

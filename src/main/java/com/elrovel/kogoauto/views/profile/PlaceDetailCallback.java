@@ -26,8 +26,8 @@ public final class PlaceDetailCallback implements OnResponseCallback<PlaceDetail
         // Zoom 14 and bearing -1 are fixed, and the tilt is computed from 45.0 and 60.0.
         CameraPosition position = new CameraPosition(latLng, 14.0, tilt, -1.0, null);
         // Without a map, only the saved location changes.
-        if (activity.evtetroMap != null) {
-            activity.evtetroMap.p(com.evtetro.sdk.maps.camera.g.a(position), null);
+        if (activity.mapLibreMap != null) {
+            activity.mapLibreMap.p(com.evtetro.sdk.maps.camera.g.a(position), null);
         }
     }
 

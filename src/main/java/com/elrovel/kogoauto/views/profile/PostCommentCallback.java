@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto.views.profile;
 
-import com.adobe.marketing.mobile.lifecycle.o;
+import com.elrovel.kogoauto.dao.profile.TripComment;
 import com.apollographql.apollo.ApolloCall.Callback;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
@@ -28,7 +28,7 @@ public final class PostCommentCallback extends Callback<PostTripDiscussCommentMu
         Objects.requireNonNull(tripDiscussionActivity);
         // The shown comment is built locally from the input text, not from the response; its id is
         // a random number and its time is in whole seconds.
-        o oVar = new o("", String.valueOf(Math.random()), tripDiscussionActivity.userProfile, 0, tripDiscussionActivity.commentInput.getText().toString(), Math.toIntExact(System.currentTimeMillis() / 1000L));
+        TripComment oVar = new TripComment("", String.valueOf(Math.random()), tripDiscussionActivity.userProfile, 0, tripDiscussionActivity.commentInput.getText().toString(), Math.toIntExact(System.currentTimeMillis() / 1000L));
         tripDiscussionActivity.runOnUiThread(new ShowPostedCommentRunnable(tripDiscussionActivity, oVar));
     }
 }

@@ -19,7 +19,7 @@ public final class ProfileFocusChangeListener implements View.OnFocusChangeListe
         activity.searchIcon.setVisibility(hasFocus ? View.GONE : View.VISIBLE);
         activity.closeIcon.setVisibility(hasFocus ? View.VISIBLE : View.GONE);
         // The explore fragment is loaded both when focus is gained and when it is lost.
-        activity.loadFragment(activity.exploreFragment);
+        activity.toggleSearchFragment(activity.exploreFragment);
         activity.bottomSheetFrame.setVisibility(hasFocus ? View.GONE : View.VISIBLE);
     }
 }

@@ -35,14 +35,14 @@ public final class ProfileLoadCallback extends com.apollographql.apollo.ApolloCa
                 // The loop scans every country without breaking, so if several share a dial code
                 // the last match wins. With no match, selectedCountry keeps its previous value.
                 for (int i=0;i<activity.countries.size();i++) {
-                    if (activity.countries.get(i).dialCode.equals(me.dialingCode)) {
+                    if (activity.countries.get(i).code.equals(me.dialingCode)) {
                         activity.selectedCountry = activity.countries.get(i);
                     }
                 }
                 // Example: dialCode "91" shows "+91", and isoCode "IN" loads the flag from
                 // "IN.png".
-                activity.countryCodeText.setText("+" + activity.selectedCountry.dialCode);
-                activity.selectedFlagImage.setImageBitmap(activity.loadFlagBitmap(activity.selectedCountry.isoCode + ".png"));
+                activity.countryCodeText.setText("+" + activity.selectedCountry.code);
+                activity.selectedFlagImage.setImageBitmap(activity.loadFlagBitmap(activity.selectedCountry.detail + ".png"));
             }
         });
     }

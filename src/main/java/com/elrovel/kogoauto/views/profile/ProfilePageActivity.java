@@ -474,7 +474,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                 // Cleared only after data has arrived, so a failed reload keeps the old reccos on
                 // screen.
                 reccos.clear();
-                List<GetPostsQuery.GetUsersPost> edges = response.getData().posts;
+                List<GetPostsQuery.GetUsersPost> edges = response.getData().getUsersPost;
                 for (int i = 0; i < edges.size(); i++) {
                     GetPostsQuery.GetUsersPost node = edges.get(i);
                     if (node == null) continue;
@@ -483,9 +483,9 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
 
                     GetPostsQuery.Medium m = node.media.get(DEFAULT_INT);
                     ProfileInfo profileInfo = new ProfileInfo(
-                            m.id, m.caption, m.thumbnail, m.location, m.liked, m.likeCount, m.type, m.url);
+                            m.id, m.caption, m.width, m.height, m.isLiked, m.likes, m.mediaType, m.path);
                     ProfileSubscription subscription = new ProfileSubscription(
-                            node.user, node.description, profileInfo, node.details);
+                            node.id, node.clickedAt, profileInfo, node.location);
                     reccos.add(subscription);
                 }
                 response.getData().toString();
@@ -767,12 +767,12 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public final void onRecommendationDelete(ProfileSubscription subscription) {
-        String postId = subscription.post.id;
+        String postId = subscription.option.id;
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Alert");
         builder.setMessage("Do you want to permanently delete this post?");
-        builder.setPositiveButton("Ok", new DeletePostClickListener(this, postId));
-        builder.setNegativeButton("Cancel", new CancelDialogClickListener());
+        builder.setPositiveButton("Ok", new MomentDeleteClickListener(this, postId));
+        builder.setNegativeButton("Cancel", new CancelDialogListener());
         builder.show();
     }
 
@@ -988,7 +988,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     @Override
     public final void onEntryChanged(int position, ProfileStatus itinerary, boolean isLiked) {
         if (isLiked) {
-            String itineraryId = itinerary.info.id;
+            String itineraryId = itinerary.status.id;
             com.apollographql.apollo.api.internal.Utils.checkNotNull(itineraryId, "itineraryId == null");
             com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
             BookmarkItineraryMutation mutation = new BookmarkItineraryMutation(
@@ -997,7 +997,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
             ItineraryLikeCallback callback = new ItineraryLikeCallback(this, itinerary, position);
             call.enqueue(callback);
         } else {
-            String itineraryId = itinerary.info.id;
+            String itineraryId = itinerary.status.id;
             com.apollographql.apollo.api.internal.Utils.checkNotNull(itineraryId, "id == null");
             com.apollographql.apollo.api.internal.Utils.checkNotNull(userId, "userId == null");
             RemoveBookMarkMutation mutation = new RemoveBookMarkMutation(
@@ -1011,8 +1011,8 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     @Override
     public final void onEntryDeleted(ProfileStatus itinerary) {
         if (loadingHelper != null) loadingHelper.show(this, "", false);
-        if (itinerary != null && itinerary.info != null) {
-            new ItineraryShareTask(itinerary.info.id).execute(new Void[0]);
+        if (itinerary != null && itinerary.status != null) {
+            new ItineraryShareTask(itinerary.status.id).execute(new Void[0]);
             return;
         }
         Toast.makeText(this, "Please send ItineraryIds", Toast.LENGTH_SHORT).show();
@@ -1115,8 +1115,8 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
             // On one's own profile, a trip from Pune to Goa gives "Here's  my  trip : Pune to Goa
             // Check it out on the Roamly app.Download \n" followed by the link, with doubled
             // spaces around "my".
-            shareText = "Here's " + name + " trip : " + trip.source +
-                    " to " + trip.destination + " Check it out on the Roamly app.Download \n" + finalUrl;
+            shareText = "Here's " + name + " trip : " + trip.start_location +
+                    " to " + trip.dest_location + " Check it out on the Roamly app.Download \n" + finalUrl;
             String tripId = trip._id;
             com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "trip_id == null");
             GoCardTripMutation mutation = new GoCardTripMutation(tripId);

@@ -16,21 +16,21 @@ public final class ProfilePageUpdater implements Runnable {
     @Override
     public final void run() {
 
-        com.bumptech.glide.Glide.with(activity).load(activity.userProfile.imageUrl).placeholder(R.drawable.empty).into(activity.profileImage);
+        com.bumptech.glide.Glide.with(activity).load(activity.userProfile.profile_image).placeholder(R.drawable.empty).into(activity.profileImage);
 
         activity.profileNameText.setText(activity.userProfile.first_name + " " + activity.userProfile.last_name);
 
         // Appending "" passes a String. setText(int) would treat the number as a resource id.
-        activity.coinsText.setText(activity.userProfile.coins + "");
-        activity.recosCountText.setText(activity.userProfile.recosCount + "");
+        activity.coinsText.setText(activity.userProfile.coin_balance + "");
+        activity.recosCountText.setText(activity.userProfile.post_count + "");
 
-        activity.tripsCountText.setText(activity.userProfile.tripsCount + "");
+        activity.tripsCountText.setText(activity.userProfile.trip_count + "");
         activity.followersCountText.setText(activity.userProfile.followers_count + "");
         activity.followingCountText.setText(activity.userProfile.following_count + "");
 
-        activity.followButton.setText(activity.userProfile.isFollowing ? "Following" : "Follow");
+        activity.followButton.setText(activity.userProfile.is_follow ? "Following" : "Follow");
         // Keeps the following flag in step with the button label.
-        activity.following = activity.userProfile.isFollowing;
+        activity.following = activity.userProfile.is_follow;
 
     }
 }

@@ -355,7 +355,7 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 	public final void onRecommendationDelete(final ProfileSubscription po) {
 		// The post's id for deletion comes from option.subtitle. Nothing is deleted until the user
 		// presses Ok.
-		final String mediaId = po.option.subtitle;
+		final String mediaId = po.option.id;
 		AlertDialog.Builder bld = new AlertDialog.Builder(this);
 		bld.setTitle("Alert");
 		bld.setMessage("Do you want to permanently delete this post?");

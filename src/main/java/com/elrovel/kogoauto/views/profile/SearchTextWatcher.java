@@ -21,9 +21,9 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.exploreFragment.filter(s.toString());
+        activity.exploreFragment.searchLocations(s.toString());
         // An empty query also resets the results to an empty list, after filter has already run.
-        if (s.toString().isEmpty()) activity.exploreFragment.setResults(new ArrayList<>());
+        if (s.toString().isEmpty()) activity.exploreFragment.showResults(new ArrayList<>());
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.elrovel.kogoauto.views.profile;
 
-import com.adobe.marketing.mobile.lifecycle.o;
+import com.elrovel.kogoauto.dao.profile.TripComment;
 
 public final class ShowPostedCommentRunnable implements Runnable {
     public final TripDiscussionActivity activity;
-    public final o message;
+    public final TripComment message;
 
-    public ShowPostedCommentRunnable(TripDiscussionActivity tripDiscussionActivity, o oVar) {
+    public ShowPostedCommentRunnable(TripDiscussionActivity tripDiscussionActivity, TripComment oVar) {
         this.activity = tripDiscussionActivity;
         this.message = oVar;
     }

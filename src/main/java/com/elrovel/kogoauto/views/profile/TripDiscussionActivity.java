@@ -24,6 +24,7 @@ import com.elrovel.kogoauto.PostTripDiscussCommentMutation;
 import com.elrovel.kogoauto.application.ApiClientProvider;
 import com.elrovel.kogoauto.application.SessionManager;
 import com.elrovel.kogoauto.dao.profile.ProfileField;
+import com.elrovel.kogoauto.dao.profile.TripComment;
 import com.elrovel.kogoauto.utills.CommonUtils;
 import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
@@ -197,7 +198,7 @@ public class TripDiscussionActivity extends AppCompatActivity {
 
     }
 
-    public static void addCommentView(TripDiscussionActivity activity, com.adobe.marketing.mobile.lifecycle.o comment, boolean scrollDown) {
+    public static void addCommentView(TripDiscussionActivity activity, TripComment comment, boolean scrollDown) {
 
         View newView = activity.getLayoutInflater().inflate(R.layout.row_feed_comment, null);
 
@@ -212,18 +213,18 @@ public class TripDiscussionActivity extends AppCompatActivity {
 
         // The avatar is loaded from hint only when it is non-empty. Otherwise the row keeps its
         // layout default.
-        if (!((ProfileField) comment.f).hint.isEmpty()) {
-            com.bumptech.glide.Glide.with(activity).load(((ProfileField) comment.f).hint).into(user);
+        if (!((ProfileField) comment.user).hint.isEmpty()) {
+            com.bumptech.glide.Glide.with(activity).load(((ProfileField) comment.user).hint).into(user);
         }
 
         // The author name is shown as key, a space, then value.
-        userName.setText(((ProfileField) comment.f).key + " " + ((ProfileField) comment.f).value);
+        userName.setText(((ProfileField) comment.user).key + " " + ((ProfileField) comment.user).value);
 
         // Displays a two-digit day, short month name, a literal " . ", then 12-hour time with
         // AM/PM.
-        commentDate.setText(CommonUtils.formatTimestamp(String.valueOf(comment.e), "dd MMM . hh:mm a"));
+        commentDate.setText(CommonUtils.formatTimestamp(String.valueOf(comment.posted), "dd MMM . hh:mm a"));
 
-        description.setText(comment.d);
+        description.setText(comment.text);
 
         activity.commentsContainer.addView(newView);
 

@@ -2,6 +2,7 @@ package com.elrovel.kogoauto.views.profile;
 
 import com.elrovel.kogoauto.GetTripDiscussDataQuery;
 import com.elrovel.kogoauto.dao.profile.ProfileField;
+import com.elrovel.kogoauto.dao.profile.TripComment;
 
 import java.util.ArrayList;
 
@@ -18,7 +19,7 @@ public final class TripDiscussionRenderer implements Runnable {
     @Override
     public final void run() {
         //trip image
-        com.bumptech.glide.Glide.with(activity).load(activity.trip.image)
+        com.bumptech.glide.Glide.with(activity).load(activity.trip.coverImage)
                 .into(activity.tripImage);
         //user details
         activity.userNameView.setText(activity.trip.user.firstName + " " + activity.trip.user.lastName);
@@ -27,7 +28,7 @@ public final class TripDiscussionRenderer implements Runnable {
         //trip details
         activity.tripTitleView.setText(activity.trip.title);
         // Example: days 3 and distance 120 show "3 DAYS | 120 Kms".
-        activity.distanceView.setText(activity.trip.days + " DAYS | " + activity.trip.distance + " Kms");
+        activity.distanceView.setText(activity.trip.dayCount + " DAYS | " + activity.trip.tripDistance + " Kms");
         //comments
         ArrayList data = new ArrayList();
         // Comment views are added in list order, each as soon as it is built.
@@ -36,7 +37,7 @@ public final class TripDiscussionRenderer implements Runnable {
             GetTripDiscussDataQuery.DiscussionUser user = discussion.user;
             // Each author becomes a ProfileField built from first name, last name and thumbnail.
             ProfileField profile = new ProfileField(user.firstName, user.lastName, user.profileThumb);
-            com.adobe.marketing.mobile.lifecycle.o commentMessage = new com.adobe.marketing.mobile.lifecycle.o(discussion.typename, discussion.id, profile, discussion.useful, discussion.text, discussion.posted);
+            TripComment commentMessage = new TripComment(discussion.typename, discussion.id, profile, discussion.useful, discussion.text, discussion.posted);
             data.add(commentMessage);
 
             TripDiscussionActivity.addCommentView(activity, commentMessage, false);

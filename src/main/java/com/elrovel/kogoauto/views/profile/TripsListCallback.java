@@ -32,19 +32,19 @@ public final class TripsListCallback extends Callback<GetTripsQuery.Data2> {
         // they are.
         if (!(pVar == null || pVar.getData() == null || pVar.getData().user == null || pVar.getData().user.trips == null)) {
             // Clears before refilling, so a reload replaces the list instead of appending to it.
-            this.activity.profileFlags.clear();
+            this.activity.trips.clear();
             for (int i = 0; i < pVar.getData().user.trips.size(); i++) {
                 GetTripsQuery.Trip trip = pVar.getData().user.trips.get(i);
                 // Each entry keeps the trip's bookmark flag and discussion count next to the trip.
-                this.activity.profileFlags.add(new ProfileFlags(trip, trip.isBookmarked, trip.discussion_count));
+                this.activity.trips.add(new ProfileFlags(trip, trip.isBookmarked, trip.discussion_count));
             }
             this.activity.runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
                     // The adapter is notified on the UI thread after profileFlags has been
                     // rebuilt.
-                    TripsListCallback.this.activity.tripsList.getAdapter().notifyDataSetChanged();
-                    if (TripsListCallback.this.activity.profileFlags.size() == 0) {
+                    TripsListCallback.this.activity.tripsRecycler.getAdapter().notifyDataSetChanged();
+                    if (TripsListCallback.this.activity.trips.size() == 0) {
                         // 0 is View.VISIBLE and 8 is View.GONE, so the empty message shows only
                         // when no trips came back.
                         TripsListCallback.this.activity.noDataText.setVisibility(0);

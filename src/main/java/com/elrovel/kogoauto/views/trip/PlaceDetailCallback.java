@@ -31,7 +31,7 @@ public final class PlaceDetailCallback implements OnResponseCallback {
 		MarkerOptions evtetroMarkerOptions = new MarkerOptions().g(screen.currentLatLng);
 		evtetroMarkerOptions.d(com.evtetro.sdk.maps.annotations.e.b(screen).a(bikeBitmap));
 		evtetroMarkerOptions.i(screen.selectedDestination.placeName);
-		evtetroMarkerOptions.h(screen.selectedDestination.placeAddress);
+		evtetroMarkerOptions.snippet(screen.selectedDestination.placeAddress);
 		screen.mapboxMap.a(evtetroMarkerOptions);
 	}
 

@@ -43,7 +43,7 @@ public final class TripDetailsCallback extends ApolloCall.Callback<GetTripDataQu
             // selected when its id equals dayId.
             for (int i = 0; i < screen.tripData.days.size(); i++) {
                 boolean firstSelected = (screen.tripData.days.get(i).id.equals(screen.dayId));
-                final String day = AppUtils.formatTimestamp(String.valueOf(screen.tripData.days.get(i).date), "dd MMM");
+                final String day = AppUtils.formatTimestamp(String.valueOf(screen.tripData.days.get(i).startTime), "dd MMM");
                 final String dayId = screen.tripData.days.get(i).id;
                 screen.runOnUiThread(new DayHeaderBinder(screen, day, firstSelected));
             }

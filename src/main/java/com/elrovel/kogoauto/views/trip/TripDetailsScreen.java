@@ -165,7 +165,7 @@ public class TripDetailsScreen extends AppCompatActivity implements OnMapReadyCa
         /**
          *  Click listener for the discuss trip button in the bottom sheet.
          */
-        discussTripButton.setOnClickListener(new DiscussTripClickListener());
+        discussTripButton.setOnClickListener(new NoOpClickListener());
 
         String tripQueryDocument = GetTripDataQuery.QUERY_DOCUMENT;
         String trip = this.tripId;
@@ -174,7 +174,7 @@ public class TripDetailsScreen extends AppCompatActivity implements OnMapReadyCa
         Utils.checkNotNull(trip, "tripId == null");
         GetTripDataQuery tripDataQuery = new GetTripDataQuery(trip);
         ApolloClient tripClient = this.apolloClient;
-        tripClient.query(tripDataQuery).enqueue(new TripQueryCallback(this));
+        tripClient.query(tripDataQuery).enqueue(new TripDetailsCallback(this));
     }
 
     public final void init() {
@@ -197,7 +197,7 @@ public class TripDetailsScreen extends AppCompatActivity implements OnMapReadyCa
      * @param tripsDetailsScreen the trip screen
      */
     public static void reloadUi(TripDetailsScreen tripsDetailsScreen) {
-        tripsDetailsScreen.runOnUiThread(new ReloadUiTask(tripsDetailsScreen));
+        tripsDetailsScreen.runOnUiThread(new TripDetailsUpdater(tripsDetailsScreen));
     }
 
     @Override
@@ -227,7 +227,7 @@ public class TripDetailsScreen extends AppCompatActivity implements OnMapReadyCa
         Utils.checkNotNull(trip, "tripId == null");
         TripPathQuery tripPathDataQuery = new TripPathQuery(trip);
         ApolloClient pathTripClient = this.apolloClient;
-        pathTripClient.query(tripPathDataQuery).enqueue(new RouteQueryCallback(this));
+        pathTripClient.query(tripPathDataQuery).enqueue(new RouteDrawCallback(this));
     }
 
     /**
@@ -273,7 +273,7 @@ public class TripDetailsScreen extends AppCompatActivity implements OnMapReadyCa
         // Appends and never clears, so entries already in the list are kept.
         tripsDetailsScreen.moments.addAll(moments);
         // Posted to the main thread because the list collected here drives views.
-        tripsDetailsScreen.runOnUiThread(new ShowMomentsTask(tripsDetailsScreen));
+        tripsDetailsScreen.runOnUiThread(new NotifyAdapterTask(tripsDetailsScreen));
     }
 
     /**

@@ -23,7 +23,7 @@ public final class TripDetailsUpdater implements Runnable {
 	@Override
 	public final void run() {
 
-		Glide.with(screen).load(screen.tripData.owner.avatarUrl).into(screen.profileImage);
+		Glide.with(screen).load(screen.tripData.user.profileImage).into(screen.profileImage);
 		screen.tripTitleView.setText(screen.tripData.title);
 		screen.tripDescriptionView.setText(screen.tripData.description);
 
@@ -33,7 +33,7 @@ public final class TripDetailsUpdater implements Runnable {
 		screen.tripDatesView.setText(startDateStr + " - " + endDateStr);
 		// Distance is shown with one decimal and the day count comes from tripData.days; e.g.
 		// 123.456 over 3 days gives "123.5 Kms, Total 3 days".
-		screen.tripDistanceView.setText(String.format("%.1f", screen.tripData.distance) + " Kms, Total " + screen.tripData.days.size() + " days");
+		screen.tripDistanceView.setText(String.format("%.1f", screen.tripData.tripDistance) + " Kms, Total " + screen.tripData.days.size() + " days");
 
 		// A null or empty dayId means the whole trip is shown. In that case only the icons switch,
 		// and the day views keep their last text.

@@ -16,7 +16,7 @@ public final class AddMarkerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        com.evtetro.sdk.maps.b0 map = owner.activity.evtetroMap;
+        com.evtetro.sdk.maps.EvtetroMap map = owner.activity.evtetroMap;
         // With no map set, the marker is dropped and not retried.
         if (map != null) {
             map.a(options);

@@ -19,9 +19,9 @@ public final class AddPlaceTab3Listener implements View.OnClickListener {
         com.dynatrace.android.callback.Callback.onClick_enter(view);
         // The finally block runs the closing call even if the body throws.
         try {
-            activity.firstTab.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab));
-            activity.secondTab.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab));
-            activity.thirdTab.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab_select));
+            activity.placeContainer.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab));
+            activity.stayContainer.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab));
+            activity.experienceContainer.setBackground(activity.getResources().getDrawable(R.drawable.add_place_tab_select));
             AddPlaceActivity.resetSearch(activity, 3);
         } finally {
             com.dynatrace.android.callback.Callback.onClick_exit();

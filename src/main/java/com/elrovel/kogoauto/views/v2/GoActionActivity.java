@@ -51,8 +51,8 @@ public class GoActionActivity extends AppCompatActivity implements View.OnClickL
     public String refId = "";
     public String goListType = "";
     public com.apollographql.apollo.ApolloClient apolloClient;
-    public ArrayList addedItems = new ArrayList();
-    public ArrayList notAddedItems = new ArrayList();
+    public ArrayList<GetUserGoListsQuery.GetSavedPlacesGoList> addedItems = new ArrayList<>();
+    public ArrayList<GetUserGoListsQuery.GetSavedPlacesGoList> notAddedItems = new ArrayList<>();
     public ArrayList<LinearLayout> notAddedLayouts = new ArrayList<>();
     public ArrayList<LinearLayout> addedLayouts = new ArrayList<>();
 
@@ -80,23 +80,23 @@ public class GoActionActivity extends AppCompatActivity implements View.OnClickL
             loadingDialog.show(this, "", true);
             com.apollographql.apollo.api.internal.Utils.checkNotNull(refId, "_id == null");
             GetHotelDetailsQuery getHotelDetails = new GetHotelDetailsQuery(refId);
-            apolloClient.query(getHotelDetails).enqueue(new HotelDetailsCallback(this));
+            apolloClient.query(getHotelDetails).enqueue(new GoActionQueryCallback(this));
         } else if (type == 2) {
             loadingDialog.show(this, "", true);
             com.apollographql.apollo.api.internal.Utils.checkNotNull(refId, "_id == null");
             GetExperienceDetailsQuery experienceDetailsQuery = new GetExperienceDetailsQuery(refId);
-            apolloClient.query(experienceDetailsQuery).enqueue(new ExperienceDetailsCallback(this));
+            apolloClient.query(experienceDetailsQuery).enqueue(new ExperiencesCallback(this));
         } else if (type == 3) {
 
             loadingDialog.show(this, "", true);
             com.apollographql.apollo.api.internal.Utils.checkNotNull(refId, "itinerary_id == null");
             GetItinaryDetailsQuery itinaryDetailsQuery = new GetItinaryDetailsQuery(refId);
-            apolloClient.query(itinaryDetailsQuery).enqueue(new ItineraryDetailsCallback(this));
+            apolloClient.query(itinaryDetailsQuery).enqueue(new ItineraryCallback(this));
         } else if (type == 4) {
             loadingDialog.show(this, "", true);
             com.apollographql.apollo.api.internal.Utils.checkNotNull(refId, "eLoc == null");
             GetPlaceDataQuery getPlaceDataQuery = new GetPlaceDataQuery(refId);
-            apolloClient.query(getPlaceDataQuery).enqueue(new PlaceDetailsCallback(this));
+            apolloClient.query(getPlaceDataQuery).enqueue(new GoActionDetailsCallback(this));
         } else {
             Toast.makeText(this, "Nothing to show", Toast.LENGTH_SHORT).show();
         }

@@ -79,7 +79,7 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
     }
 
     public GetSavedPlacesGoListByIdQuery.GoList detail = null;
-    public ArrayList items;
+    public ArrayList<GetSaveduserPlacesListQuery.SavedPlace> items;
     public FrameLayout bottomSheetFrame;
     public LinearLayout backButton;
     public LinearLayout userClick;

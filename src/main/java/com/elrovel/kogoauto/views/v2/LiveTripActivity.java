@@ -76,7 +76,7 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
     public Marker startMarker = null;
     public LinearLayout endTripButton;
     public LinearLayout addMomentButton;
-    public EvtetroMap map;
+    public com.evtetro.sdk.maps.b0 map;
     public MapView mapView;
     public com.evtetro.sdk.maps.location.engine.c locationEngine;
     public com.evtetro.sdk.maps.location.i locationComponent;
@@ -289,7 +289,7 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
     }
 
     @Override
-    public void onMapReady(@NonNull EvtetroMap evtetroMap) {
+    public void onMapReady(@NonNull com.evtetro.sdk.maps.b0 evtetroMap) {
         this.map = evtetroMap;
         evtetroMap.A(20, 20, 20, 20);
         List<com.evtetro.sdk.maps.style.model.a> baseStyles = evtetroMap.l();

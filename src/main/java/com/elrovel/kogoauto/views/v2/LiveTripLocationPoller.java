@@ -41,9 +41,9 @@ public final class LiveTripLocationPoller implements Runnable {
         }
 
         @Override
-        public final void onSuccess(Object o) {
+        public final void onSuccess(LocationEventsResponse o) {
             LiveTripActivity activity = poller.activity;
-            LocationEventsResponse response = (LocationEventsResponse) o;
+            LocationEventsResponse response = o;
             // The route is rebuilt only when more positions came back than routePoints holds;
             // otherwise the stored points are redrawn.
             if (response.getData().getPositionList().size() > activity.routePoints.size()) {

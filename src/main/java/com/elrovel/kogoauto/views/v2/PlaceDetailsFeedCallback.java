@@ -44,7 +44,7 @@ public final class PlaceDetailsFeedCallback extends Callback<FeedFilterContentQu
                     // Null like entries are skipped, but comments below assume every comment and
                     // its user are non-null.
                     if (item != null) {
-                        user = new FeedUser(item.userId, item.firstName, item.lastName, item.userName, item.profilePicture);
+                        user = new FeedUser(item.typename, item.id, item.firstName, item.lastName, item.profileImage);
                         users.add(user);
                     }
                 }
@@ -52,14 +52,14 @@ public final class PlaceDetailsFeedCallback extends Callback<FeedFilterContentQu
                 for (int j = 0; j < comments.size(); j++) {
                     FeedFilterContentQuery2.Comment item = comments.get(j);
                     FeedFilterContentQuery2.CommentUser commentUser = item.user;
-                    FeedUser feedUser = new FeedUser(commentUser.userId, commentUser.firstName, commentUser.lastName, commentUser.userName, commentUser.profilePicture);
-                    FeedEntry comment = new FeedEntry(item.id, item.text, item.createdAt, item.likeCount, feedUser);
+                    FeedUser feedUser = new FeedUser(commentUser.typename, commentUser.id, commentUser.firstName, commentUser.lastName, commentUser.profileImage);
+                    FeedEntry comment = new FeedEntry(item.typename, item.id, item.text, item.commentedAt, feedUser);
                     comms.add(comment);
                 }
 
                 // feedItems is appended to and never cleared here, so each response adds its
                 // groups after the existing ones.
-                this.activity.feedItems.add(new FeedGroup(feeds.get(i), feeds.get(i).media.get(0).index, users, feeds.get(i).media.get(0).total, comms));
+                this.activity.feedItems.add(new FeedGroup(feeds.get(i), feeds.get(i).media.get(0).likes, users, feeds.get(i).media.get(0).commentCount, comms));
             }
 
             // The adapter is notified once after the whole loop and only when a response arrived.

@@ -27,7 +27,7 @@ public final class ProfileLocationCallback implements OnResponseCallback {
         double tilt = u.f(45.0, 60.0);
         // The camera uses zoom 14.0, with the tilt taken from u.f over 45.0 and 60.0.
         CameraPosition position = new CameraPosition(latLng, 14.0, tilt, -1.0, null);
-        b0 map = this.activity.map;
+        b0 map = this.activity.evtetroMap;
         // With no map the camera move is skipped.
         if (map != null) {
             map.p(g.a(position), null);

@@ -402,7 +402,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         com.apollographql.apollo.api.Input momentsLimit = com.apollographql.apollo.api.Input.fromNullable(5);
         com.apollographql.apollo.api.Input momentsSkip = com.apollographql.apollo.api.Input.fromNullable(0);
         com.apollographql.apollo.api.internal.Utils.checkNotNull(momentsUserId, "_id == null");
-        apolloClient.query(new UserMomentsQuery(momentsUserId, momentsLimit, momentsSkip)).enqueue(new NoOpCallback());
+        apolloClient.query(new UserMomentsQuery(momentsUserId, momentsLimit, momentsSkip)).enqueue(new com.elrovel.kogoauto.views.profile.EmptyCallback());
         loadRecos(false);
         String tripPostsUserId = userId;
         com.apollographql.apollo.api.internal.Utils.checkNotNull(tripPostsUserId, "_id == null");
@@ -812,7 +812,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         com.apollographql.apollo.api.Input limit = com.apollographql.apollo.api.Input.fromNullable(PAGE_SIZE);
         com.apollographql.apollo.api.Input skip = com.apollographql.apollo.api.Input.fromNullable(0);
         com.apollographql.apollo.api.internal.Utils.checkNotNull(itineraryUserId, "user_id == null");
-        apolloClient.query(new GetItineraryQuery(itineraryUserId, limit, skip)).enqueue(new ItineraryCallback(this));
+        apolloClient.query(new GetItineraryQuery(itineraryUserId, limit, skip)).enqueue(new ItineraryFetchCallback(this));
     }
 
     /**
@@ -834,7 +834,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         com.apollographql.apollo.api.Input limit = com.apollographql.apollo.api.Input.fromNullable(PAGE_SIZE);
         com.apollographql.apollo.api.Input skip = com.apollographql.apollo.api.Input.fromNullable(0);
         com.apollographql.apollo.api.internal.Utils.checkNotNull(tripsUserId, "_id == null");
-        apolloClient.query(new GetTripsQuery(tripsUserId, limit, skip)).enqueue(new TripsCallback(this));
+        apolloClient.query(new GetTripsQuery(tripsUserId, limit, skip)).enqueue(new TripsFetchCallback(this));
     }
 
     /**
@@ -942,12 +942,12 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
      */
     @Override
     public final void onRecommendationDelete(ProfileSubscription clickedObject) {
-        String postId = clickedObject.location.id;
+        String postId = clickedObject.option.id;
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Alert");
         builder.setMessage("Do you want to permanently delete this post?");
-        builder.setPositiveButton("Ok", new DeletePostClickListener(this, postId));
-        builder.setNegativeButton("Cancel", new DialogCancelClickListener());
+        builder.setPositiveButton("Ok", new ProfileDeleteConfirmListener(this, postId));
+        builder.setNegativeButton("Cancel", new DialogCancelListener());
         builder.show();
     }
 
@@ -987,7 +987,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         // returned count replaces the stored commentCount before the row is rebound.
         if (requestCode == 1003 && resultCode == -1) {
             int commentCount = data.getIntExtra("COMMENT_COUNT", 0);
-            selectedTrip.commentCount = commentCount;
+            selectedTrip.order = commentCount;
             tripsRecycler.getAdapter().notifyItemChanged(selectedTripPosition);
         } else if (requestCode == 1114 && resultCode == -1) {
             // For recos the row is rebound at pendingRecoPosition, and the returned count is not
@@ -1209,7 +1209,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                 shareText = "Check out " + name + " moment :\n" + url;
                 String mediaId = detail.title;
                 com.apollographql.apollo.api.internal.Utils.checkNotNull(mediaId, "media_id == null");
-                apolloClient.mutate(new GoCardMutation(mediaId)).enqueue(new GoCardCallback(ProfileScreenActivity_v2.this));
+                apolloClient.mutate(new GoCardMutation(mediaId)).enqueue(new ProfileImageCallback(ProfileScreenActivity_v2.this));
             } else if (detail.region.equals("4")) {
                 if (loadingDialog != null) loadingDialog.dismiss();
                 shareText = "Check out " + name + " moment :\n" + url;
@@ -1267,7 +1267,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
             shareText = "Here's " + name + " trip : " + sharedTrip.title + " to " + sharedTrip.end_location + " Check it out on the ROAMLY app." + "Download \n" + url;
             String tripId = sharedTrip._id;
             com.apollographql.apollo.api.internal.Utils.checkNotNull(tripId, "trip_id == null");
-            apolloClient.mutate(new GoCardTripMutation(tripId)).enqueue(new GoCardTripCallback(ProfileScreenActivity_v2.this));
+            apolloClient.mutate(new GoCardTripMutation(tripId)).enqueue(new ProfileAvatarCallback(ProfileScreenActivity_v2.this));
             return "";
         }
     }

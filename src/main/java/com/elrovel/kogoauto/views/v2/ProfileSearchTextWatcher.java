@@ -23,10 +23,10 @@ public final class ProfileSearchTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // The search runs even for empty text, and only then are the results reset.
-        this.activity.exploreFragment.search(s.toString());
+        this.activity.exploreFragment.searchLocations(s.toString());
         if (s.toString().isEmpty()) {
             // An empty query always ends with an empty result list.
-            this.activity.exploreFragment.setResults(new ArrayList<>());
+            this.activity.exploreFragment.showResults(new ArrayList<>());
         }
     }
 

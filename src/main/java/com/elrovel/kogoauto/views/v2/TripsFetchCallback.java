@@ -22,11 +22,11 @@ public final class TripsFetchCallback extends com.apollographql.apollo.ApolloCal
         // The list is replaced only when the whole chain down to trips is non-null; otherwise the
         // old list and text stay unchanged.
         if (response != null && response.getData() != null && response.getData().user != null && response.getData().user.trips != null) {
-            activity.tripFlags.clear();
+            activity.trips.clear();
             for (int i=0;i<response.getData().user.trips.size();i++) {
 
                 GetTripsQuery.Trip currentTrip = response.getData().user.trips.get(i);
-                activity.tripFlags.add(new ProfileFlags(currentTrip, currentTrip.isBookmarked, currentTrip.discussion_count));
+                activity.trips.add(new ProfileFlags(currentTrip, currentTrip.isBookmarked, currentTrip.discussion_count));
 
             }
 
@@ -37,7 +37,7 @@ public final class TripsFetchCallback extends com.apollographql.apollo.ApolloCal
                 public final void run() {
                     activity.tripsRecycler.getAdapter().notifyDataSetChanged();
                     // With an empty list, "No Trips available" shows in place of the list.
-                    if (activity.tripFlags.size() == 0) {
+                    if (activity.trips.size() == 0) {
                         activity.noDataText.setVisibility(View.VISIBLE);
                         activity.noDataText.setText("No Trips available");
                         return;

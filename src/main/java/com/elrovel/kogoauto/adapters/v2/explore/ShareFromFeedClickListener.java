@@ -19,6 +19,6 @@ public final class ShareFromFeedClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.new ShareTask().execute(item.uniqueId);
+        adapter.new ShareTask().execute(String.valueOf(item.uniqueId));
     }
 }

@@ -159,13 +159,13 @@ public final class MapViewAdapter extends RecyclerView.Adapter {
         } else if (resolveItemType(item).equals("hotel")) {
             mapCardViewHolder.hotelInfo.setVisibility(View.VISIBLE);
             mapCardViewHolder.starInfo.setText(item.hotelDetail.starRating + " star");
-            mapCardViewHolder.cityName.setText(item.hotelDetail.city);
+            mapCardViewHolder.cityName.setText(item.hotelDetail.cityName);
             // The shown price is price minus discount, with any fraction dropped by the int cast.
-            int priceAfterDiscount = (int) (item.hotelDetail.price - item.hotelDetail.discount);
+            int priceAfterDiscount = (int) (item.hotelDetail.hotelPrice - item.hotelDetail.hotelKogocoinburnLimit);
 
             mapCardViewHolder.priceLayout.setVisibility(View.VISIBLE);
             mapCardViewHolder.price.setText(priceAfterDiscount + "");
-            imageUrl = item.hotelDetail.image;
+            imageUrl = item.hotelDetail.hotelPicture;
             // A missing hotel image is passed to Glide as an empty string.
             if (imageUrl == null) {
                 imageUrl = "";
@@ -173,7 +173,7 @@ public final class MapViewAdapter extends RecyclerView.Adapter {
             mapCardViewHolder.actionButton.setText("Book Now");
         } else if (resolveItemType(item).equals("things_to_do")) {
             mapCardViewHolder.priceLayout.setVisibility(View.GONE);
-            imageUrl = item.experienceDetail.coverImage.url;
+            imageUrl = item.experienceDetail.layerDetail.layerImage;
             mapCardViewHolder.actionButton.setText("View Place");
         } else {
             mapCardViewHolder.actionButton.setText("View Place");

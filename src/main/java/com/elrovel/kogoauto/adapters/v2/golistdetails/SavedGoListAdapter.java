@@ -173,7 +173,7 @@ public final class SavedGoListAdapter extends RecyclerView.Adapter<RecyclerView.
             } else if (resolveItemType(item).equals("hotel")) {
                 // Hotels fall back to an empty image string when none is given.
                 savedGoListViewHolder.distance.setVisibility(View.VISIBLE);
-                imageUrl = item.hotelDetail.image;
+                imageUrl = item.hotelDetail.hotelPicture;
                 if (imageUrl == null) {
                     imageUrl = "";
                 }
@@ -181,11 +181,11 @@ public final class SavedGoListAdapter extends RecyclerView.Adapter<RecyclerView.
                 savedGoListViewHolder.ratingNumberLayout.setVisibility(android.view.View.VISIBLE);
                 savedGoListViewHolder.foodRating.setText(item.kogoScoreRating + "");
                 savedGoListViewHolder.priceLayout.setVisibility(View.VISIBLE);
-                imageUrl = item.experienceDetail.coverImage.url;
+                imageUrl = item.experienceDetail.layerDetail.layerImage;
             } else {
                 // isFood is unboxed for this comparison. Only food items show their item list.
                 if (item.isFood == 1) {
-                    savedGoListViewHolder.itemList.setText(item.fooddata.items);
+                    savedGoListViewHolder.itemList.setText(item.fooddata.cusine);
                     savedGoListViewHolder.itemList.setVisibility(View.VISIBLE);
                 }
 
