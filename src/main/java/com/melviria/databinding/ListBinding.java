@@ -55,4 +55,9 @@ public abstract class ListBinding extends ViewDataBinding {
     public ConstraintLayout getContentLayout() {
         return container;
     }
+
+    /** The list under the name the permission screens use. */
+    public RecyclerView getRvPermission() {
+        return recyclerView;
+    }
 }

@@ -7,5 +7,7 @@ data class CommonPwdErrorPojo(
     val Row: PwdErrorDataItem
 
 ) {
-    @get:JvmName("row") val row get() = Row // Row, under the name callers use
+    /** The same row under the name the screens read (not serialized). */
+    @get:JvmName("getRowAlias")
+    val row: PwdErrorDataItem get() = Row
 }

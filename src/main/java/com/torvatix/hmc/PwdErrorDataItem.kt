@@ -10,5 +10,7 @@ data class PwdErrorDataItem(
     val RefID: String? = null,
     val MsgID: String? = null,
     val MessageType: String? = null) {
-    @get:JvmName("message") val message get() = Message // Message, under the name callers use
+    /** The same message under the name the screens read (not serialized). */
+    @get:JvmName("getMessageAlias")
+    val message: String? get() = Message
 }

@@ -86,29 +86,15 @@ fun setShimmerState(shimmerView: View?, show: Boolean, content: View) = toggleSh
 @JvmName("getFestiveIconAliasOf")
 fun Context.getFestiveIconAlias(): String = getFestiveIconAlias(this)
 
-/** The location fix as latitude and longitude (see LocationUtils.fetchCurrentLocation). */
-fun Context.fetchCurrentLocation(callback: (Double, Double) -> Unit) =
-    com.melviria.uitls.LocationUtils.fetchCurrentLocation(this) { callback(it.first, it.second) }
 
-fun View.debouncedClick(duration: Long = 600L, action: () -> Unit) = setOnDebouncedClick(duration, action)
-
-@JvmName("setShimmerVisibleOf")
-fun setShimmerVisible(shimmerView: View?, show: Boolean, contentView: View) = toggleShimmer(shimmerView, show, contentView)
-fun View?.setShimmerVisible(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
-
-/** parseResponseField over a process's PWDATA and PWERROR, for the sequence key. */
-fun Context.handlePwResponse(pwdata: Any?, pwerror: Any?, key: String, result: (Pair<String, Boolean>) -> Unit) =
-    parseResponseField(this, pwdata, pwerror, key, result)
 /** handleJsonResponse over a process's PWDATA and PWERROR, for the request's processor name. */
 fun <T> Context.handlePwResponse(pwdata: Any?, pwerror: Any?, activity: Class<T>, requestFor: String, complete: (String) -> Unit) =
     handleJsonResponse(pwdata, pwerror, activity, requestFor, complete)
 
 fun View.setOnDebouncedClickListener(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
-fun View.onSafeClick(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
 fun View.throttleClick(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
 
 fun View?.showShimmerEffect(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
-fun setShimmerAndMainVisibility(shimmerView: View?, show: Boolean, contentView: View) = toggleShimmer(shimmerView, show, contentView)
 
 fun View.snackBar(msg: String, status: String = "fail") = showSnackbar(this, msg, status)
 
@@ -120,6 +106,3 @@ fun String.base64Encode(): String = base64Encode(this)
 
 @JvmName("requestLocationOn")
 fun Context.requestLocation(callback: (Triple<Double, Double, Boolean>) -> Unit) = requestLocation(this, callback)
-
-/** The settings prompt for a denied permission (showPermissionDialog with its default message). */
-fun Context.showPermissionSettingsDialog(deniedCallback: () -> Unit = {}) = showPermissionDialog(null, deniedCallback)

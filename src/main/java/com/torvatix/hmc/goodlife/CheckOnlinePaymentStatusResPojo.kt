@@ -1,8 +1,8 @@
 package com.torvatix.hmc.goodlife
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Row may be null or empty; check both before reading items.
  */
-data class CheckOnlinePaymentStatusResPojo(val Row: ArrayList<CheckOnlinePaymentStatusDataItem>?) {
-    @get:JvmName("row") val row get() = Row // Row, under the name callers use
-}
+data class CheckOnlinePaymentStatusResPojo(@SerializedName("Row") val row: ArrayList<CheckOnlinePaymentStatusDataItem>?)

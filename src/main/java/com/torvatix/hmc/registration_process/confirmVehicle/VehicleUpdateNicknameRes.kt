@@ -1,10 +1,10 @@
 package com.torvatix.hmc.registration_process.confirmVehicle
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Row has no default, so readers must handle a null list.
  */
 data class VehicleUpdateNicknameRes(
-    val Row: ArrayList<VehicleUpdateNicknameRowDataItem>?
-) {
-    @get:JvmName("row") val row get() = Row // Row, under the name callers use
-}
+    @SerializedName("Row") val row: ArrayList<VehicleUpdateNicknameRowDataItem>?
+)

@@ -73,15 +73,15 @@ class ContactUsFragment : Base<FragmentContactUsBinding>() {
                     bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.contentLayout)
 
                     requireContext().parseResponseField(
-                        response.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
-                        response.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
+                        response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         SequenceKey.oa_getMetaData.name
                     ) { common ->
                         if (common.second) {
                             Gson().fromJson(common.first, CommonPwdErrorPojo::class.java)
                         } else {
                             Gson().fromJson(common.first, MetaDataPojo::class.java)?.let { metaData ->
-                                metaData.row?.let { row ->
+                                metaData.Row?.let { row ->
                                     if (row.isNotEmpty()) {
 
                                         when (val newResult = row[0].contact) {
@@ -349,7 +349,7 @@ class ContactUsFragment : Base<FragmentContactUsBinding>() {
                     // Matching is case-sensitive, so "link" or "LINK" does nothing. The two when
                     // blocks are evaluated separately, but one cta value can match at most one of
                     // them.
-                    contactusData.cta.equals("Link", ignoreCase = false) -> {
+                    contactusData.CTA.equals("Link", ignoreCase = false) -> {
                         AnalyticsTracker.trackLinkClickStatic(
                             requireContext(),
                             "Contact Us", "Visit Page - ${contactusData.head}", "Button", true,
@@ -383,7 +383,7 @@ class ContactUsFragment : Base<FragmentContactUsBinding>() {
 
                 when {
 
-                    contactusData.cta.equals("Number", ignoreCase = false) -> {
+                    contactusData.CTA.equals("Number", ignoreCase = false) -> {
                         AnalyticsTracker.trackLinkClickStatic(
                             requireContext(),
                             "Contact Us", "Visit Page - Whatsapp", "Button", true,

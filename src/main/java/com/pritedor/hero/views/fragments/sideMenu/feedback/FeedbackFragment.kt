@@ -20,7 +20,7 @@ class FeedbackFragment : Hilt_FeedbackFragment<FragmentFeedbackBinding>() {
     private var subjectList = mutableListOf<String>("App Related", "App Related1")
 
     override fun getViewBinding() = FragmentFeedbackBinding.inflate(layoutInflater)
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun initViews() {
@@ -44,7 +44,7 @@ class FeedbackFragment : Hilt_FeedbackFragment<FragmentFeedbackBinding>() {
     override fun lisntr() {
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setOnClickListener {
             // This runs before the connectivity check, so every tap is tracked, even when offline.
-            AnalyticsTracker.trackLinkClick(
+            AnalyticsTracker.trackLinkClickStatic(
                 requireContext(),
                 "Feedback",
                 "Submit Feedback",

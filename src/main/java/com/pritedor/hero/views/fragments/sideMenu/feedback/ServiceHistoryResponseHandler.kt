@@ -21,15 +21,15 @@ internal class ServiceHistoryResponseHandler(
         if (pair.second == Enums.ApiStatus.success.name){
             // The snackbar appears when data, its data or row is null, or when the bind call
             // yields null.
-            if (!(apiResponse.data?.data?.row?.let {
+            if (!(apiResponse.data?.data?.Row?.let {
                     owner.bindServiceHistoryData(
                         it
                     )
                 } != null)) {
-                getRootView(owner.context)?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
+                owner.context.getRootView()?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
             }
         }else{
-            getRootView(owner.context)?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
+            owner.context.getRootView()?.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
         }
     }
 }
