@@ -8,7 +8,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 /** Also named SingleLiveData by callers. */
 typealias SingleLiveData<T> = SingleLiveEvent<T>
 
-
 /**
  * A LiveData that delivers each new value once: an observer that comes back (after a rotation or
  * a return to the screen) does not receive the last value again.
