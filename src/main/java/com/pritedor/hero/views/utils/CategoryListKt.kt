@@ -64,7 +64,7 @@ import java.util.Locale
 
 fun getBikeCategoryList(sbuParamValue: String?): BikeCategoryList {
     return BikeCategoryList(
-        sbu_param_value = sbuParamValue
+        sbuParamValue
     )
 }
 
@@ -89,24 +89,24 @@ fun getBikePriceRequestJson(
     Tenure: String?
 ): BikeDataBodyReq {
     return BikeDataBodyReq(
-        Model_Code = Model_Code,
-        Model_Name = Model_Name,
-        Variant_Code = Variant_Code,
-        Variant_Name = Variant_Name,
-        Consumer_Colour = Consumer_Colour,
-        Fuel_Type = Fuel_Type,
-        City_Code = City_Code,
-        State_Code = State_Code,
-        Ex_Showroom_Price = Ex_Showroom_Price,
-        On_Road_Price = On_Road_Price,
-        Insurance = Insurance,
-        Registration_Fees = Registration_Fees,
-        TCS = TCS,
-        Discount = Discount,
-        Discounted_Accessories_Price = Discounted_Accessories_Price,
-        Exchange_Bonus = Exchange_Bonus,
-        Name = Name,
-        Tenure = Tenure
+        Model_Code,
+        Model_Name,
+        Variant_Code,
+        Variant_Name,
+        Consumer_Colour,
+        Fuel_Type,
+        City_Code,
+        State_Code,
+        Ex_Showroom_Price,
+        On_Road_Price,
+        Insurance,
+        Registration_Fees,
+        TCS,
+        Discount,
+        Discounted_Accessories_Price,
+        Exchange_Bonus,
+        Name,
+        Tenure
     )
 }
 
@@ -130,13 +130,13 @@ fun getChangeNumberGenerateRequestJson(
     val date = Calendar.getInstance().timeInMillis.formatMillis("MM/dd/yyyy")
     val date2 = Calendar.getInstance().timeInMillis.formatMillis("MM/dd/yyyy")
     return ChangeNumberRequest(
-        CaseTypeDate = date, CRName = Vehicle_Number,
-        DelarCodeAttribute = Model, EngineNo = EngineNo,
-        CaseTypeAttribute = ChassisNo,
-        CPDCLDDELRCode = DealerCode, CPDCLDDELRSubmitDate = date2,
-        KilometersRunAttribute = Mobile_Number,
-        CPDCLDDDSSListItemProductName = Name,
-        CPDCLDDLDealerROEmail = Email
+        MalfunctionDate = date, VehicleRegistrationNumber = Vehicle_Number.orEmpty(),
+        Model = Model,
+        HHMLVINNumber = ChassisNo,
+        DealerCode = DealerCode, ReportedDate = date2,
+        CellularPhone = Mobile_Number,
+        FirstName = Name,
+        EmailAddress = Email.orEmpty()
     )
 }
 
@@ -147,15 +147,15 @@ fun getChangeNumberUploadRCJson(
     // while filename and file data may stay null.
     return ChangeNumberUploadRCRequest(
         SiebelMessageData(
-            ListOfHHMLServiceRequest = HHMLServiceRequestData(
+            listOfHHMLComplaintsInterface = HHMLServiceRequestData(
                 arrayListOf(
                     HHMLServiceRequestArrayList(
-                        HHMLServiceRequestId = ServiceRequestNumber ?: "",
-                        HHMLComplaintsAttachmentData = HHMLComplaintsAttachmentData(
+                        Id = ServiceRequestNumber ?: "",
+                        listOfHHMLComplaintsAttachment = HHMLComplaintsAttachmentData(
                             arrayListOf(
                                 HHMLComplaintsAttachmentArrayList(
-                                    Name = filename,
-                                    SRAttachmentFileData = SRAttachmentFileData
+                                    ActivityFileName = filename,
+                                    ActivityFileExt = SRAttachmentFileData
                                 )
                             )
                         )
@@ -175,18 +175,18 @@ fun getSelectedVehicleInfo(
     confirmVehicleItem: ConfirmVehicleDataItem
 ): ConfirmVehicleDataItem {
     confirmVehicleItem.myVehicleData = MyVehicleData(
-        vehicle_nick_name = confirmVehicleItem.vehicle_nick_name ?: "",
-        model = confirmVehicleItem.model ?: "",
-        license_no = confirmVehicleItem.license_no ?: "",
-        image = confirmVehicleItem.image ?: "",
-        icon = confirmVehicleItem.icon ?: "",
-        engine_no = confirmVehicleItem.engine_no ?: "",
-        is_default_vehicle = confirmVehicleItem.is_default_vehicle == "1",
-        category_code = confirmVehicleItem.category_code ?: "",
+        primaryVehicleNickname = confirmVehicleItem.vehicle_nick_name ?: "",
+        primaryVehicleName = confirmVehicleItem.model ?: "",
+        primaryVehicleLicenseNo = confirmVehicleItem.license_no ?: "",
+        primaryVehicleImage = confirmVehicleItem.image ?: "",
+        primaryIcon = confirmVehicleItem.icon ?: "",
+        primaryVehicleEngineNo = confirmVehicleItem.engine_no ?: "",
+        isPrimary = confirmVehicleItem.is_default_vehicle == "1",
+        primaryCategoryCode = confirmVehicleItem.category_code ?: "",
         vin_no = confirmVehicleItem.vin_no ?: "",
-        invoice_price = confirmVehicleItem.invoice_price ?: "",
-        purchase_date = confirmVehicleItem.purchase_date ?: "",
-        documents = confirmVehicleItem.documents ?: ""
+        primaryInvoicePrice = confirmVehicleItem.invoice_price ?: "",
+        primaryPurchaseDate = confirmVehicleItem.purchase_date ?: "",
+        primaryDocuments = confirmVehicleItem.documents ?: ""
     )
     if (confirmVehicleItem.vehicleDetailList == null) {
         confirmVehicleItem.vehicleDetailList = ArrayList()
@@ -222,18 +222,18 @@ fun getVehicleResponse(
     // is flagged, the list is returned unchanged. The same list instance is returned either way.
     confirmVehicleList.find { it.is_default_vehicle == "1" }?.apply {
         myVehicleData = MyVehicleData(
-            vehicle_nick_name = this.vehicle_nick_name ?: "",
-            model = this.model ?: "",
-            license_no = this.license_no ?: "",
-            image = this.image ?: "",
-            icon = this.icon ?: "",
-            engine_no = this.engine_no ?: "",
-            is_default_vehicle = this.is_default_vehicle == "1",
-            category_code = this.category_code ?: "",
+            primaryVehicleNickname = this.vehicle_nick_name ?: "",
+            primaryVehicleName = this.model ?: "",
+            primaryVehicleLicenseNo = this.license_no ?: "",
+            primaryVehicleImage = this.image ?: "",
+            primaryIcon = this.icon ?: "",
+            primaryVehicleEngineNo = this.engine_no ?: "",
+            isPrimary = this.is_default_vehicle == "1",
+            primaryCategoryCode = this.category_code ?: "",
             vin_no = this.vin_no ?: "",
-            invoice_price = this.invoice_price ?: "",
-            purchase_date = this.purchase_date ?: "",
-            documents = this.documents ?: ""
+            primaryInvoicePrice = this.invoice_price ?: "",
+            primaryPurchaseDate = this.purchase_date ?: "",
+            primaryDocuments = this.documents ?: ""
         )
         if (this.vehicleDetailList == null) {
             this.vehicleDetailList = ArrayList()
@@ -436,7 +436,7 @@ fun leadApiCallJson(
 
 fun getModelCategoryList(ComplaintCode: String?, BodyType: String?): ModelCategoryList {
     return ModelCategoryList(
-        ComplaintCode = ComplaintCode, BodyType = BodyType
+        category = ComplaintCode, make = BodyType
     )
 }
 
@@ -452,11 +452,11 @@ fun Context.getRSANumber(issuer: String?): String {
             Gson().fromJson(it, RSANumbersPojo::class.java) as RSANumbersPojo?
         }
         return if (issuer?.lowercase(Locale.ROOT) == "AWP Assistance India Pvt Ltd".lowercase(Locale.ROOT) || issuer?.lowercase(Locale.ROOT) == "AWP".lowercase(Locale.ROOT)) {
-            rsaNumbersPojo?.aWP_Support ?: ""
+            rsaNumbersPojo?.AWP_Support ?: ""
         } else if (issuer?.lowercase(Locale.ROOT) == "europ assistance".lowercase(Locale.ROOT)) {
-            rsaNumbersPojo?.europe_Support ?: ""
+            rsaNumbersPojo?.Europe_Support ?: ""
         } else {
-            rsaNumbersPojo?.global_Support ?: ""
+            rsaNumbersPojo?.Global_Support ?: ""
         }
     } else {
         return getString(R.string.rsa_call_no)
@@ -498,12 +498,12 @@ fun srCreateApiJson(
 ): String {
     val srCreateBodyReq = BookServiceSRCreateBodyReq(
         BookServiceSRCreateRequest(
-            CRName = VinNo,
-            CreatedByIntegrationId = customerName,
-            CaseSource = customerMobile,
-            AssignedTo = dealerCode,
-            OwnedBy = dealerName,
-            Description = description
+            VIN = VinNo,
+            TempComFstName = customerName,
+            TempComMobNum = customerMobile,
+            DealerCode = dealerCode,
+            Loc = dealerName,
+            Comments = description
         )
     )
     // Plain Gson omits null fields, unlike the lead payload, which keeps them.
@@ -533,16 +533,16 @@ fun selfJCApiJson(
     json.addProperty("CustomerAdded4", "")
     json.addProperty("CustomerAdded5", "")
     complaintCodeList?.forEachIndexed { index, data ->
-        json.addProperty("ComplaintCode${(index+1)}", if (data.isSelected == true) data.comp_Code else "")
+        json.addProperty("ComplaintCode${(index+1)}", if (data.isSelected == true) data.Comp_Code else "")
     }
     return Gson().toJson(json)
 }
 
 fun scanBikeLoadApiJson(coupon: String, mobileNo: String, scanned: String): String {
     val scanBikePartsPojo = ScanBikePartsPojo(
-        Coupon_Number = coupon,
-        Mobile_Number = mobileNo,
-        Total_Scan = scanned
+        coupon = coupon,
+        mobileNo = mobileNo,
+        scanned = scanned
     )
     return Gson().toJson(scanBikePartsPojo)
 }
@@ -553,10 +553,10 @@ fun getCancelNRescheduleRequestJson(
     TimeSlot: String?
 ): CancelNRescheduleServiceReq {
     return CancelNRescheduleServiceReq(
-        CancelNReshedule_ServiceBookingUpdate = CancelNRescheduleServiceBodyReq(
-            ServiceRequestNumver = ServiceRequestNumver,
-            DeliveryDate = DeliveryDate,
-            TimeSlot = TimeSlot
+        Body = CancelNRescheduleServiceBodyReq(
+            SRNumber = ServiceRequestNumver,
+            SRAction = DeliveryDate,
+            BookingSlot = TimeSlot
         )
     )
 }
