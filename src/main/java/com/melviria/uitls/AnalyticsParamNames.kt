@@ -14,3 +14,11 @@ typealias NavigationWebParams = WebInteractionMap2
 
 /** The RSA request details of a page view, as given. */
 class RsaDetailParams(rsaParams: Map<String, Any>) : HashMap<String, Any>(rsaParams)
+
+// The payment-status screen's names for the same analytics maps.
+typealias AnalyticsUserInfo = LoggedInUserParams
+typealias AnalyticsIdentity = HashedUserParams2
+typealias AnalyticsWebDetails = WebPageParams
+typealias AnalyticsPlanDetails = MembershipParamsMap
+typealias AnalyticsProductDetails = VehicleParams
+typealias AnalyticsPageInfo = AnalyticsEventMap

@@ -1,5 +1,7 @@
 package com.melviria.uitls
 
+import kotlin.math.roundToInt
+
 class MembershipParamsMap(
     membershipType: String,
     paymentAmount: String,
@@ -9,7 +11,7 @@ class MembershipParamsMap(
     init {
         put("membershipType", membershipType)
         // paymentAmount must parse as a Float, or NumberFormatException is thrown.
-        put("amount", com.dynatrace.android.agent.crash.g.i(paymentAmount.toFloat()))
+        put("amount", paymentAmount.toFloat().roundToInt())
         // An empty profileType leaves the key out entirely.
         if (profileType != "") {
             put("profileType", profileType)

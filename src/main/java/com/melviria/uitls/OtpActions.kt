@@ -73,6 +73,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /** Also named OtpActions, RequestBodyUtils, RequestBodyFactory and LoaderUtil by callers. */
 typealias OtpActions = AppHelper
 typealias LoaderUtil = AppHelper
+typealias UiHelper = AppHelper
 typealias RequestBodyUtils = AppHelper
 typealias RequestBodyFactory = AppHelper
 
@@ -281,6 +282,9 @@ object AppHelper {
             Paper.book().delete(key)
         }
     }
+
+    /** A screen shown or hidden again re-applies the night-mode fix (UiHelper name). */
+    fun onScreenVisibilityChanged(context: Context) = applyNightModeFix(context)
 
     fun dismissLoadingDialog() {
         if (loadingDialog != null && loadingDialog!!.isShowing) {

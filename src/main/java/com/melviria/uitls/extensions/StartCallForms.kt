@@ -49,3 +49,12 @@ fun reformatDate(date: String, currentFormat: String, targetFormat: String?): St
 
 @JvmName("showOf")
 fun show(view: View) = view.show()
+
+@JvmName("createNotificationChannel2Of")
+fun createNotificationChannel2(context: Context) = context.createNotificationChannel2()
+
+@JvmName("createLoadingDialogOf")
+fun createLoadingDialog(activity: android.app.Activity): android.app.Dialog = activity.createLoadingDialog()
+
+/** This JSON text read as a T (Gson; the type argument keeps generics). */
+inline fun <reified T> String.fromJson(): T = com.google.gson.Gson().fromJson(this, object : com.google.gson.reflect.TypeToken<T>() {}.type)

@@ -6,6 +6,12 @@ public final class Hansel {
     private Hansel() {
     }
 
+    private static final HanselUser USER = new HanselUser();
+
     public static void pairTestDevice(String dataString) {
+    }
+
+    public static HanselUser getUser() {
+        return USER;
     }
 }

@@ -194,11 +194,11 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                     if (showBottomNavFrgsLst.contains(destination.id)) {
                         // Posting defers the visibility change until the view's queued work has
                         // run.
-                        findViewById<View>(R.id.baseFragment).post {
+                        findViewById<View>(R.id.baseFragment)!!.post {
                             bin.bottomNavigationView.show()
                         }
                     } else {
-                        findViewById<View>(R.id.baseFragment).post {
+                        findViewById<View>(R.id.baseFragment)!!.post {
                             bin.bottomNavigationView.hide()
                         }
                     }
@@ -618,7 +618,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
         val isNetworkDisabled = !NetworkUtils.isNetworkAvailable(this)
         bin.showNointernet = isNetworkDisabled
         if (isNetworkDisabled) {
-            findViewById<View>(R.id.baseFragment).post {
+            findViewById<View>(R.id.baseFragment)!!.post {
                 bin.bottomNavigationView.hide()
             }
         }
@@ -649,7 +649,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
             R.id.Trips ->
             {
                 setStatusBarColor(this, null, 3)
-                findViewById<View>(R.id.baseFragment).post {
+                findViewById<View>(R.id.baseFragment)!!.post {
                     bin.bottomNavigationView.show()
                 }
             }
@@ -658,7 +658,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                 if (::exitDialog.isInitialized && exitDialog.isShowing) {
                     exitDialog.dismiss()
                 }
-                findViewById<View>(R.id.baseFragment).post {
+                findViewById<View>(R.id.baseFragment)!!.post {
                     bin.bottomNavigationView.hide()
                 }
             }
