@@ -25,10 +25,6 @@ fun subscribeToFirebaseTopic(context: Context, topicName: String) = context.subs
 fun TextView.startCountdown(milliSec: Long, interval: Long, onFinish: () -> Unit) =
     startCountdown(this, milliSec, interval, onFinish)
 
-/** The text after each change (EditTextHelper.addAfterTextChangedListener). */
-fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) =
-    EditTextHelper.addAfterTextChangedListener(this, afterTextChanged)
-
 /** A one-button alert (showAlertDialog with no negative button). */
 fun Context.showAlert(title: String?, message: String?, positiveText: String?, cancelable: Boolean, callback: (Pair<String, Boolean>) -> Unit) =
     showAlertDialog(title, message, positiveText, null, cancelable, callback)
@@ -36,12 +32,6 @@ fun Context.showAlert(title: String?, message: String?, positiveText: String?, c
 @JvmName("showAlertOf")
 fun showAlert(context: Context, title: String?, message: String?, positiveText: String?, cancelable: Boolean, callback: (Pair<String, Boolean>) -> Unit) =
     context.showAlert(title, message, positiveText, cancelable, callback)
-
-/** Shows the shimmer and hides content, or the other way round (toggleShimmer). */
-fun View?.setShimmerVisible(show: Boolean, content: View) = toggleShimmer(this, show, content)
-
-@JvmName("setShimmerVisibleOf")
-fun setShimmerVisible(shimmer: View?, show: Boolean, content: View) = toggleShimmer(shimmer, show, content)
 
 
 @JvmName("reformatDateOf")
@@ -55,6 +45,3 @@ fun createNotificationChannel2(context: Context) = context.createNotificationCha
 
 @JvmName("createLoadingDialogOf")
 fun createLoadingDialog(activity: android.app.Activity): android.app.Dialog = activity.createLoadingDialog()
-
-/** This JSON text read as a T (Gson; the type argument keeps generics). */
-inline fun <reified T> String.fromJson(): T = com.google.gson.Gson().fromJson(this, object : com.google.gson.reflect.TypeToken<T>() {}.type)
