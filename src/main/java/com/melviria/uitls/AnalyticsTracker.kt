@@ -121,7 +121,7 @@ object AnalyticsTracker {
         linkName: String, linkType: String, isLoggedIn: Boolean,
         pageCategory: String, journeyName: String,
         params: HashMap<String, Any>?, locationFlag: Boolean,
-        referredProductCategory: String?
+        referredProductCategory: String? = null
     ) {
 
         val hmcl = hashMapOf<String, Any>()

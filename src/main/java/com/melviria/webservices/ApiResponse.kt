@@ -4,7 +4,7 @@ package com.melviria.webservices
  * Each subtype fills only its own fields and leaves the rest null. EmptyResponse carries nothing.
  */
 sealed class ApiResponse<T>(val data: T?, val message: String?, val code: Int?) {
-    open class MessageResponse<T>(message: String, data: T? = null, code: Int? = null) : ApiResponse<T>(data, message, code)
+    open class MessageResponse<T>(message: String?, data: T? = null, code: Int? = null) : ApiResponse<T>(data, message, code)
 
     open class EmptyResponse<T> : ApiResponse<T>(null, null, null)
 

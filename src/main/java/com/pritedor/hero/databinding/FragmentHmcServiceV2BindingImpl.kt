@@ -19,7 +19,7 @@ import com.torvatix.hmc.service.DetailList
 import com.torvatix.hmc.service.ServiceStatusDetailPojo
 import com.melviria.uitls.Enums.FontType
 import com.melviria.uitls.extensions.bindServiceStatusV2
-import com.melviria.uitls.extensions.bindVehicleImage
+import com.melviria.uitls.extensions.ImageBindings
 import com.melviria.uitls.extensions.daysBetween
 import com.melviria.uitls.extensions.hide
 import com.melviria.uitls.extensions.isFutureDate
@@ -687,7 +687,7 @@ class FragmentHmcServiceV2BindingImpl private constructor(component: DataBinding
             this.tvNextservice.bindServiceStatusV2(isServiceOpen, nextServiceDateText, isOngoingValue, bookingSlot, true, false, false)
         }
         if ((dirtyFlags and 0xc00L) != 0L) {
-            this.imgVehicle.bindVehicleImage(image, categoryCode)
+            ImageBindings.setVehicleImageUrl(this.imgVehicle, image, categoryCode)
             TextViewBindingAdapter.setText(this.tvLicenseNo, licenseNo)
             this.tvLicenseNo.visibility = licenseNoVisibility
             TextViewBindingAdapter.setText(this.tvName, modelText)
@@ -763,7 +763,7 @@ class FragmentHmcServiceV2BindingImpl private constructor(component: DataBinding
             ViewBindingAdapter.setPaddingTop(this.tvNextservice, nextServicePaddingVertical)
             ViewBindingAdapter.setPaddingEnd(this.tvNextservice, nextServicePaddingHorizontal)
             ViewBindingAdapter.setPaddingBottom(this.tvNextservice, nextServicePaddingVertical)
-            this.tvNextservice.setFont(fontType)
+            this.tvNextservice.setFont(fontType!!)
             TextViewBindingAdapter.setText(this.tvRmName, supportPersonNameText)
             this.tvRmName.visibility = rmNameVisibility
             TextViewBindingAdapter.setText(this.tvRmPhone, supportPersonNumberText)

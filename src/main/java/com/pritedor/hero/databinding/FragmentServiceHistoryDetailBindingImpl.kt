@@ -20,7 +20,7 @@ import com.pritedor.hero.R
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.torvatix.hmc.service.RDetailList
 import com.melviria.uitls.extensions.bindAmount
-import com.melviria.uitls.extensions.bindVehicleImage
+import com.melviria.uitls.extensions.ImageBindings
 import com.melviria.uitls.extensions.formatPrice
 import com.melviria.uitls.extensions.hide
 import com.melviria.uitls.extensions.setDateTimeText
@@ -591,7 +591,7 @@ class FragmentServiceHistoryDetailBindingImpl private constructor(
         // full rebind.
         if ((dirtyFlags and 0x800L) != 0L) {
             this.cusAppBar.hideElevation = true
-            this.noData.title = this.root.resources.getString(R.string.something_went_wrong)
+            this.noData.setTitle(this.root.resources.getString(R.string.something_went_wrong))
             this.noData.buttonText = this.root.resources.getString(R.string.retry)
         }
 
@@ -626,7 +626,7 @@ class FragmentServiceHistoryDetailBindingImpl private constructor(
         // 0x830 is categoryCode (0x10), vehicleImage (0x20) or a full rebind. Both values are
         // passed together, so a change to either one rebinds the image.
         if ((dirtyFlags and 0x830L) != 0L) {
-            this.vehicle.bindVehicleImage(vehicleImage, categoryCode)
+            ImageBindings.setVehicleImageUrl(this.vehicle, vehicleImage, categoryCode)
         }
 
         // The included bindings run after this one in the same pass, so their pending changes are

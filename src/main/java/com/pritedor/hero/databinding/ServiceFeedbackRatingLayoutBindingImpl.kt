@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.R
-import com.melviria.uitls.extensions.ViewVisibilityKt
+import com.melviria.uitls.extensions.hide
+import com.melviria.uitls.extensions.show
 import com.melviria.views.CustomSeekBarWithScale
 
 /**
@@ -94,7 +95,7 @@ class ServiceFeedbackRatingLayoutBindingImpl private constructor(
                 textView64.text =
                     "We regret for the inconvenience caused. Kindly raise the complaint if you need further assistance."
                 statusTextView.text = "Dissatisfied"
-                ViewVisibilityKt.show(compFeedbackTV)
+                compFeedbackTV.show()
             } else if (progress in 7..8) {
                 imageView13.setImageDrawable(
                     AppCompatResources.getDrawable(
@@ -106,7 +107,7 @@ class ServiceFeedbackRatingLayoutBindingImpl private constructor(
                 textView64.text =
                     "Thank you for your feedback. We appreciate your time and are committed to improving your experience in the future."
                 statusTextView.text = "Satisfied"
-                ViewVisibilityKt.hide(compFeedbackTV)
+                compFeedbackTV.hide()
             } else if (progress in 9..10) {
                 imageView13.setImageDrawable(
                     AppCompatResources.getDrawable(
@@ -118,7 +119,7 @@ class ServiceFeedbackRatingLayoutBindingImpl private constructor(
                 textView64.text =
                     "Thank you so much for taking the time to provide your feedback! We're thrilled to hear that you had a positive experience."
                 statusTextView.text = "Extremely Satisfied"
-                ViewVisibilityKt.hide(compFeedbackTV)
+                compFeedbackTV.hide()
             } else {
                 imageView13.setImageDrawable(
                     AppCompatResources.getDrawable(
@@ -130,7 +131,7 @@ class ServiceFeedbackRatingLayoutBindingImpl private constructor(
                 textView64.text =
                     "We regret for the inconvenience caused. Kindly raise the complaint if you need further assistance."
                 statusTextView.text = "Dissatisfied"
-                ViewVisibilityKt.show(compFeedbackTV)
+                compFeedbackTV.show()
             }
         }
         // The child flushes its own pending bindings on every pass, whichever bits were set here.

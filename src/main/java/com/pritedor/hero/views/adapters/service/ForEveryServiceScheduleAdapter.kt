@@ -11,7 +11,7 @@ import com.melviria.interfaces.GenericItemClickListener
 class ForEveryServiceScheduleAdapter(
     var mList: ArrayList<ForEveryData>?,
     val context: Context? = null,
-    val mListener: GenericItemClickListener<Any>?
+    val mListener: GenericItemClickListener<Any?>?
 ) : RecyclerView.Adapter<ForEveryServiceScheduleAdapter.ViewHolder>() {
     /**
      * Both start at 0, so the first row counts as selected until a click moves the selection.

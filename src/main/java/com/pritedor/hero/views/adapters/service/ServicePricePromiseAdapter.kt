@@ -23,10 +23,10 @@ class ServicePricePromiseAdapter(
     var mList: ArrayList<PriceCategoryList>?,
     var context: Context,
     val isBorderShow: Boolean = false,
-    val listener: ChildItemClickListener<PriceList>? = null,
+    val listener: ChildItemClickListener<PriceList?>? = null,
     val analyticsPageName: String,
 ) : RecyclerView.Adapter<ServicePricePromiseAdapter.ViewHolder>(),
-    GenericItemClickListener<PriceList> {
+    GenericItemClickListener<PriceList?> {
     class ViewHolder(val mItem: ItemPartsDetailsBinding) : RecyclerView.ViewHolder(mItem.root)
 
     var selectedPosition = -1
@@ -93,7 +93,7 @@ class ServicePricePromiseAdapter(
         holder.mItem.executePendingBindings()
         // The nested adapter is built fresh on each bind, and child clicks are forwarded with this
         // row's position as the parent index.
-        val adapter = ServicePricePromiseItemAdapter(mList?.get(holder.absoluteAdapterPosition)?.itemList, context, mList?.get(holder.absoluteAdapterPosition)?.category, object : GenericItemClickListener<PriceList> {
+        val adapter = ServicePricePromiseItemAdapter(mList?.get(holder.absoluteAdapterPosition)?.itemList, context, mList?.get(holder.absoluteAdapterPosition)?.category, object : GenericItemClickListener<PriceList?> {
             override fun onItemClick(i: Int, data: PriceList?) {
                 listener?.onChildItemClick(holder.absoluteAdapterPosition, i, data)
             }

@@ -18,7 +18,7 @@ class ServicePricePromiseItemAdapter(
     var mList: ArrayList<PriceList>?,
     val context: Context?=null,
     val category:String?=null,
-    val listener: GenericItemClickListener<PriceList>? = null
+    val listener: GenericItemClickListener<PriceList?>? = null
 ) :
     RecyclerView.Adapter<ServicePricePromiseItemAdapter.ViewHolder>() {
     class ViewHolder(val mItem: ItemPartDetailsListBinding) : RecyclerView.ViewHolder(mItem.root)

@@ -19,7 +19,7 @@ class ServiceScheduleAdapter(
     val context: Context? = null,
     val mListener: GenericItemClickListener<Any?>
 ) : RecyclerView.Adapter<ServiceScheduleAdapter.ViewHolder>(),
-    GenericItemClickListener<ServiceScheduleItemElementList> {
+    GenericItemClickListener<ServiceScheduleItemElementList?> {
     class ViewHolder(val mItem: ItemServiceScheduleBinding) : RecyclerView.ViewHolder(mItem.root)
 
     private var selectedPosition = -1
@@ -37,7 +37,7 @@ class ServiceScheduleAdapter(
             // list.
             val adapter = ServiceScheduleItemListAdapter(
                 mList?.get(holder.absoluteAdapterPosition)?.elements
-                    ?: java.util.ArrayList<ServiceScheduleItemElementList?>(), context, this@ServiceScheduleAdapter
+                    ?: java.util.ArrayList(), context, this@ServiceScheduleAdapter
             )
             holder.mItem.rvServiceItemList.adapter = adapter
             tvTitle.setOnClickListener {

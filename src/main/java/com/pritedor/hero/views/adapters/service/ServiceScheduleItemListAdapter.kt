@@ -11,7 +11,7 @@ import com.melviria.interfaces.GenericItemClickListener
 class ServiceScheduleItemListAdapter(
     var mList: ArrayList<ServiceScheduleItemElementList>?,
     val context: Context? = null,
-    val mListener: GenericItemClickListener<ServiceScheduleItemElementList>?
+    val mListener: GenericItemClickListener<ServiceScheduleItemElementList?>?
 ) : RecyclerView.Adapter<ServiceScheduleItemListAdapter.ViewHolder>() {
 
     class ViewHolder(val mItem: ItemServiceScheduleListsBinding) : RecyclerView.ViewHolder(mItem.root)

@@ -117,10 +117,10 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             prefKeysMap,
             false,""
         )
-        getBin().cusAppBar.lbl.text = getString(R.string.near_by_petrol)
-        getBin().searchPetrolPump.value = getString(R.string.petrol_pump)
-        getBin().mapView.getMapAsync(this);
-        getBin().showMap = true
+        bin.cusAppBar.lbl.text = getString(R.string.near_by_petrol)
+        bin.searchPetrolPump.value = getString(R.string.petrol_pump)
+        bin.mapView.getMapAsync(this);
+        bin.showMap = true
         val mapFrag = this.childFragmentManager.findFragmentById(R.id.map)
         val mapFragment = mapFrag as? SupportMapFragment
         mapFragment?.let { fragment ->
@@ -221,20 +221,20 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
         dividerItemDecoration.setDrawable(drawable!!)
 
         // Add the decoration to the RecyclerView
-        getBin().petrolDestinationRv.recyclerView.addItemDecoration(
+        bin.petrolDestinationRv.recyclerView.addItemDecoration(
             dividerItemDecoration
         )
-        getBin().petrolDestinationRv.recyclerView.adapter = normalAdapter
+        bin.petrolDestinationRv.recyclerView.adapter = normalAdapter
         petrolPumpListAdapter = normalAdapter
     }
     private fun bindFuelStationByCity(it: ArrayList<FuelStationDetailPojo>) {
         // An empty result shows the no-data layout. Markers and place-detail lookups are only
         // started when there is at least one station.
         if (fuelStationLst.isEmpty()) {
-            getBin().petrolDestinationRv.showNoDataLay = true
-            getBin().petrolDestinationRv.title = getString(R.string.no_petrol_pump_found)
+            bin.petrolDestinationRv.showNoDataLay = true
+            bin.petrolDestinationRv.title = getString(R.string.no_petrol_pump_found)
         } else {
-            getBin().petrolDestinationRv.showNoDataLay = false
+            bin.petrolDestinationRv.showNoDataLay = false
         }
         if (fuelStationLst.isNotEmpty()) {
             getStationLatLong()
@@ -307,7 +307,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
         // markers.
         symbolManager?.clearAll()
         val addressLst = ArrayList<FuelStationDetailPojo>()
-        getBin().nearestPetrolAddressButton.visibility = false
+        bin.nearestPetrolAddressButton.visibility = false
         val fuelStationTreeMap: TreeMap<Int,String> = TreeMap()
         evtetroMap?.h()
         println("Current LocationLat: ${AppState.latitude},Long:${AppState.longitude}")
@@ -527,10 +527,10 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
     override fun lisntr() {
         // Clicks within 600 ms of the previous one are ignored, so a double tap does not pop two
         // destinations.
-        getBin().cusAppBar.backBtn.setOnDebouncedClick(600L) {
+        bin.cusAppBar.backBtn.setOnDebouncedClick(600L) {
             findNavController().navigateUp()
         }
-        getBin().floatingButton2.setOnClickListener {
+        bin.floatingButton2.setOnClickListener {
             AnalyticsTracker.trackEvent(
                 requireContext(),
                 analticsPageName,
@@ -542,19 +542,19 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                 HashMap(),
                 false)
             // Each tap shows the map if the list is currently visible, and the list otherwise.
-            getBin().showMap = getBin().petrolDestinationRv.root.isVisible
-            getBin().nearestPetrolAddressButton.visibility = false
-            getBin().nearestPetrolAddressButton.visibility = previouseSelectedMarker != null && getBin().petrolDestinationRv.root.isVisible
+            bin.showMap = bin.petrolDestinationRv.root.isVisible
+            bin.nearestPetrolAddressButton.visibility = false
+            bin.nearestPetrolAddressButton.visibility = previouseSelectedMarker != null && bin.petrolDestinationRv.root.isVisible
         }
-        getBin().searchPetrolPump.textInputLayout.setEndIconOnClickListener {
-            getBin().searchPetrolPump.textInputEditext.text?.clear()
+        bin.searchPetrolPump.textInputLayout.setEndIconOnClickListener {
+            bin.searchPetrolPump.textInputEditext.text?.clear()
         }
-        getBin().searchPetrolPump.textInputEditext.addAfterTextChangedListener {
+        bin.searchPetrolPump.textInputEditext.addAfterTextChangedListener {
         }
-        getBin().nearestPetrolAddressButton.redirectionAddressButton.btnDirectionLay.setOnDebouncedClick(600L) {
+        bin.nearestPetrolAddressButton.redirectionAddressButton.btnDirectionLay.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackEvent(requireContext(), analticsPageName, "Navigate", "Bottom Button", true, "Fuel Price", "Fuel Price", HashMap(), false)
-            val cityAddress = getBin().nearestPetrolAddressButton.petrolPumpAddressLbl.text.toString()
-            val cityName = getBin().nearestPetrolAddressButton.petrolPumpNameLbl.text.toString()
+            val cityAddress = bin.nearestPetrolAddressButton.petrolPumpAddressLbl.text.toString()
+            val cityName = bin.nearestPetrolAddressButton.petrolPumpNameLbl.text.toString()
             val data = bundleOf(
                 "screen" to    "FuelDirections",
                 "dealerAddress" to cityAddress,
@@ -564,7 +564,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             if (cityName.isNotEmpty()) {
                 findNavController().navigateSafe(DestinationFragmentDirections.actionToNavigationPetrol().actionId, data)
             } else {
-                getBin().root.rootView?.let {
+                bin.root.rootView?.let {
                     showSnackbar(
                         it,
                         getString(R.string.not_able_to_process_ur_req),
@@ -573,9 +573,9 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                 }
             }
         }
-        getBin().nearestPetrolAddressButton.redirectionAddressButton.btnNavigationLay.setOnDebouncedClick(600L) {
-            val cityAddress = getBin().nearestPetrolAddressButton.petrolPumpAddressLbl.text.toString()
-            val cityName = getBin().nearestPetrolAddressButton.petrolPumpNameLbl.text.toString()
+        bin.nearestPetrolAddressButton.redirectionAddressButton.btnNavigationLay.setOnDebouncedClick(600L) {
+            val cityAddress = bin.nearestPetrolAddressButton.petrolPumpAddressLbl.text.toString()
+            val cityName = bin.nearestPetrolAddressButton.petrolPumpNameLbl.text.toString()
             val data = bundleOf(
                 "screen" to    "FuelDirections",
                 "dealerAddress" to cityAddress,
@@ -584,7 +584,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             if (cityName.isNotEmpty()) {
                 findNavController().navigateSafe(DestinationFragmentDirections.actionToNavigationPetrol().actionId, data)
             } else {
-                getBin().root.rootView?.let {
+                bin.root.rootView?.let {
                     showSnackbar(
                         it,
                         getString(R.string.not_able_to_process_ur_req),
@@ -623,10 +623,10 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             }
             // Create symbol managers
             if (symbolManager == null) {
-                symbolManager = SymbolManager(getBin().mapView, evtetroMap, style)
+                symbolManager = SymbolManager(bin.mapView, evtetroMap, style)
             }
             if (userSymbolManager == null) {
-                userSymbolManager = SymbolManager(getBin().mapView, evtetroMap, style)
+                userSymbolManager = SymbolManager(bin.mapView, evtetroMap, style)
             }
             // Overlap is allowed so that pumps close together, and the user marker, are all still
             // drawn.
@@ -669,11 +669,11 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             it.stationLat == symbol.position?.latitude && it.stationLong == symbol.position?.longitude
         }
         stationDetail?.let { station ->
-            getBin().nearestPetrolAddressButton.setStationObj(station)
-            getBin().nearestPetrolAddressButton.visibility = true
-            getBin().searchPetrolPump.value = station.stationName
+            bin.nearestPetrolAddressButton.setStationObj(station)
+            bin.nearestPetrolAddressButton.visibility = true
+            bin.searchPetrolPump.value = station.stationName
         } ?: run {
-            getBin().nearestPetrolAddressButton.visibility = false
+            bin.nearestPetrolAddressButton.visibility = false
         }
         return true
     }
@@ -683,22 +683,22 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
     override fun onStart() {
         super.onStart()
         println()
-        getBin().mapView.onStart()
+        bin.mapView.onStart()
     }
     override fun onPause() {
         super.onPause()
         println()
-        getBin().mapView.onPause();
+        bin.mapView.onPause();
     }
     override fun onStop() {
         super.onStop()
         println()
-        getBin().mapView.onStop();
+        bin.mapView.onStop();
     }
     override fun onLowMemory() {
         super.onLowMemory()
         println()
-        getBin().mapView.onLowMemory();
+        bin.mapView.onLowMemory();
     }
     /**
      * The location callback is removed when the view goes, so it no longer moves a map that has
@@ -707,7 +707,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
     override fun onDestroyView() {
         super.onDestroyView()
         println()
-        getBin().mapView.onDestroy();
+        bin.mapView.onDestroy();
         locationEngine?.removeLocationUpdates(locationEngineCallback)
     }
     override fun onDetach() {
@@ -720,7 +720,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        getBin().mapView.onSaveInstanceState(outState);
+        bin.mapView.onSaveInstanceState(outState);
     }
     override fun onSaveInstance(bundle: Bundle?) {
 
@@ -752,7 +752,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
         if (cityName.isNullOrEmpty().not()) {
             findNavController().navigateSafe(DestinationFragmentDirections.actionToNavigationPetrol().actionId, data)
         } else {
-            getBin().root.rootView?.let {
+            bin.root.rootView?.let {
                 showSnackbar(
                     it,
                     getString(R.string.not_able_to_process_ur_req),

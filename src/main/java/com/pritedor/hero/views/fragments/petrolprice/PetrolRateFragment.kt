@@ -143,13 +143,13 @@ class PetrolRateFragment :
                 UserProfileData()
             }
 
-        getBin().cusAppBar.lbl.text = getString(R.string.petrol_rate)
+        bin.cusAppBar.lbl.text = getString(R.string.petrol_rate)
 
         // Shown at once from the navigation argument. A state picked later replaces it through the
         // fuelPriceData observer.
         val petrolPriceData = Gson().fromJson(args.data, PetrolPriceData::class.java)
 
-        getBin().fuelData = petrolPriceData
+        bin.fuelData = petrolPriceData
         fetchFuelDataFromApi(petrolPriceData)
     }
 
@@ -157,46 +157,46 @@ class PetrolRateFragment :
     fun fetchFuelDataFromApi(data: PetrolPriceData) {
         // The change date must not be null or this throws. An empty date hides the subtitle.
         if (data.petrolRetailPriceChangeDate!!.isNotEmpty()) {
-            getBin().cusAppBar.lblSubtitle.show()
-            getBin().cusAppBar.lblSubtitle.text =
+            bin.cusAppBar.lblSubtitle.show()
+            bin.cusAppBar.lblSubtitle.text =
                 LastUpdatedFormatter(context).formatLastUpdated(
                     data.petrolRetailPriceChangeDate,
                     context?.getString(R.string.ago)
                 )
         } else {
-            getBin().cusAppBar.lblSubtitle.hide()
+            bin.cusAppBar.lblSubtitle.hide()
         }
         // The sign picks the trend style and the percent must not be null. For example, 1.5 shows
         // "1.5 %" with the up icon on pink, -0.8 shows "-0.8 %" with the down icon on green, and
         // 0.0 hides the trend view.
         if (data.petrolRetailPriceChangePercent!! > 0.0) {
-            getBin().layoutLocRate.trendView.show()
-            getBin().layoutLocRate.trendView.background = ContextCompat.getDrawable(requireContext(), R.drawable.trend_pink_view)
-            getBin().layoutLocRate.icTrend.setBackgroundResource(R.drawable.ic_trend_up)
-            getBin().layoutLocRate.trendAmt.text = "${data.petrolRetailPriceChangePercent} %"
-            getBin().layoutLocRate.trendAmt.setTextColor(ContextCompat.getColor(requireContext(), R.color.primary_color))
+            bin.layoutLocRate.trendView.show()
+            bin.layoutLocRate.trendView.background = ContextCompat.getDrawable(requireContext(), R.drawable.trend_pink_view)
+            bin.layoutLocRate.icTrend.setBackgroundResource(R.drawable.ic_trend_up)
+            bin.layoutLocRate.trendAmt.text = "${data.petrolRetailPriceChangePercent} %"
+            bin.layoutLocRate.trendAmt.setTextColor(ContextCompat.getColor(requireContext(), R.color.primary_color))
         } else if (data.petrolRetailPriceChangePercent!! < 0.0) {
-            getBin().layoutLocRate.trendView.show()
-            getBin().layoutLocRate.trendView.background = ContextCompat.getDrawable(requireContext(), R.drawable.trend_green_view)
-            getBin().layoutLocRate.icTrend.setBackgroundResource(R.drawable.ic_trend_down)
-            getBin().layoutLocRate.trendAmt.text = "${data.petrolRetailPriceChangePercent} %"
-            getBin().layoutLocRate.trendAmt.setTextColor(ContextCompat.getColor(requireContext(), R.color.success))
+            bin.layoutLocRate.trendView.show()
+            bin.layoutLocRate.trendView.background = ContextCompat.getDrawable(requireContext(), R.drawable.trend_green_view)
+            bin.layoutLocRate.icTrend.setBackgroundResource(R.drawable.ic_trend_down)
+            bin.layoutLocRate.trendAmt.text = "${data.petrolRetailPriceChangePercent} %"
+            bin.layoutLocRate.trendAmt.setTextColor(ContextCompat.getColor(requireContext(), R.color.success))
         } else {
-            getBin().layoutLocRate.trendView.hide()
+            bin.layoutLocRate.trendView.hide()
         }
     }
 
     private fun checkInterNet() {
-        getBin().showNointernet = false
+        bin.showNointernet = false
         if (NetworkUtils.checker.isConnected(requireContext())) {
-            getBin().showNointernet = false
-            getBin().consMain.show()
+            bin.showNointernet = false
+            bin.consMain.show()
         } else {
-            getBin().showNointernet = true
-            getBin().consMain.hide()
+            bin.showNointernet = true
+            bin.consMain.hide()
             // Retry reruns all of initViews, so the page-view event fires again and the
             // navigation-argument data is bound again.
-            getBin().noInternet.setName {
+            bin.noInternet.setName {
                 initViews()
             }
 
@@ -205,25 +205,25 @@ class PetrolRateFragment :
 
     override fun lisntr() {
 
-        getBin().cusAppBar.backBtn.setOnDebouncedClick(600L) {
+        bin.cusAppBar.backBtn.setOnDebouncedClick(600L) {
             findNavController().popBackStack()
         }
 
-        getBin().layoutPetrol.tvExploreRsa.setOnDebouncedClick(600L) {
+        bin.layoutPetrol.tvExploreRsa.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkClickStatic(
                 requireContext(), analticsPageName, "FuelBanner_ExploreRSANOW", "Banner Card", true, "Fuel Price", "Fuel Price", HashMap(), false
             )
             callRsa()
         }
 
-        getBin().tvViewAllPetrol.setOnDebouncedClick(600L) {
+        bin.tvViewAllPetrol.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkClickStatic(
-                requireContext(), analticsPageName, getBin().tvViewAllPetrol.text.toString(), "Card", true, "Fuel Price", "Fuel Price", HashMap(), false
+                requireContext(), analticsPageName, bin.tvViewAllPetrol.text.toString(), "Card", true, "Fuel Price", "Fuel Price", HashMap(), false
             )
             findNavController().navigateSafe(R.id.actionToDirectionNavigation)
         }
 
-        getBin().textInputEditext.setOnDebouncedClick(600L) {
+        bin.textInputEditext.setOnDebouncedClick(600L) {
             if (NetworkUtils.checker.isConnected(requireContext())) {
                 // The dialog opens with an empty list. Each query typed in it calls the
                 // autosuggest API, and the results reach the dialog later through StateData.
@@ -302,8 +302,8 @@ class PetrolRateFragment :
                         }
 
                         Enums.ApiStatus.success.name -> {
-                            toggleShimmer(getBin().petrolShimmer.shimmer, false, getBin().layoutLocRate.root)
-                            getBin().fuelData = b.data?.data
+                            toggleShimmer(bin.petrolShimmer.shimmer, false, bin.layoutLocRate.root)
+                            bin.fuelData = b.data?.data
                             // Throws if a success response has no data, because
                             // fetchFuelDataFromApi needs a non-null value.
                             fetchFuelDataFromApi(b.data?.data!!)
@@ -474,7 +474,7 @@ class PetrolRateFragment :
         // expired screen.
         when (verifyRSARowResItem.first.rsa_membership_status) {
             "Active" -> {
-                getBin().layoutPetrol.tvExploreRsa.findNavController().navigateSafe(
+                bin.layoutPetrol.tvExploreRsa.findNavController().navigateSafe(
                     PetrolRateFragmentDirections.actionToRsaAfterPurchase().actionId, Bundle().apply {
                         putString("rsaWotData", verifyRSARowResItem.second)
                         putString("apiCertificateDetails", payload)
@@ -486,7 +486,7 @@ class PetrolRateFragment :
             }
 
             else -> {
-                getBin().layoutPetrol.tvExploreRsa.findNavController().navigateSafe(
+                bin.layoutPetrol.tvExploreRsa.findNavController().navigateSafe(
                     PetrolRateFragmentDirections.actionToRsaExpiredNonGa().actionId, Bundle().apply {
                         putString("rsaWotData", verifyRSARowResItem.second)
                         putString("vehicleData", "")
@@ -564,13 +564,13 @@ class PetrolRateFragment :
 
                         when (verifyRSARowResItem.first.rsa_membership_status) {
                             "Active" -> {
-                                getBin().layoutPetrol.tvExploreRsa.findNavController().navigateSafe(
+                                bin.layoutPetrol.tvExploreRsa.findNavController().navigateSafe(
                                     PetrolRateFragmentDirections.actionToRsaRoadsideAssistance().actionId, bundle
                                 )
                             }
 
                             else -> {
-                                getBin().layoutPetrol.tvExploreRsa.findNavController().navigateSafe(
+                                bin.layoutPetrol.tvExploreRsa.findNavController().navigateSafe(
                                     PetrolRateFragmentDirections.actionToRsaExpiredNonGa().actionId, Bundle().apply {
                                         putString("rsaWotData", verifyRSARowResItem.second)
                                         putString("vehicleData", "")
@@ -623,7 +623,7 @@ class PetrolRateFragment :
 
                 userDashboardVm.callRsaMultiApi(vin) {}
             } else {
-                getBin().root.rootView?.showSnackbar(getString(R.string.no_internet))
+                bin.root.rootView?.showSnackbar(getString(R.string.no_internet))
             }
         }
 
@@ -632,12 +632,12 @@ class PetrolRateFragment :
     override fun onStateSelected(item: SearchCityRowDataItem?) {
         if (NetworkUtils.checker.isConnected(requireContext())) {
             // Choosing the state already shown sends no request.
-            when (getBin().textInputEditext.text.toString() != item?.DISPLAY_NAME) {
+            when (bin.textInputEditext.text.toString() != item?.DISPLAY_NAME) {
                 true -> {
                     ignoreDefaultLocation = true
                     // The shimmer started here is stopped by the fuelPriceData observer on
                     // success.
-                    toggleShimmer(getBin().petrolShimmer.shimmer, true, getBin().layoutLocRate.root)
+                    toggleShimmer(bin.petrolShimmer.shimmer, true, bin.layoutLocRate.root)
                     userDashboardVm.fuelPrice(CommonDXLRequest(FuelPriceRequest("${item?.DISPLAY_NAME}")))
                     onSelectCity(item)
 
@@ -650,7 +650,7 @@ class PetrolRateFragment :
     }
 
     private fun onSelectCity(item: SearchCityRowDataItem?) {
-        getBin().textInputEditext.setText(
+        bin.textInputEditext.setText(
             when (item?.DISPLAY_NAME.isNullOrEmpty()) {
                 true -> {
                     getString(R.string.select_state)

@@ -36,7 +36,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBinding>(),
-    ChildItemClickListener<PriceList> {
+    ChildItemClickListener<PriceList?> {
 
     @Inject
     lateinit var prefUtils: SecurePrefs
@@ -153,7 +153,7 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
         .sumOf { (it.mrp?.toDoubleOrNull() ?: 0.0) * (it.quantity?.toDoubleOrNull() ?: 1.0) }
         .let { String.format("%.2f", it) }
 
-    override fun onChildItemClick(parentPosition: Int, childPosition: Int, item: PriceList) {
+    override fun onChildItemClick(parentPosition: Int, childPosition: Int, item: PriceList?) {
         item.isSelected = !item.isSelected
         bin.layoutPricePromise.tvCostTitle2.text = getString(R.string.price_promise_total, totalPrice())
     }

@@ -195,12 +195,12 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
             // Created only on the first style load. Later onMapReady calls reuse the managers, so
             // existing symbols are kept.
             if (symbolManager == null) {
-                symbolManager = SymbolManager(getBin().mapView, evtetroMap, style)
+                symbolManager = SymbolManager(bin.mapView, evtetroMap, style)
             }
             // The user marker has its own manager, so clearing dealer symbols never removes it,
             // and the reverse.
             if (userSymbolManager == null) {
-                userSymbolManager = SymbolManager(getBin().mapView, evtetroMap, style)
+                userSymbolManager = SymbolManager(bin.mapView, evtetroMap, style)
             }
             // Allowing overlap keeps closely spaced markers visible instead of hiding colliding
             // ones.
@@ -236,11 +236,11 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                     details?.dealerLat == symbol.position?.d() && details?.dealerLong == symbol.position?.f()
                 }
                 if (selectedDealer != null) {
-                    getBin().serviceCenterAddressBottomLay.setDealerObj(selectedDealer)
-                    getBin().serviceCenterAddressBottomLay.setAddress(selectedDealer.address ?: "")
-                    getBin().serviceCenterAddressBottomLay.setVisibility(true)
+                    bin.serviceCenterAddressBottomLay.setDealerObj(selectedDealer)
+                    bin.serviceCenterAddressBottomLay.setAddress(selectedDealer.address ?: "")
+                    bin.serviceCenterAddressBottomLay.setVisibility(true)
                 } else {
-                    getBin().serviceCenterAddressBottomLay.setVisibility(false)
+                    bin.serviceCenterAddressBottomLay.setVisibility(false)
                 }
                 true
             })
@@ -273,7 +273,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                         }
                     } else {
                         println()
-                        getBin().textInputEditext.hint = getString(R.string.city)
+                        bin.textInputEditext.hint = getString(R.string.city)
                     }
                 }
 
@@ -319,7 +319,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     private fun clearDealerDataWithOtherViews() {
         dealerLst.clear()
         dealerLocatorAdptr.notifyDataSetChanged()
-        getBin().serviceCenterAddressBottomLay.setVisibility(false)
+        bin.serviceCenterAddressBottomLay.setVisibility(false)
         previouseSelectedMarker = null
         evtetroMap?.h()
         if (ContextCompat.checkSelfPermission(
@@ -340,7 +340,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         println()
         dealerLst.clear()
         dealerLst.addAll(list ?: ArrayList())
-        with(getBin().commonRecyclerViewLayout) {
+        with(bin.commonRecyclerViewLayout) {
             if (dealerLst.isEmpty()) {
                 setShowNoDataLay(true)
                 setTitle(
@@ -363,7 +363,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         symbolManager?.clearAll()
         val addrMap = TreeMap<Int, String>()
         val locList = ArrayList<GetServiceSupportDetailsResponse.DealerDetails?>()
-        getBin().serviceCenterAddressBottomLay.setVisibility(false)
+        bin.serviceCenterAddressBottomLay.setVisibility(false)
         evtetroMap?.h()
         println("init AppState ${AppState.latitude} , ${AppState.longitude}")
         if (ContextCompat.checkSelfPermission(
@@ -510,9 +510,9 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
             SmartechHolder.instance = Smartech.getInstance(WeakReference(smartechContext))
         }
         SmartechHolder.instance?.trackEvent("screen_load", screenLoadPayload)
-        getBin().cusAppBar.lbl.text = getString(if (args?.previousScreen == "Service") R.string.select_service_center else R.string.dealerLocator)
-        getBin().serviceCenterAddressBottomLay.callBtn.btnLbl.text = if (args?.previousScreen == "Service") getString(R.string.select) else getString(R.string.call)
-        getBin().showNointernet = false
+        bin.cusAppBar.lbl.text = getString(if (args?.previousScreen == "Service") R.string.select_service_center else R.string.dealerLocator)
+        bin.serviceCenterAddressBottomLay.callBtn.btnLbl.text = if (args?.previousScreen == "Service") getString(R.string.select) else getString(R.string.call)
+        bin.showNointernet = false
 
         // An empty stored profile gives a default UserProfileData, and so does JSON that parses to
         // null.
@@ -529,7 +529,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
             // and the adapter takes the listener only at construction.
             mmiMapInit()
             callDealerCityApi("")
-            with(getBin().commonRecyclerViewLayout) {
+            with(bin.commonRecyclerViewLayout) {
                 val adptr =
                     DealerLocatorAdptr(
                         dealerLst,
@@ -545,36 +545,36 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                     setTitle(getString(if (args?.previousScreen == "Service") R.string.no_service_center_found else R.string.no_dealer_found))
                 }
             }
-        } else getBin().showNointernet = true
-        getBin().noInternet.setName {
+        } else bin.showNointernet = true
+        bin.noInternet.setName {
             initViews()
         }
     }
 
     override fun lisntr() {
-        getBin().cusAppBar.backBtn.setOnClickListener {
+        bin.cusAppBar.backBtn.setOnClickListener {
             findNavController().popBackStack()
         }
         // Coming from "Service", the button returns the dealer to the previous screen. Otherwise
         // it dials dealerMobileNo, or "" when the dealer has none.
-        getBin().serviceCenterAddressBottomLay.callBtn.root.setOnClickListener {
+        bin.serviceCenterAddressBottomLay.callBtn.root.setOnClickListener {
             val previousScreen = args?.previousScreen ?: ""
             if (previousScreen == "Service") {
-                redirectToServiceScreen(getBin().serviceCenterAddressBottomLay.dealerObj)
+                redirectToServiceScreen(bin.serviceCenterAddressBottomLay.dealerObj)
             } else {
                 AnalyticsTracker.logCallClick(
                     requireContext(), "Dealer Locator", "Call",
-                    getBin().serviceCenterAddressBottomLay.serviceCenterAddressLbl.text.toString()
+                    bin.serviceCenterAddressBottomLay.serviceCenterAddressLbl.text.toString()
                 )
                 requireContext().dialPhoneNumber(
-                    getBin().serviceCenterAddressBottomLay.dealerObj?.dealerMobileNo ?: ""
+                    bin.serviceCenterAddressBottomLay.dealerObj?.dealerMobileNo ?: ""
                 )
             }
         }
-        getBin().floatingButton2.setOnClickListener {
+        bin.floatingButton2.setOnClickListener {
             // Toggle between the list and the map view
-            getBin().showMap = getBin().commonRecyclerViewLayout.root.visibility == View.VISIBLE
-            if (getBin().showMap == true) {
+            bin.showMap = bin.commonRecyclerViewLayout.root.visibility == View.VISIBLE
+            if (bin.showMap == true) {
                 AnalyticsTracker.logEvent(
                     requireContext(), "Dealer Locator", "ViewMode_Map", "Map Icon", true,
                     "Key Actions", "Key Actions", HashMap<String, Any>(), false
@@ -585,9 +585,9 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                     "Key Actions", "Key Actions", HashMap<String, Any>(), false
                 )
             }
-            getBin().serviceCenterAddressBottomLay.setVisibility(
+            bin.serviceCenterAddressBottomLay.setVisibility(
                 previouseSelectedMarker != null &&
-                        getBin().commonRecyclerViewLayout.root.visibility == View.VISIBLE
+                        bin.commonRecyclerViewLayout.root.visibility == View.VISIBLE
             )
         }
         // Registered with this fragment as the lifecycle owner, so the callback is removed when
@@ -602,7 +602,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                 }
             }
         )
-        getBin().textInputEditext.clicks(600L) {
+        bin.textInputEditext.clicks(600L) {
             if (ConnectivityChecker.isConnected(requireContext())) {
                 searchCityDialog =
                     CityPickerDialog(
@@ -611,7 +611,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                             ArrayList()
                         ) else cityList
                     ) { item ->
-                        if ((getBin().textInputEditext.text.toString() == item?.DISPLAY_NAME).not()) {
+                        if ((bin.textInputEditext.text.toString() == item?.DISPLAY_NAME).not()) {
                             selectedCityItem = item?.CITY
                             onSelectCity(item)
                             getDealerByStatesNdCitiesCall(item?.STATE, item?.CITY)
@@ -643,9 +643,9 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
             ""
         }
         if (TextUtils.isEmpty(dealerStateList.toString()))
-            getBin().cityStateShimmer.root.visibleIf(clause = true, getBin().stateCityDropdownView)
+            bin.cityStateShimmer.root.visibleIf(clause = true, bin.stateCityDropdownView)
         else
-            getBin().cityStateShimmer.root.visibleIf(clause = false, getBin().stateCityDropdownView)
+            bin.cityStateShimmer.root.visibleIf(clause = false, bin.stateCityDropdownView)
 
         // An empty stored identifier is sent as null, not as "".
         val customerIdentifier = prefUtils.getString(Enums.PrefKeys.customerIdentifier.name, "") ?: ""
@@ -662,7 +662,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
 
     override fun onCitySelected(item: SearchCityRowDataItem?) {
         if (ConnectivityChecker.isConnected(requireContext())) {
-            val mysearchTxt = getBin().textInputEditext.text.toString()
+            val mysearchTxt = bin.textInputEditext.text.toString()
             // Same guard as the dialog lambda: picking the city that is already displayed sends no
             // request.
             if ((mysearchTxt == item?.DISPLAY_NAME).not()) {
@@ -674,7 +674,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     }
 
     private fun onSelectCity(item: SearchCityRowDataItem?) {
-        getBin().textInputEditext.setText(
+        bin.textInputEditext.setText(
             if (item?.DISPLAY_NAME.isNullOrEmpty()) getString(R.string.city) else item?.DISPLAY_NAME
         )
     }
@@ -698,14 +698,14 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     override fun onDestroyView() {
         super.onDestroyView()
         Objects.requireNonNull(System.out)
-        getBin().mapView.onDestroy()
+        bin.mapView.onDestroy()
         locationEngine?.b(locationEngineCallback)
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
         println()
-        getBin().mapView.onLowMemory()
+        bin.mapView.onLowMemory()
     }
 
     /**
@@ -714,7 +714,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     override fun onPause() {
         super.onPause()
         println()
-        getBin().mapView.onPause()
+        bin.mapView.onPause()
         isMMMIInitPermission = false
     }
 
@@ -722,7 +722,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         println()
         super.onResume()
         println()
-        getBin().mapView.onResume()
+        bin.mapView.onResume()
         println()
 
         // Runs only while isLocPermission is non-null and no map init is pending. mmiMapInit sets
@@ -756,7 +756,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                 }
 
 
-                getBin().mapView.getMapAsync(this)
+                bin.mapView.getMapAsync(this)
             }
         }
     }
@@ -764,24 +764,24 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     override fun onStart() {
         super.onStart()
         println()
-        getBin().mapView.onStart()
+        bin.mapView.onStart()
     }
 
     override fun onStop() {
         super.onStop()
         println()
-        getBin().mapView.onStop()
+        bin.mapView.onStop()
         isMMMIInitPermission = false
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         println()
-        getBin().mapView.onSaveInstanceState(outState)
+        bin.mapView.onSaveInstanceState(outState)
     }
 
     override fun onSaveInstance(savedInstance: Bundle?) {
-        getBin().mapView.onCreate(savedInstance)
+        bin.mapView.onCreate(savedInstance)
         println()
     }
 
@@ -906,9 +906,9 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
      */
     private fun mmiMapInit() {
         Objects.requireNonNull(System.out)
-        getBin().mapView.getMapAsync(this)
+        bin.mapView.getMapAsync(this)
         isMMMIInitPermission = true
-        getBin().showMap = true
+        bin.showMap = true
         onItemClickListener = (this)
 
         val mapFragment =
@@ -940,7 +940,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                     ""
                 }
                 if (dealerStateListCheck != "") {
-                    getBin().cityStateShimmer.root.visibleIf(clause = false, getBin().stateCityDropdownView)
+                    bin.cityStateShimmer.root.visibleIf(clause = false, bin.stateCityDropdownView)
                     val savedCitiesCache = Paper.book().read<Any>("DealerStateList", arrayListOf<Any>())
                     val cachedCities: Any? = if (!TextUtils.isEmpty(savedCitiesCache?.toString())) {
                         Paper.book().read<Any>("DealerStateList", "")

@@ -262,10 +262,10 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
             GeneralUtils.smartech = Smartech.getInstance(WeakReference(smartechContext))
         }
         GeneralUtils.smartech?.trackEvent("screen_load", eventPropertiesMap)
-        getBin().cusAppBar.lbl.text = getString(R.string.navigation)
-        getBin().bottomNavigateLocation.navigate.btnLbl.text = getString(R.string.navigate)
-        getBin().showBottomSheet = false
-        getBin().map.getMapAsync(this)
+        bin.cusAppBar.lbl.text = getString(R.string.navigation)
+        bin.bottomNavigateLocation.navigate.btnLbl.text = getString(R.string.navigate)
+        bin.showBottomSheet = false
+        bin.map.getMapAsync(this)
         sendDataToCluster = SendDataToCluster.getInstance()
         // Binding failures are ignored. bleService is set only when onServiceConnected runs, so
         // packet sends before that do nothing.
@@ -281,7 +281,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
         // Fuel directions geocode the dealer address and start navigation directly. The dealer
         // screens below show the card and wait for the button instead.
         if (args?.screen == "FuelDirections") {
-            getBin().cusAppBar.lbl.text = getString(R.string.direction)
+            bin.cusAppBar.lbl.text = getString(R.string.direction)
             val searchTxt = args?.dealerName ?: ""
             setSearchViewText(searchTxt)
             getEvtetroPinFromAddressOFFuel()
@@ -362,7 +362,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
 
     @SuppressLint("ClickableViewAccessibility")
     override fun lisntr() {
-        getBin().cusAppBar.backBtn.setOnClickListener {
+        bin.cusAppBar.backBtn.setOnClickListener {
             // goBack is false while the place search is open. Back then closes the search by its
             // back-stack name instead of leaving the screen.
             if (goBack) {
@@ -370,7 +370,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
             } else {
                 // This name must match the one given to addToBackStack below.
                 childFragmentManager?.popBackStack("PlaceAutocompleteFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE)
-                getBin().searchView.visibility = View.VISIBLE
+                bin.searchView.visibility = View.VISIBLE
             }
         }
 
@@ -381,16 +381,16 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                     findNavController().popBackStack()
                 } else {
                     childFragmentManager?.popBackStack("PlaceAutocompleteFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE)
-                    getBin().searchView.visibility = View.VISIBLE
+                    bin.searchView.visibility = View.VISIBLE
                     goBack = true
                 }
             }
         })
-        getBin().searchView.setOnClickListener { view ->
+        bin.searchView.setOnClickListener { view ->
             try {
                 goBack = false
                 view.visibility = View.GONE
-                getBin().showBottomSheet = false
+                bin.showBottomSheet = false
                 requireContext().fetchCurrentLocation { location ->
                     location?.let { showUserCurrentLocOnMap(it.latitude, it.longitude) }
                 }
@@ -444,7 +444,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                 } else {
                     goBack = true
                     view.visibility = View.VISIBLE
-                    getBin().map.getMapAsync(this)
+                    bin.map.getMapAsync(this)
                     map.toString()
                     context.findRootView()?.showSnackBar("Please wait map is loading")
                 }
@@ -546,8 +546,8 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
      * Shows the given text and closes any open place search, so that back leaves the screen.
      */
     private fun setSearchViewText(searchTxt: String) {
-        getBin().searchView.setText(searchTxt)
-        getBin().searchView.visibility = View.VISIBLE
+        bin.searchView.setText(searchTxt)
+        bin.searchView.visibility = View.VISIBLE
         goBack = true
         val fragmentManager = childFragmentManager
         if (fragmentManager != null) {
@@ -559,10 +559,10 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     }
 
     private fun showBottomCard(eLoc: ELocation?) {
-        getBin().bottomNavigateLocation.navigate.btnLbl.text = getString(R.string.navigate)
-        getBin().bottomNavigateLocation.serviceCenterLbl.text = eLoc?.placeName ?: ""
-        getBin().bottomNavigateLocation.serviceCenterAddressLbl.text = eLoc?.placeAddress ?: ""
-        getBin().showBottomSheet = true
+        bin.bottomNavigateLocation.navigate.btnLbl.text = getString(R.string.navigate)
+        bin.bottomNavigateLocation.serviceCenterLbl.text = eLoc?.placeName ?: ""
+        bin.bottomNavigateLocation.serviceCenterAddressLbl.text = eLoc?.placeAddress ?: ""
+        bin.showBottomSheet = true
     }
 
     /**
@@ -571,8 +571,8 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
      * on, or asks the user to enable it. showBottomCard resets the label.
      */
     private fun bottomCardClick(eLoc: ELocation?) {
-        getBin().bottomNavigateLocation.navigate.root.setOnClickListener {
-            if (getBin().bottomNavigateLocation.navigate.btnLbl.text.toString()
+        bin.bottomNavigateLocation.navigate.root.setOnClickListener {
+            if (bin.bottomNavigateLocation.navigate.btnLbl.text.toString()
                     .equals(getString(R.string.navigate))
             ) {
                 AnalyticsTracker.logEvent(
@@ -592,12 +592,12 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                     MarkerOptions().f(eLoc?.evtetroPin).i(eLoc?.placeName)
                         .h(eLoc?.placeAddress)
                 )
-                getBin().bottomNavigateLocation.navigate.btnLbl.text =
+                bin.bottomNavigateLocation.navigate.btnLbl.text =
                     getString(R.string._start)
             } else {
                 val gpsEnabled = LocationUtils.isGpsEnabled(requireContext())
                 if (gpsEnabled) {
-                    getBin().bottomNavigateLocation.root.visibility = View.GONE
+                    bin.bottomNavigateLocation.root.visibility = View.GONE
                     startNavigation(eLoc)
                 } else if (!gpsEnabled) {
                     LocationUtils.requestGpsEnable(requireContext())
@@ -645,14 +645,14 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
             )
             // The direction screen draws on this fragment's map view, since showDefaultMap is
             // false.
-            directionFragment.provideMapView(getBin().map)
-            getBin().layoutTop.hide()
+            directionFragment.provideMapView(bin.map)
+            bin.layoutTop.hide()
             childFragmentManager.beginTransaction()
                 ?.replace(R.id.fragment_container, directionFragment, "DirectionFragment")
                 ?.commit()
             directionFragment.setDirectionCallback(object : DirectionCallback {
                 override fun onCancel() {
-                    getBin().layoutTop.show()
+                    bin.layoutTop.show()
                     val fragmentManager = childFragmentManager
                     if (fragmentManager != null) {
                         fragmentManager.beginTransaction().remove(directionFragment).commit()
@@ -785,7 +785,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
      */
     override fun onDestroy() {
         super.onDestroy()
-        getBin().map.onDestroy()
+        bin.map.onDestroy()
         if (bleService != null) {
             if (bleService?.isConnected(AppState.deviceAddress) == true) {
                 if (to_Show_eta_for_Whole_trip.isNotEmpty() && to_Show_eta_for_Whole_trip.length > 0) {
@@ -808,7 +808,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
 
     override fun onLowMemory() {
         super.onLowMemory()
-        getBin().map.onLowMemory()
+        bin.map.onLowMemory()
     }
 
     override fun onBatteryLevelChangeListener(batteryLevel: Int) {
@@ -830,10 +830,10 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
         map = p0
         requireContext().setupMap(p0)
         map = p0
-        getBin().searchView.visibility = View.VISIBLE
+        bin.searchView.visibility = View.VISIBLE
         p0.n { style ->
             if (userSymbolManager == null)
-                userSymbolManager = SymbolManager(getBin().map, p0, style)
+                userSymbolManager = SymbolManager(bin.map, p0, style)
             // The style callback can arrive after the fragment is detached, so the bitmap is built
             // only while attached.
             if (isAdded && activity != null) {
@@ -851,12 +851,12 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
 
     override fun onPause() {
         super.onPause()
-        getBin().map.onPause()
+        bin.map.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        getBin().map.onResume()
+        bin.map.onResume()
         requireContext()
     }
 
@@ -866,17 +866,17 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        getBin().map.onSaveInstanceState(outState)
+        bin.map.onSaveInstanceState(outState)
     }
 
     override fun onStart() {
         super.onStart()
-        getBin().map.onStart()
+        bin.map.onStart()
     }
 
     override fun onStop() {
         super.onStop()
-        getBin().map.onStop()
+        bin.map.onStop()
     }
 
     /**

@@ -65,10 +65,10 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
 
 
     override fun initViews() {
-        getBin().cusAppBar.lbl.text = args.title
+        bin.cusAppBar.lbl.text = args.title
          AnalyticsTracker.trackBikeServicingStatic(requireContext(),"Relationship Manager", true,"Key Actions","Key Actions" ,false, "pageView", HashMap(), false, "")
-        getBin().cusAppBar.lbl.ellipsize = TextUtils.TruncateAt.END
-        getBin().cusAppBar.lbl.setSingleLine()
+        bin.cusAppBar.lbl.ellipsize = TextUtils.TruncateAt.END
+        bin.cusAppBar.lbl.setSingleLine()
 
         // A missing key reads as an empty ArrayList, whose text "[]" is not empty, so the second
         // read with a "" default returns "". A stored "" also ends up as "". Either way nothing is
@@ -83,7 +83,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
                     Paper.book().read<Any>("rmList", "") else "") as ArrayList<*>?
                 if (!rmData.isNullOrEmpty() && (rmData.firstOrNull() == null || rmData.firstOrNull() is RmTct)) {
                     havingRM = true
-                    getBin().myShimmerLayout.shimmer.toggleShimmer(false, getBin().RmRv.root)
+                    bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.RmRv.root)
                     bindDataUiLayer(rmData as ArrayList<RmTct>)
                 }
             }
@@ -104,36 +104,36 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
                         if (!tsmData.isNullOrEmpty() && (tsmData.firstOrNull() == null || tsmData.firstOrNull() is TsmService)) {
                             havingTSM = true
                             tsmData as ArrayList<TsmService>
-                            getBin().myASMShimmerLay.shimmer.toggleShimmer(false, getBin().TsmAsmRv.root)
+                            bin.myASMShimmerLay.shimmer.toggleShimmer(false, bin.TsmAsmRv.root)
                             val  adptr = TsmAsmAdaptr(tsmData, this)
-                            getBin().TsmAsmRv.recyclerView.setNestedScrollingEnabled(false)
-                            getBin().TsmAsmRv.recyclerView.layoutManager =LinearLayoutManager(requireContext())
-                            getBin().TsmAsmRv.recyclerView.adapter = adptr
-                            getBin().isToShowOtherContacts = true
-                            getBin().executePendingBindings()
+                            bin.TsmAsmRv.recyclerView.setNestedScrollingEnabled(false)
+                            bin.TsmAsmRv.recyclerView.layoutManager =LinearLayoutManager(requireContext())
+                            bin.TsmAsmRv.recyclerView.adapter = adptr
+                            bin.isToShowOtherContacts = true
+                            bin.executePendingBindings()
                         }
                     } else {
-                        getBin().isToShowOtherContacts = false
+                        bin.isToShowOtherContacts = false
                     }
                 } else {
-                    getBin().isToShowOtherContacts = false
+                    bin.isToShowOtherContacts = false
                 }
             }
         } catch (e: PaperDbException) {
         }
-         getBin().showNointernet = false
+         bin.showNointernet = false
         // The offline screen is shown only when nothing came from cache. With cached data, the
         // screen stays usable without a network.
         if (!havingRM && !havingTSM && !NetworkUtils.isNetworkAvailable(requireContext())) {
-            getBin().showNointernet = true
-            getBin().RmRv.root.visibility = View.GONE
-            getBin().TsmAsmRv.root.visibility = View.GONE
-            getBin().myShimmerLayout.shimmer.visibility = View.GONE
-            getBin().myASMShimmerLay.shimmer.visibility = View.GONE
-            getBin().myShimmerLayout.shimmer.toggleShimmer(false, getBin().RmRv.root)
-            getBin().myASMShimmerLay.shimmer.toggleShimmer(false, getBin().TsmAsmRv.root)
+            bin.showNointernet = true
+            bin.RmRv.root.visibility = View.GONE
+            bin.TsmAsmRv.root.visibility = View.GONE
+            bin.myShimmerLayout.shimmer.visibility = View.GONE
+            bin.myASMShimmerLay.shimmer.visibility = View.GONE
+            bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.RmRv.root)
+            bin.myASMShimmerLay.shimmer.toggleShimmer(false, bin.TsmAsmRv.root)
             // Retry re-runs the whole setup, including the cache reads and the network check.
-            getBin().noInternet.setName { initViews() }
+            bin.noInternet.setName { initViews() }
             return
         }
 
@@ -152,7 +152,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
         // address survives a round trip through the cache.
         if (!it.isNullOrEmpty()) address = it.firstOrNull()?.localAddress ?: ""
 
-        getBin().myShimmerLayout.shimmer.toggleShimmer(false, getBin().RmRv.root)
+        bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.RmRv.root)
         if (args.title == "Relationship Manager") {
             val fbParams = hashMapOf<String, Any>("screen_name" to "relationship manager")
             smartechInstance = smartechInstance ?: Smartech.getInstance(WeakReference(requireContext()))
@@ -162,14 +162,14 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
             // Only the first entry whose position is "Relationship Manager" is shown. Without one,
             // the RM section is hidden.
             it?.firstOrNull { it?.position == "Relationship Manager" }?.let { rm ->
-                getBin().RmRv.apply {
-                    getBin().myShimmerLayout.shimmer.toggleShimmer(false, root)
+                bin.RmRv.apply {
+                    bin.myShimmerLayout.shimmer.toggleShimmer(false, root)
                     val  adptr = TechniciansSupportNdRelationshipMgrAdptr(arrayListOf(rm), address, this@RelationshipManagerAndTechnicianSupportFragment, requireContext())
                     recyclerView.setNestedScrollingEnabled(false)
                     recyclerView.layoutManager =LinearLayoutManager(requireContext())
                     recyclerView.adapter = adptr
                 }
-            } ?: {getBin().RmRv.root.visibility = View.GONE}.invoke()
+            } ?: {bin.RmRv.root.visibility = View.GONE}.invoke()
         }
         else {
 
@@ -178,11 +178,11 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
             smartechInstance?.trackEvent("screen_load", fbParams)
 
             AnalyticsTracker.trackBikeServicingStatic(requireContext(), "Technical Support Manager", true,"Technical Support Manager","Technical Support Manager",false, "pageView", HashMap(), false, "")
-            getBin().myASMShimmerLay.shimmer.toggleShimmer(false, getBin().TsmAsmRv.root)
+            bin.myASMShimmerLay.shimmer.toggleShimmer(false, bin.TsmAsmRv.root)
             // Other titles show the first "Technical Coordinator and Trainer" entry in the same RM
             // list. Without one, "no data" is shown.
             it?.firstOrNull { it?.position == "Technical Coordinator and Trainer" }?.let { rm ->
-                getBin().RmRv.apply {
+                bin.RmRv.apply {
                     val  adptr = TechniciansSupportNdRelationshipMgrAdptr(arrayListOf(rm), address, this@RelationshipManagerAndTechnicianSupportFragment, requireContext())
 
                     recyclerView.layoutManager =LinearLayoutManager(requireContext())
@@ -201,21 +201,21 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
                 val tsmData:Any? =  if (!TextUtils.isEmpty((Paper.book().read<Any>("tsmList",
                         ArrayList<Any>()) )?.toString()))  Paper.book().read<Any>("tsmList","") else ""
                 if (TextUtils.isEmpty(tsmData.toString())) {
-                    getBin().myASMShimmerLay.shimmer.toggleShimmer(true, getBin().TsmAsmRv.root)
+                    bin.myASMShimmerLay.shimmer.toggleShimmer(true, bin.TsmAsmRv.root)
                     val rmData:Any? =  if (!TextUtils.isEmpty((Paper.book().read<Any>("rmList",
                             ArrayList<Any>()) )?.toString()))  Paper.book().read<Any>("rmList","") else ""
                     if (TextUtils.isEmpty(rmData.toString())) {
-                        getBin().myShimmerLayout.shimmer.toggleShimmer(true, getBin().RmRv.root)
+                        bin.myShimmerLayout.shimmer.toggleShimmer(true, bin.RmRv.root)
                     }
-                    else getBin().myShimmerLayout.shimmer.toggleShimmer(false, getBin().RmRv.root)
+                    else bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.RmRv.root)
                 }
                 else {
-                    getBin().myASMShimmerLay.shimmer.toggleShimmer(false, getBin().TsmAsmRv.root)
-                    getBin().myShimmerLayout.shimmer.toggleShimmer(false, getBin().RmRv.root)
+                    bin.myASMShimmerLay.shimmer.toggleShimmer(false, bin.TsmAsmRv.root)
+                    bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.RmRv.root)
                 }
             } catch (e: PaperDbException) {
-                getBin().myASMShimmerLay.shimmer.toggleShimmer(false, getBin().TsmAsmRv.root)
-                getBin().myShimmerLayout.shimmer.toggleShimmer(false, getBin().RmRv.root)
+                bin.myASMShimmerLay.shimmer.toggleShimmer(false, bin.TsmAsmRv.root)
+                bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.RmRv.root)
             }
         }
 
@@ -235,15 +235,15 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
 
     private val args: RelationshipManagerAndTechnicianSupportFragmentArgs by navArgs()
     override fun lisntr() {
-        getBin().cusAppBar.backBtn.setOnClickListener { findNavController().navigateUp() }
+        bin.cusAppBar.backBtn.setOnClickListener { findNavController().navigateUp() }
     }
 
     override fun observers() {
          viewmodel.getServiceSupportDetails.observe(viewLifecycleOwner){
              // Both shimmers stop on every response, whether success or not.
              handleResponse(requireContext(), "enterprise/api/getServiceSupportDetails", it, false) { pair ->
-                 getBin().myASMShimmerLay.shimmer.toggleShimmer(false, getBin().TsmAsmRv.root)
-                 getBin().myShimmerLayout.shimmer.toggleShimmer(false, getBin().RmRv.root)
+                 bin.myASMShimmerLay.shimmer.toggleShimmer(false, bin.TsmAsmRv.root)
+                 bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.RmRv.root)
                  val res = pair.second
                      if(res == "success"){
                          val data = it.data
@@ -273,7 +273,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
                              val asmService = data?.data?.dealerDetails?.asmService
                              var tsmData = data?.data?.dealerDetails?.tsmService
                              if(!asmListData.isNullOrEmpty() || !asmService.isNullOrEmpty()){
-                                 getBin().isToShowOtherContacts = true
+                                 bin.isToShowOtherContacts = true
                                  // Entries are tagged before merging so the adapter can tell TSM
                                  // rows from ASM rows in one list.
                                  data?.data?.dealerDetails?.tsmService?.forEach {
@@ -300,9 +300,9 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
                                  }
 
                                  val  adptr = TsmAsmAdaptr(tsmData ?: ArrayList(), this)
-                                 getBin().TsmAsmRv.recyclerView.setNestedScrollingEnabled(false)
-                                 getBin().TsmAsmRv.recyclerView.layoutManager =LinearLayoutManager(requireContext())
-                                 getBin().TsmAsmRv.recyclerView.adapter = adptr
+                                 bin.TsmAsmRv.recyclerView.setNestedScrollingEnabled(false)
+                                 bin.TsmAsmRv.recyclerView.layoutManager =LinearLayoutManager(requireContext())
+                                 bin.TsmAsmRv.recyclerView.adapter = adptr
                              }
                              else{
                                  // "No data" is shown only when both the RM list and the TSM/ASM
@@ -323,19 +323,19 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
      */
     private fun showNoDataFound() {
         setRmHeight(true)
-        getBin().RmRv.showNoDataLay = true
-        getBin().RmRv.titleView.text = getString(R.string.no_data_found)
-        getBin().RmRv.root.visibility = View.VISIBLE
+        bin.RmRv.showNoDataLay = true
+        bin.RmRv.titleView.text = getString(R.string.no_data_found)
+        bin.RmRv.root.visibility = View.VISIBLE
     }
 
     fun setRmHeight(full: Boolean) {
-        val layoutParam = getBin().RmRv.root.layoutParams
+        val layoutParam = bin.RmRv.root.layoutParams
         if (full) {
             layoutParam.height = ViewGroup.LayoutParams.MATCH_PARENT
-            getBin().RmRv.root.layoutParams = layoutParam
+            bin.RmRv.root.layoutParams = layoutParam
         } else {
             layoutParam.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            getBin().RmRv.root.layoutParams = layoutParam
+            bin.RmRv.root.layoutParams = layoutParam
         }
     }
 

@@ -53,14 +53,14 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
 
     private val args: RSARatingFragmentArgs by navArgs()
     override fun initViews() {
-        getBin().cusAppBar.lbl.text = getString(R.string.feedback_rating)
-        getBin().submit.cusOrangeButtonLay.btnLbl.text = getString(R.string.submit)
-        getBin().submit.cusOrangeButtonLay.root.setEnabledRecursively(false)
+        bin.cusAppBar.lbl.text = getString(R.string.feedback_rating)
+        bin.submit.cusOrangeButtonLay.btnLbl.text = getString(R.string.submit)
+        bin.submit.cusOrangeButtonLay.root.setEnabledRecursively(false)
         checkNetworkAndStopShimmer(requireContext(), null) {
-            getBin().showNointernet = !it
+            bin.showNointernet = !it
             // Retrying reruns the whole setup, including the data request.
-            getBin().noInternet.setName { initViews() }
-         getBin().showRatingCommentView = true
+            bin.noInternet.setName { initViews() }
+         bin.showRatingCommentView = true
         viewModel.getRSAData(requireContext())
             initAdapter()
         }
@@ -68,7 +68,7 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
 
     private fun initAdapter() {
         rsaRatingTextAdapter = RSARatingTextAdapter(ArrayList(), this)
-        getBin().rvRating.adapter = rsaRatingTextAdapter
+        bin.rvRating.adapter = rsaRatingTextAdapter
         // Rebuilt on each call, so a retry from the no-internet view starts again with five empty
         // stars valued 1 to 5.
         rsaRatingLst = arrayListOf()
@@ -79,7 +79,7 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
         rsaRatingLst.add(RsaStar(false, 5))
 
         rsaRatingAdapter = RSARatingAdapter(rsaRatingLst, this, requireContext(),true)
-        getBin().rvRatingBar.adapter = rsaRatingAdapter
+        bin.rvRatingBar.adapter = rsaRatingAdapter
         // Only a non-negative rating argument preselects a star.
         if (args.rating >= 0) {
             rsaRatingAdapter.performClick(args.rating)
@@ -88,11 +88,11 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
     }
 
     override fun lisntr() {
-        getBin().cusAppBar.backBtn.click_(600) {
+        bin.cusAppBar.backBtn.click_(600) {
             findNavController().popBackStack()
 
         }
-        getBin().submit.cusOrangeButtonLay.root.click_(600) {
+        bin.submit.cusOrangeButtonLay.root.click_(600) {
 
             // Positional fields: mobile number, assistance number, rating, selected reasons, feedback text, extra data
             showShimmerOnButton(true)
@@ -106,15 +106,15 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
                       "1" to args.assistanceNo,
                       "2" to currentRating,
                       "3" to mSelectedRatingList.toString().replace("[", "").replace("]", "").replace("\"","") ,
-                      "4" to getBin().edtExperience.text.toString(),
+                      "4" to bin.edtExperience.text.toString(),
                       "5" to "{}"
                   )
               ).buildRequest(Enums.SequenceKey.oa_submitRSARating, Enums.SequenceKey.oa_submitRSARating
               ))
         }
-        getBin().edtExperience.onTextChange {
+        bin.edtExperience.onTextChange {
             // The counter only shows the length against 300.
-            getBin().edtCounter.text = "${it.length}/300"
+            bin.edtCounter.text = "${it.length}/300"
         }
     }
 
@@ -124,9 +124,9 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
      * submit response re-enables it.
      */
     internal fun showShimmerOnButton(show: Boolean) {
-        getBin().showShimmer = show
-        getBin().submit.root.isEnabled = !show
-        getBin().root.setEnabledRecursively(!show)
+        bin.showShimmer = show
+        bin.submit.root.isEnabled = !show
+        bin.root.setEnabledRecursively(!show)
     }
 
     override fun observers() {
@@ -204,7 +204,7 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
                     rsaRatingLst[i].previousStart = i <= pos
                 }
                 currentRating = item.value
-                getBin().tvRateText.apply {
+                bin.tvRateText.apply {
                     val it1 = item.value
                     makeVisible()
                     // The ranges overlap, but `when` takes the first match, so 1 is worst, 2 bad,
@@ -233,9 +233,9 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
                 }
                 // Ratings of 3 or below show the comment view and ask where to improve; 4 and 5
                 // hide it and ask what was liked.
-                getBin().showRatingCommentView = if (item.value > 3) false else true
-                getBin().tvImproveRateText.text = getString(if (item.value > 3) R.string.what_u_like_the_most else R.string.where_should_we_improve_upon_optional)
-                getBin().submit.cusOrangeButtonLay.root.setEnabledRecursively(true)
+                bin.showRatingCommentView = if (item.value > 3) false else true
+                bin.tvImproveRateText.text = getString(if (item.value > 3) R.string.what_u_like_the_most else R.string.where_should_we_improve_upon_optional)
+                bin.submit.cusOrangeButtonLay.root.setEnabledRecursively(true)
 
                 rsaRatingAdapter.notifyDataSetChanged()
             }
