@@ -1,6 +1,6 @@
 package com.torvatix.hmc.goodlife
 
-import com.dynatrace.android.agent.crash.g
+import kotlin.math.roundToInt
 import com.google.gson.annotations.SerializedName
 
 data class GoodLifeMemberMasterDataItemPojo(
@@ -89,8 +89,8 @@ data class GoodLifeMemberMasterDataItemPojo(
         // When redeemedGifts is null, the first part of the string shows "null". The total still
         // counts that value as 0, because each count goes through g.h and falls back to 0 before
         // the sum.
-        return "${redeemedGifts?.let { g.h(it.toDouble()) }} of ${(eligibleGifts?.let { g.h(it.toDouble()) } ?: 0) +
-            (redeemedGifts?.let { g.h(it.toDouble()) } ?: 0)}"
+        return "${redeemedGifts?.let { it.toDouble().roundToInt() }} of ${(eligibleGifts?.let { it.toDouble().roundToInt() } ?: 0) +
+            (redeemedGifts?.let { it.toDouble().roundToInt() } ?: 0)}"
     }
 
 }

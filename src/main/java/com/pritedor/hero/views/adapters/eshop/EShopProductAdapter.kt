@@ -192,15 +192,15 @@ class EShopProductAdapter(var data: List<EShopDataDTO>?, val baseUrl: String? = 
         val tappedElement = category + "_" + dtoName + "_" + price
         AnalyticsTracker.trackLinkClick(
             context = context,
-            text = eShopCompleteEvent,
-            url = dtoName,
+            eShopCompleteEvent,
+            dtoName,
             linkType = "Card",
-            success = true,
-            vehicleConnectionStatus = vehicleConnectionStatus,
+            true,
+            vehicleConnectionStatus,
             pageCategory = "Dashboard",
             HashMap(),
             false,
-            tappedElement = tappedElement
+            tappedElement
         )
     }
 

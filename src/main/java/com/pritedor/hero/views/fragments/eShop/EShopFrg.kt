@@ -100,7 +100,7 @@ class EShopFrg : Hilt_EShopFrg<FragmentEShopFrgBinding>() {
 
         bin.closeBtn.setOnDebouncedClick{
             findNavController().navigateUp()
-            requireActivity().setStatusBarColor(ColorRes = null)
+            requireActivity().setStatusBarColor(null)
             AnalyticsTracker.trackLinkClickStatic(requireContext(), "E-Shop Dashboard", "Close_Icon", "Icon", true, "E-Shop", "E-Shop", requireContext(), false)
         }
         bin.cusAppBar.backBtn.setOnDebouncedClick{

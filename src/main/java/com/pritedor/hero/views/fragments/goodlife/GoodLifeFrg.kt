@@ -109,8 +109,8 @@ class GoodLifeFrg : Hilt_GoodLifeFrg<FragmentGoodLifeFrgBinding>(),
                 is ApiResponse.SuccessResponse -> {
                     bin.goodLifeShimmer.shimmer.toggleShimmer(false, bin.goodlifeView)
                     requireContext().handleJsonResponse(
-                        it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
-                        it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         MainActivity::class.java, SequenceKey.oa_getGoodLifeData_v2.name
                     ) { response -> setupMainScreen(response) }
                 }
@@ -129,7 +129,7 @@ class GoodLifeFrg : Hilt_GoodLifeFrg<FragmentGoodLifeFrgBinding>(),
 
     /** The benefits and the how-it-works steps of the first row of the main-screen data. */
     private fun setupMainScreen(response: String) {
-        val row = Gson().fromJson(response, GoodLifeMainScreenPojo2::class.java)?.row?.firstOrNull() ?: return
+        val row = Gson().fromJson(response, GoodLifeMainScreenPojo2::class.java)?.Row?.firstOrNull() ?: return
         val type = object : TypeToken<ArrayList<GoodLifeBenefitsDataItem2>>() {}.type
         row.benefits?.takeIf { it.isNotEmpty() }?.let {
             bin.strikingBenefitsLay.strikingBenefitsRv.adapter = StrikingBenefitsAdapter(Gson().fromJson(it, type))

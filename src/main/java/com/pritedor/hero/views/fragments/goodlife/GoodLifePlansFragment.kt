@@ -93,7 +93,7 @@ class GoodLifePlansFragment: Hilt_GoodLifePlansFragment<FragmentGoodLifePlansBin
                     // A null parse result and a null row list both end in the no-data layout
                     // below.
                     val pojo = Gson().fromJson(result.first, GlProductsPlansResPojo::class.java) as GlProductsPlansResPojo?
-                    pojo?.row?.let {
+                    pojo?.Row?.let {
                         // An empty row list shows the same no-data layout as a missing one, so an
                         // adapter is only set when there is at least one row.
                         if (it.size > 0) {

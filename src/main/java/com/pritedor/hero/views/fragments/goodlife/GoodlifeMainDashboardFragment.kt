@@ -59,8 +59,8 @@ class GoodlifeMainDashboardFragment :
         // observer then starts the member-master call on success.
         if (prefUtils.getString(Enums.SequenceKey.GoodLifeAccessToken.name, "").isNullOrEmpty()) {
             userVerificationViewModel.getGoodLifeToken(
-                clientId = ConfigConstants.clientId,
-                clientSecret = OtpActions.toPlainTextBody(decryptAes(ConfigConstants.clientSecret))
+                ConfigConstants.clientId,
+                OtpActions.toPlainTextBody(decryptAes(ConfigConstants.clientSecret))
             )
         } else {
             callMemberMasterApi()

@@ -239,11 +239,11 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
                     // before the profile call, because the success branch of that call builds the
                     // payment URL from them. An empty row list stores nothing and ends the flow
                     // here.
-                    if (resPojo?.row != null && resPojo.row!!.isNotEmpty()) {
-                        prefUtils.putString("CC_Payment_AccessCode", resPojo.row!![0].access_code?:"")
-                        prefUtils.putString("CC_Payment_EncVal", resPojo.row!![0].enc_val?:"")
-                        prefUtils.putString("Cc_Payment_OrderID", resPojo.row!![0].order_id?:"")
-                        callAPiForAbove199(resPojo.row!![0].order_id.orEmpty())
+                    if (resPojo?.Row != null && resPojo.Row!!.isNotEmpty()) {
+                        prefUtils.putString("CC_Payment_AccessCode", resPojo.Row!![0].access_code?:"")
+                        prefUtils.putString("CC_Payment_EncVal", resPojo.Row!![0].enc_val?:"")
+                        prefUtils.putString("Cc_Payment_OrderID", resPojo.Row!![0].order_id?:"")
+                        callAPiForAbove199(resPojo.Row!![0].order_id.orEmpty())
                     }
                 } else {
                     Firebase.startTrace("CC_PAYMENT_INITIATE", true)

@@ -93,14 +93,14 @@ class PlanProfileDetailFragment :
         member_nonMemberType =
             args?.membershipType ?: ""
         AnalyticsTracker.trackPageViewWithRsa(
-            screenName = "Profile Form",
-            isLoyalty = true,
-            loyaltyType = "GoodLife",
-            loyaltySegment = member_nonMemberType,
-            loyaltySubCategory2 = "profileDetails",
-            payload = HashMap(),
+            "Profile Form",
+            true,
+            "GoodLife",
+            member_nonMemberType,
+            "profileDetails",
+            HashMap(),
             context = requireContext(),
-            isOfflineTxnChannel = false
+            false
         )
 
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text =
@@ -491,14 +491,14 @@ class PlanProfileDetailFragment :
 
             AnalyticsTracker.trackLinkClickStatic(
                 context = requireContext(),
-                screenName = "Profile Form",
+                "Profile Form",
                 linkName = "Terms and conditions",
-                index = "Link",
-                isLoyalty = true,
-                loyaltyType = "GoodLife",
-                loyaltySegment = member_nonMemberType,
-                isOfflineTxnChannel = false,
-                payload = HashMap()
+                "Link",
+                true,
+                "GoodLife",
+                member_nonMemberType,
+                false,
+                HashMap()
             )
 
             findNavController().navigate(
@@ -541,14 +541,14 @@ class PlanProfileDetailFragment :
         if (args?.plantype.equals("pro", true)) {
             AnalyticsTracker.trackLinkClickStatic(
                 context = requireContext(),
-                screenName = "Profile Form",
+                "Profile Form",
                 linkName = "Pay",
-                index = "Button",
-                isLoyalty = true,
-                loyaltyType = "GoodLife",
-                loyaltySegment = member_nonMemberType,
-                isOfflineTxnChannel = false,
-                payload = HashMap()
+                "Button",
+                true,
+                "GoodLife",
+                member_nonMemberType,
+                false,
+                HashMap()
             )
             // Creates the shared PrefUtils instance on first use, because the write below casts it
             // to non-null.
@@ -667,7 +667,7 @@ class PlanProfileDetailFragment :
             ) { result ->
                 if (!result.second) {
                     Firebase.startTrace("CC_PAYMENT_INITIATE", true)
-                    val row = Gson().fromJson(result.first, CCPaymentInitiateResPojo::class.java)?.row
+                    val row = Gson().fromJson(result.first, CCPaymentInitiateResPojo::class.java)?.Row
                     if (row != null) {
                         if (row.size > 0) {
                             prefUtils.putString("CC_Payment_AccessCode", row[0].access_code ?: "")

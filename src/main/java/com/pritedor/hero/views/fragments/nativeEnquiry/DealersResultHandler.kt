@@ -22,9 +22,9 @@ class DealersResultHandler(
         val binding = fragment.getBin()
         binding.submitButton.layoutFooter.visibility = View.VISIBLE
         OtpActions.showOrHideMessageDialog(
-            isShow = false,
-            context = fragment.requireContext(),
-            otpDailogueInterFace = null
+            false,
+            fragment.requireContext(),
+            null
         )
         binding.shimmerViewPager.shimmer.updateShimmerVisibility(false, binding.viewPagerMainLayout)
 

@@ -24,7 +24,7 @@ class LeadApiResultHandler(private val fragment: RequestCallBackFragment) : (Pai
             fragment.dataError(objPair.first)
         } else if (!isErrorInLeadAPI) {
             val obj: CommonResRowString = Gson().fromJson(objPair.first, CommonResRowString::class.java)
-            val row: PwdRowSuccessDataItem = obj.row
+            val row: PwdRowSuccessDataItem = obj.Row
             val responseVal = row.response
 
             // An empty or missing inner response and any status other than "success"

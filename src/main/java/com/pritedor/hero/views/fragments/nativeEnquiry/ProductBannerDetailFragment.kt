@@ -330,7 +330,7 @@ class ProductBannerDetailFragment :
                     val obj = Gson().fromJson(it.first, EnquiryRowRes::class.java)
                     // An empty row list and a missing row list both show the no-data view, but
                     // with different snackbar messages.
-                    obj?.row?.let { row ->
+                    obj?.Row?.let { row ->
                         if (row.isNotEmpty()) {
                             bindEnquiryData(row)
                         } else {

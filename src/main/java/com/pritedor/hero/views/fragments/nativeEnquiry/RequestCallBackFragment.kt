@@ -153,7 +153,7 @@ class RequestCallBackFragment :
         // Shows the row message only when the error text parses. Otherwise nothing is shown.
         val err = Gson().fromJson(it, CommonPwdErrorPojo::class.java) as CommonPwdErrorPojo?
         err?.let {
-            context.rootView()?.showSnackbar(it.row.message ?: "")
+            context.rootView()?.showSnackbar(it.Row.message ?: "")
         }
     }
 
@@ -864,7 +864,7 @@ class RequestCallBackFragment :
             CommonDXLRequest(
                 GetServiceSupportDetailsRequest(
                     if (customerId.isEmpty()) null else customerId,
-                    mobileNo = mobileNo,
+                    mobileNo,
                     state = it?.STATE.toString(),
                     city = it?.CITY.toString()
                 )

@@ -21,7 +21,7 @@ class SearchCityResultHandler(
 
         if (response.second == ApiStatus.success.name) {
             // Rows are read from the captured apiResponse, not from response.first.
-            val cityRows = apiResponse.data?.data?.row
+            val cityRows = apiResponse.data?.data?.Row
 
             if (!cityRows.isNullOrEmpty()) {
                 // originalFirstList keeps only the first non-empty list; later results never

@@ -66,17 +66,17 @@ class CongratsReferFragment : BaseFragment<FragmentCongratsReferBinding>() {
         handleBackPress()
         AnalyticsTracker.trackBikeServicing(
             context = requireContext(),
-            page_name = pageName,
-            page_type = true,
-            page_category = pageCategory,
-            journey_type = journeyName,
-            isEvent = isEvent,
+            pageName,
+            true,
+            pageCategory,
+            journeyName,
+            isEvent,
             eventName = eventName,
-            eventProperties = HashMap(),
-            isLogin = false,
-            flowName = flowName,
-            model = navArgs.BikeModel,
-            year = navArgs.BikeCategory,
+            HashMap(),
+            false,
+            flowName,
+            navArgs.BikeModel,
+            navArgs.BikeCategory,
         )
     }
 

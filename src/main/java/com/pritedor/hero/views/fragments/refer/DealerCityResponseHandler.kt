@@ -20,7 +20,7 @@ class DealerCityResponseHandler(
         var rowArray: List<*>? = null
         if (response.second == ApiStatus.success.toString()) {
             val commonDXLResponse = apiResponse.data
-            commonDXLResponse?.data?.row?.let { row ->
+            commonDXLResponse?.data?.Row?.let { row ->
                 rowArray = row
                 referFriendFragment.apply {
                     if (row.isNotEmpty()) {

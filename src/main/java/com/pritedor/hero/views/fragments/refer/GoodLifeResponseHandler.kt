@@ -24,14 +24,14 @@ class GoodLifeResponseHandler(private val referFriendFragment: ReferFriendFragme
                     getRootView(context)?.let {
                         showSnackbar(
                             it,
-                            errorPojo.row.message ?: ""
+                            errorPojo.Row.message ?: ""
                         )
                     }
                 }
             } else if (!isError) {
                 // The nullable cast lets a null parse result reach the failure snackbar.
                 val commonResPojo = Gson().fromJson(objPair.first, CommonResRowData::class.java) as CommonResRowData?
-                val row = commonResPojo?.row
+                val row = commonResPojo?.Row
                 // Only the first row is checked; a case-sensitive substring match on success
                 // counts.
                 if (row?.getOrNull(0)?.status?.contains("success") == true) {

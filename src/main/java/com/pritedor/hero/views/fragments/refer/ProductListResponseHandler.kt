@@ -22,7 +22,7 @@ class ProductListResponseHandler(private val referFriendFragment: ReferFriendFra
                 val commonErrorPojo = Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)
                 commonErrorPojo?.let { errorBody ->
                     getRootView(context)?.let {
-                        showSnackbar(it, errorBody.row.message.orEmpty())
+                        showSnackbar(it, errorBody.Row.message.orEmpty())
                     }
                 }
             } else if (!isError) {
@@ -30,7 +30,7 @@ class ProductListResponseHandler(private val referFriendFragment: ReferFriendFra
                 // The shimmer is turned off first, and the old list is cleared so a missing row
                 // leaves nothing stale.
                 productdatalist.clear()
-                (Gson().fromJson(objPair.first, ReferFriendPojo::class.java) as ReferFriendPojo).row?.also { exPlorerData ->
+                (Gson().fromJson(objPair.first, ReferFriendPojo::class.java) as ReferFriendPojo).Row?.also { exPlorerData ->
                     productdatalist = exPlorerData
                     // An empty row list counts as no data, the same as a missing row but without
                     // the snackbar.

@@ -492,7 +492,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
     private fun initBikeModelAdapter() {
         bikeModelGridAdapter = BikeModelGridAdapter(
             requireContext(), arrayListOf(),
-            itemClick = { integer, exploreProductPojo ->
+            { integer, exploreProductPojo ->
                 bikeModelItemClick(
                     integer,
                     exploreProductPojo
@@ -817,8 +817,8 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
 
                 val adapter = CategoryItemAdapter(
                     requireContext(),
-                    itemlist = catList,
-                    itemClick = { i, item -> categoryItemClick(i, item) }
+                    catList,
+                    { i, item -> categoryItemClick(i, item) }
                 )
 
                 bin.page2.rvCategory.layoutManager =

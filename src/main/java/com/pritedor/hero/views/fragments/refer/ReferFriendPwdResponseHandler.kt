@@ -25,14 +25,14 @@ class ReferFriendPwdResponseHandler(private val referFriendFragment: ReferFriend
                 val commonErrorPojo = Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)
                 commonErrorPojo?.let { errorBody ->
                     getRootView(context)?.let {
-                        showSnackbar(it, errorBody.row.message.orEmpty())
+                        showSnackbar(it, errorBody.Row.message.orEmpty())
                     }
                 }
             } else if (!isError) {
                 // Success bodies wrap a row whose response field is itself JSON, parsed a second
                 // time below.
                 val commonResPojo = Gson().fromJson(objPair.first, CommonResRowString::class.java) as CommonResRowString
-                val res = commonResPojo.row
+                val res = commonResPojo.Row
                 // An empty inner response stops here with a generic message, before any
                 // navigation.
                 if (res.response.isNullOrEmpty()) {

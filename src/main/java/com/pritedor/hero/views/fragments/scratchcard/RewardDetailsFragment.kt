@@ -265,7 +265,7 @@ class RewardDetailsFragment :
                             if(!TextUtils.isEmpty(jsonItem)) {
 
                                 val parsedItem = Gson().fromJson(jsonItem, ScratchCardBannerPojo::class.java)
-                                val row = parsedItem?.row
+                                val row = parsedItem?.Row
                                 if (!row.isNullOrEmpty()) {
                                     // Only the first row is used. It is re-serialised and parsed
                                     // again as BannerCardItemPojo.
@@ -314,7 +314,7 @@ class RewardDetailsFragment :
                             if (!TextUtils.isEmpty(objPair.first)) {
                                 val dataParsed =
                                     Gson().fromJson(objPair.first, VerifyRSARowRes::class.java)
-                                        .row
+                                        .Row
                                 if (dataParsed.isNullOrEmpty().not() && dataParsed != null) {
                                     dataParsed.first()?.let {
                                         // Stored as JSON and parsed back in evalueateResponse when
@@ -344,7 +344,7 @@ class RewardDetailsFragment :
                     } else {
                         if (!it.second) {
                             val dataParsed = Gson().fromJson(it.first, RsaWotDataPojo::class.java)
-                            dataParsed?.row?.let { row ->
+                            dataParsed?.Row?.let { row ->
                                 evalueateResponse(row)
                                 // This is an anonymous function, so a plain return leaves only it.
                                 // It skips the dialog hide and snackbar that follow.
@@ -382,13 +382,13 @@ class RewardDetailsFragment :
                             val error = Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)
                             if (error != null) {
                                 getRootView(context)?.showSnackbar(
-                                    error.row.message ?: ""
+                                    error.Row.message ?: ""
                                 )
                             }
                         } else {
                             val dataParsed =
                                 Gson().fromJson(objPair.first, ApiCertificateDetailsPojo::class.java)
-                                    ?.row
+                                    ?.Row
                             if (dataParsed != null) {
                                 evaluateApiCertificateData(dataParsed)
                                 // Leaves only the parseResponseField lambda, so the fallback
@@ -552,7 +552,7 @@ class RewardDetailsFragment :
                  * Not a GA member: open roadside assistance if the RSA plan is active,
                  * otherwise the expired plan screen.
                  */
-                AppHelper.showOrHideMessageDialog(visible = false, requireContext(), null)
+                AppHelper.showOrHideMessageDialog(false, requireContext(), null)
                 if (verifyRSARowResItem.first.rsa_membership_status == "Active") {
                     findNavController().navigateSafe(PetrolRateFragmentDirections.actionToRsaRoadsideAssistance().actionId, bundle)
                 } else {
@@ -564,7 +564,7 @@ class RewardDetailsFragment :
                 }
             }
         } else {
-            AppHelper.showOrHideMessageDialog(visible = false, requireContext(), null)
+            AppHelper.showOrHideMessageDialog(false, requireContext(), null)
             isRSAClicked = true
 
             findNavController().navigateSafe(R.id.action_to_rsa, Bundle().apply {
@@ -709,7 +709,7 @@ class RewardDetailsFragment :
         // Sends the primary vehicle's VIN, or "" when no vehicle is stored or it fails to parse.
         requireContext().checkNetworkAndStopShimmer(null) { onAvailable ->
             if (onAvailable) {
-                AppHelper.hideOrShowProgress(visible = true, requireContext(), null)
+                AppHelper.hideOrShowProgress(true, requireContext(), null)
                 userDashboardVm.callRsaMultiApi(
                     prefUtils.getString(
                         "PrimaryVehicleObj",

@@ -154,12 +154,12 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
                             return@parseResponseField
                         }
                        val resultResponse= Gson().fromJson(response, BikePriceDIYResPojo::class.java)
-                        if(resultResponse?.row?.response.isNullOrEmpty()){
+                        if(resultResponse?.Row?.response.isNullOrEmpty()){
                             context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                             return@parseResponseField
                         }
                         try {
-                            val responseData= Gson().fromJson(resultResponse?.row?.response,ResponseData::class.java)
+                            val responseData= Gson().fromJson(resultResponse?.Row?.response,ResponseData::class.java)
                             if(!responseData?.jsonData.isNullOrEmpty()){
                                 bin.dealerView.nearestDealerLbl.visibility=View.VISIBLE
                                 bindDealerData(responseData?.jsonData?: arrayListOf())
@@ -187,11 +187,11 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
                             return@parseResponseField
                         }
                         val resultResponse= Gson().fromJson(response, BikePriceDIYResPojo::class.java)
-                        if(resultResponse?.row?.response.isNullOrEmpty()){
+                        if(resultResponse?.Row?.response.isNullOrEmpty()){
                             context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                             return@parseResponseField
                         }
-                        val responseData= Gson().fromJson(resultResponse?.row?.response,ResponseData::class.java)
+                        val responseData= Gson().fromJson(resultResponse?.Row?.response,ResponseData::class.java)
                         val message = responseData.message
                         if(message != null){
                             // The server status is passed along with its message. A null message
@@ -310,7 +310,7 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
         // With fine-location permission granted, the list starts with an entry holding the user's
         // current position from AppState.
         if (ContextCompat.checkSelfPermission(this.requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            list.add(DealerDataItem(dealerLat = AppState.latitude,dealerLong = AppState.longitude))
+            list.add(DealerDataItem(AppState.latitude,AppState.longitude))
         }
 
         data.forEach { data->

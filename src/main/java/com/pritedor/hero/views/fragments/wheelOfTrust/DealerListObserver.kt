@@ -27,7 +27,7 @@ internal class DealerListObserver constructor(
             else -> {
                 val res = Gson().fromJson(result, BikePriceDIYResPojo::class.java)
                 if (res != null) {
-                    val row = res.row
+                    val row = res.Row
                     if (row != null) {
                         owner.apply {
                             if (!TextUtils.isEmpty(row.response)){

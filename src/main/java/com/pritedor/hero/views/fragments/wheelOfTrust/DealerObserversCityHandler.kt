@@ -22,7 +22,7 @@ private class DealerObserversCityHandler(
         } else if (!objPair.second) {
             if (!objPair.first.isNullOrEmpty()) {
                 val response =
-                    Gson().fromJson(objPair.first, BikePriceDIYResPojo::class.java).row
+                    Gson().fromJson(objPair.first, BikePriceDIYResPojo::class.java).Row
                 if (!response.response.isNullOrEmpty()) {
                     try {
                         val searchCity =

@@ -72,7 +72,7 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
             "1" to (if (!TextUtils.isEmpty(AppState.currentCity)) Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java).vin_no.toString() else ""),
             "2" to "WOT")
         val fields = GeneralUtils.singletonList(reqMap)
-        val req = OtpActions.buildDefaultRequest(lat = "1", lng = "oa_getRsaWotData_v2", token = null, sequence = SequenceKey.oa_getRsaWotData_v2.toString(), field = fields, userSvcTyp = 52)
+        val req = OtpActions.buildDefaultRequest("1", "oa_getRsaWotData_v2", null, SequenceKey.oa_getRsaWotData_v2.toString(), fields, 52)
 
         viewmodel.getFeedbackList(req)
     }
@@ -97,7 +97,7 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
         getBin().maxFeedbackSize = maxFeedbackSize
         viewmodel.getExchangeSteps(requireContext())
         AnalyticsTracker.trackBikeServicingStatic(
-            context = requireContext(), category = "Exchange", nonInteraction = true, action = "Vehicle Exchange", title = "Vehicle Exchange", isSmartech = false, smtTxnName = "pageView", smtPayload = HashMap(), arrDefaultPayload = false, flowType = ""
+            context = requireContext(), "Exchange", true, "Vehicle Exchange", "Vehicle Exchange", false, "pageView", HashMap(), false, ""
         )
         // Smartech screen-load event, with the shared instance created on first use
         val screenPayload = HashMap<String, Any>()
@@ -131,7 +131,7 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
         getBin().cusAppBar.backBtn.onBack(600L) { findNavController().popBackStack() }
         getBin().anotherVehicleTv.setOnClickListener {
             AnalyticsTracker.trackLinkEvent(
-                requireContext(), "Exchange", getString(R.string.get_price_for_another_vehicle), "List Option", true, "Vehicle Exchange", "Non-hero_Vehicle Exchange", smtPayload = HashMap(), arrDefaultPayload = false, flowType = "exchangeJourneyInitiated", value = ""
+                requireContext(), "Exchange", getString(R.string.get_price_for_another_vehicle), "List Option", true, "Vehicle Exchange", "Non-hero_Vehicle Exchange", HashMap(), false, "exchangeJourneyInitiated", ""
             )
             val bundle = Bundle()
             bundle.putString("vehicleDetail", "")
@@ -215,16 +215,16 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
                 // The response is parsed only when `second` is false.
                 if (it.second.not()) {
                     val res = Gson().fromJson(it.first, FeedbackListResp::class.java)
-                    if (res?.row != null) {
+                    if (res?.Row != null) {
                         try {
                             // Only the first row is read. A value of "5000" is shown as " ₹5000".
-                            if (res?.row.isNullOrEmpty().not() && TextUtils.isEmpty(res?.row?.first()?.exchangeBenefitValue).not()) {
-                                getBin().exchangePrice = " ₹" + res?.row?.first()?.exchangeBenefitValue
+                            if (res?.Row.isNullOrEmpty().not() && TextUtils.isEmpty(res?.Row?.first()?.exchangeBenefitValue).not()) {
+                                getBin().exchangePrice = " ₹" + res?.Row?.first()?.exchangeBenefitValue
                             }
-                            if (res?.row.isNullOrEmpty().not() && TextUtils.isEmpty(res?.row?.first()?.endUserFeedback).not()) {
+                            if (res?.Row.isNullOrEmpty().not() && TextUtils.isEmpty(res?.Row?.first()?.endUserFeedback).not()) {
                                 // endUserFeedback is JSON text inside the response, so it is
                                 // parsed a second time into a list of feedback items.
-                                val listImages: ArrayList<EndUserFeedbackItem>? = Gson().fromJson(res?.row?.first()?.endUserFeedback, object : TypeToken<ArrayList<EndUserFeedbackItem>>() {}.type)
+                                val listImages: ArrayList<EndUserFeedbackItem>? = Gson().fromJson(res?.Row?.first()?.endUserFeedback, object : TypeToken<ArrayList<EndUserFeedbackItem>>() {}.type)
                                 if (listImages.isNullOrEmpty().not()) {
                                     setWelcomeImages(listImages)
                                 }
@@ -270,7 +270,7 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
 
     override fun onItemClick(position: Int, item: ConfirmVehicleDataItem?) {
         AnalyticsTracker.trackLinkEvent(
-            requireContext(), "Exchange", "Vehicle Select", "List Option", true, "Vehicle Exchange", "Vehicle Exchange", smtPayload = HashMap(), arrDefaultPayload = false, flowType = "exchangeJourneyInitiated", value = ""
+            requireContext(), "Exchange", "Vehicle Select", "List Option", true, "Vehicle Exchange", "Vehicle Exchange", HashMap(), false, "exchangeJourneyInitiated", ""
         )
 
         // Vehicles without a purchase date cannot open the price flow.

@@ -586,10 +586,10 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 // same pairing is used for city search and response handling.
                 wotViewModel.getBrandList(
                     AppHelper.buildDefaultRequest(
-                        processId = if (args.IsFromGuest) "34" else "11",
-                        actionType = if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
-                        method = if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
-                        dataList = GeneralUtils.arrayListOf(
+                        if (args.IsFromGuest) "34" else "11",
+                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
+                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
+                        GeneralUtils.arrayListOf(
                             mapOf(
                                 "0" to Gson().toJson(getBikeCategoryList(bikeVal))
                                     .base64Encode(),
@@ -614,10 +614,10 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
             if (NetworkUtils.isInternetAvailable(requireContext())) {
                 viewModel.searchCityList(
                     AppHelper.buildDefaultRequest(
-                        processId = if (args.IsFromGuest) "34" else "11",
-                        actionType = if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
-                        method = if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
-                        dataList = GeneralUtils.arrayListOf(
+                        if (args.IsFromGuest) "34" else "11",
+                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
+                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
+                        GeneralUtils.arrayListOf(
                             mapOf(
                                 "0" to Gson().toJson(getCityRequestJson(searchText))
                                     .base64Encode(),

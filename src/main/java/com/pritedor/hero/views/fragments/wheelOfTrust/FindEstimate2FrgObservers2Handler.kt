@@ -28,7 +28,7 @@ class FindEstimate2FrgObservers2Handler(
                 if (!TextUtils.isEmpty(objPair.first)) {
                     val gson = Gson()
                     val jsonObject = Gson().fromJson(objPair.first, BikePriceDIYResPojo::class.java)
-                    val response = jsonObject.row
+                    val response = jsonObject.Row
                     with(fragment) {
                         // An empty inner response string leaves the city list and views untouched,
                         // with no message shown.

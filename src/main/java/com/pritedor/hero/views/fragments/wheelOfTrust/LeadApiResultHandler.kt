@@ -21,7 +21,7 @@ private class LeadApiResultHandler(
             fragment.dataError(objPair.first)
         } else if (!objPair.second) {
             val response =
-                Gson().fromJson(objPair.first, CommonResRowString::class.java).row
+                Gson().fromJson(objPair.first, CommonResRowString::class.java).Row
             if (!response.response.isNullOrEmpty()) {
                 if (Gson().fromJson(response.response, LeadApiResponsePojo::class.java).status.equals("success", true)
                 ) {

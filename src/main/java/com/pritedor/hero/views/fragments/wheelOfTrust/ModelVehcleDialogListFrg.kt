@@ -250,7 +250,7 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
                             // true, nothing happens here.
                             if (it.first?.isNotEmpty() == true) {
                                 val row: ModelListRowItem =
-                                    (Gson().fromJson(it.first, ModelListPojo::class.java) as ModelListPojo).row
+                                    (Gson().fromJson(it.first, ModelListPojo::class.java) as ModelListPojo).Row
 
                                 if (!TextUtils.isEmpty(row.response)) {
 

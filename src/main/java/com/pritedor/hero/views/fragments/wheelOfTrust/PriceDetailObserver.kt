@@ -39,7 +39,7 @@ internal class PriceDetailObserver constructor(
         // A null result here skips straight to the generic error at the end.
         val res = Gson().fromJson(data, BikePriceDIYResPojo::class.java)
         if (res != null) {
-            val row = res.row
+            val row = res.Row
             if (row != null) {
                 // null when nothing was handled, so the generic error below is shown
                 val handled = owner.run {

@@ -61,10 +61,10 @@ class SearchVehicleFragment :
             true -> {
                 viewModel.getBrandList(
                     AppHelper.buildDefaultRequest(
-                        servicetype = if (args.isFromGuest) "34" else "11",
-                        requestType = if (args.isFromGuest) SequenceKey.APICALL_NEW.name
+                        if (args.isFromGuest) "34" else "11",
+                        if (args.isFromGuest) SequenceKey.APICALL_NEW.name
                         else SequenceKey.APICALL.name,
-                        requestList = arrayListOf(
+                        arrayListOf(
                             mapOf(
                                 "0" to
                                         Gson().toJson(getModelCategoryList(bikeStr, manufacturerStr))
@@ -75,7 +75,7 @@ class SearchVehicleFragment :
                                 "4" to ""
                             )
                         ),
-                        sequenceKey = if (args.isFromGuest) SequenceKey.APICALL_NEW.name
+                        if (args.isFromGuest) SequenceKey.APICALL_NEW.name
                         else SequenceKey.APICALL.name
                     )
                 )
@@ -115,8 +115,8 @@ class SearchVehicleFragment :
         // The same list instance is passed as both the full and the filtered source.
         val searchView = SearchVehicleListAdapter(
             mList = mBrandModelList,
-            mListFiltered = mBrandModelList,
-            iGenericListener = this,
+            mBrandModelList,
+            this,
             requireContext()
         )
         bin.vehicleRv.adapter = searchView
@@ -235,7 +235,7 @@ class SearchVehicleFragment :
                                 when {
                                     objPair.first.isNullOrEmpty()
                                         .not() -> {
-                                        Gson().fromJson(objPair.first, AllVehicleBrandModelResListPojo::class.java, ).row.let { vehicleBrandModelResListPojo ->
+                                        Gson().fromJson(objPair.first, AllVehicleBrandModelResListPojo::class.java, ).Row.let { vehicleBrandModelResListPojo ->
                                             when {
                                                 vehicleBrandModelResListPojo.response.isNullOrEmpty()
                                                     .not() -> {

@@ -31,7 +31,7 @@ internal class StatusObserver constructor(
             else -> {
             val res = Gson().fromJson(result, BikePriceDIYResPojo::class.java)
             if (res != null) {
-                val row = res.row
+                val row = res.Row
                 if (row != null) {
                     // null when no snackbar could be shown, so the generic error below is tried
                     val shown = owner.run {

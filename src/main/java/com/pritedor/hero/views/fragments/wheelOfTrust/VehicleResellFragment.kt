@@ -702,11 +702,11 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         // Convert DealerDataItem -> DealerDetails
         val dealerDetailsList = dealers.map { item ->
             DealerDetails(
-                address = item.location,
-                centerName = item.centerName,
+                item.location,
+                item.centerName,
                 dealerCode = item.dealerCode,
-                email = item.email,
-                phone = item.webappNumber,
+                item.email,
+                item.webappNumber,
                 city = selectedCity,
                 state = selectedState
             )
@@ -1028,8 +1028,8 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             dealerInfo.add(
                 DealerDataItem(
-                    latitude = AppState.latitude,
-                    longitude = AppState.longitude
+                    AppState.latitude,
+                    AppState.longitude
                 )
             )
         }
@@ -1050,8 +1050,8 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
                         mapPosition[index] = "${geoCode.latitude},${geoCode.longitude}"
                         dealerInfo.add(
                             DealerDataItem(
-                                latitude = geoCode.latitude,
-                                longitude = geoCode.longitude
+                                geoCode.latitude,
+                                geoCode.longitude
                             )
                         )
                     }
@@ -1092,7 +1092,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         val error = Gson().fromJson(errorJson, CommonPwdErrorPojo::class.java)
         if (error != null) {
             getRootView(context)?.let { view ->
-                showSnackbar(view, error.row.message ?: "")
+                showSnackbar(view, error.Row.message ?: "")
             }
         }
     }

@@ -48,14 +48,14 @@ class EnquiryViewModel(
     fun getSearchDealerCity(req: CommonDXLRequest<SearchByRegionRequest>) {
         // Runs on the IO dispatcher, so every result below is delivered with postValue rather than
         // set directly.
-        viewModelScope.launch(Dispatchers.IO + getCoroutineExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
 
             val res = serviceDxlRepo.searchByRegion(req)
 
             if (res.isSuccessful) {
                 try {
                     if (res.body() != null) {
-                        _getSearchDealerCity?.postValue(ApiResponse.SuccessResponse(res.body()))
+                        _getSearchDealerCity?.postValue(ApiResponse.SuccessResponse(res.body()!!))
                     } else {
                         _getSearchDealerCity?.postValue(
                             ApiResponse.MessageResponse(

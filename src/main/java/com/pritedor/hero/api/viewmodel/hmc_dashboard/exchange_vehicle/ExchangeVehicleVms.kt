@@ -61,27 +61,27 @@ class ExchangeVehicleVms(
             // The second argument is false when the trace starts and true on every exit path:
             // error body, exception, and success. That way each started trace gets one closing
             // call.
-            Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(pojo), false)
+            Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), false)
             try {
                 // Clears any earlier brand result before the request, so observers never see stale
                 // data while the call is in flight.
                 _brandList.postValue(ApiResponse.EmptyResponse())
                 val result = baseRepo.getBaseRepoResponse(pojo)
                 if (result.body() != null) {
-                    Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(pojo), true)
+                    Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                     processVehicleModelResponse(result)
 
                 } else {
-                    Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(pojo), true)
+                    Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                     _brandList.postValue(
                         ApiResponse.MessageResponse(
-                            result.errorBody()?.string(),
+                            result.errorBody()?.string().orEmpty(),
                             code = result.code()
                         )
                     )
                 }
             } catch (ex: Exception) {
-                Firebase.startTrace(com.adobe.marketing.mobile.assurance.a.A(pojo), true)
+                Firebase.startTrace(pojo.PWSESSIONRS?.PWPROCESSRS?.PWHEADER?.IN_PROCESS_ID.toString(), true)
                 _brandList.postValue(ApiResponse.MessageResponse(ex.toString()))
             }
         }
@@ -99,9 +99,9 @@ class ExchangeVehicleVms(
 
             _brandList.postValue(
                 ApiResponse.SuccessResponse(
-                    Gson().fromJson(res?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA.processResponseData(
+                    Gson().fromJson(processResponseData(res?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA,
                             Enums.SequenceKey.oa_getModelList.name
-                        ), ModelListRes::class.java).row
+                        ), ModelListRes::class.java).Row.orEmpty()
                 )
             )
 
@@ -131,7 +131,7 @@ class ExchangeVehicleVms(
                     _bikePriceDIY.value =ApiResponse.SuccessResponse(priceResult.body()!!)
                 } else {
                     // With a null context the posted message is null.
-                    _bikePriceDIY.value = ApiResponse.MessageResponse(context?.getString(R.string.not_able_to_process_ur_req))
+                    _bikePriceDIY.value = ApiResponse.MessageResponse(context?.getString(R.string.not_able_to_process_ur_req).orEmpty())
                 }
 
                 val apiDealer = async { wotRepo.getWOTDealerList(commonReqDealer) }
@@ -139,7 +139,7 @@ class ExchangeVehicleVms(
                 if (dealerResult.body() != null) {
                     _bikeDealerList.value = ApiResponse.SuccessResponse(dealerResult.body()!!)
                 } else {
-                    _bikeDealerList.value = ApiResponse.MessageResponse(context?.getString(R.string.not_able_to_process_ur_req))
+                    _bikeDealerList.value = ApiResponse.MessageResponse(context?.getString(R.string.not_able_to_process_ur_req).orEmpty())
                 }
             } catch (e: Exception) {
                 _bikePriceDIY.value = ApiResponse.MessageResponse(e.toString())
@@ -164,7 +164,7 @@ class ExchangeVehicleVms(
      */
     fun getExchangeAssesment(context: Context?) {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = context?.let { readJsonAsset(it, "wot/question") }
+            val response = context?.let { it.readJsonAsset("wot/question") }
             if (!TextUtils.isEmpty(response)) {
                 // Gson builds an ArrayList for a List type token, which matches the ArrayList type
                 // declared on the LiveData.
@@ -190,7 +190,7 @@ class ExchangeVehicleVms(
 
     fun getExchangeSteps(context: Context?) {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = context?.let { readJsonAsset(it, "wot/exchange_steps") }
+            val response = context?.let { it.readJsonAsset("wot/exchange_steps") }
             if (!TextUtils.isEmpty(response)) {
                 val listType =
                     object : TypeToken<List<ExchangeStepsPoja>>() {}.type
@@ -226,8 +226,8 @@ class ExchangeVehicleVms(
             AppHelper.buildDefaultRequest(
                 "1",
                 Enums.SequenceKey.oa_getModelList.name,
-                groupbymark = Enums.SequenceKey.oa_getModelList.name,
-                data = arrayListOf(mapOf("0" to ""))
+                Enums.SequenceKey.oa_getModelList.name,
+                arrayListOf(mapOf("0" to ""))
             )
         )
     }
@@ -245,7 +245,7 @@ class ExchangeVehicleVms(
             if (result.isSuccessful) {
                 try {
                     if (result.body() != null) {
-                        _getSearchDealerCity.postValue(ApiResponse.SuccessResponse(result.body()))
+                        _getSearchDealerCity.postValue(ApiResponse.SuccessResponse(result.body()!!))
                     } else {
                         _getSearchDealerCity.postValue(
                             ApiResponse.MessageResponse(

@@ -24,7 +24,6 @@ import com.torvatix.hmc.goodlife.member.RedeemptionHistryReqPojoCls
 import com.torvatix.hmc.registration_process.profile.GetCityStateFrmPincodePojo
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.torvatix.hmc.stateAndCity.AccessTokenResponse
-import com.melviria.chart.GeneralUtils
 import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.CryptoUtil
@@ -106,24 +105,20 @@ class GoodLifeVm(
     fun callGoodLifeMultiApis() {
         // With no stored profile, userData is null and the offer request goes out with an empty
         // mobile number instead of failing.
-        val userData = prefUtils.getPref(Enums.ProfileField.UserData.name, "")
+        val userData = prefUtils.getString(Enums.ProfileField.UserData.name, "")
             ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
         // The body is the plain text "DATA=" followed by the encrypted JSON of {"SOURCE":"APP"}.
         var authenticateRequest =
             AppHelper.toPlainTextBody("DATA=" + CryptoUtil.encrypt(
-                toJson(
-                    GeneralUtils.toSingletonMap(
-                        "SOURCE" to "APP"
-                    )
-                )
+                mapOf("SOURCE" to "APP").toJson()
             ))
 
         // The sequence key is passed both as the request name and as the key. Param "0" carries
         // the mobile number.
         val reqGetOfferLst: CommonReqPojo = AppHelper.buildDefaultRequest(
             "1", Enums.SequenceKey.oa_getGoodLifeData_v2.name, null,
-            Enums.SequenceKey.oa_getGoodLifeData_v2.name, GeneralUtils.toArrayList(
-                GeneralUtils.toSingletonMap(
+            Enums.SequenceKey.oa_getGoodLifeData_v2.name, arrayListOf(
+                mapOf(
                     "0" to (userData?.mobile_no ?: "")
                 )
             )
@@ -177,9 +172,7 @@ class GoodLifeVm(
     fun callGoodlifeSalesVoucherAPI() {
         var authenticateRequest =
             AppHelper.toPlainTextBody(
-                "DATA=" + CryptoUtil.encrypt(toJson(GeneralUtils.toSingletonMap(
-                    "CARDNO" to cardNo.value
-                )))
+                "DATA=" + CryptoUtil.encrypt(mapOf("CARDNO" to cardNo.value).toJson())
             )
         // Launched without the exception handler used by the multi-API methods. Errors are caught
         // here and published instead.
@@ -206,12 +199,12 @@ class GoodLifeVm(
      * Same as callGoodLifeMultiApis, plus the member voucher list for the card number passed in.
      */
     fun callMemberGoodLifeMultiApis(reqMemberGoodLifeVoucherLst: String?) {
-        val userData = prefUtils.getPref(Enums.ProfileField.UserData.name, "")
+        val userData = prefUtils.getString(Enums.ProfileField.UserData.name, "")
             ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
         val reqGetOfferLst: CommonReqPojo = AppHelper.buildDefaultRequest(
             "1", Enums.SequenceKey.oa_getGoodLifeData_v2.name, null,
-            Enums.SequenceKey.oa_getGoodLifeData_v2.name, GeneralUtils.toArrayList(
-                GeneralUtils.toSingletonMap(
+            Enums.SequenceKey.oa_getGoodLifeData_v2.name, arrayListOf(
+                mapOf(
                     "0" to (userData?.mobile_no ?: "")
                 )
             )
@@ -220,21 +213,13 @@ class GoodLifeVm(
         //Request For Winner Of Month
         var winnerOfMonthBody =
             AppHelper.toPlainTextBody("DATA=" + CryptoUtil.encrypt(
-                toJson(
-                    GeneralUtils.toSingletonMap(
-                        "SOURCE" to "APP"
-                    )
-                )
+                mapOf("SOURCE" to "APP").toJson()
             ))
         // reqMemberGoodLifeVoucherLst is sent as CARDNO inside the encrypted DATA payload. It is
         // not a prebuilt request body.
         var memberGoodLifeVoucherLstBody =
             AppHelper.toPlainTextBody("DATA=" + CryptoUtil.encrypt(
-                toJson(
-                    GeneralUtils.toSingletonMap(
-                        "CARDNO" to reqMemberGoodLifeVoucherLst
-                    )
-                )
+                mapOf("CARDNO" to reqMemberGoodLifeVoucherLst).toJson()
             ))
 
         // All three LiveData are reset together. All three are published only after every call has
@@ -326,7 +311,7 @@ class GoodLifeVm(
         // The token is written by getGoodLifeToken. A response without access_token stores an
         // empty string, which also makes this method skip.
         val accessTocken =
-            prefUtils.getPref(Enums.SequenceKey.GoodLifeAccessToken.name, "")?:""
+            prefUtils.getString(Enums.SequenceKey.GoodLifeAccessToken.name, "")?:""
         if (accessTocken.isNotEmpty()) {
             // The member lookup is keyed by VIN. CARDNO is always sent empty.
             var req = "DATA=" + CryptoUtil.encrypt(
@@ -372,13 +357,9 @@ class GoodLifeVm(
      * value is posted as null.
      */
     fun checkOnlinePaymentStatusCc(req: CommonReqPojo) {
-        getResponse(
-            baseRepo = baseRepo,
-            req,
-            returnData = {
-                _checkOnlinePaymentStatusCC.postValue(it.first?.value)
-            }
-        )
+        getResponse(baseRepo, req) {
+            _checkOnlinePaymentStatusCC.postValue(it.first?.value)
+        }
     }
 
     /**
@@ -478,14 +459,9 @@ class GoodLifeVm(
      * response value is posted as null.
      */
     fun getGlPlansProducts(req: CommonReqPojo) {
-        getResponse(
-            baseRepo = baseRepo,
-            req,
-            returnData = {
-                _getGlProducts.postValue(it.first?.value)
-            }
-
-        )
+        getResponse(baseRepo, req) {
+            _getGlProducts.postValue(it.first?.value)
+        }
     }
 
     val goodLifeCouponRedemption: LiveData<ApiResponse<GoodLifeDataCommonResPojo>>
@@ -514,13 +490,9 @@ class GoodLifeVm(
      * last decides what observers see.
      */
     fun getGoodLifeOfferLst(req: CommonReqPojo) {
-        getResponse(
-            baseRepo = baseRepo,
-            req,
-            returnData = {
-                _getGoodLifeOfferLst.postValue(it.first?.value)
-            }
-        )
+        getResponse(baseRepo, req) {
+            _getGoodLifeOfferLst.postValue(it.first?.value)
+        }
     }
 
     val goodLifeSalesVoucherRedemption: LiveData<ApiResponse<GoodLifeDataCommonResPojo>>
@@ -549,9 +521,9 @@ class GoodLifeVm(
                     // The token is stored before success is published, so observers that react to
                     // success can read it from prefs. A missing access_token stores an empty
                     // string.
-                    prefUtils.putPref(Enums.SequenceKey.GoodLifeAccessToken.name, res.body()?.access_token?:"")
+                    prefUtils.putString(Enums.SequenceKey.GoodLifeAccessToken.name, res.body()?.access_token?:"")
                     // The token type falls back to "bearer" when the response omits it.
-                    prefUtils.putPref(
+                    prefUtils.putString(
                         Enums.SequenceKey.GoodLifeTokenType.name,
                         res.body()?.token_type ?: "bearer"
                     )

@@ -15,7 +15,7 @@ suspend fun GoodLifeVm.loadPlanList(context: Context?) {
         // Bad JSON makes fromJson throw out of this function rather than post a message.
         _getPlanList.postValue(
             ApiResponse.SuccessResponse(
-                Gson().fromJson<List<GoodLifeBenefitsDataItem2>>(plans, type)
+                Gson().fromJson<ArrayList<GoodLifeBenefitsDataItem2>>(plans, type)
             )
         )
     } else

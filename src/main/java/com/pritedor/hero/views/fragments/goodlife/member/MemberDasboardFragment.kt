@@ -165,8 +165,8 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
         viewmodel.getGoodLifeOfferLst.observe(viewLifecycleOwner) {
             if (it is ApiResponse.SuccessResponse) {
                 requireContext().handleJsonResponse(
-                    it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
-                    it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
+                    it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                    it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                     MainActivity::class.java, SequenceKey.oa_getGoodLifeData_v2.name,
                     MemberDasboardFragmentMainScreenCallback(this)
                 )

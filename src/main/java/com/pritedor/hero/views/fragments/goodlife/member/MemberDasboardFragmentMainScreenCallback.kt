@@ -16,7 +16,7 @@ internal class MemberDasboardFragmentMainScreenCallback(private val fragment: Me
   
     val goodLifeBenefitsData: GoodLifeMainScreenPojo2? =
       Gson().fromJson(p1, GoodLifeMainScreenPojo2::class.java)
-    goodLifeBenefitsData?.row?.let { dataPojoLst ->
+    goodLifeBenefitsData?.Row?.let { dataPojoLst ->
     
       if (dataPojoLst.size > 0)
       {

@@ -145,9 +145,9 @@ class SalesVoucherListFragment :
                     // EmptyResponse is treated as the loading state. The trace is marked false
                     // while loading and true once a result or message arrives.
                     setShimmerVisibility(
-                        shimmer = bin.myShimmerLayout.shimmer,
-                        isShow = true,
-                        view = bin.rvList.root
+                        bin.myShimmerLayout.shimmer,
+                        true,
+                        bin.rvList.root
                     )
                     startTrace(Firebase, "api/V2/Card/GetDetails", false)
 
@@ -156,9 +156,9 @@ class SalesVoucherListFragment :
                 is ApiResponse.MessageResponse -> {
                     startTrace(Firebase, "api/V2/Card/GetDetails", true)
                     setShimmerVisibility(
-                        shimmer = bin.myShimmerLayout.shimmer,
-                        isShow = false,
-                        view = bin.rvList.root
+                        bin.myShimmerLayout.shimmer,
+                        false,
+                        bin.rvList.root
                     )
                     System.out.println("MessageResponse::${it.toString()}::")
                 }
@@ -166,9 +166,9 @@ class SalesVoucherListFragment :
                 is ApiResponse.SuccessResponse -> {
                     startTrace(Firebase, "api/V2/Card/GetDetails", true)
                     setShimmerVisibility(
-                        shimmer = bin.myShimmerLayout.shimmer,
-                        isShow = false,
-                        view = bin.rvList.root
+                        bin.myShimmerLayout.shimmer,
+                        false,
+                        bin.rvList.root
                     )
                     bin.rvList.showNoDataLay = false
                     // The payload is encrypted JSON. A null payload is passed to decrypt as an

@@ -77,8 +77,8 @@ class GoodLifePlansDetailv2Fragment :
 
         viewmodel.getGoodLifeOfferLst(
             OtpActions.buildDefaultRequest(
-            "1", SequenceKey.oa_getGoodLifeData_v2.name, sequenceName = SequenceKey.oa_getGoodLifeData_v2.name,
-            inputList = arrayListOf(mapOf("0" to (userDataVal?.mobile_no ?: "")))
+            "1", SequenceKey.oa_getGoodLifeData_v2.name, SequenceKey.oa_getGoodLifeData_v2.name,
+            arrayListOf(mapOf("0" to (userDataVal?.mobile_no ?: "")))
         ))
     }
 
@@ -240,15 +240,15 @@ class GoodLifePlansDetailv2Fragment :
                     // Only the first session entry is read. Missing data or error fall back to
                     // Any() and "".
                     requireContext().handleJsonResponse(
-                        it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
-                        it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         MainActivity::class.java, SequenceKey.oa_getGoodLifeData_v2.name
                     ) { response ->
                         val commonBenefitsListsArray = ArrayList<GoodLifeBenefitsDataV2>()
                         val mainScreenPojo =
                             Gson().fromJson(response, GoodLifeMainScreenPojo2::class.java) as GoodLifeMainScreenPojo2?
 
-                        mainScreenPojo?.row?.let { rows ->
+                        mainScreenPojo?.Row?.let { rows ->
                             if (rows.isNotEmpty()) {
 
                                 // Common benefits List
@@ -265,7 +265,7 @@ class GoodLifePlansDetailv2Fragment :
                                         commonBenefitsListsArray.add(
                                             GoodLifeBenefitsDataV2(
                                                 getString(R.string.a_budget_friendly_maintenance),
-                                                data = dataListv2
+                                                dataListv2
                                             )
                                         )
                                     }
@@ -285,7 +285,7 @@ class GoodLifePlansDetailv2Fragment :
                                         commonBenefitsListsArray.add(
                                             GoodLifeBenefitsDataV2(
                                                 getString(R.string.experience_surprises),
-                                                data = dataListv2
+                                                dataListv2
                                             )
                                         )
                                     }
