@@ -121,7 +121,7 @@ object AnalyticsTracker {
         linkName: String, linkType: String, isLoggedIn: Boolean,
         pageCategory: String, journeyName: String,
         params: HashMap<String, Any>?, locationFlag: Boolean,
-        referredProductCategory: String?
+        referredProductCategory: String? = null
     ) {
 
         val hmcl = hashMapOf<String, Any>()
@@ -447,8 +447,8 @@ object AnalyticsTracker {
     fun trackBikeServicing(
         context: Context, pageName: String, isLoggedIn: Boolean,
         pageCategory: String, journeyName: String, hasEventName: Boolean, eventName: String,
-        params: HashMap<String, Any>?, locationFlag: Boolean, flowNo: String, type: String?,
-        mobileNo: String?
+        params: HashMap<String, Any>?, locationFlag: Boolean, flowNo: String, type: String? = null,
+        mobileNo: String? = null
     ) {
         val hmcl = hashMapOf<String, Any>()
         hmcl["pageInfo"] = PageInfoDetails(
@@ -509,6 +509,14 @@ object AnalyticsTracker {
         val experienceEvent = ExperienceEvent.Builder().setXdmSchema(eventData).build()
         Edge.sendEvent(experienceEvent, null)
     }
+
+    /** The long page-view form: the same event as trackBikeServicingStatic. */
+    @Suppress("UNCHECKED_CAST")
+    fun trackPageView(
+        context: Context, pageName: String, isLoggedIn: Boolean,
+        pageCategory: String, journeyName: String, hasEventName: Boolean, eventName: String,
+        params: HashMap<String, *>?, locationFlag: Boolean, flowNo: String
+    ) = trackBikeServicingStatic(context, pageName, isLoggedIn, pageCategory, journeyName, hasEventName, eventName, params as HashMap<String, Any>?, locationFlag, flowNo)
 
     /**
      * Static entry point for Java callers. It passes null type and mobileNo, so referModel carries
