@@ -24,7 +24,6 @@ fun View.doubleClick(duration: Long, action: () -> Unit) = setOnDebouncedClick(d
 
 // Shimmer toggles: the shimmer shows and the content hides, or the other way round.
 fun setShimmerAndMainVisibility(shimmer: View?, show: Boolean, content: View) = toggleShimmer(shimmer, show, content)
-fun setShimmerVisible(shimmer: View?, show: Boolean, content: View) = toggleShimmer(shimmer, show, content)
 fun View?.toggleShimmerLayout(show: Boolean, content: View) = toggleShimmer(this, show, content)
 
 fun Context.showPermissionSettingsDialog(deniedCallback: () -> Unit) = showPermissionDialog(null, deniedCallback)

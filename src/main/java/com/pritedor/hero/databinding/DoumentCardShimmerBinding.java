@@ -17,8 +17,13 @@ import com.pritedor.hero.R;
  */
 public abstract class DoumentCardShimmerBinding extends ViewDataBinding {
 
-    public DoumentCardShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.facebook.shimmer.ShimmerFrameLayout shimmer;
+
+    public DoumentCardShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.facebook.shimmer.ShimmerFrameLayout shimmer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.shimmer = shimmer;
     }
 
     @NonNull

@@ -27,6 +27,7 @@ public class DoumentCardShimmerBindingImpl extends DoumentCardShimmerBinding {
     }
     private DoumentCardShimmerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[0]
             );
         this.mboundView0 = (com.facebook.shimmer.ShimmerFrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -329,7 +329,7 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
                                             "success" -> {
                                                 responseData.message?.let {
                                                     context.getRootView()?.apply {
-                                                        showSnackbar(it, responseData.status)
+                                                        showSnackbar(it, responseData.status ?: "fail")
                                                     }
                                                 }
 

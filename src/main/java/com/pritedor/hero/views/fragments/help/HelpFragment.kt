@@ -89,8 +89,8 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
             AppHelper.buildDefaultRequest(
                 "1",
                 "oa_getHelp",
-                pwDataDomName = SequenceKey.oa_getHelp.name,
-                params = buildParamList(
+                SequenceKey.oa_getHelp.name,
+                buildParamList(
                     mapOf(
                         Pair("0", userMob),
                         Pair("1", "EN"),

@@ -396,10 +396,10 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
             ?.let { com.google.gson.Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
             ?.getMobile_no() ?: ""
         viewModel.getPartsScanData(AppHelper.buildDefaultRequest(
-            fileCount = "11",
-            dataSource = Enums.SequenceKey.DIGEST_APICALL.name,
-            requestName = Enums.SequenceKey.DIGEST_APICALL.name,
-            payload = GeneralUtils.buildRequestData(mapOf(
+            "11",
+            Enums.SequenceKey.DIGEST_APICALL.name,
+            Enums.SequenceKey.DIGEST_APICALL.name,
+            GeneralUtils.buildRequestData(mapOf(
                 "0" to scanBikeLoadApiJson(barcode, mobileNo, "Y").base64Encode(),
                 "1" to AppConstants.sessionId,
                 "2" to "Hero_PartsScan",

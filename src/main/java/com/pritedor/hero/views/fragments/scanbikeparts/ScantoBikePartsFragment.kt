@@ -87,11 +87,11 @@ class ScantoBikePartsFragment :
         // name and the second an empty JSON object.
         scanViewModel.getBanners(
             AppHelper.buildDefaultRequest(
-                dataServiceZone = "1",
-                reqType = SequenceKey.oa_getBanner.name,
-                interfaceName = "oa_getBanner",
-                fcnName = SequenceKey.oa_getBanner.name,
-                inputData = arrayListOf(
+                "1",
+                SequenceKey.oa_getBanner.name,
+                "oa_getBanner",
+                SequenceKey.oa_getBanner.name,
+                arrayListOf(
                     mapOf(
                         "0" to ApiStatus.GenuityCheck.name,
                         "1" to JsonObject()

@@ -32,7 +32,7 @@ import com.melviria.uitls.AppState
 import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.Enums
 import com.melviria.uitls.SecurePrefs
-import com.melviria.uitls.WsCallConfig
+import com.melviria.uitls.AppConstants
 import com.melviria.uitls.extensions.formatMillis
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiError
@@ -99,18 +99,18 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
         // shared call parameters.
         val key1Value= mapOf(
             Pair("0", WSDL_API_CALL.wsdlFeedbackRequest("HHMLInterface", getWSDLBody())),
-            Pair("1", WsCallConfig.wsCallParam),
-            Pair("2", WsCallConfig.wsCallExtraParam)
+            Pair("1", AppConstants.wsUsername),
+            Pair("2", AppConstants.wsPassword)
             )
 
         val listItem = listOf(key1Value)
         viewmodel. api_WSCALLFeedback(
 
             AppHelper.buildDefaultRequest(
-                sSource = "5",
-                mSeqId = Enums.SequenceKey.WSCALL.name,
-                mId = Enums.SequenceKey.WSCALL.name,
-                mValue = listItem
+                "5",
+                Enums.SequenceKey.WSCALL.name,
+                Enums.SequenceKey.WSCALL.name,
+                listItem
             )
         )
         // getWSDLBody() is rebuilt here, so it reflects field values at the time of printing, not
@@ -301,15 +301,15 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
     override fun initViews() {
         AnalyticsTracker.trackBikeServicingStatic(requireContext(),
-            screenName = "Feedback",
-            viewState = true,
-            eventTitle = "Feedback",
-            eventCategory = "Feedback Journey",
-            viewProcessBeforeCalled = false,
-            eventType = "pageView",
-            otherInfo = HashMap(),
-            isAfterLogin = false,
-            eventUrl = ""
+            "Feedback",
+            true,
+            "Feedback",
+            "Feedback Journey",
+            false,
+            "pageView",
+            HashMap(),
+            false,
+            ""
         )
         bin.cusAppBar.lbl.text = getString(R.string.feedback_n_complaints)
         requireActivity().setStatusBarColor()
@@ -395,7 +395,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
             findNavController().navigateUp()
         }
         bin.cardviewOrangeButton.cusOrangeButtonLay.root.setOnClickListener {
-            AnalyticsTracker.trackLinkClickStatic(requireContext(),"Feedback", "Submit Feedback", "Button", true, "Feedback","Feedback Journey", HashMap(), isAfterLogin = false)
+            AnalyticsTracker.trackLinkClickStatic(requireContext(),"Feedback", "Submit Feedback", "Button", true, "Feedback","Feedback Journey", HashMap(), false)
             if (NetworkUtils.isNetworkAvailable(context)) {
 
                 // An empty dealer code from service history (no rows, or a null code) falls back
@@ -433,14 +433,14 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         // The debounced clicks only warn when a parent level has not been chosen yet. They never
         // open or fill the dropdown.
-        bin.spSubSubject.filledExposed.setOnDebouncedClick(delay = 600) {
+        bin.spSubSubject.filledExposed.setOnDebouncedClick(600) {
             if(bin.spSubject.filledExposed.text.toString().isEmpty()){
                 getRootView(requireContext())?.showSnackbar(getString(R.string.please_select_category))
             }
         }
         // The category is checked before the subcategory, so only the first missing level is
         // reported.
-        bin.spSubSubSubject.filledExposed.setOnDebouncedClick(delay = 600) {
+        bin.spSubSubSubject.filledExposed.setOnDebouncedClick(600) {
             if(bin.spSubject.filledExposed.text.toString().isEmpty()){
                 getRootView(requireContext())?.showSnackbar(getString(R.string.please_select_category))
             }else{
@@ -459,21 +459,14 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
 
         serviceViewModel.getServiceHistory.observe(viewLifecycleOwner){ response ->
-            handleResponse(requireContext(), "enterprise/api/serviceHistory", response, false) {
-                bindServiceHistoryData((response as? ApiResponse.SuccessResponse)?.data?.data?.rowData)
-            } }
+            handleResponse(requireContext(), "enterprise/api/serviceHistory", response, false,
+                ServiceHistoryResponseHandler(response, this)) }
         viewmodel.getCategory.observe(viewLifecycleOwner){ response ->
-            requireContext().handleResponseSimple(response, Enums.SequenceKey.oa_getFeedbackCategory.name) { rows ->
-                bindCategoryData(rows)
-            } }
+            requireContext().handleResponseSimple(response, Enums.SequenceKey.oa_getFeedbackCategory.name, CategoryResponseHandler(this)) }
         viewmodel.getSubCategory.observe(viewLifecycleOwner){ response ->
-            requireContext().handleResponseSimple(response, Enums.SequenceKey.oa_getFeedbackSubCategory.name) { rows ->
-                bindSubCategoryData(rows)
-        } }
+            requireContext().handleResponseSimple(response, Enums.SequenceKey.oa_getFeedbackSubCategory.name, SubCategoryResponseHandler(this)) }
         viewmodel.getSubSubCategory.observe(viewLifecycleOwner){ response ->
-            requireContext().handleResponseSimple(response, Enums.SequenceKey.oa_getFeedbackSubSubCategory.name) { rows ->
-                bindSubSubCategoryData(rows)
-            } }
+            requireContext().handleResponseSimple(response, Enums.SequenceKey.oa_getFeedbackSubSubCategory.name, SubSubCategoryResponseHandler(this)) }
         // Observers held by viewLifecycleOwner are removed before this one is attached to the
         // fragment lifecycle.
         viewmodel. data_WSCALL_Feedback.apply {
@@ -540,9 +533,9 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
         }
         val request = ServiceHistoryRequest(
             srkValue,
-            history = "1", vIN = vin,  input_customerIdentifier = prefUtils.getString(Enums.SequenceKey.customerIdentifier.name, "") ?: "")
+            "1", vin, prefUtils.getString(Enums.SequenceKey.customerIdentifier.name, "") ?: "")
 
-        serviceViewModel.getServiceHistory(commonDxlRequest = CommonDXLRequest(request))
+        serviceViewModel.getServiceHistory(CommonDXLRequest(request))
 
     }
 
@@ -554,10 +547,10 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         viewmodel.getCategory(
             AppHelper.buildDefaultRequest(
-                sSource = "1",
-                mSeqId = Enums.SequenceKey.oa_getFeedbackCategory.name,
-                mId = Enums.SequenceKey.oa_getFeedbackCategory.name,
-                mValue = listOf(LIst)
+                "1",
+                Enums.SequenceKey.oa_getFeedbackCategory.name,
+                Enums.SequenceKey.oa_getFeedbackCategory.name,
+                listOf(LIst)
             )
         )
 
@@ -575,10 +568,10 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
             )
         viewmodel.getSubCategory(
             AppHelper.buildDefaultRequest(
-                sSource = "1",
-                mSeqId = Enums.SequenceKey.oa_getFeedbackSubCategory.name,
-                mId = Enums.SequenceKey.oa_getFeedbackSubCategory.name,
-                mValue = listOf(LIst)
+                "1",
+                Enums.SequenceKey.oa_getFeedbackSubCategory.name,
+                Enums.SequenceKey.oa_getFeedbackSubCategory.name,
+                listOf(LIst)
             )
         )
     }
@@ -598,10 +591,10 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
 
         viewmodel.getSubSubCategory(
             AppHelper.buildDefaultRequest(
-                sSource = "1",
-                mSeqId = Enums.SequenceKey.oa_getFeedbackSubSubCategory.name,
-                mId = Enums.SequenceKey.oa_getFeedbackSubSubCategory.name,
-                mValue = listOf(LIst)
+                "1",
+                Enums.SequenceKey.oa_getFeedbackSubSubCategory.name,
+                Enums.SequenceKey.oa_getFeedbackSubSubCategory.name,
+                listOf(LIst)
             )
         )
     }

@@ -215,10 +215,10 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                 // both run.
                 if (count < 1) ++count
                 bin.statusView.isSelectedView = true
-                bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTextSize(16F)
-                bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTextAppearance(R.style.t2_med)
-                bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTypeface(
-                    bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.typeface,
+                bin.subCategoryPageView.layoutFeedbackCategory.titleView.setTextSize(16F)
+                bin.subCategoryPageView.layoutFeedbackCategory.titleView.setTextAppearance(R.style.t2_med)
+                bin.subCategoryPageView.layoutFeedbackCategory.titleView.setTypeface(
+                    bin.subCategoryPageView.layoutFeedbackCategory.titleView.typeface,
                     Typeface.NORMAL
                 )
                 bin.categoryPageView.root.visibility = View.GONE
@@ -269,7 +269,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         initSubSubAdapter()
         bin.subCategoryPageView.tvFeedbackTitle.setTextSize(16F)
         bin.subCategoryPageView.tvFeedbackTitle.setTextAppearance(R.style.t2_med)
-        bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.setTextSize(16F)
+        bin.subCategoryPageView.layoutFeedbackCategory.titleView.setTextSize(16F)
         bin.subCategoryPageView.tvFeedbackTitle.setTextAppearance(R.style.t2_med)
         bin.categoryPageView.root.visibility = View.GONE
         bin.subCategoryPageView.root.visibility = View.VISIBLE
@@ -284,32 +284,26 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         serviceViewModel.getServiceHistory.observe(viewLifecycleOwner) {
 
             handleResponse(
-                context = requireContext(), dxlPath = "enterprise/api/serviceHistory",
-                apiResponse = it, isResponseString = false,
-                callback = serviceHistoryCallback(it, this)
+                requireContext(), "enterprise/api/serviceHistory",
+                it, false,
+                FeedbackNdComplaintsObserver1(it, this)
             )
         }
 
         viewmodel.getCategory.observe(viewLifecycleOwner) {
             requireContext().handleResponseSimple(
-                it, SequenceKey.oa_getFeedbackCategory.name, callback = categoryCallback(
-                    fragment = this
-                )
+                it, SequenceKey.oa_getFeedbackCategory.name, FeedbackNdComplaintsObserver2(this)
             )
         }
         viewmodel.getSubCategory.observe(viewLifecycleOwner) {
             requireContext().handleResponseSimple(
-                it, SequenceKey.oa_getFeedbackSubCategory.name, callback = subCategoryCallback(
-                    fragment = this
-                )
+                it, SequenceKey.oa_getFeedbackSubCategory.name, FeedbackNdComplaintsObserver3(this)
             )
         }
         viewmodel.getSubSubCategory.observe(viewLifecycleOwner) {
 
             requireContext().handleResponseSimple(
-                it, SequenceKey.oa_getFeedbackSubSubCategory.name, callback = subSubCategoryCallback(
-                    fragment = this
-                )
+                it, SequenceKey.oa_getFeedbackSubSubCategory.name, FeedbackNdComplaintsObserver4(this)
             )
         }
 
@@ -326,7 +320,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                 is ApiResponse.MessageResponse -> {
                     requireContext().handleApiError(
                         it,
-                        callback = apiErrorCallback(this)
+                        FeedbackNdComplaintsObserver5Submit(this)
                     )
                 }
 
@@ -334,10 +328,10 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                     bin.subCategoryPageView.showShimmer = false
 
                     requireContext().parseResponseField(
-                        fieldValue = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
-                        poError = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        key = SequenceKey.WSCALL.name,
-                        callback = wsCallSuccessCallback(this)
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                        SequenceKey.WSCALL.name,
+                        FeedbackNdComplaintsObserver5Response(this)
                     )
 
 
@@ -369,10 +363,10 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         bin.shimmerLayout.shimmerDocList.showShimmer(true, bin.constLay2)
         viewmodel.getCategory(
              AppHelper.buildDefaultRequest(
-                isResponseString = "1",
-                dxlPath = SequenceKey.oa_getFeedbackCategory.name,
-                key = SequenceKey.oa_getFeedbackCategory.name,
-                dataMap = arrayListOf(
+                "1",
+                SequenceKey.oa_getFeedbackCategory.name,
+                SequenceKey.oa_getFeedbackCategory.name,
+                arrayListOf(
                     hashMapOf(
                         "0" to (prefUtils?.getString(ProfileField.MobileNo.name, "") ?: ""),
                     )
@@ -385,12 +379,12 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         serviceViewModel.getServiceHistory(
             CommonDXLRequest(
                 ServiceHistoryRequest(
-                    MobileNo = (prefUtils.getString(
+                    loginId = (prefUtils.getString(
                         ProfileField.UserData.name,
                         ""
                     )?.let { Gson().fromJson(it, UserProfileData::class.java) }?.mobile_no ?: ""),
-                    Credential_ID = "1",
-                    Vinno = if (!TextUtils.isEmpty(prefUtils.getString("PrimaryVehicleObj", ""))) {
+                    rowNum = "1",
+                    vin = if (!TextUtils.isEmpty(prefUtils.getString("PrimaryVehicleObj", ""))) {
                         prefUtils.getString(
                             "PrimaryVehicleObj",
                             ""
@@ -410,10 +404,10 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         bin.categoryPageView.showShimmer = true
         viewmodel.getSubCategory(
              AppHelper.buildDefaultRequest(
-                isResponseString = "1",
-                dxlPath = SequenceKey.oa_getFeedbackSubCategory.name,
-                key = SequenceKey.oa_getFeedbackSubCategory.name,
-                dataMap = arrayListOf(
+                "1",
+                SequenceKey.oa_getFeedbackSubCategory.name,
+                SequenceKey.oa_getFeedbackSubCategory.name,
+                arrayListOf(
                     hashMapOf(
                         "0" to (prefUtils?.getString(ProfileField.MobileNo.name, "") ?: ""),
                         "1" to (catId ?: "")
@@ -430,15 +424,15 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
      */
     private fun callSubSubCategoryApi(subCategoryId: String) {
 
-        bin.subCategoryPageView.layoutFeedbackCategory.rvFeedbackCategory.visibility = View.GONE
-        bin.subCategoryPageView.layoutFeedbackCategory.tvFeedbackCategoryTitle.visibility = View.GONE
+        bin.subCategoryPageView.layoutFeedbackCategory.recyclerView.visibility = View.GONE
+        bin.subCategoryPageView.layoutFeedbackCategory.titleView.visibility = View.GONE
         bin.subCategoryPageView.shimmerSubSubLayout.shimmer.showShimmer(true, bin.subCategoryPageView.layoutFeedbackCategory.root)
         viewmodel.getSubSubCategory(
              AppHelper.buildDefaultRequest(
-                isResponseString = "1",
-                dxlPath = SequenceKey.oa_getFeedbackSubSubCategory.name,
-                key = SequenceKey.oa_getFeedbackSubSubCategory.name,
-                dataMap = arrayListOf(
+                "1",
+                SequenceKey.oa_getFeedbackSubSubCategory.name,
+                SequenceKey.oa_getFeedbackSubSubCategory.name,
+                arrayListOf(
                     hashMapOf(
                         "0" to (prefUtils?.getString(ProfileField.MobileNo.name, "") ?: ""),
                         "1" to catId,
@@ -455,14 +449,14 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         bin.subCategoryPageView.showShimmer = true
             viewmodel.api_WSCALLFeedback(
                 AppHelper.buildDefaultRequest(
-                    isResponseString = "5",
-                    dxlPath = SequenceKey.WSCALL.name,
-                    key = SequenceKey.WSCALL.name,
-                    dataMap = arrayListOf(
+                    "5",
+                    SequenceKey.WSCALL.name,
+                    SequenceKey.WSCALL.name,
+                    arrayListOf(
                         hashMapOf(
                             "0" to WSDL_API_CALL.wsdlFeedbackRequest(
-                                soapMethod = "HHMLInterface",
-                                bodyValues = getWSDLBody()
+                                "HHMLInterface",
+                                getWSDLBody()
                             ),
                             "1" to AppConstants.wsUsername,
                             "2" to AppConstants.wsPassword
@@ -604,13 +598,13 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
     fun initAdapter(fbcList: ArrayList<FeedbackNdComplaintsRowDataItem>) {
         // An empty list shows the "category not found" state instead of the two-column grid.
         if (fbcList.isNotEmpty()) {
-            bin.categoryPageView.layoutFeedbackCategory.rvFeedbackCategory.layoutManager =
+            bin.categoryPageView.layoutFeedbackCategory.recyclerView.layoutManager =
                 GridLayoutManager(requireContext(), 2)
 
             feedbackCategoryAdapter =
                 FeedbackCategoryAdapter(fbcList, this@FeedbackNdComplaints, requireContext())
 
-            bin.categoryPageView.layoutFeedbackCategory.rvFeedbackCategory.adapter = feedbackCategoryAdapter
+            bin.categoryPageView.layoutFeedbackCategory.recyclerView.adapter = feedbackCategoryAdapter
 
             // The premium flag comes from the stored primary vehicle and is null when none is
             // stored.
@@ -620,20 +614,20 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             )
 
         } else {
-            bin.categoryPageView.layoutFeedbackCategory.showNoDataLay = true
-            bin.categoryPageView.layoutFeedbackCategory.setNoDataText(getString(R.string.category_not_found))
+            bin.categoryPageView.layoutFeedbackCategory.setShowNoDataLay(true)
+            bin.categoryPageView.layoutFeedbackCategory.setMessage(getString(R.string.category_not_found))
         }
 
     }
 
     fun initSubSubAdapter() {
-        bin.subCategoryPageView.layoutFeedbackCategory.rvFeedbackCategory.layoutManager =
+        bin.subCategoryPageView.layoutFeedbackCategory.recyclerView.layoutManager =
             LinearLayoutManager(requireContext())
 
         feedbackSubSubAdapter =
             FeedbackSubSubCategoryAdapter(subSubcategoryList, this@FeedbackNdComplaints)
 
-        bin.subCategoryPageView.layoutFeedbackCategory.rvFeedbackCategory.adapter = feedbackSubSubAdapter
+        bin.subCategoryPageView.layoutFeedbackCategory.recyclerView.adapter = feedbackSubSubAdapter
 
         // The adapter is rebuilt over the shared subSubcategoryList. With no entries, the sub-sub
         // block, its title and the feedback label are hidden.

@@ -8,12 +8,12 @@ import com.melviria.webservices.ApiResponse
 class FeedbackNdComplaintsObserver1(
     private val apiResponse: ApiResponse<CommonDXLResponse<GetServiceRowRes>>,
     private val complaints: FeedbackNdComplaints
-) : (Pair<CommonDXLResponse<GetServiceRowRes>, String>) -> Unit {
+) : (Pair<CommonDXLResponse<GetServiceRowRes>?, String>) -> Unit {
     /**
      * Only a status equal to the name of ApiStatus.success updates the fragment. Any other status
      * is ignored.
      */
-    override fun invoke(responsePairs: Pair<CommonDXLResponse<GetServiceRowRes>, String>) {
+    override fun invoke(responsePairs: Pair<CommonDXLResponse<GetServiceRowRes>?, String>) {
         if (responsePairs.second == ApiStatus.success.name) {
             val rows = apiResponse.data?.data?.Row
             rows?.let {

@@ -16,9 +16,9 @@ class FeedbackNdComplaintsObserver4(
         // checked. They therefore stay visible even when the request fails or returns nothing.
         complaints.bin.subCategoryPageView.layoutFeedbackCategory
             .setShowNoDataLay(false)
-        complaints.bin.subCategoryPageView.layoutFeedbackCategory.primaryContent
+        complaints.bin.subCategoryPageView.layoutFeedbackCategory.recyclerView
             .visibility = View.VISIBLE
-        complaints.bin.subCategoryPageView.layoutFeedbackCategory.secondaryContent
+        complaints.bin.subCategoryPageView.layoutFeedbackCategory.titleView
             .visibility = View.VISIBLE
 
         // The shimmer is stopped unconditionally, before any parsing.

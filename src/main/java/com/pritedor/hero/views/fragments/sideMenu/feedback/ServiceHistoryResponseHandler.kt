@@ -15,8 +15,8 @@ import com.melviria.webservices.ApiResponse
 internal class ServiceHistoryResponseHandler(
     private val apiResponse: ApiResponse<CommonDXLResponse<GetServiceRowRes>>,
      private val owner: FeedbackNComplaintsMainController
-) : (Pair<CommonDXLResponse<GetServiceRowRes>, String>) -> Unit {
-    override fun invoke(pair: Pair<CommonDXLResponse<GetServiceRowRes>, String>) {
+) : (Pair<CommonDXLResponse<GetServiceRowRes>?, String>) -> Unit {
+    override fun invoke(pair: Pair<CommonDXLResponse<GetServiceRowRes>?, String>) {
         // Any status other than the success enum name shows the generic error snackbar.
         if (pair.second == Enums.ApiStatus.success.name){
             // The snackbar appears when data, its data or row is null, or when the bind call

@@ -222,10 +222,10 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
         }
         viewmodel.getDiyVideos(
             AppHelper.buildDefaultRequest(
-            requestTag = "1",
-            actionTag = ApiAction.oa_getKnowledgeData.name,
-            userTag = ApiAction.oa_getKnowledgeData.name,
-            array = arrayListOf(
+            "1",
+            ApiAction.oa_getKnowledgeData.name,
+            ApiAction.oa_getKnowledgeData.name,
+            arrayListOf(
                 mapOf(Pair(first = "0", second = primaryData?.model ?: ""),
                     Pair(first = "1", second = ApiStatus.Video.name),
                 Pair(first = "2", second = ApiStatus.EN.name)),

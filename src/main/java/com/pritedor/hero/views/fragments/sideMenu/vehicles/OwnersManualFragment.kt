@@ -106,10 +106,10 @@ class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBindi
         // Missing navigation args are sent as empty strings.
         viewmodel.getOwnersManualList(
             AppHelper.buildDefaultRequest(
-                transId = "1",
-                sequenceId = SequenceKey.oa_getOwnersManual.name,
-                sequenceValue = SequenceKey.oa_getOwnersManual.name,
-                params = buildParamList(
+                "1",
+                SequenceKey.oa_getOwnersManual.name,
+                SequenceKey.oa_getOwnersManual.name,
+                buildParamList(
                     mapOf(
                         "0" to userMob,
                         "1" to args.vinNo.orEmpty(),
