@@ -93,7 +93,7 @@ public final class OtcStub {
             all.add(d);
             return fill(LocationAndSecurity.RemoteAction.newBuilder(), d);
         });
-        on("GET v1/location/vehicle-diagnosis/(\\d+)/(\\d+)", (m, c) -> fill(LocationAndSecurity.VehicleDiagnosisHistory.newBuilder(), obj("diagnoses", of("diagnoses", vehicle(m.group(1)).get("id")))));
+        on("GET v1/location/vehicle-diagnosis/(\\d+)/(\\d+)", (m, c) -> fill(LocationAndSecurity.VehicleDiagnosisHistory.newBuilder(), obj("diagnosis", of("diagnoses", vehicle(m.group(1)).get("id")))));
         on("GET v1/location/vehicle-diagnosis-details/(\\d+)", (m, c) -> fill(LocationAndSecurity.VehicleDiagnosisDetails.newBuilder(), find("diagnoses", m.group(1), Shared.OTCStatus.NO_DATA)));
         on("GET v1/dashboard/know-your-bike/(\\d+)", (m, c) -> fill(DashboardAndStatus.KnowYourBike.newBuilder(), vehicle(m.group(1)).getAsJsonObject("knowYourBike")));
         on("GET v1/dashboard/vehicle/condition/description", (m, c) -> fill(DashboardAndStatus.VehicleConditionDescription.newBuilder(), state.getAsJsonObject("conditionDescriptions")));

@@ -77,7 +77,7 @@ class BleControlHandler(val context: Context) : ControlCallback {
                             BleSDK.bleLog("Calling Put Immobilization Status...")
                             val callback = ErrorIgnoringCallback
                             val vehicle = Gson().fromJson(AppState.vehicleJson, ConfirmVehicleDataItem::class.java)
-                            locationViewModel.requestVehicleStatus(locationViewModel.context, vehicle.vin_no!!)
+                            locationViewModel.getVehicleID(locationViewModel.context, vehicle.vin_no!!)
                                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                                 .subscribe(PollingTickConsumer(immobilized, locationViewModel, callback), NetworkErrorConsumer(callback))
                         }

@@ -458,4 +458,53 @@ class LocationViewModel(
         }
     }
 
+
+    /** Saves the geofence of the selected vehicle; true once stored. */
+    fun changeGeofenceSettings(area: com.melviria.chart.GeofenceArea): Observable<Boolean> =
+        Observable.create { emitter -> runBlocking { geofencingCoroutine(selectedVehicle!!, area, emitter) } }
+
+    /** The stored geofence of the selected vehicle. */
+    fun getGeofence(): Observable<com.melviria.chart.GeofenceArea> =
+        Observable.create { emitter -> GeofencingCoroutine2(this, selectedVehicle!!, emitter).run() }
+
+    /** Immobilises (true) or demobilises the selected vehicle over the network; true once accepted. */
+    fun immobilizeVehicle(immobilize: Boolean): Observable<Boolean> = Observable.create { emitter ->
+        getVehicleID(context, selectedVehicle!!.vin_no!!)
+            .subscribe(ImmobilizationConsumer(immobilize, this, emitter), BooleanErrorForwarder(emitter))
+    }
+
+    /** Whether the selected vehicle is immobilised. */
+    fun checkImmobiliseStatus(context: Context): Observable<Boolean> = Observable.create { emitter ->
+        getVehicleID(context, selectedVehicle!!.vin_no!!)
+            .subscribe(ImmobilizationStatusTickConsumer(this, emitter), BooleanErrorForwarder(emitter))
+    }
+
+    /** The BLE unique code (immobilise PIN) of the selected vehicle. */
+    fun getBleUniqueCode(): Observable<ByteArray> =
+        Observable.create { emitter -> ImmobilizePinFetcher(this, selectedVehicle!!, emitter)() }
+
+    /** The vehicle's position; an expired session is refreshed and the request tried again. */
+    fun fetchVehicleLocation(context: Context): Observable<General.Point> = Observable.create { emitter ->
+        getVehicleID(context, selectedVehicle!!.vin_no!!).subscribe(
+            { id -> runBlocking { fetchLocationCoroutine(id, emitter, context) } },
+            { emitter.onError(it) })
+    }
+
+    /** Ends the live-location share with the id; true once removed. */
+    fun stoppedsharing(shareId: Int): Observable<Boolean> =
+        Observable.create { emitter -> runBlocking { CancelSharedLocationRequest(this@LocationViewModel, shareId, emitter).execute() } }
+
+    /** One diagnosis of the vehicle, with its errors. */
+    fun diagnosisDetails(diagnosisId: Int): Observable<com.norvonor.alice.api.model.LocationAndSecurity.VehicleDiagnosisDetails> =
+        Observable.create { emitter -> runBlocking { getDiagnosisDetails(diagnosisId, emitter) } }
+
+    /** The first page of the selected vehicle's diagnosis history. */
+    val diagnosisList: Observable<com.norvonor.alice.api.model.LocationAndSecurity.VehicleDiagnosisHistory>
+        get() = Observable.create { emitter ->
+            getVehicleID(context, selectedVehicle!!.vin_no!!).subscribe(DiagnosisHistoryConsumer(this, 0, emitter)) { emitter.onError(it) }
+        }
+
+    /** What each vehicle condition flag means. */
+    val vehicleCondition: Observable<com.norvonor.alice.api.model.DashboardAndStatus.VehicleConditionDescription>
+        get() = Observable.create { emitter -> runBlocking { ConditionDescriptionFetch(this@LocationViewModel, emitter).run() } }
 }

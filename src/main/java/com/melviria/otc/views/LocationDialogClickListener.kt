@@ -11,31 +11,31 @@ class LocationDialogClickListener(private val owner: VehicleAlertDialog, private
     View.OnClickListener {
     override fun onClick(view: View?) {
         when (kind) {
-            0 -> { com.dynatrace.android.callback.a.a(view);try {
+            0 -> { com.dynatrace.android.callback.Callback.onClick_enter(view);try {
                 owner.dismiss()
-            }finally { com.dynatrace.android.callback.a.b() } }
+            }finally { com.dynatrace.android.callback.Callback.onClick_exit() } }
 
-            1 -> { com.dynatrace.android.callback.a.a(view);try {
+            1 -> { com.dynatrace.android.callback.Callback.onClick_enter(view);try {
                 // Uses a new LocationViewModel built from the dialog's context; results and errors
                 // are both ignored.
                 LocationViewModel(owner.context).updateLocation()
-                    .e({ }) { }
+                    .subscribe({ }) { }
                 // Dismisses right after subscribing, without waiting for the update to finish.
                 owner.dismiss()
-            }finally { com.dynatrace.android.callback.a.b() } }
+            }finally { com.dynatrace.android.callback.Callback.onClick_exit() } }
 
-            2 -> { com.dynatrace.android.callback.a.a(view);try {
+            2 -> { com.dynatrace.android.callback.Callback.onClick_enter(view);try {
                 owner.dismiss()
-            }finally { com.dynatrace.android.callback.a.b() } }
+            }finally { com.dynatrace.android.callback.Callback.onClick_exit() } }
 
-            3 -> { com.dynatrace.android.callback.a.a(view);try {
+            3 -> { com.dynatrace.android.callback.Callback.onClick_enter(view);try {
                 owner.dismiss()
-            }finally { com.dynatrace.android.callback.a.b() } }
+            }finally { com.dynatrace.android.callback.Callback.onClick_exit() } }
 
-            else -> { com.dynatrace.android.callback.a.a(view);try {
+            else -> { com.dynatrace.android.callback.Callback.onClick_enter(view);try {
                 // With a null targetClass nothing happens and the dialog stays open.
                 VehicleAlertDialog.targetClass?.let { owner.launchTarget(it) }
-            }finally { com.dynatrace.android.callback.a.b() } }
+            }finally { com.dynatrace.android.callback.Callback.onClick_exit() } }
         }
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.Window
-import androidx.camera.core.f0
 import com.pritedor.hero.R
 import com.melviria.databinding.ItemRowBinding
 import com.melviria.uitls.extensions.openActivityForClass
@@ -14,7 +13,7 @@ import com.melviria.uitls.extensions.openActivityForClass
 class UpdateDialog(context: Context, val version: String):
     Dialog(context, android.R.style.Theme_Light) {
     private val binding: ItemRowBinding by lazy {
-        ItemRowBinding.inflate(layoutInflater)
+        FotaDialogBinder(this)()
     }
     private val lazyContext by lazy {
         context
@@ -29,7 +28,7 @@ class UpdateDialog(context: Context, val version: String):
         private fun launchClass(dialog: UpdateDialog) {
              // The posted task runs only after this handler returns, so the activity launch below
              // starts first.
-             Handler(Looper.getMainLooper()).post(f0(dialog, 22))
+             Handler(Looper.getMainLooper()).post { dialog.dismiss() }
             try {
                 dialog.context.openActivityForClass(classToGo)
             }catch (e: Exception){

@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.compat.p
 import androidx.viewbinding.ViewBindings
 import com.pritedor.hero.R
 import com.melviria.databinding.DialogAlertBinding
@@ -110,11 +109,11 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showTheft(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_theft))
-        p.e(this, R.string.theft, binding.textTitle)
-        p.e(this, R.string.message_theft, binding.textMessage)
+        binding.textTitle.setText(R.string.theft)
+        binding.textMessage.setText(R.string.message_theft)
         binding.buttons.setVisibility(View.GONE)
         binding.buttonRedLarge.setVisibility(View.VISIBLE)
-        p.e(this, R.string.track_vehicle, binding.buttonRedLargeText)
+        binding.buttonRedLargeText.setText(R.string.track_vehicle)
         binding.customRadiusClose.setOnClickListener(LocationDialogClickListener(this, 0))
         // Action 0 opens targetClass and leaves the dialog open.
         binding.buttonRedLarge.setOnClickListener(VehicleDialogClickListener(this, 0))
@@ -124,12 +123,12 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showAccident(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_accident_connected))
-        p.e(this, R.string.accident, binding.textTitle)
-        p.e(this, R.string.message_accident, binding.textMessage)
+        binding.textTitle.setText(R.string.accident)
+        binding.textMessage.setText(R.string.message_accident)
         // This variant never sets the visibility of buttons or buttonRedLarge. It relies on
         // whatever state those views already have.
-        p.e(this, R.string.safe_now, binding.buttonRed)
-        p.e(this, R.string.track_vehicle, binding.buttonWhite)
+        binding.buttonRed.setText(R.string.safe_now)
+        binding.buttonWhite.setText(R.string.track_vehicle)
         binding.customRadiusClose.setOnClickListener(DialogDismissClickListener(this, 4))
         binding.trackVehicle.setOnClickListener(RetryClickListener(this, 4))
         // Action 4 falls into the else branch of DialogActionClickListener2, which requests a
@@ -141,14 +140,14 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showLowBattery(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_battery_connected))
-        p.e(this, R.string.low_battery, binding.textTitle)
-        p.e(this, R.string.message_low_battery, binding.textMessage)
-        p.e(this, R.string.ok_button, binding.buttonRed)
-        p.e(this, R.string.track_vehicle, binding.buttonWhite)
+        binding.textTitle.setText(R.string.low_battery)
+        binding.textMessage.setText(R.string.message_low_battery)
+        binding.buttonRed.setText(R.string.ok_button)
+        binding.buttonWhite.setText(R.string.track_vehicle)
         binding.customRadiusClose.setOnClickListener(DialogDismissClickListener(this, 0))
         binding.buttons.setVisibility(View.GONE)
         binding.buttonRedLarge.setVisibility(View.VISIBLE)
-        p.e(this, R.string.track_vehicle, binding.buttonRedLargeText)
+        binding.buttonRedLargeText.setText(R.string.track_vehicle)
         binding.buttonRedLarge.setOnClickListener(RetryClickListener(this, 0))
         postLayout()
         return this
@@ -156,11 +155,11 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showGeofenceReentry(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_reentry))
-        p.e(this, R.string.geofence_re_entry, binding.textTitle)
-        p.e(this, R.string.message_geofence_re_entry, binding.textMessage)
+        binding.textTitle.setText(R.string.geofence_re_entry)
+        binding.textMessage.setText(R.string.message_geofence_re_entry)
         binding.buttons.setVisibility(View.GONE)
         binding.buttonRedLarge.setVisibility(View.VISIBLE)
-        p.e(this, R.string.track_vehicle, binding.buttonRedLargeText)
+        binding.buttonRedLargeText.setText(R.string.track_vehicle)
         binding.customRadiusClose.setOnClickListener(RetryClickListener(this, 2))
         binding.buttonRedLarge.setOnClickListener(DialogActionClickListener2(this, 2))
         postLayout()
@@ -169,13 +168,13 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showGeofenceBreach(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_breach))
-        p.e(this, R.string.geofence_breach, binding.textTitle)
-        p.e(this, R.string.message_geofence_breach2, binding.textMessage)
+        binding.textTitle.setText(R.string.geofence_breach)
+        binding.textMessage.setText(R.string.message_geofence_breach2)
         // Action 1 of VehicleDialogClickListener only dismisses.
         binding.customRadiusClose.setOnClickListener(VehicleDialogClickListener(this, 1))
         binding.buttons.setVisibility(View.GONE)
         binding.buttonRedLarge.setVisibility(View.VISIBLE)
-        p.e(this, R.string.track_vehicle, binding.buttonRedLargeText)
+        binding.buttonRedLargeText.setText(R.string.track_vehicle)
         binding.buttonRedLarge.setOnClickListener(DialogDismissClickListener(this, 1))
         postLayout()
         return this
@@ -183,11 +182,11 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showIgnition(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_ignation))
-        p.e(this, R.string.ignition, binding.textTitle)
-        p.e(this, R.string.message_ignition, binding.textMessage)
+        binding.textTitle.setText(R.string.ignition)
+        binding.textMessage.setText(R.string.message_ignition)
         binding.buttons.setVisibility(View.GONE)
         binding.buttonRedLarge.setVisibility(View.VISIBLE)
-        p.e(this, R.string.track_vehicle, binding.buttonRedLargeText)
+        binding.buttonRedLargeText.setText(R.string.track_vehicle)
         binding.buttonRedLarge.setOnClickListener(DialogActionClickListener2(this, 3))
         binding.customRadiusClose.setOnClickListener(DialogActionClickListener(this, 3))
         postLayout()
@@ -196,11 +195,11 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showSpeeding(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_speeding))
-        p.e(this, R.string.over_speeding, binding.textTitle)
-        p.e(this, R.string.message_speeding, binding.textMessage)
+        binding.textTitle.setText(R.string.over_speeding)
+        binding.textMessage.setText(R.string.message_speeding)
         binding.buttons.setVisibility(View.GONE)
         binding.buttonRedLarge.setVisibility(View.VISIBLE)
-        p.e(this, R.string.track_vehicle, binding.buttonRedLargeText)
+        binding.buttonRedLargeText.setText(R.string.track_vehicle)
         binding.buttonRedLarge.setOnClickListener(VehicleDialogClickListener(this, 2))
         binding.customRadiusClose.setOnClickListener(DialogDismissClickListener(this, 2))
         postLayout()
@@ -209,10 +208,10 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showSos(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_sos_alert_connected))
-        p.e(this, R.string.sos, binding.textTitle)
-        p.e(this, R.string.message_sos, binding.textMessage)
-        p.e(this, R.string.safe_now, binding.buttonRed)
-        p.e(this, R.string.track_vehicle, binding.buttonWhite)
+        binding.textTitle.setText(R.string.sos)
+        binding.textMessage.setText(R.string.message_sos)
+        binding.buttonRed.setText(R.string.safe_now)
+        binding.buttonWhite.setText(R.string.track_vehicle)
         // Action 0 of DialogActionClickListener2 only dismisses.
         binding.customRadiusClose.setOnClickListener(DialogActionClickListener2(this, 0))
         binding.trackVehicle.setOnClickListener(DialogActionClickListener(this, 0))
@@ -223,11 +222,11 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showMalfunction(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_malfunction_alert))
-        p.e(this, R.string.malfunction, binding.textTitle)
-        p.e(this, R.string.message_malfunction, binding.textMessage)
+        binding.textTitle.setText(R.string.malfunction)
+        binding.textMessage.setText(R.string.message_malfunction)
         binding.buttons.setVisibility(View.GONE)
         binding.buttonRedLarge.setVisibility(View.VISIBLE)
-        p.e(this, R.string.malfunction_button, binding.buttonRedLargeText)
+        binding.buttonRedLargeText.setText(R.string.malfunction_button)
         binding.customRadiusClose.setOnClickListener(DialogDismissClickListener(this, 3))
         binding.buttonRedLarge.setOnClickListener(RetryClickListener(this, 3))
         postLayout()
@@ -236,10 +235,10 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showFellDown(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_fell_down))
-        p.e(this, R.string.fell_down, binding.textTitle)
-        p.e(this, R.string.message_fell_down, binding.textMessage)
-        p.e(this, R.string.safe_now, binding.buttonRed)
-        p.e(this, R.string.track_vehicle, binding.buttonWhite)
+        binding.textTitle.setText(R.string.fell_down)
+        binding.textMessage.setText(R.string.message_fell_down)
+        binding.buttonRed.setText(R.string.safe_now)
+        binding.buttonWhite.setText(R.string.track_vehicle)
         binding.customRadiusClose.setOnClickListener(DialogActionClickListener(this, 4))
         binding.trackVehicle.setOnClickListener(LocationDialogClickListener(this, 4))
         // Action 5 reaches the else branch of VehicleDialogClickListener, which requests a
@@ -251,8 +250,8 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showUnableToConnect(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_unable_connect))
-        p.e(this, R.string.unable_connect, binding.textTitle)
-        p.e(this, R.string.unable_connect_text, binding.textMessage)
+        binding.textTitle.setText(R.string.unable_connect)
+        binding.textMessage.setText(R.string.unable_connect_text)
         binding.customRadiusClose.setOnClickListener(DialogActionClickListener(this, 2))
         binding.buttons.setVisibility(View.GONE)
         // Both the button row and the large button are hidden, so close is the only control wired
@@ -265,11 +264,11 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
 
     fun showBattery(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_battery_connected))
-        p.e(this, R.string.battery, binding.textTitle)
-        p.e(this, R.string.message_battery, binding.textMessage)
+        binding.textTitle.setText(R.string.battery)
+        binding.textMessage.setText(R.string.message_battery)
         binding.buttons.setVisibility(View.GONE)
         binding.buttonRedLarge.setVisibility(View.VISIBLE)
-        p.e(this, R.string.track_vehicle, binding.buttonRedLargeText)
+        binding.buttonRedLargeText.setText(R.string.track_vehicle)
         binding.customRadiusClose.setOnClickListener(LocationDialogClickListener(this, 3))
         binding.buttonRedLarge.setOnClickListener(VehicleDialogClickListener(this, 4))
         postLayout()
@@ -292,7 +291,7 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
      */
     private fun postLayout() {
         val handler = Handler(Looper.getMainLooper())
-        handler.post(androidx.camera.core.impl.f(this, 23))
+        handler.post { show() }
     }
 
     /**

@@ -18,15 +18,20 @@ import com.pritedor.hero.R;
 public abstract class DiagnosisDetailsCardBinding extends ViewDataBinding {
 
     @NonNull
+    public final android.widget.LinearLayout errors;
+
+    @NonNull
     public final android.widget.TextView issueCount;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public DiagnosisDetailsCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout errors
         , android.widget.TextView issueCount
         , androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.errors = errors;
         this.issueCount = issueCount;
         this.recyclerView = recyclerView;
     }

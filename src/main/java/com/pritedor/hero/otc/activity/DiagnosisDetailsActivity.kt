@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.camera.core.i
 import com.pritedor.hero.databinding.ActivityDiagnosisDetailsBinding
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.torvatix.otc.DiagnosisDetailModel
@@ -70,7 +69,7 @@ class DiagnosisDetailsActivity : AppCompatActivity() {
         // binding.obj stays unset when no current city is stored.
         if (!TextUtils.isEmpty(AppState.currentCity)) {
             binding.obj =
-                i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java)
+                com.google.gson.Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
         }
 
         // The shimmer stays until DiagnosisResultConsumer hides it. Neither error consumer hides
@@ -79,9 +78,9 @@ class DiagnosisDetailsActivity : AppCompatActivity() {
         // Details are requested only after conditions arrive, because the result consumer uses
         // their descriptions as fallback text.
         viewModel.vehicleCondition
-            .subscribeOn(Schedulers.a_4).subscribe({ conditions ->
+            .subscribeOn(Schedulers.io()).subscribe({ conditions ->
                 viewModel.diagnosisDetails(diagnosisID.toInt())
-                    .subscribeOn(Schedulers.a_4).subscribe(
+                    .subscribeOn(Schedulers.io()).subscribe(
                         DiagnosisResultConsumer(this, conditions),
                         /*on error*/ NestedErrorConsumer
                     )

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.ActivityDiagnosisHistoryBinding
 import com.pritedor.hero.otc.adapters.DiagnosisHistoryAdapter
@@ -49,13 +48,13 @@ class DiagnosisHistoryActivity : AppCompatActivity() {
         // "null" for the model and nickname.
         if (!TextUtils.isEmpty(AppState.currentCity)) {
             primaryVehicle =
-                i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java)
+                com.google.gson.Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
         }
 
         // Rows are built on the subscribing thread; only the adapter assignment is posted to the
         // main thread.
         LocationViewModel(this).diagnosisList
-            .subscribeOn(Schedulers.a_4).subscribe({ history ->
+            .subscribeOn(Schedulers.io()).subscribe({ history ->
                 for (diagnosis in history.diagnosisList) {
                     val historyModel = HistoryModel("", "", diagnosis.id)
                     historyModel.number = getString(R.string.n_issues_identified,diagnosis.totalErrors)

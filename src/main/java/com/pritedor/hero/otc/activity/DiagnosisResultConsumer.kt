@@ -87,12 +87,12 @@ internal class DiagnosisResultConsumer(
                     cardDiagnosisDetails.errors.visibility = View.GONE
                 }
                 cardDiagnosisDetails.issueCount.text =
-                    activity.getString(R.string.n_issues_detected, diagnosisDetails.errorsList.size)
+                    this@DiagnosisResultConsumer.activity.getString(R.string.n_issues_detected, diagnosisDetails.errorsList.size)
                 
 
 
                 // Backed by the activity's list, which is filled completely before this runs.
-                val adapter = DiagnosisAdapter(activity.listOfErrors)
+                val adapter = DiagnosisAdapter(this@DiagnosisResultConsumer.activity.listOfErrors)
                 cardDiagnosisDetails.recyclerView.adapter = adapter
             }
         }

@@ -170,8 +170,8 @@ class GeofenceActivity : MapActivity() {
 
         // Both callbacks are empty, so the UI below switches to the active state whether or not
         // the save succeeds.
-        viewModel.changeGeofenceSettings(geofenceArea).g(Schedulers.a_4)
-            .e({}, {})
+        viewModel.changeGeofenceSettings(geofenceArea).subscribeOn(Schedulers.io())
+            .subscribe({}, {})
 
         binding.switch3.isChecked = true
         binding.geofenceActive.visibility = View.VISIBLE
@@ -264,7 +264,7 @@ class GeofenceActivity : MapActivity() {
                 getLocation(map, style)
             }
         }
-        viewModel.locationVehicle(this).g(Schedulers.a_4).e({ point ->
+        viewModel.locationVehicle(this).subscribeOn(Schedulers.io()).subscribe({ point ->
             lat = LatLng(point.latitude, point.longitude)
             runOnUiThread {
                 stopShimmer()
@@ -283,7 +283,7 @@ class GeofenceActivity : MapActivity() {
             }
             // The stored geofence is fetched only after the vehicle location arrives. If that
             // request fails, the saved area is never shown.
-            viewModel.getGeofence().g(Schedulers.a_4).e({ area ->
+            viewModel.getGeofence().subscribeOn(Schedulers.io()).subscribe({ area ->
                 if (area.center.latitude != 0.0 || area.center.longitude != 0.0 || area.radiusKm != 0.0) {
                     runOnMainThread {
                         binding.switch1.isChecked = true
@@ -610,7 +610,7 @@ class GeofenceActivity : MapActivity() {
                 area.center = LatLng(0.0, 0.0)
                 area.setRadius(0.0)
                 area.autoShutdown = false
-                viewModel.changeGeofenceSettings(area).g(Schedulers.a_4).e({}, {})
+                viewModel.changeGeofenceSettings(area).subscribeOn(Schedulers.io()).subscribe({}, {})
                 binding.switch1.isChecked = false
             }
         }
@@ -656,7 +656,7 @@ class GeofenceActivity : MapActivity() {
         timer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 // This runs on the Timer's own thread, not the main thread.
-                updateVehicleLocation(this@GeofenceActivity).g(Schedulers.a_4).b {
+                updateVehicleLocation(this@GeofenceActivity).subscribeOn(Schedulers.io()).subscribe {
                     showVehicle(it)
                 }
             }

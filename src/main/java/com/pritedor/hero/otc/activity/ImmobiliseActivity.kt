@@ -116,7 +116,7 @@ class ImmobiliseActivity : MapActivity() {
         // binding.obj is only set when a vehicle record is stored, so the layout must cope with a
         // null obj.
         if (!TextUtils.isEmpty(AppConstants.currentCity)) {
-            binding.obj = androidx.camera.core.i.d(
+            binding.obj = com.google.gson.Gson().fromJson(
                 AppConstants.currentCity,
                 ConfirmVehicleDataItem::class.java
             ) as ConfirmVehicleDataItem
@@ -166,8 +166,8 @@ class ImmobiliseActivity : MapActivity() {
                 // through runOnMainThread.
                 checkImmo()
                 updateVehicleLocation(this@ImmobiliseActivity)
-                    .g(Schedulers.a_4)
-                    .b {
+                    .subscribeOn(Schedulers.io())
+                    .subscribe {
                         showVehicle(it)
                     }
 
@@ -189,7 +189,7 @@ class ImmobiliseActivity : MapActivity() {
         mMap?.let { getLocation(it,p0) }
 
 
-        viewModel.locationVehicle(this).e( {
+        viewModel.locationVehicle(this).subscribe( {
             location = LatLng(it.getLatitude(), it.getLongitude())
 
             // The location callback may arrive off the main thread, so map and marker updates are
@@ -269,8 +269,8 @@ class ImmobiliseActivity : MapActivity() {
      */
     fun getVehicleLocation(map: com.evtetro.sdk.maps.b0) {
         viewModel.locationVehicle(this)
-            .g(Schedulers.a_4)
-            .e({
+            .subscribeOn(Schedulers.io())
+            .subscribe({
                 location = LatLng(it.getLatitude(), it.getLongitude())
 
                 runOnUiThread {
@@ -402,7 +402,7 @@ class ImmobiliseActivity : MapActivity() {
         // The vehicle events are fetched only for their online flag; both consumers report it to
         // onFinish, which picks the network path or offers BLE.
         registrar.getVehicleEvents(vin)
-            .e(DashboardResponseConsumer(onFinish), ErrorDashboardConsumer(onFinish))
+            .subscribe(DashboardResponseConsumer(onFinish), ErrorDashboardConsumer(onFinish))
     }
 
     /**
@@ -414,8 +414,8 @@ class ImmobiliseActivity : MapActivity() {
         if (!shouldImmobilize) {
 
             viewModel.getBleUniqueCode()
-                .g(Schedulers.a_4)
-                .e({
+                .subscribeOn(Schedulers.io())
+                .subscribe({
                     // The code is masked so the unique code never reaches the BLE log.
                     BleSDK.bleLog("Received UNIQUE_CODE: %s", "***")
 
@@ -457,7 +457,7 @@ class ImmobiliseActivity : MapActivity() {
 
                     if (!isOfflineMode) {
                         tcUviewMdl.immobilizeVehicle(false)
-                            .e( DemobilizeResultConsumer(onFinish),
+                            .subscribe( DemobilizeResultConsumer(onFinish),
                                 DemobilizeErrorConsumer(onFinish))
                     } else {
                         // Connection is checked before the TCU type, so a disconnected phone
@@ -532,7 +532,7 @@ class ImmobiliseActivity : MapActivity() {
 
             if (!isOfflineMode) {
                 tcUviewMdl.immobilizeVehicle(true)
-                    .e(ImmobilizeResultConsumer(onFinish),
+                    .subscribe(ImmobilizeResultConsumer(onFinish),
                         ImmobilizeErrorHandler(onFinish))
             } else {
                 // Only MSSL_V2 can immobilise over BLE, and the connection check runs inside that
@@ -593,8 +593,8 @@ class ImmobiliseActivity : MapActivity() {
     fun checkImmo() {
         viewModel
             .checkImmobiliseStatus(this)
-            .g(Schedulers.a_4)
-            .e({
+            .subscribeOn(Schedulers.io())
+            .subscribe({
                 runOnMainThread {
                     // The check stops later polls from redoing the layout once the first result
                     // has hidden the shimmer.

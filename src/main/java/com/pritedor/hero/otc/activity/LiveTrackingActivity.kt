@@ -30,7 +30,7 @@ import com.melviria.uitls.extensions.isEnabledFlag
 import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.norvonor.alice.api.model.General
-import io.reactivex.rxjava3.schedulers.a.a_4
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.math.atan2
@@ -140,7 +140,7 @@ class LiveTrackingActivity : MapActivity() {
      * geocode and route errors leave the screen unchanged.
      */
     fun getVehicleLocation(map: EvtetroMap) {
-        viewModel.fetchVehicleLocation(this).g(a_4).e(
+        viewModel.fetchVehicleLocation(this).subscribeOn(Schedulers.io()).subscribe(
             { vehicleLocation: General.Point ->
                 this.location = LatLng(vehicleLocation.latitude, vehicleLocation.longitude)
                 runOnUiThread {
@@ -301,7 +301,7 @@ class LiveTrackingActivity : MapActivity() {
         timer = Timer()
         timer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                updateVehicleLocation(this@LiveTrackingActivity).g(a_4).b { vehicle ->
+                updateVehicleLocation(this@LiveTrackingActivity).subscribeOn(Schedulers.io()).subscribe { vehicle ->
                     showVehicle(vehicle)
                 }
             }

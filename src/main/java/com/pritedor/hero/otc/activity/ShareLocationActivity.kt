@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.camera.core.i
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.ActivityShareLocationBinding
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -268,7 +267,7 @@ class ShareLocationActivity : MapActivity() {
         if (!TextUtils.isEmpty(AppState.currentCity)) {
             val bgtext1 = AppState.currentCity
             primaryVehicle =
-                i.d(bgtext1, ConfirmVehicleDataItem::class.java)
+                com.google.gson.Gson().fromJson(bgtext1, ConfirmVehicleDataItem::class.java)
             binding.vName.text = primaryVehicle?.model
             binding.vNickName.text = primaryVehicle?.vehicle_nick_name
             binding.liveVehicleName.text = primaryVehicle?.model

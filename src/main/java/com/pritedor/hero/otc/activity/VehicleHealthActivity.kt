@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.camera.core.i
 import androidx.media3.exoplayer.analytics.q
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.ActivityVehiclehealthBinding
@@ -73,7 +72,7 @@ class VehicleHealthActivity : AppCompatActivity() {
         // obj is bound only when a current city string exists; otherwise the layout keeps its
         // default.
         if (!TextUtils.isEmpty(AppConstants.currentCity)) {
-            binding.obj = i.d(AppConstants.currentCity, ConfirmVehicleDataItem::class.java)
+            binding.obj = com.google.gson.Gson().fromJson(AppConstants.currentCity, ConfirmVehicleDataItem::class.java)
         }
         binding.diagnosisHistory.setOnClickListener { onHistoryClick(this, it) }
         binding.runDiagnosis.setOnClickListener { onRunDiagnosisClick(this, it) }

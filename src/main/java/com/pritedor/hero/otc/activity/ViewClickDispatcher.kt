@@ -57,14 +57,14 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 val fragment = target as com.evtetro.sdk.nearby.plugin.fragment.a
                 // a.a(view) is always balanced by a.b(), both on success and on a thrown
                 // exception, and the exception is then rethrown unchanged.
-                com.dynatrace.android.callback.a.a(view)
+                com.dynatrace.android.callback.Callback.onClick_enter(view)
                 try {
                     // b may be null, and then the click only makes the paired calls.
                     val callback: NearbyResultCallback? = fragment.b
                     callback?.onLocationClick()
-                    com.dynatrace.android.callback.a.b()
+                    com.dynatrace.android.callback.Callback.onClick_exit()
                 } catch (e: Throwable) {
-                    com.dynatrace.android.callback.a.b()
+                    com.dynatrace.android.callback.Callback.onClick_exit()
                     throw e
                 }
             }
@@ -73,12 +73,12 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
             24 -> {
                 val dialog = target as UpdateDialog
                 // This uses the same pairing as branch 21, around the dialog's click handler.
-                com.dynatrace.android.callback.a.a(view)
+                com.dynatrace.android.callback.Callback.onClick_enter(view)
                 try {
                     UpdateDialog.handleClick(dialog)
-                    com.dynatrace.android.callback.a.b()
+                    com.dynatrace.android.callback.Callback.onClick_exit()
                 } catch (e: Throwable) {
-                    com.dynatrace.android.callback.a.b()
+                    com.dynatrace.android.callback.Callback.onClick_exit()
                     throw e
                 }
             }
@@ -86,14 +86,14 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 // The cast checks only that target takes no arguments, because the Unit return
                 // type is erased and not verified at runtime.
                 val callback = target as (() -> Unit)
-                com.dynatrace.android.callback.a.a(view)
+                com.dynatrace.android.callback.Callback.onClick_enter(view)
                 try {
                     callback.invoke()
-                    com.dynatrace.android.callback.a.b()
+                    com.dynatrace.android.callback.Callback.onClick_exit()
                 } catch (e: Throwable) {
                     // Catching Throwable keeps the paired call for errors as well as exceptions,
                     // and the rethrow preserves the original.
-                    com.dynatrace.android.callback.a.b()
+                    com.dynatrace.android.callback.Callback.onClick_exit()
                     throw e
                 }
             }

@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.camera.core.i
 import androidx.camera.lifecycle.d
 import androidx.core.content.ContextCompat
 
@@ -92,7 +91,7 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
             view.findViewById<EditText>(R.id.editTextPin).setText(pin)
 
             val bike_info =
-                i.d(AppState.getCurrentCity(), ConfirmVehicleDataItem::class.java)
+                com.google.gson.Gson().fromJson(AppState.getCurrentCity(), ConfirmVehicleDataItem::class.java)
 
             // Premium vehicles get the dark PIN icon.
             val drawable =

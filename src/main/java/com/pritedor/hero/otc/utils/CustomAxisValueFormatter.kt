@@ -1,14 +1,14 @@
 package com.pritedor.hero.otc.utils
 
-import com.dynatrace.android.agent.crash.g
 import com.github.mikephil.charting.formatter.ValueFormatter
+import kotlin.math.roundToInt
 
 class CustomAxisValueFormatter(
     private val labels: List<String>
 ) : ValueFormatter() {
 
     override fun getFormattedValue(value: Float): String {
-        val index = g.i(value)
+        val index = value.roundToInt()
 
         // A label is returned only when value is a whole number that is a valid index. For
         // example, 2.5 gives "" even if it maps to index 2.

@@ -13,7 +13,6 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.core.i
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toDrawable
 import com.pritedor.hero.R
@@ -149,7 +148,7 @@ object DialogUtil {
             // The as cast throws if i.d returns null or another type. The same lookup is repeated
             // for the bike image below.
             val vehicleDataItem =
-                i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
+                com.google.gson.Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
             if (context.isEnabledFlag(vehicleDataItem.is_premium())) {
                 imageView!!.bindGifDrawable(R.raw.ble_pairing_anim_dark)
             } else {
@@ -159,7 +158,7 @@ object DialogUtil {
 
             val imageBike = lottieView.findViewById<ImageView>(R.id.ic_bike)
             imageBike.bindImageFromUrl(
-                (i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).image,
+                (com.google.gson.Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).image,
                 R.drawable.ic_bike_placeholder,
                 R.drawable.ic_bike_placeholder
             )
@@ -224,7 +223,7 @@ object DialogUtil {
         val textView = lottieView.findViewById<TextView>(R.id.tv_model)
         // Throws if i.d returns null, because the cast is to a non-null type.
         textView.text =
-            "Your " + (i.d(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).model + " is paired"
+            "Your " + (com.google.gson.Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).model + " is paired"
 
         // Auto-dismisses after 3000 ms. pairingDialog keeps the reference, but isShowing is then
         // false, so the next call builds a fresh dialog.
@@ -257,7 +256,7 @@ object DialogUtil {
             // The primary vehicle comes from SecurePrefs. Only a null value skips i.d.
             val vehJson = SecurePrefs(context).getString("PrimaryVehicleObj", "")
             val vehicleDataItem =
-                if (vehJson == null) null else i.d(vehJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
+                if (vehJson == null) null else com.google.gson.Gson().fromJson(vehJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
             val isPremiumVeh =
                 if (vehicleDataItem == null) null else vehicleDataItem.is_premium()
             if (context.isEnabledFlag(isPremiumVeh)) {
