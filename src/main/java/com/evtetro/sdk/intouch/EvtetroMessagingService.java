@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.evtetro.sdk.tracking.base.TrackingController;
-import com.evtetro.sdk.tracking.base.TrackingServiceLocator;
+import com.evtetro.sdk.tracking.base.ServiceLocator;
 import com.evtetro.sdk.tracking.core.utils.BeaconPrefs;
 
 import org.json.JSONException;
@@ -62,8 +62,8 @@ public class EvtetroMessagingService extends FirebaseMessagingService {
                     // Tracking is restarted only when beacon tracking is enabled in prefs and not
                     // already running, so repeated pushes do not start it twice.
                     if (BeaconPrefs.getInstance().isBeaconEnabled(getApplicationContext()) &&
-                            !((TrackingController) TrackingServiceLocator.getTracking(getApplicationContext())).isRunning()) {
-                        ((TrackingController) TrackingServiceLocator.getTracking(getApplicationContext())).startTracking();
+                            !((TrackingController) ServiceLocator.getSdkManager(getApplicationContext())).isRunning()) {
+                        ((TrackingController) ServiceLocator.getSdkManager(getApplicationContext())).startTracking();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -412,7 +412,7 @@ public class InTouch {
      */
     public static void getDevicesInfo(@NonNull IDeviceInfoListener deviceInfoListener) {
         ((IInTouchApi) mManager.getInTouchApi(mContext))
-                .getDevicesInfo(deviceInfoListener);
+                .getDevicesInfo(null, deviceInfoListener);
     }
 
     /**
@@ -884,7 +884,7 @@ public class InTouch {
      */
     private void addInTouchConnectionObserver(
             InTouchConnectionObserver.OnConnectionStateChangeListener listener) {
-        ((TrackingController) com.evtetro.sdk.tracking.base.TrackingServiceLocator.getTracking(mContext))
+        ((TrackingController) com.evtetro.sdk.tracking.base.ServiceLocator.getSdkManager(mContext))
                 .addInTouchConnectionObserver(listener);
     }
 
@@ -894,7 +894,7 @@ public class InTouch {
      */
     private void removeInTouchConnectionObserver(
             InTouchConnectionObserver.OnConnectionStateChangeListener listener) {
-        ((TrackingController) com.evtetro.sdk.tracking.base.TrackingServiceLocator.getTracking(mContext))
+        ((TrackingController) com.evtetro.sdk.tracking.base.ServiceLocator.getSdkManager(mContext))
                 .removeInTouchConnectionObserver(listener);
     }
 }

@@ -22,7 +22,7 @@ import com.evtetro.sdk.intouch.callbacks.IUpdateDeviceListener;
 import com.evtetro.sdk.tracking.DeviceStateChangeObserver;
 import com.evtetro.sdk.tracking.LocationChangeObserver;
 import com.evtetro.sdk.tracking.TrackingStateObserver;
-import com.evtetro.sdk.tracking.base.SdkManagerProvider;
+import com.evtetro.sdk.tracking.base.ServiceLocator;
 import com.evtetro.sdk.tracking.base.TrackingController;
 import com.evtetro.sdk.tracking.callbacks.ILocationUpdate;
 import com.evtetro.sdk.tracking.core.db.vo.IndashParams;
@@ -68,92 +68,92 @@ public final class InTouchManagerImpl implements IInTouchManager {
         authConfig.clientId = clientId;
         authConfig.clientSecret = clientSecret;
         authConfig.deviceName = deviceName;
-        authConfig.pushToken = fcmToken;
+        authConfig.fcmToken = fcmToken;
         authConfig.deviceCode = deviceCode;
         new Authenticator2(authConfig).authenticate(listener);
     }
 
     @Override
     public void initTracking(DeviceResponse deviceResponse) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).initTracking(deviceResponse);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).initTracking(deviceResponse);
 
     }
 
     @Override
     public final void addLocationStateChangeListener(LocationChangeObserver.OnLocationStateChangeListener listener) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).addLocationStateChangeListener(listener);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).addLocationStateChangeListener(listener);
     }
 
     @Override
     public final void addTrackingStateListener(TrackingStateObserver.OnTrackingStateChangeListener listener) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).addTrackingStateListener(listener);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).addTrackingStateListener(listener);
     }
 
     @Override
     public final void addDeviceStateChangeListener(DeviceStateChangeObserver.OnDeviceStateChangeListener listener) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).addDeviceStateChangeListener(listener);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).addDeviceStateChangeListener(listener);
     }
 
     @Override
     public final void stopTracking() {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).stopTracking();
+        ((TrackingController) ServiceLocator.getSdkManager(context)).stopTracking();
     }
 
     @Override
     public final void startTracking() {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).startTracking();
+        ((TrackingController) ServiceLocator.getSdkManager(context)).startTracking();
     }
 
     @Override
     public final void initiateSos() {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).initiateSos();
+        ((TrackingController) ServiceLocator.getSdkManager(context)).initiateSos();
     }
 
     @Override
     public final void addNotificationIconsAndTitle(int smallIcon, int largeIcon, String title, String message) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).addNotificationIconsAndTitle(smallIcon, largeIcon, title, message, null, 0);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).addNotificationIconsAndTitle(smallIcon, largeIcon, title, message, null, 0);
     }
 
     @Override
     public final void addNotificationIconsAndTitle(int smallIcon, int largeIcon, String title, String message0, String message1) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).addNotificationIconsAndTitle(smallIcon, largeIcon, title, message0, message1, 0);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).addNotificationIconsAndTitle(smallIcon, largeIcon, title, message0, message1, 0);
     }
 
     @Override
     public final void addNotificationIconsAndTitle(int smallIcon, int largeIcon, String title, String message0, String message1, int notificationId) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).addNotificationIconsAndTitle(smallIcon, largeIcon, title, message0, message1, notificationId);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).addNotificationIconsAndTitle(smallIcon, largeIcon, title, message0, message1, notificationId);
 
     }
 
 
     @Override
     public final void removeTrackingStateListener(TrackingStateObserver.OnTrackingStateChangeListener listener) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).removeTrackingStateListener(listener);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).removeTrackingStateListener(listener);
     }
 
     @Override
     public final void removeDeviceStateChangeListener(DeviceStateChangeObserver.OnDeviceStateChangeListener listener) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).removeDeviceStateChangeListener(listener);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).removeDeviceStateChangeListener(listener);
     }
 
     @Override
     public final void removeLocationStateChangeListener(LocationChangeObserver.OnLocationStateChangeListener listener) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).removeLocationStateChangeListener(listener);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).removeLocationStateChangeListener(listener);
     }
 
     @Override
     public final void setHttpProxyEnable(boolean httpProxyEnable) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).setHttpProxyEnable(httpProxyEnable);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).setHttpProxyEnable(httpProxyEnable);
     }
 
     @Override
     public final void setHttpUrl(String httpUrl) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).setHttpUrl(httpUrl);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).setHttpUrl(httpUrl);
     }
 
     @Override
     public final void setManualLocation(long speed, Location loc, boolean bySDK) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).setManualLocation(speed, loc, bySDK);
+        ((TrackingController) ServiceLocator.getSdkManager(context)).setManualLocation(speed, loc, bySDK);
     }
 
     /**
@@ -168,7 +168,7 @@ public final class InTouchManagerImpl implements IInTouchManager {
         this.locationListener = listener;
         // This checks the tracking controller's own state. The public isInitialized below checks
         // the persisted device response instead, and the two can disagree.
-        if (((TrackingController) SdkManagerProvider.getSdkManager(context)).isInitialized()) {
+        if (((TrackingController) ServiceLocator.getSdkManager(context)).isInitialized()) {
 
             if (locationReceiver == null)
                 locationReceiver = new LocationUpdateReceiver();
@@ -178,7 +178,7 @@ public final class InTouchManagerImpl implements IInTouchManager {
             LocalBroadcastManager.getInstance(context).registerReceiver(locationReceiver,
                     new IntentFilter("com.evtetro.beacon.BROADCAST_ACTION_LOCATION"));
 
-            ((TrackingController) SdkManagerProvider.getSdkManager(context)).addTrackingStateListener(new TrackingStateObserver.OnTrackingStateChangeListener() {
+            ((TrackingController) ServiceLocator.getSdkManager(context)).addTrackingStateListener(new TrackingStateObserver.OnTrackingStateChangeListener() {
                 @Override
                 public void onTrackingStart() {
                     /*Not in use*/
@@ -199,7 +199,7 @@ public final class InTouchManagerImpl implements IInTouchManager {
             });
 
             // request a one-time location update
-            ((TrackingController) SdkManagerProvider.getSdkManager(context)).getOneTimeLocationUpdate();
+            ((TrackingController) ServiceLocator.getSdkManager(context)).getOneTimeLocationUpdate();
 
         } else if (locationListener != null) {
             // When the SDK is not initialized, no receiver is registered and no request is sent,
@@ -213,28 +213,28 @@ public final class InTouchManagerImpl implements IInTouchManager {
      */
     @Override
     public void setBleContent(@Nullable Object bleContent) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).trackingParams.bleContent = bleContent;
+        ((TrackingController) ServiceLocator.getSdkManager(context)).setBleContent(bleContent);
     }
 
     @Override
     public void setInDashParams(@Nullable IndashParams inDashParams) {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).trackingParams.indashParams = inDashParams;
+        ((TrackingController) ServiceLocator.getSdkManager(context)).setInDashParams(inDashParams);
     }
 
     @Override
     public IndashParams getInDashParams() {
         // Returns the last value set through setInDashParams, or null.
-        return ((TrackingController) SdkManagerProvider.getSdkManager(context)).trackingParams.indashParams;
+        return ((TrackingController) ServiceLocator.getSdkManager(context)).getInDashParams();
     }
 
     @Override
     public final String getDeviceId() {
-        return ((TrackingController) SdkManagerProvider.getSdkManager(context)).getDeviceId();
+        return ((TrackingController) ServiceLocator.getSdkManager(context)).getDeviceId();
     }
 
     @Override
     public void getOneTimeLocationUpdateFromGeolocation() {
-        ((TrackingController) SdkManagerProvider.getSdkManager(context)).getOneTimeLocationUpdateFromGeolocation();
+        ((TrackingController) ServiceLocator.getSdkManager(context)).getOneTimeLocationUpdateFromGeolocation();
     }
 
     @Override
@@ -259,9 +259,9 @@ public final class InTouchManagerImpl implements IInTouchManager {
     /**
      * Builds the createDevice request body. Returns null when context is null.
      */
-    private HashMap<String, Object> getCreateDeviceParams(String deviceName, String deviceId) {
+    private HashMap<String, String> getCreateDeviceParams(String deviceName, String deviceId) {
         if (context != null) {
-            HashMap<String, Object> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             // A null or empty id falls back to the Android ID.
             params.put("deviceCode", TextUtils.isEmpty(deviceId) ? SystemUtils.getAndroidId(context) : deviceId);
             // These fixed values are sent as strings, not numbers.
@@ -297,7 +297,7 @@ public final class InTouchManagerImpl implements IInTouchManager {
                     // The location is delivered along with a mock-location flag and whether its
                     // accuracy is within the configured acceptableAccuracy.
                     if (locationListener != null)
-                        locationListener.onLocationUpdate(location, Utils.checkMockLocations(InTouchManagerImpl.this.context, location), Utils.isAccurateLocation(location, BeaconPrefs.getInstance().getBeaconConfig(InTouchManagerImpl.this.context).acceptableAccuracy));
+                        locationListener.onLocationUpdate(location, Utils.checkMockLocations(InTouchManagerImpl.this.context, location), Utils.isAccurateLocation(location, BeaconPrefs.getInstance().getBeaconConfig(InTouchManagerImpl.this.context).accuracyThreshold));
                 } else {
                     // Without a location, the listener is called only if a non-empty error message
                     // is present. Otherwise this broadcast produces no callback.

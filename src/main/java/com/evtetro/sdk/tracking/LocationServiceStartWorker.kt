@@ -78,7 +78,7 @@ class LocationServiceStartWorker(context: Context, workerParams: WorkerParameter
                     if (startTimeMilliSeconds <= currentTimeMilliSeconds && currentTimeMilliSeconds <= endTimeMilliSeconds) {
                         startBeaconServiceIfEnabled()
                     } else {
-                        if ((ServiceLocator.get(applicationContext) as TrackingController).isRunning()) {
+                        if ((ServiceLocator.getSdkManager(applicationContext) as TrackingController).isRunning()) {
                             stopTrackingIfNeeded()
                         }
                     }
@@ -100,14 +100,14 @@ class LocationServiceStartWorker(context: Context, workerParams: WorkerParameter
                     if (currentTimeMilliSeconds <= endTimeMilliSeconds) {
                         startBeaconServiceIfEnabled()
                     } else {
-                        if ((ServiceLocator.get(applicationContext) as TrackingController).isRunning()) {
+                        if ((ServiceLocator.getSdkManager(applicationContext) as TrackingController).isRunning()) {
                             stopTrackingIfNeeded()
                         }
                     }
                 } else {
                     // An auto-tracking config with neither bound stops tracking.
-                    if ((ServiceLocator.get(applicationContext) as TrackingController).isRunning()) {
-                        (ServiceLocator.get(applicationContext) as TrackingController).stopTracking()
+                    if ((ServiceLocator.getSdkManager(applicationContext) as TrackingController).isRunning()) {
+                        (ServiceLocator.getSdkManager(applicationContext) as TrackingController).stopTracking()
                     }
                 }
             }
@@ -116,8 +116,8 @@ class LocationServiceStartWorker(context: Context, workerParams: WorkerParameter
                 applicationContext.startForegroundService(Intent(applicationContext, BeaconTrackerService::class.java))
             }
         } else {
-            if ((ServiceLocator.get(applicationContext) as TrackingController).isRunning()) {
-                (ServiceLocator.get(applicationContext) as TrackingController).stopTracking()
+            if ((ServiceLocator.getSdkManager(applicationContext) as TrackingController).isRunning()) {
+                (ServiceLocator.getSdkManager(applicationContext) as TrackingController).stopTracking()
             }
         }
         return Result.success()

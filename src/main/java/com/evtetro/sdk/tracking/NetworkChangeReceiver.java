@@ -19,7 +19,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         if (pref.isBeaconEnabled((context))) {
             // The located object must be a TrackingController, or the cast throws. onReceive runs
             // on the main thread, so initTracking does too.
-            TrackingController controller = (TrackingController) ServiceLocator.get(context.getApplicationContext());
+            TrackingController controller = (TrackingController) ServiceLocator.getSdkManager(context.getApplicationContext());
             controller.initTracking();
         }
     }

@@ -19,7 +19,7 @@ class SubscriptionCallback(@JvmField val type: Int) : OnCompleteListener<Any> {
                     "Subscribe Failed"
                 else
                     "Topic Subscribed"
-                timber.log.a.a_4.a("a $msg")
+                timber.log.Timber.d("a $msg")
             }
 
             else -> {

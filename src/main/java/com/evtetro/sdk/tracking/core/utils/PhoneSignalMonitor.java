@@ -11,7 +11,7 @@ import android.telephony.TelephonyManager;
 @SuppressWarnings("deprecation")
 public final class PhoneSignalMonitor {
     public static int signalLevel = SystemUtils.DEFAULT_LEVEL;
-    public static String callState = SystemUtils.DEFAULT_PHONE_EVENT;
+    public static int callState = TelephonyManager.CALL_STATE_IDLE;
 
     private static PhoneStateListener listener;
 
@@ -31,8 +31,7 @@ public final class PhoneSignalMonitor {
 
             @Override
             public void onCallStateChanged(int state, String phoneNumber) {
-                callState = state == TelephonyManager.CALL_STATE_RINGING ? "RINGING"
-                        : state == TelephonyManager.CALL_STATE_OFFHOOK ? "OFFHOOK" : "IDLE";
+                callState = state;
             }
         };
         try {

@@ -12,7 +12,8 @@ import android.provider.Settings;
 public final class SystemUtils {
     /** A signal level of -1 means unknown. */
     public static final int DEFAULT_LEVEL = -1;
-    public static final String DEFAULT_PHONE_EVENT = "IDLE";
+    /** The phone event reported when location is off: 0, the idle call state. */
+    public static final int DEFAULT_PHONE_EVENT = 0;
     public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
 
     private SystemUtils() {

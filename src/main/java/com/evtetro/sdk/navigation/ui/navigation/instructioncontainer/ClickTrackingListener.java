@@ -10,12 +10,12 @@ public final class ClickTrackingListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        com.dynatrace.android.callback.a.a(view);
+        com.dynatrace.android.callback.Callback.onClick_enter(view);
 
         // Only the click instrumentation callbacks run here.
         try {
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 

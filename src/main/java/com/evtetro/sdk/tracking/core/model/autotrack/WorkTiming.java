@@ -1,22 +1,29 @@
 package com.evtetro.sdk.tracking.core.model.autotrack;
 
 /**
- * A time of day (24-hour clock) at which automatic tracking starts or ends.
+ * A time of day on the 12-hour clock at which automatic tracking starts or ends, as the auto
+ * tracking settings keep it: hours "1".."12", minutes "0".."59" and "am" or "pm".
  */
 public class WorkTiming {
-    private final int hour;
-    private final int minute;
+    private final String hours;
+    private final String minutes;
+    private final String amPm;
 
-    public WorkTiming(int hour, int minute) {
-        this.hour = hour;
-        this.minute = minute;
+    public WorkTiming(String hours, String minutes, String amPm) {
+        this.hours = hours;
+        this.minutes = minutes;
+        this.amPm = amPm;
     }
 
-    public int getHour() {
-        return hour;
+    public String getHours() {
+        return hours;
     }
 
-    public int getMinute() {
-        return minute;
+    public String getMinutes() {
+        return minutes;
+    }
+
+    public String getAmPm() {
+        return amPm;
     }
 }
