@@ -168,8 +168,8 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                     // empty object and a missing error to an empty string.
                     parseResponseField(
                         requireContext(),
-                        response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA ?: Any(),
-                        response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR ?: "",
+                        response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         Enums.SequenceKey.oa_getFAQ.name
                     ) { (data, errorFlag) ->
                         if (errorFlag) {
@@ -178,9 +178,9 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                             val dashPwdErrResp =
                                 Gson().fromJson(data, CommonPwdErrorPojo::class.java)
                             dashPwdErrResp?.let {
-                                getRootView(context)?.let { it1 ->
+                                context.getRootView()?.let { it1 ->
                                     showSnackbar(
-                                        it1, it.row?.message.orEmpty()
+                                        it1, it.Row?.message.orEmpty()
                                     )
 
                                 }
@@ -190,7 +190,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                             val dataClass: FaqResponseDTO? =
                                 com.google.gson.Gson().fromJson(data, FaqResponseDTO::class.java) as FaqResponseDTO?
 
-                            dataClass?.row.let { faset ->
+                            dataClass?.Row.let { faset ->
                                 if (!faset.isNullOrEmpty()) {
                                     mViewModel.processFaqData(faset)
                                     // "General" items fill the main Q&A list and are removed from
@@ -254,7 +254,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                                     bin.rvQaList.adapter = faqAdapter
                                 } else {
                                     handleNoDataView()
-                                    getRootView(context)?.let {
+                                    context.getRootView()?.let {
                                         showSnackbar(
                                             it, getString(R.string.not_able_to_process_ur_req)
                                         )
@@ -263,7 +263,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                             } ?: run {
                                 handleNoDataView()
 
-                                getRootView(context)?.let {
+                                context.getRootView()?.let {
                                     showSnackbar(
                                         it, getString(R.string.not_able_to_process_ur_req)
                                     )

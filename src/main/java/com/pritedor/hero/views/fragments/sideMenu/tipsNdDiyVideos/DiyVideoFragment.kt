@@ -109,7 +109,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
                 if (paperData.isNotEmpty()) {
                     bin.myShimmerLayout.shimmer.setShimmerVisibility(
                         false,
-                        bin.commonRecyclerViewLayout.contentLayout)
+                        bin.commonRecyclerViewLayout.container)
                     bindDiyVideoData(paperData)
 
                 }
@@ -162,30 +162,30 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
                         }
                     // The shimmer stays up only when nothing is cached. Otherwise the cached list
                     // remains visible.
-                    bin.myShimmerLayout.shimmer.setShimmerVisibility(TextUtils.isEmpty(showNoDiyVideosAvailable.toString()), bin.commonRecyclerViewLayout.contentLayout)
+                    bin.myShimmerLayout.shimmer.setShimmerVisibility(TextUtils.isEmpty(showNoDiyVideosAvailable.toString()), bin.commonRecyclerViewLayout.container)
 
                 }
 
                 is ApiResponse.MessageResponse -> {
                     // Errors restore the shimmer; the retry offered by handleApiError calls the
                     // same request again.
-                    bin.myShimmerLayout.shimmer.setShimmerVisibility(true, bin.commonRecyclerViewLayout.contentLayout)
+                    bin.myShimmerLayout.shimmer.setShimmerVisibility(true, bin.commonRecyclerViewLayout.container)
                     requireContext().handleApiError(it) {
                         callDiyVideos()
                     }
                 }
 
                 is ApiResponse.SuccessResponse -> {
-                    bin.myShimmerLayout.shimmer.setShimmerVisibility(false, bin.commonRecyclerViewLayout.contentLayout)
+                    bin.myShimmerLayout.shimmer.setShimmerVisibility(false, bin.commonRecyclerViewLayout.container)
                     requireContext().parseResponseField(
-                        data = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
-                        error = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR()
+                        data = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        error = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR
                             ?: "",
                         actionTag = ApiAction.oa_getKnowledgeData.name
                     ) { objPair ->
                         if (objPair.second) {
                             Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)
-                                ?.let { pojo -> context.getRootView()?.showSnackbar(pojo.getRow().getMessage() ?: "") }
+                                ?.let { pojo -> context.getRootView()?.showSnackbar(pojo.Row.Message ?: "") }
                         } else {
                             Gson().fromJson(objPair.first, GetKnowledgeDataRow::class.java)?.let { data ->
                                 data.getRow()?.let { row ->
