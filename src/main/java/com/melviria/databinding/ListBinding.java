@@ -51,6 +51,11 @@ public abstract class ListBinding extends ViewDataBinding {
 
     public abstract void setTitle(@Nullable String title);
 
+    /** container, under the name callers use. */
+    public ConstraintLayout getContentLayout() {
+        return container;
+    }
+
     /** The list under the name the permission screens use. */
     public RecyclerView getRvPermission() {
         return recyclerView;

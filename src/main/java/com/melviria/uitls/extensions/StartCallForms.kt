@@ -25,10 +25,6 @@ fun subscribeToFirebaseTopic(context: Context, topicName: String) = context.subs
 fun TextView.startCountdown(milliSec: Long, interval: Long, onFinish: () -> Unit) =
     startCountdown(this, milliSec, interval, onFinish)
 
-/** The text after each change (EditTextHelper.addAfterTextChangedListener). */
-fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) =
-    EditTextHelper.addAfterTextChangedListener(this, afterTextChanged)
-
 /** A one-button alert (showAlertDialog with no negative button). */
 fun Context.showAlert(title: String?, message: String?, positiveText: String?, cancelable: Boolean, callback: (Pair<String, Boolean>) -> Unit) =
     showAlertDialog(title, message, positiveText, null, cancelable, callback)
@@ -37,15 +33,15 @@ fun Context.showAlert(title: String?, message: String?, positiveText: String?, c
 fun showAlert(context: Context, title: String?, message: String?, positiveText: String?, cancelable: Boolean, callback: (Pair<String, Boolean>) -> Unit) =
     context.showAlert(title, message, positiveText, cancelable, callback)
 
-/** Shows the shimmer and hides content, or the other way round (toggleShimmer). */
-fun View?.setShimmerVisible(show: Boolean, content: View) = toggleShimmer(this, show, content)
-
-@JvmName("setShimmerVisibleOf")
-fun setShimmerVisible(shimmer: View?, show: Boolean, content: View) = toggleShimmer(shimmer, show, content)
-
 
 @JvmName("reformatDateOf")
 fun reformatDate(date: String, currentFormat: String, targetFormat: String?): String = date.reformatDate(currentFormat, targetFormat)
 
 @JvmName("showOf")
 fun show(view: View) = view.show()
+
+@JvmName("createNotificationChannel2Of")
+fun createNotificationChannel2(context: Context) = context.createNotificationChannel2()
+
+@JvmName("createLoadingDialogOf")
+fun createLoadingDialog(activity: android.app.Activity): android.app.Dialog = activity.createLoadingDialog()
