@@ -1,6 +1,5 @@
 package com.pritedor.hero.databinding
 
-import _COROUTINE.a
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -106,7 +105,7 @@ class VehicleDetailsCusLayBindingImpl private constructor(
                     mdirtyFlags = mdirtyFlags or 8L or 32L
                 }
             }
-            odometerText = a.e(odometer, " Kms")
+            odometerText = "$odometer Kms"
             bluetoothDrawable = AppCompatResources.getDrawable(
                 img2.context,
                 if (connected) R.drawable.bluetooth_img else R.drawable.bluetooth_disabled
