@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -75,8 +74,7 @@ class SideMenuDialog : Hilt_SideMenuDialog(), OptionClickListener {
         bin.sideMenuHorizontalOptionsLay.ivJoyride.setOnClickListener { onJoyrideClick(this, it) }
         bin.logoutLayout.setOnClickListener { onLogoutClick(this, it) }
         bin.leftOverView.setOnClickListener { dismiss() }
-        @Suppress("UNCHECKED_CAST")
-        EventBus.observe("Dashboard", this, FragmentUpdateObserver(this, 0) as Observer<BleEventData>)
+        EventBus.observe("Dashboard", this) { onDashboardEvent(this, it) }
         bin.appVersionLbl.text = requireContext().packageManager
             .getPackageInfo(requireContext().packageName, 0).versionName.orEmpty()
         return bin.root
