@@ -17,7 +17,7 @@ import com.torvatix.hmc.CommonResPojo
 import com.torvatix.hmc.appicon.AppIconData
 import com.melviria.uitls.SessionStore
 import com.melviria.uitls.extensions.readJsonAsset
-import com.melviria.uitls.liveData.EventLiveData
+import com.melviria.uitls.liveData.SingleLiveEvent as EventLiveData
 import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -105,9 +105,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                         // Although this runs on Main, postValue delivers later. If several posts
                         // happen before delivery, observers only get the last one.
                         _getBannerAndTips.postValue(
-                            ApiResponse.SuccessResponse(
-                                response.body()
-                            )
+                            ApiResponse.SuccessResponse(response.body()!!)
                         )
                     } else {
                         _getBannerAndTips.postValue(
@@ -144,9 +142,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                 try {
                     if (response.body() != null) {
                         _getSetGo.postValue(
-                            ApiResponse.SuccessResponse(
-                                response.body()
-                            )
+                            ApiResponse.SuccessResponse(response.body()!!)
                         )
                     } else {
                         _getSetGo.postValue(
@@ -180,10 +176,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
         // exception from Gson on malformed JSON is not caught here.
         viewModelScope.launch(Dispatchers.Main) {
             val fileString = context?.let {
-                readJsonAsset(
-                    it,
-                    fromAssets = "testride/testride_dashboard"
-                )
+                it.readJsonAsset("testride/testride_dashboard")
             }
 
             // Covers both a null result (no context) and an empty file.
@@ -191,7 +184,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                 val listType: Type = object : TypeToken<TestRideDashBoardPojo>() {}.type
                 val testRideDashboardPojo: TestRideDashBoardPojo? =
                     Gson().fromJson(fileString, listType)
-                _getTestRideDashboardData.postValue(ApiResponse.SuccessResponse(testRideDashboardPojo))
+                _getTestRideDashboardData.postValue(ApiResponse.SuccessResponse(testRideDashboardPojo!!))
             } else {
                 _getTestRideDashboardData.postValue(
                     ApiResponse.MessageResponse(
@@ -212,9 +205,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                 try {
                     if (response.body() != null) {
                         _getTestRideDetails.postValue(
-                            ApiResponse.SuccessResponse(
-                                response.body()
-                            )
+                            ApiResponse.SuccessResponse(response.body()!!)
                         )
                     } else {
                         _getTestRideDetails.postValue(
@@ -251,9 +242,7 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                 try {
                     if (response.body() != null) {
                         _getAllTestRideByMobileNo.postValue(
-                            ApiResponse.SuccessResponse(
-                                response.body()
-                            )
+                            ApiResponse.SuccessResponse(response.body()!!)
                         )
                     } else {
                         _getAllTestRideByMobileNo.postValue(

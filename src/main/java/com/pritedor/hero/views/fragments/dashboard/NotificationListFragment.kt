@@ -138,7 +138,7 @@ class NotificationListFragment :
 
     override fun lisntr() {
         // The 600 ms debounce stops repeated taps from calling navigateUp more than once.
-        bin.cusAppBar.backBtn.setOnDebouncedClick(debounceTime = 600L) {
+        bin.cusAppBar.backBtn.setOnDebouncedClick(debounceTimeMillis = 600L) {
             findNavController().navigateUp()
         }
         bin.noData.setName {
@@ -236,11 +236,11 @@ class NotificationListFragment :
 
 
         val map = AppHelper.buildDefaultRequest(
-            app_id = "1",
-            method = "oa_notificationList",
-            flow_id = "oa_notificationList",
-            operation_id = null,
-            request_data = arrayListOf(mapOf(param)),
+            inProcessId = "1",
+            outProcess = "oa_notificationList",
+            processorName = "oa_notificationList",
+            appId = null,
+            dataValue = arrayListOf(mapOf(param)),
         )
 
         viewmodel.getNotificationList(map)
@@ -253,7 +253,7 @@ class NotificationListFragment :
     /**
      * A null item, a null type or a type not listed here does nothing.
      */
-    override fun onItemClick(view: View, position: Int, item: NotificationListRowDataItem?) {
+    override fun onItemClick(view: View, position: Int, item: NotificationListRowDataItem) {
         val type = item?.type
         item?.let {
             if (type != null) {
@@ -311,7 +311,7 @@ class NotificationListFragment :
         // These keys are the arguments handed to the web view destination, so they must match what
         // it reads.
         val bundle = bundleOf("urlToLoad" to url, "header" to header)
-        findNavController().navigateSafe(R.id.actionToWelcomeWebViewFrg, args = bundle)
+        findNavController().navigateSafe(R.id.actionToWelcomeWebViewFrg, bundle = bundle)
     }
 
     private fun callDestinationFragment(destination: String?) {
