@@ -9,6 +9,7 @@ import com.pritedor.hero.views.fragments.rideGuide.SendDataToCluster
 class PhoneStateHelper(private val context: Context) {
     companion object {
         val padder = StringPadder()
+        fun padRight(inputString: String, length: Int) = padder.padRight(inputString, length)
     }
     class StringPadder() {
         // Appends '~' until the result is one character longer than [length].

@@ -99,8 +99,7 @@ class SendDataToCluster {
         getInstance()
 
         // current call volume
-        val currentCallVolume = getRangeLetter(
-            mContext,
+        val currentCallVolume = mContext.getRangeLetter(
             (am.getStreamVolume(AudioManager.STREAM_VOICE_CALL) * 100) / am.getStreamMaxVolume(
                 AudioManager.STREAM_VOICE_CALL
             )
@@ -250,7 +249,7 @@ class SendDataToCluster {
         val streamVolume = (am.getStreamVolume(AudioManager.STREAM_MUSIC))
         val streamMaxVolume = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         val musicvolume = (streamVolume * 100) / streamMaxVolume
-        currentMusicVolue = getRangeLetter(mContext, musicvolume)
+        currentMusicVolue = mContext!!.getRangeLetter(musicvolume)
 
         Objects.requireNonNull(System.out)
 
@@ -586,7 +585,7 @@ class SendDataToCluster {
         for (b in bytes) {
             String.format("%02X ", b)
         }
-        if (bleService != null && bleService.isConnected(macAddress) && !bleService.isMusicSessionIsDestroyed())
+        if (bleService != null && bleService.isConnected(macAddress) && !bleService.isMusicSessionIsDestroyed)
             bleService.sendMusicDurationData(macAddress, bytes)
 
     }
