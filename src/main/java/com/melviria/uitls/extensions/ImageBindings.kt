@@ -316,4 +316,11 @@ object ImageBindings {
 
     @JvmStatic
     fun bindTintColor(view: ImageView, textColor: String?) = view.setTintColor(textColor)
+
+    @JvmStatic
+    fun setImageFromResource(view: ImageView, resId: Int?) = bindResourceDrawable(view, resId)
+
+    @JvmStatic
+    fun setImageFromURL(view: ImageView, imageUrl: String?, imageUri: String?, drawable: Int?, errorDrawable: Int?) =
+        setImageFromUrlOrUri(view, imageUrl, imageUri, drawable, errorDrawable)
 }

@@ -88,7 +88,7 @@ class ScratchCardDialog(
             HashMap(),
             context,
             false,
-            SessionStore(context)
+            HashMap()
         )
     }
 
@@ -200,10 +200,10 @@ class ScratchCardDialog(
         binding.retryBtnLayout.cusOrangeButtonLay.btnLbl.text = "Retry"
 
         // The 600 ms debounce ignores repeated taps while the dismiss is in progress.
-        binding.closeImageView.setOnDebouncedClick(delay = 600L) {
+        binding.closeImageView.setOnDebouncedClick(debounceTimeMillis = 600L) {
             dismiss()
         }
-        binding.errorCloseImageView.setOnDebouncedClick(delay = 600L) {
+        binding.errorCloseImageView.setOnDebouncedClick(debounceTimeMillis = 600L) {
             dismiss()
         }
         binding.scratchCardView.setRevealListener(object : ScratchCardView.RevealListener {
@@ -230,7 +230,7 @@ class ScratchCardDialog(
                 }
             }
         })
-        binding.retryBtnLayout.cusOrangeButtonLay.btnLay.setOnDebouncedClick(delay = 600L) {
+        binding.retryBtnLayout.cusOrangeButtonLay.btnLay.setOnDebouncedClick(debounceTimeMillis = 600L) {
             AnalyticsTracker.trackLinkClickStatic(
                 requireContext(),
                 "Scratch Card Error",
@@ -283,11 +283,11 @@ class ScratchCardDialog(
         // The placeholder covers the result until the observer receives the response.
         binding.showScratchPlaceHolder = true
         scratchCardViewModel.getScratchCard(
-            request = CommonDXLRequest(
-                request = GetScratchCardRequest(
-                    mobile_no = userMobileNo,
-                    vin_no = userVin,
-                    type = scratchCardType
+            getScratchCardRequest = CommonDXLRequest(
+                data = GetScratchCardRequest(
+                    mobileNo = userMobileNo,
+                    vinId = userVin,
+                    scratchCardType = scratchCardType
                 )
             )
         )
@@ -338,7 +338,7 @@ class ScratchCardDialog(
                             HashMap(),
                             context,
                             journeyExtras,
-                            SessionStore(context),
+                            HashMap(),
                             "scratchCardRewardDetails"
                         )
                     }
@@ -354,7 +354,7 @@ class ScratchCardDialog(
                         HashMap(),
                         context,
                         false,
-                        SessionStore(context)
+                        HashMap()
                     )
                     binding.isError = true
                 }
