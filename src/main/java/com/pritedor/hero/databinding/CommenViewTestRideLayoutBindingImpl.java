@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.a;
 
 import com.pritedor.hero.R;
 
@@ -269,7 +268,7 @@ public class CommenViewTestRideLayoutBindingImpl extends CommenViewTestRideLayou
                 }
 
                 // read addressLine1 + (' ')
-                java.lang.String addressLine1WithSpace = a.c(addressLine1, ' ');
+                java.lang.String addressLine1WithSpace = ("" + (addressLine1) + (' '));
                 addressLine1Empty = TextUtils.isEmpty(addressLine1);
                 dealerNameEmpty = TextUtils.isEmpty(dealerName);
                 dealerMobileNoEmpty = TextUtils.isEmpty(dealerMobileNo);
@@ -304,13 +303,11 @@ public class CommenViewTestRideLayoutBindingImpl extends CommenViewTestRideLayou
                 }
             }
                 // read addressLine1 + (' ') + addressLine2
-                java.lang.String addressLines = android.support.v4.media.a.d(addressLine1WithSpace, addressLine2);
+                java.lang.String addressLines = ("" + (addressLine1WithSpace) + (addressLine2));
                 dealerNameVisibility = ((dealerNameEmpty) ? (View.GONE) : (View.VISIBLE));
                 callToDealerVisibility = ((dealerMobileNoEmpty) ? (View.GONE) : (View.VISIBLE));
                 // address lines, district, city, pin code, state and country separated by spaces
-                fullAddress = android.support.v4.media.a.d(a.c(android.support.v4.media.a.d(a.c(android.support.v4.media.a.d(a.c(
-                        android.support.v4.media.a.d(a.c(android.support.v4.media.a.d(a.c(addressLines, ' '),
-                        district), ' '), city), ' '), pinCode), ' '), state), ' '), country);
+                fullAddress = ("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (addressLines) + (' '))) + (district))) + (' '))) + (city))) + (' '))) + (pinCode))) + (' '))) + (state))) + (' '))) + (country));
         }
 
         // 0x10000 is set only when addressLine1 is empty, so addressLine2 is tested only then.

@@ -1,6 +1,5 @@
 package com.pritedor.hero.databinding;
 
-import android.support.v4.media.a;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -184,7 +183,7 @@ public class DailogVehicleDeliveredLayoutBindingImpl extends DailogVehicleDelive
         // read model
         model = (mModel);
 
-        modelJavaLangStringImgPartyImgDelivered = a.d(a.d("Your ", model), " is delivered!");
+        modelJavaLangStringImgPartyImgDelivered = ("" + (("" + ("Your ") + (model))) + (" is delivered!"));
 
         modelJavaLangStringImgPartyImgDelivered1 = modelJavaLangStringImgPartyImgDelivered;
     }

@@ -1,6 +1,5 @@
 package com.pritedor.hero.databinding;
 
-import android.support.v4.media.a;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -175,7 +174,7 @@ public class LatestOfferingCardLayoutBindingImpl extends LatestOfferingCardLayou
                 }
 
                 // price text with the rupee sign
-                priceText = a.d("\u20b9", showroomPrice);
+                priceText = ("" + ("\u20b9") + (showroomPrice));
 
                 // read TextUtils.isEmpty(obj.showroomPrice)
                 priceEmpty = TextUtils.isEmpty(showroomPrice);

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.utils.a;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pritedor.hero.R;
@@ -237,11 +236,11 @@ public class LayoutBookingStatusMavrickBindingImpl extends LayoutBookingStatusMa
 
             bookingDataDealerNameIsEmpty = TextUtils.isEmpty(bookingDataDealerName);
             bookingDataTestRideReqDateTimeIsEmpty = TextUtils.isEmpty(bookingDataTestRideReqDateTime);
-            addressLine1WithSpace = a.c(bookingDataAddressLine1, ' ');
+            addressLine1WithSpace = ("" + (bookingDataAddressLine1) + (' '));
             bookingDataAddressLine1GetIsEmpty = TextUtils.isEmpty(bookingDataAddressLine1);
             bookingDataDealerMobileNoIsEmpty = TextUtils.isEmpty(bookingDataDealerMobileNo);
             bookingDataOrderNoIsEmpty = TextUtils.isEmpty(bookingDataOrderNo);
-            bookingIdTextView = android.support.v4.media.a.d("Booking ID : ", bookingDataOrderNo);
+            bookingIdTextView = ("" + ("Booking ID : ") + (bookingDataOrderNo));
             estDeliveryDateIsEmpty = TextUtils.isEmpty(estDeliveryDate);
             // These bits go only into the local copy, which is discarded when the pass ends. They
             // record which branch each check took, and the later masks 0x20000013 and 0x80000000
@@ -305,14 +304,14 @@ public class LayoutBookingStatusMavrickBindingImpl extends LayoutBookingStatusMa
             // The dealer name decides both heroAutone and locationIcon.
             heroAutoneVisibility = bookingDataDealerNameIsEmpty ? View.GONE : View.VISIBLE;
             dateTimeVisibility = bookingDataTestRideReqDateTimeIsEmpty ? View.GONE : View.VISIBLE;
-            addressLine2FromBooking = android.support.v4.media.a.d(addressLine1WithSpace, bookingDataAddressLine2);
+            addressLine2FromBooking = ("" + (addressLine1WithSpace) + (bookingDataAddressLine2));
             callLayoutVisibility = bookingDataDealerMobileNoIsEmpty ? View.GONE : View.VISIBLE;
             bookingIdVisibility = bookingDataOrderNoIsEmpty ? View.GONE : View.VISIBLE;
             estimatedDateVisibility = estDeliveryDateIsEmpty ? View.GONE : View.VISIBLE;
             // getInTouc is the inverse of estimatedDate, so exactly one of the two is VISIBLE.
             getInToucVisibility = estDeliveryDateIsEmpty ? View.VISIBLE : View.GONE;
             // line1 line2 district city pinCode state country, separated by spaces
-            addressTextView = android.support.v4.media.a.d(a.c(android.support.v4.media.a.d(a.c(android.support.v4.media.a.d(a.c(android.support.v4.media.a.d(a.c(android.support.v4.media.a.d(a.c(addressLine2FromBooking, ' '), bookingDataDistrict), ' '), bookingDataCity), ' '), bookingDataPinCode), ' '), bookingDataState), ' '), bookingDataCountry);
+            addressTextView = ("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (addressLine2FromBooking) + (' '))) + (bookingDataDistrict))) + (' '))) + (bookingDataCity))) + (' '))) + (bookingDataPinCode))) + (' '))) + (bookingDataState))) + (' '))) + (bookingDataCountry));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // True only when both the dealer name and the requested date-time are empty. view21 is
