@@ -11,3 +11,6 @@ object LatLngMapper {
     fun toLatLngs(points: List<General.Point>): List<LatLng> =
         points.map { point -> LatLng(point.latitude, point.longitude) }
 }
+
+/** The points, in order, as the mutable list the reverse geocoder takes. */
+fun latLngListOf(vararg points: LatLng): ArrayList<LatLng> = arrayListOf(*points)

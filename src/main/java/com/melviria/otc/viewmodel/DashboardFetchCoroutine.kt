@@ -4,7 +4,7 @@ import com.peldera.otcble.IceSDK
 import io.reactivex.rxjava3.core.ObservableEmitter
 
 class DashboardFetchCoroutine(
-    private val viewModel: DashboardViewModel,
+    private val viewModel: VehicleRegistrar,
     val vin: String,
     private val emitter: ObservableEmitter<IceSDK.IceDashboardResponse>
 ) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 
 @SuppressLint("CheckResult")
 class DashboardTickConsumer(
-    private val viewModel: DashboardViewModel,
+    private val viewModel: VehicleRegistrar,
     private val emitter: ObservableEmitter<IceSDK.IceDashboardResponse>
 ) : Consumer<Long> {
     override fun accept(result: Long) {

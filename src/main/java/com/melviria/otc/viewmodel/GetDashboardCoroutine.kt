@@ -1,7 +1,7 @@
 package com.melviria.otc.viewmodel
 
 import android.annotation.SuppressLint
-import com.melviria.chart.SyncStatus
+import com.melviria.chart.ProcessStatus
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.toJson2
 import com.norvonor.alice.api.model.DashboardAndStatus
@@ -19,7 +19,7 @@ import org.json.JSONObject
  * mapped IceException.
  */
 class GetDashboardCoroutine(
-    private val viewModel: DashboardViewModel,
+    private val viewModel: VehicleRegistrar,
     private val bikeId: Long,
     private val emitter: ObservableEmitter<IceSDK.IceDashboardResponse>
 ) {
@@ -29,7 +29,8 @@ class GetDashboardCoroutine(
         if (SecurePrefs(viewModel.context).getInt("speedLimit", 0) == 0) {
             // Sent only while the stored speedLimit is still 0. Its response and errors are both
             // discarded.
-            ObservableCreate(VehicleOnSubscribe(VehicleViewModel(viewModel.context), 1))
+            @Suppress("UNCHECKED_CAST")
+            ObservableCreate(ConfirmVehicleSubscriber(VehicleViewModel(viewModel.context), 1) as io.reactivex.rxjava3.core.ObservableOnSubscribe<com.norvonor.alice.api.model.Vehicle.OverSpeedAlertResponse>)
                 .subscribeOn(Schedulers.io())
                 .subscribe(OverSpeedAlertConsumer, ErrorIgnoringConsumer)
         }
@@ -66,8 +67,8 @@ class GetDashboardCoroutine(
                 // When sync status is PROCESSED, a token refresh starts and nothing is emitted:
                 // neither a value nor an error.
                 Shared.OTCStatus.INVALID_AUTHORIZATION -> {
-                    if (DashboardViewModel.syncStatus === SyncStatus.PROCESSED) {
-                        viewModel.repository.refreshToken(viewModel.context).b(
+                    if (VehicleRegistrar.syncStatus === ProcessStatus.PROCESSED) {
+                        viewModel.repository.refreshToken(viewModel.context).subscribe(
                             BooleanResultConsumer
                         )
                         null

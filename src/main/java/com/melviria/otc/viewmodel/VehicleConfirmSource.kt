@@ -39,7 +39,7 @@ class VehicleConfirmSource(private val owner: VehicleViewModel,
         val item = Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
         // A fresh LocationViewModel is created for each subscription.
         LocationViewModel(owner.context)
-            .getVehicleID(owner.context, item.getVin_no()!!)
+            .getVehicleID(owner.context, item.vin_no!!)
             .subscribe(
                 ConfirmVehicleConsumer(
                     flag01, flag02, flag03,

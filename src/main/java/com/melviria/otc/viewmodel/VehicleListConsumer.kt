@@ -18,10 +18,10 @@ class VehicleListConsumer(private val registrar: VehicleRegistrar,
         val gson = Gson()
         // The data is written out as JSON and read back to convert it into the GetDetailsResponse
         // type. Only the first session response is read, so an empty list throws.
-        val vins = gson.toJson(wrapper.getPWSESSIONRS()[0].getPWPROCESSRS().getPWDATA())
+        val vins = gson.toJson(wrapper.PWSESSIONRS[0].PWPROCESSRS.PWDATA)
         val rs = gson.fromJson(vins, GetDetails.GetDetailsResponse::class.java)
-        for (row in rs.getDetails().getRow()) {
-            vinList.add(row.getVin_no())
+        for (row in rs.details.Row) {
+            vinList.add(row.vin_no)
         }
         // This runs even when no rows come back, with an empty list.
         registrar.registerVehicles(

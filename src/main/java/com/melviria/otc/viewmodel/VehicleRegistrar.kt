@@ -10,6 +10,8 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class VehicleRegistrar(private val ctx: Context) {
+    val context: Context get() = ctx
+
     companion object {
         /**
          * This is shared by every registrar instance. It starts as PROCESSING and is set to
@@ -18,8 +20,8 @@ class VehicleRegistrar(private val ctx: Context) {
         var syncStatus = ProcessStatus.PROCESSING
     }
 
-    private val networkSdk = NetworkSDK(ctx, NetworkConfig.baseUrl)
-    private val repository = SessionManager(ctx)
+    val networkSdk = NetworkSDK(ctx, NetworkConfig.baseUrl)
+    val repository = SessionManager(ctx)
 
     fun registerVehicles(phoneNumber: String,
                                  sessionToken: String,
@@ -45,7 +47,7 @@ class VehicleRegistrar(private val ctx: Context) {
                         if (throwable.status == IceSDK.IceStatus.CannotLogin) {
                             repository.refreshToken(ctx)
                                 .subscribeOn(Schedulers.io())
-                                .subscribe(RetryRegisterConsumer(
+                                .subscribe(SettingsSaveCallback(
                                     this,
                                     phoneNumber,
                                     sessionToken,
@@ -59,6 +61,10 @@ class VehicleRegistrar(private val ctx: Context) {
                 }
             })
     }
+
+    /** The dashboard (connection, immobilised state, odometer) of the vehicle with the VIN. */
+    fun getVehicleEvents(vin: String): Observable<IceSDK.IceDashboardResponse> =
+        Observable.create { emitter -> DashboardFetchCoroutine(this, vin, emitter).run() }
 
     fun observeSync(): Observable<Boolean> {
         // Nothing is fetched until a subscriber attaches, and each subscription starts a new

@@ -289,7 +289,7 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
      * The task is queued on the main looper, so it runs only after the current call returns, even
      * when called on the main thread.
      */
-    private fun postLayout() {
+    fun postLayout() {
         val handler = Handler(Looper.getMainLooper())
         handler.post { show() }
     }

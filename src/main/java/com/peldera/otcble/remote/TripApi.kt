@@ -48,8 +48,8 @@ interface TripApi {
     suspend fun getTripAnalysis(
         @Path("timeInterval") timeInterval: String,
         @Path("vehicleId") vehicleId: Long,
-        @Query("start") start: String,
-        @Query("end") end: String,
+        @Query("start") start: String?,
+        @Query("end") end: String?,
         @Query("byMonth") byMonth: Boolean,
         @Query("minDistance") minDistance: Int?,
         @Query("maxDistance") maxDistance: Int?,

@@ -361,7 +361,7 @@ class ImmobiliseActivity : MapActivity() {
        // The target action is always the opposite of the last known state, so one button both
        // immobilises and demobilises.
        shouldImmobilize = (!immobilized)
-        val bleSdk = NetworkSDK(this, NetworkConfig.BASE_URL);
+        val bleSdk = NetworkSDK(this, NetworkConfig.baseUrl);
         val registrar = VehicleRegistrar(this)
 
         // An offline TCU lets the user choose to perform the action over BLE instead
@@ -533,7 +533,7 @@ class ImmobiliseActivity : MapActivity() {
             if (!isOfflineMode) {
                 tcUviewMdl.immobilizeVehicle(true)
                     .subscribe(ImmobilizeResultConsumer(onFinish),
-                        ImmobilizeErrorHandler(onFinish))
+                        ImmobilizeErrorHandler<Boolean>(onFinish))
             } else {
                 // Only MSSL_V2 can immobilise over BLE, and the connection check runs inside that
                 // branch. Other types fail with the "Cannot immobilize" error even when connected.
@@ -619,8 +619,8 @@ class ImmobiliseActivity : MapActivity() {
                 runOnMainThread { hideShimmer() }
 
                 if (it is OtcStatusException) {
-                    Timber.g("Immobilize Status Error")
-                    Timber.c(it.status.name)
+                    Timber.e("Immobilize Status Error")
+                    Timber.e(it.status.name)
                 }
             })
     }

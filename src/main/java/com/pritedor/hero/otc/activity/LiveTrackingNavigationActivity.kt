@@ -202,7 +202,7 @@ class LiveTrackingNavigationActivity : MapActivity() {
 
     override fun onMapReady(p0: EvtetroMap) {
         super.onMapReady(p0)
-        applyMapStyle(this, p0)
+        applyMapStyle(p0)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -58,6 +58,11 @@ public abstract class MapActivity extends AppCompatActivity implements OnMapRead
         return currentLocationPhone;
     }
 
+    /** Where the vehicle marker stands, null before the vehicle's position is first shown. */
+    public LatLng getVehicleLocation() {
+        return vehicleMarker == null ? null : vehicleMarker.getPosition();
+    }
+
     public void goBack() {
         finish();
     }

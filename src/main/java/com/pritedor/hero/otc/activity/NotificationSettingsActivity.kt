@@ -4,11 +4,10 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.camera2.internal.compat.workaround.b
-import androidx.media3.common.g0
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.ActivityNotificationSettingsBinding
-import com.melviria.otc.viewmodel.AlertSettingsUploadSource
+import com.melviria.otc.viewmodel.ConfirmVehicleSubscriber
+import com.melviria.otc.viewmodel.NotificationSettingsCoroutine
 import com.melviria.otc.viewmodel.VehicleConfirmSource
 import com.melviria.otc.viewmodel.VehicleViewModel
 import com.melviria.otc.views.EmptyClickListener
@@ -77,7 +76,8 @@ class NotificationSettingsActivity : AppCompatActivity() {
         binding.activity = this
         showShimmer()
         // Loads the stored over-speed limit
-        Observable.create<Vehicle.OverSpeedAlertResponse>(VehicleConfirmSource(viewModel, 1)).subscribeOn(Schedulers.io()).subscribe({
+        @Suppress("UNCHECKED_CAST")
+        Observable.create<Vehicle.OverSpeedAlertResponse>(ConfirmVehicleSubscriber(viewModel, 1) as io.reactivex.rxjava3.core.ObservableOnSubscribe<Vehicle.OverSpeedAlertResponse>).subscribeOn(Schedulers.io()).subscribe({
             // Results arrive on an io thread, so view updates must be posted to the main thread.
             runOnMainThread {
                 try {
@@ -94,7 +94,7 @@ class NotificationSettingsActivity : AppCompatActivity() {
         }, {
         })
         // Loads the current notification switches
-        Observable.create<ProfileAndSettings.NotificationsStatus>(b(viewModel, 25)).subscribeOn(Schedulers.io())
+        Observable.create<ProfileAndSettings.NotificationsStatus> { kotlinx.coroutines.runBlocking { NotificationSettingsCoroutine(viewModel, it).run() } }.subscribeOn(Schedulers.io())
             .subscribe({
                 runOnMainThread {
                     try {
@@ -148,7 +148,7 @@ class NotificationSettingsActivity : AppCompatActivity() {
             // switches are filled in, so any change must follow AlertSettingsUploadSource's
             // parameter list.
             Observable.create<Boolean>(
-                AlertSettingsUploadSource(
+                VehicleConfirmSource(
                     viewModel,
                     binding.switchPanic.isChecked,
                     binding.switchSpeed.isChecked,
@@ -177,14 +177,14 @@ class NotificationSettingsActivity : AppCompatActivity() {
             })
             // Only sends the speed limit when it was changed
             if (speed != binding.numberPicker.value) {
-                Observable.create<Boolean>(g0(viewModel, binding.numberPicker.value, 2)).subscribe({
+                viewModel.putOverSpeed(binding.numberPicker.value).subscribe({
                 }, {
                 })
             }
             val message = this.getString(R.string.data_uploaded)
             val  builder = AlertDialog.Builder(this)
             builder.setTitle(message)
-            builder.setPositiveButton(R.string.ok, EmptyClickListener)
+            builder.setPositiveButton(R.string.ok, EmptyClickListener.INSTANCE)
             runOnMainThread(ShowDialogAction(builder))
         } catch (ex: Exception) {
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.media3.exoplayer.analytics.q
+import com.melviria.otc.viewmodel.RemoteActionInfoCoroutine
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.ActivityVehiclehealthBinding
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
@@ -98,7 +98,7 @@ class VehicleHealthActivity : AppCompatActivity() {
             activity.binding.runDiagnosis.isEnabled = false
             Observable.create(VehicleSource(LocationViewModel(activity), 0)).subscribeOn(Schedulers.io()).subscribe(
                 { remoteActionId ->
-                    activity.remoteActionId = remoteActionId.toInt()
+                    activity.remoteActionId = (remoteActionId as Long).toInt()
                     // Polling starts 3 s after the action id arrives and repeats every 3 s. Each
                     // poll runs on the Timer thread and subscribes on the io scheduler.
                     activity.timer = Timer()
@@ -106,7 +106,7 @@ class VehicleHealthActivity : AppCompatActivity() {
                     // Poll the remote action status every 3 seconds
                     activity.timer?.scheduleAtFixedRate(object : TimerTask() {
                         override fun run() {
-                            Observable.create(q(LocationViewModel(activity), activity.remoteActionId)).subscribeOn(
+                            Observable.create<LocationAndSecurity.RemoteAction> { kotlinx.coroutines.runBlocking { RemoteActionInfoCoroutine(LocationViewModel(activity), activity.remoteActionId, it)() } }.subscribeOn(
                                 Schedulers.io()
                             ).subscribe({ result ->
                                         activity.rActionStatus = result
@@ -115,7 +115,7 @@ class VehicleHealthActivity : AppCompatActivity() {
                         }
                     }, 3000, 3000)
 
-                    Observable.create(q(LocationViewModel(activity), activity.remoteActionId))
+                    Observable.create<LocationAndSecurity.RemoteAction> { kotlinx.coroutines.runBlocking { RemoteActionInfoCoroutine(LocationViewModel(activity), activity.remoteActionId, it)() } }
                     // Progress ticks run independently of polling. At 1% per 100 ms, the bar
                     // reaches 100 after about 100 ticks, roughly 10 s.
                     activity.startProgressTimer()

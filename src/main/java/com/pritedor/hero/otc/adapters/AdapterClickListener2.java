@@ -38,7 +38,7 @@ public final class AdapterClickListener2 implements View.OnClickListener {
         // branch.
         switch (action) {
             case 0:
-                TotalTripsAdapter.handleItemClick((TotalTripsAdapter) adapter, position, v);
+                ((TotalTripsAdapter) adapter).onViewClicked(position, v);
                 break;
             case 1:
                 AvailableVoucherChoicePopupAdapter.onOptionClick((AvailableVoucherChoicePopupAdapter) adapter, position, v);

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.TripsFilterLayBinding
 import com.pritedor.hero.otc.adapters.FilterAdapter
@@ -18,7 +17,8 @@ import com.torvatix.otc.enums.AverageSpeedEnum
 import com.torvatix.otc.enums.DrivingScoreEnum
 import com.melviria.chart.SpacingItemDecoration
 import com.melviria.otc.interfaces.FilterClickListener
-import com.melviria.uitls.extensions.playExpandAnimation
+import com.melviria.uitls.extensions.ImageBindings.playExpandAnimation
+import com.melviria.uitls.extensions.setEnabledRecursively
 
 /**
  * Uses the companion's parentFrg, which must be assigned before the sheet creates its view;
@@ -33,7 +33,7 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
     private var adapter3: FilterAdapter? = null
 
     private val filterClickListnr = object : FilterClickListener {
-        override fun onFilterClick(item: String?, isSelected: Boolean, pos: Int) {
+        override fun onFilterClick(item: String, isSelected: Boolean, pos: Int) {
             // A null item throws here. remove drops only the first match, and all three rows share
             // fList.
             if (isSelected) fList.add(item!!)
@@ -42,9 +42,9 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
             // Whichever of s.i and s.f runs depends only on whether any selection remains across
             // all three rows.
             if (fList.size > 0) {
-                s.i(binding!!.applyBtn.root)
+                binding!!.applyBtn.root.setEnabledRecursively(true)
             } else
-                s.f(binding!!.applyBtn.root)
+                binding!!.applyBtn.root.setEnabledRecursively(false)
         }
     }
 
@@ -116,7 +116,7 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
         dialog?.setOnShowListener { di ->
             val bottomSheetDialog = di as BottomSheetDialog
         }
-        s.f(binding!!.applyBtn.root)
+        binding!!.applyBtn.root.setEnabledRecursively(false)
         binding!!.apply {
             collapseBtn.setOnClickListener {
                 collapseBtn.playExpandAnimation()
@@ -136,9 +136,9 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
             // At this point fList equals the committed list, so the button starts in the same
             // state the listener would give it.
             if (parentFrg.filterListInitial.size > 0)
-                s.i(applyBtn.root)
+                applyBtn.root.setEnabledRecursively(true)
             else
-                s.f(applyBtn.root)
+                applyBtn.root.setEnabledRecursively(false)
         }
         // This runs after the binding exists, because the adapters are attached to its
         // RecyclerViews.

@@ -497,7 +497,7 @@ class TripFrg : Fragment() {
         // Turns the chart label to read vertically along the y-axis.
         binding!!.tripSummary.chartLbl.rotation = -90f
         viewModel = TripViewVm(requireContext())
-        TripFragment.setParentActivity(this)
+        TripFragment.parentActivity = this
         setupTripSpinner()
 
         setupTripSummaryChart()

@@ -61,7 +61,7 @@ class TripViewVm(ctx: Context): ViewModel() {
         if (FileUtils.fileExists(context, "$fileId.gpx")) {
             return FileUtils.readFile(context, "$fileId.gpx")
         } else {
-            val response = network.getFileApi().getFile(fileId)
+            val response = network.fileApi.getFile(fileId)
             val bytes = response.body()?.bytes()
             bytes?.let { FileUtils.writeFile(context, "$fileId.gpx", it) }
             return  bytes
@@ -101,7 +101,7 @@ class TripViewVm(ctx: Context): ViewModel() {
             val confirmVehicleObj    = gson.fromJson(currentCity, ConfirmVehicleDataItem::class.java)
 
             try {
-                val vehicleList: Response<OTCResponse> = network.getVehicleApi().getVehicles()
+                val vehicleList: Response<OTCResponse> = network.vehicleApi.getVehicles()
                 val vehiclesResponse: OTCResponse = vehicleList.body() ?: run {
                     withContext(Dispatchers.Main) { _getTripAnalysis.value = ApiResult.FailureResult(IceException(IceStatus.UnknownError, "Response is null"), null) }
                     return@launch
@@ -122,7 +122,7 @@ class TripViewVm(ctx: Context): ViewModel() {
                     return@launch
                 }
 
-                val resAnalysis= network.getTripApi().getTripAnalysis(timeInterval,matchedId,start,end,byMonth,
+                val resAnalysis= network.tripApi.getTripAnalysis(timeInterval,matchedId,start,end,byMonth,
                     minDistance,maxDistance,minAvgSpeed,maxAvgSpeed,minDrivingScore,maxDrivingScore)
                 val body = resAnalysis.body()!! as OTCResponse
                 if (body.status != OTCStatus.SUCCESS) {
@@ -155,7 +155,7 @@ class TripViewVm(ctx: Context): ViewModel() {
                 withContext(Dispatchers.IO) {
                     val routeList = arrayListOf<Route>()
                     list.forEach { routeId ->
-                        val response    = network.getTripApi().getRoute(routeId)
+                        val response    = network.tripApi.getRoute(routeId)
                         val responseObj = response.body()!! as OTCResponse
                         // A non-success status skips only this id, and the loop moves on to the
                         // next one.
@@ -222,7 +222,7 @@ class TripViewVm(ctx: Context): ViewModel() {
                     _getRoutePath.setValue(ApiResult.FailureResult(IceException(IceStatus.UnknownError, "Invalid Path ID"), null))
                     return@launch
                 }
-                val response = network.getFileApi().getFile(gpxFileId.toString())
+                val response = network.fileApi.getFile(gpxFileId.toString())
                 // Only status 200 counts as success, so any other code, including other 2xx codes,
                 // is reported as a server error.
                 if (response.code() != 200) {

@@ -43,7 +43,7 @@ class TripFragment : BaseFragment<FragmentTripsFrgBinding>(), ItemClickListener<
     private lateinit var bottomSheet: FilterBottomSheetFragment
 
     private val filterClickListnr = object : FilterClickListener {
-        override fun onFilterClick(filter: String?, isChecked: Boolean, pos: Int) {
+        override fun onFilterClick(filter: String, isChecked: Boolean, pos: Int) {
             // Only an uncheck acts: the filter is removed from the parent's list, then the parent
             // re-runs filter().
             if(!isChecked) {
@@ -96,7 +96,7 @@ class TripFragment : BaseFragment<FragmentTripsFrgBinding>(), ItemClickListener<
         tripsAdptr.notifyItemInserted(tripList.size-1)
     }
 
-    override fun onItemClick(pos: Int, data: Route?) {
+    override fun onItemClick(pos: Int, data: Route) {
         // The detail screen is opened only for non-null data.
         data?.let {
             TripDetailActivity.newInstance(requireContext(),it, pos)
@@ -117,7 +117,7 @@ class TripFragment : BaseFragment<FragmentTripsFrgBinding>(), ItemClickListener<
     }
 
     override fun lisntr() {
-        binding.let { }
+        bin.let { }
         bin.filterLl.setOnClickListener {
             bottomSheet.show(parentFragmentManager, bottomSheet.tag)
         }
