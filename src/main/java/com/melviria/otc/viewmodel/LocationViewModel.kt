@@ -507,4 +507,10 @@ class LocationViewModel(
     /** What each vehicle condition flag means. */
     val vehicleCondition: Observable<com.norvonor.alice.api.model.DashboardAndStatus.VehicleConditionDescription>
         get() = Observable.create { emitter -> runBlocking { ConditionDescriptionFetch(this@LocationViewModel, emitter).run() } }
+
+    /** Has the cloud regenerate the vehicle's BLE PIN; the cached vehicle data is dropped from prefs. */
+    internal fun resetBlePin(prefs: Prefs): Observable<Unit> = Observable.create { emitter ->
+        getVehicleID(context, selectedVehicle!!.vin_no!!)
+            .subscribe(ResetBlePinTickConsumer(this, emitter, prefs), UnitErrorForwarder(emitter))
+    }
 }

@@ -101,6 +101,8 @@ fun View.snackBar(msg: String, status: String = "fail") = showSnackbar(this, msg
 fun android.widget.ImageView.bindImageFromUrl(imageUrl: String?, drawable: Int?, errorDrawable: Int?) =
     ImageBindings.setImageFromUrl(this, imageUrl, drawable, errorDrawable)
 
+fun android.widget.ImageView.bindGifDrawable(drawable: Int) = ImageBindings.setImageGif(this, drawable)
+
 @JvmName("base64EncodeOf")
 fun String.base64Encode(): String = base64Encode(this)
 

@@ -18,9 +18,7 @@ import com.evtetro.sdk.services.api.directions.EvtetroDirections
 import com.evtetro.sdk.services.api.directions.models.DirectionsResponse
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCode
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCodeManager
-import com.melviria.chart.millisToSeconds
-import com.melviria.chart.formatDuration
-import com.melviria.chart.shareText
+import com.melviria.chart.GeneralUtils
 import com.melviria.otc.viewmodel.LocationViewModel
 import com.melviria.otc.views.runOnMainThread
 import com.melviria.uitls.Enums.ProfileField
@@ -71,7 +69,7 @@ class LiveTrackingActivity : MapActivity() {
                 val lat = loc.latitude
                 val lng = loc.longitude
                 val shareUrl = "https://www.evtetro.com/@$lat,$lng"
-                shareText(shareUrl)
+                GeneralUtils.shareText(this, shareUrl)
             }
 
         }
@@ -188,7 +186,7 @@ class LiveTrackingActivity : MapActivity() {
                             // millisToSeconds to get the Int shown in the labels.
                             val dists: Double? = response.routes()[0].distance()
                             if (dists != null) {
-                                distance = this@LiveTrackingActivity.millisToSeconds(dists)
+                                distance = GeneralUtils.millisToSeconds(this@LiveTrackingActivity, dists)
                             }
                             var drivingTemps: String? = null
                             val driving: Double? = response.routes()[0].duration()
@@ -196,7 +194,7 @@ class LiveTrackingActivity : MapActivity() {
                                 // Duration divided by 60 and truncated to whole minutes, so 150
                                 // gives 2.5 and then 2.
                                 val minutes = driving / 60
-                                drivingTemps = this@LiveTrackingActivity.formatDuration(minutes.toInt())
+                                drivingTemps = GeneralUtils.formatDuration(this@LiveTrackingActivity, minutes.toInt())
                             }
                             // Both labels show the same duration text, which stays null when the
                             // route has no duration.

@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import androidx.camera.lifecycle.d
 import androidx.core.content.ContextCompat
 
 import com.pritedor.hero.R
@@ -31,7 +30,6 @@ import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.peldera.otcble.BleSDK
 import com.peldera.otcble.core.Prefs
 
-import io.reactivex.rxjava3.internal.operators.observable.b
 
 /**
  * Either inflates the layout passed to newInstance or shows the view from setCustomView; only the
@@ -78,17 +76,17 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
             // An empty stored PIN shows the error state instead of the progress spinner.
             if (TextUtils.isEmpty(pin)) {
-                view.findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
-                view.findViewById<EditText>(R.id.editTextPin).visibility = View.VISIBLE
-                view.findViewById<EditText>(R.id.editTextPin).setText("")
-                view.findViewById<TextView>(R.id.txtErr).visibility = View.VISIBLE
-                view.findViewById<ImageView>(R.id.img_cross).visibility = View.VISIBLE
+                view.findViewById<ProgressBar>(R.id.progress)!!.visibility = View.GONE
+                view.findViewById<EditText>(R.id.editTextPin)!!.visibility = View.VISIBLE
+                view.findViewById<EditText>(R.id.editTextPin)!!.setText("")
+                view.findViewById<TextView>(R.id.txtErr)!!.visibility = View.VISIBLE
+                view.findViewById<ImageView>(R.id.img_cross)!!.visibility = View.VISIBLE
 
             }
             val pindata = BleConnectionManager.getStoredPin(requireContext())
             println("pin data is ${if (TextUtils.isEmpty(pindata)) "empty" else "set"}")
             // Shows the PIN read first, which may be empty.
-            view.findViewById<EditText>(R.id.editTextPin).setText(pin)
+            view.findViewById<EditText>(R.id.editTextPin)!!.setText(pin)
 
             val bike_info =
                 com.google.gson.Gson().fromJson(AppState.getCurrentCity(), ConfirmVehicleDataItem::class.java)
@@ -96,7 +94,7 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
             // Premium vehicles get the dark PIN icon.
             val drawable =
                 if (requireContext().isEnabledFlag(bike_info.is_premium)) R.drawable.ic_ble_pin_dark else R.drawable.ic_ble_pin
-            view.findViewById<ImageView>(R.id.img_ble).setImageDrawable(
+            view.findViewById<ImageView>(R.id.img_ble)!!.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     drawable
@@ -105,13 +103,13 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
             // Debounced at 600 ms against double taps. Order: notify, copy the PIN, request it if
             // connected or start a connection otherwise, then dismiss.
-            view.findViewById<View>(R.id.copy_continue_button).setOnDebouncedClick(600L) {
+            view.findViewById<View>(R.id.copy_continue_button)!!.setOnDebouncedClick(600L) {
                 listener?.onPositiveClick()
                 // Skips the copy when the fragment is no longer attached to a context.
                 if (this@CommonBottomSheetDialogFragment.context != null) {
                     val context = requireContext()
                     context.copyToClipboard(
-                        view.findViewById<EditText>(R.id.editTextPin).text.toString()
+                        view.findViewById<EditText>(R.id.editTextPin)!!.text.toString()
                     )
                 }
 
@@ -127,22 +125,22 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
             // Switches to a loading state: buttons hidden behind shimmers, close hidden, sheet not
             // cancelable until a result comes back.
-            view.findViewById<View>(R.id.regenerate_button).setOnDebouncedClick(600L) {
-                view.findViewById<TextView>(R.id.copy_continue_button).visibility = View.GONE
-                view.findViewById<TextView>(R.id.regenerate_button).visibility = View.GONE
-                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).visibility = View.VISIBLE
-                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate).visibility =
+            view.findViewById<View>(R.id.regenerate_button)!!.setOnDebouncedClick(600L) {
+                view.findViewById<TextView>(R.id.copy_continue_button)!!.visibility = View.GONE
+                view.findViewById<TextView>(R.id.regenerate_button)!!.visibility = View.GONE
+                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy)!!.visibility = View.VISIBLE
+                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate)!!.visibility =
                     View.VISIBLE
-                view.findViewById<TextView>(R.id.lay_shimmer_copy).visibility = View.VISIBLE
-                view.findViewById<TextView>(R.id.lay_shimmer_regenerate).visibility = View.VISIBLE
-                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).b()
-                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate).b()
+                view.findViewById<TextView>(R.id.lay_shimmer_copy)!!.visibility = View.VISIBLE
+                view.findViewById<TextView>(R.id.lay_shimmer_regenerate)!!.visibility = View.VISIBLE
+                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy)!!.startShimmer()
+                view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate)!!.startShimmer()
 
-                view.findViewById<ProgressBar>(R.id.progress).visibility = View.VISIBLE
-                view.findViewById<EditText>(R.id.editTextPin).visibility = View.GONE
-                view.findViewById<TextView>(R.id.txtErr).visibility = View.GONE
-                view.findViewById<ImageView>(R.id.img_cross).visibility = View.GONE
-                view.findViewById<ImageView>(R.id.btn_close).visibility = View.GONE
+                view.findViewById<ProgressBar>(R.id.progress)!!.visibility = View.VISIBLE
+                view.findViewById<EditText>(R.id.editTextPin)!!.visibility = View.GONE
+                view.findViewById<TextView>(R.id.txtErr)!!.visibility = View.GONE
+                view.findViewById<ImageView>(R.id.img_cross)!!.visibility = View.GONE
+                view.findViewById<ImageView>(R.id.btn_close)!!.visibility = View.GONE
                 isCancelable = false
                 val context = requireContext()
                 // Shared by the success and error consumers; anything but true, including null,
@@ -169,18 +167,18 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                                     // View changes go through runOnMainThread whatever thread
                                     // delivers onTCUInitialized.
                                     runOnMainThread {
-                                        val editTextPin = view.findViewById<EditText>(R.id.editTextPin)
-                                        view.findViewById<TextView>(R.id.copy_continue_button).visibility = View.VISIBLE
-                                        view.findViewById<TextView>(R.id.regenerate_button).visibility = View.VISIBLE
-                                        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).visibility = View.GONE
-                                        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate).visibility = View.GONE
-                                        view.findViewById<TextView>(R.id.lay_shimmer_copy).visibility = View.GONE
-                                        view.findViewById<TextView>(R.id.lay_shimmer_regenerate).visibility = View.GONE
-                                        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).c()
-                                        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate).c()
+                                        val editTextPin = view.findViewById<EditText>(R.id.editTextPin)!!
+                                        view.findViewById<TextView>(R.id.copy_continue_button)!!.visibility = View.VISIBLE
+                                        view.findViewById<TextView>(R.id.regenerate_button)!!.visibility = View.VISIBLE
+                                        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy)!!.visibility = View.GONE
+                                        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate)!!.visibility = View.GONE
+                                        view.findViewById<TextView>(R.id.lay_shimmer_copy)!!.visibility = View.GONE
+                                        view.findViewById<TextView>(R.id.lay_shimmer_regenerate)!!.visibility = View.GONE
+                                        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy)!!.stopShimmer()
+                                        view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate)!!.stopShimmer()
                                         editTextPin.visibility = View.VISIBLE
-                                        view.findViewById<ProgressBar>(R.id.progress).visibility = View.GONE
-                                        view.findViewById<ImageView>(R.id.btn_close).visibility = View.VISIBLE
+                                        view.findViewById<ProgressBar>(R.id.progress)!!.visibility = View.GONE
+                                        view.findViewById<ImageView>(R.id.btn_close)!!.visibility = View.VISIBLE
                                         editTextPin.setText(BleConnectionManager.getStoredPin(requireContext()))
                                         // Only this path makes the sheet cancelable again; the
                                         // failure path shows the close button but leaves it
@@ -194,32 +192,32 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                         runOnMainThread {
                             // Failure restores both buttons and shows the error with an empty PIN
                             // field.
-                            view.findViewById<EditText>(R.id.editTextPin).setText("")
-                            view.findViewById<TextView>(R.id.txtErr).visibility = View.VISIBLE
-                            view.findViewById<ImageView>(R.id.img_cross).visibility =
+                            view.findViewById<EditText>(R.id.editTextPin)!!.setText("")
+                            view.findViewById<TextView>(R.id.txtErr)!!.visibility = View.VISIBLE
+                            view.findViewById<ImageView>(R.id.img_cross)!!.visibility =
                                 View.VISIBLE
-                            view.findViewById<TextView>(R.id.copy_continue_button).visibility =
+                            view.findViewById<TextView>(R.id.copy_continue_button)!!.visibility =
                                 View.VISIBLE
-                            view.findViewById<TextView>(R.id.regenerate_button).visibility =
+                            view.findViewById<TextView>(R.id.regenerate_button)!!.visibility =
                                 View.VISIBLE
-                            view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).visibility =
+                            view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy)!!.visibility =
                                 View.GONE
-                            view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate).visibility =
+                            view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate)!!.visibility =
                                 View.GONE
-                            view.findViewById<TextView>(R.id.lay_shimmer_copy).visibility =
+                            view.findViewById<TextView>(R.id.lay_shimmer_copy)!!.visibility =
                                 View.GONE
-                            view.findViewById<TextView>(R.id.lay_shimmer_regenerate).visibility =
+                            view.findViewById<TextView>(R.id.lay_shimmer_regenerate)!!.visibility =
                                 View.GONE
-                            view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy).c()
-                            view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate)
-                                .c()
-                            view.findViewById<EditText>(R.id.editTextPin).visibility =
+                            view.findViewById<ShimmerFrameLayout>(R.id.shimmer_copy)!!.stopShimmer()
+                            view.findViewById<ShimmerFrameLayout>(R.id.shimmer_regenerate)!!
+                                .stopShimmer()
+                            view.findViewById<EditText>(R.id.editTextPin)!!.visibility =
                                 View.VISIBLE
-                            view.findViewById<ProgressBar>(R.id.progress).visibility =
+                            view.findViewById<ProgressBar>(R.id.progress)!!.visibility =
                                 View.GONE
-                            view.findViewById<ImageView>(R.id.btn_close).visibility =
+                            view.findViewById<ImageView>(R.id.btn_close)!!.visibility =
                                 View.VISIBLE
-                            view.findViewById<EditText>(R.id.editTextPin).setText("")
+                            view.findViewById<EditText>(R.id.editTextPin)!!.setText("")
                         }
                     }
                 }
@@ -228,8 +226,8 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 val prefs = Prefs(locationViewModel.context, "OneAppOTCPrefs")
                 // Both result consumers feed finalResultHandler, so success and error end in one
                 // UI path.
-                b(d(locationViewModel, prefs, 10))
-                    .e(
+                locationViewModel.resetBlePin(prefs)
+                    .subscribe(
                         BooleanResultConsumer(finalResultHandler),
                         ErrorResultConsumer(finalResultHandler)
                     )
@@ -240,7 +238,7 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
             }
 
             // Only notifies the listener; this handler never dismisses the sheet.
-            view.findViewById<View>(R.id.btn_close).setOnDebouncedClick(600L) {
+            view.findViewById<View>(R.id.btn_close)!!.setOnDebouncedClick(600L) {
                 listener?.onCloseBtnClick()
             }
         }

@@ -15,7 +15,7 @@ internal class DialogCancelClickListener private constructor(private val id: Int
 
      override fun onClick(v: View) {
         if (id == 0) {
-            DialogUtil.onTcuOfflineCloseClicked(this.receiver, this.payload, v)
+            DialogUtil.onTcuOfflineCloseAction(this.receiver, this.payload, v)
         } else {
             payload.dismiss()
             receiver.invoke(false)

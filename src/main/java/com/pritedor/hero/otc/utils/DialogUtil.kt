@@ -69,7 +69,7 @@ object DialogUtil {
 
         dialog.window?.attributes = layoutParams
 
-        val backButton: ImageView = view.findViewById(R.id.closeButton)
+        val backButton: ImageView = view.findViewById<ImageView>(R.id.closeButton)!!
         backButton.setOnClickListener { clickedView ->
             onFirmwareUpdateCloseAction(callback, dialog, clickedView)
         }
@@ -109,20 +109,20 @@ object DialogUtil {
         // isDefault chooses between the two description strings.
         val text =
             context.resources.getString(if (isDefault) R.string.tcu_offline_desc else R.string.tcu_offline_desc_mob)
-        view.findViewById<TextView>(R.id.subtitle).text = text
+        view.findViewById<TextView>(R.id.subtitle)!!.text = text
 
-        view.findViewById<ImageView>(R.id.close_button).setOnClickListener { clickedView ->
+        view.findViewById<ImageView>(R.id.close_button)!!.setOnClickListener { clickedView ->
             onTcuOfflineCloseAction(callback, dialog, clickedView)
         }
 
-        val okBtn = view.findViewById<View>(R.id.btn_positive)
+        val okBtn = view.findViewById<View>(R.id.btn_positive)!!
         okBtn.setOnDebouncedClick(600) {
             // The callback runs before dismiss in both buttons.
             callback(true)
             dialog.dismiss()
         }
 
-        val cancelBtn = view.findViewById<View>(R.id.btn_negative)
+        val cancelBtn = view.findViewById<View>(R.id.btn_negative)!!
         cancelBtn.setOnDebouncedClick(600) {
             callback(false)
             dialog.dismiss()
@@ -149,14 +149,14 @@ object DialogUtil {
             // for the bike image below.
             val vehicleDataItem =
                 com.google.gson.Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem
-            if (context.isEnabledFlag(vehicleDataItem.is_premium())) {
+            if (context.isEnabledFlag(vehicleDataItem.is_premium)) {
                 imageView!!.bindGifDrawable(R.raw.ble_pairing_anim_dark)
             } else {
                 imageView!!.bindGifDrawable(R.raw.ble_pairing_anim)
             }
             setCancelable(false)
 
-            val imageBike = lottieView.findViewById<ImageView>(R.id.ic_bike)
+            val imageBike = lottieView.findViewById<ImageView>(R.id.ic_bike)!!
             imageBike.bindImageFromUrl(
                 (com.google.gson.Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).image,
                 R.drawable.ic_bike_placeholder,
@@ -220,7 +220,7 @@ object DialogUtil {
         // This dialog is shown here, whereas the other builders return their dialog unshown.
         animationDialog.show()
 
-        val textView = lottieView.findViewById<TextView>(R.id.tv_model)
+        val textView = lottieView.findViewById<TextView>(R.id.tv_model)!!
         // Throws if i.d returns null, because the cast is to a non-null type.
         textView.text =
             "Your " + (com.google.gson.Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).model + " is paired"
@@ -258,12 +258,12 @@ object DialogUtil {
             val vehicleDataItem =
                 if (vehJson == null) null else com.google.gson.Gson().fromJson(vehJson, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem?
             val isPremiumVeh =
-                if (vehicleDataItem == null) null else vehicleDataItem.is_premium()
+                if (vehicleDataItem == null) null else vehicleDataItem.is_premium
             if (context.isEnabledFlag(isPremiumVeh)) {
-                view.findViewById<ImageView>(R.id.icon_warning)
+                view.findViewById<ImageView>(R.id.icon_warning)!!
                     .setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_ble_unsuccessful_dark))
             } else {
-                view.findViewById<ImageView>(R.id.icon_warning)
+                view.findViewById<ImageView>(R.id.icon_warning)!!
                     .setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_ble_unsuccessful))
             }
 
@@ -279,13 +279,13 @@ object DialogUtil {
             window?.setBackgroundDrawable(transparentDrawable)
             window?.attributes = layoutParams
 
-            val closeButton: ImageView = view.findViewById(R.id.close_button)
+            val closeButton: ImageView = view.findViewById<ImageView>(R.id.close_button)!!
             // Close only dismisses and never invokes callback.
             closeButton.setOnClickListener { clickedView ->
                 onPairingUnsuccessfulCloseAction(this, clickedView)
             }
 
-            val pairButton: TextView = view.findViewById(R.id.button_pair)
+            val pairButton: TextView = view.findViewById<TextView>(R.id.button_pair)!!
             // Pair invokes callback first, then dismisses this dialog.
             pairButton.setOnClickListener { clickedView ->
                 onPairButtonAction(callback, this, clickedView)
@@ -309,7 +309,7 @@ object DialogUtil {
         dialog.dismiss()
     }
 
-    private fun onTcuOfflineCloseAction(
+    internal fun onTcuOfflineCloseAction(
         callback: (isOk: Boolean) -> Unit,
         dialog: Dialog,
         clickedView: View
