@@ -4,8 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.media.AudioManager
 import androidx.core.content.ContextCompat
-import androidx.media3.exoplayer.analytics.r
-import com.apollographql.apollo.subscription.b
+import com.melviria.otc.music.ButtonCounters as b
 import com.draneRex.Music
 import com.google.gson.Gson
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
@@ -84,7 +83,7 @@ class BleControlHandler(val context: Context) : ControlCallback {
                     }
                     // A missing VIN is sent as an empty string.
                     val vin = Gson().fromJson(AppState.vehicleJson, ConfirmVehicleDataItem::class.java).vin_no ?: ""
-                    io.reactivex.rxjava3.internal.operators.observable.b(r(vehicleRegistrar, vin, 7))
+                    vehicleRegistrar.getVehicleEvents(vin)
                         .subscribe(DashboardResponseConsumer(onResult), ErrorDashboardConsumer(onResult))
                 }
 

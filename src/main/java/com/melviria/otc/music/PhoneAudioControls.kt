@@ -4,8 +4,8 @@ import android.content.Context
 import android.media.AudioManager
 import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
-import com.adobe.marketing.mobile.f
-import com.adobe.marketing.mobile.rulesengine.t
+import com.peldera.otcble.blefeaturelibrary.internal.SavedValues
+import com.peldera.otcble.interfaces.OnWrite
 import com.peldera.otcble.BleSDK
 
 /**
@@ -49,18 +49,18 @@ class PhoneAudioControls(val context: Context) {
                     10 -> 11
                     else -> 1
                 }
-                val newVolume = f.c(volume)
+                val newVolume = volume
                 // The write is skipped when the value has not changed.
-                if (t.g != newVolume) {
-                    t.g = newVolume
+                if (SavedValues.musicVolume != newVolume) {
+                    SavedValues.musicVolume = newVolume
                     // The cached value is updated even while disconnected, so a later unchanged
                     // level is not resent.
                     if (BleSDK.isConnected()) {
                         BleSDK.writeMemory(
                             -18900762,
-                            byteArrayOf(minOf(t.g, 10).toByte()),
+                            byteArrayOf(minOf(SavedValues.musicVolume, 10).toByte()),
                             false,
-                            androidx.constraintlayout.core.state.a.y
+                            OnWrite { }
                         )
                     }
                 }
@@ -69,13 +69,13 @@ class PhoneAudioControls(val context: Context) {
                 // Mute the device
                 audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, -100, AudioManager.FLAG_SHOW_UI)
                 // Muting always records 0, and it is written only while connected.
-                t.g = 0
+                SavedValues.musicVolume = 0
                 if (BleSDK.isConnected()) {
                     BleSDK.writeMemory(
                         -18900762,
-                        byteArrayOf(minOf(t.g, 10).toByte()),
+                        byteArrayOf(minOf(SavedValues.musicVolume, 10).toByte()),
                         false,
-                        androidx.compose.ui.graphics.colorspace.a.C
+                        OnWrite { }
                     )
                 }
             }
