@@ -106,3 +106,10 @@ fun String.base64Encode(): String = base64Encode(this)
 
 @JvmName("requestLocationOn")
 fun Context.requestLocation(callback: (Triple<Double, Double, Boolean>) -> Unit) = requestLocation(this, callback)
+
+fun View.onDebouncedClick(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
+fun View.setOnSingleClickListener(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
+fun View?.updateShimmerVisibility(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
+
+/** ImageBindings.applyBlur outside the ImageBindings scope. */
+fun android.widget.ImageView.applyBlur(radius: Float, fallbackAlpha: Float) = with(ImageBindings) { this@applyBlur.applyBlur(radius, fallbackAlpha) }

@@ -155,6 +155,11 @@ object ImageBindings {
         }
     }
 
+    /** setImageFromUrlOrUri under the name the bindings call. */
+    @JvmStatic
+    fun bindImageFromUrlOrUri(view: ImageView, imageUrl: String?, imageUri: String?, drawable: Int?, errorDrawable: Int? = null) =
+        setImageFromUrlOrUri(view, imageUrl, imageUri, drawable, errorDrawable)
+
     /** Shows the drawable resource resId; a null id leaves the image as it is. */
     @JvmStatic
     fun bindResourceDrawable(view: ImageView, resId: Int?) {
