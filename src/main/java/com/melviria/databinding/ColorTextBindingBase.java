@@ -38,4 +38,9 @@ public abstract class ColorTextBindingBase extends ViewDataBinding {
     public TextView getPosButton() {
         return textView;
     }
+
+    /** The text under the name the common alert uses for its negative button. */
+    public TextView getCancelButton() {
+        return textView;
+    }
 }

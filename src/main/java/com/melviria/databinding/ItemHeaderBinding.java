@@ -43,20 +43,20 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
 
     /**
-     * The m-fields hold values given through the setters below. All are boxed types, so each may
+     * The fields hold values given through the setters below. All are boxed types, so each may
      * be null.
      */
     @Bindable
-    public Boolean mShowShimmer;
+    public Boolean showShimmer;
 
     @Bindable
-    public String mTitle;
+    public String title;
 
     @Bindable
-    public String mSubtitle;
+    public String subtitle;
 
     @Bindable
-    public Integer mIcon;
+    public Integer icon;
 
     public ItemHeaderBinding(Object _bindingComponent, View _root, ColorTextBindingBase includedIconTitle, CusWhiteButtonCardBinding includedButton, ImageView iconImage, ConstraintLayout container, ShimmerFrameLayout shimmerLayout, TextView titleText, AppCompatTextView subtitleText) {
         // Passes 1: this binding reserves one observable local field, unlike the siblings that
@@ -81,4 +81,23 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
 
     public abstract void setIcon(@Nullable Integer icon);
 
+    @Nullable
+    public String getTitle() {
+        return title;
+    }
+
+    @Nullable
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    @Nullable
+    public Integer getIcon() {
+        return icon;
+    }
+
+    @NonNull
+    public static ItemHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.pritedor.hero.R.layout.dialog_common_alert, null, false);
+    }
 }
