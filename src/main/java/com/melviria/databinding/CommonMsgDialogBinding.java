@@ -35,4 +35,23 @@ public final class CommonMsgDialogBinding implements ViewBinding {
     public View getRoot() {
         return rootView;
     }
+
+    /** textPrimary, under the name the message dialog uses. */
+    @NonNull
+    public TextView getMsgTextView() {
+        return textPrimary;
+    }
+
+    /** textSecondary, the call-to-action, under the name the message dialog uses. */
+    @NonNull
+    public TextView getOkTextView() {
+        return textSecondary;
+    }
+
+    @NonNull
+    public static CommonMsgDialogBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        View root = inflater.inflate(com.pritedor.hero.R.layout.common_msg_dialog, null, false);
+        return new CommonMsgDialogBinding((ConstraintLayout) root,
+            root.findViewById(com.pritedor.hero.R.id.text_primary), root.findViewById(com.pritedor.hero.R.id.text_secondary));
+    }
 }

@@ -22,7 +22,7 @@ class MessageDialog(
     private val ctaText: String?,
     private val onCtaClick: (() -> Unit)?
 ) :
-    Dialog(context) {
+    Dialog(context!!) {
 
     /**
      * Back press and outside touches never close this dialog, so the button is the only way out.

@@ -113,3 +113,6 @@ fun View?.updateShimmerVisibility(show: Boolean, contentView: View) = toggleShim
 
 /** ImageBindings.applyBlur outside the ImageBindings scope. */
 fun android.widget.ImageView.applyBlur(radius: Float, fallbackAlpha: Float) = with(ImageBindings) { this@applyBlur.applyBlur(radius, fallbackAlpha) }
+
+/** The activity of a context (unwrapping wrappers), or null. */
+fun getActivity(context: Context?): android.app.Activity? = context?.findActivity()
