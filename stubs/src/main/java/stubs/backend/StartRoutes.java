@@ -1,5 +1,5 @@
 // Stands in for the backend endpoints of the part "start" (launch, sign-in, profile, confirm vehicles): WS
-// MB_CheckVersion, the number change (oa_verifyVin, MB_UploadRCDocument, MB_ChangeNumberRequest, MB_ChangeNumberUploadRC);
+// MB_CheckVersion, oa_logout, the number change (oa_verifyVin, MB_UploadRCDocument, MB_ChangeNumberRequest, MB_ChangeNumberUploadRC);
 // DXL enterprise/api externalLogin, verifyOtpExternal, getExternalCustomerDetails,
 // updateExternalCustomerProfile, getVehicleDetailsList, updatePrimaryVehicle. State: "customers" by mobile number.
 package stubs.backend;
@@ -16,6 +16,14 @@ final class StartRoutes {
         stub.process("MB_CheckVersion", call -> {
             JsonArray rows = new JsonArray();
             if (call.state.has("checkVersion")) rows.add(call.state.get("checkVersion"));
+            return rows;
+        });
+        stub.process("oa_logout", call -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("status", "success");
+            row.addProperty("message", "Logged out successfully");
+            JsonArray rows = new JsonArray();
+            rows.add(row);
             return rows;
         });
         stub.process("oa_verifyVin", call -> {
