@@ -82,3 +82,27 @@ fun checkNetworkAndStopShimmer(context: Context, shimmer: ShimmerFrameLayout? = 
 fun setShimmerVisibility(shimmerView: View?, show: Boolean, content: View) = toggleShimmer(shimmerView, show, content)
 @JvmName("setShimmerStateOf")
 fun setShimmerState(shimmerView: View?, show: Boolean, content: View) = toggleShimmer(shimmerView, show, content)
+
+@JvmName("getFestiveIconAliasOf")
+fun Context.getFestiveIconAlias(): String = getFestiveIconAlias(this)
+
+
+/** handleJsonResponse over a process's PWDATA and PWERROR, for the request's processor name. */
+fun <T> Context.handlePwResponse(pwdata: Any?, pwerror: Any?, activity: Class<T>, requestFor: String, complete: (String) -> Unit) =
+    handleJsonResponse(pwdata, pwerror, activity, requestFor, complete)
+
+fun View.setOnDebouncedClickListener(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
+fun View.throttleClick(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
+
+fun View?.showShimmerEffect(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
+
+fun View.snackBar(msg: String, status: String = "fail") = showSnackbar(this, msg, status)
+
+fun android.widget.ImageView.bindImageFromUrl(imageUrl: String?, drawable: Int?, errorDrawable: Int?) =
+    ImageBindings.setImageFromUrl(this, imageUrl, drawable, errorDrawable)
+
+@JvmName("base64EncodeOf")
+fun String.base64Encode(): String = base64Encode(this)
+
+@JvmName("requestLocationOn")
+fun Context.requestLocation(callback: (Triple<Double, Double, Boolean>) -> Unit) = requestLocation(this, callback)
