@@ -285,9 +285,6 @@ object AppHelper {
         }
     }
 
-    /** A screen shown or hidden again re-applies the night-mode fix (UiHelper name). */
-    fun onScreenVisibilityChanged(context: Context) = applyNightModeFix(context)
-
     fun dismissLoadingDialog() {
         if (loadingDialog != null && loadingDialog!!.isShowing) {
             loadingDialog!!.dismiss()
