@@ -45,3 +45,10 @@ fun createNotificationChannel2(context: Context) = context.createNotificationCha
 
 @JvmName("createLoadingDialogOf")
 fun createLoadingDialog(activity: android.app.Activity): android.app.Dialog = activity.createLoadingDialog()
+
+/** setSpannedText under the test-ride cards' names: str with highLight in the typFace font and color. */
+fun TextView.setSpannedText(str: String?, highLight: String?, typFace: Int?, color: Int?) =
+    setSpannedText(str, highLight, color, typFace, null)
+
+/** The booking button's visibility (bindBookingVisibility) under the name the test-ride dashboard uses. */
+fun bindBookingStatus(view: View, testRideReq: String?, bookingStatus: String?) = bindBookingVisibility(view, testRideReq, bookingStatus)

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * typeId on the test-ride dashboard) and the tips text.
  */
 data class BannersAndTipsResponse(
-    @SerializedName("vehicles") var vehicles: List<VehicleData>? = null,
+    @SerializedName("vehicles") var vehicleData: List<VehicleData>? = null,
     @SerializedName("topBanner") var topBanner: List<BannerData>? = null,
     @SerializedName("bottomBanner") var bottomBanner: List<BannerData>? = null,
     @SerializedName("tips") var tips: Tips? = null
@@ -18,6 +18,7 @@ data class BannersAndTipsResponse(
         @SerializedName("orderNo") var orderNo: String? = null,
         @SerializedName("partNo") var partNo: String? = null,
         @SerializedName("statusCD") var statusCD: String? = null,
+        @SerializedName("bookingStatus") var bookingStatus: String? = null,
         @SerializedName("dealerName") var dealerName: String? = null,
         @SerializedName("estDeliveryDate") var estDeliveryDate: String? = null,
         @SerializedName("testRideReq") var testRideReq: String? = null,
