@@ -1,5 +1,6 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -33,6 +34,12 @@ public abstract class NicknameDialogBinding extends ViewDataBinding {
         this.normalInputLayout = normalInputLayout;
     }
     public static final int unused = 0 ;
+
+    /** The nickname sheet's layout (confirm_vehicle_nickname_edit_lay), inflated and bound. */
+    @NonNull
+    public static NicknameDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return new NicknameDialogBindingImpl(null, inflater.inflate(com.pritedor.hero.R.layout.confirm_vehicle_nickname_edit_lay, null, false));
+    }
 
     public abstract void setNickname(@Nullable String Nickname);
 }

@@ -22,25 +22,25 @@ class SaveNicknameAction(
     override fun invoke() {
         if (screenName == "My Vehicle") {
             AnalyticsTracker.trackLinkClickStatic(
-                context = context,
-                screenName = screenName,
-                engagementType = "Save",
-                item = "Button",
-                eventType = true,
-                departmentName = "Vehicle details",
-                assetName = "Vehicle details",
+                context,
+                screenName,
+                "Save",
+                "Button",
+                true,
+                "Vehicle details",
+                "Vehicle details",
                 HashMap(),
                 false
             )
         } else if (screenName == "Vehicle Selection Page") {
             AnalyticsTracker.trackLinkClickStatic(
-                context = context,
-                screenName = screenName,
-                engagementType = "Save",
-                item = "Button",
-                eventType = true,
-                departmentName = "Login-Signup",
-                assetName = "Login",
+                context,
+                screenName,
+                "Save",
+                "Button",
+                true,
+                "Login-Signup",
+                "Login",
                 HashMap(),
                 false
             )

@@ -52,3 +52,23 @@ fun TextView.setSpannedText(str: String?, highLight: String?, typFace: Int?, col
 
 /** The booking button's visibility (bindBookingVisibility) under the name the test-ride dashboard uses. */
 fun bindBookingStatus(view: View, testRideReq: String?, bookingStatus: String?) = bindBookingVisibility(view, testRideReq, bookingStatus)
+
+@JvmName("getDigiLockerBaseUrlOf")
+fun getDigiLockerBaseUrl(context: Context): String = context.getDigiLockerBaseUrl()
+
+@JvmName("getDigiLockerClientIdOf")
+fun getDigiLockerClientId(context: Context): String = context.getDigiLockerClientId()
+
+@JvmName("toJson2Of")
+fun toJson2(value: Any): String = value.toJson2()
+
+@JvmName("requestMediaPermissionsOf")
+fun requestMediaPermissions(fragment: androidx.fragment.app.Fragment, launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>) =
+    fragment.requestMediaPermissions(launcher)
+
+@JvmName("requestCameraPermissionOf")
+fun requestCameraPermission(fragment: androidx.fragment.app.Fragment, launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>) =
+    fragment.requestCameraPermission(launcher)
+
+/** The picked or cropped image (ImageBindings.setImageFromUri), drawable while it loads. */
+fun android.widget.ImageView.bindImageFromUri(uri: android.net.Uri?, drawable: Int? = null) = ImageBindings.setImageFromUri(this, uri, drawable)

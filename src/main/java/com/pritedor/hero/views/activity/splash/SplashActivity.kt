@@ -519,8 +519,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                 isAppUpdateDialogAppear = true
                 val appUpdateDialog =
                     AppUpdateDialog(
-                        item.what_new,
-                        item.is_mandatory,
+                        item.what_new.orEmpty(),
+                        item.is_mandatory.orEmpty(),
                     ) {
                         if (it) {
                             redirectToOtherScreens()

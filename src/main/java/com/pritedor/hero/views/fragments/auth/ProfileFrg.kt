@@ -318,7 +318,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
             val dataObj = UserProfileData(
                 checkedGender,null, binding_email(), (bin.profileWidgetsLay.addressInputEditext.text?.trim()).toString(),null,
                 cityAdd ?: "",bin.profileWidgetsLay.fullNameEditxt.textInputEditext.text.toString().trim().urlEncode(),
-                bin.profileWidgetsLay.dobEdtxt.textInputEditext.text.toString(), viewModel.get_isdcode().value.toString(),
+                bin.profileWidgetsLay.dobEdtxt.textInputEditext.text.toString(), viewModel._isdcode.value.toString(),
                 bin.profileWidgetsLay.userPincodeLbl.textInputEditext.text.toString(),
                 (bin.profileWidgetsLay.phnNoEdtxt.textInputEditext.text?.toTrimmedString()) ?: "",
                 stateAdd ?: "",null,null,null,null,null,null,null,null, null,
@@ -396,8 +396,8 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
         AnalyticsTracker.trackBikeServicingStatic(requireContext(), analyticsPageName, true, analyticsPageCategory, analyticsJourney, false, "pageView", HashMap(), false, "")
 
         // Falls back to "+91" both when the key is missing and when the stored read returns null.
-        viewModel.get_isdcode().value = prefUtils.getString(ProfileField.isd_code.name, "+91") ?: "+91"
-        viewModel.get_userMob().value = prefUtils.getString(ProfileField.MobileNo.name, "") ?: ""
+        viewModel._isdcode.value = prefUtils.getString(ProfileField.isd_code.name, "+91") ?: "+91"
+        viewModel._userMob.value = prefUtils.getString(ProfileField.MobileNo.name, "") ?: ""
 
         // The media token is kept base64-encoded in prefs and decoded before it is handed to the
         // layout.
@@ -489,7 +489,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
 
 
         bin.profileWidgetsLay.dobEdtxt.textInputEditext.setOnDebouncedClick(600L) {
-            EditTextHelper.showDatePicker(bin.profileWidgetsLay.dobEdtxt.a,
+            EditTextHelper.showDatePicker(bin.profileWidgetsLay.dobEdtxt.textInputEditext,
                 childFragmentManager,18,
                 bin.profileWidgetsLay.dobEdtxt.textInputEditext.text.toString()
             ) {
@@ -559,7 +559,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
             // redeliver the same value on resume, so such a response is dropped.
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 requireContext().handleResponse("enterprise/api/getExternalCustomerDetails", it) { response ->
-                    bindUserData(response?.data?.userProfile)
+                    bindUserData(response.first?.data?.profile)
                 }
             }
         }
@@ -756,7 +756,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
                  "extension:png,$encodedImge",
                  "profile",
                  prefUtils.getString(SequenceKey.customerIdentifier.name,"") ?: "",
-                 "profilePicture/${viewModel.get_userMob().value}",
+                 "profilePicture/${viewModel._userMob.value}",
                  "",
                  "",
                  "png",

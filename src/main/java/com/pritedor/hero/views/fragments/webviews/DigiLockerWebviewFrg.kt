@@ -317,7 +317,7 @@ class DigiLockerWebviewFrg :
 
     fun getlistDoc(accessToken: String) {
         val accessToken1 = "Bearer $accessToken"
-        viewmodel.getDocumentList(authtoken = accessToken1)
+        viewmodel.getDocumentList(accessToken1)
     }
 
     fun authApi(s: String) {
