@@ -27,7 +27,7 @@ class PlanSelectionAdptr(
 
     init {
         // Each plan card takes 75% of the screen width
-        maxWidth = getScreenWidth(mContext)
+        maxWidth = mContext.getScreenWidth()
         // Integer math, e.g. a 1080 px screen gives 1080 - 270 = 810.
         maxWidth = maxWidth - ((maxWidth * 25) / 100)
     }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.databinding.ExchangeStepItemBinding
 import com.torvatix.hmc.vehicle_exchange.ExchangeStepsPoja
-import com.melviria.uitls.extensions.loadImage
 
 class ExchangeStepsAdapter(val item : ArrayList<ExchangeStepsPoja>) : RecyclerView.Adapter<ExchangeStepsAdapter.ViewHolder>() {
 
@@ -14,7 +13,7 @@ class ExchangeStepsAdapter(val item : ArrayList<ExchangeStepsPoja>) : RecyclerVi
         try {
             // The icon field holds a drawable resource name, looked up in this app's package at
             // bind time; getIdentifier returns 0 when no drawable has that name.
-            holder.mItem.imageview.loadImage(holder.itemView.resources.getIdentifier(item[position].icon,"drawable", holder.itemView.context.packageName))
+            holder.mItem.imageview.setImageResource(holder.itemView.resources.getIdentifier(item[position].icon,"drawable", holder.itemView.context.packageName))
         }catch (e:Exception){
 
         }

@@ -11,12 +11,11 @@ import com.pritedor.hero.R
 import com.pritedor.hero.databinding.ItemExchangeFaqLayBinding
 import com.torvatix.hmc.help.FaqData
 import com.melviria.interfaces.ViewItemClickListener
-import com.melviria.uitls.extensions.setIconResource
 
 /**
  * Each top-level row expands into a nested list filled by FAQChildAdapter.
  */
-class FAQAdapter(var mList: ArrayList<FaqData>, val context: Context? = null) : RecyclerView.Adapter<FAQAdapter.ViewHolder>(), ViewItemClickListener<FaqData> {
+class FAQAdapter(var mList: ArrayList<FaqData>, val context: Context? = null) : RecyclerView.Adapter<FAQAdapter.ViewHolder>(), ViewItemClickListener<FaqData?> {
     private var mRecyclerView: RecyclerView? = null
     private lateinit var faqChildAdapter:FAQChildAdapter
     /**
@@ -38,7 +37,7 @@ class FAQAdapter(var mList: ArrayList<FaqData>, val context: Context? = null) : 
             // Expanding highlights the question and shows the nested list with a fresh vertical
             // layout manager.
             if (showDetails){
-                holder.mItem.collapseIcon.setIconResource(R.drawable.ic_arrowleft)
+                holder.mItem.collapseIcon.setImageResource(R.drawable.ic_arrowleft)
                 holder.mItem.questionTxt.setTextColor(Color.parseColor("#FF0000"))
                 holder.mItem.rv.visibility = View.VISIBLE
                 holder.mItem.rv.layoutManager = LinearLayoutManager(context,
@@ -46,7 +45,7 @@ class FAQAdapter(var mList: ArrayList<FaqData>, val context: Context? = null) : 
             }else{
                 // Collapsing also hides answerText along with the nested list.
                 holder.mItem.answerText.visibility = View.GONE
-                holder.mItem.collapseIcon.setIconResource(R.drawable.ic_arrowdown)
+                holder.mItem.collapseIcon.setImageResource(R.drawable.ic_arrowdown)
                 holder.mItem.rv.visibility = View.GONE
                 holder.mItem.questionTxt.setTextColor(Color.parseColor("#1D1B1B"))
             }

@@ -9,12 +9,11 @@ import com.pritedor.hero.R
 import com.pritedor.hero.databinding.ItemChildFaqLayBinding
 import com.torvatix.hmc.help.FaqData
 import com.melviria.interfaces.ViewItemClickListener
-import com.melviria.uitls.extensions.setIconResource
 
 /**
  * Each row shows a question whose answer is toggled by the collapse icon.
  */
-class FAQChildAdapter(var mList: ArrayList<FaqData>, val context: Context? = null) : RecyclerView.Adapter<FAQChildAdapter.ViewHolder>(), ViewItemClickListener<FaqData> {
+class FAQChildAdapter(var mList: ArrayList<FaqData>, val context: Context? = null) : RecyclerView.Adapter<FAQChildAdapter.ViewHolder>(), ViewItemClickListener<FaqData?> {
     /**
      * Keeps the given list itself rather than a copy, so later changes to it appear on the next
      * redraw.
@@ -37,10 +36,10 @@ class FAQChildAdapter(var mList: ArrayList<FaqData>, val context: Context? = nul
             // A minus icon means the answer is shown, and a plus icon means it is hidden.
             if (showAnswer){
                 holder.mItem.answerText.visibility = View.VISIBLE
-                holder.mItem.collapseIcon.setIconResource(R.drawable.ic_minus)
+                holder.mItem.collapseIcon.setImageResource(R.drawable.ic_minus)
             }else{
                 holder.mItem.answerText.visibility = View.GONE
-                holder.mItem.collapseIcon.setIconResource(R.drawable.ic_plus)
+                holder.mItem.collapseIcon.setImageResource(R.drawable.ic_plus)
             }
         }
     }

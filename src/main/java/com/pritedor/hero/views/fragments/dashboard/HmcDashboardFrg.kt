@@ -1324,7 +1324,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 }
                 // The card number goes into a single-entry map under "CardNo", which is
                 // serialized, encrypted and sent as the plain text body DATA=<encrypted>.
-                val map = GeneralUtils.toSingletonMap("CardNo" to memberMasterObj?.getCardNumber())
+                val map = GeneralUtils.toSingletonMap("CardNo" to memberMasterObj?.cardNumber)
                 val jsonString = toJson2(map)
                 val jsonEncrypted: String = CryptoUtil.encrypt(jsonString)
                 val formData1 = AppHelper.toPlainTextBody("DATA=$jsonEncrypted")

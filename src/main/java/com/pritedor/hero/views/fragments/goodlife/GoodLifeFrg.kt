@@ -140,7 +140,7 @@ class GoodLifeFrg : Hilt_GoodLifeFrg<FragmentGoodLifeFrgBinding>(),
     }
 
     /** A plan card: its detail, from which the plan is bought. */
-    override fun onItemClick(position: Int, item: GoodLifeBenefitsDataItem2?) {
+    override fun onItemClick(position: Int, item: GoodLifeBenefitsDataItem2) {
         item ?: return
         findNavController().navigate(GoodLifeFrgDirections.actionToGoodLifePlanDFrg(item.membership_type ?: "",
             "new", "${item.amount_id}::${item.id}", args.membershipData, args.vehicleData))

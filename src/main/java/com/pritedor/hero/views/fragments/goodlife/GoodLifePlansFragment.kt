@@ -42,7 +42,7 @@ class GoodLifePlansFragment: Hilt_GoodLifePlansFragment<FragmentGoodLifePlansBin
         if (!NetworkUtils.isNetworkAvailable(requireContext())) {
             getBin().showNointernet = true
             setShimmerState(getBin().glShimmerLayout.shimmer, false,getBin().planProductsRv.root)
-            getBin().planProductsRv.contentView.visibility = View.GONE
+            getBin().planProductsRv.container.visibility = View.GONE
             getBin().glShimmerLayout.shimmer.visibility = View.GONE
             // Retry loading the screen from the no-internet view
             getBin().noInternet.setName {
@@ -52,7 +52,7 @@ class GoodLifePlansFragment: Hilt_GoodLifePlansFragment<FragmentGoodLifePlansBin
             // The shimmer stays on while the request is in flight. The observer turns it off once
             // handleResponseSimple delivers a result.
             setShimmerState(getBin().glShimmerLayout.shimmer, true,getBin().planProductsRv.root)
-            getBin().planProductsRv.contentView.visibility = View.VISIBLE
+            getBin().planProductsRv.container.visibility = View.VISIBLE
             getBin().glShimmerLayout.shimmer.visibility = View.VISIBLE
             if (NetworkUtils.isNetworkAvailable(requireContext())) {
                 getGlProductsPlan()
@@ -81,7 +81,7 @@ class GoodLifePlansFragment: Hilt_GoodLifePlansFragment<FragmentGoodLifePlansBin
             handleResponseSimple(
                 requireContext(),
                 resp,
-                toTrimmedString(SequenceKey.oa_getGLProducts)
+                SequenceKey.oa_getGLProducts.toTrimmedString()
             ) { result ->
                 setShimmerState(
                     getBin().glShimmerLayout.shimmer,
@@ -133,9 +133,9 @@ class GoodLifePlansFragment: Hilt_GoodLifePlansFragment<FragmentGoodLifePlansBin
         viewmodel.getGlPlansProducts(
             AppHelper.buildDefaultRequest(
                 "1",
-                toTrimmedString(SequenceKey.oa_getGLProducts),
+                SequenceKey.oa_getGLProducts.toTrimmedString(),
                 null,
-                toTrimmedString(SequenceKey.oa_getGLProducts),
+                SequenceKey.oa_getGLProducts.toTrimmedString(),
                 arrayListOf(mapOf("0" to (AppState.userProfile?.mobile_no?:""))),
                 52
             )
@@ -143,7 +143,7 @@ class GoodLifePlansFragment: Hilt_GoodLifePlansFragment<FragmentGoodLifePlansBin
 
     }
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
 
     }
 }

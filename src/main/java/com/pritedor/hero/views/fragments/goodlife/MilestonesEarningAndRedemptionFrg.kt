@@ -12,7 +12,6 @@ import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppState
 import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.uitls.SecurePrefs
-import com.melviria.uitls.extensions.getCustId
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.melviria.uitls.trackBikeServicing
 import com.melviria.uitls.trackLink
@@ -92,7 +91,7 @@ class MilestonesEarningAndRedemptionFrg :
             true,
             "GoodLife",
             "Goodlife Subscription",
-            context.getCustId(),
+            HashMap(),
             false,
         )
 
@@ -115,7 +114,7 @@ class MilestonesEarningAndRedemptionFrg :
             true,
             "GoodLife",
             "Goodlife Subscription",
-            plansContext.getCustId(),
+            HashMap(),
             false,
         )
         // Plan type and order id are always fixed here and are not taken from the arguments.
@@ -138,5 +137,5 @@ class MilestonesEarningAndRedemptionFrg :
      * Nothing extra is saved, because navArgs reads the fragment arguments, which survive
      * recreation.
      */
-    override fun onSaveInstance(outState: Bundle) {}
+    override fun onSaveInstance(outState: Bundle?) {}
 }

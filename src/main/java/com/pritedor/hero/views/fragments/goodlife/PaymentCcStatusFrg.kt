@@ -179,7 +179,7 @@ class PaymentCcStatusFrg :
         return  FragmentPaymentCcStatusFrgBinding.inflate(layoutInflater)
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
 }

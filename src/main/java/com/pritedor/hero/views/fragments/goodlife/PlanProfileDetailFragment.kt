@@ -947,7 +947,7 @@ class PlanProfileDetailFragment :
         )
     }
 
-    override fun onSaveInstance(outState: Bundle) {}
+    override fun onSaveInstance(outState: Bundle?) {}
     override fun getViewBinding(): FragmentPlanProfileDetailBinding {
         if (cachedBinding == null) {
             cachedBinding = FragmentPlanProfileDetailBinding.inflate(

@@ -126,7 +126,7 @@ class WinnerOfMonthListFragment : BaseFragmentViewBinding<FragmentWinnerOfMonthL
             })
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun getViewBinding(): FragmentWinnerOfMonthListBinding {

@@ -6,7 +6,7 @@ import com.torvatix.hmc.dxl.response.service.GetDealersResponse
 import com.melviria.uitls.AppConstants
 import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.uitls.OtpActions
-import com.melviria.uitls.extensions.updateShimmerVisibility
+import com.melviria.uitls.extensions.setShimmerVisibility
 import com.melviria.webservices.ApiResponse
 
 class DealersResultHandler(
@@ -26,7 +26,7 @@ class DealersResultHandler(
             fragment.requireContext(),
             null
         )
-        binding.shimmerViewPager.shimmer.updateShimmerVisibility(false, binding.viewPagerMainLayout)
+        binding.shimmerViewPager.shimmer.setShimmerVisibility(false, binding.viewPagerMainLayout)
 
         if (response.second == ApiStatus.success.name) {
             // Dealers are read from the captured apiResponse.
@@ -42,25 +42,25 @@ class DealersResultHandler(
                         fragment.bindDealersByCityState(ArrayList(dealers))
                     } else {
                         binding.apply {
-                            shimmerViewPager.shimmer.updateShimmerVisibility(false, viewPagerMainLayout)
+                            shimmerViewPager.shimmer.setShimmerVisibility(false, viewPagerMainLayout)
                             setIsNoDealer(true)
                         }
                     }
                 } ?: run {
                     binding.apply {
-                        shimmerViewPager.shimmer.updateShimmerVisibility(false, viewPagerMainLayout)
+                        shimmerViewPager.shimmer.setShimmerVisibility(false, viewPagerMainLayout)
                         setIsNoDealer(true)
                     }
                 }
             } ?: run {
                 binding.apply {
-                    shimmerViewPager.shimmer.updateShimmerVisibility(false, viewPagerMainLayout)
+                    shimmerViewPager.shimmer.setShimmerVisibility(false, viewPagerMainLayout)
                     setIsNoDealer(true)
                 }
             }
         } else {
             binding.apply {
-                shimmerViewPager.shimmer.updateShimmerVisibility(false, viewPagerMainLayout)
+                shimmerViewPager.shimmer.setShimmerVisibility(false, viewPagerMainLayout)
                 setIsNoDealer(true)
             }
         }

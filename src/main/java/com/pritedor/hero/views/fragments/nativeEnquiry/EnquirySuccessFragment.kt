@@ -103,7 +103,7 @@ class EnquirySuccessFragment:BaseFragment<FragmentEnquirySuccessBinding>(){
         findNavController().navigateUp()
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 

@@ -1,7 +1,7 @@
 package com.pritedor.hero.views.fragments.nativeEnquiry
 
-import com.melviria.uitls.extensions.fetchLocationIfGranted
-import com.melviria.uitls.extensions.updateShimmerVisibility
+import com.melviria.uitls.extensions.fetchLocationIfEnabled
+import com.melviria.uitls.extensions.setShimmerVisibility
 
 class LocationFetchHandler(
     private val isConnected: Boolean,
@@ -12,12 +12,9 @@ class LocationFetchHandler(
         // location fetch runs either way.
         if (isConnected && !fragment.ignoreDefaultLocation) {
             fragment.getBin().shimmerViewPager.shimmer
-                .updateShimmerVisibility(true, fragment.getBin().viewPagerMainLayout)
+                .setShimmerVisibility(true, fragment.getBin().viewPagerMainLayout)
         }
 
-        fetchLocationIfGranted(
-            context = fragment.requireContext(),
-            onSuccess = ReverseGeocodeHandler(fragment)
-        )
+        fetchLocationIfEnabled(fragment.requireContext(), ReverseGeocodeHandler(fragment))
     }
 }

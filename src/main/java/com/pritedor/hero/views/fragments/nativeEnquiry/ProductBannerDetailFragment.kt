@@ -538,7 +538,7 @@ class ProductBannerDetailFragment :
             ), )
     }
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
     }
 
 

@@ -10,12 +10,7 @@ class ReverseGeocodeHandler(
         // context) also does nothing.
         if (loc.first != 0.0 && loc.second != 0.0) {
             fragment.context?.let { ctx ->
-                reverseGeocodeCityState(
-                    context = ctx,
-                    latitude = loc.first,
-                    longitude = loc.second,
-                    cityStateIsEmpty = CitySelectedHandler(fragment)
-                )
+                ctx.reverseGeocodeCityState(loc.first, loc.second) { city, state -> CitySelectedHandler(fragment)(state.orEmpty(), city.orEmpty()) }
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.torvatix.hmc.dxl.common.CommonDXLResponse
 import com.torvatix.hmc.enquiry.SearchCityRowRes
 import com.melviria.uitls.Enums.ApiStatus
-import com.melviria.uitls.extensions.updateShimmerVisibility
+import com.melviria.uitls.extensions.setShimmerVisibility
 import com.melviria.webservices.ApiResponse
 
 class SearchCityResultHandler(
@@ -16,7 +16,7 @@ class SearchCityResultHandler(
         val binding = fragment.getBin()
 
         // The loader is hidden and the footer shown whatever the outcome.
-        binding.shimmerLayout.shimmer.updateShimmerVisibility(false, binding.mainView)
+        binding.shimmerLayout.shimmer.setShimmerVisibility(false, binding.mainView)
         binding.submitButton.layoutFooter.visibility = View.VISIBLE
 
         if (response.second == ApiStatus.success.name) {

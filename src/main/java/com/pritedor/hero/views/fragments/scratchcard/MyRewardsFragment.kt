@@ -188,7 +188,7 @@ class MyRewardsFragment :
         }
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 }

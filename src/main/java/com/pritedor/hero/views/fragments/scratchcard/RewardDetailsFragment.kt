@@ -188,7 +188,7 @@ class RewardDetailsFragment :
      * Nothing is written to the bundle, so the terms checkbox state is not carried across process
      * recreation.
      */
-    override fun onSaveInstance(outState: Bundle) {}
+    override fun onSaveInstance(outState: Bundle?) {}
 
     override fun lisntr() {
         bin.apply {

@@ -44,7 +44,7 @@ class AllVehicleBrandFrg : BaseBottomSheetFragment(), BrandClickListener<BrandsD
         try {
             binding.isFromGuest=isFromGuest
             initAdapter(_brandsList)
-            binding.searchCity.a.afterTextChanged {
+            binding.searchCity.editText.afterTextChanged {
                 try {
                     // Guards the filter call in case text changes before the adapter has been
                     // created.
@@ -124,7 +124,7 @@ class AllVehicleBrandFrg : BaseBottomSheetFragment(), BrandClickListener<BrandsD
 
     }
 
-    override fun onItemBrandClick(i: Int, item: BrandsDataItem?) {
+    override fun onItemBrandClick(i: Int, item: BrandsDataItem) {
         val modelDialog = ModelVehcleDialogListFrg.newInstance()
         lisnter?.let {
             modelDialog.setModelCallback(

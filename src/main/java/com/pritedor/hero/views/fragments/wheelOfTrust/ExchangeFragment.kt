@@ -124,7 +124,7 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
         }
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
     }
 
     override fun lisntr() {
@@ -268,7 +268,7 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
         }
     }
 
-    override fun onItemClick(position: Int, item: ConfirmVehicleDataItem?) {
+    override fun onItemClick(position: Int, item: ConfirmVehicleDataItem) {
         AnalyticsTracker.trackLinkEvent(
             requireContext(), "Exchange", "Vehicle Select", "List Option", true, "Vehicle Exchange", "Vehicle Exchange", HashMap(), false, "exchangeJourneyInitiated", ""
         )

@@ -78,7 +78,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
     /**
      * Nothing is saved. The flow is rebuilt from navArgs in initViews.
      */
-    override fun onSaveInstance(b: Bundle) {}
+    override fun onSaveInstance(b: Bundle?) {}
     private val args : FindEstimate2FrgArgs by navArgs()
      private var selectTwoWheelerAdapter: SelectTwoWheelerAdapter? = null
     private var searchTwoWheelerAdapter: SearchTwoWheelerAdapter? = null
@@ -863,7 +863,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
         }
     }
 
-    override fun onItemCityClick(position: Int, data: CityDataItem?) {
+    override fun onItemCityClick(position: Int, data: CityDataItem) {
         try {
             cityIsSelected = true
             clickedCityStatus = false
@@ -889,7 +889,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
         }
     }
 
-    override fun onItemClick(position: Int, data: SelectWheelerPojo?) {
+    override fun onItemClick(position: Int, data: SelectWheelerPojo) {
         try {
             bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
             // "Scooters" is sent as "Scooter". Other names pass through trimmed.
@@ -1092,7 +1092,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
     /**
      * The model sheet is opened for the tapped brand and the vehicle type already chosen.
      */
-    override fun onItemBrandClick(position: Int, data: BrandsDataItem?) {  openModelDialog(data?.brand_name,bike)
+    override fun onItemBrandClick(position: Int, data: BrandsDataItem) {  openModelDialog(data?.brand_name,bike)
     }
 
     private fun openModelDialog(brand:String?,bikeVal:String?) {

@@ -25,9 +25,9 @@ class FindEstimate2FrgObservers4Handler(
         if (!loading) {
             if (!loading) {
                 if (!TextUtils.isEmpty(objPair.first)) {
-                    val response = i
-                        .d(objPair.first, BrandListResPojo::class.java)
-                        .row
+                    val response = Gson()
+                        .fromJson(objPair.first, BrandListResPojo::class.java)
+                        .Row
                     with(fragment) {
                         if (!TextUtils.isEmpty(response.response)) {
                             try {
@@ -44,7 +44,7 @@ class FindEstimate2FrgObservers4Handler(
                                     // _brandsList keeps every brand even though fewer may be
                                     // bound; take(6) returns all of them when there are six or
                                     // fewer.
-                                    this._brandsList.addAll(jsonData ?: ArrayList())
+                                    this._brandsList.addAll(jsonData)
 
                                     // [IMPORTANT_NOTE]: [ONLY_SHOW_6_BRANDS_HERE]
                                     bindBrandVehicleData(this._brandsList.take(6))

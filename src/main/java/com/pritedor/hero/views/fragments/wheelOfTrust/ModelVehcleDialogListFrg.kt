@@ -1,6 +1,7 @@
 package com.pritedor.hero.views.fragments.wheelOfTrust
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -43,6 +44,20 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
         fun newInstance(): ModelVehcleDialogListFrg {
             return ModelVehcleDialogListFrg()
         }
+
+        /** The sheet's show listener: expanded at 90% of the screen height, dragging locked. */
+        fun onDialogShow(fragment: ModelVehcleDialogListFrg, di: DialogInterface) {
+            val sheet: View = (di as BottomSheetDialog).findViewById(com.google.android.material.R.id.design_bottom_sheet) ?: return
+            val behaviors: BottomSheetBehavior<*> = BottomSheetBehavior.from(sheet)
+            behaviors.skipCollapsed = true
+            val height = fragment.requireContext().getScreenHeight()
+            fragment.requireContext().setViewHeight(sheet, height - (10 * height / 100))
+            behaviors.state = BottomSheetBehavior.STATE_EXPANDED
+            behaviors.isDraggable = false
+        }
+
+        /** Dismissing the dialog also dismisses the fragment. */
+        fun onDialogDismiss(fragment: ModelVehcleDialogListFrg, di: DialogInterface) = fragment.dismiss()
     }
 
     private val viewModel: WotViewModel by viewModels()
@@ -216,7 +231,7 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
     }
 
 
-    override fun onItemCityClick(position: Int, item: ModelDataItem?) {
+    override fun onItemCityClick(position: Int, item: ModelDataItem) {
         // The make set in setModelCallback is passed back with the picked model. A null item sends
         // a null model.
         lisnter?.onItemModelClick(item?.brand_model, make)

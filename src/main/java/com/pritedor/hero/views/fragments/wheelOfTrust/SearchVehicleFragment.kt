@@ -191,7 +191,7 @@ class SearchVehicleFragment :
         handleEditTextIcon(args.data.trim())
     }
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
 
     }
 
@@ -322,7 +322,7 @@ class SearchVehicleFragment :
         }
     }
 
-    override fun onItemClick(viewType: Int, item: BrandModelDataItem?) {
+    override fun onItemClick(viewType: Int, item: BrandModelDataItem) {
         redirectToScreen(item)
     }
 

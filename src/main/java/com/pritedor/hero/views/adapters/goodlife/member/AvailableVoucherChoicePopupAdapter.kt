@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.OptionAvailablePopupDataItemLayBinding
-import com.dynatrace.android.agent.crash.g
+import kotlin.math.roundToInt
 import com.torvatix.hmc.goodlife.member.VoucherTableDataItemPojo
 import com.melviria.interfaces.GenericItemClickListener
 
@@ -29,7 +29,7 @@ class AvailableVoucherChoicePopupAdapter(
         // The value is prefixed with the rupee sign. A null GIFT_VOUCHER_VALUE gives the text
         // "₹null".
         holder.mItem.textView18.text =
-            "\u20B9" + options[position].GIFT_VOUCHER_VALUE?.toDouble()?.let { g.h(it) }
+            "\u20B9" + options[position].GIFT_VOUCHER_VALUE?.toDouble()?.let { it.roundToInt() }
         // The checked state is restored from lastCheckedPos, so a recycled row never keeps another
         // row's check.
         holder.mItem.offerOptionRd.isChecked = position == lastCheckedPos

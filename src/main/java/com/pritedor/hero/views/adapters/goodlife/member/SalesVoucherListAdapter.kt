@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.SalesVoucherItemBinding
-import com.dynatrace.android.agent.crash.g
+import kotlin.math.roundToInt
 import com.torvatix.hmc.goodlife.member.VoucherTableDataItemPojo
 import com.melviria.interfaces.ViewItemClickListener
 import com.melviria.uitls.extensions.getRootView
@@ -40,7 +40,7 @@ class SalesVoucherListAdapter(
         holder.mItem.data = mList[position]
         holder.mItem.executePendingBindings()
         holder.mItem.tvVoucherPrice.text =
-            "\u20B9" + mList[position].GIFT_VOUCHER_VALUE?.toDouble()?.let { g.h(it) }
+            "\u20B9" + mList[position].GIFT_VOUCHER_VALUE?.toDouble()?.let { it.roundToInt() }
 
         holder.mItem.root.setOnClickListener { v ->
             if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) {

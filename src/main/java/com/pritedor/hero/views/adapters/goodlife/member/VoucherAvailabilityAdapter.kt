@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.VoucherItemLayBinding
-import com.dynatrace.android.agent.crash.g
+import kotlin.math.roundToInt
 import com.torvatix.hmc.goodlife.member.VoucherTableDataItemPojo
 import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.AnalyticsTracker
@@ -28,9 +28,9 @@ class VoucherAvailabilityAdapter(var uniqueLst: ArrayList<VoucherTableDataItemPo
      * Forwards the click first, then logs a redeem-start event. A null GIFT_VOUCHER_VALUE sends
      * the string "null" as the event value, because toString runs on the null result.
      */
-    private fun listener(position: Int, pojo: VoucherTableDataItemPojo?, label:String) {
+    private fun listener(position: Int, pojo: VoucherTableDataItemPojo, label:String) {
         listnr.onItemClick(position, pojo)
-        AnalyticsTracker.trackRedeem(context, "Example Rewards", "Goodlife Redemption", "goodLifeRedemptionStart", pojo?.GIFT_VOUCHER_VALUE?.let { g.h(it.toDouble()) }.toString())
+        AnalyticsTracker.trackRedeem(context, "Example Rewards", "Goodlife Redemption", "goodLifeRedemptionStart", pojo?.GIFT_VOUCHER_VALUE?.let { it.toDouble().roundToInt() }.toString())
     }
 
     /**
@@ -54,7 +54,7 @@ class VoucherAvailabilityAdapter(var uniqueLst: ArrayList<VoucherTableDataItemPo
             holder.mItem.btnViewCode.btnLbl.text = holder.itemView.context.getString(R.string.Redeem)
         }
 
-        holder.mItem.priceTxt.text = "\u20B9${uniqueLst[position].GIFT_VOUCHER_VALUE?.let { g.h(it.toDouble()) }}"
+        holder.mItem.priceTxt.text = "\u20B9${uniqueLst[position].GIFT_VOUCHER_VALUE?.let { it.toDouble().roundToInt() }}"
 
         holder.mItem.btnChooseOne.root.setOnClickListener {
             listener(position,uniqueLst[position],holder.mItem.btnChooseOne.btnLbl.text.toString())

@@ -237,7 +237,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
     /** Renewal: the plan detail of the member's own club, with the stored order id. */
     fun redirectToPlansList() {
         findNavController().navigate(MemberDasboardFragmentDirections.actionToGoodLifePlanDFrg(
-            memberMasterObj?.membershipClub ?: "", memberMasterObj?.membershipType ?: "", orderId,
+            memberMasterObj?.MembershipClub ?: "", memberMasterObj?.membershipType ?: "", orderId,
             args.membershipData, args.vehicleData))
     }
 
@@ -251,7 +251,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
     }
 
     /** A voucher row: sales vouchers open their list, service and online-shopping ones a choice. */
-    override fun onItemClick(position: Int, item: VoucherTableDataItemPojo?) {
+    override fun onItemClick(position: Int, item: VoucherTableDataItemPojo) {
         selectedVoucher = item ?: return
         selectedQwkSku = item.PRODUCT_SKU ?: ""
         when {
@@ -350,7 +350,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
         fun onWinnerOfMonthClick(fragment: MemberDasboardFragment, view: View) {
             if (fragment.winnerLst.isEmpty()) return
             fragment.findNavController().navigate(MemberDasboardFragmentDirections.actionToWinnerFrg(
-                fragment.winnerLst.toJson2(), fragment.memberMasterObj?.membershipClub ?: "",
+                fragment.winnerLst.toJson2(), fragment.memberMasterObj?.MembershipClub ?: "",
                 fragment.args.membershipData, fragment.args.vehicleData))
         }
 
@@ -380,7 +380,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
         @JvmStatic
         fun onReferFriendClick(fragment: MemberDasboardFragment, view: View) {
             fragment.findNavController().navigate(
-                MemberDasboardFragmentDirections.actionToReferralsFrg(fragment.memberMasterObj?.membershipClub))
+                MemberDasboardFragmentDirections.actionToReferralsFrg(fragment.memberMasterObj?.MembershipClub))
         }
 
         @JvmStatic

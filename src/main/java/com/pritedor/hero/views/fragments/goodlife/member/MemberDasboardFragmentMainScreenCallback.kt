@@ -22,19 +22,19 @@ internal class MemberDasboardFragmentMainScreenCallback(private val fragment: Me
       {
         // Only the first row is read. Privileges and benefits both go to setupGoodLifeOffers, told
         // apart by the ApiStatus name.
-        dataPojoLst[0].privilegesMember?.let {
+        dataPojoLst[0]?.privilegesMember?.let {
         
           val offersLst = ApiStatus.privileges
           fragment.setupGoodLifeOffers(it, offersLst.name)
         }
-        dataPojoLst[0].benefitsMember?.let {
+        dataPojoLst[0]?.benefitsMember?.let {
         
           val benefitsLst = ApiStatus.benefits
           fragment.setupGoodLifeOffers(it, benefitsLst.name)
         }
         // plans is itself a JSON string and is parsed in a second step. An empty string or an
         // empty list skips it.
-        dataPojoLst.first().plans?.takeIf { it.isNotEmpty() }?.let { payStr ->
+        dataPojoLst.first()?.plans?.takeIf { it.isNotEmpty() }?.let { payStr ->
         
           Gson().fromJson<ArrayList<GoodLifeBenefitsDataItem2>>(
             payStr, MemberDasboardFragmentBenefitsListType().type
@@ -45,7 +45,7 @@ internal class MemberDasboardFragmentMainScreenCallback(private val fragment: Me
               paymentLst.forEach {
               
                 // Case-insensitive match, so only plans of the member's club are kept.
-                if (it.membership_type.equals(fragment.memberMasterObj?.membershipClub, true))
+                if (it.membership_type.equals(fragment.memberMasterObj?.MembershipClub, true))
                   filteredData.add(it)
               }
               if (filteredData.isNotEmpty())

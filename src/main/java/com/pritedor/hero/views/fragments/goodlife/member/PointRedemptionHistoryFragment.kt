@@ -40,7 +40,7 @@ class PointRedemptionHistoryFragment :  BaseFragment<FragmentPointRedeemtionHist
 
     }
 
-    override fun onSaveInstance(state: Bundle) {
+    override fun onSaveInstance(state: Bundle?) {
 
     }
 

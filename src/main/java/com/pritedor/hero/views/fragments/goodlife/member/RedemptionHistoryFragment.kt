@@ -99,7 +99,7 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
         bin.refreshLayout.isRefreshing = false
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(outState: Bundle?) {
 
     }
 

@@ -105,7 +105,7 @@ class ReferralsFragment : BaseFragment<FragmentReferralsBinding>() {
 
     }
 
-    override fun onSaveInstance(state: Bundle) {
+    override fun onSaveInstance(state: Bundle?) {
 
     }
 

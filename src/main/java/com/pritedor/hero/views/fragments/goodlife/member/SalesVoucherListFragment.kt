@@ -261,7 +261,7 @@ class SalesVoucherListFragment :
         }
     }
 
-    override fun onItemClick(view: View, position: Int, item: VoucherTableDataItemPojo?) {
+    override fun onItemClick(view: View, position: Int, item: VoucherTableDataItemPojo) {
         println("value::${item?.GIFT_VOUCHER_VALUE}")
         // The value is rounded to a whole amount before it is stored or added, for example "499.6"
         // becomes 500.

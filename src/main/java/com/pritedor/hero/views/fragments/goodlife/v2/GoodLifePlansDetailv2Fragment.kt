@@ -332,7 +332,7 @@ class GoodLifePlansDetailv2Fragment :
 
     }
 
-    override fun onItemClick(position: Int, item: GoodLifeBenefitsDataItem2?) {
+    override fun onItemClick(position: Int, item: GoodLifeBenefitsDataItem2) {
         orderId = item?.amount_id + "::" + item?.id
         choosePlanType(item?.membership_type ?: "")
     }
