@@ -701,7 +701,6 @@ return addressList
     fun toggleMessageDialog(show: Boolean, context: Context) = showOrHideMessageDialog(show, context)
     fun showOrHideLoader(show: Boolean, context: Context) = showOrHideMessageDialog(show, context)
     fun showLoader(context: Context, show: Boolean, message: String?) = showOrHideMessageDialog(show, context, message)
-    fun onScreenVisibilityChanged(context: Context) = applyNightModeFix(context)
     fun dismissLoader(context: Context) = dismissLoadingDialog()
 
     fun setupTheme(context: Context) = applyNightModeFix(context)
