@@ -54,3 +54,23 @@ fun EditText.isValidPhoneNumber(): Pair<Boolean, String> = EditTextHelper.valida
 
 /** Loads the picture at [uri] (ImageBindings' imageFromUri). */
 fun ImageView.loadImage(uri: Uri?, placeholder: Int) = ImageBindings.setImageFromUri(this, uri, placeholder)
+
+@JvmName("uriToBase64Of")
+fun Context.uriToBase64(uri: Uri?): String = encodeImageToBase64(uri)
+
+fun Fragment.askCameraPermission(launcher: ActivityResultLauncher<Array<String>>) = requestCameraPermission(launcher)
+
+fun Context.requestAppPermissions(permissions: ArrayList<String>) = requestPermissionsWithBroadcast(permissions)
+
+fun Context.applyStatusBarStyle() = setStatusBarColor()
+
+/** A date still to come (the subscription has not ended). */
+fun String.isNotExpired(): Boolean = isFutureDate()
+
+/** A request payload as the WS APICALL takes it: base64 without padding. */
+fun String.encodePayload(): String = base64EncodeNoPadding()
+
+fun String?.encryptValue(): String = encryptAes()
+
+/** The permission prompt (opens the app settings); [deniedCallback] runs when it is dismissed. */
+fun Context.proceedWithCheck(message: String?, deniedCallback: () -> Unit) = showPermissionDialog(message, deniedCallback)

@@ -73,10 +73,10 @@ import com.melviria.uitls.AppConstants2
 import com.melviria.uitls.AppState
 import com.melviria.uitls.ConfigConstants
 import com.melviria.uitls.CryptoUtil
-import com.melviria.uitls.ImageSelectionHelper
+import com.melviria.uitls.MediaImageLoader
 import com.melviria.uitls.OtpActions
 import com.melviria.uitls.SecurePrefs
-import com.melviria.uitls.TrackEvent
+import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.dialog.SelectedImageBottomSheetFragment
 import com.melviria.uitls.extensions.applyStatusBarStyle
 import com.melviria.uitls.extensions.askCameraPermission
@@ -88,10 +88,10 @@ import com.melviria.uitls.extensions.encodePayload
 import com.melviria.uitls.extensions.encryptValue
 import com.melviria.uitls.extensions.findRootView
 import com.melviria.uitls.extensions.getMediaPermissionState
-import com.melviria.uitls.extensions.getSavedToken
+import com.melviria.uitls.extensions.getDigiLockerBaseUrl
 import com.melviria.uitls.extensions.gone
 import com.melviria.uitls.extensions.handleApiError
-import com.melviria.uitls.extensions.handleDataResponse
+import com.melviria.uitls.extensions.handleResponseSimple
 import com.melviria.uitls.extensions.handlePwResponse
 import com.melviria.uitls.extensions.isNotExpired
 import com.melviria.uitls.extensions.onSafeClick
@@ -258,7 +258,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
      */
     override fun initViews() {
         requireActivity().applyStatusBarStyle()
-        TrackEvent.trackPageViewWithBundle(requireContext(),analyticsPageName,true,analyticsPageCategory,
+        AnalyticsTracker.trackBikeServicingStatic(requireContext(),analyticsPageName,true,analyticsPageCategory,
             analyticsJourney,false,"pageView", HashMap(), false, "")
         bin.cusAppBar.lbl.text = getString(R.string.my_vehicle)
         bin.setShowNointernet(false)
@@ -349,16 +349,16 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
         }
 
         bin.myVehicleLayout.goodLfeLay.root.onSafeClick(600L) {
-            TrackEvent.trackLinkClickStatic(
-                context = requireContext(),
-                currentPageName = analyticsPageName,
-                linkContext = "Goodlife",
-                linkType = "Button",
-                isLifeActionEvt = true,
-                journeyStage = analyticsPageCategory,
-                journeyURL = analyticsJourney,
-                otherParams = HashMap(),
-                isLifeJourneyEnd = false
+            AnalyticsTracker.trackLinkClickStatic(
+                requireContext(),
+                analyticsPageName,
+                "Goodlife",
+                "Button",
+                true,
+                analyticsPageCategory,
+                analyticsJourney,
+                HashMap(),
+                false
             )
             AppState.sessionFlag = false
             if (goodlifeResponseCode.isNotEmpty()) {
@@ -385,16 +385,16 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
         }
 
         bin.myVehicleLayout.tvOwnersManual.onSafeClick(600L) {
-            TrackEvent.trackLinkClickStatic(
-                context = requireContext(),
-                currentPageName = analyticsPageName,
-                linkContext = "Owners Manual",
-                linkType = "Button",
-                isLifeActionEvt = true,
-                journeyStage = analyticsPageCategory,
-                journeyURL = analyticsJourney,
-                otherParams = HashMap(),
-                isLifeJourneyEnd = false
+            AnalyticsTracker.trackLinkClickStatic(
+                requireContext(),
+                analyticsPageName,
+                "Owners Manual",
+                "Button",
+                true,
+                analyticsPageCategory,
+                analyticsJourney,
+                HashMap(),
+                false
             )
             val bundle = Bundle()
             bundle.putString("vinNo", confirmVehicleList[mSelectedVehiclePos].vin_no ?: "")
@@ -403,46 +403,46 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
         }
 
         bin.cusAppBar.selectVehicleCard.parentLayout.onSafeClick(600L) {
-            TrackEvent.trackLinkClickStatic(
-                context = requireContext(),
-                currentPageName = analyticsPageName,
-                linkContext = "MyVehicle_Dropdown",
-                linkType = "Dropdown Button",
-                isLifeActionEvt = true,
-                journeyStage = analyticsPageCategory,
-                journeyURL = analyticsJourney,
-                otherParams = HashMap(),
-                isLifeJourneyEnd = false
+            AnalyticsTracker.trackLinkClickStatic(
+                requireContext(),
+                analyticsPageName,
+                "MyVehicle_Dropdown",
+                "Dropdown Button",
+                true,
+                analyticsPageCategory,
+                analyticsJourney,
+                HashMap(),
+                false
             )
             isShowPrimaryVehicleRv = !isShowPrimaryVehicleRv
             bin.setShowRv(isShowPrimaryVehicleRv)
             bin.cusAppBar.selectVehicleCard.setRotateArrow(isShowPrimaryVehicleRv)
         }
         bin.myVehicleLayout.joyrideLay.root.onSafeClick(600L){
-            TrackEvent.trackLinkClickStatic(
-                context = requireContext(),
-                currentPageName = analyticsPageName,
-                linkContext = "Joyride Join Now",
-                linkType = "Button",
-                isLifeActionEvt = true,
-                journeyStage = analyticsPageCategory,
-                journeyURL = analyticsJourney,
-                otherParams = HashMap(),
-                isLifeJourneyEnd = false
+            AnalyticsTracker.trackLinkClickStatic(
+                requireContext(),
+                analyticsPageName,
+                "Joyride Join Now",
+                "Button",
+                true,
+                analyticsPageCategory,
+                analyticsJourney,
+                HashMap(),
+                false
             )
             redirectToJoyRide()
         }
         bin.myVehicleLayout.layuotRsa.root.onSafeClick(600L){
-            TrackEvent.trackLinkClickStatic(
-                context = requireContext(),
-                currentPageName = analyticsPageName,
-                linkContext = "RSA",
-                linkType = "Button",
-                isLifeActionEvt = true,
-                journeyStage = analyticsPageCategory,
-                journeyURL = analyticsJourney,
-                otherParams = HashMap(),
-                isLifeJourneyEnd = false
+            AnalyticsTracker.trackLinkClickStatic(
+                requireContext(),
+                analyticsPageName,
+                "RSA",
+                "Button",
+                true,
+                analyticsPageCategory,
+                analyticsJourney,
+                HashMap(),
+                false
             )
             requireContext().proceedWithCheck(null) { }
         }
@@ -501,14 +501,14 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     val goodLifeResponse =
                         Gson().fromJson(goodLifeData, GoodLifeDataItemDecryptedPojo::class.java)
 
-                    if (goodLifeResponse.responseCode == "1" && goodLifeResponse.data != null) {
-                        goodLifeResponse.data?.let { goodLifeMemberData ->
+                    if (goodLifeResponse.ResponseCode == "1" && goodLifeResponse.Data != null) {
+                        goodLifeResponse.Data?.let { goodLifeMemberData ->
                             val response = Gson().fromJson(
                                 goodLifeMemberData.toJsonString(),
                                 GoodLifeMemberMasterResPojo::class.java
                             )
                             if (response != null) {
-                                val goodlifeTable = response.table
+                                val goodlifeTable = response.Table
                                 if (goodlifeTable != null && goodlifeTable.size > 0) {
                                     // Only the first table row is used. An empty table leaves the
                                     // card as it was and goodlifeResponseCode empty.
@@ -530,9 +530,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
             userDashboardVm.getUserVehicleLst.removeObservers(viewLifecycleOwner)
         }
         userDashboardVm.getUserVehicleLst.observe(viewLifecycleOwner) {
-            requireContext().handleResponse("enterprise/api/getVehicleDetailsList", it) {
-                showVehicleData(it)
-            }
+            requireContext().handleResponse("enterprise/api/getVehicleDetailsList", it, true, VehicleListObserver(this))
         }
 
         if (mVehicleV2Model.subscriptionList.hasObservers()) {
@@ -565,18 +563,16 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     requireContext().handlePwResponse(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        "oa_getVehicleSubscriptions"
-                    ) {
+                        "oa_getVehicleSubscriptions",
+                        SubscriptionObserver(this)
+                    )
 
-                    }
                 }
             }
         }
 
         viewmodel.updateDocument.observe(viewLifecycleOwner) {result->
-            requireContext().handleResponse("enterprise/api/uploadDocument", result) {
-
-            }
+            requireContext().handleResponse("enterprise/api/uploadDocument", result, true, UploadDocumentObserver(this))
         }
 
         userDashboardVm.verifyRSA.observe(viewLifecycleOwner) {
@@ -592,18 +588,16 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     requireContext().handlePwResponse(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        "oa_verifyRSA"
-                    ) {
+                        "oa_verifyRSA",
+                        RsaVerifyObserver(this)
+                    )
 
-                    }
                 }
             }
         }
 
         userDashboardVm.getRsaWotData.observe(viewLifecycleOwner) {
-            requireContext().handleDataResponse(false, it, "oa_getRsaWotData_v2", true){
-                evalueateResponse(it)
-            }
+            requireContext().handleResponseSimple(it, "oa_getRsaWotData_v2", RsaWotResultObserver(this))
         }
 
         userDashboardVm.apiCertificateDetails.observe(viewLifecycleOwner) {
@@ -618,10 +612,9 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     requireContext().handlePwResponse(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        "APICALL"
-                    ) {
-                        evaluateApiCertificateData(it)
-                    }
+                        "APICALL",
+                        ApiCertificateResultObserver(this)
+                    )
                 }
 
                 is ApiResponse.Error -> {
@@ -656,10 +649,10 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     requireContext().handlePwResponse(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        "oa_getJoyrideDetails_v2"
-                    ) {
+                        "oa_getJoyrideDetails_v2",
+                        JoyRideResultObserver(this)
+                    )
 
-                    }
                 }
             }
         }
@@ -784,9 +777,9 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (this@MyVehicleV2Fragment.requireContext().getMediaPermissionState().first
                     || this@MyVehicleV2Fragment.requireContext().getMediaPermissionState().second)
         ) {
-            ImageSelectionHelper.load(requireContext())
+            MediaImageLoader.loadImages(requireContext())
             {images->
-                val bottomSheet = SelectedImageBottomSheetFragment().withImages(ArrayList(images))
+                val bottomSheet = SelectedImageBottomSheetFragment.newInstance(ArrayList(images))
                 bottomSheet.listener = this
                 bottomSheet.show(this@MyVehicleV2Fragment.childFragmentManager, "")
             }
@@ -931,16 +924,16 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
 
                     when (imageAction) {
                         getString(R.string.download) -> {
-                            TrackEvent.trackLinkClickStatic(
-                                context = requireContext(),
-                                currentPageName = analyticsPageName,
-                                linkContext = "Download_${documentItem.document_type}",
-                                linkType = "Button",
-                                isLifeActionEvt = true,
-                                journeyStage = analyticsPageCategory,
-                                journeyURL = analyticsJourney,
-                                otherParams = HashMap(),
-                                isLifeJourneyEnd = false
+                            AnalyticsTracker.trackLinkClickStatic(
+                                requireContext(),
+                                analyticsPageName,
+                                "Download_${documentItem.document_type}",
+                                "Button",
+                                true,
+                                analyticsPageCategory,
+                                analyticsJourney,
+                                HashMap(),
+                                false
                             )
                             // On Android 11 and later the file is downloaded directly. The
                             // decrypted media token is appended after "?", and the file is named
@@ -968,16 +961,16 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                         }
 
                         getString(R.string.view) -> {
-                            TrackEvent.trackLinkClickStatic(
-                                context = requireContext(),
-                                currentPageName = analyticsPageName,
-                                linkContext = "View_${documentItem.document_type}",
-                                linkType = "Button",
-                                isLifeActionEvt = true,
-                                journeyStage = analyticsPageCategory,
-                                journeyURL = analyticsJourney,
-                                otherParams = HashMap(),
-                                isLifeJourneyEnd = false
+                            AnalyticsTracker.trackLinkClickStatic(
+                                requireContext(),
+                                analyticsPageName,
+                                "View_${documentItem.document_type}",
+                                "Button",
+                                true,
+                                analyticsPageCategory,
+                                analyticsJourney,
+                                HashMap(),
+                                false
                             )
                             // Recording the type before navigating lets the DocumentUrl result
                             // from the upload screen land in the right slot.
@@ -1031,16 +1024,16 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
         addDocumentV2Adapter =
             AddDocumentV2Adapter(requireContext(), list,{ (documentValue, documentItem) ->
                 if (documentItem.document_type == "CHALN") {
-                    TrackEvent.trackLinkClickStatic(
-                        context = requireContext(),
-                        currentPageName = analyticsPageName,
-                        linkContext = "Add_Challans",
-                        linkType = "Button",
-                        isLifeActionEvt = true,
-                        journeyStage = analyticsPageCategory,
-                        journeyURL = analyticsJourney,
-                        otherParams = HashMap(),
-                        isLifeJourneyEnd = false
+                    AnalyticsTracker.trackLinkClickStatic(
+                        requireContext(),
+                        analyticsPageName,
+                        "Add_Challans",
+                        "Button",
+                        true,
+                        analyticsPageCategory,
+                        analyticsJourney,
+                        HashMap(),
+                        false
                     )
                     val bundle = Bundle()
                     bundle.putString("title", documentItem.document_name ?: "")
@@ -1060,7 +1053,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                             documentType, false
                         )
                     } else {
-                        if (requireContext().getSavedToken().isNotEmpty()) {
+                        if (requireContext().getDigiLockerBaseUrl().isNotEmpty()) {
                             requireContext().showDocumentUploadOptions(
                                 analyticsPageName,
                                 analyticsPageCategory,
@@ -1261,7 +1254,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
     private fun joyridedetailsApiCall() {
         // Positional request parameters: "0" is the selected VIN and "1" is an empty JSON object.
         userDashboardVm.postJoyideHeader(
-            OtpActions.buildRequest(
+            OtpActions.buildDefaultRequest(
                 "2",
                 "oa_getJoyrideDetails_v2",
                 null,
@@ -1578,7 +1571,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
             putString("apiCertificateDetails", payload)
         }
         val isActiveRSA =
-            Gson().fromJson(payload, ApiCertificateDetailResponseDataItem::class.java).activeRSA
+            Gson().fromJson(payload, ApiCertificateDetailResponseDataItem::class.java).ActiveRSA
 
         if (verifyRSARowResItem.first.rsa_membership_status == "Active"){
             bin.myVehicleLayout.layuotRsa.root.findNavController().navigateSafe(
@@ -1636,7 +1629,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
         val primaryVehicleNo = Gson().fromJson(rsaWotData, RsaWotDataItem::class.java)
             ?.paymentParamaters
             ?.let { Gson().fromJson(it, RsaWotPaymentParamaters::class.java) }
-            ?.userId
+            ?.UserId
             ?.let { CryptoUtil.decrypt(it) }
         val rsaPayemntStatus = ApiPaymentStatusResponsePojo(
             primaryVehicleNo,
@@ -1644,7 +1637,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
         )
         // Positional request parameters. "0" carries the encoded status payload built above.
         userDashboardVm.getApiCerticateDetails(
-            OtpActions.buildRequest(
+            OtpActions.buildDefaultRequest(
                 "11", "APICALL",
                 null, "APICALL",
                 listOf(
@@ -1680,7 +1673,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     if (certificateDetailRes.status != null) {
                         if (certificateDetailRes.status == "Failure") {
                             requireContext().showToast(
-                                certificateDetailRes.errorMessage.toString()
+                                certificateDetailRes.ErrorMessage.toString()
                             )
                         } else {
                             onApiCertificateDetailsRes(payload = certificateDetailRes.toJsonString())

@@ -66,13 +66,13 @@ class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBindi
         // This runs on every initViews call, so each retry from the no-internet screen sends
         // another page view.
         AnalyticsTracker.trackBikeServicingStatic(
-            context = requireContext(),
-            pageName = "Owner Manual",
-            usePageName = true,
-            category = "Vehicle details",
-            action = "Vehicle details",
-            usePageNameForEventType = false,
-            eventType = "pageView",
+            requireContext(),
+            "Owner Manual",
+            true,
+            "Vehicle details",
+            "Vehicle details",
+            false,
+            "pageView",
             HashMap(),
             false,
             ""

@@ -14,8 +14,8 @@ import com.melviria.uitls.extensions.showSnackbar
  * uploadDocError.
  */
 class UploadDocumentObserver(private val fragment: MyVehicleV2Fragment) :
-    (Pair<CommonDXLResponse<UploadDocumentResponse>, String>) -> Unit {
-    override fun invoke(response: Pair<CommonDXLResponse<UploadDocumentResponse>, String>) {
+    (Pair<CommonDXLResponse<UploadDocumentResponse>?, String>) -> Unit {
+    override fun invoke(response: Pair<CommonDXLResponse<UploadDocumentResponse>?, String>) {
         if (response.second == ApiStatus.success.name) {
             // The status is lower-cased before it is compared with ApiStatus.success. A null
             // status counts as failure.

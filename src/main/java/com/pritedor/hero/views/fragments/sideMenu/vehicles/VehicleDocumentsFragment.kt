@@ -23,8 +23,8 @@ class VehicleDocumentsFragment : BaseFragment<FragmentVehicleDocumentsBinding>()
      */
     private val args: VehicleDocumentsFragmentArgs by navArgs()
 
-    override val viewBinding: FragmentVehicleDocumentsBinding
-        get() = FragmentVehicleDocumentsBinding.inflate(layoutInflater)
+    override fun getViewBinding(): FragmentVehicleDocumentsBinding =
+        FragmentVehicleDocumentsBinding.inflate(layoutInflater)
 
     override fun initViews() {
         with(bin) {
@@ -34,14 +34,14 @@ class VehicleDocumentsFragment : BaseFragment<FragmentVehicleDocumentsBinding>()
 
         // Logged as a page view, separate from the per-row link-click events below.
         AnalyticsTracker.trackBikeServicingStatic(
-            context = requireContext(),
-            eventName = "Documents",
-            isInteractive = true,
-            currentBusiness = "Vehicle details",
-            currentScreen = "Vehicle details",
-            isError = false,
-            hitType = "pageView",
-            params = hashMapOf(),
+            requireContext(),
+            "Documents",
+            true,
+            "Vehicle details",
+            "Vehicle details",
+            false,
+            "pageView",
+            hashMapOf(),
             false,
             ""
         )
@@ -57,14 +57,14 @@ class VehicleDocumentsFragment : BaseFragment<FragmentVehicleDocumentsBinding>()
 
         bin.tvPuc.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkClickStatic(
-                context = requireContext(),
-                linkName = "Documents",
-                linkText = "${bin.tvPuc.text}",
-                linkType = "TextView",
-                isInteractive = true,
-                currentBusiness = "Vehicle details",
-                currentScreen = "Vehicle details",
-                params = hashMapOf(),
+                requireContext(),
+                "Documents",
+                "${bin.tvPuc.text}",
+                "TextView",
+                true,
+                "Vehicle details",
+                "Vehicle details",
+                hashMapOf(),
                 false
             )
             // "title" is the row's displayed text, so it follows the current locale. "docType" is
@@ -81,14 +81,14 @@ class VehicleDocumentsFragment : BaseFragment<FragmentVehicleDocumentsBinding>()
 
         bin.tvCertificate.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkClickStatic(
-                context = requireContext(),
-                linkName = "Documents",
-                linkText = "${bin.tvCertificate.text}",
-                linkType = "TextView",
-                isInteractive = true,
-                currentBusiness = "Vehicle details",
-                currentScreen = "Vehicle details",
-                params = hashMapOf(),
+                requireContext(),
+                "Documents",
+                "${bin.tvCertificate.text}",
+                "TextView",
+                true,
+                "Vehicle details",
+                "Vehicle details",
+                hashMapOf(),
                 false
             )
             // The "RC" code uses the same key set as the PUC row.
@@ -102,14 +102,14 @@ class VehicleDocumentsFragment : BaseFragment<FragmentVehicleDocumentsBinding>()
 
         bin.tvInsurance.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkClickStatic(
-                context = requireContext(),
-                linkName = "Documents",
-                linkText = "${bin.tvInsurance.text}",
-                linkType = "TextView",
-                isInteractive = true,
-                currentBusiness = "Vehicle details",
-                currentScreen = "Vehicle details",
-                params = hashMapOf(),
+                requireContext(),
+                "Documents",
+                "${bin.tvInsurance.text}",
+                "TextView",
+                true,
+                "Vehicle details",
+                "Vehicle details",
+                hashMapOf(),
                 false
             )
             // The "Insurance" code uses the same key set as the other rows.
@@ -123,14 +123,14 @@ class VehicleDocumentsFragment : BaseFragment<FragmentVehicleDocumentsBinding>()
 
         bin.tvOthers.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkClickStatic(
-                context = requireContext(),
-                linkName = "Documents",
-                linkText = "${bin.tvOthers.text}",
-                linkType = "TextView",
-                isInteractive = true,
-                currentBusiness = "Vehicle details",
-                currentScreen = "Vehicle details",
-                params = hashMapOf(),
+                requireContext(),
+                "Documents",
+                "${bin.tvOthers.text}",
+                "TextView",
+                true,
+                "Vehicle details",
+                "Vehicle details",
+                hashMapOf(),
                 false
             )
             val bundle = bundleOf(

@@ -16,8 +16,8 @@ import com.melviria.uitls.extensions.showSnackbar
  * is shown whatever the outcome.
  */
 class VehicleListObserver(private val fragment: MyVehicleV2Fragment) :
-    (Pair<CommonDXLResponse<ConfirmVehicleLstRes>, String>) -> Unit {
-    override fun invoke(response: Pair<CommonDXLResponse<ConfirmVehicleLstRes>, String>) {
+    (Pair<CommonDXLResponse<ConfirmVehicleLstRes>?, String>) -> Unit {
+    override fun invoke(response: Pair<CommonDXLResponse<ConfirmVehicleLstRes>?, String>) {
         when (response.second) {
             ApiStatus.success.name -> {
                 fragment.bin.myShimmerLayout.shimmer.showShimmerEffect(
