@@ -16,7 +16,6 @@ import com.torvatix.hmc.CommonPwdErrorPojo
 import com.torvatix.hmc.help.FaqData
 import com.torvatix.hmc.help.FaqList
 import com.torvatix.hmc.help.HelpFaqPojo
-import com.melviria.chart.buildParamList
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.Enums.ProfileField
 import com.melviria.uitls.Enums.SequenceKey
@@ -90,7 +89,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
                 "1",
                 "oa_getHelp",
                 SequenceKey.oa_getHelp.name,
-                buildParamList(
+                arrayListOf(
                     mapOf(
                         Pair("0", userMob),
                         Pair("1", "EN"),
@@ -107,7 +106,7 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
             // Only the first row is used; its supportNumber drives the call button.
             val model = faqLists.first()
             bin.callButton.root.setOnClickListener {
-                dialPhoneNumber(requireContext(), model.supportNumber.toString())
+                requireContext().dialPhoneNumber(model.supportNumber.toString())
             }
             try {
                 val faqData = model.helpData
@@ -140,9 +139,9 @@ class HelpFragment : Hilt_HelpFragment<FragmentHelpBinding>() {
                 is ApiResponse.SuccessResponse -> {
                     AppHelper.showOrHideMessageDialog(false, requireContext(), null)
                     requireContext().parseResponseField(
-                        responseData = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
-                        processErrorObject = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        apiTriggeredForAction = SequenceKey.oa_getHelp.name
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                        SequenceKey.oa_getHelp.name
                     ){ pWDATA ->
                         val isDataLoadingException = pWDATA.second
                         // The second value flags an error payload, which is then read as

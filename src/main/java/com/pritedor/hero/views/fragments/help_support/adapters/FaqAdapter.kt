@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.torvatix.hmc.helpNsupport.FaqItemDTO
-import com.melviria.uitls.extensions.TextViewBindingAdapters
+import com.melviria.uitls.extensions.allowPhoneNumberClick
 import com.melviria.views.WrapViewPager
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 
@@ -110,7 +110,7 @@ class FaqAdapter(
     override fun onBindViewHolder(holder: FaqViewHolder, position: Int) {
         val faqItemDTO = searchListFiltered[position]
         holder.tvAnswer.text = faqItemDTO.content
-        TextViewBindingAdapters.setPhoneNumberClickable(holder.tvAnswer)
+        holder.tvAnswer.allowPhoneNumberClick()
         holder.tvQuestion.text = faqItemDTO.title
         val gson = Gson()
         // isExpanded is captured at bind time. The click handler below toggles from this value,

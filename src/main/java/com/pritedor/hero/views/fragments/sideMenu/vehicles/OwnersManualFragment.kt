@@ -16,8 +16,7 @@ import com.torvatix.hmc.CommonPwdErrorPojo
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.torvatix.hmc.vehicle.GetOwnersManualData
 import com.torvatix.hmc.vehicle.GetOwnersManualRow
-import com.melviria.interfaces.OnItemClickListener
-import com.melviria.chart.buildParamList
+import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.Enums.ProfileField
 import com.melviria.uitls.Enums.SequenceKey
 import com.melviria.uitls.AnalyticsTracker
@@ -38,7 +37,7 @@ import javax.inject.Inject
  * opens it in the PDF viewer.
  */
 @AndroidEntryPoint
-class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBinding>(), OnItemClickListener<GetOwnersManualData> {
+class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBinding>(), GenericItemClickListener<GetOwnersManualData> {
     private val args: OwnersManualFragmentArgs by navArgs()
     private val viewmodel: VehicleViewmodel by viewModels()
 
@@ -109,7 +108,7 @@ class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBindi
                 "1",
                 SequenceKey.oa_getOwnersManual.name,
                 SequenceKey.oa_getOwnersManual.name,
-                buildParamList(
+                arrayListOf(
                     mapOf(
                         "0" to userMob,
                         "1" to args.vinNo.orEmpty(),
@@ -131,7 +130,7 @@ class OwnersManualFragment : Hilt_OwnersManualFragment<FragmentOwnersManualBindi
 
     override fun onItemClick(
         position: Int,
-        item: GetOwnersManualData?
+        item: GetOwnersManualData
     ) {
         // A null item still navigates, with an empty url and title.
         val bundle = Bundle().apply {
