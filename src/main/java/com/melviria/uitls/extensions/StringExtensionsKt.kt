@@ -112,6 +112,12 @@ fun String?.formatDateShort(): String {
     }
 }
 
+/** reformatDate under the name some screens use. */
+fun String.convertDateFormat(currentFormat: String, targetFormat: String?): String = reformatDate(currentFormat, targetFormat)
+
+/** This JSON text as a T (null for an empty text). */
+inline fun <reified T> String.fromJson(): T? = Gson().fromJson(this, T::class.java)
+
 fun String.reformatDate(currentFormat: String, targetFormat: String?): String {
 
     try {
@@ -194,6 +200,9 @@ fun extractSubstring(input: String): String {
 @Throws
 fun base64Encode(data: String): String =
     Base64.encodeToString(data.toByteArray(Charsets.UTF_8), Base64.DEFAULT).replace("\n", "")
+
+/** A WS payload (SOAP envelope or header JSON) as the service takes it: Base64 text. */
+fun getEncodeStr(data: String): String = base64Encode(data)
 
 @Throws
 fun base64EncodeNoPadding(data: String): String {
@@ -360,6 +369,9 @@ fun Long?.isToday(): Boolean {
             (this?.formatMillis("yyyy-MM-dd"))
 
 }
+
+@JvmName("downloadBitmapOf")
+fun String.downloadBitmap(): Bitmap? = downloadBitmap(this)
 
 fun downloadBitmap(url: String): Bitmap? {
 
