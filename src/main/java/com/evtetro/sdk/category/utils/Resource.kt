@@ -1,7 +1,5 @@
 package com.evtetro.sdk.category.utils
 
-import com.adobe.marketing.mobile.f
-
 /**
  * API Data wrapper object.
  */
@@ -11,24 +9,26 @@ internal data class Resource<out T>(val status: Int, val data: T?, val message: 
      * Status codes: success is 1 with no message; error is 3 with no data.
      */
     object ResourceFactory {
-        fun success(data: Any?): Resource<Any> {
+        @JvmStatic
+        fun <T> success(data: T?): Resource<T> {
             return Resource(1, data, null)
         }
 
-        fun error(msg: String): Resource<Any> {
+        @JvmStatic
+        fun <T> error(msg: String): Resource<T> {
             return Resource(3, null, msg)
         }
     }
 
     override fun hashCode(): Int {
         // Combines status, data and message with multiplier 31; a null data or message adds 0.
-        val statusHash = f.c(status) * 31
+        val statusHash = status.hashCode() * 31
         val dataHash = (statusHash + (data?.hashCode() ?: 0)) * 31
         return dataHash + (message?.hashCode() ?: 0)
     }
 
     override fun toString(): String {
         // Status is printed by name, not as its number.
-        return "Resource(status=${_COROUTINE.EnumNames.statusName(status)}, data=$data, message=$message)"
+        return "Resource(status=${when (status) { 1 -> "SUCCESS"; 3 -> "ERROR"; else -> "LOADING" }}, data=$data, message=$message)"
     }
 }

@@ -25,6 +25,8 @@ internal class CategoryViewModel : ViewModel() {
     /**
      * Results come wrapped in Resource so observers can tell success from error.
      */
+    @JvmField
     var poiAlongRouteResult: MutableLiveData<Resource<POIAlongRouteResponse>> = MutableLiveData()
+    @JvmField
     var nearbyAtlasResult: MutableLiveData<Resource<NearbyAtlasResponse>> = MutableLiveData()
 }
