@@ -20,6 +20,33 @@ public class PlaceOptions {
     public int currentLocationBackground;
     public int currentLocationTextColor;
     public int viewMode;
+    public int savedPlaceNameTextColor;
+    public int favoritePlaceNameTextColor;
+    public int distanceTextColor;
+
+    public int resultBackgroundColor() {
+        return resultBackgroundColor;
+    }
+
+    public int placeNameTextColor() {
+        return placeNameTextColor;
+    }
+
+    public int addressTextColor() {
+        return addressTextColor;
+    }
+
+    public int savedPlaceNameTextColor() {
+        return savedPlaceNameTextColor;
+    }
+
+    public int favoritePlaceNameTextColor() {
+        return favoritePlaceNameTextColor;
+    }
+
+    public int distanceTextColor() {
+        return distanceTextColor;
+    }
 
     public static Builder builder() {
         return new Builder();

@@ -55,11 +55,11 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
     // The view type chosen in getItemViewType picks the layout here; onBindViewHolder then picks
     // its branch by holder class.
     if (viewType == SUGGESTION_ITEM_TYPE) {
-      View suggestionItem = androidx.compose.foundation.b.d(parent, R.layout.evtetro_search_suggested_item_result,
+      View suggestionItem = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.evtetro_search_suggested_item_result,
           parent, false);
       return new SuggestedViewHolder(suggestionItem);
     } else {
-      View searchItem = androidx.compose.foundation.b.d(parent, R.layout.evtetro_search_item_search_result, parent,
+      View searchItem = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.evtetro_search_item_search_result, parent,
           false);
       return new ResultViewHolder(searchItem);
     }
