@@ -214,7 +214,7 @@ object TrackingPayloadUtils {
 
         // Indash
         val indashparams: IndashParams? =
-            (ServiceLocator.with(mContext) as TrackingController).trackingData.indashParams
+            (ServiceLocator.getSdkManager(mContext) as TrackingController).getInDashParams()
         if (indashparams != null) {
             Gson().toJson(indashparams)
             model.setFastChargeIndicator(indashparams.getFastChargeIndicator())
@@ -226,16 +226,16 @@ object TrackingPayloadUtils {
 
         // external sensor
         val externalSensor: ExternalSensor? =
-            (ServiceLocator.with(mContext) as TrackingController).trackingData.externalSensor
+            (ServiceLocator.getSdkManager(mContext) as TrackingController).getBleContent() as ExternalSensor?
         if (externalSensor != null) {
-            val externalSensorList: MutableList<ExternalSensor> = ArrayList<ExternalSensor>()
+            val externalSensorList: MutableList<Any> = ArrayList<Any>()
             externalSensorList.add(externalSensor)
             model.setExternalSensor(externalSensorList)
-            if ((ServiceLocator.with(mContext) as TrackingController).trackingData.externalSensor != null
+            if ((ServiceLocator.getSdkManager(mContext) as TrackingController).getBleContent() != null
                 && externalSensor.getTimestamp() ==
-                (ServiceLocator.with(mContext) as TrackingController).trackingData.externalSensor!!.getTimestamp()
+                ((ServiceLocator.getSdkManager(mContext) as TrackingController).getBleContent() as ExternalSensor).getTimestamp()
             ) {
-                (ServiceLocator.with(mContext) as TrackingController).trackingData.externalSensor = null
+                (ServiceLocator.getSdkManager(mContext) as TrackingController).setBleContent(null)
             }
         }
         return model

@@ -4,49 +4,49 @@ package com.evtetro.sdk.tracking.core.db.vo;
  * The vehicle's dashboard values that go out with each tracked location.
  */
 public class IndashParams {
-    private Double stateOfCharge;
-    private Double distanceToEmpty;
-    private Double totalMileage;
-    private Long chargingFinishTime;
-    private Boolean fastChargeIndicator;
+    private Integer stateOfCharge;
+    private Integer distanceToEmpty;
+    private Integer totalMileage;
+    private Integer chargingFinishTime;
+    private Integer fastChargeIndicator;
 
-    public Double getStateOfCharge() {
+    public Integer getStateOfCharge() {
         return stateOfCharge;
     }
 
-    public void setStateOfCharge(Double stateOfCharge) {
+    public void setStateOfCharge(Integer stateOfCharge) {
         this.stateOfCharge = stateOfCharge;
     }
 
-    public Double getDistanceToEmpty() {
+    public Integer getDistanceToEmpty() {
         return distanceToEmpty;
     }
 
-    public void setDistanceToEmpty(Double distanceToEmpty) {
+    public void setDistanceToEmpty(Integer distanceToEmpty) {
         this.distanceToEmpty = distanceToEmpty;
     }
 
-    public Double getTotalMileage() {
+    public Integer getTotalMileage() {
         return totalMileage;
     }
 
-    public void setTotalMileage(Double totalMileage) {
+    public void setTotalMileage(Integer totalMileage) {
         this.totalMileage = totalMileage;
     }
 
-    public Long getChargingFinishTime() {
+    public Integer getChargingFinishTime() {
         return chargingFinishTime;
     }
 
-    public void setChargingFinishTime(Long chargingFinishTime) {
+    public void setChargingFinishTime(Integer chargingFinishTime) {
         this.chargingFinishTime = chargingFinishTime;
     }
 
-    public Boolean getFastChargeIndicator() {
+    public Integer getFastChargeIndicator() {
         return fastChargeIndicator;
     }
 
-    public void setFastChargeIndicator(Boolean fastChargeIndicator) {
+    public void setFastChargeIndicator(Integer fastChargeIndicator) {
         this.fastChargeIndicator = fastChargeIndicator;
     }
 }
