@@ -15,7 +15,7 @@ import java.util.Objects;
  */
 public final class NotificationManager2 {
     public NavigationNotificationHelper notificationHelper;
-    public ArrayList notifications = new ArrayList();
+    public ArrayList<NavigationNotification> notifications = new ArrayList<>();
 
     public NotificationManager2(Context context) {
         this.notificationHelper = new NavigationNotificationHelper(context);

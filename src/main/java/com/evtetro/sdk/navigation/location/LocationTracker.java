@@ -5,13 +5,13 @@ import android.content.Context;
 import android.location.GnssStatus;
 import android.location.LocationManager;
 
-import androidx.camera.camera2.internal.compat.workaround.b;
+import com.evtetro.sdk.navigation.iface.GpsListener;
 
 import com.evtetro.sdk.navigation.util.SatelliteInfo;
 
 @SuppressLint("NewApi")
 public final class LocationTracker {
-    public b listener;
+    public GpsListener listener;
 
     public LocationManager locationManager;
     public Context context;
@@ -47,13 +47,13 @@ public final class LocationTracker {
                 // One contributing satellite is enough for a fix. For example, 12 visible with 4
                 // used gives hasFix true, satelliteCount 12 and usedCount 4.
                 info.hasFix = (usedFix > 0);
-                info.satelliteCount = status.getSatelliteCount();
-                info.usedCount = usedFix;
+                info.satellitesInView = status.getSatelliteCount();
+                info.satellitesUsed = usedFix;
                 // The field is read once into a local, so the null check and the call use the same
                 // reference even if the field is reassigned.
-                b currentListener = listener;
+                GpsListener currentListener = listener;
                 if (currentListener != null) {
-                    currentListener.a(info);
+                    currentListener.onSatelliteInfoChanged(info);
                 }
             }
         }

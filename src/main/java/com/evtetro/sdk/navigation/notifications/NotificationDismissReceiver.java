@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.evtetro.sdk.navigation.NavigationManager;
 import com.evtetro.sdk.navigation.NotificationManager2;
 import com.evtetro.sdk.navigation.apis.NavigationLogger;
-import com.evtetro.sdk.navigation.util.StringUtils;
+import android.text.TextUtils;
 
 public class NotificationDismissReceiver extends BroadcastReceiver {
     public static final int DEFAULT_ID = 0;
@@ -17,7 +17,7 @@ public class NotificationDismissReceiver extends BroadcastReceiver {
         NotificationManager2 mNotificationManager = NavigationManager.getInstance().notificationManager;
         // Only this extra decides what happens. A null or empty value dismisses nothing.
         String string = intent.getExtras().getString("com.mmi.navigation.notifications.NotificationType");
-        if (!StringUtils.isNullOrEmpty(string)) {
+        if (!TextUtils.isEmpty(string)) {
             try {
                 // A name that matches no NotificationType constant throws; the exception is logged
                 // and nothing is dismissed.
