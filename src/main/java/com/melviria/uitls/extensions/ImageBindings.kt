@@ -300,10 +300,6 @@ object ImageBindings {
 
     // The names the generated bindings call these adapters by.
     @JvmStatic
-    fun bindImageFromUrlOrUri(view: ImageView, imageUrl: String?, imageUri: String?, drawable: Int?, errorDrawable: Int?) =
-        setImageFromUrlOrUri(view, imageUrl, imageUri, drawable, errorDrawable)
-
-    @JvmStatic
     fun loadImage(view: ImageView, imageUrl: String?, imageUri: String?, drawable: Int?, errorDrawable: Int?) =
         setImageFromUrlOrUri(view, imageUrl, imageUri, drawable, errorDrawable)
 
