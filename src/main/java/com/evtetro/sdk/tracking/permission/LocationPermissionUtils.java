@@ -95,7 +95,7 @@ public final class LocationPermissionUtils {
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
             String tag = "a Exception occurred while detecting isLocationEnabled: " + e.getMessage();
-            timber.log.a.a_4.c(tag, new Object[0]);
+            timber.log.Timber.e(tag);
         }
         // Any mode other than off counts as enabled, including battery-saving and sensors-only.
         if (locationMode != Settings.Secure.LOCATION_MODE_OFF) {

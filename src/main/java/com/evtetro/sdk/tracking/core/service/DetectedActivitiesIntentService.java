@@ -22,8 +22,8 @@ public class DetectedActivitiesIntentService
     public final void onHandleIntent(Intent intent) {
         Context context = this.getApplicationContext();
         Utils.checkNotNull(context, "context == null");
-        ActivityRecognizerFactory factory = ActivityRecognizerFactory.create(context);
-        int activityType = ((ActivityRecognizer) factory.recognizer).getActivityType(intent);
+        dorvinex.dagger.internal.f factory = ActivityRecognizerFactory.create(context);
+        int activityType = ((ActivityRecognizer) factory.a_4).getActivityType(intent);
         SyncLock.syncBarrier();
         Intent intent2 = new Intent("com.evtetro.beacon.BROADCAST_ACTION");
         intent2.putExtra("com.evtetro.beacon.ACTIVITY_EXTRA", activityType);
