@@ -235,12 +235,12 @@ public class ActivityImmobiliseBindingImpl extends ActivityImmobiliseBinding imp
                     // read activity.buttonText
                     buttonText = activity.getButtonText();
                     // read activity.title_2
-                    title2 = activity.getTitle_2();
+                    title2 = activity.getTitle() == null ? null : activity.getTitle().toString();
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            com.melviria.uitls.extensions.ImageBindings.bindVehicleImage(this.image, objImage, objCategoryCode);
+            com.melviria.uitls.extensions.ImageBindings.setVehicleImageUrl(this.image, objImage, objCategoryCode);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
