@@ -31,21 +31,21 @@ public class EvtetroMessagingService extends FirebaseMessagingService {
         // Only messages with a non-empty data map are parsed; a notification-only message is just
         // logged below.
         if (remoteMessage.getData().size() > 0) {
-            Timber.Forest.a("Data Payload: " + remoteMessage.getData().toString(), new Object[0]);
-            Timber.Forest.a("Data Payload: " + remoteMessage.getData().get("msg"));
+            Timber.d("Data Payload: " + remoteMessage.getData().toString(), new Object[0]);
+            Timber.d("Data Payload: " + remoteMessage.getData().get("msg"));
             try {
                 handlePushData(new JSONObject(remoteMessage.getData()));
 
             } catch (Exception e) {
-                Timber.Forest.a("Exception: " + e.getMessage(), new Object[0]);
+                Timber.d("Exception: " + e.getMessage(), new Object[0]);
             }
         }
 
-        Timber.Forest.a(remoteMessage.toString() + "----" + remoteMessage.getData(), new Object[0]);
+        Timber.d(remoteMessage.toString() + "----" + remoteMessage.getData(), new Object[0]);
     }
 
     public final void handlePushData(JSONObject jsonObject) {
-        Timber.Forest.a("EvtetroMessagingService" + " Push Json: " + jsonObject.toString(), new Object[0]);
+        Timber.d("EvtetroMessagingService" + " Push Json: " + jsonObject.toString(), new Object[0]);
 
         try {
             // The "data" entry must itself hold a JSON string with "type", "title" and "message".

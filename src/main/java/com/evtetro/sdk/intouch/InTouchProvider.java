@@ -13,7 +13,6 @@ import androidx.room.Room;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
-import com.canhub.cropper.s;
 import com.evtetro.sdk.tracking.core.db.BeaconDatabase;
 
 import java.util.Objects;
@@ -34,7 +33,7 @@ public class InTouchProvider extends ContentProvider {
             // Initialize InTouch
             InTouch.setContext(context);
             // Init Database
-            Objects.requireNonNull(((com.evtetro.sdk.tracking.core.db.DbEventHandler) s.p()).delegate);
+            Objects.requireNonNull(com.evtetro.sdk.tracking.core.db.DbEventHandler.getInstance().delegate);
             com.evtetro.sdk.tracking.core.db.DatabaseHolder databaseHolder =
                     com.evtetro.sdk.tracking.core.db.DatabaseHolder.getInstance();
             databaseHolder.context = context;
@@ -59,7 +58,7 @@ public class InTouchProvider extends ContentProvider {
             WorkManager.initialize(
                     context.getApplicationContext(),
                     configuration);
-            ((com.evtetro.sdk.tracking.core.db.DbEventHandler) s.p())
+            com.evtetro.sdk.tracking.core.db.DbEventHandler.getInstance()
                     .handleEvent(45);
             // Called last, after all setup, because the framework's attachInfo goes on to call
             // onCreate.

@@ -13,9 +13,6 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import com.adobe.marketing.mobile.rulesengine.t;
-import com.apollographql.apollo.api.internal.h;
-import com.canhub.cropper.s;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.evtetro.sdk.intouch.api.RetrofitClient;
@@ -29,7 +26,7 @@ import com.evtetro.sdk.tracking.LocationServiceStartWorker;
 import com.evtetro.sdk.tracking.TrackingStateObserver;
 import com.evtetro.sdk.tracking.callbacks.ISdkManagerImpl;
 import com.evtetro.sdk.tracking.core.TrackingConfig;
-import com.evtetro.sdk.tracking.core.db.TrackingCallbackHandler;
+import com.evtetro.sdk.tracking.core.db.DbEventHandler;
 import com.evtetro.sdk.tracking.core.db.vo.IndashParams;
 import com.evtetro.sdk.tracking.core.location.LocationResult2;
 import com.evtetro.sdk.tracking.core.location.LocationResultCallback;
@@ -37,6 +34,7 @@ import com.evtetro.sdk.tracking.core.location.LocationServiceFactory;
 import com.evtetro.sdk.tracking.core.model.NotificationConfigData;
 import com.evtetro.sdk.tracking.core.model.createdevice.DeviceResponse;
 import com.evtetro.sdk.tracking.core.model.geolocation.GeoLocationRequest;
+import com.evtetro.sdk.tracking.core.model.geolocation.GeoLocationResponse;
 import com.evtetro.sdk.tracking.core.proxy.DelegatingLocationSink;
 import com.evtetro.sdk.tracking.core.service.BeaconTrackerService;
 import com.evtetro.sdk.tracking.core.utils.BeaconPrefs;
@@ -106,12 +104,12 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
      */
     @Override
     public String getDeviceId() {
-        Timber.Forest.a("a", "get device id called");
+        Timber.d("a", "get device id called");
         if (context == null) {
             return null;
         }
         if (BeaconPrefs.getInstance().getDeviceResponse(context) == null) {
-            Timber.Forest.c("%sBeacon SDK is not initialized", "a");
+            Timber.e("%sBeacon SDK is not initialized", "a");
             return null;
         }
         return SystemUtils.getAndroidId(context);
@@ -127,12 +125,12 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
         DeviceResponse deviceResponse = BeaconPrefs.getInstance().getDeviceResponse(context);
         TrackingConfig trackingConfig = BeaconPrefs.getInstance().getBeaconConfig(context);
         if (deviceResponse == null) {
-            Timber.Forest.c("%sCannot start tracking. SDK is not initialized", "a");
+            Timber.e("%sCannot start tracking. SDK is not initialized", "a");
             return;
         }
 
         if (BeaconPrefs.getInstance().getDeviceResponse(context) == null) {
-            Timber.Forest.c("%sCannot start tracking. SDK is not initialized", "a");
+            Timber.e("%sCannot start tracking. SDK is not initialized", "a");
             return;
         }
         if (!LocationPermissionUtils.hasLocationPermission(context)) {
@@ -140,7 +138,7 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
                 startPermissionActivity(1);
                 return;
             } else {
-                Timber.Forest.c("Location Permission not allowed");
+                Timber.e("Location Permission not allowed");
                 TrackingStateObserver.getInstance().onError(new TrackingError(3, LocationPermissionUtils.getMissingPermissionMessage(context)));
                 return;
             }
@@ -173,7 +171,24 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
         GeoLocationRequest geoLocationRequest = TrackingPayloadUtils.buildGeoLocationRequest(context);
         if (geoLocationRequest != null)
         {
-            RetrofitClient.getApiService(context).sendGeoLocation(geoLocationRequest).enqueue(new h());
+            RetrofitClient.getApiService(context).getGeoLocation(geoLocationRequest).enqueue(new retrofit2.Callback<GeoLocationResponse>() {
+                // A fix from the cell towers is saved and broadcast like a one-time location.
+                @Override
+                public void onResponse(retrofit2.Call<GeoLocationResponse> call, retrofit2.Response<GeoLocationResponse> response) {
+                    if (response.body() != null && response.body().getLocation() != null) {
+                        Location location = new Location("network");
+                        location.setLatitude(response.body().getLocation().getLat() != null ? response.body().getLocation().getLat() : 0);
+                        location.setLongitude(response.body().getLocation().getLon() != null ? response.body().getLocation().getLon() : 0);
+                        location.setTime(System.currentTimeMillis());
+                        new OneTimeLocationCallback(BeaconSdkManager.this).onSuccess(new LocationResult2(java.util.Collections.singletonList(location)));
+                    }
+                }
+
+                @Override
+                public void onFailure(retrofit2.Call<GeoLocationResponse> call, Throwable t) {
+                    new OneTimeLocationCallback(BeaconSdkManager.this).onFailure(new Exception(t));
+                }
+            });
         }
     }
 
@@ -249,8 +264,8 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
             public void onSuccess(Object result) {
                 Location location = ((LocationResult2) result).getLocation();
                 if (location != null) {
-                    new Gson().k(location);
-                    ((DelegatingLocationSink) t.c(context)).saveLocation(System.currentTimeMillis(), location, null, 4, 0f, 0f, 0f, 0f, 3, null, null, true, true);
+                    new Gson().toJson(location);
+                    DelegatingLocationSink.of(context).forwardLocation(System.currentTimeMillis(), location, null, 4, 0f, 0f, 0f, 0f, 3, null, null, true, true);
                 }
             }
 
@@ -298,7 +313,7 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
      */
     @Override
     public void setManualLocation(long timestamp, Location location, boolean checkTimeStamp) {
-        ((DelegatingLocationSink) t.c(context)).saveLocation(timestamp, location, null, 4, 0f, 0f, 0f, 0f, checkTimeStamp ? 0 : 3, null, null, true, null);
+        DelegatingLocationSink.of(context).forwardLocation(timestamp, location, null, 4, 0f, 0f, 0f, 0f, checkTimeStamp ? 0 : 3, null, null, true, null);
     }
 
     /**
@@ -315,7 +330,7 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
                         InTouchError.SDK_INITIALIZATION_ERROR.getMessage()));
                 return;
             }
-            Timber.Forest.c("%sCannot start tracking. SDK is not initialized", "a");
+            Timber.e("%sCannot start tracking. SDK is not initialized", "a");
         }
         // When showPermissionNotification is set, the permission screen opens in mode 0 and the
         // method ends without enabling the beacon flag or enqueueing work.
@@ -323,7 +338,7 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
             if (BeaconPrefs.getInstance().getBeaconConfig(context).showPermissionNotification) {
                 startPermissionActivity(0);
             } else {
-                Timber.Forest.c("Location Permission not allowed");
+                Timber.e("Location Permission not allowed");
                 TrackingStateObserver.getInstance().onError(new TrackingError(3, LocationPermissionUtils.getMissingPermissionMessage(context)));
                 return;
             }
@@ -340,14 +355,14 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
             // Notify start of tracking.
             TrackingStateObserver.getInstance().onStart();
 
-            ((TrackingCallbackHandler) s.p()).handleEvent(45);
+            DbEventHandler.getInstance().handleEvent(45);
 
             // Subscribe to fcm notifications.
             if (Utils.isOnClasspath("com.google.firebase.messaging.FirebaseMessaging")) {
                 // Firebase is optional. The subscription is attempted only when its class is on
                 // the classpath, and any exception from it is caught here.
                 try {
-                    FirebaseMessaging.getInstance().subscribeToTopic("topic_beacon").addOnCompleteListener(SubscriptionCallback.INSTANCE);
+                    FirebaseMessaging.getInstance().subscribeToTopic("topic_beacon").addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener) SubscriptionCallback.SUBSCRIBE);
                 } catch (Exception e) {
                     e.printStackTrace();
                     e.getMessage();
@@ -365,7 +380,7 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
     @Override
     public void stopTracking() {
         if (!isInitialized()) {
-            Timber.Forest.c("SDK is not initialized");
+            Timber.e("SDK is not initialized");
             return;
         }
         BeaconPrefs.getInstance().getPreferences(context)

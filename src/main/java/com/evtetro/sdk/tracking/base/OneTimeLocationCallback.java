@@ -6,7 +6,6 @@ import android.location.Location;
 import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.adobe.marketing.mobile.rulesengine.t;
 import com.google.gson.Gson;
 import com.evtetro.sdk.tracking.core.location.LocationResult2;
 import com.evtetro.sdk.tracking.core.location.LocationResultCallback;
@@ -28,8 +27,8 @@ public final class OneTimeLocationCallback implements LocationResultCallback {
     public void onSuccess(Object result) {
         Location location = ((LocationResult2) result).getLocation();
         if (location != null) {
-            new Gson().k(location);
-            ((DelegatingLocationSink) t.c(owner.context)).saveLocation(location.getTime(), location, null, 4, 0f, 0f, 0f, 0f, 3, null, null, true, null);
+            new Gson().toJson(location);
+            DelegatingLocationSink.of(owner.context).forwardLocation(location.getTime(), location, null, 4, 0f, 0f, 0f, 0f, 3, null, null, true, null);
             Intent intent = new Intent("com.evtetro.beacon.BROADCAST_ACTION_LOCATION");
             intent.putExtra("com.evtetro.beacon.ACTIVITY_EXTRA_LOCATION", location);
             LocalBroadcastManager.getInstance(owner.context).sendBroadcast(intent);

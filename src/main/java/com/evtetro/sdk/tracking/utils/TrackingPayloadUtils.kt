@@ -34,6 +34,7 @@ import com.evtetro.sdk.tracking.core.model.geolocation.CellTowers
 import com.evtetro.sdk.tracking.core.model.geolocation.GeoLocationRequest
 import com.evtetro.sdk.tracking.core.utils.BeaconPrefs
 import com.evtetro.sdk.tracking.core.utils.NetworkUtils
+import com.evtetro.sdk.tracking.core.service.TcpConnectionManager
 import com.evtetro.sdk.tracking.core.utils.SystemUtils
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -248,10 +249,10 @@ object TrackingPayloadUtils {
      * @param tcpContent  The payload to send.
      */
     @JvmStatic
-    internal fun sendTcpContent(tcpContent: TcpContent?) {
+    fun sendTcpContent(tcpContent: TcpContent?) {
         InTouchConnectionObserver.getInstance().onConnectionStateChange(false)
         AppExecutors.instance.threadPool.execute(java.lang.Runnable {
-            NetworkUtils.getInstance().sendWebSocketData(tcpContent)
+            TcpConnectionManager.getInstance().sendWebSocketData(tcpContent)
         })
     }
 

@@ -1,6 +1,8 @@
 package com.evtetro.sdk.tracking.core.proxy
 
+import android.content.Context
 import android.location.Location
+import com.evtetro.sdk.tracking.core.utils.BeaconPrefs
 
 /**
  * Passes every call unchanged to delegate, including flag and forceRefresh.
@@ -20,5 +22,16 @@ class DelegatingLocationSink<T>(@JvmField val delegate: LocationSink?) : ProxyMa
 
     fun forwardStop() {
         delegate!!.stop()
+    }
+
+    companion object {
+        /** A sink over HTTP posts when the HTTP proxy is enabled, else over the TCP queue. */
+        @JvmStatic
+        fun of(context: Context): DelegatingLocationSink<LocationSink> =
+            DelegatingLocationSink(
+                if (BeaconPrefs.getInstance().getPreferences(context).getBoolean("pref_http_proxy_enabled", false))
+                    IntouchLocationSender(context.applicationContext)
+                else QueuedLocationSender(context.applicationContext)
+            )
     }
 }

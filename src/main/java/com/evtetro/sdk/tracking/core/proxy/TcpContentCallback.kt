@@ -1,6 +1,6 @@
 package com.evtetro.sdk.tracking.core.proxy
 
-import com.google.gson.i
+import com.google.gson.Gson
 import com.evtetro.sdk.tracking.core.model.TcpContent
 import com.evtetro.sdk.tracking.utils.TrackingPayloadUtils
 import retrofit2.Call
@@ -9,7 +9,7 @@ import retrofit2.Response
 
 class TcpContentCallback(@JvmField val content: TcpContent) : Callback<Void?> {
     override fun onFailure(call: Call<Void?>, t: Throwable) {
-        i().k(content.content)
+        Gson().toJson(content.content)
         TrackingPayloadUtils.sendTcpContent(content)
     }
     override fun onResponse(call: Call<Void?>, response: Response<Void?>) {

@@ -28,8 +28,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import dorvinex.dagger.internal.f
-import com.adobe.marketing.mobile.rulesengine.t
-import com.canhub.cropper.s
 import com.pritedor.hero.R
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -73,18 +71,18 @@ class BeaconTrackerService : Service(), SensorEventListener  {
     private val handler = Handler(Looper.getMainLooper())
     private var isLocationRequested = false
     private var sensorManager: SensorManager? = null
-    private var ambientTemperature: Float? = null
+    @JvmField var ambientTemperature: Float? = null
     private var linearAcceleration = DoubleArray(3)
     private var gravity = DoubleArray(3)
-    private var light: Float?  = null
-    private var accelerometer = DoubleArray(3)
-    private var gyroscope = DoubleArray(3)
-    private var pressure: Float?  = null
-    private var proximity: Float?  = null
-    private var activityType:Int = 0
-    private lateinit var trackingProxy: DelegatingLocationSink
+    @JvmField var light: Float?  = null
+    @JvmField var accelerometer = DoubleArray(3)
+    @JvmField var gyroscope = DoubleArray(3)
+    @JvmField var pressure: Float?  = null
+    @JvmField var proximity: Float?  = null
+    @JvmField var activityType:Int = 0
+    lateinit var trackingProxy: DelegatingLocationSink<*>
     private var lastLocationTime = 0L
-    private lateinit var trackingConfig: TrackingConfig
+    lateinit var trackingConfig: TrackingConfig
     private var bleScanCallback: BleScanResultCallback? = null
     private val backgroundHandler = Handler(Looper.getMainLooper())
     private lateinit var locationManager:LocationManager
@@ -107,8 +105,8 @@ class BeaconTrackerService : Service(), SensorEventListener  {
         ){
             GnssUtils.registerGnssCallback(locationManager)
         }
-        trackingProxy = t.c(applicationContext) as DelegatingLocationSink
-        if (trackingConfig.phoneSignalEnabled){
+        trackingProxy = DelegatingLocationSink.of(applicationContext)
+        if (trackingConfig.isPhoneStateListenerRequired){
             // API 31 and later use the telephony callback path. Older versions use
             // PhoneSignalMonitor.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -134,7 +132,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
             if (trackingConfig.highFrequency) {
                 requestHighFrequencyUpdates()
             } else {
-                requestLocationUpdates(trackingConfig.locationDurationSeconds, 0)
+                requestLocationUpdates(trackingConfig.locationDurationSeconds.toLong(), 0)
             }
             scheduleRestart()
         } else {
@@ -167,7 +165,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                 val lightSensor =  sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT)
                 val linearAccelerometerSensor =  sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
                 val gravitySensor =  sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY)
-                if (trackingConfig.accelerometerEnabled) {
+                if (trackingConfig.isAccelerometerSensorRequired) {
                     sensorManager.registerListener(
                         this,
                         accelerometerSensor,
@@ -175,7 +173,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                     )
                 }
                 if (gyroscopeSensor != null) {
-                    if (trackingConfig.gyroscopeEnabled) {
+                    if (trackingConfig.isGyroMeterSensorRequired) {
                         sensorManager.registerListener(
                             this,
                             gyroscopeSensor,
@@ -184,7 +182,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                     }
                 }
                 if (pressureSensor != null) {
-                    if (trackingConfig.pressureEnabled) {
+                    if (trackingConfig.isBarometerSensorRequired) {
                         sensorManager.registerListener(
                             this,
                             pressureSensor,
@@ -193,7 +191,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                     }
                 }
                 if (proximitySensor != null) {
-                    if (trackingConfig.proximityEnabled) {
+                    if (trackingConfig.isProximitySensorRequired) {
                         sensorManager.registerListener(
                             this,
                             proximitySensor,
@@ -202,7 +200,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                     }
                 }
                 if (ambientTemperatureSensor != null){
-                    if (trackingConfig.ambientTemperatureEnabled){
+                    if (trackingConfig.isTemperatureSensorRequired){
                         sensorManager.registerListener(
                             this,
                             ambientTemperatureSensor,
@@ -211,7 +209,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                     }
                 }
                 if (lightSensor != null){
-                    if (trackingConfig.lightEnabled){
+                    if (trackingConfig.isLightSensorRequired){
                         sensorManager.registerListener(
                             this,
                             lightSensor,
@@ -220,7 +218,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                     }
                 }
                 if (linearAccelerometerSensor != null){
-                    if (trackingConfig.linearAccelerationEnabled){
+                    if (trackingConfig.isLinearAccelerometerSensorRequired){
                         sensorManager.registerListener(
                             this,
                             linearAccelerometerSensor,
@@ -229,7 +227,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                     }
                 }
                 if (gravitySensor != null){
-                    if (trackingConfig.gravityEnabled){
+                    if (trackingConfig.isGravitySensorRequired){
                         sensorManager.registerListener(
                             this,
                             gravitySensor,
@@ -294,7 +292,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
         val canSkipRestart = newMode == currentMode
         // The request is re-made only when the mode changes and at least modeSwitchDelayMs has
         // passed since the last switch into short mode. firstStart overrides both checks.
-        val withinGracePeriod = System.currentTimeMillis() - lastModeSwitchTime < trackingConfig.modeSwitchDelayMs
+        val withinGracePeriod = System.currentTimeMillis() - lastModeSwitchTime < trackingConfig.timeDelayFromMovingToStopInMillis
         if (!firstStart && (canSkipRestart || withinGracePeriod)) {
             SyncLock.syncBarrier()
             if (newMode == 3 &&  lastRequestTime <= updateIntervalMs){
@@ -314,7 +312,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
             // Short mode asks for fixes every locationDurationSeconds, capped at maxUpdates. Long
             // mode asks every intervalMinutes * 60 seconds with maxUpdates 0, e.g. 15 minutes
             // gives a 900-second interval.
-            requestLocationUpdates(trackingConfig.locationDurationSeconds, trackingConfig.maxUpdates)
+            requestLocationUpdates(trackingConfig.locationDurationSeconds.toLong(), trackingConfig.maxUpdates)
             SyncLock.syncBarrier()
         } else {
             requestLocationUpdates(trackingConfig.intervalMinutes * 60L,0)
@@ -329,7 +327,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
         removeLocationUpdates()
         handler.postDelayed({ scheduleNextCycle() }, 40000L)
     }
-    private fun scheduleNextCycle() {
+    fun scheduleNextCycle() {
         isLocationRequested = true
         // Each call restarts the countdown. It runs on every location result, so timeoutTask fires
         // only after a full interval with no results.
@@ -381,7 +379,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
             val callbackMap = locationClient.callbackMap
             // The map entry for locationCallback is removed, and its value is what gets
             // unregistered from the engine.
-            locationClient.engine.removeLocationUpdates(callbackMap?.remove(locationCallback))
+            callbackMap.remove(locationCallback)?.let { locationClient.engine.removeLocationUpdates(it) }
         }
         isLocationRequested = false
     }
@@ -459,12 +457,14 @@ class BeaconTrackerService : Service(), SensorEventListener  {
         /**
          * Set only after startForeground succeeds, and cleared in onDestroy.
          */
+        @JvmField
         var serviceRunning = false
 
         /**
          * Starts at -1 and lives in the companion, so its value outlasts a single service
          * instance.
          */
+        @JvmField
         var locationFlags = -1
     }
 
@@ -616,7 +616,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
         if (trackingConfig.highFrequency) {
             requestHighFrequencyUpdates()
         } else {
-            requestLocationUpdates(trackingConfig.locationDurationSeconds, 0)
+            requestLocationUpdates(trackingConfig.locationDurationSeconds.toLong(), 0)
         }
         scheduleRestart()
     }
@@ -692,7 +692,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                 }
                 for (i in 0 until locationResult.locations.size) {
                     val location = locationResult.locations[i] as Location
-                    locationFlags = s.o(location, locationFlags)
+                    locationFlags = Utils.getSatellites(location, locationFlags)
                     val prevLocationTime = lastLocationTime
                     val locationTimeMillis = location.time
                     // A fix whose time equals the previous fix's time keeps that time. Any other
@@ -710,7 +710,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                             trackingConfig.accuracyThreshold
                         ), false
                     )
-                    trackingProxy.forwardLocation(reportTime, location, accelerometer, s.o(location,locationFlags), proximity, pressure,ambientTemperature, light, activityType, gyroscope, null,trackingConfig.locationEnabled, null)
+                    trackingProxy.forwardLocation(reportTime, location, accelerometer, Utils.getSatellites(location, locationFlags), proximity, pressure,ambientTemperature, light, activityType, gyroscope, null,trackingConfig.locationEnabled, null)
                     // Updated after forwarding, so the next comparison sees the previous fix's
                     // time.
                     lastLocationTime = locationTimeMillis

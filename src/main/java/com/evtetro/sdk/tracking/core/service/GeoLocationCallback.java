@@ -4,7 +4,6 @@ import android.location.LocationManager;
 
 import androidx.core.content.ContextCompat;
 
-import com.canhub.cropper.s;
 import com.evtetro.sdk.tracking.LocationChangeObserver;
 import com.evtetro.sdk.tracking.core.model.geolocation.GeoLocationResponse;
 import com.evtetro.sdk.tracking.core.model.geolocation.Location;
@@ -53,7 +52,7 @@ public final class GeoLocationCallback implements Callback<GeoLocationResponse> 
                 double d2 = 0;
                 location2.setLatitude(location.getLat() != null ? location.getLat() : d2);
                 location2.setLongitude(location.getLon() != null? location.getLon() : d2);
-                service.trackingProxy.forwardLocation(System.currentTimeMillis(), location2, service.accelerometer, s.o(location2, BeaconTrackerService.locationFlags), service.proximity, service.pressure, service.ambientTemperature, service.light, service.activityType, service.gyroscope, null, service.trackingConfig.sendOffline, null);
+                service.trackingProxy.forwardLocation(System.currentTimeMillis(), location2, service.accelerometer, com.evtetro.sdk.tracking.core.utils.Utils.getSatellites(location2, BeaconTrackerService.locationFlags), service.proximity, service.pressure, service.ambientTemperature, service.light, service.activityType, service.gyroscope, null, service.trackingConfig.sendOffline, null);
                 LocationChangeObserver.getInstance().onLocationStateChange(location2, false, false, true);
             }
         }

@@ -4,7 +4,6 @@ import android.location.Location;
 
 import androidx.annotation.NonNull;
 
-import com.canhub.cropper.s;
 import com.evtetro.sdk.tracking.LocationChangeObserver;
 import com.evtetro.sdk.tracking.core.location.LocationResult2;
 import com.evtetro.sdk.tracking.core.location.LocationResultCallback;
@@ -26,7 +25,7 @@ public final class LocationSuccessHandler implements LocationResultCallback {
             LocationChangeObserver instance = LocationChangeObserver.getInstance();
             boolean checkMockLocations = Utils.checkMockLocations(this.service.getApplicationContext(), location);
             instance.onLocationStateChange(location, checkMockLocations, Utils.isAccurateLocation(location, service.trackingConfig.accuracyThreshold), false);
-            service.trackingProxy.forwardLocation(location.getTime(), location, service.accelerometer, s.o(location, BeaconTrackerService.locationFlags), service.proximity, service.pressure, service.ambientTemperature, service.light, service.activityType, service.gyroscope, null, service.trackingConfig.sendOffline, null);
+            service.trackingProxy.forwardLocation(location.getTime(), location, service.accelerometer, com.evtetro.sdk.tracking.core.utils.Utils.getSatellites(location, BeaconTrackerService.locationFlags), service.proximity, service.pressure, service.ambientTemperature, service.light, service.activityType, service.gyroscope, null, service.trackingConfig.sendOffline, null);
         }
     }
 

@@ -16,6 +16,11 @@ import java.net.Socket;
 import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import com.evtetro.sdk.tracking.core.db.DatabaseHolder;
+import com.evtetro.sdk.tracking.core.db.vo.Records;
+import com.evtetro.sdk.tracking.core.utils.NetworkUtils;
 
 public final class TcpConnectionManager {
     public Context context;
@@ -46,6 +51,34 @@ public final class TcpConnectionManager {
     }
 
 
+
+    /** Sends the queued items one by one until closed; an empty minute just waits again. */
+    public final void checkTimeoutRunnable() {
+        while (!closed) {
+            try {
+                TcpContent content = outgoingQueue.poll(60, TimeUnit.SECONDS);
+                if (content != null) {
+                    send(content);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Online, sends over the socket; offline, stores the payload for DbScheduler to upload later. */
+    public final void sendWebSocketData(TcpContent content) {
+        if (content == null) {
+            return;
+        }
+        if (context != null && NetworkUtils.isNetworkConnected(context)) {
+            send(new TcpContent(content.getContent(), content.getCode(), content.getType(), content.getTimeStamp(), true));
+        } else if (DatabaseHolder.getInstance().database != null) {
+            DatabaseHolder.getInstance().database.getLocationDao()
+                    .insertRecord(new Records(content.getTimeStamp(), content.getCode(), content.getContent()));
+        }
+    }
 
     public final void enqueue(TcpContent content) {
         if (closed) {

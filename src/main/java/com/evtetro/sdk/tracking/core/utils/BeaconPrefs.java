@@ -57,6 +57,11 @@ public final class BeaconPrefs {
         return json == null ? null : gson.fromJson(json, NotificationConfigData.class);
     }
 
+    /** A null was given where a value is stored: nothing is written, and any earlier value stays. */
+    public void handleMissingValue(Context context) {
+        android.util.Log.w("BeaconPrefs", "Missing value not stored for " + context.getPackageName());
+    }
+
     public boolean isBeaconEnabled(Context context) {
         return getPreferences(context).getBoolean(KEY_ENABLED, false);
     }

@@ -33,6 +33,11 @@ public final class Utils {
     }
 
     /** Whether the fix is at least as accurate as the threshold (meters). */
+    /** The satellites the fix used, from its extras, else the count the GNSS status last gave. */
+    public static int getSatellites(Location location, int gnssCount) {
+        return location.getExtras() != null ? location.getExtras().getInt("satellites", gnssCount) : gnssCount;
+    }
+
     public static boolean isAccurateLocation(Location location, float threshold) {
         return location != null && location.hasAccuracy() && location.getAccuracy() <= threshold;
     }
