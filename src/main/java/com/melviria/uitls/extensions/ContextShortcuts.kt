@@ -116,3 +116,10 @@ fun android.widget.ImageView.applyBlur(radius: Float, fallbackAlpha: Float) = wi
 
 /** The activity of a context (unwrapping wrappers), or null. */
 fun getActivity(context: Context?): android.app.Activity? = context?.findActivity()
+
+fun android.widget.EditText.afterTextChanged(afterTextChanged: (String) -> Unit) =
+    EditTextHelper.addAfterTextChangedListener(this, afterTextChanged)
+
+@JvmName("setShimmerVisibleOf")
+fun setShimmerVisible(shimmerView: View?, show: Boolean, contentView: View) = toggleShimmer(shimmerView, show, contentView)
+fun View?.setShimmerVisible(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
