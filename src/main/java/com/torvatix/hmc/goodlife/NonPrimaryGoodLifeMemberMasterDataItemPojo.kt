@@ -1,6 +1,6 @@
 package com.torvatix.hmc.goodlife
 
-import com.dynatrace.android.agent.crash.g
+import kotlin.math.roundToInt
 import com.google.gson.annotations.SerializedName
 
 data class NonPrimaryGoodLifeMemberMasterDataItemPojo(@SerializedName("Points_Available") val pointsAvailable: String? = null,
@@ -42,5 +42,5 @@ data class NonPrimaryGoodLifeMemberMasterDataItemPojo(@SerializedName("Points_Av
                                                        @SerializedName("OwnerMobile") var ownerMobile: String? = null,
                                                        @SerializedName("MOBILE") var mOBILE: String? = null) {
     // "<redeemed> of <eligible + redeemed>"
-    fun roundOf(): String = "${redeemedGifts?.let { g.h(it.toDouble()) }} of " + ((eligibleGifts?.let { g.h(it.toDouble()) } ?: 0) + (redeemedGifts?.let { g.h(it.toDouble()) } ?: 0))
+    fun roundOf(): String = "${redeemedGifts?.let { it.toDouble().roundToInt() }} of " + ((eligibleGifts?.let { it.toDouble().roundToInt() } ?: 0) + (redeemedGifts?.let { it.toDouble().roundToInt() } ?: 0))
 }
