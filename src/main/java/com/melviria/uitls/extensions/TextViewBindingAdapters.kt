@@ -637,3 +637,11 @@ fun View.setOnDebouncedClick(debounceTimeMillis: Long, action: () -> Unit) {
 fun TextView.setRoundedValueText(number:String?,postAppendText:String = "",preAppendText:String = ""){
     text = "$postAppendText${number?.let { it.toDouble().roundToInt() }}$preAppendText"
 }
+
+// The shimmer and span adapters under the names and argument forms some bindings call.
+fun bindShimmer(view: ShimmerFrameLayout, showShimmer: Boolean, shimmerEnabled: Boolean) = view.setShimmerWithEnabled(showShimmer, shimmerEnabled)
+fun setShimmerState(view: ShimmerFrameLayout, showShimmer: Boolean, shimmerEnabled: Boolean) = view.setShimmerWithEnabled(showShimmer, shimmerEnabled)
+fun setShimmerVisible(view: ShimmerFrameLayout, showShimmer: Boolean) = view.setShimmer(showShimmer)
+fun showShimmer(view: ShimmerFrameLayout, showShimmer: Boolean) = view.setShimmer(showShimmer)
+fun setHighlightedText(view: TextView, normalText: String?, spanTextString: String?, spanTextColor: Int?, spanFontStyle: Int?, spanFontSize: Int?) =
+    view.setSpannedText(normalText, spanTextString, spanTextColor, spanFontStyle, spanFontSize)
