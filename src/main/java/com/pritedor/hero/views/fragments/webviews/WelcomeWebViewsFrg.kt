@@ -341,7 +341,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
                                 Gson().fromJson(it.first, CommonPwdErrorPojo::class.java)
                                     ?.let { data ->
                                         context.getRootView()?.showSnackbar(
-                                            message = data.row.message ?: ""
+                                            msg = data.row.message ?: ""
                                         )
                                     }
                             }
@@ -352,7 +352,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
                                     evalueateResponse(row)
                                 }else{
                                     context.getRootView()?.showSnackbar(
-                                        message = getString(R.string.not_able_to_process_ur_req)
+                                        msg = getString(R.string.not_able_to_process_ur_req)
                                     )
                                 }
 
@@ -466,8 +466,8 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
             CommonUtils.buildDefaultRequest(
                 "1",
                 Enums.ApiMethod.online_payment_status_cc.name,
-                methodName = Enums.ApiMethod.online_payment_status_cc.name,
-                reqElements = arrayListOf(
+                Enums.ApiMethod.online_payment_status_cc.name,
+                arrayListOf(
                     hashMapOf(
                         Pair("0", prefUtils.getString(Enums.ApiStatus.Cc_Payment_OrderID.name,"")?:""),
                         Pair("1", AppState.userProfile?.mobile_no ?: "")
@@ -539,8 +539,8 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
             CommonUtils.buildDefaultRequest(
                 if (args?.isGuestUser == true) "34" else "11",
                 if (args?.isGuestUser == true) Enums.ApiMethod.APICALL_NEW.name else Enums.ApiMethod.APICALL.name,
-                methodName = if (args?.isGuestUser == true) Enums.ApiMethod.APICALL_NEW.name else Enums.ApiMethod.APICALL.name,
-                reqElements = arrayListOf(
+                if (args?.isGuestUser == true) Enums.ApiMethod.APICALL_NEW.name else Enums.ApiMethod.APICALL.name,
+                arrayListOf(
                     hashMapOf(
                         Pair("0", requestPojo.toJson2().base64EncodeNoPadding()),
                         Pair("1", "ewogICJjb250ZW50LXR5cGUiIDogImFwcGxpY2F0aW9uXC9qc29uIgp9"),
