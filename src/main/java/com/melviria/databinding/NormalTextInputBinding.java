@@ -61,6 +61,11 @@ public abstract class NormalTextInputBinding extends ViewDataBinding {
     this.inputLayout = inputLayout;
   }
 
+  /** "Mendotary" (mandatory) is the required flag under the name the number-change layout uses. */
+  public void setIsMendotary(boolean isMendotary) {
+    setRequired(isMendotary);
+  }
+
   public abstract void setMinLength(@Nullable Integer minLength);
 
   public abstract void setEnabled(@Nullable Boolean enabled);

@@ -304,6 +304,12 @@ object ImageBindings {
         setImageFromUrlOrUri(view, imageUrl, imageUri, drawable, errorDrawable)
 
     @JvmStatic
+    fun loadImage(view: ImageView, imageUrl: String?) = setImageFromUrlOrUri(view, imageUrl, null, null, null)
+
+    @JvmStatic
+    fun bindTstRideImage(view: ImageView, url: String?, categoryCode: String?) = setVehicleImageUrl(view, url, categoryCode)
+
+    @JvmStatic
     fun bindVehicleImage(view: ImageView, url: String?, categoryCode: String?) = setVehicleImageUrl(view, url, categoryCode)
 
     @JvmStatic

@@ -1,6 +1,5 @@
 package com.pritedor.hero.databinding;
 
-import android.support.v4.media.a;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -348,7 +347,7 @@ public class FragmentTestRideDashboardBindingImpl extends FragmentTestRideDashbo
                     vehicleDataCc = vehicleData.getCc();
                 }
 
-                exploreText = a.d("Explore ", vehicleDataModel);
+                exploreText = "Explore " + vehicleDataModel;
 
                 // read TextUtils.isEmpty(vehicleData.exploreUrl)
                 boolean vehicleDataExploreUrlEmpty = TextUtils.isEmpty(vehicleDataExploreUrl);

@@ -76,6 +76,12 @@ public class PaymentCcStatus199AndAboveShimmerLayBindingImpl extends PaymentCcSt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields: nothing here triggers a rebind.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -72,6 +72,11 @@ public abstract class TextInputLayoutBinding extends ViewDataBinding {
 
   public abstract void setEnabled(@Nullable Boolean enabled);
 
+  /** Same as setEnabled, under the name the profile widgets layout uses. */
+  public void setIsEnabled(@Nullable Boolean enabled) {
+    setEnabled(enabled);
+  }
+
   public abstract void setEndIcon(@Nullable Drawable endIcon);
 
   public abstract void setStartIcon(@Nullable Drawable startIcon);
