@@ -21,7 +21,7 @@ class StatePickerDialog(
      * isNoData.
      */
     var adapter: CityAdapter? = null
-    private val binding: DealerStatePopupBinding by lazy {
+    val binding: DealerStatePopupBinding by lazy {
         DealerStatePopupBinding.inflate(layoutInflater)
     }
 

@@ -1,5 +1,7 @@
 package com.torvatix.hmc.service
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * isSelected is mutable and nullable; it starts false unless a value is supplied.
  */
@@ -7,6 +9,6 @@ data class ComplaintCodeData(
     val Comp_Code: String? = null,
     val Comp_SubCategory: String? = null,
     val Comp_Category: String? = null,
-    val Comp_Desc: String? = null,
+    @SerializedName("Comp_Desc") val comp_Desc: String? = null,
     var isSelected: Boolean? = false,
 )

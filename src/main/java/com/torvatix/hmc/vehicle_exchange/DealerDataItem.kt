@@ -11,8 +11,8 @@ data class DealerDataItem(
     @SerializedName("profile_pic"  ) val profilePic : String? = null,
     @SerializedName("pan_url"      ) val panUrl     : String? = null,
     @SerializedName("aadhar_url"   ) val aadharUrl  : String? = null,
-    var DealerLat: Double? = null, // Latitude
-    var DealerLong: Double? = null, // Longitude
+    @SerializedName("DealerLat") var dealerLat: Double? = null, // Latitude
+    @SerializedName("DealerLong") var dealerLong: Double? = null, // Longitude
     @SerializedName("location"     ) val location   : String? = null,
     var distance: String? = " ",
     var showDistanceShimmer: Boolean = true

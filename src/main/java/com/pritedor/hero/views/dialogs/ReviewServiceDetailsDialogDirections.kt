@@ -24,13 +24,13 @@ class ReviewServiceDetailsDialogDirections private constructor() {
     public val isGuestUser: Boolean = false,
     public val senderName: String? = "",
   ) : NavDirections {
-    override public fun getActionId(): Int = R.id.actionToWelcomeWebViewFrg
+    override public val actionId: Int = R.id.actionToWelcomeWebViewFrg
 
     /**
      * Each key is read back by name on the receiving screen, so renaming a key here breaks that
      * lookup even though this still compiles.
      */
-    override public fun getArguments(): Bundle {
+    override public val arguments: Bundle get() {
       val result = Bundle()
       result.putString("module", this.module)
       result.putString("memberType", this.memberType)
@@ -55,9 +55,9 @@ class ReviewServiceDetailsDialogDirections private constructor() {
   public data class ActionToPricePromiseTnC(
     public val previousScreen: String = "",
   ) : NavDirections {
-    override public fun getActionId(): Int = R.id.actionToPricePromiseTnC
+    override public val actionId: Int = R.id.actionToPricePromiseTnC
 
-    override public fun getArguments(): Bundle {
+    override public val arguments: Bundle get() {
       val result = Bundle()
       result.putString("previousScreen", this.previousScreen)
       return result
@@ -73,9 +73,9 @@ class ReviewServiceDetailsDialogDirections private constructor() {
     public val isReschedule: Boolean = false,
     public val bookingReqData: String = "",
   ) : NavDirections {
-    override public fun getActionId(): Int = R.id.action_to_confirmation
+    override public val actionId: Int = R.id.action_to_confirmation
 
-    override public fun getArguments(): Bundle {
+    override public val arguments: Bundle get() {
       val result = Bundle()
       result.putString("serviceBookingNumber", this.serviceBookingNumber)
       result.putBoolean("isReschedule", this.isReschedule)

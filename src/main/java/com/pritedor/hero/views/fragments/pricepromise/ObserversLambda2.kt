@@ -14,17 +14,16 @@ class ObserversLambda2(private val owner: PricePromiseFragment):
     // Shimmer stops and the title is re-enabled before parsing, so both error and success paths
     // leave the list visible.
     toggleShimmer(
-      showView = false,
-      shimmerFrameLayout = owner.bin.layoutPricePromise.shimmer.shimmer,
-      viewToHide = owner.bin.layoutPricePromise.rvServiceItems
+      owner.bin.layoutPricePromise.shimmer.shimmer,
+      false,
+      owner.bin.layoutPricePromise.rvServiceItems
     )
     owner.bin.layoutPricePromise.tvCostTitle2.isEnabled = true
     // second flags an error response
     if (objPair.second) {
       Gson().fromJson(objPair.first,
           CommonPwdErrorPojo::class.java)?.let {
-        owner.context.getRootView()?.showSnackbar(
-            message = it.row.message.orEmpty())
+        owner.context.getRootView()?.showSnackbar(it.row.message.orEmpty())
       }
     } else {
       // A null body or null row shows the same message as an empty row; only a non-empty row
@@ -34,11 +33,9 @@ class ObserversLambda2(private val owner: PricePromiseFragment):
             if (it.isNotEmpty())
             owner.setPricePromiseData(it)
             else
-              owner.context.getRootView()!!.showSnackbar(
-                  message = owner.getString(R.string.not_able_to_process_ur_req))
+              owner.context.getRootView()!!.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
           } == null)
-        owner.context.getRootView()!!.showSnackbar(
-            message = owner.getString(R.string.not_able_to_process_ur_req))
+        owner.context.getRootView()!!.showSnackbar(owner.getString(R.string.not_able_to_process_ur_req))
     }
   }
 }

@@ -154,7 +154,7 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
         .let { String.format("%.2f", it) }
 
     override fun onChildItemClick(parentPosition: Int, childPosition: Int, item: PriceList?) {
-        item.isSelected = !item.isSelected
+        item?.apply { isSelected = !isSelected }
         bin.layoutPricePromise.tvCostTitle2.text = getString(R.string.price_promise_total, totalPrice())
     }
 

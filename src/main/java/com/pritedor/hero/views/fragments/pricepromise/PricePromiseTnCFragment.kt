@@ -55,12 +55,12 @@ class PricePromiseTnCFragment :
 	override fun observers() {
 		// Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
 		// adapter is not fed after that.
-		viewModel.getPricePromiseTermsNCondt.observe(viewLifecycleOwner) { it ->
-			if (it is ApiResponse.EmptyResponse) {
+		viewModel.getGetPricePromiseTermsNCondt().observe(viewLifecycleOwner) { it ->
+			if (it is ApiResponse.EmptyResponse<*>) {
 			
-			} else if (it is ApiResponse.ErrorResponse) {
+			} else if (it is ApiResponse.ErrorResponse<*>) {
 			
-			} else if (it is ApiResponse.SuccessResponse) {
+			} else if (it is ApiResponse.SuccessResponse<*>) {
 				if (!it.data.isNullOrEmpty()) {
 					// An empty or null result leaves pricePromiseList unchanged, so the adapter is
 					// refilled with the last non-empty list, or an empty one if none has arrived

@@ -13,8 +13,8 @@ class ViewModelsDefault4(private val extrasProducer: Function0<CreationExtras?>?
     if (extras != null) return extras
     val owner = ownerDelegate.value
     val defaultExtras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory)
-        (owner as HasDefaultViewModelProviderFactory).getDefaultViewModelCreationExtras() else
-        CreationExtras.Empty.INSTANCE
+        (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else
+        CreationExtras.Empty
     return defaultExtras
   }
 }

@@ -14,8 +14,8 @@ class ViewModelsDefault5(private val fragment: Fragment, private
     val factoryOwner: HasDefaultViewModelProviderFactory? = if (owner is
         HasDefaultViewModelProviderFactory) (owner as HasDefaultViewModelProviderFactory) else null
     val ownerFactory: ViewModelProvider.Factory? = if (factoryOwner != null)
-        factoryOwner.getDefaultViewModelProviderFactory() else null
-    val factory: ViewModelProvider.Factory = if (ownerFactory == null) fragment.getDefaultViewModelProviderFactory() else ownerFactory
+        factoryOwner.defaultViewModelProviderFactory else null
+    val factory: ViewModelProvider.Factory = if (ownerFactory == null) fragment.defaultViewModelProviderFactory else ownerFactory
     return factory
   }
 }

@@ -18,11 +18,11 @@ class CityListResponseHandler(
         // The shimmer is turned off before branching, so it stops on success, on an empty result
         // and on failure alike.
         fragment.bin.cityStateShimmer.root.toggleShimmer(
-            isOn = false,
+            false,
             fragment.bin.stateCityDropdownView
         )
         when (it.second) {
-            ApiStatus.success -> {
+            ApiStatus.success.name -> {
                 apiResponse.data?.data?.row?.let { row ->
                     if (row.isNotEmpty()) {
                         // Only the first non-empty row list is kept. Later calls reuse it, so the

@@ -335,7 +335,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
      * A null list is treated as empty. The no-data title depends on whether the previous screen is
      * "Service". Geocoding starts only when there is at least one dealer.
      */
-    private fun bindDealersByCityState(list: ArrayList<GetServiceSupportDetailsResponse.DealerDetails?>?) {
+    fun bindDealersByCityState(list: ArrayList<GetServiceSupportDetailsResponse.DealerDetails?>?) {
         list?.toJsonString()
         println()
         dealerLst.clear()
@@ -630,7 +630,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     /**
      * Requests the dealer cities for the given search key.
      */
-    private fun callDealerCityApi(searchKey: String) {
+    fun callDealerCityApi(searchKey: String) {
         // With nothing stored, the first read returns the empty list. Its text "[]" is not empty,
         // so the second read runs and returns "". As a result, the shimmer is shown until a cached
         // city list exists.
@@ -682,7 +682,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     /**
      * @bindCityData State and City Data Bind
      */
-    private fun bindCityData(cityList: ArrayList<SearchCityRowDataItem>) {
+    fun bindCityData(cityList: ArrayList<SearchCityRowDataItem>) {
         val listt = arrayListOf<SearchCityRowDataItem>()
         val savedCities = Paper.book().read<Any>("DealerStateList", listt)
         // The new list is adopted when nothing is cached or when it differs from the cache. An
@@ -848,7 +848,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     /**
      * @getDealerByStatesNdCitiesCall
      */
-    private fun getDealerByStatesNdCitiesCall(
+    fun getDealerByStatesNdCitiesCall(
         state: String?,
         city: String?
     ) {
@@ -888,7 +888,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     /**
      * A null dealer or missing coordinate places the marker at (0.0, 0.0).
      */
-    private fun addMultipleMarkersToMap(dealerDetails: GetServiceSupportDetailsResponse.DealerDetails?) {
+    fun addMultipleMarkersToMap(dealerDetails: GetServiceSupportDetailsResponse.DealerDetails?) {
         evtetroMap?.n { _ ->
             symbolManager?.create(
                 SymbolOptions().position(

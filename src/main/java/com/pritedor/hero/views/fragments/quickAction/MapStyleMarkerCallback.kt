@@ -12,9 +12,9 @@ class MapStyleMarkerCallback(
         // The marker image is added only to a fully loaded style, but the location is shown either
         // way.
         if(style.isFullyLoaded) {
-            style.addImage(ApiStatus.userMarkerIcon, it, false)
+            style.addImage(ApiStatus.userMarkerIcon.name, it, false)
         }
 
-        fragment.showUserCurrentLocOnMap(flyToMarker = true)
+        fragment.showUserCurrentLocOnMap(true)
     }
 }

@@ -113,11 +113,11 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     lateinit var prefUtils: SessionStore
     lateinit var directionFragment: DirectionFragment
     lateinit var localBroadcastManager: LocalBroadcastManager
-    private var map: b0? = null
-    private var isGpsSignalLost: Boolean = false
+    var map: b0? = null
+    var isGpsSignalLost: Boolean = false
     lateinit var dataPacketHandler: Handler
     private var first_to_Show_whole_trip_time: Int = 0
-    private var to_Show_eta_for_Whole_trip: String = ""
+    var to_Show_eta_for_Whole_trip: String = ""
     private var eta_For_the_whole_trip: Int = 0
     private var total_duration_of_trip_in_sec: String = ""
     private var totalTimeRemaining: String = ""
@@ -126,7 +126,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     private var colecitn_of_All_trun_increasing_or_Decreasung_points: java.util.ArrayList<Double> =
         java.util.ArrayList<Double>()
     private var batteryLevel: Int = 0
-    private var destinationWayPoint: com.evtetro.sdk.navigation.data.b? = null
+    var destinationWayPoint: com.evtetro.sdk.navigation.data.b? = null
     private var sendDataToSpeedoMeter_duration: Float? = null
     var sendDataToCluster: SendDataToCluster? = null
     var dataPacket: String = ""
@@ -136,7 +136,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     var ring = false
     private var demeridian = "M"
     private var meridian_Demeridina: String = ""
-    private var mHandler: Handler
+    var mHandler: Handler
     var userSymbolManager: SymbolManager? = null
     private var trip_Completed = false
     private var strtNavigationTimeStamp = ""
@@ -147,8 +147,8 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     /**
      * Starting coordinates used as the search bias until a location fix replaces them.
      */
-    private var currentLoc = 28.622848
-    private var currentLng = 77.1981312
+    var currentLoc = 28.622848
+    var currentLng = 77.1981312
 
     val locationChangedListener: com.evtetro.sdk.navigation.iface.d
 
@@ -161,7 +161,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     private val second_round_about = "04"
     private val viewModel: NavigateViewmodel by viewModels()
 
-    private var goBack = true
+    var goBack = true
     private val args: NavigateFragmentArgs by navArgs()
     /**
      * mHandler binds to the constructing thread's looper, and requireNonNull throws if that thread
@@ -545,7 +545,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     /**
      * Shows the given text and closes any open place search, so that back leaves the screen.
      */
-    private fun setSearchViewText(searchTxt: String) {
+    fun setSearchViewText(searchTxt: String) {
         bin.searchView.setText(searchTxt)
         bin.searchView.visibility = View.VISIBLE
         goBack = true
@@ -558,7 +558,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
         }
     }
 
-    private fun showBottomCard(eLoc: ELocation?) {
+    fun showBottomCard(eLoc: ELocation?) {
         bin.bottomNavigateLocation.navigate.btnLbl.text = getString(R.string.navigate)
         bin.bottomNavigateLocation.serviceCenterLbl.text = eLoc?.placeName ?: ""
         bin.bottomNavigateLocation.serviceCenterAddressLbl.text = eLoc?.placeAddress ?: ""
@@ -570,7 +570,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
      * pin at zoom 12 and relabels the button to start. The next press starts navigation if GPS is
      * on, or asks the user to enable it. showBottomCard resets the label.
      */
-    private fun bottomCardClick(eLoc: ELocation?) {
+    fun bottomCardClick(eLoc: ELocation?) {
         bin.bottomNavigateLocation.navigate.root.setOnClickListener {
             if (bin.bottomNavigateLocation.navigate.btnLbl.text.toString()
                     .equals(getString(R.string.navigate))
@@ -931,7 +931,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
      * Stores the fix as the search bias, replaces all markers with one at the fix and moves the
      * camera there at zoom 16.
      */
-    private fun showUserCurrentLocOnMap(currentLoc1: Double, currentLng1: Double) {
+    fun showUserCurrentLocOnMap(currentLoc1: Double, currentLng1: Double) {
         currentLoc = currentLoc1
         currentLng = currentLng1
         if (ContextCompat.checkSelfPermission(
@@ -1272,7 +1272,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
      * from 1st to 9th and a later match wins. "Take the 2nd exit" gives 2, which the caller
      * formats as "02"; text without "exit" always gives 0.
      */
-    private fun roundAboutExit(sendDataToSpeedoMeter_distance_string: String): Int {
+    fun roundAboutExit(sendDataToSpeedoMeter_distance_string: String): Int {
 
         var index = 0
         if (sendDataToSpeedoMeter_distance_string.contains("1st") && sendDataToSpeedoMeter_distance_string.contains(

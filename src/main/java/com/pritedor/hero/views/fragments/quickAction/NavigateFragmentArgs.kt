@@ -71,7 +71,7 @@ data class NavigateFragmentArgs(
                     throw IllegalArgumentException("Argument \"elocation\" is marked as non-null but was passed a null value.")
                 }
             }
-            return NavigateFragmentArgs(screen, dealerName, dealerAddress, elocation)
+            return NavigateFragmentArgs(screen!!, dealerName!!, dealerAddress!!, elocation!!)
         }
 
         @JvmStatic
@@ -104,7 +104,7 @@ data class NavigateFragmentArgs(
                     throw IllegalArgumentException("Argument \"elocation\" is marked as non-null but was passed a null value")
                 }
             }
-            return NavigateFragmentArgs(screen, dealerName, dealerAddress, elocation)
+            return NavigateFragmentArgs(screen!!, dealerName!!, dealerAddress!!, elocation!!)
         }
     }
 }

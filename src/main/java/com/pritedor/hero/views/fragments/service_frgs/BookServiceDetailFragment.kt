@@ -45,7 +45,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(),
-    GenericItemClickListener<Any> {
+    GenericItemClickListener<Any?> {
 
     private var mComplaintCodesList: ArrayList<ComplaintCodeData>? = null
     private val viewModel: ServiceViewModel by viewModels()

@@ -13,13 +13,13 @@ class BookServiceDetailFragmentDirections private constructor() {
     val isReschedule: Boolean = false,
     val bookingReqData: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_booking_confirmed
+    override val actionId: Int = R.id.action_to_booking_confirmed
 
     /**
      * These key strings must match the argument names the destination reads. Any key it does not
      * read is ignored, and that argument keeps its default.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("serviceBookingNumber", this.serviceBookingNumber)
       result.putBoolean("isReschedule", this.isReschedule)

@@ -45,7 +45,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ServiceScheduleFragment :
     BaseFragment<FragmentServiceScheduleBinding>(),
-    GenericItemClickListener<Any> {
+    GenericItemClickListener<Any?> {
 
     @Inject
     lateinit var prefUtils: SessionStore

@@ -33,10 +33,10 @@ data class GetServiceSupportDetailsResponse(@SerializedName("dealerDetails") var
         var distance: String? = " ",
         var isDummyData: Boolean = false,
         var showDistanceShimmer: Boolean = true,
-        var DealerLat:Double? = null,
-        var DealerLong:Double? = null,
-        var DealerETA:String? ="",
-        var SelectedCity:String? ="",
+        @SerializedName("DealerLat") var dealerLat:Double? = null,
+        @SerializedName("DealerLong") var dealerLong:Double? = null,
+        @SerializedName("DealerETA") var dealerETA:String? ="",
+        @SerializedName("SelectedCity") var selectedCity:String? ="",
         var officeAddress:String? =null
 
 

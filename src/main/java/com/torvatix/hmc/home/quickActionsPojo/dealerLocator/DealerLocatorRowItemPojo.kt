@@ -20,12 +20,12 @@ data class DealerLocatorRowItemPojo(
 	@SerializedName("Dealer Type")
 	val DealerType: String? = null,
 	val service_price_list: String? = null,
-	var DealerLat: Double? = null,
-	var DealerLong: Double? = null,
-	var SelectedCity: String? = "",
+	@SerializedName("DealerLat") var dealerLat: Double? = null,
+	@SerializedName("DealerLong") var dealerLong: Double? = null,
+	@SerializedName("SelectedCity") var selectedCity: String? = "",
 	var isSelected: Boolean = false,
 	var distance: String? = " ",
-	var DealerETA: String? =" ",
+	@SerializedName("DealerETA") var dealerETA: String? =" ",
 	var isDummyData : Boolean = false,
 	var showDistanceShimmer: Boolean = true
 )

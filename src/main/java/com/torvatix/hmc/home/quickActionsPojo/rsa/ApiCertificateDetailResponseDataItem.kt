@@ -1,23 +1,25 @@
 package com.torvatix.hmc.home.quickActionsPojo.rsa
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * ActiveRSA is the only var. Changing it alters equals and hashCode, so don't mutate an instance
  * stored in a hash-based collection.
  */
 data class ApiCertificateDetailResponseDataItem(
-    val CertificateNumber: String? = null,
+    @SerializedName("CertificateNumber") val certificateNumber: String? = null,
 
-    val Name: String? = null,
+    @SerializedName("Name") val name: String? = null,
 
     val RegistrationNo: String? = null,
 
     val ChassisNo: String? = null,
 
-    val CertificatePath: String? = null,
+    @SerializedName("CertificatePath") val certificatePath: String? = null,
 
-    val CoverStartDate: String? = null,
+    @SerializedName("CoverStartDate") val coverStartDate: String? = null,
 
-    val CoverEndDate: String? = null,
+    @SerializedName("CoverEndDate") val coverEndDate: String? = null,
 
     val SubscriptionPeriod: String? = null,
 
@@ -25,11 +27,11 @@ data class ApiCertificateDetailResponseDataItem(
 
     var ActiveRSA: String? = null,
 
-    val ActiveRSANo: String? = null,
+    @SerializedName("ActiveRSANo") val activeRSANo: String? = null,
 
-    val ActiveRSATimeLine: ArrayList<ActiveRSATimeLineDataItem>? = null,
+    @SerializedName("ActiveRSATimeLine") val activeRSATimeLine: ArrayList<ActiveRSATimeLineDataItem>? = null,
 
-    val ErrorMessage: String? = null,
+    @SerializedName("ErrorMessage") val errorMessage: String? = null,
 
     val status: String? = null
 )

@@ -1,9 +1,11 @@
 package com.torvatix.hmc.home.quickActionsPojo.rsa
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both identifiers default to null, so set them before sending.
  */
 data class CancelRsaREqPojo(
     val UserId: String? = null,
-    val AssistanceNo: String? = null,
+    @SerializedName("AssistanceNo") val assistanceNo: String? = null,
 )

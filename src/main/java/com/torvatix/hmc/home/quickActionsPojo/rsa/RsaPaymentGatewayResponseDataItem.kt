@@ -1,13 +1,15 @@
 package com.torvatix.hmc.home.quickActionsPojo.rsa
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * PaymentLink, ErrorMessage and status are independent nullables; any mix may arrive.
  */
 data class RsaPaymentGatewayResponseDataItem(
 
-    val PaymentLink: String? = null,
+    @SerializedName("PaymentLink") val paymentLink: String? = null,
 
-    val ErrorMessage: String? = null,
+    @SerializedName("ErrorMessage") val errorMessage: String? = null,
 
     val status: String? = null
 )

@@ -1,21 +1,23 @@
 package com.torvatix.hmc.home.quickActionsPojo.rsa
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * PaidAmount and SubscriptionDuration stay strings, so callers do any numeric parsing.
  */
 data class RsaPaymentStatusResponseDataItem(
 
-    val ReferenceId: String? = null,
+    @SerializedName("ReferenceId") val referenceId: String? = null,
 
-    val PaidAmount: String? = null,
+    @SerializedName("PaidAmount") val paidAmount: String? = null,
 
-    val CertificateNumber: String? = null,
+    @SerializedName("CertificateNumber") val certificateNumber: String? = null,
 
-    val SubscriptionDuration: String? = null,
+    @SerializedName("SubscriptionDuration") val subscriptionDuration: String? = null,
 
-    val CertificatePath: String? = null,
+    @SerializedName("CertificatePath") val certificatePath: String? = null,
 
-    val ErrorMessage: String? = null,
+    @SerializedName("ErrorMessage") val errorMessage: String? = null,
 
     val status: String? = null
 )

@@ -1,5 +1,7 @@
 package com.torvatix.hmc.home.quickActionsPojo.rsa
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Latitude and Longitude are strings; no range or format check happens here.
  */
@@ -7,7 +9,7 @@ data class RsaRequestPojo(
 
     val UserId: String? = null,
 
-    val Name: String? = null,
+    @SerializedName("Name") val name: String? = null,
 
     val ChassisNo: String? = null,
 
@@ -15,9 +17,9 @@ data class RsaRequestPojo(
 
     val MobileNo: String? = null,
 
-    val Latitude: String? = null,
+    @SerializedName("Latitude") val latitude: String? = null,
 
-    val Longitude: String? = null,
+    @SerializedName("Longitude") val longitude: String? = null,
 
     val IncidentType: String? = null
 )

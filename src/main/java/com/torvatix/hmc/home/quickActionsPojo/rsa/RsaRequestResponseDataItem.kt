@@ -1,9 +1,11 @@
 package com.torvatix.hmc.home.quickActionsPojo.rsa
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, so check Status and AssistanceNo before use.
  */
 data class RsaRequestResponseDataItem(
-    val AssistanceNo : String? = null  ,
-    val ErrorMessage : String? = null ,
-    val Status : String? = null   )
+    @SerializedName("AssistanceNo") val assistanceNo: String? = null  ,
+    @SerializedName("ErrorMessage") val errorMessage: String? = null ,
+    @SerializedName("Status") val status: String? = null   )

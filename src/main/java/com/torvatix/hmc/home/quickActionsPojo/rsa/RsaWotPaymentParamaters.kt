@@ -9,8 +9,8 @@ data class RsaWotPaymentParamaters(
     @SerializedName(value = "rsaIden", alternate = ["UserId"])
     val UserId: String? = null,
     @SerializedName(value = "rsaP", alternate = ["Password"])
-    val Password: String? = null,
-    val PlanName: String? = null
+    val password: String? = null,
+    @SerializedName("PlanName") val planName: String? = null
 ) {
     @get:JvmName("userId") val userId get() = UserId // UserId, under the name callers use
 }

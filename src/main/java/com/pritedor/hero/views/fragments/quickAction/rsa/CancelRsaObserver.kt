@@ -17,7 +17,7 @@ class CancelRsaObserver(private val fragment: RSAAfterPurchaseFragment) : (Pair<
                 val errorRes = Gson().fromJson<CommonPwdErrorPojo>(
                     objPair.first, CommonPwdErrorPojo::class.java
                 ) ?: return
-                fragment.context.rootView?.showSnackbar(errorRes.row.message.orEmpty())
+                fragment.context?.rootView()?.showSnackbar(errorRes.row.message.orEmpty())
             }
             !objPair.second -> {
                 // The elvis fallback fires when the chain yields null: no row, no response, or a
@@ -34,11 +34,11 @@ class CancelRsaObserver(private val fragment: RSAAfterPurchaseFragment) : (Pair<
                                     fragment.findNavController().navigateSafe(navAction.actionId)
                                 } else {
                                     // A null errorMessage is shown as the text "null".
-                                    fragment.requireContext().rootView?.showSnackbar(data.errorMessage.toString())
+                                    fragment.requireContext().rootView()?.showSnackbar(data.errorMessage.toString())
                                 }
                             }
                     }
-                } ?: fragment.context.rootView?.showSnackbar(fragment.getString(R.string.not_able_to_process_ur_req))
+                } ?: fragment.context?.rootView()?.showSnackbar(fragment.getString(R.string.not_able_to_process_ur_req))
             }
         }
     }

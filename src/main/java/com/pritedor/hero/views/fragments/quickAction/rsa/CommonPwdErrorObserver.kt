@@ -15,7 +15,7 @@ class CommonPwdErrorObserver(private val fragment: RSAAfterPurchaseFragment) : (
             val errorRes = Gson().fromJson<CommonPwdErrorPojo>(
                 objPair.first, CommonPwdErrorPojo::class.java
             ) ?: return
-            fragment.context.rootView?.showSnackbar(errorRes.row.message.orEmpty())
+            fragment.context?.rootView()?.showSnackbar(errorRes.row.message.orEmpty())
         }
     }
 }

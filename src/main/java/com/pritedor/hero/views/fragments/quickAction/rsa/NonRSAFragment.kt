@@ -56,7 +56,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListener<Any> {
+class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListener<Any?> {
 
     private val viewModel: RSAViewmodel by viewModels()
     private var mRsaBenefitsList: ArrayList<RSABenefitsPojo>? = null

@@ -85,10 +85,10 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchaseBinding>(), OnMapReadyCallback,
-    CommonAlertDialog.CommonAlertDialogListener, GenericItemClickListener<Any> {
-    private var evtetroMap: EvtetroMap? = null
+    CommonAlertDialog.CommonAlertDialogListener, GenericItemClickListener<Any?> {
+    var evtetroMap: EvtetroMap? = null
     private var userSymbolManager: SymbolManager? = null
-    private var symbolManager: SymbolManager? = null
+    var symbolManager: SymbolManager? = null
     private lateinit var commonAlertDialog: CommonAlertDialog
     private var zoomIn = false
     @Inject
@@ -553,7 +553,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
         }
     }
 
-    private fun getServiceStatusApi() {
+    fun getServiceStatusApi() {
         // The user id is decrypted from the payment parameters inside rsaWotData; a null at any
         // step leaves it null and the request is still sent.
         val id = args?.rsaWotData?.let { r ->
@@ -696,12 +696,11 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     bin.layoutRsaCertificateDetails.setShowShareShimmer(false)
                     // Any payload other than exactly "Success" is reported as a failure.
                     if (!TextUtils.isEmpty(it.data) && it.data.equals("Success")) {
-                        getRootView(context)?.showSnackbar(
-                            msg = getString(R.string.download_completed),
+                        getRootView(context)?.showSnackbar(getString(R.string.download_completed),
                             msgType = "success"
                         )
                     } else {
-                        getRootView(context)?.showSnackbar(msg = getString(R.string.not_able_to_process_ur_req))
+                        getRootView(context)?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                     }
                 }
             }
@@ -725,7 +724,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     if (!TextUtils.isEmpty(it.data) && it.data.equals("Success")) {
                         getRootView(context)?.showSnackbar(getString(R.string.download_completed), msgType = "success")
                     } else {
-                        getRootView(context)?.showSnackbar(msg = getString(R.string.downloading_failed))
+                        getRootView(context)?.showSnackbar(getString(R.string.downloading_failed))
                     }
                 }
             }

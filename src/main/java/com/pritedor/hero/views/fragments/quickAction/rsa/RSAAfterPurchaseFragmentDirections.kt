@@ -29,13 +29,13 @@ class RSAAfterPurchaseFragmentDirections private constructor() {
      * NavController.navigate uses this id to pick the action. It must name an action reachable
      * from the current destination, or navigation throws.
      */
-    override fun getActionId(): Int = R.id.action_to_hmcDashbaordFrg
+    override val actionId: Int = R.id.action_to_hmcDashbaordFrg
 
     /**
      * A new Bundle is built on each call. Its keys must match the argument names the destination
      * reads, because a renamed key silently leaves that argument at its receiving default.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("cta", this.cta)
       result.putString("title", this.title)
@@ -59,9 +59,9 @@ class RSAAfterPurchaseFragmentDirections private constructor() {
     val fromPage: String = "",
     val isDownloadShow: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToPdfViewer
+    override val actionId: Int = R.id.actionToPdfViewer
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("url", this.url)
       result.putString("title", this.title)
@@ -74,9 +74,9 @@ class RSAAfterPurchaseFragmentDirections private constructor() {
   data class ActionToRsaFaq(
     val rsaFaqData: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_rsa_faq
+    override val actionId: Int = R.id.action_to_rsa_faq
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("rsaFaqData", this.rsaFaqData)
       return result
@@ -92,9 +92,9 @@ class RSAAfterPurchaseFragmentDirections private constructor() {
     val rsaWotData: String = "",
     val isGuestUser: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_rsa_gift
+    override val actionId: Int = R.id.action_to_rsa_gift
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vehicleData", this.vehicleData)
       result.putString("rsaWotData", this.rsaWotData)
@@ -109,9 +109,9 @@ class RSAAfterPurchaseFragmentDirections private constructor() {
     val rsaWotData: String = "",
     val apiCertificateDetails: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_rsa_history
+    override val actionId: Int = R.id.action_to_rsa_history
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vehicleData", this.vehicleData)
       result.putString("rsaHistoryLst", this.rsaHistoryLst)
@@ -127,9 +127,9 @@ class RSAAfterPurchaseFragmentDirections private constructor() {
     val apiCertificateDetails: String = "",
     val assistanceNo: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_rsa_history_detail
+    override val actionId: Int = R.id.action_to_rsa_history_detail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vehicleData", this.vehicleData)
       result.putString("rsaWotData", this.rsaWotData)
@@ -144,9 +144,9 @@ class RSAAfterPurchaseFragmentDirections private constructor() {
     val assistanceNo: String = "",
     val rating: Int = -1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_rsa_rating
+    override val actionId: Int = R.id.action_to_rsa_rating
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vehicleData", this.vehicleData)
       result.putString("assistanceNo", this.assistanceNo)
@@ -159,9 +159,9 @@ class RSAAfterPurchaseFragmentDirections private constructor() {
     val vehicleData: String? = "",
     val rsaWotData: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_rsa_request
+    override val actionId: Int = R.id.action_to_rsa_request
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vehicleData", this.vehicleData)
       result.putString("rsaWotData", this.rsaWotData)
@@ -189,13 +189,13 @@ class RSAAfterPurchaseFragmentDirections private constructor() {
     val isGuestUser: Boolean = false,
     val senderName: String? = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_welcomeFrg
+    override val actionId: Int = R.id.action_to_welcomeFrg
 
     /**
      * The put order differs from the constructor order. This is harmless because a Bundle is
      * looked up by key, not position.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("module", this.module)
       result.putString("memberType", this.memberType)

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class RSAExpiredMemberNdNonGAFragment :
     Hilt_RSAExpiredMemberNdNonGAFragment<FragmentRsaExpiredMemberNdNonGaBinding>(),
-    GenericItemClickListener<Any> {
+    GenericItemClickListener<Any?> {
 
     private lateinit var rsaBenefitsAdapter: RSABenefitsAdapter
     private lateinit var manager: CardStackLayoutManager

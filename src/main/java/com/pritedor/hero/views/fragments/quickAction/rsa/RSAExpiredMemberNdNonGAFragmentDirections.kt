@@ -18,9 +18,9 @@ class RSAExpiredMemberNdNonGAFragmentDirections private constructor() {
          * This action must be reachable from the current destination in the navigation graph, or
          * navigating with it throws.
          */
-        override fun getActionId(): Int = R.id.action_to_get_rsa
+        override val actionId: Int = R.id.action_to_get_rsa
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         return Bundle().apply {
             // Each key must match the argument name the destination reads, or the receiver finds
             // nothing and uses its own default. A null vehicleData is stored as null, not replaced
@@ -38,9 +38,9 @@ class RSAExpiredMemberNdNonGAFragmentDirections private constructor() {
         val rsaWotData: String = "",
         val isGuestUser: Boolean = false,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_rsa_gift
+        override val actionId: Int = R.id.action_to_rsa_gift
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         return Bundle().apply {
             putString("vehicleData", this@ActionToRsaGift.vehicleData)
             putString("rsaWotData", this@ActionToRsaGift.rsaWotData)
@@ -57,9 +57,9 @@ class RSAExpiredMemberNdNonGAFragmentDirections private constructor() {
         val apiCertificateDetails:String ="",
         val assistanceNo:String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_rsa_history_detail
+        override val actionId: Int = R.id.action_to_rsa_history_detail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("vehicleData", this@ActionToRsaHistoryDetail.vehicleData)
                 putString("rsaWotData", this@ActionToRsaHistoryDetail.rsaWotData)

@@ -487,7 +487,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
             // profile name.
             if(args.isGuestUser && bin.senderNameEditxt.a.text?.trim().toString().isEmpty()){
                 requireActivity().getRootView()
-                ?.showSnackbar(message = getString(R.string.please_enter_sender_name))
+                ?.showSnackbar(getString(R.string.please_enter_sender_name))
                 bin.senderNameEditxt.a.requestFocus()
             }else{
                 requireContext().shareText(
@@ -811,13 +811,13 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
             } else {
                 showShimmerOnButton(false)
                 requireContext().getRootView()?.rootView
-                    ?.showSnackbar(message = "Invalid or empty payment url")
+                    ?.showSnackbar("Invalid or empty payment url")
             }
         } else {
 
             showShimmerOnButton(false)
             requireContext().getRootView()?.rootView
-                ?.showSnackbar(message = this?.status.toString())
+                ?.showSnackbar(this?.status.toString())
         }
 
     }

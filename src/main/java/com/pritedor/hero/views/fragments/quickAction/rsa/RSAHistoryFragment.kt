@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RSAHistoryFragment : Hilt_RSAHistoryFragment<FragmentRsaHistoryBinding>(),
-    GenericItemClickListener<Any> {
+    GenericItemClickListener<Any?> {
 
     // Lazy initialization for viewModel
     private val viewModel by viewModels<RSAViewmodel>()

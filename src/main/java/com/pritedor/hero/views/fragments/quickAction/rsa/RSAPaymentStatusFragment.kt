@@ -175,7 +175,7 @@ class RSAPaymentStatusFragment :
             // id equals downloadId shows the snackbar. A missing extra reads as -1, which cannot
             // match while downloadId is still 0.
             if (downloadId == idFromIntent) {
-                getRootView(context)?.showSnackbar(getString(R.string.download_completed), type = "success")
+                getRootView(context)?.showSnackbar(getString(R.string.download_completed), "success")
             }
         }
     }
@@ -701,7 +701,7 @@ class RSAPaymentStatusFragment :
                 is ApiResponse.SuccessResponse -> {
                     bin.layoutPaymentSuccess.showDownloadShimmer = false
                     if (!TextUtils.isEmpty(it.data) && it.data == "Success") {
-                        getRootView(context)?.showSnackbar(getString(R.string.download_completed), type = "success")
+                        getRootView(context)?.showSnackbar(getString(R.string.download_completed), "success")
                     } else {
                         getRootView(context)?.showSnackbar(getString(R.string.downloading_failed))
                     }

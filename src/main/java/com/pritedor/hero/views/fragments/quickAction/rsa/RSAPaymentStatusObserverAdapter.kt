@@ -17,9 +17,9 @@ internal class RSAPaymentStatusObserverAdapter(
         if (other is Observer<*> &&
             other is FunctionAdapter
         )
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         else false
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
-    override val functionDelegate: Function<*> get() = function
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
+    override fun getFunctionDelegate(): Function<*> = function
 }

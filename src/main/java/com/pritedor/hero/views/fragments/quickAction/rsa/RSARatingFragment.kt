@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), GenericItemClickListener<Any> {
+class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), GenericItemClickListener<Any?> {
     @Inject
     lateinit var prefUtils: SecurePrefs
 

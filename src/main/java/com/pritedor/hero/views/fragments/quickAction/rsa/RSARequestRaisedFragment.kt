@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RSARequestRaisedFragment :
-    BaseFragment<FragmentRsaRequestRaisedBinding>(), GenericItemClickListener<Any> {
+    BaseFragment<FragmentRsaRequestRaisedBinding>(), GenericItemClickListener<Any?> {
     private val viewModel: RSAViewmodel by viewModels()
     private val args:RSARequestRaisedFragmentArgs by navArgs()
     private var rsaRatingLst = ArrayList<RsaStar>()

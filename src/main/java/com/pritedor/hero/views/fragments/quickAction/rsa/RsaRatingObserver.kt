@@ -18,7 +18,7 @@ class RsaRatingObserver(private val fragment: RSAAfterPurchaseFragment) : (Pair<
                 val errorRes = Gson().fromJson<CommonPwdErrorPojo>(
                     objPair.first, CommonPwdErrorPojo::class.java
                 ) ?: return
-                fragment.context.rootView?.showSnackbar(errorRes.row.message.orEmpty())
+                fragment.context?.rootView()?.showSnackbar(errorRes.row.message.orEmpty())
             }
             !objPair.second -> {
                 // An empty success body changes nothing.
@@ -45,7 +45,7 @@ class RsaRatingObserver(private val fragment: RSAAfterPurchaseFragment) : (Pair<
                             )
                         }
                     }
-                } else fragment.context.rootView?.showSnackbar(fragment.getString(R.string.not_able_to_process_ur_req))
+                } else fragment.context?.rootView()?.showSnackbar(fragment.getString(R.string.not_able_to_process_ur_req))
             }
         }
     }

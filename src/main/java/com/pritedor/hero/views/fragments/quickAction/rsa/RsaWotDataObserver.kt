@@ -15,7 +15,7 @@ class RsaWotDataObserver(private val fragment: RSAAfterPurchaseFragment) : (Pair
                 val res = Gson().fromJson(objPair.first, RsaWotDataPojo::class.java) as RsaWotDataPojo?
                 val row = res?.row
                 // Only a missing row or unparsed body shows the generic failure message.
-                if (row != null) fragment.evaluteRsaWotRes(row) else fragment.context.rootView?.showSnackbar(
+                if (row != null) fragment.evaluteRsaWotRes(row) else fragment.context?.rootView()?.showSnackbar(
                     fragment.getString(R.string.not_able_to_process_ur_req)
                 )
             }

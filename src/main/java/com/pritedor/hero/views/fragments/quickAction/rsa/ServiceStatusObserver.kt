@@ -16,7 +16,7 @@ class ServiceStatusObserver(private val fragment: RSAAfterPurchaseFragment) : (P
                 val errorRes = Gson().fromJson<CommonPwdErrorPojo>(
                     objPair.first, CommonPwdErrorPojo::class.java
                 ) ?: return
-                fragment.context.rootView?.showSnackbar(errorRes.row.message.orEmpty())
+                fragment.context?.rootView()?.showSnackbar(errorRes.row.message.orEmpty())
             }
             !objPair.second -> {
                 // A body that yields null falls through to the generic failure snackbar.
@@ -29,7 +29,7 @@ class ServiceStatusObserver(private val fragment: RSAAfterPurchaseFragment) : (P
                     fragment.evalueateResponse(row.response?.let {
                         Gson().fromJson(it, ApiServiceStatusResDataItem::class.java) as ApiServiceStatusResDataItem?
                     })
-                } else fragment.context.rootView?.showSnackbar(fragment.getString(R.string.not_able_to_process_ur_req))
+                } else fragment.context?.rootView()?.showSnackbar(fragment.getString(R.string.not_able_to_process_ur_req))
             }
         }
     }

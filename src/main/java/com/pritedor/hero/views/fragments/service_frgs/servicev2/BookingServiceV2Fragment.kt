@@ -83,9 +83,9 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class BookingServiceV2Fragment :
     Hilt_BookingServiceV2Fragment<FragmentBookServiceV2Binding>(),
-    GenericItemClickListener<Any> {
+    GenericItemClickListener<Any?> {
 
-    private val args: BookingServiceV2FragmentArgs by navArgs()
+    val args: BookingServiceV2FragmentArgs by navArgs()
     private val viewModel: ServiceV2ViewModel by viewModels()
     @Inject lateinit var prefUtils: SessionStore
     private val serviceViewModel: ServiceViewModel by viewModels()

@@ -613,12 +613,12 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
         serviceViewModel.cancelNRescheduleService.observe(viewLifecycleOwner) {
             // Only SuccessResponse goes on to parsing. EmptyResponse is ignored, and
             // MessageResponse goes to handleApiError.
-            if (it is ApiResponse.EmptyResponse) return@observe else if (it is ApiResponse.MessageResponse) {
+            if (it is ApiResponse.EmptyResponse<*>) return@observe else if (it is ApiResponse.MessageResponse<*>) {
                 requireContext().handleApiError(it) {
 
                 }
                 return@observe
-            } else if (it !is ApiResponse.SuccessResponse) return@observe
+            } else if (it !is ApiResponse.SuccessResponse<*>) return@observe
             // Data and error are read from the first PWSESSIONRS entry. A missing entry yields
             // Any() and "".
             requireContext().getCommonApiResponse(

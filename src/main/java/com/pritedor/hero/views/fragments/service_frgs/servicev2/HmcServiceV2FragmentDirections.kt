@@ -23,10 +23,10 @@ class HmcServiceV2FragmentDirections private constructor() {
     val dealerData: String = "",
     val purchaseDate: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_service_schedule
+    override val actionId: Int = R.id.action_to_service_schedule
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // A new Bundle is built on each call, so changing the returned one never changes this
       // object.
       val result = Bundle()
@@ -58,10 +58,10 @@ class HmcServiceV2FragmentDirections private constructor() {
     val screen: String = "",
     val pricePromiseType: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_booking_service
+    override val actionId: Int = R.id.action_to_booking_service
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vinNo", this.vinNo)
       result.putString("levelOfService", this.levelOfService)
@@ -93,10 +93,10 @@ class HmcServiceV2FragmentDirections private constructor() {
     val servicePriceList: String = "",
     val type: String? = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_price_promise
+    override val actionId: Int = R.id.action_to_price_promise
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vinNo", this.vinNo)
       result.putString("availableFSC", this.availableFSC)
@@ -117,10 +117,10 @@ class HmcServiceV2FragmentDirections private constructor() {
   data class ActionToServiceHistory(
     val vinNo: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_service_history
+    override val actionId: Int = R.id.action_to_service_history
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vinNo", this.vinNo)
       return result
@@ -133,10 +133,10 @@ class HmcServiceV2FragmentDirections private constructor() {
     val isOngoingService: Boolean = false,
     val invoiceNo: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_service_history_detail
+    override val actionId: Int = R.id.action_to_service_history_detail
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("serialNumber", this.serialNumber)
       result.putString("vinNo", this.vinNo)
@@ -152,10 +152,10 @@ class HmcServiceV2FragmentDirections private constructor() {
     val dealerAddress: String = "",
     val elocation: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_navigate
+    override val actionId: Int = R.id.action_to_navigate
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("screen", this.screen)
       result.putString("dealerName", this.dealerName)
@@ -168,10 +168,10 @@ class HmcServiceV2FragmentDirections private constructor() {
   data class ActionToVehicleDocuments(
     val vinNo: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_vehicle_documents
+    override val actionId: Int = R.id.action_to_vehicle_documents
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("vinNo", this.vinNo)
       return result

@@ -57,7 +57,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ServiceBookingConfirmationFrg :
     BaseFragment<FragmentServiceBookingConfirmationFrgBinding>(),
-    GenericItemClickListener<Any> {
+    GenericItemClickListener<Any?> {
 
     @Inject
     lateinit var prefUtils: SessionStore

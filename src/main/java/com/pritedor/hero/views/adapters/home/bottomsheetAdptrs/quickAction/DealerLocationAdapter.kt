@@ -17,7 +17,7 @@ import com.melviria.uitls.extensions.hide
 class DealerLocationAdapter(
     private val context: Context,
     private val dealerList: ArrayList<DealerDetails>?,
-    private val listener: GenericItemClickListener<DealerDetails>?
+    private val listener: GenericItemClickListener<DealerDetails?>?
 ) :
     RecyclerView.Adapter<DealerLocationAdapter.ViewHolder>() {
 

@@ -13,7 +13,7 @@ import com.melviria.uitls.extensions.dialPhoneNumber
 
 class DealerLocatorAdptr(
     val dealerLst: ArrayList<DealerDetails?>,
-    val mListener: GenericItemClickListener<DealerDetails>?=null,
+    val mListener: GenericItemClickListener<DealerDetails?>?=null,
 ) : RecyclerView.Adapter<DealerLocatorAdptr.ViewHolder>() {
 
     /**

@@ -49,8 +49,8 @@ class RSAHistoryAdapter(
         // The 600 ms debounce keeps a double tap from firing onItemClick twice. The position used
         // is the one captured at bind time.
         holder.mItem.tvMoreDetails.setOnDebouncedClick(
-            delayMills = 600,
-            function = {
+            600,
+            {
                 listener?.onItemClick(position, mList[position])
             })
     }

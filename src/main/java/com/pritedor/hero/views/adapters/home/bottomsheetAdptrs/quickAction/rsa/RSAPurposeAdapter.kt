@@ -13,7 +13,7 @@ import com.melviria.interfaces.GenericItemClickListener
  */
 class RSAPurposeAdapter(
     private var mList: ArrayList<RSAPurposePojo>?,
-    private val listener: GenericItemClickListener<RSAPurposePojo>?
+    private val listener: GenericItemClickListener<RSAPurposePojo?>?
 ) :
     RecyclerView.Adapter<RSAPurposeAdapter.ViewHolder>() {
         private var selectedPosition = -1

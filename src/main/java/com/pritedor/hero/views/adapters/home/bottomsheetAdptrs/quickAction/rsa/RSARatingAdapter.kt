@@ -15,7 +15,7 @@ import com.melviria.interfaces.GenericItemClickListener
  */
 class RSARatingAdapter(
     private var mList: ArrayList<RsaStar>?,
-    private val listener: GenericItemClickListener<Any>?,
+    private val listener: GenericItemClickListener<Any?>?,
     private val mContext: Context?,
     private val isToShowRatingEmojiOnRv: Boolean = false
 ) :
