@@ -18,9 +18,7 @@ import com.evtetro.sdk.services.api.directions.EvtetroDirections
 import com.evtetro.sdk.services.api.directions.models.DirectionsResponse
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCode
 import com.evtetro.sdk.services.api.reversegeocode.EvtetroReverseGeoCodeManager
-import com.melviria.chart.millisToSeconds
-import com.melviria.chart.formatDuration
-import com.melviria.chart.shareText
+import com.melviria.chart.GeneralUtils
 import com.melviria.otc.viewmodel.LocationViewModel
 import com.melviria.otc.views.runOnMainThread
 import com.melviria.uitls.Enums.ProfileField
@@ -30,7 +28,7 @@ import com.melviria.uitls.extensions.isEnabledFlag
 import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.norvonor.alice.api.model.General
-import io.reactivex.rxjava3.schedulers.a.a_4
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.math.atan2
@@ -71,7 +69,7 @@ class LiveTrackingActivity : MapActivity() {
                 val lat = loc.latitude
                 val lng = loc.longitude
                 val shareUrl = "https://www.evtetro.com/@$lat,$lng"
-                shareText(shareUrl)
+                GeneralUtils.shareText(this, shareUrl)
             }
 
         }
@@ -140,7 +138,7 @@ class LiveTrackingActivity : MapActivity() {
      * geocode and route errors leave the screen unchanged.
      */
     fun getVehicleLocation(map: EvtetroMap) {
-        viewModel.fetchVehicleLocation(this).g(a_4).e(
+        viewModel.fetchVehicleLocation(this).subscribeOn(Schedulers.io()).subscribe(
             { vehicleLocation: General.Point ->
                 this.location = LatLng(vehicleLocation.latitude, vehicleLocation.longitude)
                 runOnUiThread {
@@ -188,7 +186,7 @@ class LiveTrackingActivity : MapActivity() {
                             // millisToSeconds to get the Int shown in the labels.
                             val dists: Double? = response.routes()[0].distance()
                             if (dists != null) {
-                                distance = this@LiveTrackingActivity.millisToSeconds(dists)
+                                distance = GeneralUtils.millisToSeconds(this@LiveTrackingActivity, dists)
                             }
                             var drivingTemps: String? = null
                             val driving: Double? = response.routes()[0].duration()
@@ -196,7 +194,7 @@ class LiveTrackingActivity : MapActivity() {
                                 // Duration divided by 60 and truncated to whole minutes, so 150
                                 // gives 2.5 and then 2.
                                 val minutes = driving / 60
-                                drivingTemps = this@LiveTrackingActivity.formatDuration(minutes.toInt())
+                                drivingTemps = GeneralUtils.formatDuration(this@LiveTrackingActivity, minutes.toInt())
                             }
                             // Both labels show the same duration text, which stays null when the
                             // route has no duration.
@@ -301,7 +299,7 @@ class LiveTrackingActivity : MapActivity() {
         timer = Timer()
         timer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                updateVehicleLocation(this@LiveTrackingActivity).g(a_4).b { vehicle ->
+                updateVehicleLocation(this@LiveTrackingActivity).subscribeOn(Schedulers.io()).subscribe { vehicle ->
                     showVehicle(vehicle)
                 }
             }

@@ -4,7 +4,7 @@ import android.view.View
 import com.torvatix.hmc.dxl.common.CommonDXLResponse
 import com.torvatix.hmc.enquiry.SearchCityRowRes
 import com.melviria.uitls.Enums.ApiStatus
-import com.melviria.uitls.extensions.updateShimmerVisibility
+import com.melviria.uitls.extensions.setShimmerVisibility
 import com.melviria.webservices.ApiResponse
 
 class SearchCityResultHandler(
@@ -16,12 +16,12 @@ class SearchCityResultHandler(
         val binding = fragment.getBin()
 
         // The loader is hidden and the footer shown whatever the outcome.
-        binding.shimmerLayout.shimmer.updateShimmerVisibility(false, binding.mainView)
+        binding.shimmerLayout.shimmer.setShimmerVisibility(false, binding.mainView)
         binding.submitButton.layoutFooter.visibility = View.VISIBLE
 
         if (response.second == ApiStatus.success.name) {
             // Rows are read from the captured apiResponse, not from response.first.
-            val cityRows = apiResponse.data?.data?.row
+            val cityRows = apiResponse.data?.data?.Row
 
             if (!cityRows.isNullOrEmpty()) {
                 // originalFirstList keeps only the first non-empty list; later results never

@@ -78,7 +78,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
     /**
      * Nothing is saved. The flow is rebuilt from navArgs in initViews.
      */
-    override fun onSaveInstance(b: Bundle) {}
+    override fun onSaveInstance(b: Bundle?) {}
     private val args : FindEstimate2FrgArgs by navArgs()
      private var selectTwoWheelerAdapter: SelectTwoWheelerAdapter? = null
     private var searchTwoWheelerAdapter: SearchTwoWheelerAdapter? = null
@@ -586,10 +586,10 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 // same pairing is used for city search and response handling.
                 wotViewModel.getBrandList(
                     AppHelper.buildDefaultRequest(
-                        processId = if (args.IsFromGuest) "34" else "11",
-                        actionType = if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
-                        method = if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
-                        dataList = GeneralUtils.arrayListOf(
+                        if (args.IsFromGuest) "34" else "11",
+                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
+                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
+                        GeneralUtils.arrayListOf(
                             mapOf(
                                 "0" to Gson().toJson(getBikeCategoryList(bikeVal))
                                     .base64Encode(),
@@ -614,10 +614,10 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
             if (NetworkUtils.isInternetAvailable(requireContext())) {
                 viewModel.searchCityList(
                     AppHelper.buildDefaultRequest(
-                        processId = if (args.IsFromGuest) "34" else "11",
-                        actionType = if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
-                        method = if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
-                        dataList = GeneralUtils.arrayListOf(
+                        if (args.IsFromGuest) "34" else "11",
+                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
+                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
+                        GeneralUtils.arrayListOf(
                             mapOf(
                                 "0" to Gson().toJson(getCityRequestJson(searchText))
                                     .base64Encode(),
@@ -863,7 +863,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
         }
     }
 
-    override fun onItemCityClick(position: Int, data: CityDataItem?) {
+    override fun onItemCityClick(position: Int, data: CityDataItem) {
         try {
             cityIsSelected = true
             clickedCityStatus = false
@@ -889,7 +889,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
         }
     }
 
-    override fun onItemClick(position: Int, data: SelectWheelerPojo?) {
+    override fun onItemClick(position: Int, data: SelectWheelerPojo) {
         try {
             bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
             // "Scooters" is sent as "Scooter". Other names pass through trimmed.
@@ -1092,7 +1092,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
     /**
      * The model sheet is opened for the tapped brand and the vehicle type already chosen.
      */
-    override fun onItemBrandClick(position: Int, data: BrandsDataItem?) {  openModelDialog(data?.brand_name,bike)
+    override fun onItemBrandClick(position: Int, data: BrandsDataItem) {  openModelDialog(data?.brand_name,bike)
     }
 
     private fun openModelDialog(brand:String?,bikeVal:String?) {
