@@ -23,7 +23,7 @@ import com.torvatix.hmc.home.quickActionsPojo.TechnicianSupportAndRelationshipMg
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.torvatix.hmc.service.DetailList
 import com.melviria.interfaces.TechniciansOrRmClickListener
-import com.melviria.chart.smartechInstance
+import com.melviria.chart.GeneralUtils.smartechInstance
 import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.AppState
 import com.melviria.uitls.SessionStore
@@ -285,7 +285,7 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
                                      data?.data?.dealerDetails?.asmService?.forEach{ it?.designation = "ASM" }
                                      // asmService was checked non-empty just above. Its entries
                                      // are appended into the response's own tsmService list.
-                                     tsmData?.addAll(data?.data?.dealerDetails?.asmService!!)
+                                     (tsmData as? ArrayList<TsmService>)?.addAll(data?.data?.dealerDetails?.asmService!!)
                                  }
                                  if( !tsmData.isNullOrEmpty()){
                                    // As with RM, the address travels on the first item so the

@@ -3,11 +3,10 @@ package com.pritedor.hero.views.fragments.service_frgs
 import android.os.Bundle
 import java.lang.ref.WeakReference
 import android.view.View
-import androidx.camera.camera2.internal.compat.p
 import com.google.gson.Gson
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.pritedor.hero.R
@@ -28,6 +27,7 @@ import com.melviria.uitls.SessionStore
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.showSnackbar
+import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.webservices.NetworkUtils
 import com.pritanor.android.Smartech
 import dagger.hilt.android.AndroidEntryPoint
@@ -65,7 +65,7 @@ class ServiceHistoryFragment : BaseFragment<FragmentServiceHistoryBinding>(),
             false,
             ""
         )
-        val props = p.g("screen_name", "service history")
+        val props = hashMapOf<String, Any>("screen_name" to "service history")
         val context = requireContext()
         // The Smartech instance is created only when none exists and is then reused.
         GeneralUtils.smartechInstance =
@@ -79,7 +79,7 @@ class ServiceHistoryFragment : BaseFragment<FragmentServiceHistoryBinding>(),
             bin.showNointernet = true
             bin.rvServiceDetails.recyclerView.visibility = View.GONE
             bin.shimmerLayout.shimmer.visibility = View.GONE
-            bin.shimmerLayout.shimmer.c()
+            bin.shimmerLayout.shimmer.stopShimmer()
             bin.noInternet.setName { initViews() }
             return
         }

@@ -54,7 +54,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.rsa.Hilt_RSAHistoryDetailsFragment<FragmentRsaHistoryDetailBinding>(),
-    GenericItemClickListener<Any> {
+    GenericItemClickListener<Any?> {
     @Inject
     lateinit var prefUtils: SecurePrefs
     private val viewModel: RSAViewmodel by viewModels()
@@ -80,7 +80,7 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
 
         // Registered here and unregistered in onDestroy, so a download that finishes while the
         // view is torn down is still reported.
@@ -214,7 +214,7 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
         val list = ArrayList<RsaStar>()
         // Stars are numbered 1 to 5, and all start unselected.
         for (i in 1..5) {
-            list.add(RsaStar(false, position = i))
+            list.add(RsaStar(false, i))
         }
         ratingAdapter = RSARatingAdapter(list, this, requireContext())
         bin.mainLayout.rvRatingBar.adapter = ratingAdapter
@@ -305,7 +305,7 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
     }
 
 
-    override fun onItemClick(position: Int, dataModel: Any) {
+    override fun onItemClick(position: Int, dataModel: Any?) {
         when (dataModel) {
             is RsaStar -> {
                 findNavControllerSafely()?.navigateSafe(

@@ -22,11 +22,11 @@ import com.melviria.uitls.Enums
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.buildRequest
 import com.melviria.uitls.extensions.checkNetworkAndStopShimmer
-import com.melviria.uitls.extensions.click_
+import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleResponseSimple
 import com.melviria.uitls.extensions.makeVisible
-import com.melviria.uitls.extensions.onTextChange
+import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.setEnabledRecursively
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.webservices.ApiResponse
@@ -88,11 +88,11 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
     }
 
     override fun lisntr() {
-        bin.cusAppBar.backBtn.click_(600) {
+        bin.cusAppBar.backBtn.setOnDebouncedClick(600) {
             findNavController().popBackStack()
 
         }
-        bin.submit.cusOrangeButtonLay.root.click_(600) {
+        bin.submit.cusOrangeButtonLay.root.setOnDebouncedClick(600) {
 
             // Positional fields: mobile number, assistance number, rating, selected reasons, feedback text, extra data
             showShimmerOnButton(true)
@@ -102,7 +102,7 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
               arrayListOf(
                   mapOf(
                       "0" to prefUtils.getString(Enums.ProfileField.UserData.name, "")
-                          ?.let { androidx.camera.core.i.d(it, UserProfileData::class.java) }?.mobile_no.toString(),
+                          ?.let { com.google.gson.Gson().fromJson(it, UserProfileData::class.java) }?.mobile_no.toString(),
                       "1" to args.assistanceNo,
                       "2" to currentRating,
                       "3" to mSelectedRatingList.toString().replace("[", "").replace("]", "").replace("\"","") ,
@@ -112,7 +112,7 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
               ).buildRequest(Enums.SequenceKey.oa_submitRSARating, Enums.SequenceKey.oa_submitRSARating
               ))
         }
-        bin.edtExperience.onTextChange {
+        bin.edtExperience.addAfterTextChangedListener {
             // The counter only shows the length against 300.
             bin.edtCounter.text = "${it.length}/300"
         }
@@ -201,7 +201,7 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
                 // Stars up to and including the tapped zero-based position are filled, so tapping
                 // position 2 fills the stars valued 1, 2 and 3.
                 for (i in 0..rsaRatingLst.size - 1){
-                    rsaRatingLst[i].previousStart = i <= pos
+                    rsaRatingLst[i].isPreviousStart = i <= pos
                 }
                 currentRating = item.value
                 bin.tvRateText.apply {

@@ -42,7 +42,7 @@ class RSARoadsideAssistanceFragment :
         bin.layoutRsaTwoWheelerDetails.setData(Gson().fromJson(args.verifyRSARowResItemObj, VerifyRSARowResItem::class.java))
         bin.cusAppBar.lbl.setText(resources.getString(R.string.roadside_assistance))
         AnalyticsTracker.trackBikeServicingStatic(
-            requireContext(), bin.cusAppBar.lbl.text.toString(),true, "RSA subscription","RSA subscription", false ,"pageView", HashMap(), topCTAClicks = false,receivedError="")
+            requireContext(), bin.cusAppBar.lbl.text.toString(),true, "RSA subscription","RSA subscription", false ,"pageView", HashMap(), false, "")
         // rsaDetails may be null. The date and call-number fields then get null or vendor-less
         // values through the safe calls instead of throwing.
         val rsaDetails = Gson().fromJson(args.verifyRSARowResItemObj, VerifyRSARowResItem::class.java)
@@ -53,7 +53,7 @@ class RSARoadsideAssistanceFragment :
         bin.layoutRsaTwoWheelerDetails.tvExpiry.text =
             rsaDetails?.membership_end_date?.reformatDate("yyyy-MM-dd HH:mm:ss", "dd MMM yyyy")
         bin.roadsideRequestRaised.tvCall.text =
-            getRSANumber(requireContext(),rsaDetails?.rsa_vendor_name)
+            requireContext().getRSANumber(rsaDetails?.rsa_vendor_name)
 
         // An empty rsaWotData, which is the args default, skips the banner. It is set only when
         // i.d returns non-null.

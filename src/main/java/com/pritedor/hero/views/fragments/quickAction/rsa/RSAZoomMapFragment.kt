@@ -79,7 +79,7 @@ class RSAZoomMapFragment :
         }
         evtetroMap?.getStyle { style: Style ->
             if (isAdded && activity != null) {
-                loadUserMarkerBitmap(requireContext()) {
+                requireContext().loadUserMarkerBitmap {
                     if (style.f) {
                         style.a(
                             MarkerIcons.userMarkerIcon.name,

@@ -8,6 +8,6 @@ class UserMarkerIconAction(private val style: r0, private val fragment: RSAAfter
     override fun invoke(icon: Bitmap) {
         // The map is centered on the user even when the icon is not added.
         if (style.f) style.a(ApiStatus.userMarkerIcon.name, icon, false)
-        fragment.showUserCurrentLocOnMap(centerCamera = true)
+        fragment.showUserCurrentLocOnMap(true)
     }
 }

@@ -16,7 +16,7 @@ import com.melviria.interfaces.GenericItemClickListener
  */
 class RSABenefitsAdapter(
     private var mList: java.util.ArrayList<RSABenefitsPojo>,
-    private val listener: GenericItemClickListener<Any>
+    private val listener: GenericItemClickListener<Any?>
 ) : RecyclerView.Adapter<RSABenefitsAdapter.ViewHolder>() {
 
     private val differCallback = object : DiffUtil.ItemCallback<RSABenefitsPojo>() {

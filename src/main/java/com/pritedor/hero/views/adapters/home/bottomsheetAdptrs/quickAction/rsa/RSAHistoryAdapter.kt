@@ -14,7 +14,7 @@ import com.melviria.uitls.extensions.setOnDebouncedClick
  */
 class RSAHistoryAdapter(
     private var mList: java.util.ArrayList<RsaDataItemLst>,
-    private val listener: GenericItemClickListener<Any>?
+    private val listener: GenericItemClickListener<Any?>?
 ) : RecyclerView.Adapter<RSAHistoryAdapter.ViewHolder>() {
 
     fun updateList(mList: ArrayList<RsaDataItemLst>) {
@@ -40,7 +40,7 @@ class RSAHistoryAdapter(
 
         // Turns a yyyy-MM-dd createdDate into day, short month name and year. A null createdDate
         // sets the text to null.
-        holder.mItem.tvDate.text = mList[position].CreatedDate?.reformatDate(
+        holder.mItem.tvDate.text = mList[position].createdDate?.reformatDate(
             "yyyy-MM-dd",
             "dd MMM yyyy"
         )

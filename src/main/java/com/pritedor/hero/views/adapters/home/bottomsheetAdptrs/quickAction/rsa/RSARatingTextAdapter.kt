@@ -12,7 +12,7 @@ import com.melviria.interfaces.GenericItemClickListener
  */
 class RSARatingTextAdapter(
     private var mList: ArrayList<RSARatingTextPojo>?,
-    private val listener: GenericItemClickListener<Any>?
+    private val listener: GenericItemClickListener<Any?>?
 ) :
     RecyclerView.Adapter<RSARatingTextAdapter.ViewHolder>() {
 

@@ -22,7 +22,7 @@ class RsaReqLiveStatusAdapter(
 
         // createdDate must match "yyyy-MM-dd hh:mm:ss a" and is shown as the time only. For
         // example, "… 03:45:10 PM" becomes "03:45 PM".
-        holder.mItem.tvStatus1Time.text = mList?.get(position)?.CreatedDate?.reformatDate("yyyy-MM-dd hh:mm:ss a", "hh:mm a")
+        holder.mItem.tvStatus1Time.text = mList?.get(position)?.createdDate?.reformatDate("yyyy-MM-dd hh:mm:ss a", "hh:mm a")
         holder.mItem.executePendingBindings()
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
