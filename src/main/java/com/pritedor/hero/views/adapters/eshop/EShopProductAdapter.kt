@@ -115,7 +115,7 @@ class EShopProductAdapter(var data: List<EShopDataDTO>?, val baseUrl: String? = 
                     // The stored profile JSON decides the URL. If it has a mobile number, the
                     // product opens through the multipass login. Otherwise, or with no stored
                     // profile, the guest product URL opens with the GuestUser screen tag.
-                    if (read<String>(
+                    if (read(
                             ProfileField.UserData.name,
                             ""
                         )?.isNotEmpty() == true
@@ -124,7 +124,7 @@ class EShopProductAdapter(var data: List<EShopDataDTO>?, val baseUrl: String? = 
                             PrefUtils.instance = PrefUtils(context)
                         }
                         val userStr = with(PrefUtils.instance as PrefUtils) {
-                            read<String>(
+                            read(
                                 ProfileField.UserData.name,
                                 ""
                             )
@@ -191,13 +191,13 @@ class EShopProductAdapter(var data: List<EShopDataDTO>?, val baseUrl: String? = 
         // "Accessories_Cap_499".
         val tappedElement = category + "_" + dtoName + "_" + price
         AnalyticsTracker.trackLinkClick(
-            context = context,
+            context,
             eShopCompleteEvent,
             dtoName,
-            linkType = "Card",
+            "Card",
             true,
             vehicleConnectionStatus,
-            pageCategory = "Dashboard",
+            "Dashboard",
             HashMap(),
             false,
             tappedElement

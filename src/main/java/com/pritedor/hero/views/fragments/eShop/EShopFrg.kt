@@ -47,7 +47,7 @@ class EShopFrg : Hilt_EShopFrg<FragmentEShopFrgBinding>() {
             "E-Shop",
             false,
             "pageView",
-            requireContext(),
+            HashMap(),
             false,
             ""
         )
@@ -60,7 +60,7 @@ class EShopFrg : Hilt_EShopFrg<FragmentEShopFrgBinding>() {
         SmartechProvider.smartech?.trackEvent("screen_load", eshopMap)
         AppHelper.applyNightModeFix(requireContext())
 
-        eShopObject = prefUtils.obtainString("E_Shop_Details", "").let { if (it != null)  Gson().fromJson(it, EshopDataItem::class.java) else null }
+        eShopObject = prefUtils.getString("E_Shop_Details", "").let { if (it != null)  Gson().fromJson(it, EshopDataItem::class.java) else null }
         // Only a non-empty eshopDetails switches to the web view. Otherwise eShopDetailsData stays
         // null, so both buttons pass an empty url and do not navigate.
         if (eShopObject != null && eShopObject?.eshopDetails != null && !eShopObject?.eshopDetails.isNullOrEmpty()) {
@@ -76,7 +76,7 @@ class EShopFrg : Hilt_EShopFrg<FragmentEShopFrgBinding>() {
             bin.eShopDetailConst.hide()
             bin.webViewConst.show()
             // With no stored profile, mobNo is null and is still passed to the encryptor.
-            val getUserData = prefUtils.obtainString(ProfileField.UserData.name, "")?.let { Gson().fromJson(it, UserProfileData::class.java) }
+            val getUserData = prefUtils.getString(ProfileField.UserData.name, "")?.let { Gson().fromJson(it, UserProfileData::class.java) }
             val mobNo =  getUserData?.mobile_no
             // The multipass path segment is built from the SSO token and the user's mobile number
             val url = "https://shop.example/ms/login/multipass/${PayloadEncryptor.encrypt(eShopDetailsData?.ssoToken, mobNo, "?utm_source=ShopApp&utm_medium=AppDashboard&utm_campaign=HANativePAM")}"
@@ -98,19 +98,19 @@ class EShopFrg : Hilt_EShopFrg<FragmentEShopFrgBinding>() {
 
     override fun lisntr() {
 
-        bin.closeBtn.setOnDebouncedClick{
+        bin.closeBtn.setOnDebouncedClick(600L){
             findNavController().navigateUp()
             requireActivity().setStatusBarColor(null)
-            AnalyticsTracker.trackLinkClickStatic(requireContext(), "E-Shop Dashboard", "Close_Icon", "Icon", true, "E-Shop", "E-Shop", requireContext(), false)
+            AnalyticsTracker.trackLinkClickStatic(requireContext(), "E-Shop Dashboard", "Close_Icon", "Icon", true, "E-Shop", "E-Shop", HashMap(), false)
         }
-        bin.cusAppBar.backBtn.setOnDebouncedClick{
+        bin.cusAppBar.backBtn.setOnDebouncedClick(600L){
             // Back pops the stack directly, while close navigates up, resets the status bar and
             // logs a click.
             findNavController().popBackStack()
         }
 
-        bin.continueEShop20.root.setOnDebouncedClick{
-            AnalyticsTracker.trackLinkClickStatic(requireContext(), "E-Shop Dashboard", "Eshop 2.0", "Button", true, "E-Shop", "E-Shop", requireContext(), false)
+        bin.continueEShop20.root.setOnDebouncedClick(600L){
+            AnalyticsTracker.trackLinkClickStatic(requireContext(), "E-Shop Dashboard", "Eshop 2.0", "Button", true, "E-Shop", "E-Shop", HashMap(), false)
             // The click is logged before the connectivity check, so it is recorded even offline,
             // where the tap does nothing else.
             if(NetworkUtils.checker.isConnected(requireContext())) {
@@ -125,8 +125,8 @@ class EShopFrg : Hilt_EShopFrg<FragmentEShopFrgBinding>() {
 
         }
 
-        bin.continueExistEshop.root.setOnDebouncedClick{
-            AnalyticsTracker.trackLinkClickStatic(requireContext(), "E-Shop Dashboard", "Continue with existing Eshop", "Button", true, "E-Shop", "E-Shop", requireContext(), false)
+        bin.continueExistEshop.root.setOnDebouncedClick(600L){
+            AnalyticsTracker.trackLinkClickStatic(requireContext(), "E-Shop Dashboard", "Continue with existing Eshop", "Button", true, "E-Shop", "E-Shop", HashMap(), false)
             if(NetworkUtils.checker.isConnected(requireContext())) {
                 try {
                     jumpToWebViewFrg(eShopDetailsData?.button2_title ?: "", eShopDetailsData?.button2_url ?: "")

@@ -94,7 +94,7 @@ class GoodLifeFrg : Hilt_GoodLifeFrg<FragmentGoodLifeFrgBinding>(),
             if (it is ApiResponse.SuccessResponse) {
                 startTrace(Firebase, "api/V2/Card/WinnerOfTheMonth", true)
                 val decrypted = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), GoodLifeDataItemDecryptedPojo::class.java)
-                (decrypted?.table ?: decrypted?.data)?.let { table ->
+                (decrypted?.Table ?: decrypted?.Data)?.let { table ->
                     winnerLst = Gson().fromJson(table.toJson2(),
                         object : TypeToken<ArrayList<WinnerOfTheMonthDataItemPojo>>() {}.type) ?: ArrayList()
                 }

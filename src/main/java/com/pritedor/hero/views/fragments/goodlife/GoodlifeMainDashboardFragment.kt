@@ -115,7 +115,7 @@ class GoodlifeMainDashboardFragment :
                         // Only responseCode "1" with non-null data counts as success; anything
                         // else alerts and pops back. return@with leaves just this block, so the
                         // observer stays registered.
-                        if (memberMasterDataDecryptedPojo.responseCode != "1" || memberMasterDataDecryptedPojo.data == null) {
+                        if (memberMasterDataDecryptedPojo.ResponseCode != "1" || memberMasterDataDecryptedPojo.Data == null) {
                             requireContext().showMaterialAlert(getString(R.string.app_name),
                                 getString(R.string.something_went_wrong)) {
                                 findNavController().popBackStack()
@@ -124,7 +124,7 @@ class GoodlifeMainDashboardFragment :
                             return@with
                         }
                         val memberMasterResPojo =
-                            memberMasterDataDecryptedPojo.data?.let {
+                            memberMasterDataDecryptedPojo.Data?.let {
                                 Gson().fromJson(it.toJson2(), GoodLifeMemberMasterResPojo::class.java)
                             }
 

@@ -36,14 +36,14 @@ import com.melviria.uitls.extensions.base64EncodeNoPadding
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleResponseSimple
 import com.melviria.uitls.extensions.hideView
-import com.melviria.uitls.extensions.onDebouncedClick
+import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.openRelatedView
 import com.melviria.uitls.extensions.setEnabledRecursively
 import com.melviria.uitls.extensions.showAlertDialog
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.showView
 import com.melviria.uitls.extensions.toJson2
-import com.melviria.uitls.extensions.validatePincode
+import com.melviria.uitls.extensions.EditTextHelper
 import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkUtils
 import javax.inject.Inject
@@ -83,7 +83,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
          // A null argument yields an empty membership type for analytics and navigation.
          member_nonMemberType = args?.membershipType ?: ""
 
-        val map: HashMap<String, String> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         val context = requireContext()
         AnalyticsTracker.trackPageViewWithRsa(
             "Profile Details (Insurance Details)",
@@ -102,16 +102,16 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
         above199PostPojo = args?.dataObj?.let { Gson().fromJson(it, ValidateProfileWebAppFromAbove199PostPojo::class.java) }!!
         with(bin.profileInsurenceWidgetsLay){
             nomineeNameEditxt.edTxt.addTextChangedListener(loginTextWatcher)
-            nomineeNameEditxt.edTxt.filters = arrayOf<InputFilter>(InputTextFilter.instance)
+            nomineeNameEditxt.edTxt.filters = arrayOf<InputFilter>(InputTextFilter.sanitizing)
             nomineeRelationshipWithMemberEditxt.filledExposed.addTextChangedListener(loginTextWatcher)
             radioButtonTerm2.hideView()
             termConditionLv.hideView()
             nomineeContactNumberEdtxt.edTxt.addTextChangedListener(loginTextWatcher)
-            nomineeContactNumberEdtxt.edTxt.filters = arrayOf<InputFilter>(InputTextFilter.instance)
+            nomineeContactNumberEdtxt.edTxt.filters = arrayOf<InputFilter>(InputTextFilter.sanitizing)
             nomineeAddressEdtxt.addTextChangedListener(loginTextWatcher)
-            nomineeAddressEdtxt.filters = arrayOf<InputFilter>(InputTextFilter.instance)
+            nomineeAddressEdtxt.filters = arrayOf<InputFilter>(InputTextFilter.sanitizing)
             relativeNameEdtxt.edTxt.addTextChangedListener(loginTextWatcher)
-            relativeNameEdtxt.edTxt.filters = arrayOf<InputFilter>(InputTextFilter.instance)
+            relativeNameEdtxt.edTxt.filters = arrayOf<InputFilter>(InputTextFilter.sanitizing)
 
             pincodeLbl.edTxt.addTextChangedListener(loginTextWatcher)
 
@@ -168,7 +168,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
             profileInsurenceWidgetsLay.nomineeAddressEdtxt.setText(if (isChecked) above199PostPojo.userAdd1 else "")
             profileInsurenceWidgetsLay.pincodeLbl.edTxt.setText(if (isChecked) above199PostPojo.userPinCode else "")
         }
-        cardviewOrangeButtonBg.cusOrangeButtonLay.root.onDebouncedClick(600L) {
+        cardviewOrangeButtonBg.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
             // With no connection the tap does nothing.
             if (NetworkUtils.checker.isConnected(requireContext()) == true) {
                 // The nominee must differ from the applicant before the required-field checks in
@@ -280,7 +280,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
                         val data = it.data?.data.orEmpty()
                         val dec = CryptoUtil.decrypt(data)
                         val resPojo = Gson().fromJson(dec, GoodLifeDataItemDecryptedPojo::class.java) as GoodLifeDataItemDecryptedPojo
-                        if (resPojo.responseCode == "1") {
+                        if (resPojo.ResponseCode == "1") {
                             showShimmerOnButton(false)
                             // Reads the access code and encrypted value stored when payment
                             // initiation succeeded. A missing value becomes an empty string.
@@ -288,7 +288,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
 
                         } else {
                             showShimmerOnButton(false)
-                            showAlertDialog(requireContext(), getString(R.string.alert_title), resPojo.responseMessage, "Ok", null, true) {}
+                            requireContext().showAlertDialog(getString(R.string.alert_title), resPojo.ResponseMessage, "Ok", null, true) {}
                         }
                     }
                 }
@@ -333,18 +333,18 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
             // The fee is read back from the button label, keeping digits only: a label such as
             // "Pay 399" gives "399". Changing the label text changes the fee that is sent.
             fee = bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text.toString().filter { it.isDigit() }
-            HEROTRANSACTIONID= transcId
+            hEROTRANSACTIONID= transcId
             paymentRefNumber= transcId
             nomineeName= nomineeNameEditxt.edTxt.text.toString().trim()
             // Joined with single spaces in the order address, state, city, pin code.
             nomineeAddress= "${nomineeAddressEdtxt.text.toString().trim()} ${stateLbl.selectionTxt.text} ${cityLbl.selectionTxt.text} ${pincodeLbl.edTxt.text}"
             nomineeContactNumber= nomineeContactNumberEdtxt.edTxt.text.toString().trim()
-            ISEmployyeOfHero= if (radioButtonTerm1.isChecked) "1" else "0"
-            RELATIONWITHBUYER= "Other"
+            iSEmployyeOfHero= if (radioButtonTerm1.isChecked) "1" else "0"
+            rELATIONWITHBUYER= "Other"
             relationType= relativeTypeDpd.filledExposed.text.toString().trim()
             nomineeRelationship= nomineeRelationshipWithMemberEditxt.filledExposed.text.toString().trim()
             relativeName= relativeNameEdtxt.edTxt.text.toString().trim()
-            RELATIONWITHOWNERIFOTHER= "Dummy"
+            rELATIONWITHOWNERIFOTHER= "Dummy"
         }
 
         // The profile is serialized, encrypted and sent as a single DATA= field.
@@ -410,7 +410,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
 
             // Both checks must pass, so an empty field fails even when validatePincode reports it
             // valid.
-            !(pincodeLbl.edTxt.validatePincode().first && pincodeLbl.edTxt.text.toString().isNotEmpty()) -> {
+            !(EditTextHelper.validatePincode(pincodeLbl.edTxt).first && pincodeLbl.edTxt.text.toString().isNotEmpty()) -> {
                 pincodeLbl.edTxt.error = getString(R.string.invalid_pincode)
                 return false
             }

@@ -111,10 +111,10 @@ class PaymentCcStatusFrg :
                         listPojo?.let {
                             // Nothing is parsed or printed if decryption yields no object or that
                             // object has no data.
-                            it.data?.let {
+                            it.Data?.let {
                                 var res  = Gson().fromJson(it.toJson2(), PaymentCcStatusForPlan199ResPojo::class.java) as PaymentCcStatusForPlan199ResPojo?
                                 res?.let {
-                                    println("Plan199CardDetailFrg res ::"+res.data)
+                                    println("Plan199CardDetailFrg res ::"+res.Data)
                                 }
                             }
 
@@ -160,10 +160,10 @@ class PaymentCcStatusFrg :
                         // The response payload is encrypted; decrypt it before parsing
                         val listPojo = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), GoodLifeDataItemDecryptedPojo::class.java) as GoodLifeDataItemDecryptedPojo?
                         listPojo?.let {
-                            it.data?.let {
+                            it.Data?.let {
                                 var res  = Gson().fromJson(it.toJson2(), PaymentCcStatusForPlan299NdAboveResPojo::class.java) as PaymentCcStatusForPlan299NdAboveResPojo?
                                 res?.let {
-                                    println("Plan299PaymentCcStatusFrg res ::"+res.data)
+                                    println("Plan299PaymentCcStatusFrg res ::"+res.Data)
                                 }
                             }
 

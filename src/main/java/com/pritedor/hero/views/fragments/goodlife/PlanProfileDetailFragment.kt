@@ -32,7 +32,7 @@ import com.melviria.uitls.AppState
 import com.melviria.uitls.CryptoUtil
 import com.melviria.uitls.PrefUtils
 import com.melviria.uitls.extensions.EditTextHelper
-import com.melviria.uitls.extensions.TextViewBindingAdapters
+import com.melviria.uitls.extensions.setEnabledRecursively
 import com.melviria.uitls.extensions.base64EncodeNoPadding
 import com.melviria.uitls.extensions.containsNonAlphanumericOrNumber
 import com.melviria.uitls.extensions.getRootView
@@ -100,7 +100,8 @@ class PlanProfileDetailFragment :
             "profileDetails",
             HashMap(),
             context = requireContext(),
-            false
+            false,
+            HashMap()
         )
 
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text =
@@ -153,7 +154,7 @@ class PlanProfileDetailFragment :
                 profileWidgetsLay.ownerRadio.setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         profileWidgetsLay.userResponse = AppState.userProfile
-                        profileWidgetsLay.pincodeLbl.text = AppState.userProfile?.pin_code
+                        profileWidgetsLay.pincodeLbl.setText(AppState.userProfile?.pin_code)
                         bin.profileWidgetsLay.isValidPinCode =
                             AppState.userProfile?.pin_code?.isNotEmpty()
                     } else {
@@ -162,7 +163,7 @@ class PlanProfileDetailFragment :
                         // right away.
                         bin.profileWidgetsLay.rdGrup.clearCheck()
                         bin.profileWidgetsLay.isValidPinCode = false
-                        profileWidgetsLay.pincodeLbl.text = ""
+                        profileWidgetsLay.pincodeLbl.setText("")
                     }
                 }
                 // The terms radio is hidden here; only validateFormFor199 reads trmCondCheck.
@@ -173,7 +174,7 @@ class PlanProfileDetailFragment :
         // owner radio selected: prefill from the stored profile
         if (profileWidgetsLay.ownerRadio.isChecked) {
             profileWidgetsLay.userResponse = AppState.userProfile
-            profileWidgetsLay.pincodeLbl.text = AppState.userProfile?.pin_code
+            profileWidgetsLay.pincodeLbl.setText(AppState.userProfile?.pin_code)
             // Stored dates are yyyy-MM-dd and the field shows dd MMM yyyy, e.g. "1990-04-15"
             // becomes "15 Apr 1990". Both requests convert back before sending.
             profileWidgetsLay.dobEdtxt.textInputEditext.setText(
@@ -414,7 +415,7 @@ class PlanProfileDetailFragment :
             // lookup yields no view. The label is lowercased, so "Male" on the radio counts as
             // "male".
             genderStr =
-                bin.root.findViewById<AppCompatRadioButton>(bin.profileWidgetsLay.rdGrup.checkedRadioButtonId).text.toString()
+                bin.root.findViewById<AppCompatRadioButton>(bin.profileWidgetsLay.rdGrup.checkedRadioButtonId)?.text.toString()
                     .lowercase()
         }
         if (genderStr == "male") {
@@ -497,8 +498,8 @@ class PlanProfileDetailFragment :
                 true,
                 "GoodLife",
                 member_nonMemberType,
-                false,
-                HashMap()
+                HashMap(),
+                false
             )
 
             findNavController().navigate(
@@ -547,8 +548,8 @@ class PlanProfileDetailFragment :
                 true,
                 "GoodLife",
                 member_nonMemberType,
-                false,
-                HashMap()
+                HashMap(),
+                false
             )
             // Creates the shared PrefUtils instance on first use, because the write below casts it
             // to non-null.
@@ -702,7 +703,7 @@ class PlanProfileDetailFragment :
                     bin.profileWidgetsLay.showPinShimmer = false
                     // Clearing the text fires the pincode listener, which marks the pincode
                     // invalid again.
-                    bin.profileWidgetsLay.pincodeLbl.text = ""
+                    bin.profileWidgetsLay.pincodeLbl.setText("")
                     val view = getRootView(context)
                     if (view != null) {
                         showSnackbar(
@@ -724,7 +725,7 @@ class PlanProfileDetailFragment :
                             bin.profileWidgetsLay.pincode = copResults
                         }
                     } else {
-                        bin.profileWidgetsLay.pincodeLbl.text = ""
+                        bin.profileWidgetsLay.pincodeLbl.setText("")
                         val view = getRootView(context)
                         if (view != null) {
                             showSnackbar(
@@ -764,7 +765,7 @@ class PlanProfileDetailFragment :
                     // as "".
                     val obj: GoodLifeDataItemDecryptedPojo? = Gson().fromJson(CryptoUtil.decrypt((response.data)?.data ?: ""), GoodLifeDataItemDecryptedPojo::class.java)
                     if (obj != null) {
-                        obj.responseCode
+                        obj.ResponseCode
                         AppHelper.buildAccessUrl(
                             prefUtils.getString(
                                 "CC_Payment_EncVal",
@@ -779,7 +780,7 @@ class PlanProfileDetailFragment :
                         // Only response code "1" opens the payment page, built from the enc value
                         // and access code saved by the initiate observer. Any other code shows the
                         // server message and refreshes the renewal UI.
-                        if (obj.responseCode == "1") {
+                        if (obj.ResponseCode == "1") {
                             findNavController().navigate(
                                 PlanProfileDetailFragmentDirections.actionToWelcomeWebViewFrg(
                                     AppHelper.buildAccessUrl(
@@ -803,7 +804,7 @@ class PlanProfileDetailFragment :
                             if (view != null) {
                                 showSnackbar(
                                     view,
-                                    obj.responseMessage ?: ""
+                                    obj.ResponseMessage ?: ""
                                 )
                             }
                             updateUiForGoodlifeRenewalCase()
@@ -941,10 +942,7 @@ class PlanProfileDetailFragment :
     fun showShimmerOnButton(isShimActive: Boolean) {
         bin.cardviewOrangeButtonBg.showShimmer = isShimActive
         bin.cardviewOrangeButtonBg.root.isEnabled = isShimActive
-        TextViewBindingAdapters.setEnabledRecursively(
-            bin.profileView,
-            !isShimActive
-        )
+        bin.profileView.setEnabledRecursively(!isShimActive)
     }
 
     override fun onSaveInstance(outState: Bundle?) {}

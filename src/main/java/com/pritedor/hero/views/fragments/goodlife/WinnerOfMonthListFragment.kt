@@ -39,7 +39,7 @@ class WinnerOfMonthListFragment : BaseFragmentViewBinding<FragmentWinnerOfMonthL
         // Until this runs, the "Goodlife Subscription" default is what analytics and the plan
         // redirect would send.
         member_nonMemberType = args.membershipType
-        AnalyticsTracker.trackBikeServiceIncomplete(
+        AnalyticsTracker.trackBikeServicingStatic(
             requireContext(), getString(R.string.winner_of_the_month),
             true, "GoodLife", member_nonMemberType, false, "pageView", HashMap(), false, ""
         )
@@ -94,7 +94,7 @@ class WinnerOfMonthListFragment : BaseFragmentViewBinding<FragmentWinnerOfMonthL
 
     private fun redirectToPlansList() {
         val context = requireContext()
-        AnalyticsTracker.trackGoodLifePlans(
+        AnalyticsTracker.trackLinkClickStatic(
             context,
             "Points Earning and Redemption",
             "Become a member",
@@ -102,7 +102,7 @@ class WinnerOfMonthListFragment : BaseFragmentViewBinding<FragmentWinnerOfMonthL
             true,
             "GoodLife",
             "Goodlife Subscription",
-            AnalyticsTracker.getUserType(context),
+            HashMap(),
             false
         )
         AppState.sessionFlagL = false
@@ -112,9 +112,9 @@ class WinnerOfMonthListFragment : BaseFragmentViewBinding<FragmentWinnerOfMonthL
             MilestonesEarningAndRedemptionFrgDirections.actionToGoodLifePlanDFrg().actionId,
             Bundle().apply {
                 val planContext = requireContext()
-                AnalyticsTracker.trackGoodLifePlans(
+                AnalyticsTracker.trackLinkClickStatic(
                     planContext, "GoodLife Plans", "View all Benefits(Gold Membership)", "Button",
-                    true, "GoodLife", "Goodlife Subscription", AnalyticsTracker.getUserType(planContext), false
+                    true, "GoodLife", "Goodlife Subscription", HashMap(), false
                 )
                 // The plan type is always gold. Membership and vehicle data are passed on exactly
                 // as received, which may be null or empty.

@@ -4,14 +4,14 @@ import android.os.Bundle
 
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.pritedor.hero.R
 import com.pritedor.hero.base.BaseFragment
 import com.pritedor.hero.databinding.FragmentEnquirySuccessBinding
-import com.melviria.uitls.extensions.click
-import com.melviria.uitls.AnalyticsHelper
-import com.melviria.uitls.AppSession
+import com.melviria.uitls.extensions.setOnDebouncedClick
+import com.melviria.uitls.AnalyticsTracker
+import com.melviria.uitls.AppState
 
 import java.util.HashMap
 
@@ -49,12 +49,12 @@ class EnquirySuccessFragment:BaseFragment<FragmentEnquirySuccessBinding>(){
         }
 
         val context = requireContext()
-        AnalyticsHelper.trackPageLoad(
+        AnalyticsTracker.trackEvent(
             analyticPageName, analyticIsLoggedIn,
             analyticPageCategory, analyticJourneyCategory, analyticCustomEvent, HashMap(),
             context, dealerInfoMap, HashMap(), "dealerLocatorInfo"
         )
-        bin.buttonDashboard.button.text = getString(R.string.back_to_dashboard)
+        bin.buttonDashboard.textView.text = getString(R.string.back_to_dashboard)
 
         if(args.isGuestUser){
             bin.cusAppBar.lbl.text = getString(R.string.book_a_hero_ride_now)
@@ -62,7 +62,7 @@ class EnquirySuccessFragment:BaseFragment<FragmentEnquirySuccessBinding>(){
             bin.cusAppBar.lbl.text = getString(R.string.request_a_dealer)
         }
 
-        AppSession.deviceId = null
+        AppState.deviceId = null
 
     }
 
@@ -72,13 +72,13 @@ class EnquirySuccessFragment:BaseFragment<FragmentEnquirySuccessBinding>(){
 
     override fun lisntr() {
         //app bar
-        bin.cusAppBar.backBtn.click(600L) {
+        bin.cusAppBar.backBtn.setOnDebouncedClick(600L) {
             handleBackButton()
         }
-        bin.buttonDashboard.root.click(600L) {
+        bin.buttonDashboard.root.setOnDebouncedClick(600L) {
             // Reads the analytics fields chosen in initViews, so guest names are only sent if
             // initViews has already run.
-            AnalyticsHelper.trackClick(requireContext(), analyticPageName,
+            AnalyticsTracker.trackLinkClickStatic(requireContext(), analyticPageName,
                 getString(R.string.back_to_dashboard), "Button",
                 analyticIsLoggedIn, analyticPageCategory,
                 analyticJourneyCategory, HashMap(),false)

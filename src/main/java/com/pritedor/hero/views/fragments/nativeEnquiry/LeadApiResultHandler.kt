@@ -32,7 +32,7 @@ class LeadApiResultHandler(private val fragment: RequestCallBackFragment) : (Pai
             // shimmer first.
             if (!responseVal.isNullOrEmpty()) {
                 val leadResponse: LeadApiResponsePojo = Gson().fromJson(row.response, LeadApiResponsePojo::class.java)
-                if (leadResponse.status.equals("success", ignoreCase = true)) {
+                if (leadResponse.Status.equals("success", ignoreCase = true)) {
                     fragment.getBin().submitButton.shimmer.setShimmer(false)
                     fragment.handleLeadAPISuccess()
                 } else {

@@ -43,7 +43,7 @@ class ReferFriendPwdResponseHandler(private val referFriendFragment: ReferFriend
                 }
                 val result = Gson().fromJson(res.response, LeadApiResponsePojo::class.java) as LeadApiResponsePojo
                 // The status match ignores case, so SUCCESS or Success also navigates.
-                if (result.status.equals("success", true)) {
+                if (result.Status.equals("success", true)) {
                     val bundle = Bundle().apply {
                         putString("RefralType", navArgs.referralsType)
                         putString("BikeModel", bikeModel)

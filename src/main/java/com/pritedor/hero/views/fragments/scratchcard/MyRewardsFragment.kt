@@ -57,7 +57,7 @@ class MyRewardsFragment :
         // A new two-column grid and adapter are built for every result, replacing the previous
         // list.
         getBin().rewardRecyclerView.layoutManager = GridLayoutManager(requireActivity(), 2)
-        getBin().rewardRecyclerView.adapter = MyRewardListAdapter(rewardDetailsList) {
+        getBin().rewardRecyclerView.adapter = MyRewardListAdapter(rewardDetailsList?.toMutableList()) {
             // The callback receives the clicked position; when the list is null, rewardData is
             // null and the click does nothing.
             val rewardData = rewardDetailsList?.get(it)

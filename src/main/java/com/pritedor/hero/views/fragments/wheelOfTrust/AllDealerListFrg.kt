@@ -335,8 +335,8 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
                                         // Coordinates are written onto the dealer item itself. The
                                         // place-detail callbacks finish asynchronously and in any
                                         // order, and each success triggers a full adapter refresh.
-                                        data.dealerLat=response.latitude
-                                        data.dealerLong=response.longitude
+                                        data.DealerLat=response.latitude
+                                        data.DealerLong=response.longitude
                                         list.add(data)
                                         if(isDataSatus){
                                             if(::nearestDealerAdapter.isInitialized) nearestDealerAdapter.notifyDataSetChanged()

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.torvatix.hmc.wot.BrandsDataItem
 import com.melviria.interfaces.BrandClickListener
-import com.melviria.uitls.extensions.afterTextChanged
+import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.getScreenHeight
 import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.setViewHeight
@@ -44,7 +44,7 @@ class AllVehicleBrandFrg : BaseBottomSheetFragment(), BrandClickListener<BrandsD
         try {
             binding.isFromGuest=isFromGuest
             initAdapter(_brandsList)
-            binding.searchCity.editText.afterTextChanged {
+            binding.searchCity.editText.addAfterTextChangedListener {
                 try {
                     // Guards the filter call in case text changes before the adapter has been
                     // created.

@@ -44,7 +44,7 @@ import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.Enums
 import com.melviria.uitls.extensions.addSearchTextWatcher
-import com.melviria.uitls.extensions.afterTextChanged
+import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.base64Encode
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.gone
@@ -986,7 +986,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 }
             }
         })
-        bin.searchCityView1.userPincodeLbl.textInputEditext.afterTextChanged {
+        bin.searchCityView1.userPincodeLbl.textInputEditext.addAfterTextChangedListener {
             // Needs exactly 6 characters and a city chosen from the list.
             if (it.length == 6 && cityIsSelected) {
                 bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
@@ -1020,7 +1020,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
         }
 
 
-        bin.chooseBrandView.searchView.textInputEditext.afterTextChanged {
+        bin.chooseBrandView.searchView.textInputEditext.addAfterTextChangedListener {
             try {
 
                 if (it.isNotEmpty()) {

@@ -23,7 +23,7 @@ private class LeadApiResultHandler(
             val response =
                 Gson().fromJson(objPair.first, CommonResRowString::class.java).Row
             if (!response.response.isNullOrEmpty()) {
-                if (Gson().fromJson(response.response, LeadApiResponsePojo::class.java).status.equals("success", true)
+                if (Gson().fromJson(response.response, LeadApiResponsePojo::class.java).Status.equals("success", true)
                 ) {
                     fragment.handleLeadAPISuccess()
                 } else {

@@ -25,7 +25,7 @@ import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.Enums
 import com.melviria.uitls.extensions.base64Encode
-import com.melviria.uitls.extensions.getEditTextValue
+import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.getScreenHeight
 import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.hideView
@@ -132,7 +132,7 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
         binding.lbl2.text = getString(R.string.choose_model)
         callModelDataApi(bike, make)
 
-        binding.searchCity.textInputEditext.getEditTextValue {
+        binding.searchCity.textInputEditext.addAfterTextChangedListener {
             try {
                 // The adapter is created only after the first non-empty response, so text typed
                 // before that is ignored.

@@ -77,7 +77,7 @@ internal class PriceDetailObserver constructor(
                                             ConfirmVehicleDataItem::class.java
                                         )
                                     }
-                                    val data1 = kotlin.collections.HashMap<String, String>().apply {
+                                    val data1 = kotlin.collections.HashMap<String, Any>().apply {
                                         // toString() on a null item gives the text "null", not an
                                         // empty value.
                                         put("exchangeVehicleBrand",confirmVehicleItem?.model.toString())
@@ -96,7 +96,7 @@ internal class PriceDetailObserver constructor(
                                         // null args or field appears as "null".
                                         put("vehicleCondition","smoke:${args?.smoke}|starting:${args?.starting}|lightIndicator:${args?.lightIndicator}|frontTyre:${args?.frontTyre}|rearTyre:${args?.rearTyre}|bodyPart:${args?.bodyPart}")
                                     }
-                                    val addressAnalytic = kotlin.collections.HashMap<String, String>().apply {
+                                    val addressAnalytic = kotlin.collections.HashMap<String, Any>().apply {
                                         put("city", args?.city.toString())
                                         put("pincode", args?.pinCode.toString())
                                     }

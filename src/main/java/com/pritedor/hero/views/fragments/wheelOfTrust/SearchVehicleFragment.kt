@@ -25,7 +25,7 @@ import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.Enums.SequenceKey
-import com.melviria.uitls.extensions.afterTextChanged
+import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.base64Encode
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiError
@@ -176,7 +176,7 @@ class SearchVehicleFragment :
         // The pre-filled value is set before the watcher below is attached, so it does not trigger
         // filtering on its own.
         bin.searchView.setValue(args.data.trim())
-        bin.searchView.textInputEditext.afterTextChanged {
+        bin.searchView.textInputEditext.addAfterTextChangedListener {
             // Text changes can arrive before the API response has built the adapter, so they are
             // ignored until then; the pre-filled query is applied later by the layout listener in
             // the observer.

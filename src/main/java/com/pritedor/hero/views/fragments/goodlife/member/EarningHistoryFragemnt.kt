@@ -46,7 +46,7 @@ class EarningHistoryFragemnt(val membershipData:String?) : Hilt_EarningHistoryFr
     override fun initViews(){
         bin.setShowNointernet(false)
         bin.refreshLayout.setOnRefreshListener(this)
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         AnalyticsTracker.trackLinkClickStatic(requireContext(),"Transaction History page","Earning History","Tab Button",true,"GoodLife","Goodlife Redemption",map,false)
         // A null membershipData or a missing card number leaves cardNo as an empty string, and the
         // request is still sent with it.
@@ -107,7 +107,7 @@ class EarningHistoryFragemnt(val membershipData:String?) : Hilt_EarningHistoryFr
                     // falls to the no-data branch.
                     val earningHistoryDataItemPojo:ArrayList<EarningHistoryDataItemPojo>? =
                         Gson().fromJson(
-                        mPojo.data?.toJson(),
+                        mPojo.Data?.toJson(),
                         object : TypeToken<ArrayList<EarningHistoryDataItemPojo>>() {}.type
                     )
 

@@ -151,7 +151,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
                     bin.myShimmerLayout.shimmerMemberDashboard.toggleShimmer(false, bin.memberLay)
                     val decrypted = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""),
                         GoodLifeDataItemDecryptedPojo::class.java)
-                    (decrypted?.table ?: decrypted?.data)?.let { table ->
+                    (decrypted?.Table ?: decrypted?.Data)?.let { table ->
                         winnerLst = Gson().fromJson(table.toJson2(), MemberDasboardFragmentWinnerListType().type)
                             ?: ArrayList()
                     }
@@ -176,7 +176,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
         viewmodel.goodLifeGetVoucherLst.observe(viewLifecycleOwner) {
             if (it is ApiResponse.SuccessResponse) {
                 val voucherLstPojo = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), VoucherLstPojo::class.java)
-                setupVouchers(voucherLstPojo?.table ?: arrayListOf())
+                setupVouchers(voucherLstPojo?.Table ?: arrayListOf())
             }
         }
 
@@ -191,16 +191,16 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
                     startTrace(Firebase, "api/V2/card/CouponRedemption", true)
                     val decrypted = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""),
                         GoodLifeDataItemDecryptedPojo::class.java)
-                    if (decrypted.responseCode == "1") {
-                        val tableRes = decrypted.data?.let { data ->
+                    if (decrypted.ResponseCode == "1") {
+                        val tableRes = decrypted.Data?.let { data ->
                             Gson().fromJson(data.toJson2(), CouponRedemptionTableResPojo::class.java)
                         }
                         requireContext().showCouponRedemptionDialog(decrypted.coupon_Message ?: "",
-                            tableRes?.table?.get(0), selectedVoucher?.VOUCHER_GIFT_TYPE ?: "",
+                            tableRes?.Table?.get(0), selectedVoucher?.VOUCHER_GIFT_TYPE ?: "",
                             MemberDasboardFragmentVoucherRedeemCallback(this, selectedQwkSku, tableRes))
                         viewmodel.callMemberGoodLifeMultiApis(memberMasterObj?.cardNumber)
                     } else {
-                        context?.getRootView()?.showSnackbar(decrypted.responseMessage ?: "")
+                        context?.getRootView()?.showSnackbar(decrypted.ResponseMessage ?: "")
                     }
                 }
                 else -> {}

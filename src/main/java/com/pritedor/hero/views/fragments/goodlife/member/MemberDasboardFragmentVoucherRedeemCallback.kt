@@ -22,7 +22,7 @@ internal class MemberDasboardFragmentVoucherRedeemCallback(private val fragment:
         // Type of the unredeemed voucher whose gift code matches the first table row. No match
         // gives an empty type.
         val voucherType: String =
-          (this.fragment.nonRedeemedVoucherLst.find { it.GIFT_CODE == this.data?.table?.get(0)?.gcode }?.VOUCHER_GIFT_TYPE
+          (this.fragment.nonRedeemedVoucherLst.find { it.GIFT_CODE == this.data?.Table?.get(0)?.Gcode }?.VOUCHER_GIFT_TYPE
             ?: "")
         // Only type "qwk" (any case) opens the web view with the product SKU. Every other type
         // opens the PDF terms.

@@ -56,7 +56,7 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
             "Redemption History",
             "Tab Button",
                 true,
-                "GoodLife", "Goodlife Redemption", HashMap<String, String>(),
+                "GoodLife", "Goodlife Redemption", HashMap<String, Any>(),
                 false
             )
         // Calling toString on a null result gives the text "null", so cardNo is "null" when
@@ -125,7 +125,7 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
                     println("Resp> "+it.data?.data)
                     CryptoUtil.decrypt(it.data?.data ?: "")
                     val resRespose = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), RedeemptionHistoryItemDecryptedPojo::class.java)
-                    val table = resRespose.table
+                    val table = resRespose.Table
                     // The TypeToken keeps the element type, which erasure would otherwise lose for
                     // Gson. The table is written back to JSON and parsed again into this list.
                     val listType = object : TypeToken<ArrayList<RedeemptionHistoryDataItemPojo?>?>() {}.type
@@ -146,7 +146,7 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
                     for(i: Int in 0..incpPojo.size-1) {
                         // The match is case-sensitive, so "y" is excluded. A null ISREDEEMED
                         // compares false through Kotlin's nullable equals.
-                        if(incpPojo[i].ISREDEEMED.equals("Y", ignoreCase = false)){
+                        if(incpPojo[i].iSREDEEMED.equals("Y", ignoreCase = false)){
                             incpPojo[i].let { it1 -> list.add(it1) }
                         }
                     }
@@ -156,8 +156,8 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
                         // whose RDATE1 is null compare as null and so sort last.
                         list.sortWith(Comparator { o: RedeemptionHistoryDataItemPojo, o1: RedeemptionHistoryDataItemPojo ->
                             compareValues(
-                                o1.RDATE1?.toDateExt(),
-                                o.RDATE1?.toDateExt()
+                                o1.rDATE1?.toDateExt(),
+                                o.rDATE1?.toDateExt()
                             )
                         })
                     }

@@ -179,10 +179,10 @@ class SalesVoucherListFragment :
                         decryptedResponse,
                         VoucherLstPojo::class.java
                     )
-                    if (!voucherLstPojo.table.isNullOrEmpty() && voucherLstPojo.table!!.size > 0) {
+                    if (!voucherLstPojo.Table.isNullOrEmpty() && voucherLstPojo.Table!!.size > 0) {
                         bin.rvList.showNoDataLay = false
                         if (::salesVoucherListAdapter.isInitialized) {
-                            salesVoucherListAdapter.updateList(voucherLstPojo.table!!)
+                            salesVoucherListAdapter.updateList(voucherLstPojo.Table!!)
                         }
                     } else {
                         bin.rvList.showNoDataLay = true
@@ -220,8 +220,8 @@ class SalesVoucherListFragment :
                     )
                     // Only responseCode "1" counts as success. Any other code shows the server
                     // message in a snackbar.
-                    if (decryptedBaseResPojo.responseCode == "1") {
-                        val couponRedemptionTableResPojo = if (decryptedBaseResPojo.data != null) Gson().fromJson(decryptedBaseResPojo.data?.toJson2(),
+                    if (decryptedBaseResPojo.ResponseCode == "1") {
+                        val couponRedemptionTableResPojo = if (decryptedBaseResPojo.Data != null) Gson().fromJson(decryptedBaseResPojo.Data?.toJson2(),
                             CouponRedemptionTableResPojo::class.java) else null
                         // Reloading the list refreshes the vouchers after a redemption, and
                         // isRedeem changes where back navigation goes.
@@ -230,7 +230,7 @@ class SalesVoucherListFragment :
                         requireContext().showCouponRedemptionDialog(
                             decryptedBaseResPojo.coupon_Message
                                 ?: "",
-                            couponRedemptionTableResPojo?.table?.get(0).apply {
+                            couponRedemptionTableResPojo?.Table?.get(0).apply {
                                 // This rounds the decimal value for display, for example "1250.4"
                                 // becomes "1250". A missing points value is shown as "0".
                                 this?.voucherValue =
@@ -252,7 +252,7 @@ class SalesVoucherListFragment :
                     } else {
                         val view = context?.getRootView()
                         view?.showSnackbar(
-                            decryptedBaseResPojo.responseMessage ?: "",
+                            decryptedBaseResPojo.ResponseMessage ?: "",
                         )
                     }
                 }

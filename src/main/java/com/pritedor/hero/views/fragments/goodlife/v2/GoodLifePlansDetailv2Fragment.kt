@@ -93,12 +93,12 @@ class GoodLifePlansDetailv2Fragment :
 
         val newPlan = mPlansList?.get(selectedPosition)
         bin.rvBenefitsPlan.layoutManager?.scrollToPosition(selectedPosition)
-        newPlan?.selected = true
+        newPlan?.isSelected = true
         // The old row is cleared only when the selection moved, so that reselecting the same plan
         // keeps it marked. Both rows are redrawn.
         if (oldPos != selectedPosition) {
             val oldPlan = mPlansList?.get(oldPos)
-            oldPlan?.selected = false
+            oldPlan?.isSelected = false
             planAdapter.notifyItemChanged(oldPos)
         }
         planAdapter.notifyItemChanged(selectedPosition)
@@ -185,7 +185,7 @@ class GoodLifePlansDetailv2Fragment :
                 "GoodLife",
                 member_nonMemberType,
                 hashMapOf(
-                    "membershipType" to crdType.capitalize() + " Membership",
+                    "membershipType" to crdType?.capitalize() + " Membership",
                     "amount" to (price?.toInt() ?: 399),
                     "profileType" to ""
                 ),
@@ -224,7 +224,7 @@ class GoodLifePlansDetailv2Fragment :
         viewmodel.getGoodLifeOfferLst.observe(viewLifecycleOwner)
         {
             when (it) {
-                is ApiResponse.LoadingResponse -> {
+                is ApiResponse.EmptyResponse -> {
                     bin.shimmer.shimmer.toggleShimmer(true, bin.rvCommonBenefits)
                 }
 
@@ -252,9 +252,9 @@ class GoodLifePlansDetailv2Fragment :
                             if (rows.isNotEmpty()) {
 
                                 // Common benefits List
-                                if (rows.first().benefits.isNullOrEmpty().not()) {
+                                if (rows.first()?.benefits.isNullOrEmpty().not()) {
                                     val dataListv2 = Gson().fromJson<ArrayList<GoodLifeBenefitsDataItem2>?>(
-                                        rows.first().benefits,
+                                        rows.first()?.benefits,
                                         object : TypeToken<ArrayList<GoodLifeBenefitsDataItem2>>() {}.type
                                     )
 
@@ -273,10 +273,10 @@ class GoodLifePlansDetailv2Fragment :
                                 }
 
                                 // Experiences List
-                                if (rows.first().experiences.isNullOrEmpty().not()) {
+                                if (rows.first()?.experiences.isNullOrEmpty().not()) {
                                     val dataListv2 =
                                         Gson().fromJson<ArrayList<GoodLifeBenefitsDataItem2>?>(
-                                            rows.first().experiences,
+                                            rows.first()?.experiences,
                                             object : TypeToken<ArrayList<GoodLifeBenefitsDataItem2>>() {}.type
                                         )
 
@@ -293,9 +293,9 @@ class GoodLifePlansDetailv2Fragment :
                                 }
 
                                 // update order ids in current list
-                                if (rows.first().plans.isNullOrEmpty().not()) {
+                                if (rows.first()?.plans.isNullOrEmpty().not()) {
                                     val plansl = Gson().fromJson<ArrayList<GoodLifeBenefitsDataItem2>?>(
-                                        rows.first().plans,
+                                        rows.first()?.plans,
                                         object : TypeToken<ArrayList<GoodLifeBenefitsDataItem2>>() {}.type
                                     )
                                     if (!plansl.isNullOrEmpty()) {
