@@ -59,7 +59,7 @@ import com.melviria.uitls.extensions.showPermissionDialog
 import com.melviria.uitls.extensions.showShimmer
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.toJson2
-import com.melviria.uitls.trackBikeServicingStatic
+import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.trackLinkClickStatic
 import com.melviria.webservices.NetworkUtils
 import com.pritanor.android.Smartech
@@ -103,12 +103,12 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
             Gson().fromJson(it, UserProfileData::class.java)
         }
 
-        trackBikeServicingStatic(
-            context = requireContext(),
-            page = analyticsPageName,
-            isClickStream = true,
-            category = analyticsPageCategory,
-            journey = analyticsJourney, false, "pageView", HashMap(), false, ""
+        AnalyticsTracker.trackBikeServicingStatic(
+            requireContext(),
+            analyticsPageName,
+            true,
+            analyticsPageCategory,
+            analyticsJourney, false, "pageView", HashMap(), false, ""
         )
         val screenLoadAttributes = hashMapOf<String, Any>("screen_name" to "documents")
         // One Smartech instance is kept in SmartechUtils and created on the first screen that
@@ -310,8 +310,8 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
                     },
                     document_type = s,
                     "",
-                    thumbnail = "",
-                    action_icon = labelImage[index],
+                    status = "",
+                    document_icon = labelImage[index],
                     action = if (value.isNotEmpty()) {
                         "View"
                     } else {
@@ -390,14 +390,14 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
         viewmodel.updateDocument.observe(viewLifecycleOwner) { _apiState ->
             requireContext().handleResponse(
                 "enterprise/api/uploadDocument", _apiState,
-                onResponse = { response ->
+                callback = { response ->
                     bin.myShimmerLayout.shimmerDocList.showShimmer(bin.commonRecyclerViewLayout.root, false)
                     when (response.second) {
                         Enums.ApiStatus.success.name -> {
                             response.first?.data?.let { data ->
                                 if (data.status?.lowercase() == "success") {
                                     data.message?.let {
-                                        context.getRootView()?.showSnackbar(it, data.status)
+                                        context.getRootView()?.showSnackbar(it, data.status ?: "fail")
                                     }
                                     callGetVehicleApi()
                                 } else {
@@ -423,7 +423,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
         mUserDashboardVm.getUserVehicleLst.observe(viewLifecycleOwner) { _apiState ->
             requireContext().handleResponse(
                 "enterprise/api/getVehicleDetailsList", _apiState,
-                onResponse = { response ->
+                callback = { response ->
                     bin.myShimmerLayout.shimmerDocList.showShimmer(bin.commonRecyclerViewLayout.root, false)
                     if (response.second == Enums.ApiStatus.success.name) {
                         val rows = response.first?.data?.row
@@ -445,15 +445,15 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
                             }
                         } else {
                             context.getRootView()
-                                ?.showSnackbar(message = getString(R.string.something_went_wrong))
+                                ?.showSnackbar(getString(R.string.something_went_wrong))
                         }
                         if (vehicle == null) {
                             context.getRootView()
-                                ?.showSnackbar(message = getString(R.string.not_able_to_process_ur_req))
+                                ?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                         }
                     } else {
                         context.getRootView()
-                            ?.showSnackbar(message = response.first?.message ?: getString(R.string.not_able_to_process_ur_req))
+                            ?.showSnackbar(response.first?.message ?: getString(R.string.not_able_to_process_ur_req))
                     }
                 })
         }
@@ -469,7 +469,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
             list.add(
                 DocumentsData(
                     document_name ="P.U.C.", document_path =url,
-                    document_type =type,"", thumbnail ="", action_icon=R.drawable.ic__puc_icon, action =if (url.isNullOrEmpty()){
+                    document_type =type,"", status ="", document_icon=R.drawable.ic__puc_icon, action =if (url.isNullOrEmpty()){
                         "Upload"
                     } else {
                         "View"
@@ -480,7 +480,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
             list.add(
                 DocumentsData(
                     document_name ="R.C.", document_path =url,
-                    document_type =type,"", thumbnail ="", action_icon=R.drawable.ic_doc_icon, action =if (url.isNullOrEmpty()){
+                    document_type =type,"", status ="", document_icon=R.drawable.ic_doc_icon, action =if (url.isNullOrEmpty()){
                         "Upload"
                     } else {
                         "View"
@@ -491,7 +491,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
             list.add(
                 DocumentsData(
                     document_name ="Insurance", document_path =url,
-                    document_type =type,"", thumbnail ="", action_icon=R.drawable.ic_insurance_icon, action =if (url.isNullOrEmpty()){
+                    document_type =type,"", status ="", document_icon=R.drawable.ic_insurance_icon, action =if (url.isNullOrEmpty()){
                         "Upload"
                     } else {
                         "View"
@@ -505,8 +505,8 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
                     document_path = url,
                     document_type = type,
                     "",
-                    thumbnail = "",
-                    action_icon = R.drawable.ic_challan,
+                    status = "",
+                    document_icon = R.drawable.ic_challan,
                     action = if (url.isNullOrEmpty()) {
                         getString(R.string.get)
                     } else {
@@ -565,7 +565,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
                     // are caught and ignored, and an empty encoding skips the upload.
                     if (result.uriContent != null && NetworkUtils.isInternetAvailable(requireContext())) {
                         encodedImge =
-                            encodeImageToBase64(requireContext(), result.uriContent!!)
+                            requireContext().encodeImageToBase64(result.uriContent!!)
                         if (encodedImge.isNotEmpty()) {
                             updateDocument()
                         }

@@ -380,10 +380,10 @@ class ScantoBikePartsFragment :
                         errorCode = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: ""
 
                         requireContext().handleJsonResponse(
-                            data = pwData,
-                            error = errorCode,
-                            redirectActivity = MainActivity::class.java,
-                            apiType = SequenceKey.oa_getBanner.name
+                            pwData,
+                            errorCode,
+                            MainActivity::class.java,
+                            SequenceKey.oa_getBanner.name
                         ) { jsonObj ->
                             Gson()
                                 .fromJson(

@@ -60,37 +60,37 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
         // Every click in this screen uses a 600 ms debounce so double taps don't open two dialers
         // or navigations.
         bin.tvDirection.setOnDebouncedClick(
-            delay = 600
+            600
         ) {
             onDirectionClick()
         }
         bin.tvCall.setOnDebouncedClick(
-            delay = 600
+            600
         ) {
             // managerData is null until a response arrives, so nothing is dialed before then or
             // when the number is empty.
             if (!TextUtils.isEmpty(managerData?.mobileNo)) {
                 requireContext().dialPhoneNumber(
-                    phoneNumber = managerData?.mobileNo ?: ""
+                    managerData?.mobileNo ?: ""
                 )
             }
         }
         bin.ivCustomerSupportPhone.setOnDebouncedClick(
-            delay = 600
+            600
         ) {
             // The support number comes from the "helpNSupportNoRM" key and is dialed without an
             // emptiness check.
             requireContext().dialPhoneNumber(
-                phoneNumber = requireContext().getCustomerSupportNumber("helpNSupportNoRM")
+                requireContext().getCustomerSupportNumber("helpNSupportNoRM")
             )
         }
 
         bin.ivPhone.setOnDebouncedClick(
-            delay = 600
+            600
         ) {
             if (!TextUtils.isEmpty(managerData?.mobileNo)) {
                 requireContext().dialPhoneNumber(
-                    phoneNumber = managerData?.mobileNo ?: ""
+                    managerData?.mobileNo ?: ""
                 )
             }
         }
@@ -139,7 +139,7 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
         )
 
         bin.cusAppBar.backBtn.setOnDebouncedClick(
-            delay = 600
+            600
         ) {
             findNavController().popBackStack()
         }
@@ -221,8 +221,8 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
         // recreated view.
         userViewModel.getServiceSupportDetails.observe(viewLifecycleOwner) { apiResponse ->
             requireContext().handleResponse(
-                tag = "enterprise/api/getServiceSupportDetails",
-                apiResponse = apiResponse,
+                "enterprise/api/getServiceSupportDetails",
+                apiResponse,
                 false
             ) {
                 // The shimmer is hidden for every handled response, success or not, so the loading
@@ -279,7 +279,7 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
                         // The listener is bound inside the match so it keeps this coordinator's
                         // number. A later response rebinds it.
                         bin.ivTechSupportCall.setOnDebouncedClick(
-                            delay = 600
+                            600
                         ) {
                             // A null or empty number leaves the click with no effect.
                             tsmData.mobileNo?.takeIf {
@@ -301,14 +301,14 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
                         serviceDetail.firstOrNull().let {
                             bin.tsmData = it
                             bin.ivTsmMail.setOnDebouncedClick(
-                                delay = 600
+                                600
                             ) {
                                 it?.email?.takeIf {
                                     it.isNotEmpty()
                                 }?.let {
                                     requireContext().sendEmail(
-                                        emailRecipients = it,
-                                        emailSubject = ""
+                                        it,
+                                        ""
                                     )
                                 }
                             }
@@ -324,14 +324,14 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
                         serviceAsmDetail.firstOrNull().let {
                             bin.asmData = it
                             bin.ivAsmMail.setOnDebouncedClick(
-                                delay = 600
+                                600
                             ) {
                                 it?.email?.takeIf {
                                     it.isNotEmpty()
                                 }?.let {
                                     requireContext().sendEmail(
-                                        emailRecipients = it,
-                                        emailSubject = ""
+                                        it,
+                                        ""
                                     )
                                 }
                             }

@@ -78,7 +78,7 @@ class HelpAndSupportFragment :
                 val data = processRs?.PWDATA?:Any()
                 val errorMessage=processRs?.PWERROR?:""
 
-                requireContext().parseResponseField(data = data, errorMessage = errorMessage, sequenceKey = Enums.SequenceKey.oa_getRecentFeatures.name,) {
+                requireContext().parseResponseField(data, errorMessage, Enums.SequenceKey.oa_getRecentFeatures.name,) {
                     // The payload is parsed only when the second value of the pair is false.
                     if (!it.second) {
                         processSuccessData(it.first)

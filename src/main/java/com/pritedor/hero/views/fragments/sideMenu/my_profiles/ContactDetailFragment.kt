@@ -433,14 +433,14 @@ class ContactDetailFragment :
         }
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
             requireContext().trackLinkClickStatic(
-                analyticsPageName = analyticsPageName,
-                linkText = "Continue",
-                linkType = "Button",
-                isCtaTracking = true,
-                moduleName = analyticsPageCategory,
-                journey = analyticsJourney,
-                properties = hashMapOf(),
-                ignoreDuplicate = false
+                analyticsPageName,
+                "Continue",
+                "Button",
+                true,
+                analyticsPageCategory,
+                analyticsJourney,
+                hashMapOf(),
+                false
             )
             // When offline, no request is sent and the submit shimmer is turned off again.
             if (NetworkUtils.checker.isConnected(context, autoHandle = true)) {
@@ -569,7 +569,7 @@ class ContactDetailFragment :
                                     validateUpdateProfile()
                                 } else {
                                     context.getRootView()?.showSnackbar(
-                                        message = (data.first?.message ?: ""),
+                                        (data.first?.message ?: ""),
                                         status = if (!(data.first?.success == true)) "fail" else "success"
                                     )
                                     findNavController().navigate(
@@ -590,7 +590,7 @@ class ContactDetailFragment :
                     } else {
 
                         context.getRootView()?.showSnackbar(
-                            message = data.first?.message
+                            data.first?.message
                                 ?: getString(R.string.not_able_to_process_ur_req),
                             status = if (!(data.first?.success == true)) "fail" else "success"
                         )
@@ -608,7 +608,7 @@ class ContactDetailFragment :
                         // navigates back to the contacts list.
                         if (status?.lowercase() == "success") {
                             context.getRootView()?.showSnackbar(
-                                message = (message ?: ""),
+                                (message ?: ""),
                                 status = status
                             )
                             findNavController().navigate(
@@ -617,7 +617,7 @@ class ContactDetailFragment :
 
                         } else {
                             context.getRootView()?.showSnackbar(
-                                message = message
+                                message
                                     ?: getString(R.string.please_try_aftersometime)
                             )
                         }

@@ -197,7 +197,7 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
         bin.setIsError(true)
         bin.shimmerLayout.shimmer.setShimmerVisibility(false, bin.contactRv)
         context.getRootView()?.showSnackbar(
-            message = message ?: getString(R.string.not_able_to_process_ur_req),
+            message ?: getString(R.string.not_able_to_process_ur_req),
         )
         // The error view's retry runs initViews again, which re-checks connectivity and fetches
         // again.
@@ -310,7 +310,7 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
             if (NetworkUtils.checker.isConnected(mBottomSheetDialog.context)) {
                 deleteContactApi()
             } else {
-                mBottomSheetDialog.context.getRootView()?.showSnackbar(message = getString(R.string.please_check_your_network_connection))
+                mBottomSheetDialog.context.getRootView()?.showSnackbar(getString(R.string.please_check_your_network_connection))
             }
         }
 
@@ -337,7 +337,7 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
             InfoData(context?.getString(R.string.edit) ?: "", icon = R.drawable.ic_contact_edit),
             InfoData(context?.getString(R.string.delete) ?: "", icon = R.drawable.ic_close_small),
         )
-        showInfoPopup(this@EmergencyContactsFragment.requireContext(), view, mList, listPopupWindow) { item, _ ->
+        this@EmergencyContactsFragment.requireContext().showInfoPopup(view, mList, listPopupWindow) { item, _ ->
             if (item == getString(R.string.delete)) {
                 AnalyticsTracker.trackLinkClickStatic(
                     this@EmergencyContactsFragment.requireContext(),
@@ -385,8 +385,8 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
             // other state is skipped by this observer.
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 requireContext().handleResponse(
-                    endpoint = "enterprise/api/getExternalCustomerDetails",
-                    response = it
+                    "enterprise/api/getExternalCustomerDetails",
+                    it
                 ) { value ->
                     if (value.second == ApiStatus.fail.name) {
                         handleError(value.first?.message)
@@ -406,8 +406,8 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
         viewmodel.updateEmergencyContact.observe(viewLifecycleOwner) {
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                 requireContext().handleResponse(
-                    endpoint = "enterprise/api/updateEmergencyContact",
-                    response = it
+                    "enterprise/api/updateEmergencyContact",
+                    it
                 ) { value ->
                     bin.setShowShimmer(false)
                     if (value.second == ApiStatus.success.name) {
@@ -440,9 +440,9 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
                                 }
                                 hideMenuIcon()
                             }
-                                ?: context.getRootView()!!.showSnackbar(message = getString(R.string.please_try_aftersometime))
+                                ?: context.getRootView()!!.showSnackbar(getString(R.string.please_try_aftersometime))
                         } else {
-                            context.getRootView()?.showSnackbar(message = getString(R.string.not_able_to_process_ur_req))
+                            context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                         }
                     } else {
                         context.getRootView()!!.showSnackbar(

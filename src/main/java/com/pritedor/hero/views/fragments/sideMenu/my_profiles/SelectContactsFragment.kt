@@ -83,7 +83,7 @@ class SelectContactsFragment :
                                     // loading placeholder.
                                     bin!!.shimmerLayout.shimmer.setShimmerVisibility(false, bin!!.contactRv)
                                     requireContext().showPermissionDialog(
-                                        permissionListener = {
+                                        {
                                             bin!!.layoutNoData.root.visibility = View.VISIBLE
                                         }
                                     )

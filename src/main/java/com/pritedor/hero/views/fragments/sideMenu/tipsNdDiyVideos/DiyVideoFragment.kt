@@ -178,10 +178,10 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
                 is ApiResponse.SuccessResponse -> {
                     bin.myShimmerLayout.shimmer.setShimmerVisibility(false, bin.commonRecyclerViewLayout.container)
                     requireContext().parseResponseField(
-                        data = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
-                        error = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR
                             ?: "",
-                        actionTag = ApiAction.oa_getKnowledgeData.name
+                        ApiAction.oa_getKnowledgeData.name
                     ) { objPair ->
                         if (objPair.second) {
                             Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)

@@ -242,8 +242,8 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
                     "PermissionAction" -> {
                         if (permStatus == true) {
                             downloadFile(
-                                context = requireContext(),
-                                fileUrl = args.url ?: "",
+                                requireContext(),
+                                args.url ?: "",
                                 fileName = args.title ?: "Acme document"
                             ) { id -> downloadId = id }
                         } else {
@@ -368,9 +368,9 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
             )
         }
         requireContext().showInfoPopup(
-            view = view,
-            infos = infoList,
-            listPopup = listPopupWindow
+            view,
+            infoList,
+            listPopupWindow
         ) { value, _ ->
             if (value == getString(R.string.share)) {
                 val context = requireContext()
@@ -393,8 +393,8 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
                 // once a "PermissionAction" broadcast reports them as granted.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     downloadFile(
-                        context = requireContext(),
-                        fileUrl = args.url ?: "",
+                        requireContext(),
+                        args.url ?: "",
                         fileName = args.title ?: "Acme document"
                     ) { id -> downloadId = id }
                 } else {
