@@ -6,12 +6,12 @@ import com.melviria.uitls.AppHelper
 class InAppUpdateResultHandler(
     private val context: Context,
     private val fallbackAction: () -> Unit
-) : Function1<com.google.android.play.core.appupdate.a, Unit> {
+) : Function1<com.google.android.play.core.appupdate.AppUpdateInfo, Unit> {
 
-    override fun invoke(it: com.google.android.play.core.appupdate.a) {
+    override fun invoke(it: com.google.android.play.core.appupdate.AppUpdateInfo) {
         AppHelper.updateLoadingDialog(false, context)
-        // Only field a equal to 2 opens the store listing; anything else runs fallbackAction.
-        if (it.a == 2)
+        // Only UPDATE_AVAILABLE (2) opens the store listing; anything else runs fallbackAction.
+        if (it.updateAvailability() == 2)
             openOwnPlayStoreListing(context)
         else
             fallbackAction()

@@ -22,7 +22,7 @@ import com.melviria.uitls.extensions.logoutToActivity
 import com.melviria.uitls.extensions.parseResponseField
 import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.setShimmerVisibility
-import com.melviria.uitls.extensions.showAlert
+import com.melviria.uitls.extensions.showAlertDialog
 import com.melviria.webservices.ApiResponse
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -119,10 +119,11 @@ class PastJourneysFragment : Hilt_PastJourneysFragment<FragmentPostJourneysBindi
             if (list[0]?.status == "fail" || list[0]?.status == null) {
                 // error handling flow will either 403 or fail
                 if (list[0]?.status_code ?: "" == "403") {
-                    requireContext().showAlert(
+                    requireContext().showAlertDialog(
                         "Alert",
                         "Session Expired, Please login again",
                         "Ok",
+                        null,
                         false
                     ) {
                         if (it.second) {

@@ -30,7 +30,7 @@ import com.melviria.uitls.AppHelper
 import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.uitls.Enums.SequenceKey
 import com.melviria.uitls.SecurePrefs
-import com.melviria.uitls.extensions.bindGifDrawable
+import com.melviria.uitls.extensions.ImageBindings
 import com.melviria.uitls.extensions.handleJsonResponse
 import com.melviria.uitls.extensions.hideView
 import com.melviria.uitls.extensions.isEnabledFlag
@@ -47,7 +47,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ScantoBikePartsFragment :
     Hilt_ScantoBikePartsFragment<FragmentScantoBikePartsBinding>(),
-    GenericItemClickListener<Any?> {
+    GenericItemClickListener<Any> {
     lateinit var rsaRatingAdapter: RSARatingAdapter
     private var rsaRatingTextAdapter: RatingTextAdapter? = null
     private var rsaRatingLst: ArrayList<RsaStar> = ArrayList()
@@ -170,7 +170,7 @@ class ScantoBikePartsFragment :
             // an unsuccessful scan.
             if (args.statusCode == "1") {
                 bin.ivSuccess.setBackgroundResource(R.drawable.ic_check)
-                bindGifDrawable(bin.bgImage, R.drawable.img_party)
+                ImageBindings.setImageGif(bin.bgImage, R.drawable.img_party)
                 // The card stays visible if either the part number or the description is present.
                 // Each row is then hidden on its own below.
                 if (args.partDesc.isEmpty() && args.partNo.isEmpty()) {
@@ -286,7 +286,7 @@ class ScantoBikePartsFragment :
         // The 600 ms debounce keeps a double tap from sending the rating twice or navigating up
         // twice.
         bin.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
-            val obj = HashMap<String, String>()
+            val obj = HashMap<String, Any>()
             // Only the first four options are sent, in the order they were picked. Unfilled slots
             // are sent as empty strings, so all four keys are always present.
             obj["option1"] = if (mSelectedRatingList.size > 0) mSelectedRatingList[0] else ""
@@ -443,7 +443,7 @@ class ScantoBikePartsFragment :
         }
     }
 
-    override fun onItemClick(position: Int, item: Any?) {
+    override fun onItemClick(position: Int, item: Any) {
         if (item is RSARatingTextPojo) {
             // Titles are stored as "" when null. remove drops only the first matching entry.
             if (item.isSelected) mSelectedRatingList.add(item.title ?: "")
@@ -460,7 +460,7 @@ class ScantoBikePartsFragment :
             // (position 2) marks indices 0, 1 and 2 as filled and clears 3 and 4.
             for (i in rsaRatingLst.indices) {
                 val star: RsaStar = rsaRatingLst[i]
-                star.previousStart = i <= position
+                star.isPreviousStart = i <= position
             }
             currentRating = ratingScore.value
             // updateRatingIcon takes a 0-based index, so value 3 maps to index 2 and shows

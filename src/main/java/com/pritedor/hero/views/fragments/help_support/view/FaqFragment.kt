@@ -21,7 +21,7 @@ import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.parseResponseField
 import com.melviria.uitls.extensions.setOnDebouncedClick
-import com.melviria.uitls.extensions.setShimmerVisible
+import com.melviria.uitls.extensions.setShimmerVisibility
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.showView
 import com.melviria.webservices.ApiResponse
@@ -40,7 +40,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
     lateinit var prefUtils: SecurePrefs
     private fun handleNoDataView() {
 
-        setShimmerVisible(
+        setShimmerVisibility(
             bin.successShimmerLayout.shimmer, false, bin.clParent
         )
         bin.showNoData = true
@@ -110,17 +110,17 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
 
     override fun onCitySelected(cityModel: FaqItemDTO, apiType: String?) {
 
-        val map = mViewModel.getFaqMap()
+        val map = mViewModel.faqMap
 
         // A null item or a topic that is not in the map passes null as the selected list.
-        activityViewModel.setSelectedFaqList(map[cityModel?.topic])
+        activityViewModel.selectedFaqList = map[cityModel?.topic]
         // A null apiType leaves the previous selected title untouched. Empty clears it, and
         // non-empty uses the picked item's title.
         if (apiType != null) {
             if (apiType.isNotEmpty()) {
-                activityViewModel.setSelectedFaqTitle(cityModel?.title)
+                activityViewModel.selectedFaqTitle = cityModel?.title
             } else {
-                activityViewModel.setSelectedFaqTitle(null)
+                activityViewModel.selectedFaqTitle = null
             }
         }
         findNavController().navigate(R.id.action_faqFullScree)
@@ -149,19 +149,19 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                 is ApiResponse.EmptyResponse -> {
                     // An empty response stands for loading, so the shimmer stays on. A message
                     // response only hides it.
-                    setShimmerVisible(
+                    setShimmerVisibility(
                         bin.successShimmerLayout.shimmer, true, bin.clParent
                     )
                 }
 
                 is ApiResponse.MessageResponse -> {
-                    setShimmerVisible(
+                    setShimmerVisibility(
                         bin.successShimmerLayout.shimmer, false, bin.clParent
                     )
                 }
 
                 is ApiResponse.SuccessResponse -> {
-                    setShimmerVisible(
+                    setShimmerVisibility(
                         bin.successShimmerLayout.shimmer, false, bin.clParent
                     )
                     // Only the first session entry is read. A missing payload falls back to an
@@ -192,30 +192,30 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
 
                             dataClass?.Row.let { faset ->
                                 if (!faset.isNullOrEmpty()) {
-                                    mViewModel.processFaqData(faset)
+                                    mViewModel.processFaqData(faset.toMutableList())
                                     // "General" items fill the main Q&A list and are removed from
                                     // the topic chips. Without a "General" key, faqAdapter keeps
                                     // its earlier value (null on first load) and the topics list
                                     // is not filtered.
-                                    mViewModel.getFaqMap()["General"]?.let { faqList ->
+                                    mViewModel.faqMap["General"]?.let { faqList ->
                                         bin.tvGeneralLabel.apply { showView(this) }
                                         faqAdapter = FaqAdapter(faqList)
 
-                                        mViewModel.setTopicsList(mViewModel.getTopicsList().filter {
+                                        mViewModel.topicsList = mViewModel.topicsList.filter {
                                             it.topic != "General"
-                                        }.toMutableList())
+                                        }.toMutableList()
                                     }
 
                                     // Primary search results are the topics whose names match the
                                     // six names below. Both sides are lowercased with the root
                                     // locale, so the match ignores case.
                                     val faqSearchList = arrayListOf<FaqItemDTO>().apply {
-                                        addAll(mViewModel.getTopicsList())
+                                        addAll(mViewModel.topicsList)
                                     }
                                     val searchFaqSecondaryItems = ArrayList<FaqItemDTO>()
                                     // Secondary search results hold every item of every topic,
                                     // including "General".
-                                    for (mutableEntry in mViewModel.getFaqMap().entries) {
+                                    for (mutableEntry in mViewModel.faqMap.entries) {
                                         searchFaqSecondaryItems.addAll(mutableEntry.value.toList())
                                     }
                                     val sellableEnteredCities = com.dynatrace.android.agent.crash.g.l(
@@ -236,7 +236,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                                         }.toCollection(ArrayList<FaqItemDTO>()), searchFaqSecondaryItems, true
                                     )
                                     val adapter = MostCommonTopicsAdapter(
-                                        mViewModel.getTopicsList(), this, requireContext()
+                                        mViewModel.topicsList, this, requireContext()
                                     )
                                     // The premium flag comes from the stored primary-vehicle JSON.
                                     // It is null when no vehicle object is parsed.
@@ -282,8 +282,8 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
 
     override fun onMostCommonFeatureClickListener(topicName: String) {
         // Tapping a topic chip shows all of that topic's items with no title.
-        activityViewModel.setSelectedFaqList(mViewModel.getFaqMap()[topicName])
-        activityViewModel.setSelectedFaqTitle(null)
+        activityViewModel.selectedFaqList = mViewModel.faqMap[topicName]
+        activityViewModel.selectedFaqTitle = null
         findNavController().navigate(R.id.action_faqFullScree)
 
     }

@@ -234,7 +234,7 @@ class HelloHeroFragment : Hilt_HelloHeroFragment<FragmentHelloHeroBinding>() {
 
                 // On a non-success status, dealerData and managerData keep whatever an earlier
                 // response set. The direction and call buttons keep using those values.
-                if (it.second == Enums.ApiStatus.success) {
+                if (it.second == Enums.ApiStatus.success.name) {
                     bin.noData = false
 
                     dealerData = apiResponse.data?.data?.dealerDetails

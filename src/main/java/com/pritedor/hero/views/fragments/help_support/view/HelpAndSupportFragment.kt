@@ -65,7 +65,7 @@ class HelpAndSupportFragment :
         }
     }
 
-    private fun dispatchRecentFeatureState(response: ApiResponse) {
+    private fun dispatchRecentFeatureState(response: ApiResponse<*>) {
         when (response) {
             is ApiResponse.SuccessResponse<*> -> {
                 // The shimmer is stopped before parsing, so it ends even when the response holds
@@ -88,10 +88,10 @@ class HelpAndSupportFragment :
 
             }
 
-            is ApiResponse.LoadingResponse -> {
+            is ApiResponse.EmptyResponse<*> -> {
                 bin.successShimmerLayout.shimmer.setShimmerState(true, bin.clParent)
             }
-            is ApiResponse.MessageResponse -> {
+            is ApiResponse.MessageResponse<*> -> {
 
                 bin.successShimmerLayout.shimmer.setShimmerState(false, bin.clParent)
             }
@@ -103,7 +103,7 @@ class HelpAndSupportFragment :
     fun processSuccessData(jsonResponse:String?){
         val recentFeatureResponse = Gson().fromJson(jsonResponse, RecentFeatureResponseDTO::class.java)
 
-        val data = recentFeatureResponse.Row
+        val data = recentFeatureResponse.Row?.toMutableList()
         if(!data.isNullOrEmpty()){
             recentAddedSearchHide = false
             bin.groupRecentFeatures.hideView()
@@ -114,7 +114,7 @@ class HelpAndSupportFragment :
                 { it.priority?.length },
                 { it.priority }
             ))
-            activityViewModel.setRecentFeatureList(data)
+            activityViewModel.recentFeatureList = data
             val recentFeatures = RecentFeatureAdapter(data, 2)
             bin.rvRecentFeatures.adapter = recentFeatures
         }else{
@@ -129,7 +129,7 @@ class HelpAndSupportFragment :
         super.onDestroyView()
         // Clears the shared list when this view goes away, so other screens do not keep a list
         // from a view that no longer exists.
-        activityViewModel.setRecentFeatureList(null)
+        activityViewModel.recentFeatureList = null
     }
 
     override fun initViews() {
@@ -218,7 +218,7 @@ class HelpAndSupportFragment :
                 it.title != "Recently Added Features"
             }?.toMutableList()
         }else{
-            return dataResponse.Row
+            return dataResponse.Row?.toMutableList()
         }
 
 

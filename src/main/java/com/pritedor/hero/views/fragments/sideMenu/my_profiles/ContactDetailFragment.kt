@@ -54,7 +54,7 @@ import com.melviria.uitls.dialog.SelectedImageBottomSheetFragment
 import com.melviria.uitls.extensions.PermissionGrantListener
 import com.melviria.uitls.extensions.SymbolInputFilter
 import com.melviria.uitls.extensions.bindImageFromUri
-import com.melviria.uitls.extensions.decrypt
+import com.melviria.uitls.extensions.base64Decode
 import com.melviria.uitls.extensions.encodeImageToBase64
 import com.melviria.uitls.extensions.findActivity
 import com.melviria.uitls.extensions.getMediaPermissionStatus
@@ -353,10 +353,10 @@ class ContactDetailFragment :
             getString(R.string._continue)
         // The phone field accepts at most 10 characters, and SymbolInputFilter also applies.
         bin.contactDetailsLay.phnNoEdtxt.filters =
-            arrayOf(InputFilter.LengthFilter(10), SymbolInputFilter)
-        bin.contactDetailsLay.userName.filters = arrayOf(InputTextFilter.nameFilter)
+            arrayOf(InputFilter.LengthFilter(10), SymbolInputFilter.INSTANCE)
+        bin.contactDetailsLay.userName.filters = arrayOf(InputTextFilter.sanitizing)
         bin.contactDetailsLay.mediaToken =
-            prefUtils.getString("MediaToken", "")?.decrypt() ?: ""
+            prefUtils.getString("MediaToken", "")?.base64Decode() ?: ""
         // A non-empty contactData argument means edit mode. Its id goes into the update request
         // and its relation name drives the spinner preselection.
         if (!TextUtils.isEmpty(args.contactData)) {
@@ -609,7 +609,7 @@ class ContactDetailFragment :
                         if (status?.lowercase() == "success") {
                             context.getRootView()?.showSnackbar(
                                 (message ?: ""),
-                                status = status
+                                status = status ?: "fail"
                             )
                             findNavController().navigate(
                                 ContactDetailFragmentDirections.actionContactDetailsFragmentToEmergencyContactsFragment()

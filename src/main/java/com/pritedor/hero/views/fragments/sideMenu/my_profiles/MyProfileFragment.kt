@@ -45,7 +45,7 @@ import com.melviria.uitls.Enums.ProfileField
 import com.melviria.uitls.Enums.SequenceKey
 import com.melviria.uitls.MediaImageLoader
 import com.melviria.uitls.SessionStore
-import com.melviria.uitls.ThemeHelper
+import com.melviria.uitls.OtpActions
 import com.melviria.uitls.dialog.SelectedImageBottomSheetFragment
 import com.melviria.uitls.extensions.base64Decode
 import com.melviria.uitls.extensions.downloadFile
@@ -203,7 +203,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        ThemeHelper.applyNightModeFix(requireContext())
+        OtpActions.applyNightModeFix(requireContext())
         // The receiver is unregistered when the fragment is hidden, paused or destroyed.
         // LocalBroadcastManager ignores an unregister for a receiver it does not hold, so doing it
         // more than once has no effect.
@@ -308,7 +308,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                 (bin.myProfileLayout.layoutNoData.imageView.drawable as? BitmapDrawable),
                 requireContext().getString(
                     R.string.shared_driving_license_text,
-                    userData?.getUser_name(),
+                    userData?.user_name,
                     requireContext().getString(R.string.driving_license)
                 )
             )
@@ -345,7 +345,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                     )
                     (context.getRootView())?.run {
                         showSnackbar(
-                            result.first?.getMessage()
+                            result.first?.message
                                 ?: getString(R.string.not_able_to_process_ur_req)
                         )
                     }
@@ -357,7 +357,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                     // isListSet stays false only when the list is null or empty and no root view
                     // is found.
                     var isListSet = false
-                    result.first?.getData()?.getRow().let {
+                    result.first?.data?.row.let {
                         if (!it.isNullOrEmpty()) {
                             setMyVehicleData(it)
                             isListSet = true
@@ -381,7 +381,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                 } else {
                     (context.getRootView())?.run {
                         showSnackbar(
-                            result.first?.getMessage()
+                            result.first?.message
                                 ?: getString(R.string.not_able_to_process_ur_req)
                         )
                     }
@@ -403,28 +403,28 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                     // these fall through to the generic error.
                     var isSet = false
                     result.first?.let { myresponse ->
-                        myresponse.getData()?.let { response ->
-                            if (response.getStatus()?.lowercase(Locale.ROOT) == "success") {
-                                imageUrl = "${response.getFilePath()}"
+                        myresponse.data?.let { response ->
+                            if (response.status?.lowercase(Locale.ROOT) == "success") {
+                                imageUrl = "${response.filePath}"
                                 bin.myProfileLayout.layoutNoData.noDateView.hide()
                                 bin.myProfileLayout.layoutNoData.docViewCd.show()
                                 bin.myProfileLayout.layoutNoData.obj =
                                     DocumentsData(
                                         "",
-                                        "${response.getFilePath()}",
+                                        "${response.filePath}",
                                         getString(R.string.driving_license)
                                     )
                                 bin.myProfileLayout.documentShimmer.shimmer.toggleShimmer(
                                     false, bin.myProfileLayout.layoutNoData.root
                                 )
-                                response.getMessage()?.let { message ->
+                                response.message?.let { message ->
                                     context.getRootView()?.run {
-                                        showSnackbar(message, response.getStatus())
+                                        showSnackbar(message, response.status ?: "fail")
                                         isSet = true
                                     }
                                 }
                             } else {
-                                uploadDocError(response.getMessage() ?: "")
+                                uploadDocError(response.message ?: "")
                                 isSet = true
                             }
                         }
@@ -451,7 +451,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                         bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.myProfileLayout.contentLayout)
                         (context.getRootView())?.run {
                             showSnackbar(
-                                result.first?.getMessage()
+                                result.first?.message
                                     ?: getString(R.string.not_able_to_process_ur_req)
                             )
                         }
@@ -459,11 +459,11 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                         bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.myProfileLayout.contentLayout)
                         // bindUserData also writes the profile back to prefs, so the cache follows
                         // the latest server response.
-                        bindUserData(result.first?.getData()?.getProfile())
-                        bindUserDocData(result.first?.getData()?.getDocuments())
+                        bindUserData(result.first?.data?.profile)
+                        bindUserDocData(result.first?.data?.documents)
                         // A missing emergency list counts as 0.
                         bin.myProfileLayout.setEmergencyResponseCount(
-                            result.first?.getData()?.getEmergency()?.size
+                            result.first?.data?.emergency?.size
                                 ?: 0
                         )
                     } else {
@@ -482,7 +482,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
     private fun callGetVehicleApi() {
         bin.myProfileLayout.myVehicleShimmer.shimmer.toggleShimmer(true, bin.myProfileLayout.rvMyVehicle)
         viewModel.getUserVehicleLst(
-            CommonDXLRequest<Any>().getRequest(
+            CommonDXLRequest<GetVehicleDetailsListRequest>().getRequest(
                 GetVehicleDetailsListRequest(
                     prefUtils.getString(SequenceKey.customerIdentifier.name, "") ?: ""
                 )
@@ -493,7 +493,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
 
     private fun callProfileApi() {
         bin.myShimmerLayout.shimmer.toggleShimmer(true, bin.myProfileLayout.contentLayout)
-        viewModel.getProfile(CommonDXLRequest<Any>().getRequest(
+        viewModel.getProfile(CommonDXLRequest<GetProfileRequest>().getRequest(
             GetProfileRequest(
                 prefUtils.getString(
                     SequenceKey.customerIdentifier.name,
@@ -602,11 +602,11 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
         myVehicleV2Adapter = MyVehicleV2Adapter(requireContext(), deepDiveModel) { list ->
             requireContext().trackLinkClick(
                 analyticsPageName,
-                "Vehicle_" + list.second.getModel() + "_" + list.second.getVin_no(),
+                "Vehicle_" + list.second.model + "_" + list.second.vin_no,
                 "Card", true, analyticsPageCategory, analyticsJourney, HashMap(), false
             )
             val bundle = Bundle()
-            bundle.putString("vinNo", list.second.getVin_no())
+            bundle.putString("vinNo", list.second.vin_no)
             bundle.putString("page", "MyProfileFragment")
             findNavController().navigateSafe(
                 R.id.action_to_my_vehicle, bundle
@@ -678,7 +678,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
             bin.myProfileLayout.layoutNoData.obj =
                 data.first()
             bin.myProfileLayout.layoutNoData.docViewCd.show()
-            imageUrl = data.first().getDocument_path() ?: ""
+            imageUrl = data.first().document_path ?: ""
             // Pending bindings are flushed so the document view shows the new obj right away.
             bin.executePendingBindings()
         } else {
@@ -693,9 +693,9 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
      */
     private fun bindUserData(data: UserProfileData?) {
         if (data != null) {
-            data.setDob(data.getDob()?.reformatDate(
+            data.dob = data.dob?.reformatDate(
                 "yyyy-MM-dd", "dd MMM yyyy"
-            ))
+            )
             AppConstants.userProfile = data
             prefUtils.putString(ProfileField.UserData.name, data.toJson2())
             bin.myProfileLayout.setUserResponse(data)
@@ -725,7 +725,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                     "extension:png,$encodedImge",
                     "driving license",
                     prefUtils.getString(SequenceKey.customerIdentifier.name, "") ?: "",
-                    "vehicleDocuments/${userData?.getMobile_no() ?: ""}",
+                    "vehicleDocuments/${userData?.mobile_no ?: ""}",
                     "",
                     "",
                     "png",

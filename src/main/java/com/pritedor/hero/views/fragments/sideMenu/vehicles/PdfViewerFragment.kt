@@ -43,7 +43,7 @@ import com.melviria.uitls.extensions.requestPermissionsAndBroadcast
 import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.AppHelper
-import com.melviria.uitls.PermissionConstants
+import com.melviria.uitls.AppConstants2
 import com.melviria.uitls.getAnalyticsUserId
 import com.melviria.uitls.trackAnalyticsEvent
 import com.melviria.webservices.ApiResponse
@@ -140,14 +140,15 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
         // Analytics
         if (args.fromPage?.contains("Tip") == true) {
             val context = requireContext()
-            com.melviria.uitls.AnalyticsTracker(
+            com.melviria.uitls.AnalyticsTracker.trackBikeServicingStatic(
+                context,
                 "Tip Details",
                 true,
                 "Tips and DIY videos",
                 "Videos",
                 false,
                 "pageView",
-                context.getAnalyticsUserId(),
+                HashMap(),
                 false,
                 ""
             )
@@ -241,8 +242,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
                 when (intent?.action) {
                     "PermissionAction" -> {
                         if (permStatus == true) {
-                            downloadFile(
-                                requireContext(),
+                            requireContext().downloadFile(
                                 args.url ?: "",
                                 fileName = args.title ?: "Acme document"
                             ) { id -> downloadId = id }
@@ -314,7 +314,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
 
     private fun enableDownload() {
         // Set status listener for PdfRendererView
-        bin.pdfView.setStatusListener(object : PdfRendererView.StatusCallBack {
+        bin.pdfView.statusListener = object : PdfRendererView.StatusCallBack {
             override fun onPdfLoadStart() {
                 bin.shimmerLay.shimmer.toggleShimmer(true, bin.pdfView)
             }
@@ -338,7 +338,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
                 totalBytes: Long?
             ) {
             }
-        })
+        }
     }
 
     internal fun onPdfError() {
@@ -392,13 +392,12 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
                 // permissions are requested first. The download then starts from broadcastReceiver
                 // once a "PermissionAction" broadcast reports them as granted.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    downloadFile(
-                        requireContext(),
+                    requireContext().downloadFile(
                         args.url ?: "",
                         fileName = args.title ?: "Acme document"
                     ) { id -> downloadId = id }
                 } else {
-                    requestPermissionsAndBroadcast(requireContext(), PermissionConstants.storagePermissions)
+                    requireContext().requestPermissionsAndBroadcast(AppConstants2.storagePermissions)
                 }
             }
         }
@@ -413,7 +412,7 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
             // Only "pdf" or an extension in documentExtensions triggers saveFile. Any other
             // extension does nothing and shows no message.
             if ("pdf" == extension ||  (extension in documentExtensions)) {
-                viewModel.saveFile(url)
+                viewModel.saveFile(url!!)
             }
         } else {
             context.getRootView()?.showSnackbar(
