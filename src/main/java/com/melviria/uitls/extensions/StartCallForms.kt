@@ -75,9 +75,3 @@ fun android.widget.ImageView.bindImageFromUri(uri: android.net.Uri?, drawable: I
 
 @JvmName("showToastOf")
 fun showToast(context: Context, msg: String) = context.showToast(msg)
-
-/** Opens url in the web view (the caller sets its settings and clients); guest pages load the same way. */
-fun android.webkit.WebView.loadWebUrl(url: String, isGuest: Boolean) = loadUrl(url)
-
-@JvmName("loadWebUrlOf")
-fun loadWebUrl(webView: android.webkit.WebView, url: String, isGuest: Boolean) = webView.loadWebUrl(url, isGuest)
