@@ -72,3 +72,6 @@ fun requestCameraPermission(fragment: androidx.fragment.app.Fragment, launcher: 
 
 /** The picked or cropped image (ImageBindings.setImageFromUri), drawable while it loads. */
 fun android.widget.ImageView.bindImageFromUri(uri: android.net.Uri?, drawable: Int? = null) = ImageBindings.setImageFromUri(this, uri, drawable)
+
+@JvmName("showToastOf")
+fun showToast(context: Context, msg: String) = context.showToast(msg)
