@@ -32,17 +32,20 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    /** The body of url as text (blocking). */
-    public static String fetchUrlContent(String url) throws IOException {
+    /** The body of url as text (blocking); empty when it cannot be read. */
+    public static String fetchUrlContent(String url) {
         try (InputStream in = new URL(url).openStream(); Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
             return scanner.hasNext() ? scanner.next() : "";
+        } catch (IOException e) {
+            return "";
         }
     }
 
     /** A short link for url from the shortener; url itself when the shortener cannot be reached. */
     public static String shortenUrl(String url) {
         try {
-            return fetchUrlContent(SHORTENER_URL + URLEncoder.encode(url, "UTF-8")).trim();
+            String shortUrl = fetchUrlContent(SHORTENER_URL + URLEncoder.encode(url, "UTF-8")).trim();
+            return shortUrl.isEmpty() ? url : shortUrl;
         } catch (IOException e) {
             return url;
         }
