@@ -18,6 +18,7 @@ import java.net.UnknownHostException;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import com.evtetro.sdk.tracking.core.AppExecutors;
 import com.evtetro.sdk.tracking.core.db.DatabaseHolder;
 import com.evtetro.sdk.tracking.core.db.vo.Records;
 import com.evtetro.sdk.tracking.core.utils.NetworkUtils;
@@ -52,18 +53,22 @@ public final class TcpConnectionManager {
 
 
 
-    /** Sends the queued items one by one until closed; an empty minute just waits again. */
+    /**
+     * Sends the next queued item, waiting up to a second for one, then queues itself again on the
+     * same executor until closed, so the executor's other tasks still get their turn.
+     */
     public final void checkTimeoutRunnable() {
-        while (!closed) {
-            try {
-                TcpContent content = outgoingQueue.poll(60, TimeUnit.SECONDS);
-                if (content != null) {
-                    send(content);
-                }
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
+        try {
+            TcpContent content = outgoingQueue.poll(1, TimeUnit.SECONDS);
+            if (content != null) {
+                send(content);
             }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+        }
+        if (!closed) {
+            AppExecutors.getInstance().singleThreadExecutor.execute(this::checkTimeoutRunnable);
         }
     }
 
