@@ -645,3 +645,8 @@ fun setShimmerVisible(view: ShimmerFrameLayout, showShimmer: Boolean) = view.set
 fun showShimmer(view: ShimmerFrameLayout, showShimmer: Boolean) = view.setShimmer(showShimmer)
 fun setHighlightedText(view: TextView, normalText: String?, spanTextString: String?, spanTextColor: Int?, spanFontStyle: Int?, spanFontSize: Int?) =
     view.setSpannedText(normalText, spanTextString, spanTextColor, spanFontStyle, spanFontSize)
+
+/** Phone numbers (10 to 15 characters) in the text become tel: links. */
+fun TextView.setPhoneNumberClickable() {
+    android.text.util.Linkify.addLinks(this, android.util.Patterns.PHONE, "tel:", PhoneNumberMatchFilter.instance, null)
+}
