@@ -125,3 +125,18 @@ fun android.widget.EditText.afterTextChanged(afterTextChanged: (String) -> Unit)
 @JvmName("setShimmerVisibleOf")
 fun setShimmerVisible(shimmerView: View?, show: Boolean, contentView: View) = toggleShimmer(shimmerView, show, contentView)
 fun View?.setShimmerVisible(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
+
+@JvmName("resolveThemeBooleanOn")
+fun Context.resolveThemeBoolean(attr: Int): Boolean = resolveThemeBoolean(this, attr)
+
+@JvmName("createWeightedLayoutParamsOf")
+fun Float.createWeightedLayoutParams(): android.widget.LinearLayout.LayoutParams = createWeightedLayoutParams(this)
+
+fun android.widget.EditText.validateMobile(): Pair<Boolean, String> = validateMobileLength()
+
+fun setShimmerWithView(shimmerView: View?, show: Boolean, contentView: View) = toggleShimmer(shimmerView, show, contentView)
+
+/** fetchLocationIfEnabled: the fix, only when location is granted and on. */
+fun Context.fetchLocationIfGranted(callback: (Triple<Double, Double, Boolean>) -> Unit) = fetchLocationIfEnabled(this, callback)
+
+fun View.clickWithDebounceOld(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
