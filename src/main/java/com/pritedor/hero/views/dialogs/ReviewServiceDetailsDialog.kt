@@ -106,12 +106,12 @@ class ReviewServiceDetailsDialog : Hilt_ReviewServiceDetailsDialog() {
         handler: (Pair<String, Boolean>) -> Unit
     ) {
         when (res) {
-            is ApiResponse.SuccessResponse -> parseResponseField(
+            is ApiResponse.SuccessResponse<*> -> parseResponseField(
                 requireContext(),
                 res.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                 res.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "", key, handler
             )
-            is ApiResponse.MessageResponse -> onMessage()
+            is ApiResponse.MessageResponse<*> -> onMessage()
             else -> onEmpty()
         }
     }

@@ -318,15 +318,15 @@ class PetrolRateFragment :
 
         userDashboardVm.verifyRSA.observe(viewLifecycleOwner) { b ->
             when (b) {
-                is ApiResponse.ErrorResponse -> {
+                is ApiResponse.ErrorResponse<*> -> {
 
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     CommonScreenAdapter.hideOrShowProgress(false, requireContext(), null)
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     requireContext().parseResponseField(
                         pwdata = b.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         pwerror = b.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
@@ -378,10 +378,10 @@ class PetrolRateFragment :
 
         userDashboardVm.apiCertificateDetails.observe(viewLifecycleOwner) { b ->
             when (b) {
-                is ApiResponse.ErrorResponse -> {
+                is ApiResponse.ErrorResponse<*> -> {
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     CommonScreenAdapter.hideOrShowProgress(false, requireContext(), null)
 
                     requireContext().parseResponseField(
@@ -409,7 +409,7 @@ class PetrolRateFragment :
                     }
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
 
                 }
 

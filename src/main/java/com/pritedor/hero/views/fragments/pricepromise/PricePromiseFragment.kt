@@ -93,8 +93,8 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
     override fun observers() {
         viewModel.getGetPricePromiseData().observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> bin.showShimmer = true
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.EmptyResponse<*> -> bin.showShimmer = true
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.showShimmer = false
                     parseResponseField(
                         requireContext(),
@@ -103,7 +103,7 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
                         "APICALL", ObserversLambda2(this)
                     )
                 }
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.showShimmer = false
                     getRootView(requireContext())?.let { v -> showSnackbar(v, it.message ?: getString(R.string.not_able_to_process_ur_req)) }
                 }

@@ -151,7 +151,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     private var userSymbolManager: SymbolManager? = null
 
     override fun observers() {
-        viewmodel.getDealers.observe(viewLifecycleOwner) { result ->
+        viewmodel.getGetDealers().observe(viewLifecycleOwner) { result ->
             handleResponse(requireContext(), "enterprise/api/getDealers", result, false) {
                 bindDealersByCityState(it?.Body?.data?.data)
             }

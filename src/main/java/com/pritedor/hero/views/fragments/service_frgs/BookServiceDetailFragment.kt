@@ -211,17 +211,17 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
 
         viewModel.data_WSCALL.observe(this) { result ->
             when (result) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     // An empty response keeps the submit shimmer showing.
                     bin.continueButton.showShimmerOnSubmit(true, bin.scrollLayout)
                 }
 
-                is ApiResponse.MessageResponse -> requireContext().handleErrorResponse(result) {
+                is ApiResponse.MessageResponse<*> -> requireContext().handleErrorResponse(result) {
                     // The retry callback resends the same service booking request.
                     apiWSCALL() //Api call
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     // Only the first pwsessionrs entry is read. A null data or error falls back to
                     // Any() and "" before reaching handlePwResponse.
                     requireContext()
@@ -279,16 +279,16 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
 
         viewModel.data_WSCALL_JOBCARD.observe(this) { result ->
             when (result) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.continueButton.showShimmerOnSubmit(true, bin.scrollLayout)
                 }
 
-                is ApiResponse.MessageResponse -> requireContext().handleErrorResponse(result) {
+                is ApiResponse.MessageResponse<*> -> requireContext().handleErrorResponse(result) {
                     // The retry callback resends the job card request with the current srId.
                     apiWSCALLJobCard() //Api call
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     requireContext()
                         .handlePwResponse(
                             result.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),

@@ -18,7 +18,7 @@ import android.widget.SeekBar
 import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.service.ServiceViewModel
@@ -86,7 +86,7 @@ class ServiceHistoryDetailFragment :
                 context.getRootView()?.let {
                     it.showSnackbar(
                         getString(R.string.download_completed),
-                        colorType = "success"
+                        "success"
                     )
                 }
                 check(invoiceFileName)
@@ -94,7 +94,7 @@ class ServiceHistoryDetailFragment :
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Registered each time a view is created. It is unregistered only in onDestroy.
         requireContext().registerReceiverCompat(onDownloadComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -156,8 +156,8 @@ class ServiceHistoryDetailFragment :
         cusAppBar.backBtn.setOnDebouncedClick(600L) { findNavController().popBackStack() }
         supportCard.setOnDebouncedClick(600L) {
             // showDetails starts true, so the first tap collapses the support list.
-            showDetails = !showDetails
-            if (showDetails) {
+            this@ServiceHistoryDetailFragment.showDetails = !this@ServiceHistoryDetailFragment.showDetails
+            if (this@ServiceHistoryDetailFragment.showDetails) {
                 supportList.visibility = View.VISIBLE
                 keyArrow.rotation = 180f
             } else {
@@ -268,11 +268,11 @@ class ServiceHistoryDetailFragment :
         }
         viewModel.data_WSCALL.observe(this) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.showShimmer = true
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.showShimmer = false
 
                     requireContext().handleApiError(it) {
@@ -282,7 +282,7 @@ class ServiceHistoryDetailFragment :
                     }
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.showShimmer = false
 
                     // Only the first session entry is read. Missing data falls back to an empty
@@ -543,18 +543,18 @@ class ServiceHistoryDetailFragment :
 
     fun apiWSCALL(invID: String) {
         val passingMap = OtpActions.buildDefaultRequest(
-            apiId = "5",
-            serviceName = SequenceKey.WSCALL.name,
-            calenderConstraints = null,
-            cleverTail = SequenceKey.WSCALL.name,
-            coupleWithSpider = GeneralUtils.arrayListOf(
+            "5",
+            SequenceKey.WSCALL.name,
+            null,
+            SequenceKey.WSCALL.name,
+            GeneralUtils.arrayListOf(
                 linkedMapOf(
                     Pair("0", WSDL_API_CALL.wsdlInvoiceRequest(invID)),
                     Pair("1", AppConstants.wsCallParam),
                     Pair("2", AppConstants.reqSeq)
                 )
             ),
-            api_Id_sequence_flag = 52
+            52
         )
         viewModel.`api_WSCALL`(
             passingMap
@@ -573,8 +573,8 @@ class ServiceHistoryDetailFragment :
                         SequenceKey.customerIdentifier.name,
                         ""
                     ) ?: "",
-                    serialNo = args.serialNumber ?: "",
-                    vinNo = args.vinNo ?: ""
+                    srNo = args.serialNumber ?: "",
+                    vin = args.vinNo ?: ""
                 )
             )
         )

@@ -5,12 +5,11 @@ import java.lang.ref.WeakReference
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.camera.camera2.internal.compat.p
 import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.service.ServiceScheduleViewModel
@@ -85,8 +84,8 @@ class ServiceScheduleFragment :
                             i - 1
                         )?.let { km ->
                             OtpActions.formatCount(
-                                bikeDetailsList = km,
-                                isForevery = i == bin.slider.valueTo.toInt()
+                                km,
+                                i == bin.slider.valueTo.toInt()
                             )
                         }
                     } else {
@@ -94,8 +93,8 @@ class ServiceScheduleFragment :
                             i
                         )?.let { km ->
                             OtpActions.formatCount(
-                                bikeDetailsList = km,
-                                isForevery = i == bin.slider.valueTo.toInt()
+                                km,
+                                i == bin.slider.valueTo.toInt()
                             )
                         }
                     }
@@ -110,7 +109,7 @@ class ServiceScheduleFragment :
             // Each label's layout weight follows the length of its text, so labels of different
             // widths spread evenly under the slider. The last-step label gets weight 0 and takes
             // no extra width.
-            if (maxFsc.equals(AppConstants2.CODE_THREE, true)) {
+            if (maxFsc.equals(AppConstants2.codeThree, true)) {
                 if (i == bin.slider.valueTo.toInt()) {
                     label.layoutParams = createWeightedLayoutParams(0f)
                 } else if (label.text.length == 2) {
@@ -124,7 +123,7 @@ class ServiceScheduleFragment :
                 } else {
                     label.layoutParams = createWeightedLayoutParams(0.5f)
                 }
-            } else if (maxFsc.equals(AppConstants2.CODE_FOUR, true)) {
+            } else if (maxFsc.equals(AppConstants2.codeFour, true)) {
                 if (i == bin.slider.valueTo.toInt()) {
                     label.layoutParams = createWeightedLayoutParams(0f)
                 } else if (label.text.length == 2) {
@@ -163,7 +162,6 @@ class ServiceScheduleFragment :
             )?.toMutableList()?.forEach { detailsList ->
                 forEveryList?.add(
                     ForEveryData(
-                        text =
                         detailsList.let {
                             if (!isKmSelected) {
                                 // Day counts of three or more digits get a "+", so 180 becomes
@@ -233,7 +231,7 @@ class ServiceScheduleFragment :
             // collapsed before a new adapter replaces the current one.
             bin.data = filteredServiceScheduleList.first()
             filteredServiceScheduleList.first().items.forEach {
-                it.isShowDetails = false
+                it.showDetails = false
             }
 
             serviceScheduleAdapter = ServiceScheduleAdapter(
@@ -292,7 +290,7 @@ class ServiceScheduleFragment :
             ""
         )
 
-        val screenLoadData = p.g("screen_name", "service schedule")
+        val screenLoadData = hashMapOf<String, Any>("screen_name" to "service schedule")
         // The Smartech instance is kept in GeneralUtils and created only on first use.
         if (GeneralUtils.smartech == null) {
             GeneralUtils.smartech = Smartech.getInstance(WeakReference(requireContext()))
@@ -393,9 +391,9 @@ class ServiceScheduleFragment :
     }
 
     override fun observers() {
-        viewModel.getServiceSchedule.observe(viewLifecycleOwner) {
+        viewModel.getGetServiceSchedule().observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     if (it.data != null) {
                         // An empty category or anything other than exactly "Scooter" counts as a
                         // motorcycle. A missing cc parses as 0 and picks the below-150 list.
@@ -418,10 +416,10 @@ class ServiceScheduleFragment :
                     }
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                 }
 
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                 }
             }
         }

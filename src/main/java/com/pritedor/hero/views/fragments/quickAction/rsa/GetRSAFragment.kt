@@ -65,22 +65,22 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
         viewModel.getPaymentGatewayUrl.observe(viewLifecycleOwner) { it1 ->
 
             when (it1) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     // An empty response is the cue that a call has started, so the button and form
                     // stay locked until a message or success response arrives.
                     showShimmerOnButton(true)
                 }
 
-                is ApiResponse.ErrorResponse -> {
+                is ApiResponse.ErrorResponse<*> -> {
 
                 }
 
                 is ApiResponse.LoadingState -> {}
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     showShimmerOnButton(false)
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
 
                     // parseResponseField splits the reply into a payload and an error flag. If the
                     // session or process block is missing, it gets an empty object and an empty

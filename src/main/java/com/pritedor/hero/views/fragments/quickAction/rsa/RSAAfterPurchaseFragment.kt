@@ -599,7 +599,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
         viewModel.getRsaServiceStatus.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.afterRequestRaised.setShowMainShimmer(true)
                     val ivRefresh = bin.afterRequestRaised.rsaRequestStatus.ivRefresh
                     // The rotation animator is shared; it is only created when none exists yet
@@ -615,7 +615,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.afterRequestRaised.setShowMainShimmer(false)
                     bin.afterRequestRaised.rsaRequestStatus.ivRefresh.stopRotation()
 
@@ -628,7 +628,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     )
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.afterRequestRaised.setShowMainShimmer(false)
                     bin.afterRequestRaised.rsaRequestStatus.ivRefresh.stopRotation()
                 }
@@ -637,10 +637,10 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
         viewModel.getRsaStatus.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA
                             ?: Any(), it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
@@ -648,16 +648,16 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     )
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                 }
             }
         }
         viewModel.cancelRsaRequest.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     // commonAlertDialog is lateinit. A cancel request is only sent from its
                     // negative button, so the dialog exists whenever this response arrives.
                     commonAlertDialog.getBinding().setShowShimmer(false)
@@ -668,7 +668,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     )
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     commonAlertDialog.getBinding().setShowShimmer(false)
                 }
             }
@@ -684,15 +684,15 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
         shareViewModel.saveFile.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowShareShimmer(true)
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowShareShimmer(false)
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowShareShimmer(false)
                     // Any payload other than exactly "Success" is reported as a failure.
                     if (!TextUtils.isEmpty(it.data) && it.data.equals("Success")) {
@@ -709,15 +709,15 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
         shareViewModel.downloadUrl.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowDownloadShimmer(true)
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowDownloadShimmer(false)
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowDownloadShimmer(false)
                     // Same rule as the save result: only the exact text "Success" counts as a
                     // completed download.

@@ -145,10 +145,10 @@ class RSAExpiredMemberNdNonGAFragment :
         println(args.verifyRSARowResItemObj)
         // The number shown depends on the vendor name, and the call button dials whatever this
         // text holds.
-        bin.layoutStillInDoubt.tvPhnNo.setText(getRSANumber(requireContext(),obj?.rsa_vendor_name ))
+        bin.layoutStillInDoubt.tvPhnNo.setText(requireContext().getRSANumber(obj?.rsa_vendor_name))
 
         // The match is case-insensitive. A value other than "yes" or "no" runs neither branch.
-        if (obj?.is_ga_member()?.lowercase() == "yes") {
+        if (obj?.is_ga_member?.lowercase() == "yes") {
             bin.isGA = true
             args.rsaWotData?.let {rsaWotData->
                 Gson().fromJson(rsaWotData, RsaWotDataItem::class.java)?.let { rsaWotObj->
@@ -166,14 +166,14 @@ class RSAExpiredMemberNdNonGAFragment :
             val apiCertObj = args.rsaApiCertificateData?.let { rsaCertData->
                 Gson().fromJson(rsaCertData, ApiCertificateDetailResponseDataItem::class.java)
             }
-            apiCertObj?.getRSAList()?.let {rsaLst->
+            apiCertObj?.RSAList?.let {rsaLst->
                 if (rsaLst.isNotEmpty()){
                     // At most 2 history rows are listed. With 4 rows, 2 are shown and "View all"
                     // is on.
-                    val list =  if (apiCertObj.getRSAList()!!.size > 2) apiCertObj.getRSAList()?.take(2)?.toList() else apiCertObj.getRSAList()
+                    val list =  if (apiCertObj.RSAList!!.size > 2) apiCertObj.RSAList?.take(2)?.toList() else apiCertObj.RSAList
                     val historyAdapter = RSAHistoryAdapter(ArrayList(list!!), this)
                     bin.rsaHistoryLayAndFaqLay.layoutRsaHistoryList.rvList.adapter = historyAdapter
-                    bin.showHistoryViewAll = apiCertObj.getRSAList()!!.size > 2
+                    bin.showHistoryViewAll = apiCertObj.RSAList!!.size > 2
                 }else{
                     // An empty history hides both the section and its title.
                     bin.rsaHistoryLayAndFaqLay.layoutRsaHistoryList.root.hide()
@@ -183,7 +183,7 @@ class RSAExpiredMemberNdNonGAFragment :
                 bin.showHistoryViewAll = false
             }
 
-        } else if (obj?.is_ga_member()?.lowercase() == "no") {
+        } else if (obj?.is_ga_member?.lowercase() == "no") {
             bin.isGA = false
             // Only non-members load benefits. The adapters start empty here and the observer fills
             // them.
@@ -284,7 +284,7 @@ class RSAExpiredMemberNdNonGAFragment :
     override fun observers() {
         viewModel.getRSAData.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     // Both lists must be assigned before setupCardStackView. The stack setup reads
                     // mCardBenefitsList, and swipes read mRsaBenefitsList. Each successful
                     // emission rebuilds the card stack manager.

@@ -240,18 +240,18 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
         // EmptyResponse is treated as loading and covers mainLay with the shimmer.
         viewModel.getRsaGiftCardData.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.giftRSAShimmerLayout.shimmer.toggleShimmer(
                         isShimmering = true,
                         view = bin.mainLay
                     )
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
 
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     requireContext().handlePwResponse(
                         pwdata = it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
                         pwerror = it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
@@ -313,15 +313,15 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
         // disables the form until a reply arrives.
         viewModel.getPaymentGatewayUrl.observe(viewLifecycleOwner){
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     showShimmerOnButton(true)
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     showShimmerOnButton(false)
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     requireContext().handlePwResponseWithError(
                         pwdata = it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
                         pwerror = it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",

@@ -257,7 +257,7 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
         viewModel.getRsaServiceDetail.observe(viewLifecycleOwner) {
             when (it) {
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.mainLayout.showMainShimmer = false
                     // A missing session or process block falls back to an empty object and an
                     // empty error string, so parsing still runs instead of failing on null.
@@ -290,13 +290,13 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
                     }
                 }
 
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     // EmptyResponse means loading, so the shimmer stays visible until a success or
                     // message response arrives.
                     bin.mainLayout.showMainShimmer = true
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.mainLayout.showMainShimmer = false
                 }
 

@@ -653,15 +653,15 @@ class RSAPaymentStatusFragment :
     override fun observers() {
         rsaViewmodel.verifyRSA.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     // A message response only dismisses the message dialog.
                     AppHelper.showOrHideMessageDialog(false, requireContext(), null)
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     // On success the purchase is tracked with no dates, so purchase_date and
                     // date_of_expiry both go out as "".
                     parseResponseField(
@@ -690,15 +690,15 @@ class RSAPaymentStatusFragment :
         // data "Success". The DownloadManager broadcast can show the same snackbar independently.
         shareViewModel.downloadUrl.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.layoutPaymentSuccess.showDownloadShimmer = true
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.layoutPaymentSuccess.showDownloadShimmer = false
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.layoutPaymentSuccess.showDownloadShimmer = false
                     if (!TextUtils.isEmpty(it.data) && it.data == "Success") {
                         getRootView(context)?.showSnackbar(getString(R.string.download_completed), "success")
@@ -713,15 +713,15 @@ class RSAPaymentStatusFragment :
         // success arrives.
         rsaViewmodel.apiCertificateDetails.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.showShimmer = true
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.showShimmer = false
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.showShimmer = false
                     parseResponseField(
                         context = requireContext(),

@@ -132,17 +132,17 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
     override fun observers() {
         viewModel.getRSAData.observe(viewLifecycleOwner) {
             when (val data = it) {
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     // A missing rating list shows an empty list.
                     rsaRatingTextAdapter?.updateList(data.data?.rating ?: ArrayList())
 
                 }
 
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
 
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
 
 
                 }

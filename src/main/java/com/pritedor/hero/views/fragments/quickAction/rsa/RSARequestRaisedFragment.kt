@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.RSAViewmodel
 import com.pritedor.hero.databinding.FragmentRsaRequestRaisedBinding
@@ -52,7 +52,7 @@ class RSARequestRaisedFragment :
             "App Rating",
             false,
             "pageView",
-            hashMapOf(),
+            hashMapOf<String, Any>(),
             false,
             "")
 
@@ -180,7 +180,7 @@ class RSARequestRaisedFragment :
             // Fills every star up to and including the tapped one: tapping position 2 fills the
             // first three and empties the last two.
             rsaRatingLst.forEachIndexed { i, star ->
-                star.previousStart = i <= pos
+                star.isPreviousStart = i <= pos
             }
             currentRating = modal.value
             // Shifts back to a zero-based index, so rating 3 maps to 2 and shows ic_rating_ok;
@@ -212,12 +212,12 @@ class RSARequestRaisedFragment :
     override fun observers() {
         viewModel.getRSAData.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.ErrorResponse -> {
+                is ApiResponse.ErrorResponse<*> -> {
                 }
 
                 is ApiResponse.Loading -> {}
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     // Replaces the list with a new one; missing data gives an empty list rather
                     // than keeping the old one.
                     mRatingTextList = it.data?.newOneRating?:arrayListOf()

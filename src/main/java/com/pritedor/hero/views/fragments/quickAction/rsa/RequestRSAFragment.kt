@@ -87,8 +87,8 @@ class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), G
     override fun observers() {
         viewModel.requestForRsa.observe(viewLifecycleOwner) { responsePair ->
             when (responsePair) {
-                is ApiResponse.EmptyResponse -> showShimmerOnButton(true)
-                is ApiResponse.MessageResponse -> {}
+                is ApiResponse.EmptyResponse<*> -> showShimmerOnButton(true)
+                is ApiResponse.MessageResponse<*> -> {}
                 is ApiResponse.SuccessResponse<CommonResPojo> -> {
                     showShimmerOnButton(false)
                     // Only the first PWSESSIONRS entry is read; a missing data or error field
@@ -119,8 +119,8 @@ class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), G
 
         viewModel.getRSAData.observe(viewLifecycleOwner) { result ->
             when (result) {
-                is ApiResponse.EmptyResponse -> {}
-                is ApiResponse.MessageResponse -> {}
+                is ApiResponse.EmptyResponse<*> -> {}
+                is ApiResponse.MessageResponse<*> -> {}
                 is ApiResponse.SuccessResponse<RSAPojo> -> {
                     // A null purpose list is shown as an empty grid.
                     rsaPurposeAdapter?.updateList(result.data?.purposeOfRSA?: arrayListOf())

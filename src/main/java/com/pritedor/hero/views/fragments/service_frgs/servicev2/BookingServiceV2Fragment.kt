@@ -428,13 +428,13 @@ class BookingServiceV2Fragment :
         // date list response
         viewModel.datesList.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
 
                     // The first returned date is preselected. An empty list leaves the previous
                     // selection and clears the adapter.
@@ -447,9 +447,9 @@ class BookingServiceV2Fragment :
         // Complaint codes response
         viewModel.getComplaintCodes.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> Unit
-                is ApiResponse.MessageResponse -> Unit
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.EmptyResponse<*> -> Unit
+                is ApiResponse.MessageResponse<*> -> Unit
+                is ApiResponse.SuccessResponse<*> -> {
                     // An empty success keeps any earlier complaint list rather than clearing it.
                     if (!it.data.isNullOrEmpty()) {
                         mComplaintCodesList = it.data ?: arrayListOf()
@@ -462,10 +462,10 @@ class BookingServiceV2Fragment :
         }
 
         // Cancel/reschedule response
-        viewModel.cancelNRescheduleService.observe(viewLifecycleOwner) {
+        viewModel.getCancelNRescheduleService().observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> Unit
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.EmptyResponse<*> -> Unit
+                is ApiResponse.MessageResponse<*> -> {
                     // Surface the API error to the user
                     requireContext().handleApiError(
                         it
@@ -473,7 +473,7 @@ class BookingServiceV2Fragment :
                     }
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     // Only the first PWSESSIONRS entry is read, and a missing entry falls back to
                     // Any() and "". On success the confirmation shows the existing srNo marked as
                     // a reschedule.

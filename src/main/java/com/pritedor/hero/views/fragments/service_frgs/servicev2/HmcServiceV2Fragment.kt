@@ -610,7 +610,7 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
                 )
             }
         }
-        serviceViewModel.cancelNRescheduleService.observe(viewLifecycleOwner) {
+        serviceViewModel.getCancelNRescheduleService().observe(viewLifecycleOwner) {
             // Only SuccessResponse goes on to parsing. EmptyResponse is ignored, and
             // MessageResponse goes to handleApiError.
             if (it is ApiResponse.EmptyResponse<*>) return@observe else if (it is ApiResponse.MessageResponse<*>) {

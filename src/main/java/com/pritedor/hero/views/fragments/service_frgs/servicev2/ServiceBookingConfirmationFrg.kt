@@ -265,16 +265,16 @@ class ServiceBookingConfirmationFrg :
         viewModel.getRSAData.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is ApiResponse.LoadingResponse -> {}
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     // This replaces the list reference. Later star taps clear the selection flags
                     // on this new list, not the initial empty one.
                     mRatingTextList = response.data?.newOneRating ?: arrayListOf()
                     rsaRatingTextAdapter?.updateList(mRatingTextList)
                 }
 
-                is ApiResponse.EmptyResponse -> {}
+                is ApiResponse.EmptyResponse<*> -> {}
                 is ApiResponse.FinishScreenResponse -> {}
-                is ApiResponse.MessageResponse -> {}
+                is ApiResponse.MessageResponse<*> -> {}
             }
         }
 
