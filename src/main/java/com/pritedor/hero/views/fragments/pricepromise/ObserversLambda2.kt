@@ -14,7 +14,7 @@ class ObserversLambda2(private val owner: PricePromiseFragment):
     // Shimmer stops and the title is re-enabled before parsing, so both error and success paths
     // leave the list visible.
     toggleShimmer(
-      owner.bin.layoutPricePromise.shimmer.shimmer,
+      owner.bin.layoutPricePromise.shimmer,
       false,
       owner.bin.layoutPricePromise.rvServiceItems
     )
