@@ -37,7 +37,7 @@ import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleResponseSimple
 import com.melviria.uitls.extensions.hideView
 import com.melviria.uitls.extensions.setOnDebouncedClick
-import com.melviria.uitls.extensions.openRelatedView
+import com.melviria.uitls.extensions.hideKeyboard
 import com.melviria.uitls.extensions.setEnabledRecursively
 import com.melviria.uitls.extensions.showAlertDialog
 import com.melviria.uitls.extensions.showSnackbar
@@ -337,7 +337,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
             paymentRefNumber= transcId
             nomineeName= nomineeNameEditxt.edTxt.text.toString().trim()
             // Joined with single spaces in the order address, state, city, pin code.
-            nomineeAddress= "${nomineeAddressEdtxt.text.toString().trim()} ${stateLbl.selectionTxt.text} ${cityLbl.selectionTxt.text} ${pincodeLbl.edTxt.text}"
+            nomineeAddress= "${nomineeAddressEdtxt.text.toString().trim()} ${stateLbl.textInputEditext.text} ${cityLbl.textInputEditext.text} ${pincodeLbl.edTxt.text}"
             nomineeContactNumber= nomineeContactNumberEdtxt.edTxt.text.toString().trim()
             iSEmployyeOfHero= if (radioButtonTerm1.isChecked) "1" else "0"
             rELATIONWITHBUYER= "Other"
@@ -496,7 +496,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
             val spannableString = SpannableString(fulltext)
 
             val clickableSpan : ClickableLinkSpan = ClickableLinkSpan {
-                openRelatedView(requireContext(),bin.root)
+                requireContext().hideKeyboard(bin.root)
                 val bundle= Bundle().apply {
                     putString("url", "https://docs.example/goodlife/pdf/terms-and-conditions.pdf")
                     putString("title", "Terms of Use")

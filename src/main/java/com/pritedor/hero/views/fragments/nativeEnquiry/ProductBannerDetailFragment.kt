@@ -26,7 +26,6 @@ import com.google.gson.reflect.TypeToken
 import com.torvatix.hmc.enquiry.EnquiryRowDataItem
 import com.torvatix.hmc.enquiry.EnquiryRowRes
 import com.torvatix.hmc.registration_process.profile.UserProfileData
-import com.melviria.chart.GeneralUtils
 import com.melviria.otc.views.runOnMainThread
 import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.Enums.ProfileField
@@ -212,7 +211,7 @@ class ProductBannerDetailFragment :
                     analyticIsLoggedIn = true
                     analyticCustomEvent = "nativeEnquiryInitiated"
                 }
-                AnalyticsTracker.trackPageViewWithRsa(
+                AnalyticsTracker.trackBikeServicingStatic(
                     requireContext(),
                     analyticPageName,
                     analyticIsLoggedIn,
@@ -367,7 +366,7 @@ class ProductBannerDetailFragment :
             }
             // Explore Vehicle
             exploreVehicleValue = obj.value ?: ""
-            exploreVehicleType = obj.cTA ?: ""
+            exploreVehicleType = obj.CTA ?: ""
             // Title
             title = obj.offer_title ?: ""
             if (args.title.isNullOrEmpty()) {
@@ -458,7 +457,7 @@ class ProductBannerDetailFragment :
                 SequenceKey.oa_getBannerDetails.name,
                 null,
                 SequenceKey.oa_getBannerDetails.name,
-                GeneralUtils.buildDataArray(
+                list = arrayListOf(
                     mapOf("0" to (args.id ?: ""), "1" to JsonObject()),
                 ),
             ),

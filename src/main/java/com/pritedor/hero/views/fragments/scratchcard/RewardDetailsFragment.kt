@@ -410,7 +410,7 @@ class RewardDetailsFragment :
         // flow; navigation happens only when status is null. An empty list does nothing.
         if (response.size > 0) {
             if (response[0].status != null) {
-                showToast(requireContext(), response[0].status.toString())
+                requireContext().showToast(response[0].status.toString())
             } else {
                 // Kept for getApiCertificateDetails and for the non-member bundle in bindRSAData.
                 rsaWotData = response[0].toJson2()
@@ -471,12 +471,12 @@ class RewardDetailsFragment :
             Gson().fromJson(it, ApiCertificateDetailResponseDataItem::class.java)?.apply {
                 if (status != null) {
                     if (status == "Failure") {
-                        showToast(requireContext(), errorMessage.toString())
+                        requireContext().showToast(errorMessage.toString())
                     } else {
                         onApiCertificateDetailsRes(toJson2())
                     }
                 } else {
-                    showToast(requireContext(), getString(R.string.not_able_to_process_ur_req))
+                    requireContext().showToast(getString(R.string.not_able_to_process_ur_req))
                 }
             }
         }

@@ -33,12 +33,12 @@ import com.torvatix.hmc.vehicle_exchange.ResponseData
 import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppState
 import com.melviria.uitls.Enums
-import com.melviria.uitls.RequestUtils
+import com.melviria.uitls.AppHelper
 import com.melviria.uitls.extensions.base64Encode
 import com.melviria.uitls.extensions.dialPhoneNumber
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiError
-import com.melviria.uitls.extensions.onClickDebounced
+import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.parseResponseField
 import com.melviria.uitls.extensions.setShimmerState
 import com.melviria.uitls.extensions.showSnackbar
@@ -128,11 +128,11 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
 
     override fun lisntr() {
         // The 600 ms debounce keeps a double tap from popping the back stack twice.
-        bin.cusAppBar.backBtn.onClickDebounced(600L) { handleBackClick() }
+        bin.cusAppBar.backBtn.setOnDebouncedClick(600L) { handleBackClick() }
     }
 
     override fun observers() {
-        viewModel.getBikeDealerList.observe(viewLifecycleOwner) { it ->
+        viewModel.getGetBikeDealerList().observe(viewLifecycleOwner) { it ->
             when (it) {
                 is ApiResponse.EmptyResponse -> {
                     // EmptyResponse acts as the loading state here. bindDealerData stops the
@@ -146,7 +146,7 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
                 is ApiResponse.SuccessResponse -> {
                     // Only the first session entry is read. When objPair.second is true the
                     // callback returns without showing anything else.
-                    requireContext().parseResponseField(it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(),it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"", Enums.SequenceKey.APICALL.name){ objPair ->
+                    requireContext().parseResponseField(it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"", Enums.SequenceKey.APICALL.name){ objPair ->
                         if (objPair.second) return@parseResponseField
                         val response = objPair.first
                         if (response.isNullOrEmpty()) {
@@ -174,12 +174,12 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
                 null -> {}
             }
         }
-        viewModel.getSubmitChangeReq.observe(viewLifecycleOwner){
+        viewModel.getGetSubmitChangeReq().observe(viewLifecycleOwner){
             when (it) {
                 is ApiResponse.EmptyResponse -> {}
                 is ApiResponse.MessageResponse ->{ requireContext().handleApiError(it) {} }
                 is ApiResponse.SuccessResponse ->{
-                    requireContext().parseResponseField(it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(),it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"", Enums.SequenceKey.APICALL.name){ objPair ->
+                    requireContext().parseResponseField(it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA?:Any(),it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR?:"", Enums.SequenceKey.APICALL.name){ objPair ->
                         if (objPair.second) return@parseResponseField
                         val response = objPair.first
                         if (response.isNullOrEmpty()) {
@@ -196,7 +196,7 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
                         if(message != null){
                             // The server status is passed along with its message. A null message
                             // falls back to the generic error text.
-                            context.getRootView()?.showSnackbar(message,status=responseData.status)
+                            context.getRootView()?.showSnackbar(message,status=responseData.status ?: "fail")
                         }else
                             context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                         }
@@ -233,7 +233,7 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
                     Pair("4",""),
                 )
             )
-            viewModel.bikeDealerList(RequestUtils.buildDefaultRequest("11",Enums.SequenceKey.APICALL.name, request = request2, subService = "APICALL"))
+            viewModel.bikeDealerList(AppHelper.buildDefaultRequest("11",Enums.SequenceKey.APICALL.name, "APICALL", request2))
         }
     }
 
@@ -310,7 +310,7 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
         // With fine-location permission granted, the list starts with an entry holding the user's
         // current position from AppState.
         if (ContextCompat.checkSelfPermission(this.requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            list.add(DealerDataItem(AppState.latitude,AppState.longitude))
+            list.add(DealerDataItem(DealerLat = AppState.latitude, DealerLong = AppState.longitude))
         }
 
         data.forEach { data->

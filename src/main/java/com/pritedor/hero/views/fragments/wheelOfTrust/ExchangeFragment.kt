@@ -36,7 +36,7 @@ import com.melviria.uitls.AppState
 import com.melviria.uitls.OtpActions
 import com.melviria.uitls.SessionStore
 import com.melviria.uitls.extensions.getRootView
-import com.melviria.uitls.extensions.onBack
+import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.requestLocation
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.handleResponseSimple
@@ -128,7 +128,7 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
     }
 
     override fun lisntr() {
-        getBin().cusAppBar.backBtn.onBack(600L) { findNavController().popBackStack() }
+        getBin().cusAppBar.backBtn.setOnDebouncedClick(600L) { findNavController().popBackStack() }
         getBin().anotherVehicleTv.setOnClickListener {
             AnalyticsTracker.trackLinkEvent(
                 requireContext(), "Exchange", getString(R.string.get_price_for_another_vehicle), "List Option", true, "Vehicle Exchange", "Non-hero_Vehicle Exchange", HashMap(), false, "exchangeJourneyInitiated", ""
@@ -237,7 +237,7 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
                 }
             }
         }
-        viewmodel.getExchangeSteps.observe(viewLifecycleOwner) {
+        viewmodel.getGetExchangeSteps().observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.MessageResponse -> {
                 }

@@ -742,7 +742,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 else -> {}
             }
         }
-        viewModel.getExchangeAssesment.observe(viewLifecycleOwner) { response ->
+        viewModel.getGetExchangeAssesment().observe(viewLifecycleOwner) { response ->
             if (response is ApiResponse.Success) {
                 initAssAdapter(response.data ?: arrayListOf())
             }

@@ -85,7 +85,7 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
                     if (isFromGuest == true) Enums.SequenceKey.APICALL_NEW.toString() else Enums.SequenceKey.APICALL.toString(),
                     arrayListOf(
                         mapOf(
-                            "0" to Gson().toJson(getModelCategoryList(bike, make)).base64Encode,
+                            "0" to Gson().toJson(getModelCategoryList(bike, make)).base64Encode(),
                             "1" to AppConstants.firstRequestParam,
                             "2" to AppConstants.secondRequestParam,
                             "3" to "1",

@@ -61,8 +61,10 @@ class SearchVehicleFragment :
             true -> {
                 viewModel.getBrandList(
                     AppHelper.buildDefaultRequest(
-                        if (args.isFromGuest) "34" else "11",
-                        if (args.isFromGuest) SequenceKey.APICALL_NEW.name
+                        if (args.IsFromGuest) "34" else "11",
+                        if (args.IsFromGuest) SequenceKey.APICALL_NEW.name
+                        else SequenceKey.APICALL.name,
+                        if (args.IsFromGuest) SequenceKey.APICALL_NEW.name
                         else SequenceKey.APICALL.name,
                         arrayListOf(
                             mapOf(
@@ -74,9 +76,7 @@ class SearchVehicleFragment :
                                 "3" to "1",
                                 "4" to ""
                             )
-                        ),
-                        if (args.isFromGuest) SequenceKey.APICALL_NEW.name
-                        else SequenceKey.APICALL.name
+                        )
                     )
                 )
             }
@@ -109,9 +109,9 @@ class SearchVehicleFragment :
     }
 
 
-    private var mBrandModelList: ArrayList<BrandModelDataItem?> = arrayListOf()
+    private var mBrandModelList: ArrayList<BrandModelDataItem> = arrayListOf()
 
-    private fun initAdapter(mBrandModelList: ArrayList<BrandModelDataItem?>) {
+    private fun initAdapter(mBrandModelList: ArrayList<BrandModelDataItem>) {
         // The same list instance is passed as both the full and the filtered source.
         val searchView = SearchVehicleListAdapter(
             mList = mBrandModelList,
@@ -225,7 +225,7 @@ class SearchVehicleFragment :
                             ?: Any(),
                         responseData.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR
                             ?: "",
-                        customerAppType = if (args.isFromGuest) SequenceKey.APICALL_NEW.name
+                        if (args.IsFromGuest) SequenceKey.APICALL_NEW.name
                         else SequenceKey.APICALL.name
                     ) { objPair ->
                         when {

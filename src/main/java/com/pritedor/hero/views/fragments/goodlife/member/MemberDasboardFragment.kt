@@ -195,7 +195,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
                         val tableRes = decrypted.Data?.let { data ->
                             Gson().fromJson(data.toJson2(), CouponRedemptionTableResPojo::class.java)
                         }
-                        requireContext().showCouponRedemptionDialog(decrypted.coupon_Message ?: "",
+                        showCouponRedemptionDialog(requireContext(), decrypted.Coupon_Message ?: "",
                             tableRes?.Table?.get(0), selectedVoucher?.VOUCHER_GIFT_TYPE ?: "",
                             MemberDasboardFragmentVoucherRedeemCallback(this, selectedQwkSku, tableRes))
                         viewmodel.callMemberGoodLifeMultiApis(memberMasterObj?.cardNumber)

@@ -156,8 +156,8 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
                         // whose RDATE1 is null compare as null and so sort last.
                         list.sortWith(Comparator { o: RedeemptionHistoryDataItemPojo, o1: RedeemptionHistoryDataItemPojo ->
                             compareValues(
-                                o1.rDATE1?.toDateExt(),
-                                o.rDATE1?.toDateExt()
+                                o1.rDATE1?.let { toDateExt(it) },
+                                o.rDATE1?.let { toDateExt(it) }
                             )
                         })
                     }

@@ -227,14 +227,14 @@ class SalesVoucherListFragment :
                         // isRedeem changes where back navigation goes.
                         viewmodel.callGoodlifeSalesVoucherAPI()
                         isRedeem = true
-                        requireContext().showCouponRedemptionDialog(
-                            decryptedBaseResPojo.coupon_Message
+                        showCouponRedemptionDialog(requireContext(), 
+                            decryptedBaseResPojo.Coupon_Message
                                 ?: "",
                             couponRedemptionTableResPojo?.Table?.get(0).apply {
                                 // This rounds the decimal value for display, for example "1250.4"
                                 // becomes "1250". A missing points value is shown as "0".
-                                this?.voucherValue =
-                                    this?.voucherValue?.toDouble()?.roundToInt()?.toString().toString()
+                                this?.VoucherValue =
+                                    this?.VoucherValue?.toDouble()?.roundToInt()?.toString().toString()
                                 this?.points = this?.points ?: "0"
                             }, "HSL") {
                             // A false result from the dialog opens the programme terms in the PDF
