@@ -101,8 +101,27 @@ fun View.snackBar(msg: String, status: String = "fail") = showSnackbar(this, msg
 fun android.widget.ImageView.bindImageFromUrl(imageUrl: String?, drawable: Int?, errorDrawable: Int?) =
     ImageBindings.setImageFromUrl(this, imageUrl, drawable, errorDrawable)
 
+fun android.widget.ImageView.bindGifDrawable(drawable: Int) = ImageBindings.setImageGif(this, drawable)
+
 @JvmName("base64EncodeOf")
 fun String.base64Encode(): String = base64Encode(this)
 
 @JvmName("requestLocationOn")
 fun Context.requestLocation(callback: (Triple<Double, Double, Boolean>) -> Unit) = requestLocation(this, callback)
+
+fun View.onDebouncedClick(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
+fun View.setOnSingleClickListener(debounceTimeMillis: Long, action: () -> Unit) = setOnDebouncedClick(debounceTimeMillis, action)
+fun View?.updateShimmerVisibility(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
+
+/** ImageBindings.applyBlur outside the ImageBindings scope. */
+fun android.widget.ImageView.applyBlur(radius: Float, fallbackAlpha: Float) = with(ImageBindings) { this@applyBlur.applyBlur(radius, fallbackAlpha) }
+
+/** The activity of a context (unwrapping wrappers), or null. */
+fun getActivity(context: Context?): android.app.Activity? = context?.findActivity()
+
+fun android.widget.EditText.afterTextChanged(afterTextChanged: (String) -> Unit) =
+    EditTextHelper.addAfterTextChangedListener(this, afterTextChanged)
+
+@JvmName("setShimmerVisibleOf")
+fun setShimmerVisible(shimmerView: View?, show: Boolean, contentView: View) = toggleShimmer(shimmerView, show, contentView)
+fun View?.setShimmerVisible(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)

@@ -54,7 +54,7 @@ import com.melviria.uitls.dialog.SelectedImageBottomSheetFragment
 import com.melviria.uitls.extensions.PermissionGrantListener
 import com.melviria.uitls.extensions.SymbolInputFilter
 import com.melviria.uitls.extensions.bindImageFromUri
-import com.melviria.uitls.extensions.decrypt
+import com.melviria.uitls.extensions.base64Decode
 import com.melviria.uitls.extensions.encodeImageToBase64
 import com.melviria.uitls.extensions.findActivity
 import com.melviria.uitls.extensions.getMediaPermissionStatus
@@ -353,10 +353,10 @@ class ContactDetailFragment :
             getString(R.string._continue)
         // The phone field accepts at most 10 characters, and SymbolInputFilter also applies.
         bin.contactDetailsLay.phnNoEdtxt.filters =
-            arrayOf(InputFilter.LengthFilter(10), SymbolInputFilter)
-        bin.contactDetailsLay.userName.filters = arrayOf(InputTextFilter.nameFilter)
+            arrayOf(InputFilter.LengthFilter(10), SymbolInputFilter.INSTANCE)
+        bin.contactDetailsLay.userName.filters = arrayOf(InputTextFilter.sanitizing)
         bin.contactDetailsLay.mediaToken =
-            prefUtils.getString("MediaToken", "")?.decrypt() ?: ""
+            prefUtils.getString("MediaToken", "")?.base64Decode() ?: ""
         // A non-empty contactData argument means edit mode. Its id goes into the update request
         // and its relation name drives the spinner preselection.
         if (!TextUtils.isEmpty(args.contactData)) {
@@ -433,14 +433,14 @@ class ContactDetailFragment :
         }
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
             requireContext().trackLinkClickStatic(
-                analyticsPageName = analyticsPageName,
-                linkText = "Continue",
-                linkType = "Button",
-                isCtaTracking = true,
-                moduleName = analyticsPageCategory,
-                journey = analyticsJourney,
-                properties = hashMapOf(),
-                ignoreDuplicate = false
+                analyticsPageName,
+                "Continue",
+                "Button",
+                true,
+                analyticsPageCategory,
+                analyticsJourney,
+                hashMapOf(),
+                false
             )
             // When offline, no request is sent and the submit shimmer is turned off again.
             if (NetworkUtils.checker.isConnected(context, autoHandle = true)) {
@@ -569,7 +569,7 @@ class ContactDetailFragment :
                                     validateUpdateProfile()
                                 } else {
                                     context.getRootView()?.showSnackbar(
-                                        message = (data.first?.message ?: ""),
+                                        (data.first?.message ?: ""),
                                         status = if (!(data.first?.success == true)) "fail" else "success"
                                     )
                                     findNavController().navigate(
@@ -590,7 +590,7 @@ class ContactDetailFragment :
                     } else {
 
                         context.getRootView()?.showSnackbar(
-                            message = data.first?.message
+                            data.first?.message
                                 ?: getString(R.string.not_able_to_process_ur_req),
                             status = if (!(data.first?.success == true)) "fail" else "success"
                         )
@@ -608,8 +608,8 @@ class ContactDetailFragment :
                         // navigates back to the contacts list.
                         if (status?.lowercase() == "success") {
                             context.getRootView()?.showSnackbar(
-                                message = (message ?: ""),
-                                status = status
+                                (message ?: ""),
+                                status = status ?: "fail"
                             )
                             findNavController().navigate(
                                 ContactDetailFragmentDirections.actionContactDetailsFragmentToEmergencyContactsFragment()
@@ -617,7 +617,7 @@ class ContactDetailFragment :
 
                         } else {
                             context.getRootView()?.showSnackbar(
-                                message = message
+                                message
                                     ?: getString(R.string.please_try_aftersometime)
                             )
                         }

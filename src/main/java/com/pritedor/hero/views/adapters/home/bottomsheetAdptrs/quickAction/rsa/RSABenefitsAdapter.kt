@@ -16,7 +16,7 @@ import com.melviria.interfaces.GenericItemClickListener
  */
 class RSABenefitsAdapter(
     private var mList: java.util.ArrayList<RSABenefitsPojo>,
-    private val listener: GenericItemClickListener<Any>
+    private val listener: GenericItemClickListener<Any?>
 ) : RecyclerView.Adapter<RSABenefitsAdapter.ViewHolder>() {
 
     private val differCallback = object : DiffUtil.ItemCallback<RSABenefitsPojo>() {
@@ -77,7 +77,7 @@ class RSABenefitsAdapter(
 
         // This is worked out on every bind, so only the row at selectedPosition keeps selected =
         // true. Every other row is cleared when it is rebound.
-        mList[holder.absoluteAdapterPosition].selected = (selectedPosition == holder.absoluteAdapterPosition)
+        mList[holder.absoluteAdapterPosition].isSelected = (selectedPosition == holder.absoluteAdapterPosition)
     }
 
     class ViewHolder(val mItem: ItemRsaBenefitsBinding) : RecyclerView.ViewHolder(mItem.root)

@@ -14,7 +14,7 @@ import com.melviria.uitls.extensions.setOnDebouncedClick
  */
 class RSAHistoryAdapter(
     private var mList: java.util.ArrayList<RsaDataItemLst>,
-    private val listener: GenericItemClickListener<Any>?
+    private val listener: GenericItemClickListener<Any?>?
 ) : RecyclerView.Adapter<RSAHistoryAdapter.ViewHolder>() {
 
     fun updateList(mList: ArrayList<RsaDataItemLst>) {
@@ -49,8 +49,8 @@ class RSAHistoryAdapter(
         // The 600 ms debounce keeps a double tap from firing onItemClick twice. The position used
         // is the one captured at bind time.
         holder.mItem.tvMoreDetails.setOnDebouncedClick(
-            delayMills = 600,
-            function = {
+            debounceTimeMillis = 600,
+            action = {
                 listener?.onItemClick(position, mList[position])
             })
     }
