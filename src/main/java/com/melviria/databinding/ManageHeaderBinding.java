@@ -31,4 +31,10 @@ public abstract class ManageHeaderBinding extends ViewDataBinding {
      * Zero here is not a resource id and must not be passed where a layout resource is expected.
      */
     public static final int LAYOUT_ID = 0;
+
+    /** Inflates fragment_selected_image (the image picker sheet) unattached. */
+    @androidx.annotation.NonNull
+    public static ManageHeaderBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return new ManageHeaderBindingImpl(null, inflater.inflate(com.pritedor.hero.R.layout.fragment_selected_image, null, false));
+    }
 }

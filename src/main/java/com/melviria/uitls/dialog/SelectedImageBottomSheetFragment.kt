@@ -25,7 +25,7 @@ import java.util.ArrayList
 /**
  * Bottom sheet showing a 3-column grid of images to pick from, plus a "Manage" link.
  */
-class SelectedImageBottomSheetFragment : BottomSheetDialogFragment(), GenericItemClickListener {
+class SelectedImageBottomSheetFragment : BottomSheetDialogFragment(), GenericItemClickListener<ImageDataModel> {
     companion object {
         /**
          * The list travels as JSON in the arguments, so it is restored with the fragment on
@@ -104,8 +104,8 @@ class SelectedImageBottomSheetFragment : BottomSheetDialogFragment(), GenericIte
      * The sheet closes first, then the listener gets the parsed URI. With no listener a tap only
      * dismisses.
      */
-    override fun onItemClick(position: Int, item: Any?) {
-        val selectedImage = item as ImageDataModel?
+    override fun onItemClick(position: Int, item: ImageDataModel) {
+        val selectedImage = item
         dismiss()
         listener?.onImageSelected(Uri.parse(selectedImage?.uri))
     }

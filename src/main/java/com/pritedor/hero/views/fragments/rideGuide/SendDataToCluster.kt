@@ -32,8 +32,8 @@ class SendDataToCluster {
      * Six tildes, used as the blank duration field in ringing packets.
      */
     private val duration: String = padString("~", 5)
-    private val musicData1 = PhoneStateHelper.padRight("Song 1", 19)
-    private val musicData2 = PhoneStateHelper.padRight("Song 2", 19)
+    private val musicData1 = PhoneStateHelper.padder.padRight("Song 1", 19)
+    private val musicData2 = PhoneStateHelper.padder.padRight("Song 2", 19)
     private val musicDataConfig: String = "1"
     private var currentMusicVolue: String = "d"
     private var musicActiveState: String = "1"
@@ -99,9 +99,7 @@ class SendDataToCluster {
         getInstance()
 
         // current call volume
-        val currentCallVolume = getRangeLetter(
-            mContext,
-            (am.getStreamVolume(AudioManager.STREAM_VOICE_CALL) * 100) / am.getStreamMaxVolume(
+        val currentCallVolume = mContext.getRangeLetter((am.getStreamVolume(AudioManager.STREAM_VOICE_CALL) * 100) / am.getStreamMaxVolume(
                 AudioManager.STREAM_VOICE_CALL
             )
         )
@@ -127,8 +125,8 @@ class SendDataToCluster {
         }
 
         if (paddedCallerID.equals("Unknown", ignoreCase = true)) {
-            SecondName = PhoneStateHelper.padRight(paddedCallerID!!, 17)
-            paddedCallerID = PhoneStateHelper.padRight(paddedCallerID!!, 17)
+            SecondName = PhoneStateHelper.padder.padRight(paddedCallerID!!, 17)
+            paddedCallerID = PhoneStateHelper.padder.padRight(paddedCallerID!!, 17)
 
             val callerTypeTextPad = "7$paddedCallerID"
             val callerTypereceiver = "4"
@@ -136,8 +134,8 @@ class SendDataToCluster {
             data += callerTypeTextPad + callerTypereceiver + SecondName
 
         } else {
-            val callerName = PhoneStateHelper.padRight(paddedCallerID!!, 17)
-            SecondName = PhoneStateHelper.padRight(callerName!!, 17)
+            val callerName = PhoneStateHelper.padder.padRight(paddedCallerID!!, 17)
+            SecondName = PhoneStateHelper.padder.padRight(callerName!!, 17)
 
             val callerTypereceiver = "4"
             val callerTypeTextPad = "7$callerName"
@@ -250,7 +248,7 @@ class SendDataToCluster {
         val streamVolume = (am.getStreamVolume(AudioManager.STREAM_MUSIC))
         val streamMaxVolume = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         val musicvolume = (streamVolume * 100) / streamMaxVolume
-        currentMusicVolue = getRangeLetter(mContext, musicvolume)
+        currentMusicVolue = mContext.getRangeLetter(musicvolume)
 
         Objects.requireNonNull(System.out)
 
@@ -400,13 +398,13 @@ class SendDataToCluster {
 
     fun noActiveCallSampleData(): String {
 
-        val paddedDuration = PhoneStateHelper.padRight("~", 5)
+        val paddedDuration = PhoneStateHelper.padder.padRight("~", 5)
         var data = ""
         data += "" + "\n"
         // An all-tilde caller field with receiver "0" and a blank duration reports no active call.
-        val callerTypeTextPad = "7" + PhoneStateHelper.padRight("~", 17)
+        val callerTypeTextPad = "7" + PhoneStateHelper.padder.padRight("~", 17)
         val callerTypereceiver = "0"
-        SecondName = PhoneStateHelper.padRight("~", 17)
+        SecondName = PhoneStateHelper.padder.padRight("~", 17)
         data += callerTypeTextPad + callerTypereceiver + SecondName
         val Duration1 = "0"
         val state = "d"
@@ -586,7 +584,7 @@ class SendDataToCluster {
         for (b in bytes) {
             String.format("%02X ", b)
         }
-        if (bleService != null && bleService.isConnected(macAddress) && !bleService.isMusicSessionIsDestroyed())
+        if (bleService != null && bleService.isConnected(macAddress) && !bleService.isMusicSessionIsDestroyed)
             bleService.sendMusicDurationData(macAddress, bytes)
 
     }

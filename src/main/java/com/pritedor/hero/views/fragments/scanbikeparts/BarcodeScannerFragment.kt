@@ -114,7 +114,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
                         }
                     } else {
                         val pwjson =
-                            (com.google.gson.Gson().fromJson(parsedResult.first, CommonResRowString::class.java) as CommonResRowString).getRow()
+                            (com.google.gson.Gson().fromJson(parsedResult.first, CommonResRowString::class.java) as CommonResRowString).row
                         try {
                             if (pwjson.response.length>0) {
                                 val data= Gson().fromJson(pwjson.response, ResponseScanBikePartsPojo::class.java)
@@ -123,7 +123,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
                                 // a genuine part. Anything else, an empty response or a parse
                                 // failure goes to the same "NA" error result.
                                 if (data.statusCode.equals("1",true)){
-                                    val map = java.util.HashMap<String,String?>()
+                                    val map = java.util.HashMap<String, Any>()
                                     map["productCode"] = data.partNo
                                     AnalyticsTracker.trackEvent(analyticsPageName, true, analyticsPageCategory, analyticsJourneyName, "partsScanningSuccessful", java.util.HashMap(), requireContext(), map,java.util.HashMap(), "scannedProductDetails")
                                     sendToNextScreen(ResultBundleFactory.createResultBundle(data.upiCode, data.status, data.statusCode, data.partNo, data.partDesc,true))
@@ -147,7 +147,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
 
     override fun initViews() {
         AnalyticsTracker.trackBikeServicingStatic(requireContext(), analyticsPageName, true, analyticsPageCategory, analyticsJourneyName, false, "pageView", java.util.HashMap(), false, "")
-        val screenLoadPayload = androidx.camera.camera2.internal.compat.p.g("screen_name", "acme parts scan screen")
+        val screenLoadPayload = hashMapOf<String, Any?>("screen_name" to "acme parts scan screen")
         // The Smartech instance is created once and cached for later events
         if (GeneralUtils.smartech == null) {
             GeneralUtils.smartech = Smartech.getInstance(java.lang.ref.WeakReference(requireContext()))
@@ -394,7 +394,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
         // no number.
         val mobileNo = prefUtils.getString("UserData", "")
             ?.let { com.google.gson.Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
-            ?.getMobile_no() ?: ""
+            ?.mobile_no ?: ""
         viewModel.getPartsScanData(AppHelper.buildDefaultRequest(
             "11",
             Enums.SequenceKey.DIGEST_APICALL.name,

@@ -188,7 +188,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
                                 ?.let { pojo -> context.getRootView()?.showSnackbar(pojo.Row.Message ?: "") }
                         } else {
                             Gson().fromJson(objPair.first, GetKnowledgeDataRow::class.java)?.let { data ->
-                                data.getRow()?.let { row ->
+                                data.row?.let { row ->
                                     val dataPaper =
                                         Paper.book().read<Any>("diyVideoList", "")
                                     // Rebinds only when nothing is cached or the fresh row differs
@@ -256,7 +256,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
         // flag stays true while a player is active, so a second tap cannot open another dialog.
         if (NetworkUtils.checker.checkConnectivity(requireContext(), true) && !flag) {
             val activity = requireActivity()
-            val link = data?.getLink()
+            val link = data?.link
 
             // The same callback is handed to the cancel and close listeners. Its Triple carries
             // the new flag, the player view and the player.
@@ -270,7 +270,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
                     true,
                     "Tips and DIY videos",
                     "Videos",
-                    context.getEmailTrace(),
+                    context.emailTrace,
                     false
                 )
                 flag = it.first
