@@ -32,8 +32,8 @@ class SendDataToCluster {
      * Six tildes, used as the blank duration field in ringing packets.
      */
     private val duration: String = padString("~", 5)
-    private val musicData1 = PhoneStateHelper.padRight("Song 1", 19)
-    private val musicData2 = PhoneStateHelper.padRight("Song 2", 19)
+    private val musicData1 = PhoneStateHelper.padder.padRight("Song 1", 19)
+    private val musicData2 = PhoneStateHelper.padder.padRight("Song 2", 19)
     private val musicDataConfig: String = "1"
     private var currentMusicVolue: String = "d"
     private var musicActiveState: String = "1"
@@ -126,8 +126,8 @@ class SendDataToCluster {
         }
 
         if (paddedCallerID.equals("Unknown", ignoreCase = true)) {
-            SecondName = PhoneStateHelper.padRight(paddedCallerID!!, 17)
-            paddedCallerID = PhoneStateHelper.padRight(paddedCallerID!!, 17)
+            SecondName = PhoneStateHelper.padder.padRight(paddedCallerID!!, 17)
+            paddedCallerID = PhoneStateHelper.padder.padRight(paddedCallerID!!, 17)
 
             val callerTypeTextPad = "7$paddedCallerID"
             val callerTypereceiver = "4"
@@ -135,8 +135,8 @@ class SendDataToCluster {
             data += callerTypeTextPad + callerTypereceiver + SecondName
 
         } else {
-            val callerName = PhoneStateHelper.padRight(paddedCallerID!!, 17)
-            SecondName = PhoneStateHelper.padRight(callerName!!, 17)
+            val callerName = PhoneStateHelper.padder.padRight(paddedCallerID!!, 17)
+            SecondName = PhoneStateHelper.padder.padRight(callerName!!, 17)
 
             val callerTypereceiver = "4"
             val callerTypeTextPad = "7$callerName"
@@ -399,13 +399,13 @@ class SendDataToCluster {
 
     fun noActiveCallSampleData(): String {
 
-        val paddedDuration = PhoneStateHelper.padRight("~", 5)
+        val paddedDuration = PhoneStateHelper.padder.padRight("~", 5)
         var data = ""
         data += "" + "\n"
         // An all-tilde caller field with receiver "0" and a blank duration reports no active call.
-        val callerTypeTextPad = "7" + PhoneStateHelper.padRight("~", 17)
+        val callerTypeTextPad = "7" + PhoneStateHelper.padder.padRight("~", 17)
         val callerTypereceiver = "0"
-        SecondName = PhoneStateHelper.padRight("~", 17)
+        SecondName = PhoneStateHelper.padder.padRight("~", 17)
         data += callerTypeTextPad + callerTypereceiver + SecondName
         val Duration1 = "0"
         val state = "d"
