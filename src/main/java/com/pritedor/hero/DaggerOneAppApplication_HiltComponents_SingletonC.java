@@ -385,6 +385,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 import java.util.Objects;
@@ -464,7 +465,7 @@ public final class DaggerOneAppApplication_HiltComponents_SingletonC {
          * supply it before build(). Every context- and application-based binding reads it.
          */
         public OneAppApplication_HiltComponents.SingletonC build() {
-            com.dynatrace.android.agent.crash.g.e(applicationContextModule, ApplicationContextModule.class);
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
             // When the caller sets no PrefUtilsModule, one is created here with its no-argument
             // constructor. Passing a different instance is the only way to change how SecurePrefs
             // is built.
@@ -517,7 +518,7 @@ public final class DaggerOneAppApplication_HiltComponents_SingletonC {
 
         @Override
         public OneAppApplication_HiltComponents.ActivityC build() {
-            com.dynatrace.android.agent.crash.g.e(activity, Activity.class);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
         }
     }
@@ -550,7 +551,7 @@ public final class DaggerOneAppApplication_HiltComponents_SingletonC {
 
         @Override
         public OneAppApplication_HiltComponents.FragmentC build() {
-            com.dynatrace.android.agent.crash.g.e(fragment, Fragment.class);
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
         }
     }
@@ -587,7 +588,7 @@ public final class DaggerOneAppApplication_HiltComponents_SingletonC {
 
         @Override
         public OneAppApplication_HiltComponents.ViewWithFragmentC build() {
-            com.dynatrace.android.agent.crash.g.e(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
         }
     }
@@ -620,7 +621,7 @@ public final class DaggerOneAppApplication_HiltComponents_SingletonC {
 
         @Override
         public OneAppApplication_HiltComponents.ViewC build() {
-            com.dynatrace.android.agent.crash.g.e(view, View.class);
+            Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
         }
     }
@@ -658,8 +659,8 @@ public final class DaggerOneAppApplication_HiltComponents_SingletonC {
 
         @Override
         public OneAppApplication_HiltComponents.ViewModelC build() {
-            com.dynatrace.android.agent.crash.g.e(savedStateHandle, SavedStateHandle.class);
-            com.dynatrace.android.agent.crash.g.e(viewModelLifecycle, ViewModelLifecycle.class);
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
             return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
         }
     }
@@ -684,7 +685,7 @@ public final class DaggerOneAppApplication_HiltComponents_SingletonC {
 
         @Override
         public OneAppApplication_HiltComponents.ServiceC build() {
-            com.dynatrace.android.agent.crash.g.e(service, Service.class);
+            Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceCImpl(singletonCImpl, service);
         }
     }

@@ -3,7 +3,7 @@ package com.pritedor.hero.api.di
 import com.pritedor.hero.api.interfaces.ApiInterface
 import com.pritedor.hero.api.interfaces.DXLApiInterface
 import com.melviria.uitls.AppConstants
-import com.melviria.uitls.PrefUtils
+import com.melviria.uitls.SecurePrefs
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.EntryPoint
@@ -223,7 +223,7 @@ object AppModule {
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface UtilitiesEntryPoint {
-        var pref: PrefUtils
+        var pref: SecurePrefs
     }
 
 }

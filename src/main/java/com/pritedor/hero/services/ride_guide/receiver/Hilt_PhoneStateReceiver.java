@@ -7,9 +7,9 @@ import android.content.Intent;
 
 import androidx.annotation.CallSuper;
 
-import com.adobe.marketing.mobile.assurance.internal.ui.m;
+import dagger.hilt.android.internal.Contexts;
 
-import dagger.hilt.internal.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base receiver that fills PhoneStateReceiver's fields on the first broadcast, at most once per
@@ -36,18 +36,18 @@ public abstract class Hilt_PhoneStateReceiver extends BroadcastReceiver {
 
                     // The application must provide the generated component used for injection.
                     Application application =
-                            m.v(
+                            Contexts.getApplication(
                                     context
                                             .getApplicationContext());
                     // Any other application type fails here with its class in the message, before
                     // injection is attempted.
-                    if (!(application instanceof b)) {
+                    if (!(application instanceof GeneratedComponentManager)) {
                         throw new IllegalArgumentException(String.format(
                                 "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s",
                                 application.getClass()));
                     }
 
-                    ((PhoneStateReceiver_GeneratedInjector) ((b) application).generatedComponent())
+                    ((PhoneStateReceiver_GeneratedInjector) ((GeneratedComponentManager) application).generatedComponent())
                             .injectPhoneStateReceiver((PhoneStateReceiver) this);
 
                     // Set only after injection returns, so a thrown exception leaves it false and

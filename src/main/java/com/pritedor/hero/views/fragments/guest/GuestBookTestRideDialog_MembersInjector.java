@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.guest;
 
-import com.melviria.uitls.SessionStore;
+import com.melviria.uitls.SecurePrefs;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * package, because it is assigned directly.
  */
 public final class GuestBookTestRideDialog_MembersInjector implements MembersInjector<GuestBookTestRideDialog> {
-  private final Provider<SessionStore> prefUtilsProvider;
+  private final Provider<SecurePrefs> prefUtilsProvider;
 
-  public GuestBookTestRideDialog_MembersInjector(Provider<SessionStore> prefUtilsProvider) {
+  public GuestBookTestRideDialog_MembersInjector(Provider<SecurePrefs> prefUtilsProvider) {
     this.prefUtilsProvider = prefUtilsProvider;
   }
 
   public static MembersInjector<GuestBookTestRideDialog> create(
-      Provider<SessionStore> prefUtilsProvider) {
+      Provider<SecurePrefs> prefUtilsProvider) {
     return new GuestBookTestRideDialog_MembersInjector(prefUtilsProvider);
   }
 
@@ -31,7 +31,7 @@ public final class GuestBookTestRideDialog_MembersInjector implements MembersInj
   /**
    * Assigns the value as given, null included, and lets callers set prefUtils without a provider.
    */
-  public static void injectPrefUtils(GuestBookTestRideDialog instance, SessionStore prefUtils) {
+  public static void injectPrefUtils(GuestBookTestRideDialog instance, SecurePrefs prefUtils) {
     instance.prefUtils = prefUtils;
   }
 }

@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.guest;
 
-import com.melviria.uitls.SessionStore;
+import com.melviria.uitls.SecurePrefs;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * package, because it is assigned directly.
  */
 public final class GuestDashboardFrg_MembersInjector implements MembersInjector<GuestDashboardFrg> {
-  private final Provider<SessionStore> prefUtilsProvider;
+  private final Provider<SecurePrefs> prefUtilsProvider;
 
-  public GuestDashboardFrg_MembersInjector(Provider<SessionStore> prefUtilsProvider) {
+  public GuestDashboardFrg_MembersInjector(Provider<SecurePrefs> prefUtilsProvider) {
     this.prefUtilsProvider = prefUtilsProvider;
   }
 
   public static MembersInjector<GuestDashboardFrg> create(
-      Provider<SessionStore> prefUtilsProvider) {
+      Provider<SecurePrefs> prefUtilsProvider) {
     return new GuestDashboardFrg_MembersInjector(prefUtilsProvider);
   }
 
@@ -30,7 +30,7 @@ public final class GuestDashboardFrg_MembersInjector implements MembersInjector<
   /**
    * Assigns the value as given, null included, with no provider needed.
    */
-  public static void injectPrefUtils(GuestDashboardFrg instance, SessionStore prefUtils) {
+  public static void injectPrefUtils(GuestDashboardFrg instance, SecurePrefs prefUtils) {
     instance.prefUtils = prefUtils;
   }
 }

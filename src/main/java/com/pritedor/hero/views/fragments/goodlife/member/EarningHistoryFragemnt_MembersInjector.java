@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.goodlife.member;
 
-import com.melviria.uitls.SessionStore;
+import com.melviria.uitls.SecurePrefs;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * package, because it is assigned directly.
  */
 public final class EarningHistoryFragemnt_MembersInjector implements MembersInjector<EarningHistoryFragemnt> {
-  private final Provider<SessionStore> prefUtilsProvider;
+  private final Provider<SecurePrefs> prefUtilsProvider;
 
-  public EarningHistoryFragemnt_MembersInjector(Provider<SessionStore> prefUtilsProvider) {
+  public EarningHistoryFragemnt_MembersInjector(Provider<SecurePrefs> prefUtilsProvider) {
     this.prefUtilsProvider = prefUtilsProvider;
   }
 
   public static MembersInjector<EarningHistoryFragemnt> create(
-      Provider<SessionStore> prefUtilsProvider) {
+      Provider<SecurePrefs> prefUtilsProvider) {
     return new EarningHistoryFragemnt_MembersInjector(prefUtilsProvider);
   }
 
@@ -31,7 +31,7 @@ public final class EarningHistoryFragemnt_MembersInjector implements MembersInje
   /**
    * Assigns the value as given, null included, and lets callers set prefUtils without a provider.
    */
-  public static void injectPrefUtils(EarningHistoryFragemnt instance, SessionStore prefUtils) {
+  public static void injectPrefUtils(EarningHistoryFragemnt instance, SecurePrefs prefUtils) {
     instance.prefUtils = prefUtils;
   }
 }

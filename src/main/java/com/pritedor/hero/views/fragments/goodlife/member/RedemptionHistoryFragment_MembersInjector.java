@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.goodlife.member;
 
-import com.melviria.uitls.SessionStore;
+import com.melviria.uitls.SecurePrefs;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * package, because it is assigned directly.
  */
 public final class RedemptionHistoryFragment_MembersInjector implements MembersInjector<RedemptionHistoryFragment> {
-  private final Provider<SessionStore> prefUtilsProvider;
+  private final Provider<SecurePrefs> prefUtilsProvider;
 
-  public RedemptionHistoryFragment_MembersInjector(Provider<SessionStore> prefUtilsProvider) {
+  public RedemptionHistoryFragment_MembersInjector(Provider<SecurePrefs> prefUtilsProvider) {
     this.prefUtilsProvider = prefUtilsProvider;
   }
 
   public static MembersInjector<RedemptionHistoryFragment> create(
-      Provider<SessionStore> prefUtilsProvider) {
+      Provider<SecurePrefs> prefUtilsProvider) {
     return new RedemptionHistoryFragment_MembersInjector(prefUtilsProvider);
   }
 
@@ -31,7 +31,7 @@ public final class RedemptionHistoryFragment_MembersInjector implements MembersI
   /**
    * Assigns the value as given, null included, and lets callers set prefUtils without a provider.
    */
-  public static void injectPrefUtils(RedemptionHistoryFragment instance, SessionStore prefUtils) {
+  public static void injectPrefUtils(RedemptionHistoryFragment instance, SecurePrefs prefUtils) {
     instance.prefUtils = prefUtils;
   }
 }

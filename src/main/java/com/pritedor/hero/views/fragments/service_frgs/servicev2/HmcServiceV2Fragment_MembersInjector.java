@@ -1,32 +1,32 @@
 package com.pritedor.hero.views.fragments.service_frgs.servicev2;
 
-import com.melviria.uitls.SessionStore;
+import com.melviria.uitls.SecurePrefs;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class HmcServiceV2Fragment_MembersInjector implements MembersInjector<HmcServiceV2Fragment> {
-  private final Provider<SessionStore> prefUtilsProvider;
+  private final Provider<SecurePrefs> prefUtilsProvider;
 
-  public HmcServiceV2Fragment_MembersInjector(Provider<SessionStore> prefUtilsProvider) {
+  public HmcServiceV2Fragment_MembersInjector(Provider<SecurePrefs> prefUtilsProvider) {
     this.prefUtilsProvider = prefUtilsProvider;
   }
 
   public static MembersInjector<HmcServiceV2Fragment> create(
-      Provider<SessionStore> prefUtilsProvider) {
+      Provider<SecurePrefs> prefUtilsProvider) {
     return new HmcServiceV2Fragment_MembersInjector(prefUtilsProvider);
   }
 
   @Override
   public void injectMembers(HmcServiceV2Fragment instance) {
-    // Each injection calls get(), so any sharing of SessionStore comes from the provider's scope.
+    // Each injection calls get(), so any sharing of SecurePrefs comes from the provider's scope.
     injectPrefUtils(instance, prefUtilsProvider.get());
   }
 
   /**
    * A direct field write, so prefUtils must remain non-private and non-final.
    */
-  public static void injectPrefUtils(HmcServiceV2Fragment instance, SessionStore prefUtils) {
+  public static void injectPrefUtils(HmcServiceV2Fragment instance, SecurePrefs prefUtils) {
     instance.prefUtils = prefUtils;
   }
 }

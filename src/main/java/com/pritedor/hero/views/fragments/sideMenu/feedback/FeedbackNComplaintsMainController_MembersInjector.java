@@ -1,26 +1,26 @@
 package com.pritedor.hero.views.fragments.sideMenu.feedback;
 
-import com.melviria.uitls.SessionStore;
+import com.melviria.uitls.SecurePrefs;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class FeedbackNComplaintsMainController_MembersInjector implements MembersInjector<FeedbackNComplaintsMainController> {
-  private final Provider<SessionStore> prefUtilsProvider;
+  private final Provider<SecurePrefs> prefUtilsProvider;
 
   public FeedbackNComplaintsMainController_MembersInjector(
-      Provider<SessionStore> prefUtilsProvider) {
+      Provider<SecurePrefs> prefUtilsProvider) {
     this.prefUtilsProvider = prefUtilsProvider;
   }
 
   public static MembersInjector<FeedbackNComplaintsMainController> create(
-      Provider<SessionStore> prefUtilsProvider) {
+      Provider<SecurePrefs> prefUtilsProvider) {
     return new FeedbackNComplaintsMainController_MembersInjector(prefUtilsProvider);
   }
 
   @Override
   public void injectMembers(FeedbackNComplaintsMainController instance) {
-    // get() runs per injection, so whether the controller shares one SessionStore depends on the
+    // get() runs per injection, so whether the controller shares one SecurePrefs depends on the
     // provider's binding.
     injectPrefUtils(instance, prefUtilsProvider.get());
   }
@@ -29,7 +29,7 @@ public final class FeedbackNComplaintsMainController_MembersInjector implements 
    * A direct field assignment, so prefUtils must remain non-private and non-final.
    */
   public static void injectPrefUtils(FeedbackNComplaintsMainController instance,
-      SessionStore prefUtils) {
+      SecurePrefs prefUtils) {
     instance.prefUtils = prefUtils;
   }
 }
