@@ -642,3 +642,11 @@ fun TextView.setRoundedValueText(number:String?,postAppendText:String = "",preAp
 fun TextView.setPhoneNumberClickable() {
     android.text.util.Linkify.addLinks(this, android.util.Patterns.PHONE, "tel:", PhoneNumberMatchFilter.instance, null)
 }
+
+// The shimmer and span adapters under the names and argument forms some bindings call.
+fun bindShimmer(view: ShimmerFrameLayout, showShimmer: Boolean, shimmerEnabled: Boolean) = view.setShimmerWithEnabled(showShimmer, shimmerEnabled)
+fun setShimmerState(view: ShimmerFrameLayout, showShimmer: Boolean, shimmerEnabled: Boolean) = view.setShimmerWithEnabled(showShimmer, shimmerEnabled)
+fun setShimmerVisible(view: ShimmerFrameLayout, showShimmer: Boolean) = view.setShimmer(showShimmer)
+fun showShimmer(view: ShimmerFrameLayout, showShimmer: Boolean) = view.setShimmer(showShimmer)
+fun setHighlightedText(view: TextView, normalText: String?, spanTextString: String?, spanTextColor: Int?, spanFontStyle: Int?, spanFontSize: Int?) =
+    view.setSpannedText(normalText, spanTextString, spanTextColor, spanFontStyle, spanFontSize)
