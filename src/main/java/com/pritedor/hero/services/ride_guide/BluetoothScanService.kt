@@ -87,7 +87,7 @@ import kotlinx.coroutines.launch
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
-open class BluetoothScanService : ConnectionFragment<ActivityBluetoothScanBinding>(),
+open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothScanBinding>(),
     BluetoothScanListener,
     RideGuideMarker, PermissionDialog.ResultListener {
     @Inject
