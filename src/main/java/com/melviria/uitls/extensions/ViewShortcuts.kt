@@ -28,6 +28,7 @@ fun View.setGone() = hide()
 fun hide(view: View) = view.hide()
 fun View.visible() = show()
 fun View.makeVisible() = show()
+fun View.makeGone() = hide()
 fun View.invisible() = makeInvisible()
 fun View.hideViewInvisible() = makeInvisible()
 

@@ -26,10 +26,11 @@ import com.torvatix.hmc.dxl.response.testride.BannersAndTipsResponse
 import com.torvatix.hmc.dxl.response.testride.TestBookingDetailResponse
 import com.torvatix.hmc.testride.TestRideDashBoardPojo
 import com.melviria.interfaces.testride.BannerClickListener
-import com.melviria.uitls.CalendarUtils
 import com.melviria.uitls.PrefUtils
 import com.melviria.uitls.extensions.fromJsonList
 import com.melviria.uitls.extensions.rootView
+import com.melviria.uitls.extensions.makeVisible
+import com.melviria.uitls.extensions.makeGone
 import com.melviria.uitls.extensions.snackBar
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -46,7 +47,6 @@ import android.os.Bundle
 import android.provider.CalendarContract
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
-import androidx.camera.core.i
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pritedor.hero.R
@@ -58,7 +58,6 @@ import com.torvatix.hmc.dxl.request.testride.GetBannerAndTipsRequest
 import com.torvatix.hmc.dxl.request.testride.GetSetGoRequest
 import com.torvatix.hmc.dxl.request.testride.TestBookingDetailRequest
 import com.torvatix.hmc.registration_process.profile.UserProfileData
-import com.melviria.chart.RequestParams
 import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppHelper
@@ -299,13 +298,13 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                 if (todayDate <= startDate / 1000 * 1000) {
                     // This uses the same title and start/end millis as the insert below, so
                     // tapping twice does not create a duplicate event.
-                    if (CalendarUtils.calendarEventExists(
+                    if (AppHelper.calendarEventExists(
                             requireContext().contentResolver, bookingVehicleData.model + " Test Ride", formattedStartTime,
                             formattedEndTime
                         )
                     ) {
                         showAddToCalendarButton(true)
-                        context.rootView?.snackBar("Event already exists")
+                        context?.rootView()?.snackBar("Event already exists")
                         return
                     }
 
@@ -325,27 +324,27 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                     if (uri != null) {
                         // A non-null uri alone is not treated as success. The event is looked up
                         // again with the same title and times before success is reported.
-                        if (CalendarUtils.calendarEventExists(
+                        if (AppHelper.calendarEventExists(
                                 requireContext().contentResolver,
                                 bookingVehicleData.model + " Test Ride",
                                 formattedStartTime,
                                 formattedEndTime
                             )
                         ) {
-                            context.rootView?.snackBar("Event created successfully!", success = "true")
+                            context?.rootView()?.snackBar("Event created successfully!", "true")
                             showAddToCalendarButton(true)
                         } else {
-                            context.rootView?.snackBar("Failed to add event!")
+                            context?.rootView()?.snackBar("Failed to add event!")
                         }
                     } else {
-                        context.rootView?.snackBar("Failed to add event!")
+                        context?.rootView()?.snackBar("Failed to add event!")
                     }
 
                 } else {
-                    context.rootView?.snackBar("Event cannot be created to past date & time!")
+                    context?.rootView()?.snackBar("Event cannot be created to past date & time!")
                 }
             } catch (e: Exception) {
-                context.rootView?.snackBar("Failed to add event!")
+                context?.rootView()?.snackBar("Failed to add event!")
             }
         } else {
             addEventToCalendarPermission()
@@ -402,7 +401,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             Enums.ProfileField.UserData
         )
         userData = if (getUserData != null) {
-            i.d(
+            Gson().fromJson(
                 getUserData,
                 UserProfileData::class.java
             ) as UserProfileData?
@@ -421,8 +420,8 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                         Enums.SequenceKey.oa_logout.name,
                         null,
                         Enums.SequenceKey.oa_logout.name,
-                        RequestParams.listOfMaps(
-                            RequestParams.mapOfPair("0" to (userData?.mobile_no ?: ""))
+                        listOf(
+                            mapOf("0" to (userData?.mobile_no ?: ""))
                         )
                     )
                 )
@@ -508,9 +507,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             addEventToCalendar()
         } else {
             if (isGranted) {
-                requestCalendarPermissions(this, requestPermissions)
+                requestCalendarPermissions(requestPermissions)
             } else {
-                requireContext().showPermissionDialog(isAction = {})
+                requireContext().showPermissionDialog(deniedCallback = {})
             }
         }
     }
@@ -530,7 +529,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             CommonDXLRequest().getRequest(
                 TestBookingDetailRequest(
                     prefUtils.getString(Enums.ProfileField.UserData)?.let {
-                        (i.d(it, UserProfileData::class.java) as UserProfileData?)?.mobile_no
+                        (Gson().fromJson(it, UserProfileData::class.java) as UserProfileData?)?.mobile_no
                     } ?: ""
                 )
             )
@@ -548,7 +547,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             CommonDXLRequest().getRequest(
                 TestBookingDetailRequest(
                     prefUtils.getString(Enums.ProfileField.UserData)?.let {
-                        (i.d(it, UserProfileData::class.java) as UserProfileData?)?.mobile_no
+                        (Gson().fromJson(it, UserProfileData::class.java) as UserProfileData?)?.mobile_no
                     } ?: "",
                     dealer_code
                 )
@@ -602,7 +601,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
      * through initViews.
      */
     internal fun handleNoDataView() {
-        bin.isShowNoData = true
+        bin.showNoData = true
         bin.mavrickToolbar.root.setBackgroundColor(
             ContextCompat.getColor(requireContext(), R.color.color_bg)
         )
@@ -673,7 +672,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             var userData: UserProfileData? = null
             val getUserData = prefUtils.getString(Enums.ProfileField.UserData)
             if (getUserData != null) {
-                userData = i.d(getUserData, UserProfileData::class.java) as UserProfileData?
+                userData = Gson().fromJson(getUserData, UserProfileData::class.java) as UserProfileData?
             }
 
             // Field "0" is the base64 of the lead JSON, built from AppState.userProfile. The app
@@ -684,18 +683,18 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                     Enums.SequenceKey.APICALL.name,
                     null,
                     Enums.SequenceKey.APICALL.name,
-                    RequestParams.listOfMaps(
+                    listOf(
                         hashMapOf(
                             "0" to base64Encode(
                                 leadApiCallJson(
-                                    email_id = AppState.userProfile?.email,
-                                    customer_name = getString(R.string.app_name),
-                                    mobile_no = AppState.userProfile?.mobile_no,
-                                    webstore_name = getString(R.string.app_name),
-                                    model_facia = leadReference,
-                                    customer_mobile = AppState.userProfile?.user_name,
-                                    user_city = AppState.userProfile?.city,
-                                    user_state = AppState.userProfile?.state
+                                    EmailAddress = AppState.userProfile?.email,
+                                    mx_UTM_Source = getString(R.string.app_name),
+                                    Mobile = AppState.userProfile?.mobile_no,
+                                    Source = getString(R.string.app_name),
+                                    mx_Bike_Name = leadReference,
+                                    mx_Customer_Name = AppState.userProfile?.user_name,
+                                    mx_City = AppState.userProfile?.city,
+                                    mx_State = AppState.userProfile?.state
                                 )
                             ),
                             "1" to AppConstants.LEAD_API_PRIMARY_VALUE,
@@ -838,7 +837,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         // the latitude alone. Nothing happens without a stored profile.
         AppHelper.handleSafeClick(this,bin.imgGetDirection) {
             prefUtils.getString(Enums.ProfileField.UserData)?.let {
-                val model = i.d(it, UserProfileData::class.java) as? UserProfileData
+                val model = Gson().fromJson(it, UserProfileData::class.java) as? UserProfileData
 
                 if (bin.txtDealerAddress.text.toString().isNotEmpty() &&
                     (!model?.latitude.isNullOrEmpty() && model?.latitude != "0")
@@ -991,7 +990,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                         (mValue as TestRideDashBoardPojo).let {
                             if (it.isTestRideAvaliable) {
                                 it.testride.let { (testride)  ->  // Destructure testride
-                                    AppState.testRideData = i.s(testride)
+                                    AppState.testRideData = Gson().toJson(testride)
                                     findNavController().navigate(
                                         R.id.action_scheduleTestRideFragment_to_manageTestRideFragment
                                     )
