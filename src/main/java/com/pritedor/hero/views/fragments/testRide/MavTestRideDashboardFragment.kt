@@ -19,6 +19,7 @@ import com.pritedor.hero.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.pritedor.hero.databinding.FragmentMavTestRideDashboardBinding
 import com.pritedor.hero.views.adapters.mavTestRide.MavDashboardAdapter
 import com.pritedor.hero.views.adapters.testride.DashboardAdapter
+import com.pritedor.hero.views.adapters.testride.BannerAdapter
 import com.pritedor.hero.views.dialogs.BikeDeliveredDialog
 import com.pritedor.hero.views.dialogs.MavrickConfirmedDialog
 import com.pritedor.hero.views.dialogs.TestRideConfirmedDialog
@@ -147,7 +148,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     private var vpTimer: Timer? = null
 
-    private var dashboardDataList: List<TestRideDashBoardPojo.Dashboard>? = null
+    private var dashboardDataList: MutableList<TestRideDashBoardPojo.Dashboard> = mutableListOf()
 
     private var bookingStatus = false
 
@@ -159,7 +160,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     var statusCD: String? = null
 
-    private var vehicleDataList: List<TestRideDashBoardPojo.RideFeature>? = null
+    private var vehicleDataList: List<TestRideDashBoardPojo.RideFeature> = emptyList()
 
     private var dotcount = 0
 
@@ -363,13 +364,13 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                     ""
                 },
             )
-            setBackCallBackLsnr(object : BikeDeliveredDialog.BackCallBack {
+            backCallBackLsnr = object : BikeDeliveredDialog.BackCallBack {
                 override fun onBack() {
                     // Going back from the dialog also leaves this screen.
                     requireActivity().onBackPressed()
                 }
-            })
-            setCallback(this@MavTestRideDashboardFragment)
+            }
+            callback = this@MavTestRideDashboardFragment
         }
 
         bikeDeliveredDialog.show(childFragmentManager, "")
@@ -377,7 +378,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
     }
 
     private fun bindDashboardData(dashboardData: List<TestRideDashBoardPojo.Dashboard>) {
-        dashboardDataList = dashboardData
+        dashboardDataList = dashboardData.toMutableList()
         // A value of 2 renders into xmrLayout with DashboardAdapter. Every other value uses the
         // top-level list with MavDashboardAdapter.
         if (isBikeType == 2) {
@@ -581,8 +582,8 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
     }
 
     private fun getBannersAndTips(
-        language: String,
-        bikeName: String
+        language: String?,
+        bikeName: String?
     ) {
         viewModel.getBannersAndTips(
             CommonDXLRequest().getRequest(
@@ -775,7 +776,8 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             if (this@MavTestRideDashboardFragment::bookingVehicleData.isInitialized) {
                 productCode = "${bookingVehicleData.model}"
             }
-            requireContext().trackBikeServicingStatic(
+            trackBikeServicingStatic(
+                requireContext(),
                 analyticsPageName,
                 true,
                 "Test Ride",
@@ -1022,7 +1024,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                             prepareStoreItems(AppState.data ?: emptyList())
                         }
                     }, onFailure = {
-                        prefUtils.putValue(Enums.SequenceKey.primaryUser, "")
+                        prefUtils.putString(Enums.SequenceKey.primaryUser, "")
                     }
                     )
 
@@ -1407,7 +1409,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     private lateinit var scope: CoroutineScope
 
-    private lateinit var adapter: AdsBannerAdapter
+    private lateinit var adapter: BannerAdapter
 
     private var delayMillis = 3000L
 
@@ -1485,9 +1487,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                 AnalyticsTracker.productCode = vehicleData.model.toString()
                 // Calling toString() on a null orderNo or dealerName gives the text "null" rather
                 // than an empty value. dealerAddress is stored as is and may be null.
-                val customData1: MutableMap<String, String?> = HashMap()
+                val customData1: HashMap<String, Any> = HashMap()
                 customData1["bookingID"] = vehicleData.orderNo.toString()
-                val customData2: MutableMap<String, String?> = HashMap()
+                val customData2: HashMap<String, Any> = HashMap()
                 customData2["dealerDetails"] = dealerAddress
                 customData2["dealerName"] = vehicleData.dealerName.toString()
 
@@ -1522,12 +1524,12 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                 // "missedTestRide" further down instead.
                 if(diffDays >= 0){
                     AnalyticsTracker.productCode = vehicleData.model.toString()
-                    val customData1: MutableMap<String, String?> = HashMap()
+                    val customData1: HashMap<String, Any> = HashMap()
                     customData1["bookingID"] = vehicleData.orderNo.toString()
                     customData1["testDriveDate"] = vehicleData.testRideReqDateTime.toString()
 
                     customData1["timeSlot"] = vehicleData.bookingTimeSlot.toString()
-                    val customData2: MutableMap<String, String?> = HashMap()
+                    val customData2: HashMap<String, Any> = HashMap()
                     customData2["dealerDetails"] = dealerAddress
                     customData2["dealerName"] = vehicleData.dealerName.toString()
 
@@ -1582,9 +1584,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                 // Marks a missed ride, which is a past date with the ride not taken. The booking
                 // card is reused with the cancelled image and the dealership text.
                 AnalyticsTracker.productCode = vehicleData.model.toString()
-                val customData1: MutableMap<String, String?> = HashMap()
+                val customData1: HashMap<String, Any> = HashMap()
                 customData1["bookingID"] = vehicleData.orderNo.toString()
-                val customData2: MutableMap<String, String?> = HashMap()
+                val customData2: HashMap<String, Any> = HashMap()
                 customData2["dealerDetails"] = dealerAddress
                 customData2["dealerName"] = vehicleData.dealerName.toString()
 
@@ -1641,9 +1643,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         ) {
             // A completed ride logs "testRideCompleted" on every call, whatever the dates are.
             AnalyticsTracker.productCode = vehicleData.model.toString()
-            val customData1: MutableMap<String, String?> = HashMap()
+            val customData1: HashMap<String, Any> = HashMap()
             customData1["bookingID"] = vehicleData.orderNo.toString()
-            val customData2: MutableMap<String, String?> = HashMap()
+            val customData2: HashMap<String, Any> = HashMap()
             customData2["dealerDetails"] = dealerAddress
             customData2["dealerName"] = vehicleData.dealerName.toString()
 
@@ -1741,7 +1743,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         requireContext()
             .showLogoutDialog(getString(R.string.are_you_sure_to_logout), getString(R.string.yes), getString(R.string.no)){
                 // Only the positive choice calls the logout API.
-                if(it.second)
+                if(it)
                 callLogoutApi()
         }
 
@@ -1772,14 +1774,14 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                 .setMessage(message)
                 .setCancelable(cancelable)
                 .setPositiveButton(positiveText) { dialog, _ ->
-                    AnalyticsTracker.trackButtonClick(requireContext(), "Logout", positiveText.toString(), "Button", true,
+                    AnalyticsTracker.trackClickEvent(requireContext(), "Logout", positiveText.toString(), "Button", true,
                         "Logout", "Logout", HashMap(), false)
                     // The result is delivered before the dialog is dismissed.
                     result.invoke(Pair("logout", true))
                     dialog.dismiss()
                 }
                 .setNegativeButton(negativeText) { dialog, _ ->
-                    AnalyticsTracker.trackButtonClick(requireContext(), "Logout", negativeText.toString(), "Button", true,
+                    AnalyticsTracker.trackClickEvent(requireContext(), "Logout", negativeText.toString(), "Button", true,
                         "Logout", "Logout", HashMap(), false)
                     result.invoke(Pair("logout", false))
                     dialog.dismiss()
@@ -1851,7 +1853,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
  }
 
     private fun performTestRideButtonAction(swipeButton: SwipeDismissHandler?) {
-        AnalyticsTracker.trackButtonClickWithEvent(requireContext(), analyticsPageName, "BOOK A TEST RIDE", "Slider Button", true,
+        AnalyticsTracker.trackLinkEvent(requireContext(), analyticsPageName, "BOOK A TEST RIDE", "Slider Button", true,
             "Test Ride", "Test Ride Journey", HashMap(), false, "bookATestRide", "")
         var encodedString = ""
         // vehicleData is lateinit and may not be set yet; in that case no web view opens, but the
@@ -2067,7 +2069,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         prefUtils.getString(
             ApiStatus.deviceToken.name,
             ""
-        )?.let { deviceToken -> com.adobe.marketing.mobile.d.a(deviceToken, mobileNo) }
+        )?.let { deviceToken -> com.adobe.marketing.mobile.CampaignClassic.registerDevice(deviceToken, mobileNo, null, null) }
         // "N" (any case) is switched to "Y", so the next call goes straight to the main dashboard.
         // Any other value, including empty, takes the else branch.
         if (prefUtils.getString(SequenceKey.primaryUser.name, "").equals("N", true)) {
@@ -2077,7 +2079,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             findNavController().navigateSafe(R.id.action_to_confirmVehicleFrg)
             Handler(Looper.getMainLooper()).postDelayed({}, 200)
-            prefUtils.removePref("TestRideModel")
+            prefUtils.remove("TestRideModel")
             prefUtils.putString(
                 ProfileField.isCompleteRegistration.name,
                 ApiStatus.fail.name
@@ -2093,7 +2095,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         it?.let {
             prefUtils.putString(
                 ProfileField.isExistingUser.name,
-                it.isExisting() ?: ""
+                it.isExisting ?: ""
             )
             prefUtils.putString(
                 SequenceKey.primaryUser.name,
@@ -2106,10 +2108,10 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             prefUtils.putString(
                 ProfileField.UserData.name, Gson().toJson(
                     UserProfileData(
-                        isdCode = it.isdCode ?: "+91",
-                        mobileNo = it.mobileNo,
-                        firstName = it.firstName.toString(),
-                        profilePicPath = if (!TextUtils.isEmpty(it.profilePicPath)) "${it.profilePicPath}?$encodedToken" else ""
+                        isd_code = it.isdCode ?: "+91",
+                        mobile_no = it.mobileNo,
+                        user_name = it.firstName.toString(),
+                        profile_pic_path = if (!TextUtils.isEmpty(it.profilePicPath)) "${it.profilePicPath}?$encodedToken" else ""
                     )
                 )
             )
@@ -2435,11 +2437,11 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                     // value shows mavrickDashboard in its own order. A missing list binds as
                     // empty.
                     if (isBikeType==2){
-                        val list = apiResponse.data?.dashboard?.sortedWith(byDashboardOrder())?.toList() ?: arrayListOf()
+                        val list = apiResponse.data?.dashboard?.sortedWith(DashboardPriorityComparator1())?.toList() ?: arrayListOf()
                         bindDashboardData(list)
 
                     }else{
-                        val list = apiResponse.data?.mavrickDashboard?.sortedWith(byMavrickDashboardOrder())?.toList() ?: arrayListOf()
+                        val list = apiResponse.data?.mavrickDashboard?.sortedWith(DashboardPriorityComparator2())?.toList() ?: arrayListOf()
                         bindDashboardData(list)
 
                     }
@@ -2451,7 +2453,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
 
         viewModel.getBannerAndTips.observe(this@MavTestRideDashboardFragment) { apiResponse ->
-            handleResponse(requireContext(), "dxl/api/bannersAndTips", apiResponse,onSuccess = bannersAndTipsHandler(this,apiResponse))
+            handleResponse(requireContext(), "dxl/api/bannersAndTips", apiResponse,onSuccess = BannersAndTipsObserver(this,apiResponse))
 
         }
 
@@ -2460,23 +2462,23 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         // This observer stops with the view lifecycle, while the others stay active for the whole
         // fragment lifecycle.
         viewmodel.logout.observe(viewLifecycleOwner) {
-            handleResponseSimple(requireContext(), it, Enums.SequenceKey.oa_logout.name, logoutResponseHandler(this))
+            handleResponseSimple(requireContext(), it, Enums.SequenceKey.oa_logout.name, NicknameUpdateObserver(this))
         }
 
 
         viewModel.getTestRideDetails.observe(this@MavTestRideDashboardFragment) { apiResponse ->
-            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse,onSuccess =  allBookingsHandler(this,apiResponse))
+            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse,onSuccess =  TestBookingDetailObserver(this,apiResponse))
 
         }
 
         viewModel.getSetGo.observe(this@MavTestRideDashboardFragment) { apiResponse ->
 
-            handleResponse(requireContext(), "dxl/api/getSetGo", apiResponse, false, onSuccess = getSetGoHandler(this,apiResponse))
+            handleResponse(requireContext(), "dxl/api/getSetGo", apiResponse, false, onSuccess = GetSetGoObserver(this,apiResponse))
 
         }
 
         viewModel.getAllTestRideByMobileNo.observe(this@MavTestRideDashboardFragment) { apiResponse ->
-            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse, false, onSuccess = allTestRideHandler(this@MavTestRideDashboardFragment,apiResponse))
+            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse, false, onSuccess = ObserversResponseHandler(this@MavTestRideDashboardFragment,apiResponse))
 
         }
     }
@@ -2491,7 +2493,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             "Test Ride",
             "Test Ride Journey",
             HashMap(),
-            trackingEvent = false
+            locationFlag = false
         )
         // Only a "Link" CTA opens the web view; a missing title or value is passed as an empty
         // string.
@@ -2558,7 +2560,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             if (result.values.first()) {
                 f.addEventToCalendar()
             } else {
-                f.requireContext().showPermissionDialog(callback = {})
+                f.requireContext().showPermissionDialog(deniedCallback = {})
             }
         }
 
