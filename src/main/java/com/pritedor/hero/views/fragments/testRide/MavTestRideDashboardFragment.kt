@@ -70,6 +70,8 @@ import com.melviria.uitls.extensions.decryptAes
 import com.melviria.uitls.extensions.logoutToActivity
 import com.melviria.uitls.extensions.requestCalendarPermissions
 import com.melviria.uitls.extensions.showPermissionDialog
+import com.melviria.uitls.extensions.showAlertDialog
+import com.melviria.uitls.extensions.createAppSettingsIntent
 import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.webservices.NetworkUtils
 import java.util.HashMap
@@ -184,10 +186,48 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
     @Inject
     lateinit var prefUtils: SecurePrefs
 
+    /**
+     * The permissions the calendar launchers ask for (ContextUtilsKt.requestCalendarPermissions), so
+     * the checks below test what was asked.
+     */
+    private val scanBarcodePermissions =
+        arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+
+    private fun allPermissionsGranted(vararg permissions: String) = permissions.all {
+        ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+    }
+
+    /**
+     * Runs onGranted when every permission is already held. Otherwise, after a denial, explains
+     * why (alertTitle/alertMsg) before asking again; a permanent denial offers the settings page.
+     */
+    private fun ActivityResultLauncher<Array<String>>.launchCheckSelfPermission(
+        vararg permissions: String, alertTitle: String, alertMsg: String, ok: String, deniedMsg: String,
+        permanentlyDeniedTitle: String, permanentlyDeniedMsg: String, cancel: String, openSettings: String,
+        onGranted: () -> Unit
+    ) {
+        val launcher = this
+        when {
+            allPermissionsGranted(*permissions) -> onGranted()
+            permissions.any { shouldShowRequestPermissionRationale(it) } ->
+                requireContext().showAlertDialog(alertTitle, alertMsg, ok, cancel, true) {
+                    if (it.second) launcher.launch(arrayOf(*permissions)) else context?.rootView()?.snackBar(deniedMsg)
+                }
+            prefUtils.getString("asked_" + permissions.first(), "") == "Y" ->
+                requireContext().showAlertDialog(permanentlyDeniedTitle, permanentlyDeniedMsg, openSettings, cancel, true) {
+                    if (it.second) startActivity(requireContext().createAppSettingsIntent())
+                }
+            else -> {
+                prefUtils.putString("asked_" + permissions.first(), "Y")
+                launcher.launch(arrayOf(*permissions))
+            }
+        }
+    }
+
     private val requestPermissions =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions: Map<String, Boolean> ->
             if (permissions.containsValue(true)) {
-                initView()
+                initViews()
                 requestCalendarPermissions.launchCheckSelfPermission(
                     *scanBarcodePermissions,
                     alertTitle = "How it works?",
@@ -793,9 +833,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         bin.xmrLayout.bookTestRideBtn.btnLbl.text = getString(R.string.book_test_ride)
         bin.xmrLayout.bookingCancelled.description =
             getString(R.string.feel_free_to_connect_with_dealership)
-        bin.xmrLayout.bookingCancelled.title =
-            getString(R.string.we_are_sorry_to_see_you_go)
-        bin.xmrLayout.bookingCancelled.subtitle = getString(R.string.booking_cancelled)
+        bin.xmrLayout.bookingCancelled.setTitle(
+            getString(R.string.we_are_sorry_to_see_you_go))
+        bin.xmrLayout.bookingCancelled.setSubtitle(getString(R.string.booking_cancelled))
 
     }
 
@@ -2280,11 +2320,11 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             // Both back buttons remove the stored "TestRideModel" entry before going to the main
             // dashboard.
             prefUtils.remove("TestRideModel")
-            redirectToMainDashboard(requireActivity())
+            requireActivity().redirectToMainDashboard()
         }
         bin.xmrLayout.backBtn.setOnDebouncedClick(600L) {
             prefUtils.remove("TestRideModel")
-            redirectToMainDashboard(requireActivity())
+            requireActivity().redirectToMainDashboard()
         }
         bin.bookingLayout.callLayout.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkClickStatic(requireContext(),
