@@ -19,6 +19,7 @@ import com.pritedor.hero.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.pritedor.hero.databinding.FragmentMavTestRideDashboardBinding
 import com.pritedor.hero.views.adapters.mavTestRide.MavDashboardAdapter
 import com.pritedor.hero.views.adapters.testride.DashboardAdapter
+import com.pritedor.hero.views.adapters.testride.BannerAdapter
 import com.pritedor.hero.views.dialogs.BikeDeliveredDialog
 import com.pritedor.hero.views.dialogs.MavrickConfirmedDialog
 import com.pritedor.hero.views.dialogs.TestRideConfirmedDialog
@@ -26,10 +27,11 @@ import com.torvatix.hmc.dxl.response.testride.BannersAndTipsResponse
 import com.torvatix.hmc.dxl.response.testride.TestBookingDetailResponse
 import com.torvatix.hmc.testride.TestRideDashBoardPojo
 import com.melviria.interfaces.testride.BannerClickListener
-import com.melviria.uitls.CalendarUtils
 import com.melviria.uitls.PrefUtils
 import com.melviria.uitls.extensions.fromJsonList
 import com.melviria.uitls.extensions.rootView
+import com.melviria.uitls.extensions.makeVisible
+import com.melviria.uitls.extensions.makeGone
 import com.melviria.uitls.extensions.snackBar
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -46,7 +48,6 @@ import android.os.Bundle
 import android.provider.CalendarContract
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
-import androidx.camera.core.i
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pritedor.hero.R
@@ -58,7 +59,6 @@ import com.torvatix.hmc.dxl.request.testride.GetBannerAndTipsRequest
 import com.torvatix.hmc.dxl.request.testride.GetSetGoRequest
 import com.torvatix.hmc.dxl.request.testride.TestBookingDetailRequest
 import com.torvatix.hmc.registration_process.profile.UserProfileData
-import com.melviria.chart.RequestParams
 import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppHelper
@@ -70,6 +70,8 @@ import com.melviria.uitls.extensions.decryptAes
 import com.melviria.uitls.extensions.logoutToActivity
 import com.melviria.uitls.extensions.requestCalendarPermissions
 import com.melviria.uitls.extensions.showPermissionDialog
+import com.melviria.uitls.extensions.showAlertDialog
+import com.melviria.uitls.extensions.createAppSettingsIntent
 import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.webservices.NetworkUtils
 import java.util.HashMap
@@ -148,7 +150,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     private var vpTimer: Timer? = null
 
-    private var dashboardDataList: List<TestRideDashBoardPojo.Dashboard>? = null
+    private var dashboardDataList: MutableList<TestRideDashBoardPojo.Dashboard> = mutableListOf()
 
     private var bookingStatus = false
 
@@ -160,7 +162,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     var statusCD: String? = null
 
-    private var vehicleDataList: List<TestRideDashBoardPojo.RideFeature>? = null
+    private var vehicleDataList: List<TestRideDashBoardPojo.RideFeature> = emptyList()
 
     private var dotcount = 0
 
@@ -184,10 +186,48 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
     @Inject
     lateinit var prefUtils: SecurePrefs
 
+    /**
+     * The permissions the calendar launchers ask for (ContextUtilsKt.requestCalendarPermissions), so
+     * the checks below test what was asked.
+     */
+    private val scanBarcodePermissions =
+        arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+
+    private fun allPermissionsGranted(vararg permissions: String) = permissions.all {
+        ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+    }
+
+    /**
+     * Runs onGranted when every permission is already held. Otherwise, after a denial, explains
+     * why (alertTitle/alertMsg) before asking again; a permanent denial offers the settings page.
+     */
+    private fun ActivityResultLauncher<Array<String>>.launchCheckSelfPermission(
+        vararg permissions: String, alertTitle: String, alertMsg: String, ok: String, deniedMsg: String,
+        permanentlyDeniedTitle: String, permanentlyDeniedMsg: String, cancel: String, openSettings: String,
+        onGranted: () -> Unit
+    ) {
+        val launcher = this
+        when {
+            allPermissionsGranted(*permissions) -> onGranted()
+            permissions.any { shouldShowRequestPermissionRationale(it) } ->
+                requireContext().showAlertDialog(alertTitle, alertMsg, ok, cancel, true) {
+                    if (it.second) launcher.launch(arrayOf(*permissions)) else context?.rootView()?.snackBar(deniedMsg)
+                }
+            prefUtils.getString("asked_" + permissions.first(), "") == "Y" ->
+                requireContext().showAlertDialog(permanentlyDeniedTitle, permanentlyDeniedMsg, openSettings, cancel, true) {
+                    if (it.second) startActivity(requireContext().createAppSettingsIntent())
+                }
+            else -> {
+                prefUtils.putString("asked_" + permissions.first(), "Y")
+                launcher.launch(arrayOf(*permissions))
+            }
+        }
+    }
+
     private val requestPermissions =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions: Map<String, Boolean> ->
             if (permissions.containsValue(true)) {
-                initView()
+                initViews()
                 requestCalendarPermissions.launchCheckSelfPermission(
                     *scanBarcodePermissions,
                     alertTitle = "How it works?",
@@ -299,13 +339,13 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                 if (todayDate <= startDate / 1000 * 1000) {
                     // This uses the same title and start/end millis as the insert below, so
                     // tapping twice does not create a duplicate event.
-                    if (CalendarUtils.calendarEventExists(
+                    if (AppHelper.calendarEventExists(
                             requireContext().contentResolver, bookingVehicleData.model + " Test Ride", formattedStartTime,
                             formattedEndTime
                         )
                     ) {
                         showAddToCalendarButton(true)
-                        context.rootView?.snackBar("Event already exists")
+                        context?.rootView()?.snackBar("Event already exists")
                         return
                     }
 
@@ -325,27 +365,27 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                     if (uri != null) {
                         // A non-null uri alone is not treated as success. The event is looked up
                         // again with the same title and times before success is reported.
-                        if (CalendarUtils.calendarEventExists(
+                        if (AppHelper.calendarEventExists(
                                 requireContext().contentResolver,
                                 bookingVehicleData.model + " Test Ride",
                                 formattedStartTime,
                                 formattedEndTime
                             )
                         ) {
-                            context.rootView?.snackBar("Event created successfully!", success = "true")
+                            context?.rootView()?.snackBar("Event created successfully!", "true")
                             showAddToCalendarButton(true)
                         } else {
-                            context.rootView?.snackBar("Failed to add event!")
+                            context?.rootView()?.snackBar("Failed to add event!")
                         }
                     } else {
-                        context.rootView?.snackBar("Failed to add event!")
+                        context?.rootView()?.snackBar("Failed to add event!")
                     }
 
                 } else {
-                    context.rootView?.snackBar("Event cannot be created to past date & time!")
+                    context?.rootView()?.snackBar("Event cannot be created to past date & time!")
                 }
             } catch (e: Exception) {
-                context.rootView?.snackBar("Failed to add event!")
+                context?.rootView()?.snackBar("Failed to add event!")
             }
         } else {
             addEventToCalendarPermission()
@@ -364,13 +404,13 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                     ""
                 },
             )
-            setBackCallBackLsnr(object : BikeDeliveredDialog.BackCallBack {
+            backCallBackLsnr = object : BikeDeliveredDialog.BackCallBack {
                 override fun onBack() {
                     // Going back from the dialog also leaves this screen.
                     requireActivity().onBackPressed()
                 }
-            })
-            setCallback(this@MavTestRideDashboardFragment)
+            }
+            callback = this@MavTestRideDashboardFragment
         }
 
         bikeDeliveredDialog.show(childFragmentManager, "")
@@ -378,7 +418,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
     }
 
     private fun bindDashboardData(dashboardData: List<TestRideDashBoardPojo.Dashboard>) {
-        dashboardDataList = dashboardData
+        dashboardDataList = dashboardData.toMutableList()
         // A value of 2 renders into xmrLayout with DashboardAdapter. Every other value uses the
         // top-level list with MavDashboardAdapter.
         if (isBikeType == 2) {
@@ -402,7 +442,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             Enums.ProfileField.UserData
         )
         userData = if (getUserData != null) {
-            i.d(
+            Gson().fromJson(
                 getUserData,
                 UserProfileData::class.java
             ) as UserProfileData?
@@ -421,8 +461,8 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                         Enums.SequenceKey.oa_logout.name,
                         null,
                         Enums.SequenceKey.oa_logout.name,
-                        RequestParams.listOfMaps(
-                            RequestParams.mapOfPair("0" to (userData?.mobile_no ?: ""))
+                        listOf(
+                            mapOf("0" to (userData?.mobile_no ?: ""))
                         )
                     )
                 )
@@ -508,9 +548,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             addEventToCalendar()
         } else {
             if (isGranted) {
-                requestCalendarPermissions(this, requestPermissions)
+                requestCalendarPermissions(requestPermissions)
             } else {
-                requireContext().showPermissionDialog(isAction = {})
+                requireContext().showPermissionDialog(deniedCallback = {})
             }
         }
     }
@@ -530,7 +570,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             CommonDXLRequest().getRequest(
                 TestBookingDetailRequest(
                     prefUtils.getString(Enums.ProfileField.UserData)?.let {
-                        (i.d(it, UserProfileData::class.java) as UserProfileData?)?.mobile_no
+                        (Gson().fromJson(it, UserProfileData::class.java) as UserProfileData?)?.mobile_no
                     } ?: ""
                 )
             )
@@ -548,7 +588,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             CommonDXLRequest().getRequest(
                 TestBookingDetailRequest(
                     prefUtils.getString(Enums.ProfileField.UserData)?.let {
-                        (i.d(it, UserProfileData::class.java) as UserProfileData?)?.mobile_no
+                        (Gson().fromJson(it, UserProfileData::class.java) as UserProfileData?)?.mobile_no
                     } ?: "",
                     dealer_code
                 )
@@ -582,8 +622,8 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
     }
 
     private fun getBannersAndTips(
-        language: String,
-        bikeName: String
+        language: String?,
+        bikeName: String?
     ) {
         viewModel.getBannersAndTips(
             CommonDXLRequest().getRequest(
@@ -602,7 +642,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
      * through initViews.
      */
     internal fun handleNoDataView() {
-        bin.isShowNoData = true
+        bin.showNoData = true
         bin.mavrickToolbar.root.setBackgroundColor(
             ContextCompat.getColor(requireContext(), R.color.color_bg)
         )
@@ -673,7 +713,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             var userData: UserProfileData? = null
             val getUserData = prefUtils.getString(Enums.ProfileField.UserData)
             if (getUserData != null) {
-                userData = i.d(getUserData, UserProfileData::class.java) as UserProfileData?
+                userData = Gson().fromJson(getUserData, UserProfileData::class.java) as UserProfileData?
             }
 
             // Field "0" is the base64 of the lead JSON, built from AppState.userProfile. The app
@@ -684,18 +724,18 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                     Enums.SequenceKey.APICALL.name,
                     null,
                     Enums.SequenceKey.APICALL.name,
-                    RequestParams.listOfMaps(
+                    listOf(
                         hashMapOf(
                             "0" to base64Encode(
                                 leadApiCallJson(
-                                    email_id = AppState.userProfile?.email,
-                                    customer_name = getString(R.string.app_name),
-                                    mobile_no = AppState.userProfile?.mobile_no,
-                                    webstore_name = getString(R.string.app_name),
-                                    model_facia = leadReference,
-                                    customer_mobile = AppState.userProfile?.user_name,
-                                    user_city = AppState.userProfile?.city,
-                                    user_state = AppState.userProfile?.state
+                                    EmailAddress = AppState.userProfile?.email,
+                                    mx_UTM_Source = getString(R.string.app_name),
+                                    Mobile = AppState.userProfile?.mobile_no,
+                                    Source = getString(R.string.app_name),
+                                    mx_Bike_Name = leadReference,
+                                    mx_Customer_Name = AppState.userProfile?.user_name,
+                                    mx_City = AppState.userProfile?.city,
+                                    mx_State = AppState.userProfile?.state
                                 )
                             ),
                             "1" to AppConstants.LEAD_API_PRIMARY_VALUE,
@@ -776,7 +816,8 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             if (this@MavTestRideDashboardFragment::bookingVehicleData.isInitialized) {
                 productCode = "${bookingVehicleData.model}"
             }
-            requireContext().trackBikeServicingStatic(
+            trackBikeServicingStatic(
+                requireContext(),
                 analyticsPageName,
                 true,
                 "Test Ride",
@@ -792,9 +833,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         bin.xmrLayout.bookTestRideBtn.btnLbl.text = getString(R.string.book_test_ride)
         bin.xmrLayout.bookingCancelled.description =
             getString(R.string.feel_free_to_connect_with_dealership)
-        bin.xmrLayout.bookingCancelled.title =
-            getString(R.string.we_are_sorry_to_see_you_go)
-        bin.xmrLayout.bookingCancelled.subtitle = getString(R.string.booking_cancelled)
+        bin.xmrLayout.bookingCancelled.setTitle(
+            getString(R.string.we_are_sorry_to_see_you_go))
+        bin.xmrLayout.bookingCancelled.setSubtitle(getString(R.string.booking_cancelled))
 
     }
 
@@ -838,7 +879,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         // the latitude alone. Nothing happens without a stored profile.
         AppHelper.handleSafeClick(this,bin.imgGetDirection) {
             prefUtils.getString(Enums.ProfileField.UserData)?.let {
-                val model = i.d(it, UserProfileData::class.java) as? UserProfileData
+                val model = Gson().fromJson(it, UserProfileData::class.java) as? UserProfileData
 
                 if (bin.txtDealerAddress.text.toString().isNotEmpty() &&
                     (!model?.latitude.isNullOrEmpty() && model?.latitude != "0")
@@ -991,7 +1032,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                         (mValue as TestRideDashBoardPojo).let {
                             if (it.isTestRideAvaliable) {
                                 it.testride.let { (testride)  ->  // Destructure testride
-                                    AppState.testRideData = i.s(testride)
+                                    AppState.testRideData = Gson().toJson(testride)
                                     findNavController().navigate(
                                         R.id.action_scheduleTestRideFragment_to_manageTestRideFragment
                                     )
@@ -1023,7 +1064,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                             prepareStoreItems(AppState.data ?: emptyList())
                         }
                     }, onFailure = {
-                        prefUtils.putValue(Enums.SequenceKey.primaryUser, "")
+                        prefUtils.putString(Enums.SequenceKey.primaryUser, "")
                     }
                     )
 
@@ -1408,7 +1449,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     private lateinit var scope: CoroutineScope
 
-    private lateinit var adapter: AdsBannerAdapter
+    private lateinit var adapter: BannerAdapter
 
     private var delayMillis = 3000L
 
@@ -1486,9 +1527,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                 AnalyticsTracker.productCode = vehicleData.model.toString()
                 // Calling toString() on a null orderNo or dealerName gives the text "null" rather
                 // than an empty value. dealerAddress is stored as is and may be null.
-                val customData1: MutableMap<String, String?> = HashMap()
+                val customData1: HashMap<String, Any> = HashMap()
                 customData1["bookingID"] = vehicleData.orderNo.toString()
-                val customData2: MutableMap<String, String?> = HashMap()
+                val customData2: HashMap<String, Any> = HashMap()
                 customData2["dealerDetails"] = dealerAddress
                 customData2["dealerName"] = vehicleData.dealerName.toString()
 
@@ -1523,12 +1564,12 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                 // "missedTestRide" further down instead.
                 if(diffDays >= 0){
                     AnalyticsTracker.productCode = vehicleData.model.toString()
-                    val customData1: MutableMap<String, String?> = HashMap()
+                    val customData1: HashMap<String, Any> = HashMap()
                     customData1["bookingID"] = vehicleData.orderNo.toString()
                     customData1["testDriveDate"] = vehicleData.testRideReqDateTime.toString()
 
                     customData1["timeSlot"] = vehicleData.bookingTimeSlot.toString()
-                    val customData2: MutableMap<String, String?> = HashMap()
+                    val customData2: HashMap<String, Any> = HashMap()
                     customData2["dealerDetails"] = dealerAddress
                     customData2["dealerName"] = vehicleData.dealerName.toString()
 
@@ -1583,9 +1624,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                 // Marks a missed ride, which is a past date with the ride not taken. The booking
                 // card is reused with the cancelled image and the dealership text.
                 AnalyticsTracker.productCode = vehicleData.model.toString()
-                val customData1: MutableMap<String, String?> = HashMap()
+                val customData1: HashMap<String, Any> = HashMap()
                 customData1["bookingID"] = vehicleData.orderNo.toString()
-                val customData2: MutableMap<String, String?> = HashMap()
+                val customData2: HashMap<String, Any> = HashMap()
                 customData2["dealerDetails"] = dealerAddress
                 customData2["dealerName"] = vehicleData.dealerName.toString()
 
@@ -1642,9 +1683,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         ) {
             // A completed ride logs "testRideCompleted" on every call, whatever the dates are.
             AnalyticsTracker.productCode = vehicleData.model.toString()
-            val customData1: MutableMap<String, String?> = HashMap()
+            val customData1: HashMap<String, Any> = HashMap()
             customData1["bookingID"] = vehicleData.orderNo.toString()
-            val customData2: MutableMap<String, String?> = HashMap()
+            val customData2: HashMap<String, Any> = HashMap()
             customData2["dealerDetails"] = dealerAddress
             customData2["dealerName"] = vehicleData.dealerName.toString()
 
@@ -1742,7 +1783,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         requireContext()
             .showLogoutDialog(getString(R.string.are_you_sure_to_logout), getString(R.string.yes), getString(R.string.no)){
                 // Only the positive choice calls the logout API.
-                if(it.second)
+                if(it)
                 callLogoutApi()
         }
 
@@ -1773,14 +1814,14 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                 .setMessage(message)
                 .setCancelable(cancelable)
                 .setPositiveButton(positiveText) { dialog, _ ->
-                    AnalyticsTracker.trackButtonClick(requireContext(), "Logout", positiveText.toString(), "Button", true,
+                    AnalyticsTracker.trackClickEvent(requireContext(), "Logout", positiveText.toString(), "Button", true,
                         "Logout", "Logout", HashMap(), false)
                     // The result is delivered before the dialog is dismissed.
                     result.invoke(Pair("logout", true))
                     dialog.dismiss()
                 }
                 .setNegativeButton(negativeText) { dialog, _ ->
-                    AnalyticsTracker.trackButtonClick(requireContext(), "Logout", negativeText.toString(), "Button", true,
+                    AnalyticsTracker.trackClickEvent(requireContext(), "Logout", negativeText.toString(), "Button", true,
                         "Logout", "Logout", HashMap(), false)
                     result.invoke(Pair("logout", false))
                     dialog.dismiss()
@@ -1852,7 +1893,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
  }
 
     private fun performTestRideButtonAction(swipeButton: SwipeDismissHandler?) {
-        AnalyticsTracker.trackButtonClickWithEvent(requireContext(), analyticsPageName, "BOOK A TEST RIDE", "Slider Button", true,
+        AnalyticsTracker.trackLinkEvent(requireContext(), analyticsPageName, "BOOK A TEST RIDE", "Slider Button", true,
             "Test Ride", "Test Ride Journey", HashMap(), false, "bookATestRide", "")
         var encodedString = ""
         // vehicleData is lateinit and may not be set yet; in that case no web view opens, but the
@@ -2068,7 +2109,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         prefUtils.getString(
             ApiStatus.deviceToken.name,
             ""
-        )?.let { deviceToken -> com.adobe.marketing.mobile.d.a(deviceToken, mobileNo) }
+        )?.let { deviceToken -> com.adobe.marketing.mobile.CampaignClassic.registerDevice(deviceToken, mobileNo, null, null) }
         // "N" (any case) is switched to "Y", so the next call goes straight to the main dashboard.
         // Any other value, including empty, takes the else branch.
         if (prefUtils.getString(SequenceKey.primaryUser.name, "").equals("N", true)) {
@@ -2078,7 +2119,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
             findNavController().navigateSafe(R.id.action_to_confirmVehicleFrg)
             Handler(Looper.getMainLooper()).postDelayed({}, 200)
-            prefUtils.removePref("TestRideModel")
+            prefUtils.remove("TestRideModel")
             prefUtils.putString(
                 ProfileField.isCompleteRegistration.name,
                 ApiStatus.fail.name
@@ -2094,7 +2135,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         it?.let {
             prefUtils.putString(
                 ProfileField.isExistingUser.name,
-                it.isExisting() ?: ""
+                it.isExisting ?: ""
             )
             prefUtils.putString(
                 SequenceKey.primaryUser.name,
@@ -2107,10 +2148,10 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             prefUtils.putString(
                 ProfileField.UserData.name, Gson().toJson(
                     UserProfileData(
-                        isdCode = it.isdCode ?: "+91",
-                        mobileNo = it.mobileNo,
-                        firstName = it.firstName.toString(),
-                        profilePicPath = if (!TextUtils.isEmpty(it.profilePicPath)) "${it.profilePicPath}?$encodedToken" else ""
+                        isd_code = it.isdCode ?: "+91",
+                        mobile_no = it.mobileNo,
+                        user_name = it.firstName.toString(),
+                        profile_pic_path = if (!TextUtils.isEmpty(it.profilePicPath)) "${it.profilePicPath}?$encodedToken" else ""
                     )
                 )
             )
@@ -2279,11 +2320,11 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             // Both back buttons remove the stored "TestRideModel" entry before going to the main
             // dashboard.
             prefUtils.remove("TestRideModel")
-            redirectToMainDashboard(requireActivity())
+            requireActivity().redirectToMainDashboard()
         }
         bin.xmrLayout.backBtn.setOnDebouncedClick(600L) {
             prefUtils.remove("TestRideModel")
-            redirectToMainDashboard(requireActivity())
+            requireActivity().redirectToMainDashboard()
         }
         bin.bookingLayout.callLayout.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkClickStatic(requireContext(),
@@ -2436,11 +2477,11 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                     // value shows mavrickDashboard in its own order. A missing list binds as
                     // empty.
                     if (isBikeType==2){
-                        val list = apiResponse.data?.dashboard?.sortedWith(byDashboardOrder())?.toList() ?: arrayListOf()
+                        val list = apiResponse.data?.dashboard?.sortedWith(DashboardPriorityComparator1())?.toList() ?: arrayListOf()
                         bindDashboardData(list)
 
                     }else{
-                        val list = apiResponse.data?.mavrickDashboard?.sortedWith(byMavrickDashboardOrder())?.toList() ?: arrayListOf()
+                        val list = apiResponse.data?.mavrickDashboard?.sortedWith(DashboardPriorityComparator2())?.toList() ?: arrayListOf()
                         bindDashboardData(list)
 
                     }
@@ -2452,7 +2493,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
 
         viewModel.getBannerAndTips.observe(this@MavTestRideDashboardFragment) { apiResponse ->
-            handleResponse(requireContext(), "dxl/api/bannersAndTips", apiResponse,onSuccess = bannersAndTipsHandler(this,apiResponse))
+            handleResponse(requireContext(), "dxl/api/bannersAndTips", apiResponse,onSuccess = BannersAndTipsObserver(this,apiResponse))
 
         }
 
@@ -2461,23 +2502,23 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         // This observer stops with the view lifecycle, while the others stay active for the whole
         // fragment lifecycle.
         viewmodel.logout.observe(viewLifecycleOwner) {
-            handleResponseSimple(requireContext(), it, Enums.SequenceKey.oa_logout.name, logoutResponseHandler(this))
+            handleResponseSimple(requireContext(), it, Enums.SequenceKey.oa_logout.name, NicknameUpdateObserver(this))
         }
 
 
         viewModel.getTestRideDetails.observe(this@MavTestRideDashboardFragment) { apiResponse ->
-            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse,onSuccess =  allBookingsHandler(this,apiResponse))
+            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse,onSuccess =  TestBookingDetailObserver(this,apiResponse))
 
         }
 
         viewModel.getSetGo.observe(this@MavTestRideDashboardFragment) { apiResponse ->
 
-            handleResponse(requireContext(), "dxl/api/getSetGo", apiResponse, false, onSuccess = getSetGoHandler(this,apiResponse))
+            handleResponse(requireContext(), "dxl/api/getSetGo", apiResponse, false, onSuccess = GetSetGoObserver(this,apiResponse))
 
         }
 
         viewModel.getAllTestRideByMobileNo.observe(this@MavTestRideDashboardFragment) { apiResponse ->
-            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse, false, onSuccess = allTestRideHandler(this@MavTestRideDashboardFragment,apiResponse))
+            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse, false, onSuccess = ObserversResponseHandler(this@MavTestRideDashboardFragment,apiResponse))
 
         }
     }
@@ -2492,7 +2533,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             "Test Ride",
             "Test Ride Journey",
             HashMap(),
-            trackingEvent = false
+            locationFlag = false
         )
         // Only a "Link" CTA opens the web view; a missing title or value is passed as an empty
         // string.
@@ -2559,7 +2600,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             if (result.values.first()) {
                 f.addEventToCalendar()
             } else {
-                f.requireContext().showPermissionDialog(callback = {})
+                f.requireContext().showPermissionDialog(deniedCallback = {})
             }
         }
 
