@@ -19,7 +19,7 @@ import com.melviria.uitls.Enums
 import com.melviria.uitls.OtpActions
 import com.melviria.uitls.SessionStore
 import com.melviria.uitls.extensions.decryptAes
-import com.melviria.uitls.extensions.showMaterialAlert
+import com.melviria.uitls.extensions.showOkDialog
 import com.melviria.uitls.extensions.toJson2
 import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.webservices.ApiResponse
@@ -100,7 +100,7 @@ class GoodlifeMainDashboardFragment :
                         println(this)
                         // On error the member flag is stored as "" rather than left absent.
                         prefUtils.putString(Enums.ApiStatus.isGoodLifeMember.name, "")
-                        requireContext().showMaterialAlert(getString(R.string.app_name),
+                        requireContext().showOkDialog(getString(R.string.app_name),
                             getString(R.string.something_went_wrong)) {
                             findNavController().popBackStack()
                         }
@@ -116,7 +116,7 @@ class GoodlifeMainDashboardFragment :
                         // else alerts and pops back. return@with leaves just this block, so the
                         // observer stays registered.
                         if (memberMasterDataDecryptedPojo.ResponseCode != "1" || memberMasterDataDecryptedPojo.Data == null) {
-                            requireContext().showMaterialAlert(getString(R.string.app_name),
+                            requireContext().showOkDialog(getString(R.string.app_name),
                                 getString(R.string.something_went_wrong)) {
                                 findNavController().popBackStack()
                             }
@@ -131,18 +131,18 @@ class GoodlifeMainDashboardFragment :
                         memberMasterResPojo?.run {
                             // A null or empty table stores nothing and navigates nowhere. The
                             // shimmer is already off, so the screen simply stays as it is.
-                            if (!table.isNullOrEmpty()) {
+                            if (!Table.isNullOrEmpty()) {
                                 prefUtils.putString(
                                     Enums.ApiStatus.GoodLifeMemberMasterObjPart1.name,
-                                    table?.firstOrNull()?.toJson2() ?: ""
+                                    Table?.firstOrNull()?.toJson2() ?: ""
                                 )
                                 prefUtils.putString(
                                     Enums.ApiStatus.isGoodLifeMember.name,
-                                    table?.firstOrNull()?.isGLMember ?: ""
+                                    Table?.firstOrNull()?.isGLMember ?: ""
                                 )
                                 // "Y" in any case means a member; any other value, including null
                                 // or "", routes to the non-member screen.
-                                if ("Y".equals(table?.firstOrNull()?.isGLMember, ignoreCase = true)) {
+                                if ("Y".equals(Table?.firstOrNull()?.isGLMember, ignoreCase = true)) {
                                     // This dashboard is popped first so that going back from
                                     // either target screen skips it.
                                     findNavController().popBackStack()

@@ -501,7 +501,7 @@ class RewardDetailsFragment :
         val apiDetails =
             Gson().fromJson(payload, ApiCertificateDetailResponseDataItem::class.java)
 
-        val isRsaActive = apiDetails.activeRSA
+        val isRsaActive = apiDetails.ActiveRSA
 
         // Routes on the verify result's membership status. "Active" goes to the after-purchase
         // screen with the whole pair serialised. Any other value goes to the expired screen with
@@ -709,7 +709,7 @@ class RewardDetailsFragment :
         // Sends the primary vehicle's VIN, or "" when no vehicle is stored or it fails to parse.
         requireContext().checkNetworkAndStopShimmer(null) { onAvailable ->
             if (onAvailable) {
-                AppHelper.hideOrShowProgress(true, requireContext(), null)
+                AppHelper.hideOrShowProgress(true, requireContext(), "")
                 userDashboardVm.callRsaMultiApi(
                     prefUtils.getString(
                         "PrimaryVehicleObj",

@@ -310,7 +310,7 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
         // With fine-location permission granted, the list starts with an entry holding the user's
         // current position from AppState.
         if (ContextCompat.checkSelfPermission(this.requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            list.add(DealerDataItem(DealerLat = AppState.latitude, DealerLong = AppState.longitude))
+            list.add(DealerDataItem(dealerLat = AppState.latitude, dealerLong = AppState.longitude))
         }
 
         data.forEach { data->
@@ -335,8 +335,8 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
                                         // Coordinates are written onto the dealer item itself. The
                                         // place-detail callbacks finish asynchronously and in any
                                         // order, and each success triggers a full adapter refresh.
-                                        data.DealerLat=response.latitude
-                                        data.DealerLong=response.longitude
+                                        data.dealerLat=response.latitude
+                                        data.dealerLong=response.longitude
                                         list.add(data)
                                         if(isDataSatus){
                                             if(::nearestDealerAdapter.isInitialized) nearestDealerAdapter.notifyDataSetChanged()

@@ -63,8 +63,8 @@ private class NearestDealerGeoCodeCallback(
         EvtetroPlaceDetailManager.newInstance(placeDetail)
             .call(object : OnResponseCallback<PlaceDetailResponse> {
                 override fun onSuccess(response: PlaceDetailResponse) {
-                    dealer.DealerLat = response.latitude
-                    dealer.DealerLong = response.longitude
+                    dealer.dealerLat = response.latitude
+                    dealer.dealerLong = response.longitude
                     addressList.add(dealer)
                     if (fragment.nearestDealerAdapter != null) {
                         fragment.nearestDealerAdapter?.notifyDataSetChanged()

@@ -19,7 +19,7 @@ import com.torvatix.hmc.goodlife.member.EarningHistoryItemDecryptedPojo
 import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.CryptoUtil
-import com.melviria.uitls.SecurePrefs
+import com.melviria.uitls.SessionStore
 import com.melviria.uitls.extensions.toJson
 import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.webservices.ApiResponse
@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class EarningHistoryFragemnt(val membershipData:String?) : Hilt_EarningHistoryFragemnt<FragmentEarningHistoryFragemntBinding>(),SwipeRefreshLayout.OnRefreshListener{
 
 
-    lateinit var prefUtils: SecurePrefs
+    lateinit var prefUtils: SessionStore
     /**
      * This is assigned only when a success response has at least one item; reading it earlier
      * throws UninitializedPropertyAccessException.

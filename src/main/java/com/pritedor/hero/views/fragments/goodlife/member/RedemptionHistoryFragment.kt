@@ -20,7 +20,7 @@ import com.torvatix.hmc.goodlife.member.RedeemptionHistoryItemDecryptedPojo
 import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.CryptoUtil
-import com.melviria.uitls.SecurePrefs
+import com.melviria.uitls.SessionStore
 import com.melviria.uitls.extensions.toJson2
 import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.webservices.ApiResponse
@@ -46,7 +46,7 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
         }
     }
 
-    lateinit var prefUtils: SecurePrefs
+    lateinit var prefUtils: SessionStore
 
     override fun initViews() {
         bin.refreshLayout.setOnRefreshListener(this)
