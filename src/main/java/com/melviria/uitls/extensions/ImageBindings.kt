@@ -155,6 +155,11 @@ object ImageBindings {
         }
     }
 
+    /** setImageFromUrlOrUri under the name the bindings call. */
+    @JvmStatic
+    fun bindImageFromUrlOrUri(view: ImageView, imageUrl: String?, imageUri: String?, drawable: Int?, errorDrawable: Int? = null) =
+        setImageFromUrlOrUri(view, imageUrl, imageUri, drawable, errorDrawable)
+
     /** Shows the drawable resource resId; a null id leaves the image as it is. */
     @JvmStatic
     fun bindResourceDrawable(view: ImageView, resId: Int?) {
@@ -295,12 +300,14 @@ object ImageBindings {
 
     // The names the generated bindings call these adapters by.
     @JvmStatic
-    fun bindImageFromUrlOrUri(view: ImageView, imageUrl: String?, imageUri: String?, drawable: Int?, errorDrawable: Int?) =
+    fun loadImage(view: ImageView, imageUrl: String?, imageUri: String?, drawable: Int?, errorDrawable: Int?) =
         setImageFromUrlOrUri(view, imageUrl, imageUri, drawable, errorDrawable)
 
     @JvmStatic
-    fun loadImage(view: ImageView, imageUrl: String?, imageUri: String?, drawable: Int?, errorDrawable: Int?) =
-        setImageFromUrlOrUri(view, imageUrl, imageUri, drawable, errorDrawable)
+    fun loadImage(view: ImageView, imageUrl: String?) = setImageFromUrlOrUri(view, imageUrl, null, null, null)
+
+    @JvmStatic
+    fun bindTstRideImage(view: ImageView, url: String?, categoryCode: String?) = setVehicleImageUrl(view, url, categoryCode)
 
     @JvmStatic
     fun bindVehicleImage(view: ImageView, url: String?, categoryCode: String?) = setVehicleImageUrl(view, url, categoryCode)

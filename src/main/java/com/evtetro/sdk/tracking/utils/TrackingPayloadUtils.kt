@@ -34,6 +34,7 @@ import com.evtetro.sdk.tracking.core.model.geolocation.CellTowers
 import com.evtetro.sdk.tracking.core.model.geolocation.GeoLocationRequest
 import com.evtetro.sdk.tracking.core.utils.BeaconPrefs
 import com.evtetro.sdk.tracking.core.utils.NetworkUtils
+import com.evtetro.sdk.tracking.core.service.TcpConnectionManager
 import com.evtetro.sdk.tracking.core.utils.SystemUtils
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -214,7 +215,7 @@ object TrackingPayloadUtils {
 
         // Indash
         val indashparams: IndashParams? =
-            (ServiceLocator.with(mContext) as TrackingController).trackingData.indashParams
+            (ServiceLocator.getSdkManager(mContext) as TrackingController).getInDashParams()
         if (indashparams != null) {
             Gson().toJson(indashparams)
             model.setFastChargeIndicator(indashparams.getFastChargeIndicator())
@@ -226,16 +227,16 @@ object TrackingPayloadUtils {
 
         // external sensor
         val externalSensor: ExternalSensor? =
-            (ServiceLocator.with(mContext) as TrackingController).trackingData.externalSensor
+            (ServiceLocator.getSdkManager(mContext) as TrackingController).getBleContent() as ExternalSensor?
         if (externalSensor != null) {
-            val externalSensorList: MutableList<ExternalSensor> = ArrayList<ExternalSensor>()
+            val externalSensorList: MutableList<Any> = ArrayList<Any>()
             externalSensorList.add(externalSensor)
             model.setExternalSensor(externalSensorList)
-            if ((ServiceLocator.with(mContext) as TrackingController).trackingData.externalSensor != null
+            if ((ServiceLocator.getSdkManager(mContext) as TrackingController).getBleContent() != null
                 && externalSensor.getTimestamp() ==
-                (ServiceLocator.with(mContext) as TrackingController).trackingData.externalSensor!!.getTimestamp()
+                ((ServiceLocator.getSdkManager(mContext) as TrackingController).getBleContent() as ExternalSensor).getTimestamp()
             ) {
-                (ServiceLocator.with(mContext) as TrackingController).trackingData.externalSensor = null
+                (ServiceLocator.getSdkManager(mContext) as TrackingController).setBleContent(null)
             }
         }
         return model
@@ -248,10 +249,10 @@ object TrackingPayloadUtils {
      * @param tcpContent  The payload to send.
      */
     @JvmStatic
-    internal fun sendTcpContent(tcpContent: TcpContent?) {
+    fun sendTcpContent(tcpContent: TcpContent?) {
         InTouchConnectionObserver.getInstance().onConnectionStateChange(false)
         AppExecutors.instance.threadPool.execute(java.lang.Runnable {
-            NetworkUtils.getInstance().sendWebSocketData(tcpContent)
+            TcpConnectionManager.getInstance().sendWebSocketData(tcpContent)
         })
     }
 

@@ -94,7 +94,7 @@ class GoodLifeFrg : Hilt_GoodLifeFrg<FragmentGoodLifeFrgBinding>(),
             if (it is ApiResponse.SuccessResponse) {
                 startTrace(Firebase, "api/V2/Card/WinnerOfTheMonth", true)
                 val decrypted = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), GoodLifeDataItemDecryptedPojo::class.java)
-                (decrypted?.table ?: decrypted?.data)?.let { table ->
+                (decrypted?.Table ?: decrypted?.Data)?.let { table ->
                     winnerLst = Gson().fromJson(table.toJson2(),
                         object : TypeToken<ArrayList<WinnerOfTheMonthDataItemPojo>>() {}.type) ?: ArrayList()
                 }
@@ -140,7 +140,7 @@ class GoodLifeFrg : Hilt_GoodLifeFrg<FragmentGoodLifeFrgBinding>(),
     }
 
     /** A plan card: its detail, from which the plan is bought. */
-    override fun onItemClick(position: Int, item: GoodLifeBenefitsDataItem2?) {
+    override fun onItemClick(position: Int, item: GoodLifeBenefitsDataItem2) {
         item ?: return
         findNavController().navigate(GoodLifeFrgDirections.actionToGoodLifePlanDFrg(item.membership_type ?: "",
             "new", "${item.amount_id}::${item.id}", args.membershipData, args.vehicleData))

@@ -93,8 +93,8 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
     override fun observers() {
         viewModel.getGetPricePromiseData().observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> bin.showShimmer = true
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.EmptyResponse<*> -> bin.showShimmer = true
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.showShimmer = false
                     parseResponseField(
                         requireContext(),
@@ -103,7 +103,7 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
                         "APICALL", ObserversLambda2(this)
                     )
                 }
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.showShimmer = false
                     getRootView(requireContext())?.let { v -> showSnackbar(v, it.message ?: getString(R.string.not_able_to_process_ur_req)) }
                 }
@@ -154,7 +154,7 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
         .let { String.format("%.2f", it) }
 
     override fun onChildItemClick(parentPosition: Int, childPosition: Int, item: PriceList?) {
-        item.isSelected = !item.isSelected
+        item?.apply { isSelected = !isSelected }
         bin.layoutPricePromise.tvCostTitle2.text = getString(R.string.price_promise_total, totalPrice())
     }
 

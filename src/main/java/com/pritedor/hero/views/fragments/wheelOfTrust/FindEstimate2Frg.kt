@@ -44,7 +44,7 @@ import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.Enums
 import com.melviria.uitls.extensions.addSearchTextWatcher
-import com.melviria.uitls.extensions.afterTextChanged
+import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.base64Encode
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.gone
@@ -78,7 +78,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
     /**
      * Nothing is saved. The flow is rebuilt from navArgs in initViews.
      */
-    override fun onSaveInstance(b: Bundle) {}
+    override fun onSaveInstance(b: Bundle?) {}
     private val args : FindEstimate2FrgArgs by navArgs()
      private var selectTwoWheelerAdapter: SelectTwoWheelerAdapter? = null
     private var searchTwoWheelerAdapter: SearchTwoWheelerAdapter? = null
@@ -742,7 +742,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 else -> {}
             }
         }
-        viewModel.getExchangeAssesment.observe(viewLifecycleOwner) { response ->
+        viewModel.getGetExchangeAssesment().observe(viewLifecycleOwner) { response ->
             if (response is ApiResponse.Success) {
                 initAssAdapter(response.data ?: arrayListOf())
             }
@@ -863,7 +863,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
         }
     }
 
-    override fun onItemCityClick(position: Int, data: CityDataItem?) {
+    override fun onItemCityClick(position: Int, data: CityDataItem) {
         try {
             cityIsSelected = true
             clickedCityStatus = false
@@ -889,7 +889,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
         }
     }
 
-    override fun onItemClick(position: Int, data: SelectWheelerPojo?) {
+    override fun onItemClick(position: Int, data: SelectWheelerPojo) {
         try {
             bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
             // "Scooters" is sent as "Scooter". Other names pass through trimmed.
@@ -986,7 +986,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 }
             }
         })
-        bin.searchCityView1.userPincodeLbl.textInputEditext.afterTextChanged {
+        bin.searchCityView1.userPincodeLbl.textInputEditext.addAfterTextChangedListener {
             // Needs exactly 6 characters and a city chosen from the list.
             if (it.length == 6 && cityIsSelected) {
                 bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
@@ -1020,7 +1020,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
         }
 
 
-        bin.chooseBrandView.searchView.textInputEditext.afterTextChanged {
+        bin.chooseBrandView.searchView.textInputEditext.addAfterTextChangedListener {
             try {
 
                 if (it.isNotEmpty()) {
@@ -1092,7 +1092,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
     /**
      * The model sheet is opened for the tapped brand and the vehicle type already chosen.
      */
-    override fun onItemBrandClick(position: Int, data: BrandsDataItem?) {  openModelDialog(data?.brand_name,bike)
+    override fun onItemBrandClick(position: Int, data: BrandsDataItem) {  openModelDialog(data?.brand_name,bike)
     }
 
     private fun openModelDialog(brand:String?,bikeVal:String?) {

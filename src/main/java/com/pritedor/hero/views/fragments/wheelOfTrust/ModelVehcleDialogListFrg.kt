@@ -1,6 +1,7 @@
 package com.pritedor.hero.views.fragments.wheelOfTrust
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -24,7 +25,7 @@ import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.Enums
 import com.melviria.uitls.extensions.base64Encode
-import com.melviria.uitls.extensions.getEditTextValue
+import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.getScreenHeight
 import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.hideView
@@ -43,6 +44,20 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
         fun newInstance(): ModelVehcleDialogListFrg {
             return ModelVehcleDialogListFrg()
         }
+
+        /** The sheet's show listener: expanded at 90% of the screen height, dragging locked. */
+        fun onDialogShow(fragment: ModelVehcleDialogListFrg, di: DialogInterface) {
+            val sheet: View = (di as BottomSheetDialog).findViewById(com.google.android.material.R.id.design_bottom_sheet) ?: return
+            val behaviors: BottomSheetBehavior<*> = BottomSheetBehavior.from(sheet)
+            behaviors.skipCollapsed = true
+            val height = fragment.requireContext().getScreenHeight()
+            fragment.requireContext().setViewHeight(sheet, height - (10 * height / 100))
+            behaviors.state = BottomSheetBehavior.STATE_EXPANDED
+            behaviors.isDraggable = false
+        }
+
+        /** Dismissing the dialog also dismisses the fragment. */
+        fun onDialogDismiss(fragment: ModelVehcleDialogListFrg, di: DialogInterface) = fragment.dismiss()
     }
 
     private val viewModel: WotViewModel by viewModels()
@@ -70,7 +85,7 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
                     if (isFromGuest == true) Enums.SequenceKey.APICALL_NEW.toString() else Enums.SequenceKey.APICALL.toString(),
                     arrayListOf(
                         mapOf(
-                            "0" to Gson().toJson(getModelCategoryList(bike, make)).base64Encode,
+                            "0" to Gson().toJson(getModelCategoryList(bike, make)).base64Encode(),
                             "1" to AppConstants.firstRequestParam,
                             "2" to AppConstants.secondRequestParam,
                             "3" to "1",
@@ -117,7 +132,7 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
         binding.lbl2.text = getString(R.string.choose_model)
         callModelDataApi(bike, make)
 
-        binding.searchCity.textInputEditext.getEditTextValue {
+        binding.searchCity.textInputEditext.addAfterTextChangedListener {
             try {
                 // The adapter is created only after the first non-empty response, so text typed
                 // before that is ignored.
@@ -216,7 +231,7 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
     }
 
 
-    override fun onItemCityClick(position: Int, item: ModelDataItem?) {
+    override fun onItemCityClick(position: Int, item: ModelDataItem) {
         // The make set in setModelCallback is passed back with the picked model. A null item sends
         // a null model.
         lisnter?.onItemModelClick(item?.brand_model, make)

@@ -25,7 +25,7 @@ import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.Enums.SequenceKey
-import com.melviria.uitls.extensions.afterTextChanged
+import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.base64Encode
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiError
@@ -61,8 +61,10 @@ class SearchVehicleFragment :
             true -> {
                 viewModel.getBrandList(
                     AppHelper.buildDefaultRequest(
-                        if (args.isFromGuest) "34" else "11",
-                        if (args.isFromGuest) SequenceKey.APICALL_NEW.name
+                        if (args.IsFromGuest) "34" else "11",
+                        if (args.IsFromGuest) SequenceKey.APICALL_NEW.name
+                        else SequenceKey.APICALL.name,
+                        if (args.IsFromGuest) SequenceKey.APICALL_NEW.name
                         else SequenceKey.APICALL.name,
                         arrayListOf(
                             mapOf(
@@ -74,9 +76,7 @@ class SearchVehicleFragment :
                                 "3" to "1",
                                 "4" to ""
                             )
-                        ),
-                        if (args.isFromGuest) SequenceKey.APICALL_NEW.name
-                        else SequenceKey.APICALL.name
+                        )
                     )
                 )
             }
@@ -109,9 +109,9 @@ class SearchVehicleFragment :
     }
 
 
-    private var mBrandModelList: ArrayList<BrandModelDataItem?> = arrayListOf()
+    private var mBrandModelList: ArrayList<BrandModelDataItem> = arrayListOf()
 
-    private fun initAdapter(mBrandModelList: ArrayList<BrandModelDataItem?>) {
+    private fun initAdapter(mBrandModelList: ArrayList<BrandModelDataItem>) {
         // The same list instance is passed as both the full and the filtered source.
         val searchView = SearchVehicleListAdapter(
             mList = mBrandModelList,
@@ -176,7 +176,7 @@ class SearchVehicleFragment :
         // The pre-filled value is set before the watcher below is attached, so it does not trigger
         // filtering on its own.
         bin.searchView.setValue(args.data.trim())
-        bin.searchView.textInputEditext.afterTextChanged {
+        bin.searchView.textInputEditext.addAfterTextChangedListener {
             // Text changes can arrive before the API response has built the adapter, so they are
             // ignored until then; the pre-filled query is applied later by the layout listener in
             // the observer.
@@ -191,7 +191,7 @@ class SearchVehicleFragment :
         handleEditTextIcon(args.data.trim())
     }
 
-    override fun onSaveInstance(bundle: Bundle) {
+    override fun onSaveInstance(bundle: Bundle?) {
 
     }
 
@@ -225,7 +225,7 @@ class SearchVehicleFragment :
                             ?: Any(),
                         responseData.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR
                             ?: "",
-                        customerAppType = if (args.isFromGuest) SequenceKey.APICALL_NEW.name
+                        if (args.IsFromGuest) SequenceKey.APICALL_NEW.name
                         else SequenceKey.APICALL.name
                     ) { objPair ->
                         when {
@@ -322,7 +322,7 @@ class SearchVehicleFragment :
         }
     }
 
-    override fun onItemClick(viewType: Int, item: BrandModelDataItem?) {
+    override fun onItemClick(viewType: Int, item: BrandModelDataItem) {
         redirectToScreen(item)
     }
 

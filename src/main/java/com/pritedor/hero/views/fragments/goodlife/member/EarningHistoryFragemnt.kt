@@ -19,7 +19,7 @@ import com.torvatix.hmc.goodlife.member.EarningHistoryItemDecryptedPojo
 import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.CryptoUtil
-import com.melviria.uitls.SecurePrefs
+import com.melviria.uitls.SessionStore
 import com.melviria.uitls.extensions.toJson
 import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.webservices.ApiResponse
@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class EarningHistoryFragemnt(val membershipData:String?) : Hilt_EarningHistoryFragemnt<FragmentEarningHistoryFragemntBinding>(),SwipeRefreshLayout.OnRefreshListener{
 
 
-    lateinit var prefUtils: SecurePrefs
+    lateinit var prefUtils: SessionStore
     /**
      * This is assigned only when a success response has at least one item; reading it earlier
      * throws UninitializedPropertyAccessException.
@@ -46,7 +46,7 @@ class EarningHistoryFragemnt(val membershipData:String?) : Hilt_EarningHistoryFr
     override fun initViews(){
         bin.setShowNointernet(false)
         bin.refreshLayout.setOnRefreshListener(this)
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         AnalyticsTracker.trackLinkClickStatic(requireContext(),"Transaction History page","Earning History","Tab Button",true,"GoodLife","Goodlife Redemption",map,false)
         // A null membershipData or a missing card number leaves cardNo as an empty string, and the
         // request is still sent with it.
@@ -107,7 +107,7 @@ class EarningHistoryFragemnt(val membershipData:String?) : Hilt_EarningHistoryFr
                     // falls to the no-data branch.
                     val earningHistoryDataItemPojo:ArrayList<EarningHistoryDataItemPojo>? =
                         Gson().fromJson(
-                        mPojo.data?.toJson(),
+                        mPojo.Data?.toJson(),
                         object : TypeToken<ArrayList<EarningHistoryDataItemPojo>>() {}.type
                     )
 

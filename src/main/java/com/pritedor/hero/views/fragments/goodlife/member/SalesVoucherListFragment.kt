@@ -179,10 +179,10 @@ class SalesVoucherListFragment :
                         decryptedResponse,
                         VoucherLstPojo::class.java
                     )
-                    if (!voucherLstPojo.table.isNullOrEmpty() && voucherLstPojo.table!!.size > 0) {
+                    if (!voucherLstPojo.Table.isNullOrEmpty() && voucherLstPojo.Table!!.size > 0) {
                         bin.rvList.showNoDataLay = false
                         if (::salesVoucherListAdapter.isInitialized) {
-                            salesVoucherListAdapter.updateList(voucherLstPojo.table!!)
+                            salesVoucherListAdapter.updateList(voucherLstPojo.Table!!)
                         }
                     } else {
                         bin.rvList.showNoDataLay = true
@@ -220,21 +220,21 @@ class SalesVoucherListFragment :
                     )
                     // Only responseCode "1" counts as success. Any other code shows the server
                     // message in a snackbar.
-                    if (decryptedBaseResPojo.responseCode == "1") {
-                        val couponRedemptionTableResPojo = if (decryptedBaseResPojo.data != null) Gson().fromJson(decryptedBaseResPojo.data?.toJson2(),
+                    if (decryptedBaseResPojo.ResponseCode == "1") {
+                        val couponRedemptionTableResPojo = if (decryptedBaseResPojo.Data != null) Gson().fromJson(decryptedBaseResPojo.Data?.toJson2(),
                             CouponRedemptionTableResPojo::class.java) else null
                         // Reloading the list refreshes the vouchers after a redemption, and
                         // isRedeem changes where back navigation goes.
                         viewmodel.callGoodlifeSalesVoucherAPI()
                         isRedeem = true
-                        requireContext().showCouponRedemptionDialog(
-                            decryptedBaseResPojo.coupon_Message
+                        showCouponRedemptionDialog(requireContext(), 
+                            decryptedBaseResPojo.Coupon_Message
                                 ?: "",
-                            couponRedemptionTableResPojo?.table?.get(0).apply {
+                            couponRedemptionTableResPojo?.Table?.get(0).apply {
                                 // This rounds the decimal value for display, for example "1250.4"
                                 // becomes "1250". A missing points value is shown as "0".
-                                this?.voucherValue =
-                                    this?.voucherValue?.toDouble()?.roundToInt()?.toString().toString()
+                                this?.VoucherValue =
+                                    this?.VoucherValue?.toDouble()?.roundToInt()?.toString().toString()
                                 this?.points = this?.points ?: "0"
                             }, "HSL") {
                             // A false result from the dialog opens the programme terms in the PDF
@@ -252,7 +252,7 @@ class SalesVoucherListFragment :
                     } else {
                         val view = context?.getRootView()
                         view?.showSnackbar(
-                            decryptedBaseResPojo.responseMessage ?: "",
+                            decryptedBaseResPojo.ResponseMessage ?: "",
                         )
                     }
                 }
@@ -261,7 +261,7 @@ class SalesVoucherListFragment :
         }
     }
 
-    override fun onItemClick(view: View, position: Int, item: VoucherTableDataItemPojo?) {
+    override fun onItemClick(view: View, position: Int, item: VoucherTableDataItemPojo) {
         println("value::${item?.GIFT_VOUCHER_VALUE}")
         // The value is rounded to a whole amount before it is stored or added, for example "499.6"
         // becomes 500.

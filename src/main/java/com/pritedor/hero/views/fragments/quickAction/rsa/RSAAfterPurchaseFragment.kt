@@ -85,10 +85,10 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchaseBinding>(), OnMapReadyCallback,
-    CommonAlertDialog.CommonAlertDialogListener, GenericItemClickListener<Any> {
-    private var evtetroMap: EvtetroMap? = null
+    CommonAlertDialog.CommonAlertDialogListener, GenericItemClickListener<Any?> {
+    var evtetroMap: EvtetroMap? = null
     private var userSymbolManager: SymbolManager? = null
-    private var symbolManager: SymbolManager? = null
+    var symbolManager: SymbolManager? = null
     private lateinit var commonAlertDialog: CommonAlertDialog
     private var zoomIn = false
     @Inject
@@ -553,7 +553,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
         }
     }
 
-    private fun getServiceStatusApi() {
+    fun getServiceStatusApi() {
         // The user id is decrypted from the payment parameters inside rsaWotData; a null at any
         // step leaves it null and the request is still sent.
         val id = args?.rsaWotData?.let { r ->
@@ -599,7 +599,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
         viewModel.getRsaServiceStatus.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.afterRequestRaised.setShowMainShimmer(true)
                     val ivRefresh = bin.afterRequestRaised.rsaRequestStatus.ivRefresh
                     // The rotation animator is shared; it is only created when none exists yet
@@ -615,7 +615,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.afterRequestRaised.setShowMainShimmer(false)
                     bin.afterRequestRaised.rsaRequestStatus.ivRefresh.stopRotation()
 
@@ -628,7 +628,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     )
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.afterRequestRaised.setShowMainShimmer(false)
                     bin.afterRequestRaised.rsaRequestStatus.ivRefresh.stopRotation()
                 }
@@ -637,10 +637,10 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
         viewModel.getRsaStatus.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA
                             ?: Any(), it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
@@ -648,16 +648,16 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     )
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                 }
             }
         }
         viewModel.cancelRsaRequest.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     // commonAlertDialog is lateinit. A cancel request is only sent from its
                     // negative button, so the dialog exists whenever this response arrives.
                     commonAlertDialog.getBinding().setShowShimmer(false)
@@ -668,7 +668,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     )
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     commonAlertDialog.getBinding().setShowShimmer(false)
                 }
             }
@@ -684,24 +684,23 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
         shareViewModel.saveFile.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowShareShimmer(true)
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowShareShimmer(false)
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowShareShimmer(false)
                     // Any payload other than exactly "Success" is reported as a failure.
                     if (!TextUtils.isEmpty(it.data) && it.data.equals("Success")) {
-                        getRootView(context)?.showSnackbar(
-                            msg = getString(R.string.download_completed),
+                        getRootView(context)?.showSnackbar(getString(R.string.download_completed),
                             msgType = "success"
                         )
                     } else {
-                        getRootView(context)?.showSnackbar(msg = getString(R.string.not_able_to_process_ur_req))
+                        getRootView(context)?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                     }
                 }
             }
@@ -710,22 +709,22 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
 
         shareViewModel.downloadUrl.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowDownloadShimmer(true)
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowDownloadShimmer(false)
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.layoutRsaCertificateDetails.setShowDownloadShimmer(false)
                     // Same rule as the save result: only the exact text "Success" counts as a
                     // completed download.
                     if (!TextUtils.isEmpty(it.data) && it.data.equals("Success")) {
                         getRootView(context)?.showSnackbar(getString(R.string.download_completed), msgType = "success")
                     } else {
-                        getRootView(context)?.showSnackbar(msg = getString(R.string.downloading_failed))
+                        getRootView(context)?.showSnackbar(getString(R.string.downloading_failed))
                     }
                 }
             }

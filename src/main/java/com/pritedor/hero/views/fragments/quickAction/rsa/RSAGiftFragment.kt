@@ -240,18 +240,18 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
         // EmptyResponse is treated as loading and covers mainLay with the shimmer.
         viewModel.getRsaGiftCardData.observe(viewLifecycleOwner) {
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     bin.giftRSAShimmerLayout.shimmer.toggleShimmer(
                         isShimmering = true,
                         view = bin.mainLay
                     )
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
 
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     requireContext().handlePwResponse(
                         pwdata = it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
                         pwerror = it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
@@ -313,15 +313,15 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
         // disables the form until a reply arrives.
         viewModel.getPaymentGatewayUrl.observe(viewLifecycleOwner){
             when (it) {
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     showShimmerOnButton(true)
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     showShimmerOnButton(false)
                 }
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     requireContext().handlePwResponseWithError(
                         pwdata = it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwdata ?: Any(),
                         pwerror = it.data?.pwsessionrs?.get(0)?.pwprocessrs?.pwerror ?: "",
@@ -487,7 +487,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
             // profile name.
             if(args.isGuestUser && bin.senderNameEditxt.a.text?.trim().toString().isEmpty()){
                 requireActivity().getRootView()
-                ?.showSnackbar(message = getString(R.string.please_enter_sender_name))
+                ?.showSnackbar(getString(R.string.please_enter_sender_name))
                 bin.senderNameEditxt.a.requestFocus()
             }else{
                 requireContext().shareText(
@@ -811,13 +811,13 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
             } else {
                 showShimmerOnButton(false)
                 requireContext().getRootView()?.rootView
-                    ?.showSnackbar(message = "Invalid or empty payment url")
+                    ?.showSnackbar("Invalid or empty payment url")
             }
         } else {
 
             showShimmerOnButton(false)
             requireContext().getRootView()?.rootView
-                ?.showSnackbar(message = this?.status.toString())
+                ?.showSnackbar(this?.status.toString())
         }
 
     }

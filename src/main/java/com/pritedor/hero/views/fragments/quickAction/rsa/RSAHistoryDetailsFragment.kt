@@ -54,7 +54,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.rsa.Hilt_RSAHistoryDetailsFragment<FragmentRsaHistoryDetailBinding>(),
-    GenericItemClickListener<Any> {
+    GenericItemClickListener<Any?> {
     @Inject
     lateinit var prefUtils: SecurePrefs
     private val viewModel: RSAViewmodel by viewModels()
@@ -80,7 +80,7 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
 
         // Registered here and unregistered in onDestroy, so a download that finishes while the
         // view is torn down is still reported.
@@ -214,7 +214,7 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
         val list = ArrayList<RsaStar>()
         // Stars are numbered 1 to 5, and all start unselected.
         for (i in 1..5) {
-            list.add(RsaStar(false, position = i))
+            list.add(RsaStar(false, i))
         }
         ratingAdapter = RSARatingAdapter(list, this, requireContext())
         bin.mainLayout.rvRatingBar.adapter = ratingAdapter
@@ -257,7 +257,7 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
         viewModel.getRsaServiceDetail.observe(viewLifecycleOwner) {
             when (it) {
 
-                is ApiResponse.SuccessResponse -> {
+                is ApiResponse.SuccessResponse<*> -> {
                     bin.mainLayout.showMainShimmer = false
                     // A missing session or process block falls back to an empty object and an
                     // empty error string, so parsing still runs instead of failing on null.
@@ -290,13 +290,13 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
                     }
                 }
 
-                is ApiResponse.EmptyResponse -> {
+                is ApiResponse.EmptyResponse<*> -> {
                     // EmptyResponse means loading, so the shimmer stays visible until a success or
                     // message response arrives.
                     bin.mainLayout.showMainShimmer = true
                 }
 
-                is ApiResponse.MessageResponse -> {
+                is ApiResponse.MessageResponse<*> -> {
                     bin.mainLayout.showMainShimmer = false
                 }
 
@@ -305,7 +305,7 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
     }
 
 
-    override fun onItemClick(position: Int, dataModel: Any) {
+    override fun onItemClick(position: Int, dataModel: Any?) {
         when (dataModel) {
             is RsaStar -> {
                 findNavControllerSafely()?.navigateSafe(
