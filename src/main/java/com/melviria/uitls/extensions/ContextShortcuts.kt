@@ -97,6 +97,8 @@ fun View.throttleClick(debounceTimeMillis: Long, action: () -> Unit) = setOnDebo
 fun View?.showShimmerEffect(show: Boolean, contentView: View) = toggleShimmer(this, show, contentView)
 
 fun View.snackBar(msg: String, status: String = "fail") = showSnackbar(this, msg, status)
+/** A red (failure) snackbar on root. */
+fun Context.showSnackBarRed(message: String, root: View) = showSnackbar(root, message, "fail")
 
 fun android.widget.ImageView.bindImageFromUrl(imageUrl: String?, drawable: Int?, errorDrawable: Int?) =
     ImageBindings.setImageFromUrl(this, imageUrl, drawable, errorDrawable)

@@ -33,6 +33,7 @@ import com.melviria.uitls.extensions.rootView
 import com.melviria.uitls.extensions.makeVisible
 import com.melviria.uitls.extensions.makeGone
 import com.melviria.uitls.extensions.snackBar
+import com.melviria.uitls.extensions.showSnackBarRed
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -853,7 +854,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             prepareQuickAction()
         }
 
-        AppHelper.handleSafeClick(this,bin.mavrickToolbar.backButton) {
+        AppHelper.handleSafeClick(this,bin.mavrickToolbar.backBtn) {
             requireActivity().finish()
         }
         AppHelper.handleSafeClick(this,bin.btnExploreMaverick) {
@@ -901,7 +902,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
     }
 
     override fun observeViewModel() {
-        binding.lifecycleOwner?.apply{
+        bin.lifecycleOwner?.apply{
             viewModel.run {
                 // Check connectivity.
                 trackNetworkStatus.collectLatestLifecycleFlow { isConnected: Boolean ->
