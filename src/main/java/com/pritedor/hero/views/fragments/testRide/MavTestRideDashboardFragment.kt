@@ -850,7 +850,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             }
         }
 
-        AppHelper.handleSafeClick(this,bin.mavrickToolbar.imageButton) {
+        AppHelper.handleSafeClick(this,bin.mavrickToolbar.icon1) {
             prepareQuickAction()
         }
 
@@ -868,7 +868,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
         // The bar appears only while scrolling down past 300 px. For example, 250→400 shows it,
         // 400→380 hides it, and 200→280 hides it.
-        bin.scrollView1.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        bin.bookingPending.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (scrollY > oldScrollY && scrollY > 300) {
                 bin.layView.makeVisible()
             } else {
