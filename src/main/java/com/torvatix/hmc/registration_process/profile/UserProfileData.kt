@@ -40,5 +40,7 @@ data class UserProfileData(
     var profile_pic_path: String? = null,
     @SerializedName(value = "bloodGroup", alternate = ["blood_group"])
     var blood_group: String? = null,
-    val xconSeqNum: String? = ""
+    val xconSeqNum: String? = "",
+    val latitude: String? = null,
+    val longitude: String? = null
 )

@@ -897,7 +897,18 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         }
 
         bin.shorlLayout.dealerContact.setOnClickListener {
-            dynamicCallIntent { call(bin.shorlLayout.dealerContact.text.toString()) }
+            requireContext().dialPhoneNumber(bin.shorlLayout.dealerContact.text.toString())
+        }
+    }
+
+    /** Opens a map app at the place: the coordinates when given, searched by address otherwise. */
+    private fun showMap(address: String? = null, latitude: String? = null, longitude: String? = null) {
+        val query = Uri.encode(address ?: "$latitude,$longitude")
+        val uri = if (latitude.isNullOrEmpty()) "geo:0,0?q=$query" else "geo:$latitude,$longitude?q=$query"
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        } catch (e: Exception) {
+            context?.rootView()?.snackBar("No map app found")
         }
     }
 
