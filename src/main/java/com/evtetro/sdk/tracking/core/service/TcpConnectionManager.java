@@ -16,6 +16,12 @@ import java.net.Socket;
 import java.net.SocketException;
 import java.net.UnknownHostException;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import com.evtetro.sdk.tracking.core.AppExecutors;
+import com.evtetro.sdk.tracking.core.db.DatabaseHolder;
+import com.evtetro.sdk.tracking.core.db.vo.Records;
+import com.evtetro.sdk.tracking.core.utils.NetworkUtils;
 
 public final class TcpConnectionManager {
     public Context context;
@@ -46,6 +52,38 @@ public final class TcpConnectionManager {
     }
 
 
+
+    /**
+     * Sends the next queued item, waiting up to a second for one, then queues itself again on the
+     * same executor until closed, so the executor's other tasks still get their turn.
+     */
+    public final void checkTimeoutRunnable() {
+        try {
+            TcpContent content = outgoingQueue.poll(1, TimeUnit.SECONDS);
+            if (content != null) {
+                send(content);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return;
+        }
+        if (!closed) {
+            AppExecutors.getInstance().singleThreadExecutor.execute(this::checkTimeoutRunnable);
+        }
+    }
+
+    /** Online, sends over the socket; offline, stores the payload for DbScheduler to upload later. */
+    public final void sendWebSocketData(TcpContent content) {
+        if (content == null) {
+            return;
+        }
+        if (context != null && NetworkUtils.isNetworkConnected(context)) {
+            send(new TcpContent(content.getContent(), content.getCode(), content.getType(), content.getTimeStamp(), true));
+        } else if (DatabaseHolder.getInstance().database != null) {
+            DatabaseHolder.getInstance().database.getLocationDao()
+                    .insertRecord(new Records(content.getTimeStamp(), content.getCode(), content.getContent()));
+        }
+    }
 
     public final void enqueue(TcpContent content) {
         if (closed) {

@@ -410,7 +410,7 @@ class RewardDetailsFragment :
         // flow; navigation happens only when status is null. An empty list does nothing.
         if (response.size > 0) {
             if (response[0].status != null) {
-                showToast(requireContext(), response[0].status.toString())
+                requireContext().showToast(response[0].status.toString())
             } else {
                 // Kept for getApiCertificateDetails and for the non-member bundle in bindRSAData.
                 rsaWotData = response[0].toJson2()
@@ -471,12 +471,12 @@ class RewardDetailsFragment :
             Gson().fromJson(it, ApiCertificateDetailResponseDataItem::class.java)?.apply {
                 if (status != null) {
                     if (status == "Failure") {
-                        showToast(requireContext(), errorMessage.toString())
+                        requireContext().showToast(errorMessage.toString())
                     } else {
                         onApiCertificateDetailsRes(toJson2())
                     }
                 } else {
-                    showToast(requireContext(), getString(R.string.not_able_to_process_ur_req))
+                    requireContext().showToast(getString(R.string.not_able_to_process_ur_req))
                 }
             }
         }
@@ -501,7 +501,7 @@ class RewardDetailsFragment :
         val apiDetails =
             Gson().fromJson(payload, ApiCertificateDetailResponseDataItem::class.java)
 
-        val isRsaActive = apiDetails.activeRSA
+        val isRsaActive = apiDetails.ActiveRSA
 
         // Routes on the verify result's membership status. "Active" goes to the after-purchase
         // screen with the whole pair serialised. Any other value goes to the expired screen with
@@ -709,7 +709,7 @@ class RewardDetailsFragment :
         // Sends the primary vehicle's VIN, or "" when no vehicle is stored or it fails to parse.
         requireContext().checkNetworkAndStopShimmer(null) { onAvailable ->
             if (onAvailable) {
-                AppHelper.hideOrShowProgress(true, requireContext(), null)
+                AppHelper.hideOrShowProgress(true, requireContext(), "")
                 userDashboardVm.callRsaMultiApi(
                     prefUtils.getString(
                         "PrimaryVehicleObj",
