@@ -33,6 +33,7 @@ import com.melviria.uitls.extensions.rootView
 import com.melviria.uitls.extensions.makeVisible
 import com.melviria.uitls.extensions.makeGone
 import com.melviria.uitls.extensions.snackBar
+import com.melviria.uitls.extensions.showSnackBarRed
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -849,11 +850,11 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             }
         }
 
-        AppHelper.handleSafeClick(this,bin.mavrickToolbar.imageButton) {
+        AppHelper.handleSafeClick(this,bin.mavrickToolbar.icon1) {
             prepareQuickAction()
         }
 
-        AppHelper.handleSafeClick(this,bin.mavrickToolbar.backButton) {
+        AppHelper.handleSafeClick(this,bin.mavrickToolbar.backBtn) {
             requireActivity().finish()
         }
         AppHelper.handleSafeClick(this,bin.btnExploreMaverick) {
@@ -867,7 +868,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
         // The bar appears only while scrolling down past 300 px. For example, 250→400 shows it,
         // 400→380 hides it, and 200→280 hides it.
-        bin.scrollView1.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        bin.bookingPending.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (scrollY > oldScrollY && scrollY > 300) {
                 bin.layView.makeVisible()
             } else {
@@ -896,12 +897,23 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         }
 
         bin.shorlLayout.dealerContact.setOnClickListener {
-            dynamicCallIntent { call(bin.shorlLayout.dealerContact.text.toString()) }
+            requireContext().dialPhoneNumber(bin.shorlLayout.dealerContact.text.toString())
+        }
+    }
+
+    /** Opens a map app at the place: the coordinates when given, searched by address otherwise. */
+    private fun showMap(address: String? = null, latitude: String? = null, longitude: String? = null) {
+        val query = Uri.encode(address ?: "$latitude,$longitude")
+        val uri = if (latitude.isNullOrEmpty()) "geo:0,0?q=$query" else "geo:$latitude,$longitude?q=$query"
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        } catch (e: Exception) {
+            context?.rootView()?.snackBar("No map app found")
         }
     }
 
     override fun observeViewModel() {
-        binding.lifecycleOwner?.apply{
+        bin.lifecycleOwner?.apply{
             viewModel.run {
                 // Check connectivity.
                 trackNetworkStatus.collectLatestLifecycleFlow { isConnected: Boolean ->
