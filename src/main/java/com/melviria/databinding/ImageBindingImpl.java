@@ -22,7 +22,10 @@ public final class ImageBindingImpl extends ImageBinding2 {
 
     public ImageBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Slot 0 is the root ConstraintLayout and slot 1 is the image view.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
+    }
+
+    private ImageBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (AppCompatImageView)mapBindings[1]);
         this.imageView.setTag(null);
         ((ConstraintLayout)mapBindings[0]).setTag(null);

@@ -12,7 +12,7 @@ class InAppUpdateResultHandler(
         AppHelper.updateLoadingDialog(false, context)
         // Only UPDATE_AVAILABLE (2) opens the store listing; anything else runs fallbackAction.
         if (it.updateAvailability() == 2)
-            openOwnPlayStoreListing(context)
+            context.openOwnPlayStoreListing()
         else
             fallbackAction()
     }
