@@ -48,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), GenericItemClickListener<RSAPurposePojo> {
+class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), GenericItemClickListener<RSAPurposePojo?> {
    private val args : RequestRSAFragmentArgs by navArgs()
     @Inject
     lateinit var prefUtils: SessionStore
@@ -64,15 +64,15 @@ class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), G
     override fun initViews() {
         bin.cusAppBar.lbl.text = resources.getString(R.string.purpose_of_rsa)
         screenName = resources.getString(R.string.purpose_of_rsa)
-        AnalyticsTracker.trackPageViewWithRsa( screenName = screenName,
-            isScreen = true,
-            productName= "RSA service",
-            category= "RSA service",
+        AnalyticsTracker.trackPageViewWithRsa( pageName = screenName,
+            isLoggedIn = true,
+            pageCategory= "RSA service",
+            journeyName= "RSA service",
             eventName = "rsaRequestStart",
-            dataMap = hashMapOf(),
+            locationParams = hashMapOf(),
             context = requireContext(),
-            isSessionRequired = false,
-            tenantId = requireContext().getCleverTapId())
+            locationFlag = false,
+            rsaParams = hashMapOf())
         bin.btnConfirm.cusOrangeButtonLay.btnLbl.text = getString(R.string.confirm)
         // Confirm stays disabled until a purpose is picked in onItemClick.
         bin.btnConfirm.cusOrangeButtonLay.root.isEnabled = false
@@ -153,9 +153,9 @@ class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), G
     }
 
     private fun initAdapter(){
-        bin.layoutRsaPurpose.c.layoutManager = GridLayoutManager(requireContext(),2)
+        bin.layoutRsaPurpose.recyclerView.layoutManager = GridLayoutManager(requireContext(),2)
         rsaPurposeAdapter = RSAPurposeAdapter(arrayListOf(), this)
-        bin.layoutRsaPurpose.c.adapter = rsaPurposeAdapter
+        bin.layoutRsaPurpose.recyclerView.adapter = rsaPurposeAdapter
     }
 
     override fun lisntr() {
@@ -227,14 +227,14 @@ class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), G
 
         // Slot "0" carries the RsaRequestPojo as JSON, base64 encoded without padding. Slot "1" is
         // a fixed pre-encoded value sent as is. Slot "2" names the operation.
-        viewModel.generateRsaRequest(OtpActions.buildDefaultRequest(key = "11", serviceId = SequenceKey.APICALL.name, listMaps = GeneralUtils.arrayListOfMaps(hashMapOf(
+        viewModel.generateRsaRequest(OtpActions.buildDefaultRequest(inProcessId = "11", outProcess = SequenceKey.APICALL.name, dataValue = GeneralUtils.arrayListOfMaps(hashMapOf(
            Pair("0", RsaRequestPojo(userId,userData?.user_name,item.vin_no, userData?.email,userData?.mobile_no, currntLat.toString(), currntLong.toString(),
                selectedRsaType).toJson().base64EncodeNoPadding()),
            Pair("1", "ewogICJjb250ZW50LXR5cGUiIDogImFwcGxpY2F0aW9uXC9qc29uIgp9"),
            Pair("2","Hero_RSA_rsaCreate"),
            Pair("3","1"),
            Pair("4",""))),
-            sequenceID = SequenceKey.APICALL.name
+            processorName = SequenceKey.APICALL.name
         ))
 
     }
