@@ -32,9 +32,11 @@ import com.melviria.uitls.OtpActions
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.afterTextChanged
 import com.melviria.uitls.extensions.findRootView
-import com.melviria.uitls.extensions.handleErrorResponse
+import com.melviria.uitls.extensions.disable
+import com.melviria.uitls.extensions.enable
+import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.handlePwResponse
-import com.melviria.uitls.extensions.handleSequenceResponse
+import com.melviria.uitls.extensions.handleResponseSimple
 import com.melviria.uitls.extensions.showSnackbarMsg
 import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.webservices.ApiResponse
@@ -45,7 +47,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(),
-    GenericItemClickListener<Any?> {
+    GenericItemClickListener<Any> {
 
     private var mComplaintCodesList: ArrayList<ComplaintCodeData>? = null
     private val viewModel: ServiceViewModel by viewModels()
@@ -63,7 +65,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
 
     override fun initViews() {
         val context = requireContext()
-        AnalyticsTracker.trackScreenName(
+        AnalyticsTracker.trackPageView(
             context,
             "Self Job Card",
             true,
@@ -71,7 +73,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
             "Service Booking",
             false,
             "pageView",
-            AnalyticsTracker.getUserType(context),
+            null,
             false,
             "Flow 2"
         )
@@ -80,7 +82,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
         bin.continueButton.cusOrangeButtonLay.btnLbl.text = getString(R.string.book_service)
         // Falls back to an empty string when no mobile number is stored. It is sent as parameter
         // "0" of the complaint codes request.
-        userMob = prefUtils.getKey(ProfileField.MobileNo.name, "") ?: ""
+        userMob = prefUtils.getString(ProfileField.MobileNo.name, "") ?: ""
 
         // The argument holds a BookServiceRequest as JSON. Every later read is null-safe, so a
         // missing value only empties the fields.
@@ -100,7 +102,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
         // The layout must have a radio button checked by default. With none checked the id is -1,
         // findViewById returns null, and reading its text throws.
         bin.root.findViewById<RadioButton>(bin.radioGroup.checkedRadioButtonId).also {
-            checkedFuelType = it.text.toString()
+            checkedFuelType = it!!.text.toString()
         }
 
         // The adapter must exist before the complaint codes response arrives, because
@@ -116,7 +118,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
             bin.continueButton.showShimmerOnSubmit(true, bin.scrollLayout)
             val keyDetails = mComplaintCodesList?.filter { it.isSelected == true }
                 ?.joinToString { "'${it.comp_Desc}'" }
-            val params = HashMap<String, String>()
+            val params = HashMap<String, Any>()
             // Keeps only the part before the first space, so "X Y" gives "X". A null date becomes
             // the text "null".
             params["date"] = bookServiceRequest?.date.toString().split(" ")[0]
@@ -125,16 +127,8 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
             params["fuelDetails"] = checkedFuelType
             params["serviceType"] = bookServiceRequest?.serviceType.toString()
             AnalyticsTracker.trackEvent(
-                requireContext(),
-                "Self Job Card",
-                "Continue",
-                "Button",
-                true,
-                "Book Service",
-                "Service Booking",
-                params,
-                true
-            )
+                "Self Job Card", true, "Book Service", "Service Booking", "Continue", null,
+                requireContext(), params, HashMap(), "")
             // The booking chain starts only when a network is available. The shimmer has already
             // been turned on above.
             if (NetworkUtils.isNetworkAvailable(requireContext())) {
@@ -174,9 +168,9 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
     private fun checkComplaintCodeValidation() {
 
         if ((mComplaintCodesList?.filter { it.isSelected == true }?.size ?: 0) > 0) {
-            bin.continueButton.cusOrangeButtonLay.getRoot().disable(true)
+            bin.continueButton.cusOrangeButtonLay.getRoot().enable()
         } else {
-            bin.continueButton.cusOrangeButtonLay.getRoot().disable(false)
+            bin.continueButton.cusOrangeButtonLay.getRoot().disable()
         }
     }
 
@@ -195,7 +189,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
 
     override fun observers() {
         viewModel.getComplaintCodes.observe(viewLifecycleOwner) { result ->
-            requireContext().handleSequenceResponse(
+            requireContext().handleResponseSimple(
                 result,
                 SequenceKey.oa_getComplaintCodes.name
             ) {
@@ -216,7 +210,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                     bin.continueButton.showShimmerOnSubmit(true, bin.scrollLayout)
                 }
 
-                is ApiResponse.MessageResponse<*> -> requireContext().handleErrorResponse(result) {
+                is ApiResponse.MessageResponse<*> -> requireContext().handleApiError(result) {
                     // The retry callback resends the same service booking request.
                     apiWSCALL() //Api call
                 }
@@ -251,12 +245,12 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                 if (it.second == ApiStatus.success.name) {
                     // handled takes the value of whichever branch ran. It is null only when the
                     // first branch finds no root view for the snackbar.
-                    val handled = if (result.data?.data?.sR_ID.isNullOrEmpty()) {
+                    val handled = if (result.data?.data?.SR_ID.isNullOrEmpty()) {
                         bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
                         context.findRootView()
                             ?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
                     } else {
-                        srId = if (result.data?.data?.sR_ID.isNullOrEmpty()) "" else result.data?.data?.sR_ID!!
+                        srId = if (result.data?.data?.SR_ID.isNullOrEmpty()) "" else result.data?.data?.SR_ID!!
                         // The job card body reads srId, so srId must be set before this call.
                         apiWSCALLJobCard() //API CALL
                     }
@@ -283,7 +277,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                     bin.continueButton.showShimmerOnSubmit(true, bin.scrollLayout)
                 }
 
-                is ApiResponse.MessageResponse<*> -> requireContext().handleErrorResponse(result) {
+                is ApiResponse.MessageResponse<*> -> requireContext().handleApiError(result) {
                     // The retry callback resends the job card request with the current srId.
                     apiWSCALLJobCard() //Api call
                 }
@@ -334,7 +328,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
         viewModel.getSRID(
             CommonDXLRequest(
                 GetSrIdRequest(
-                    prefUtils.getKey(SequenceKey.customerIdentifier.name, "") ?: "",
+                    prefUtils.getString(SequenceKey.customerIdentifier.name, "") ?: "",
                     specNoValue ?: ""
                 )
             )
@@ -541,7 +535,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
         // example, [A unselected, B selected, C selected] gives ComplaintCode1=B, ComplaintCode2=C
         // and an empty ComplaintCode3.
         finalList.forEachIndexed { index, data ->
-            val tag = if (data.isSelected == true) data.comp_Code else ""
+            val tag = if (data.isSelected == true) data.Comp_Code else ""
             complaintCodeTag += "<hmc:ComplaintCode${index + 1}>$tag</hmc:ComplaintCode${index + 1}>"
         }
 
@@ -569,9 +563,9 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
         // Built with an empty list when no codes are loaded yet. The real list arrives later
         // through updateList.
         complaintCodesAdapter =
-            ServiceComplaintCodesAdapter(mComplaintCodesList = mComplaintCodesList ?: arrayListOf(),
+            ServiceComplaintCodesAdapter(mList = mComplaintCodesList ?: arrayListOf(),
                 context = requireContext(),
-                listner = this)
+                mListener = this)
 
         bin.rvComplaintCodes.adapter = complaintCodesAdapter
     }
@@ -587,7 +581,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
         bin.showComplaintCodes = !mComplaintCodesList.isNullOrEmpty()
     }
 
-    override fun onItemClick(position: Int, data: Any?) {
+    override fun onItemClick(position: Int, data: Any) {
     }
 
     override fun onSaveInstance(outState: Bundle?) {
