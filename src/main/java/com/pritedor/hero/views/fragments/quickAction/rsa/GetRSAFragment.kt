@@ -75,7 +75,7 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
 
                 }
 
-                is ApiResponse.LoadingState -> {}
+                is ApiResponse.Loading<*> -> {}
                 is ApiResponse.MessageResponse<*> -> {
                     showShimmerOnButton(false)
                 }
@@ -87,9 +87,9 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
                     // error string instead of null.
                     parseResponseField(
                         context = requireContext(),
-                        pwData = it1.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
-                        error = it1.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
-                        sequenceKey = Enums.SequenceKey.APICALL.name
+                        jsonObj = it1.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
+                        response = it1.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
+                        key = Enums.SequenceKey.APICALL.name
                     ) { objPair ->
                         if (objPair.second) { // true for any error
                             (Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java))?.let {
@@ -97,7 +97,7 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
                                 getRootView(context)?.run {
                                     showSnackbar(
                                         this,
-                                        it.getRow().getMessage() ?: ""
+                                        it.row.Message ?: ""
                                     )
                                 }
                             }
@@ -105,11 +105,11 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
                             (Gson().fromJson(
                                 objPair.first,
                                 RsaPayementGatewayPojo::class.java
-                            ))?.getRow()?.let {
+                            ))?.row?.let {
                                 // The row's response field is itself a JSON string, so it is
                                 // parsed a second time into the gateway result.
                                 evalueateResponse(
-                                    it.getResponse()?.let { response ->
+                                    it.response?.let { response ->
                                         Gson().fromJson(
                                             response,
                                             RsaPaymentGatewayResponseDataItem::class.java
@@ -149,8 +149,8 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
     private fun evalueateResponse(rsaPaymentGatewayResponseDataItem: RsaPaymentGatewayResponseDataItem?) {
         // Only the exact, case-sensitive status "Success" continues. Any other status, including a
         // missing one, is shown to the user as it is.
-        if (rsaPaymentGatewayResponseDataItem?.getStatus().equals("Success")) {
-            if (rsaPaymentGatewayResponseDataItem?.getPaymentLink()?.isNotEmpty() == true) {
+        if (rsaPaymentGatewayResponseDataItem?.status.equals("Success")) {
+            if (rsaPaymentGatewayResponseDataItem?.paymentLink?.isNotEmpty() == true) {
                 showShimmerOnButton(false)
                 // The action id comes from the generated directions, but the arguments are passed
                 // in a hand-built Bundle. Its keys must match the argument names the web view
@@ -162,7 +162,7 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
                         // The plan is serialised again so the payment screen gets the same plan
                         // that was shown here.
                         putString("rsaWotData", toJson(rsaWotDataItem))
-                        putString("urlToLoad", rsaPaymentGatewayResponseDataItem?.getPaymentLink().toString())
+                        putString("urlToLoad", rsaPaymentGatewayResponseDataItem?.paymentLink.toString())
                         putString("header","Payment")
                         putString("vehicleData", args?.vehicleData)
                         putString("type", "RsaPayment")
@@ -180,7 +180,7 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
             showShimmerOnButton(false)
             getRootView(requireContext())?.rootView?.run {
                 showSnackbar(
-                    this, rsaPaymentGatewayResponseDataItem?.getStatus().toString(),
+                    this, rsaPaymentGatewayResponseDataItem?.status.toString(),
                 )
             }
         }
@@ -190,23 +190,23 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
         // Tapping before initViews has set the plan does nothing. If the plan has no payment
         // parameters, or they don't parse, no request is sent and the shimmer never starts.
         if (this::rsaWotDataItem.isInitialized) {
-           rsaWotDataItem.getPaymentParamaters()?.let{
+           rsaWotDataItem.paymentParamaters?.let{
            Gson().fromJson(it, RsaWotPaymentParamaters::class.java)}?.let {
                // Spaces are removed from the registration number, so "AB 12 CD 3456" is sent as
                // "AB12CD3456". The user id and password are encrypted with CryptoUtil before going
                // into the payload, and a missing user id is sent as "".
                apiIssueObj = ApiIssueCertificatePjo(
                    bin.edtRegistrationNo.textInputEditext.text.toString().replace(" ","",false),
-                   primaryVehicleObj.getVin_no() + System.currentTimeMillis(),
-                   userData.getUser_name(),
-                   it.getUserId()?.let { userId -> CryptoUtil.encrypt(userId) } ?: "",
-                   userData.getEmail(),
-                   primaryVehicleObj.getVin_no(),
-                   userData.getMobile_no(),
+                   primaryVehicleObj.vin_no + System.currentTimeMillis(),
+                   userData.user_name,
+                   it.userId?.let { userId -> CryptoUtil.encrypt(userId) } ?: "",
+                   userData.email,
+                   primaryVehicleObj.vin_no,
+                   userData.mobile_no,
                    "",
-                   it.getPlanName(),
-                   primaryVehicleObj.getEngine_no(),
-                   it.getPassword()?.let { password -> CryptoUtil.encrypt(password) }
+                   it.planName,
+                   primaryVehicleObj.engine_no,
+                   it.password?.let { password -> CryptoUtil.encrypt(password) }
 
                )
 
@@ -214,10 +214,10 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
                // Slot "2" names the service being called.
                viewModel.getRsaPaymentGatewayUrl(
                    AppHelper.buildDefaultRequest(
-                       key = Enums.SequenceKey.APICALL.name,
-                       transactionReference = "11",
-                       deviceType = "APICALL",
-                       queryParamsList = arrayListOf(
+                       outProcess = Enums.SequenceKey.APICALL.name,
+                       inProcessId = "11",
+                       processorName = "APICALL",
+                       dataValue = arrayListOf(
                            mapOf(
                                "0" to base64EncodeNoPadding(toJson(apiIssueObj)),
                                "1" to "ewogICJjb250ZW50LXR5cGUiIDogImFwcGxpY2F0aW9uXC9qc29uIgp9",
@@ -246,7 +246,7 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
         bin.cusAppBar.lbl.text = getString(R.string.get_rsa)
         screenName = getString(R.string.get_rsa)
         // Records the page view under the RSA subscription category.
-        AnalyticsTracker.trackBikeServicingStatic(requireContext(), screenNm = screenName, isPage = true, category = "RSA subscription", action = "RSA subscription", type = "pageView")
+        AnalyticsTracker.trackBikeServicingStatic(requireContext(), pageName = screenName, isLoggedIn = true, pageCategory = "RSA subscription", journeyName = "RSA subscription", hasEventName = false, eventName = "pageView", params = null, locationFlag = false, flowNo = "")
 
         bin.confirmNPay.cusOrangeButtonLay.btnLbl.text =
             getString(R.string.confirm_pay)
@@ -286,17 +286,18 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
          }else prefUtils.getString("rsaWotData", "")?.let { Gson().fromJson(it, RsaWotDataItem::class.java) }!!
 
         bin.tvPrivacyNPlan.setClickableWords(
-            fullText = getString(R.string.by_clicking_you_agree_to_our_digital_privacy_policy_amp_you_have_read_two_wheeler_rsa_plan),
-            clickableWords = list
+            startText = getString(R.string.by_clicking_you_agree_to_our_digital_privacy_policy_amp_you_have_read_two_wheeler_rsa_plan),
+            words = list
         ) { str ->
             AnalyticsTracker.trackLinkClickStatic(
                 requireContext(),
-                screenNm = screenName,
-                linkLbl = str.toString(),
+                pageName = screenName,
+                linkName = str.toString(),
                 linkType = "link",
-                isPage = true,
-                category = "RSA subscription",
-                action = "RSA subscription"
+                isLoggedIn = true,
+                pageCategory = "RSA subscription",
+                journeyName = "RSA subscription",
+                params = null, locationFlag = false
             )
             // Only the privacy policy phrase is in the clickable list, so this is the one link
             // that navigates.
@@ -323,9 +324,9 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
         // A field is locked when its value is already known: the registration number when the
         // vehicle has a licence number, and the email when the profile has one. This is re-applied
         // on every hide or show.
-        bin.edtRegistrationNo.textInputEditext.isEnabled = !(primaryVehicleObj.getLicense_no()?.isNotEmpty() == true)
+        bin.edtRegistrationNo.textInputEditext.isEnabled = !(primaryVehicleObj.license_no?.isNotEmpty() == true)
 
-        bin.edtEmail.isEnabled = !(userData.getEmail()?.isNotEmpty() == true)
+        bin.edtEmail.isEnabled = !(userData.email?.isNotEmpty() == true)
 
 
     }
@@ -357,20 +358,21 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
                         showSnackbar(
                             this,
                             getString(R.string.no_internet),
-                            iconType = Enums.IconType.fail.name
+                            status = Enums.IconType.fail.name
                         )
                     }
                 }
             }
             AnalyticsTracker.trackLinkEvent(
                 context = requireContext(),
-                screenName = screenName,
+                pageName = screenName,
                 linkName = "Confirm & Pay",
                 linkType = "Button",
-                isPage = true,
-                category = "RSA subscription",
-                action = "RSA subscription",
-                eventName = "rsaPaymentInitiated"
+                isLoggedIn = true,
+                pageCategory = "RSA subscription",
+                journeyName = "RSA subscription",
+                eventName = "rsaPaymentInitiated",
+                locationParams = null, locationFlag = false, locationKey = ""
             )
 
         }

@@ -35,13 +35,14 @@ import com.melviria.uitls.AppHelper
 import com.melviria.uitls.AppState
 import com.melviria.uitls.Enums
 import com.melviria.uitls.SecurePrefs
-import com.melviria.uitls.extensions.checkConnection
-import com.melviria.uitls.extensions.handleResponse
+import com.melviria.uitls.extensions.checkNetworkAndStopShimmer
+import com.melviria.uitls.extensions.handlePwResponse
 import com.melviria.uitls.extensions.hide
-import com.melviria.uitls.extensions.openDialer
+import com.melviria.uitls.extensions.dialPhoneNumber
 import com.melviria.uitls.extensions.show
 import com.melviria.uitls.extensions.throttleClick
 import com.melviria.uitls.extensions.toJson
+import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.Resource
 import com.pritanor.android.Smartech
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
@@ -93,7 +94,7 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
             } else getString(R.string.rsa_call_no)
 
         screenName = "RoadSide Assistance"
-        AnalyticsTracker.trackScreen(
+        AnalyticsTracker.trackPageViewWithRsa(
             "RoadSide Assistance", true, "RSA subscription", "RSA subscription", "rsaStart",
             HashMap(), requireContext(), false, HashMap()
         )
@@ -108,7 +109,7 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
         bin.tvMoreDetails.hide()
 
         // Binding, data requests and adapter creation all happen only inside this callback.
-        requireContext().checkConnection(null) {
+        requireContext().checkNetworkAndStopShimmer(null) {
             bindRvs()
             bin.showNointernet = !it
             // Retry re-runs all of initViews, so the screen tracking and load event fire again.
@@ -131,9 +132,9 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
         // Without wot data, the FAQ, price, testimonials and banner keep their layout defaults.
         if (isDesigned != null) {
 
-            val listFaq: ArrayList<RsaWotFaqDataItem?> = Gson().fromJson(
+            val listFaq: ArrayList<RsaWotFaqDataItem> = Gson().fromJson(
                 isDesigned.faq,
-                object : TypeToken<ArrayList<RsaWotFaqDataItem?>>() {}.type
+                object : TypeToken<ArrayList<RsaWotFaqDataItem>>() {}.type
             )
             // At most three FAQs are shown inline. With 5 FAQs, 3 are listed and "view all"
             // becomes visible.
@@ -150,9 +151,9 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
             bin.layoutGetRoadsideAssisatnce.tvPrice.text = isDesigned?.rsaPrice + "/- "
 
             if (!isDesigned.endUserFeedback.isNullOrEmpty()) {
-                val listCustomers: ArrayList<RsaWotEndUserFeedback?> = Gson().fromJson(
+                val listCustomers: ArrayList<RsaWotEndUserFeedback> = Gson().fromJson(
                     isDesigned.endUserFeedback,
-                    object : TypeToken<ArrayList<RsaWotEndUserFeedback?>>() {}.type
+                    object : TypeToken<ArrayList<RsaWotEndUserFeedback>>() {}.type
                 )
                 val customers = listCustomers.ifEmpty { ArrayList() }
                 val happyCustomersAdapter = RSAHappyCustomersAdapter(
@@ -182,8 +183,8 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
 
         viewModel.getRSAActivationStatus(
             AppHelper.buildRequest(
-                "1", "getRsaStatusData", functionName = Enums.ApiFunction.getRsaStatusData.name,
-                json = arrayListOf(mapOf(Pair("0", conVeh.vin_no.toString())))
+                "1", "getRsaStatusData", PWDATA_processorName = Enums.ApiFunction.getRsaStatusData.name,
+                list = arrayListOf(mapOf(Pair("0", conVeh.vin_no.toString())))
             )
         )
     }
@@ -212,7 +213,7 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
 
             AnalyticsTracker.logEvent(
                 requireContext(), "RoadSide Assistance", "Banner_Gift RSA to your loved ones", "Banner Card",
-                true, "RSA subscription", "RSA subscription", HashMap(), false
+                true, "RSA subscription", "RSA subscription", HashMap<String, Any>(), false
             )
 
             findNavControllerSafely()?.navigateSafe(
@@ -235,7 +236,7 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
         bin.layoutGetRoadsideAssisatnce.layoutGetRsa.cusOrangeButtonLay.root.throttleClick(600L) {
             AnalyticsTracker.logEvent(
                 requireContext(), screenName, "Get Roadside Assistance now", "Button",
-                true, "RSA subscription", "RSA subscription", HashMap(), false
+                true, "RSA subscription", "RSA subscription", HashMap<String, Any>(), false
             )
 
             // Navigation failures are swallowed, leaving the user on this screen.
@@ -254,7 +255,7 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
         bin.tvViewAllFaq.throttleClick(600L) {
             AnalyticsTracker.logEvent(
                 requireContext(), screenName, "View all FAQs", "Link",
-                true, "RSA subscription", "RSA subscription", HashMap(), false
+                true, "RSA subscription", "RSA subscription", HashMap<String, Any>(), false
             )
             findNavControllerSafely()?.navigate(
                 NonRSAFragmentDirections.actionToRsaFaq().actionId,
@@ -268,11 +269,11 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
         bin.layoutStillInDoubt.tvPhnNo.throttleClick(600L) {
             AnalyticsTracker.logEvent(
                 requireContext(), screenName, "Still have any doubts?", "Card",
-                true, "RSA subscription", "RSA subscription", HashMap(), false
+                true, "RSA subscription", "RSA subscription", HashMap<String, Any>(), false
             )
             // This dials whatever number is displayed, so the remote config override applies here
             // too.
-            requireContext().openDialer(bin.layoutStillInDoubt.tvPhnNo.text.toString())
+            requireContext().dialPhoneNumber(bin.layoutStillInDoubt.tvPhnNo.text.toString())
         }
 
         bin.tvMoreDetails.throttleClick(600L) {
@@ -288,9 +289,9 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
     override fun observers() {
         viewModel.getRSAData.observe(viewLifecycleOwner) {
             when (it) {
-                is Resource.Loading -> {}
-                is Resource.Error -> {}
-                is Resource.Success -> {
+                is ApiResponse.EmptyResponse<*> -> {}
+                is ApiResponse.MessageResponse<*> -> {}
+                is ApiResponse.SuccessResponse<*> -> {
                     val data = it.data?.benefits ?: ArrayList()
                     mRsaBenefitsList = it.data?.benefits ?: ArrayList()
                     mCardBenefitsList = it.data?.benefits ?: ArrayList()
@@ -312,13 +313,13 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
 
         viewModel.getRSAActivationStatus.observe(viewLifecycleOwner) {
             when (it) {
-                is Resource.Loading -> {}
-                is Resource.Error -> {}
-                is Resource.Success -> {
+                is ApiResponse.EmptyResponse<*> -> {}
+                is ApiResponse.MessageResponse<*> -> {}
+                is ApiResponse.SuccessResponse<*> -> {
                     try {
                         // get(0) throws on an empty session list; the surrounding catch absorbs
                         // that. Missing data or error fall back to Any() and an empty string.
-                        requireContext().handleResponse(
+                        requireContext().handlePwResponse(
                             it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA ?: Any(),
                             it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR ?: "",
                             MainActivity::class.java,

@@ -59,7 +59,7 @@ class RSARequestRaisedFragment :
         bin.cusAppBar.icon2.hideView()
         bin.cusOrangeButtonLay.btnLbl.text = getString(R.string.submit)
 
-        rsaRatingTextAdapter = RatingTextAdapter(mRatingTextList,this)
+        rsaRatingTextAdapter = RatingTextAdapter(mRatingTextList, @Suppress("UNCHECKED_CAST") (this as GenericItemClickListener<Any>))
         bin.ratingLay.rvRating.adapter = rsaRatingTextAdapter
 
         rsaRatingLst = arrayListOf()
@@ -79,7 +79,7 @@ class RSARequestRaisedFragment :
 
 
         // RSA Analytics
-        val rsaData = hashMapOf(
+        val rsaData = hashMapOf<String, Any>(
             "rsaServiceType" to args.selectedRsaType,
             "requestID" to args.assistanceNo
         )
@@ -128,14 +128,14 @@ class RSARequestRaisedFragment :
         }
         bin.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
             // Only the first four chosen reasons are sent; empty slots go out as empty strings.
-            val ratingParams = hashMapOf(
+            val ratingParams = hashMapOf<String, Any>(
                 "option1" to (mSelectedRatingList.getOrNull(0) ?: ""),
                 "option2" to (mSelectedRatingList.getOrNull(1) ?: ""),
                 "option3" to (mSelectedRatingList.getOrNull(2) ?: ""),
                 "option4" to (mSelectedRatingList.getOrNull(3) ?: ""),
                 "appRating" to currentRating.toString()
             )
-            AnalyticsTracker.trackEvent(requireContext(), "App Rating Success Page RSA", ratingParams)
+            AnalyticsTracker.trackPageView(requireContext(), "App Rating Success Page RSA", ratingParams)
             // NEW_TASK with CLEAR_TASK discards the existing task, leaving the dashboard as the
             // only activity.
             startActivity(Intent(requireContext(), HmcDashboard::class.java).addFlags(
