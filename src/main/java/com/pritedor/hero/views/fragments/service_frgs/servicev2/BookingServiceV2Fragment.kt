@@ -65,7 +65,6 @@ import com.melviria.uitls.extensions.setEnabledRecursively
 import com.melviria.uitls.extensions.setFont
 import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.showSnackbar
-import com.melviria.uitls.extensions.showStyledSnackbar
 import com.melviria.uitls.extensions.visible
 import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkUtils
@@ -83,7 +82,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class BookingServiceV2Fragment :
     Hilt_BookingServiceV2Fragment<FragmentBookServiceV2Binding>(),
-    GenericItemClickListener<Any?> {
+    GenericItemClickListener<Any> {
 
     val args: BookingServiceV2FragmentArgs by navArgs()
     private val viewModel: ServiceV2ViewModel by viewModels()
@@ -179,9 +178,9 @@ class BookingServiceV2Fragment :
             }
 
             if (!args?.pricePromiseType.equals(selectedType, ignoreCase = true)){
-            context.getRootView()?.showStyledSnackbar(
+            context.getRootView()?.showSnackbar(
                 "You are going to book your next planned service.",
-                R.color.common_secondary_color, null, R.drawable.button_yellow
+                background = R.drawable.button_yellow
             )
         }
         }
@@ -189,14 +188,14 @@ class BookingServiceV2Fragment :
         AnalyticsTracker.trackBikeServicingStatic(
             context = requireContext(),
             pageName = analyticsPageName,
-            bikeServicingSection = true,
+            isLoggedIn = true,
             pageCategory = "Book Service",
-            pageSubCategory = "Service Booking",
-            sectionTitle = true,
+            journeyName = "Service Booking",
+            hasEventName = true,
             eventName = analyticsEventName,
-            eventDetails =HashMap(),
-            hasDealerInfo =false,
-            processStep = "Flow 1"
+            params =HashMap(),
+            locationFlag =false,
+            flowNo = "Flow 1"
 
 
         )
@@ -253,7 +252,7 @@ class BookingServiceV2Fragment :
         bin.availableFSC = args?.availableFSC ?: ""
         bin.isRescheduleService = args?.isReschedule ?: false
         bin.serviceBookingNumber = args?.srNo ?: ""
-        bin.layoutRescheduleCancel.btnLbl.text = getString(R.string.cancel)
+        bin.layoutRescheduleCancel.textView.text = getString(R.string.cancel)
    bin.layoutRescheduleSubmit.btnLbl.text = getString(R.string.confirm)
         bin.joyRideAvailable =false
         // Joy ride is available with a non-zero AMC balance that has not expired
@@ -300,7 +299,7 @@ class BookingServiceV2Fragment :
                 bookingData = getBookServiceRequest()
 
                 // Analytics event
-                val payload = hashMapOf<String, String>(
+                val payload = hashMapOf<String, Any>(
                     "date" to bin.tvDate.text.toString(),
                     "serviceStationName" to bookingData.dealerName.toString(),
                     "serviceType" to bookingData.serviceType.toString(),
@@ -311,11 +310,11 @@ class BookingServiceV2Fragment :
                     analyticsPageName,
                     linkName = "Review Service Details",
                     linkType = "Button",
-                    sectionTitle = true,
+                    isLoggedIn = true,
                     pageCategory = "Book Service",
-                    pageSubCategory = "Service Booking",
-                    eventDetails = payload,
-                    hasDealerInfo = true
+                    journeyName = "Service Booking",
+                    params = payload,
+                    locationFlag = true
                 )
                 // These bundle keys are read by the review screen by name. complaintCodeList is
                 // serialized even when it is null.
@@ -381,11 +380,11 @@ class BookingServiceV2Fragment :
                 pageName = analyticsPageName,
                 linkName = "Confirm",
                 linkType = "Button",
-                sectionTitle = true,
+                isLoggedIn = true,
                 pageCategory = "Book Service",
-                pageSubCategory = "Service Booking",
-                eventDetails = HashMap(),
-                hasDealerInfo = false
+                journeyName = "Service Booking",
+                params = HashMap(),
+                locationFlag = false
             )
             callServiceRescheduleApi()
         }
@@ -395,11 +394,11 @@ class BookingServiceV2Fragment :
                 pageName = analyticsPageName,
                 linkName = "Cancel",
                 linkType = "Button",
-                sectionTitle = true,
+                isLoggedIn = true,
                 pageCategory = "Book Service",
-                pageSubCategory = "Service Booking",
-                eventDetails = HashMap(),
-                hasDealerInfo = false
+                journeyName = "Service Booking",
+                params = HashMap(),
+                locationFlag = false
             )
             findNavController().popBackStack()
         }
@@ -416,9 +415,9 @@ class BookingServiceV2Fragment :
                 response,
                 false
             ) { data ->
-                data.responseJson?.rowCnt?.takeIf { it != 0 }?.let {
+                data.first?.data?.row?.size?.takeIf { it != 0 }?.let {
                     val responseData = arrayListOf<GetServiceHistoryRowResItem>()
-                    data.responseJson?.rows?.filterNotNull()?.let { responseData.addAll(it) }
+                    data.first?.data?.row?.filterNotNull()?.let { responseData.addAll(it) }
                     // Populate service history dropdown list
                     bindServiceHistoryData(responseData)
                 }
@@ -469,7 +468,7 @@ class BookingServiceV2Fragment :
                     // Surface the API error to the user
                     requireContext().handleApiError(
                         it
-                    ) { _, _, _ ->
+                    ) {
                     }
                 }
 
@@ -643,7 +642,7 @@ class BookingServiceV2Fragment :
         }
     }
 
-    override fun onItemClick(position: Int, any: Any?) {
+    override fun onItemClick(position: Int, any: Any) {
         if (any is DatesPojo)
             showSelectedDate(any)
         else if (any is ComplaintCodeData) {
@@ -710,10 +709,10 @@ class BookingServiceV2Fragment :
             )
 
             val request = OtpActions.buildDefaultRequest(
-                otpFormat = "11",
-                apiName = SequenceKey.APICALL.name,
-                actionResponse = SequenceKey.APICALL.name,
-                otpRequest = cancelNRescheduleData
+                inProcessId = "11",
+                outProcess = SequenceKey.APICALL.name,
+                processorName = SequenceKey.APICALL.name,
+                dataValue = cancelNRescheduleData
             )
 
             viewModel.cancelNRescheduleService(request)
@@ -829,7 +828,7 @@ class BookingServiceV2Fragment :
                     mList,
                     object : StringIntItemClickListener {
                         // Picking a history item only closes the popup. The selection is not used.
-                        override fun onItemClick(value: String?, position: Int?) {
+                        override fun onItemClick(value: String, position: Int?) {
                             listPopupWindow.dismiss()
                         }
                     }
