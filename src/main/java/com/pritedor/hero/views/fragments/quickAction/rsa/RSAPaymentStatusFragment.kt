@@ -213,7 +213,7 @@ class RSAPaymentStatusFragment :
             confirmVhcData.vin_no
         }
 
-        val apiCertificateDetailRequest = ApiPaymentStatusResponsePojo(caid = caId, vinno = vinNo)
+        val apiCertificateDetailRequest = ApiPaymentStatusResponsePojo(UserId = caId, ChassisNo = vinNo)
 
         // Guest users go through menu "34" with APICALL_NEW, and signed-in users through "11" with
         // APICALL. The apiCertificateDetails observer picks the same identifier from the same flag
@@ -350,7 +350,7 @@ class RSAPaymentStatusFragment :
         // analytics and every call below.
         requireContext().checkNetworkAndStopShimmer(
             bin.shimmerErrorLayout.shimmer,
-            onConnectionStatus = {
+            onNetworkAvailable = {
                 bin.showNointernet = !it
                 bin.noInternet.name = { initViews() }
 
@@ -361,7 +361,7 @@ class RSAPaymentStatusFragment :
                 }
                 bin.layoutPaymentSuccess.goToHome.cusOrangeButtonLay.btnLbl.text =
                     context?.getString(R.string.go_to_home_page)
-                bin.layoutPaymentError.buttonCancel.btnLbl.text = context?.getString(R.string.cancel)
+                bin.layoutPaymentError.buttonCancel.textView.text = context?.getString(R.string.cancel)
                 bin.layoutPaymentError.buttonRetry.btnLbl.text = context?.getString(R.string.retry)
                 args.dataObj?.let {
                     // rsaPaymentStatusObj is a lateinit and is assigned only here, and only when
@@ -376,7 +376,7 @@ class RSAPaymentStatusFragment :
                 if (args.status == "Success") {
                     // This runs on every success, whether or not the device is online.
                     setRSACooling()
-                    val map = hashMapOf<String, String>(
+                    val map = hashMapOf<String, Any>(
                         "rsaCertificateNumber" to (rsaPaymentStatusObj.certificateNumber
                             ?: ""),
                         "rsaAmount" to (rsaPaymentStatusObj.paidAmount ?: ""),
@@ -386,7 +386,7 @@ class RSAPaymentStatusFragment :
                     if (args.type == "GiftRsaPayment") {
                         screenName = "Gift RSA Payment Successful"
 
-                        AnalyticsTracker.trackCustomRsa(
+                        AnalyticsTracker.trackPageViewWithRsa(
                             screenName,
                             true,
                             "Gift RSA",
@@ -415,7 +415,7 @@ class RSAPaymentStatusFragment :
                                 data?.vin_no ?: ""
                             } ?: ""
                         ) { }
-                        AnalyticsTracker.trackCustomRsa(
+                        AnalyticsTracker.trackPageViewWithRsa(
                             screenName,
                             true,
                             "RSA subscription",
@@ -432,7 +432,7 @@ class RSAPaymentStatusFragment :
                         getApiCertificateDetails()
                     }
                 } else {
-                    val map = hashMapOf<String, String>(
+                    val map = hashMapOf<String, Any>(
                         "rsaCertificateNumber" to (rsaPaymentStatusObj.certificateNumber
                             ?: ""),
                         "rsaAmount" to (rsaPaymentStatusObj.paidAmount ?: ""),
@@ -442,7 +442,7 @@ class RSAPaymentStatusFragment :
                     if (args.type == "GiftRsaPayment" && bin.isSuccess == false) {
                         screenName = "Gift RSA Payment Failed"
 
-                        AnalyticsTracker.trackCustomRsa(
+                        AnalyticsTracker.trackPageViewWithRsa(
                             screenName,
                             true,
                             "Gift RSA",
@@ -510,7 +510,7 @@ class RSAPaymentStatusFragment :
 
                 if (NetworkUtils.checker.isConnected(requireContext())) {
                     shareViewModel.downloadUrl(
-                        rsaPaymentStatusObj.certificatePath
+                        rsaPaymentStatusObj.certificatePath!!
                     )
                 } else {
                     getRootView(context)?.showSnackbar(getString(R.string.please_check_your_network_connection))
@@ -666,10 +666,10 @@ class RSAPaymentStatusFragment :
                     // date_of_expiry both go out as "".
                     parseResponseField(
                         context = requireContext(),
-                        pwData = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
-                        pwError = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        identifier = Enums.SequenceKey.oa_verifyRSA.name,
-                        callback = { callNetCoreAnalytics(null, null) }
+                        jsonObj = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        response = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                        key = Enums.SequenceKey.oa_verifyRSA.name,
+                        result = { callNetCoreAnalytics(null, null) }
                     )
                 }
 
@@ -725,10 +725,10 @@ class RSAPaymentStatusFragment :
                     bin.showShimmer = false
                     parseResponseField(
                         context = requireContext(),
-                        pwData = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
-                        pwError = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        identifier = if (args.isGuestUser) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
-                        callback = { rowData -> evaluateApiCertificateData(rowData as? ApiCertificateDetailRowDataItem) }
+                        jsonObj = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        response = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                        key = if (args.isGuestUser) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
+                        result = { rowData -> evaluateApiCertificateData(rowData as? ApiCertificateDetailRowDataItem) }
                     )
                 }
 
