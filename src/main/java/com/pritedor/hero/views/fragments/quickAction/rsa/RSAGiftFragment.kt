@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.pritedor.hero.MainActivity
+import com.pritedor.hero.views.activity.MainActivity
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.RSAViewmodel
 import com.pritedor.hero.databinding.FragmentRsaGiftBinding
@@ -485,15 +485,15 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
             )
             // Guests must type a sender name before sharing. Logged-in users share with their
             // profile name.
-            if(args.isGuestUser && bin.senderNameEditxt.a.text?.trim().toString().isEmpty()){
+            if(args.isGuestUser && bin.senderNameEditxt.textInputEditext.text?.trim().toString().isEmpty()){
                 requireActivity().getRootView()
                 ?.showSnackbar(getString(R.string.please_enter_sender_name))
-                bin.senderNameEditxt.a.requestFocus()
+                bin.senderNameEditxt.textInputEditext.requestFocus()
             }else{
                 requireContext().shareText(
                     getString(
                         R.string.invite_now_rsa_gift,
-                        if (args.isGuestUser) (bin.senderNameEditxt.a.text?.toString() ?: "") else (userData?.user_name
+                        if (args.isGuestUser) (bin.senderNameEditxt.textInputEditext.text?.toString() ?: "") else (userData?.user_name
                             ?: "")
                     )
                 )
@@ -503,7 +503,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
 
         // Both name fields re-run validation on every change, so the Confirm & Pay button tracks
         // the form live.
-        bin.recipientNameEditxt.a.addTextChangedListener(object : TextWatcher {
+        bin.recipientNameEditxt.textInputEditext.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
                     validationUserInput()
@@ -516,7 +516,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
         })
-        bin.senderNameEditxt.a.addTextChangedListener(object : TextWatcher {
+        bin.senderNameEditxt.textInputEditext.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
                     validationUserInput()
@@ -559,7 +559,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
 
         // Every edit resets member state, the shown number and the selected vehicle. The same
         // reset applies when the trimmed text is unchanged, as with an added trailing space.
-        bin.contactNumberEditxt.a.afterHistoryText({}) {
+        bin.contactNumberEditxt.textInputEditext.afterHistoryText({}) {
             bin.isHeroMember =true
             bin.number =""
             validationUserInput()
@@ -640,10 +640,10 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
 
             // This check mirrors validationUserInput but leaves out the spinner and selected-item
             // checks, since the item has just been chosen.
-            val isEnableConfirmPayBtn = bin.recipientNameEditxt.a.text?.trim().toString().isNotEmpty()
-                    && bin.contactNumberEditxt.a.isInputCompletelyValid().first!!
+            val isEnableConfirmPayBtn = bin.recipientNameEditxt.textInputEditext.text?.trim().toString().isNotEmpty()
+                    && bin.contactNumberEditxt.textInputEditext.isInputCompletelyValid().first!!
                     && !selectedGiftImg.isNullOrEmpty()
-                    && !(args.isGuestUser && bin.senderNameEditxt.a.text?.trim().toString().isEmpty())
+                    && !(args.isGuestUser && bin.senderNameEditxt.textInputEditext.text?.trim().toString().isEmpty())
             if(isEnableConfirmPayBtn){
                 bin.btnPayConfirm.cusOrangeButtonLay.root.visibility = View.VISIBLE
             }else{
@@ -690,13 +690,13 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
      * spinner item, an accepted vehicle, a chosen card, and for guests a sender name.
      */
     private fun validationUserInput() {
-        val isEnableConfirmPayBtn = bin.recipientNameEditxt.a.text?.trim().toString()
+        val isEnableConfirmPayBtn = bin.recipientNameEditxt.textInputEditext.text?.trim().toString()
             .isNotEmpty() &&
-                bin.contactNumberEditxt.a.isInputCompletelyValid().first!! &&
+                bin.contactNumberEditxt.textInputEditext.isInputCompletelyValid().first!! &&
                 bin.dropDownLayout.vinSpinner.selectedItem != null &&
                 getDropDownSelectedItem() != null &&
                 !selectedGiftImg.isNullOrEmpty() &&
-                !(args.isGuestUser && bin.senderNameEditxt.a.text?.trim().toString().isEmpty())
+                !(args.isGuestUser && bin.senderNameEditxt.textInputEditext.text?.trim().toString().isEmpty())
 
         if (isEnableConfirmPayBtn) {
             bin.btnPayConfirm.cusOrangeButtonLay.root.visibility = View.VISIBLE
@@ -729,7 +729,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
         val regno = selectedVehicleObj?.regNo?.replace(" ", "")
         val email = userData?.email ?: ""
         val vinNo = selectedVehicleObj?.vin
-        val number = bin.recipientNameEditxt.a.text?.trim().toString()
+        val number = bin.recipientNameEditxt.textInputEditext.text?.trim().toString()
         // The token is the selected VIN followed by the current epoch milliseconds, e.g. VIN "ABC"
         // at 123 ms gives "ABC123".
         val authToken =
@@ -742,7 +742,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
                 aspId = responseObj.userId?.let { CryptoUtil.decryptSafe(it) } ?: "",
                 userId = email,
                 notificationNo = vinNo,
-                pillionMobNo = bin.contactNumberEditxt.a.text?.trim().toString(),
+                pillionMobNo = bin.contactNumberEditxt.textInputEditext.text?.trim().toString(),
                 pillionName = "",
                 planName = responseObj.planName,
                 engine_no = selectedVehicleObj?.engineNo,
@@ -805,7 +805,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
                         putString("screen", "GiftRsaPayment")
                         putString("rsaGiftVinNo", selectedVehicleObj?.vin)
                         putBoolean("isGuestUser", args.isGuestUser)
-                        putString("senderName", bin.senderNameEditxt.a.text.toString().trim())
+                        putString("senderName", bin.senderNameEditxt.textInputEditext.text.toString().trim())
                     }
                 )
             } else {
