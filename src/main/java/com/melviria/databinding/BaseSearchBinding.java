@@ -25,11 +25,11 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
     @NonNull
     public final ImageView iconView;
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout conMain;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final EditText searchView;
+    public final EditText edtSearch;
     @Bindable
     public Boolean mIsNoData;
 
@@ -55,9 +55,9 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.closeView = close;
         this.iconView = icon;
-        this.rootLayout = root;
+        this.conMain = root;
         this.recyclerView = recycler;
-        this.searchView = search;
+        this.edtSearch = search;
         this.divider = divider;
     }
 
@@ -67,4 +67,19 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
     public abstract void setIsNoData(@Nullable Boolean isNoData);
 
     public abstract void setMessage(@Nullable String message);
+
+    @Nullable
+    public Boolean getIsNoData() {
+        return mIsNoData;
+    }
+
+    @Nullable
+    public String getMessage() {
+        return mMessage;
+    }
+
+    @NonNull
+    public static BaseSearchBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.pritedor.hero.R.layout.faq_search_popup, null, false);
+    }
 }

@@ -64,7 +64,7 @@ class SearchFaqDialog(
                 // swapped in once (guarded by isDataSet) before the filter runs. Shorter text
                 // resets the guard and restores originalSearchList.
                 if (!TextUtils.isEmpty(s) && searchedString > 2) {
-                    adapter?.setSearchOn(isSearchOn = true)
+                    adapter?.isSearchOn = true
                     if (!isDataSet) {
                         isDataSet = true
                         searchList?.let { adapter?.updateList(it) }
@@ -73,8 +73,8 @@ class SearchFaqDialog(
                 } else {
                     binding.isNoData = false
                     isDataSet = false
-                    adapter?.setSearchOn(isSearchOn = false)
-                    adapter?.setSearchData("")
+                    adapter?.isSearchOn = false
+                    adapter?.searchData = ""
                     if (isFromFaq) {
                         originalSearchList?.let { adapter?.updateList(it) }
                     } else {
@@ -123,7 +123,7 @@ class SearchFaqDialog(
             // The icon clears the text and closes the dialog only when text is present; with empty
             // text a tap does nothing.
             if (!TextUtils.isEmpty(binding.edtSearch.text)) {
-                binding.edtSearch.text = ""
+                binding.edtSearch.setText("")
                 dismiss()
             }
         }
@@ -169,7 +169,7 @@ class SearchFaqDialog(
 
     override fun onItemClick(position: Int, items: FaqItemDTO) {
         dismiss()
-        callback?.onCitySelected(items, adapter?.getSearchData())
+        callback?.onCitySelected(items, adapter?.searchData)
     }
 
     /**
