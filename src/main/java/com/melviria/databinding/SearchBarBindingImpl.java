@@ -59,7 +59,7 @@ public final class SearchBarBindingImpl extends BaseSearchBinding {
     CardView backgroundCard = (CardView) bindings[5];
     this.closeView.setTag(null);
     this.iconView.setTag(null);
-    this.mainLayout.setTag(null);
+    this.conMain.setTag(null);
     this.recyclerView.setTag(null);
     this.searchView = (AppCompatTextView) bindings[3];
     this.searchView.setTag(null);
@@ -100,7 +100,7 @@ public final class SearchBarBindingImpl extends BaseSearchBinding {
 
   @Override
   public void setMessage(@Nullable String message) {
-    this.message = message;
+    this.mMessage = message;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -110,7 +110,7 @@ public final class SearchBarBindingImpl extends BaseSearchBinding {
 
   @Override
   public void setIsNoData(@Nullable Boolean isNoData) {
-    this.noData = isNoData;
+    this.mIsNoData = isNoData;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -132,8 +132,8 @@ public final class SearchBarBindingImpl extends BaseSearchBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String message = this.message;
-    Boolean isNoData = this.noData;
+    String message = this.mMessage;
+    Boolean isNoData = this.mIsNoData;
 
     Drawable iconDrawable = null;
     int recyclerViewVisibility = 0;

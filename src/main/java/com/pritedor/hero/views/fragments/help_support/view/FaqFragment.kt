@@ -218,7 +218,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
                                     for (mutableEntry in mViewModel.faqMap.entries) {
                                         searchFaqSecondaryItems.addAll(mutableEntry.value.toList())
                                     }
-                                    val sellableEnteredCities = com.dynatrace.android.agent.crash.g.l(
+                                    val sellableEnteredCities = setOf(
                                         "Bluetooth Connection".lowercase(),
                                         "Geofence".lowercase(),
                                         "Navigation".lowercase(),
