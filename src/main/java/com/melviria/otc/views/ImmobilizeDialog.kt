@@ -60,6 +60,12 @@ class ImmobilizeDialog(context: Context) : Dialog(context, android.R.style.Theme
         }
     }
 
+    /** Shows the dialog on the main looper, so that callers may use it from any thread. */
+    fun showDialog(): ImmobilizeDialog {
+        Handler(Looper.getMainLooper()).post { show() }
+        return this
+    }
+
     fun dismissDelayed(){
         Handler(Looper.getMainLooper()).post {
             if (isShowing) {

@@ -283,9 +283,9 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
             prefs.remove("immobilise_status")
             val immobilise = prefs.get("immobilise", false)
 
-            viewBinding.binding.tvImmobilise.text =
+            viewBinding.binding.subtitleText.text =
                 viewBinding.context.getString(if (immobilise) R.string.immobilisation_initiated else R.string.demobilisation_initiated)
-            viewBinding.binding.tvDesc.text =
+            viewBinding.binding.titleText.text =
                 viewBinding.context.getString(if (immobilise) R.string.immobilise_desc else R.string.demobilise_desc)
             viewBinding.showDialog()
             // Cancel any earlier timer first, so that only one poll runs at a time.
@@ -298,7 +298,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
             // or when onPause or onDestroy cancels the timer.
             timer?.scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
-                    viewModel.callImmobilizeStatus(this@HmcDashboard)
+                    viewModel.checkImmobiliseStatus(this@HmcDashboard)
                         .subscribe({ it ->
                             val status=it as Boolean
                             if (prefs.get("immobilise", false) &&status)
@@ -310,19 +310,19 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                                         viewBinding.dismiss()
 
                                     val viewBinding = ImmobilizeDialog(this@HmcDashboard)
-                                    viewBinding.binding.tvImmobilise.text =
+                                    viewBinding.binding.subtitleText.text =
                                         viewBinding.context.getString(R.string.vehicle_immobilised)
-                                    viewBinding.binding.tvImmobilise.setTextColor(Color.BLACK)
+                                    viewBinding.binding.subtitleText.setTextColor(Color.BLACK)
 
-                                    viewBinding.binding.imageView3.setImageDrawable(
+                                    viewBinding.binding.startIcon.setImageDrawable(
                                         viewBinding.context.getDrawable(
                                             R.drawable.ic_alert_circle
                                         )
                                     )
-                                    viewBinding.binding.tvDesc.visibility = View.GONE
-                                    viewBinding.binding.rlSwitch.setBackgroundResource(R.drawable.bg_immobilized)
-                                    viewBinding.binding.colorArrow.visibility = View.VISIBLE
-                                    viewBinding.binding.colorArrow.setColorFilter(
+                                    viewBinding.binding.titleText.visibility = View.GONE
+                                    viewBinding.binding.content.setBackgroundResource(R.drawable.bg_immobilized)
+                                    viewBinding.binding.endIcon.visibility = View.VISIBLE
+                                    viewBinding.binding.endIcon.setColorFilter(
                                         viewBinding.context.getColor(
                                             R.color.imm_red
                                         )
@@ -341,16 +341,16 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                                         viewBinding.dismiss()
                                     val viewBinding = ImmobilizeDialog(this@HmcDashboard)
 
-                                    viewBinding.binding.tvImmobilise.text =
+                                    viewBinding.binding.subtitleText.text =
                                         viewBinding.context.getString(R.string.vehicle_mobilised)
-                                    viewBinding.binding.imageView3.setImageDrawable(
+                                    viewBinding.binding.startIcon.setImageDrawable(
                                         viewBinding.context.getDrawable(
                                             R.drawable.ic_check_circle
                                         )
                                     )
-                                    viewBinding.binding.tvDesc.visibility = View.GONE
-                                    viewBinding.binding.rlSwitch.setBackgroundResource(R.drawable.bg_mobilised)
-                                    viewBinding.binding.colorArrow.setColorFilter(
+                                    viewBinding.binding.titleText.visibility = View.GONE
+                                    viewBinding.binding.content.setBackgroundResource(R.drawable.bg_mobilised)
+                                    viewBinding.binding.endIcon.setColorFilter(
                                         viewBinding.context.getColor(
                                             R.color.imm_green
                                         )
