@@ -22,8 +22,8 @@ import com.pritedor.hero.BR
 import com.pritedor.hero.R
 import com.torvatix.hmc.home.QuickActions
 import com.melviria.uitls.extensions.applyTextAndDrawableColors
-import com.melviria.uitls.extensions.bindImageFromUrlOrUri
-import com.melviria.uitls.extensions.bindTintColor
+import com.melviria.uitls.extensions.ImageBindings.bindImageFromUrlOrUri
+import com.melviria.uitls.extensions.ImageBindings.bindTintColor
 import com.melviria.uitls.extensions.resolveThemeResourceId
 
 /**
@@ -270,9 +270,9 @@ class QuickActionBottomSheetLayBindingImpl private constructor(component: DataBi
         }
         if (dirtyFlags and 0x120L != 0L) {
             bindTintColor(bottomDivider, quickActionObjBorderColor)
-            bindImageFromUrlOrUri(ivBackground, quickActionObjBackgroundImage, null as Drawable?, 0, 0)
-            bindImageFromUrlOrUri(ivLeft, quickActionObjLeftBottomIcon, null as Drawable?, 0, 0)
-            bindImageFromUrlOrUri(ivRight, quickActionObjRightBottomIcon, null as Drawable?, 0, 0)
+            bindImageFromUrlOrUri(ivBackground, quickActionObjBackgroundImage, null, 0, 0)
+            bindImageFromUrlOrUri(ivLeft, quickActionObjLeftBottomIcon, null, 0, 0)
+            bindImageFromUrlOrUri(ivRight, quickActionObjRightBottomIcon, null, 0, 0)
             bindTintColor(mboundView2, quickActionObjBorderColor)
             bindTintColor(mboundView3, quickActionObjBottomGradient)
         }
@@ -280,7 +280,7 @@ class QuickActionBottomSheetLayBindingImpl private constructor(component: DataBi
             TextViewBindingAdapter.setText(collapseBtn, viewAllCollapseBtnGetResourcesGetStringRIdLessActionsLessActionsCollapseBtnGetResourcesGetStringRIdMoreActions)
         }
         if (dirtyFlags and 0x1a0L != 0L) {
-            applyTextAndDrawableColors(collapseBtn, quickActionObjKeyActionTextColor, quickActionObjKeyActionTextColor, isEditModeQuickAcEditBtnGetResourcesGetStringRIdEditListAppCompatResourcesGetDrawableCollapseBtnGetContextRIdDrawableIcButtonWhatsAppLogo)
+            collapseBtn.applyTextAndDrawableColors(quickActionObjKeyActionTextColor, quickActionObjKeyActionTextColor, isEditModeQuickAcEditBtnGetResourcesGetStringRIdEditListAppCompatResourcesGetDrawableCollapseBtnGetContextRIdDrawableIcButtonWhatsAppLogo)
         }
         // These fixed values are applied only on a full rebind (0x100), which happens on the first
         // pass and after invalidateAll.
