@@ -20,11 +20,21 @@ public abstract class LayoutPetrolRateBinding extends ViewDataBinding {
     @NonNull
     public final androidx.cardview.widget.CardView viewBackground;
 
+    @Bindable
+    protected String mStatename;
+
+    @Bindable
+    protected String mPetprice;
+
     public LayoutPetrolRateBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.cardview.widget.CardView viewBackground) {
         super(_bindingComponent, _root, _localFieldCount);
         this.viewBackground = viewBackground;
     }
+
+    public abstract void setStatename(@Nullable String statename);
+
+    public abstract void setPetprice(@Nullable String petprice);
 
     @NonNull
     public static LayoutPetrolRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

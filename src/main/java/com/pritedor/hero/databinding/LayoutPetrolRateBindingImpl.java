@@ -56,7 +56,26 @@ public class LayoutPetrolRateBindingImpl extends LayoutPetrolRateBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        if (com.pritedor.hero.BR.statename == variableId) {
+            setStatename((String) variable);
+        } else if (com.pritedor.hero.BR.petprice == variableId) {
+            setPetprice((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    public void setStatename(@Nullable String Statename) {
+        this.mStatename = Statename;
+        notifyPropertyChanged(com.pritedor.hero.BR.statename);
+        super.requestRebind();
+    }
+
+    public void setPetprice(@Nullable String Petprice) {
+        this.mPetprice = Petprice;
+        notifyPropertyChanged(com.pritedor.hero.BR.petprice);
+        super.requestRebind();
     }
 
     @Override
