@@ -473,6 +473,9 @@ class LocationViewModel(
             .subscribe(ImmobilizationConsumer(immobilize, this, emitter), BooleanErrorForwarder(emitter))
     }
 
+    /** Refreshes the saved vehicle list with the current OTC session (SwitchSource kind 0); true once stored. */
+    fun loginWithSavedVehicles(): Observable<Boolean> = Observable.create(SwitchSource(this, 0)).map { it as Boolean }
+
     /** Whether the selected vehicle is immobilised. */
     fun checkImmobiliseStatus(context: Context): Observable<Boolean> = Observable.create { emitter ->
         getVehicleID(context, selectedVehicle!!.vin_no!!)
