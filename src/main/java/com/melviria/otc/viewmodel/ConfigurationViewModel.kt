@@ -6,6 +6,9 @@ import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataIt
 import com.melviria.otc.network.NetworkConfig
 import com.melviria.uitls.AppState
 import com.peldera.otcble.NetworkSDK
+import com.norvonor.alice.api.model.Configuration
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.runBlocking
 
 class ConfigurationViewModel(val ctx: Context) {
 
@@ -23,5 +26,18 @@ class ConfigurationViewModel(val ctx: Context) {
             ConfirmVehicleDataItem::class.java
         )
     val locationViewModel = LocationViewModel(ctx)
+
+    fun getConfiguration(): Observable<Configuration.Firmware> = Observable.create { emitter ->
+        locationViewModel.getVehicleID(ctx, confirmVehicleData.vin_no!!)
+            .subscribe(FirmwareConsumer(this, emitter), FirmwareErrorConsumer(emitter))
+    }
+
+    fun getReleaseNotesById(id: Long): Observable<String> =
+        Observable.create { emitter -> runBlocking { getReleaseNotesFile(id, emitter) } }
+
+    fun acceptFirmware(answer: Boolean): Observable<Unit> = Observable.create { emitter ->
+        locationViewModel.getVehicleID(ctx, confirmVehicleData.vin_no!!)
+            .subscribe(LocationPollConsumer(answer, this, emitter), UnitErrorForwarder(emitter))
+    }
 
 }

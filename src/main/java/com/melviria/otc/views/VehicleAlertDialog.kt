@@ -26,7 +26,7 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
      * The binding is inflated on first access, by either a show* method or onCreate. Both then use
      * the same instance, so content set before the dialog is shown is kept.
      */
-    private val binding: DialogAlertBinding by lazy {
+    val binding: DialogAlertBinding by lazy {
         val view = layoutInflater.inflate(R.layout.dialog_alert, null, false)
         // Id of the child view being looked up; reported if that view is missing
         var id = R.id.button_red

@@ -166,15 +166,15 @@ class FotaActivity : AppCompatActivity() {
                             if (fotaInProgress) runOnUiThread {
                                 val dialog = VehicleAlertDialog(this@FotaActivity)
                                 val version = firmware.currentVersion
-                                dialog.binding.ivIcon.setImageDrawable(
+                                dialog.binding.iconAlert.setImageDrawable(
                                     dialog.context.getDrawable(R.drawable.ic_check_circle)
                                 )
-                                dialog.binding.tvTitle.text =
+                                dialog.binding.textTitle.text =
                                     dialog.context.getString(R.string.update_successful)
-                                dialog.binding.tvDescription.text =
+                                dialog.binding.textMessage.text =
                                     dialog.context.getString(R.string.update_successful_text, version)
-                                dialog.binding.btnOkay.setOnClickListener { dialog.dismiss() }
-                                dialog.binding.btnCancel.visibility = View.GONE
+                                dialog.binding.buttonRed.setOnClickListener { dialog.dismiss() }
+                                dialog.binding.buttonWhite.visibility = View.GONE
                                 dialog.postLayout()
                             }
                             newFota = false
@@ -197,15 +197,15 @@ class FotaActivity : AppCompatActivity() {
 
                             runOnUiThread {
                                 val dialog = VehicleAlertDialog(this@FotaActivity)
-                                dialog.binding.ivIcon.setImageDrawable(
+                                dialog.binding.iconAlert.setImageDrawable(
                                     dialog.context.getDrawable(R.drawable.ic_alert_circle)
                                 )
-                                dialog.binding.tvTitle.text =
+                                dialog.binding.textTitle.text =
                                     dialog.context.getString(R.string.update_failed)
-                                dialog.binding.tvDescription.text =
+                                dialog.binding.textMessage.text =
                                     dialog.context.getString(R.string.update_failed_text)
-                                dialog.binding.btnOkay.setOnClickListener { dialog.dismiss() }
-                                dialog.binding.btnCancel.visibility = View.GONE
+                                dialog.binding.buttonRed.setOnClickListener { dialog.dismiss() }
+                                dialog.binding.buttonWhite.visibility = View.GONE
                                 dialog.postLayout()
                             }
                         }
