@@ -75,7 +75,5 @@ fun String?.encryptValue(): String = encryptAes()
 /** The permission prompt (opens the app settings); [deniedCallback] runs when it is dismissed. */
 fun Context.proceedWithCheck(message: String?, deniedCallback: () -> Unit) = showPermissionDialog(message, deniedCallback)
 
-fun ImageView.bindImageFromUri(uri: Uri?) = ImageBindings.setImageFromUri(this, uri, null)
-
 /** Only letters, digits and spaces are kept (as InputTextFilter.sanitizing lets through). */
 fun String.removeSpecialCharacters(): String = filter { it.isLetterOrDigit() || it.isWhitespace() }
