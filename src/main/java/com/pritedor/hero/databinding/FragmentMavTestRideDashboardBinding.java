@@ -121,21 +121,6 @@ public abstract class FragmentMavTestRideDashboardBinding extends ViewDataBindin
   @NonNull
   public final FragmentTestRideDashboardBinding xmrLayout;
 
-  @NonNull
-  public final android.widget.Button btnBookTestRide;
-
-  @NonNull
-  public final android.widget.Button btnExploreMaverick;
-
-  @NonNull
-  public final android.widget.ImageView imgGetDirection;
-
-  @NonNull
-  public final android.view.View layView;
-
-  @NonNull
-  public final android.widget.TextView txtDealerAddress;
-
   @Bindable
   public Integer mBikeType;
 
@@ -166,7 +151,7 @@ public abstract class FragmentMavTestRideDashboardBinding extends ViewDataBindin
       FragmentTestRideDashboardShimmerBinding shimmerLayout, LinearLayout sliderImg,
       Guideline startVertical, CardView testRideCard, ViewPager testRideVp, TextView textView29,
       TextView textView32, TextView textView35, TextView textView36, TextView view9,
-      ConstraintLayout vpLayout, FragmentTestRideDashboardBinding xmrLayout, android.widget.Button btnBookTestRide, android.widget.Button btnExploreMaverick, android.widget.ImageView imgGetDirection, android.view.View layView, android.widget.TextView txtDealerAddress) {
+      ConstraintLayout vpLayout, FragmentTestRideDashboardBinding xmrLayout) {
     // _localFieldCount is handed to the superclass unchanged. It sets how many observable fields
     // this binding tracks.
     super(_bindingComponent, _root, _localFieldCount);
@@ -200,11 +185,6 @@ public abstract class FragmentMavTestRideDashboardBinding extends ViewDataBindin
     this.view9 = view9;
     this.vpLayout = vpLayout;
     this.xmrLayout = xmrLayout;
-    this.btnBookTestRide = btnBookTestRide;
-    this.btnExploreMaverick = btnExploreMaverick;
-    this.imgGetDirection = imgGetDirection;
-    this.layView = layView;
-    this.txtDealerAddress = txtDealerAddress;
   }
 
   /**

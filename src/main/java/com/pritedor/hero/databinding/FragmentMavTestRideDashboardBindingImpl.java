@@ -19,9 +19,9 @@ public class FragmentMavTestRideDashboardBindingImpl extends FragmentMavTestRide
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The 39 slots must match the bindings array size passed to mapBindings and the highest
-        // index used in the constructor, which is 38.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(39);
+        // The 34 slots must match the bindings array size passed to mapBindings and the highest
+        // index used in the constructor, which is 33.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(34);
         // The view at index 1 hosts two included layouts, stored at bindings indices 20 and 21 in
         // the order of the names listed.
         sIncludes.setIncludes(1, 
@@ -49,7 +49,7 @@ public class FragmentMavTestRideDashboardBindingImpl extends FragmentMavTestRide
             new String[] {"commen_view_test_ride_layout"},
             new int[] {14},
             new int[] {R.layout.commen_view_test_ride_layout});
-        // Views with an id but no binding expression get fixed slots from 22 to 38, which the
+        // Views with an id but no binding expression get fixed slots from 22 to 33, which the
         // constructor casts by index.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.startVertical, 22);
@@ -64,11 +64,6 @@ public class FragmentMavTestRideDashboardBindingImpl extends FragmentMavTestRide
         sViewsWithIds.put(R.id.rvFeatures, 31);
         sViewsWithIds.put(R.id.dashboardRv, 32);
         sViewsWithIds.put(R.id.barrier, 33);
-        sViewsWithIds.put(R.id.btnBookTestRide, 34);
-        sViewsWithIds.put(R.id.btnExploreMaverick, 35);
-        sViewsWithIds.put(R.id.imgGetDirection, 36);
-        sViewsWithIds.put(R.id.layView, 37);
-        sViewsWithIds.put(R.id.txtDealerAddress, 38);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
@@ -80,9 +75,9 @@ public class FragmentMavTestRideDashboardBindingImpl extends FragmentMavTestRide
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView7;
 
     public FragmentMavTestRideDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings walks the inflated tree once and fills an array of 39 entries. Each entry is
+        // mapBindings walks the inflated tree once and fills an array of 34 entries. Each entry is
         // then cast by position, so the index tables above and the casts below must stay in step.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private FragmentMavTestRideDashboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the count of observed local fields. These are the included bindings handled by
@@ -118,11 +113,6 @@ public class FragmentMavTestRideDashboardBindingImpl extends FragmentMavTestRide
             , (android.widget.TextView) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[28]
             , (com.pritedor.hero.databinding.FragmentTestRideDashboardBinding) bindings[19]
-            , (android.widget.Button) bindings[34]
-            , (android.widget.Button) bindings[35]
-            , (android.widget.ImageView) bindings[36]
-            , (android.view.View) bindings[37]
-            , (android.widget.TextView) bindings[38]
             );
         // Included bindings are registered so their changes flow back through onFieldChange and
         // mark this binding dirty.

@@ -19,12 +19,12 @@ import com.melviria.webservices.ApiResponse
 internal class BannersAndTipsObserver(
     private val fragment: MavTestRideDashboardFragment,
     private val apiResponse: ApiResponse<CommonDXLResponse<BannersAndTipsResponse>>
-) : (Pair<CommonDXLResponse<BannersAndTipsResponse>, String>) -> Unit {
+) : (Pair<CommonDXLResponse<BannersAndTipsResponse>?, String>) -> Unit {
     /**
      * Every branch ends with the shimmer hidden, so the parent layout is shown whatever the
      * outcome.
      */
-    override fun invoke(response: Pair<CommonDXLResponse<BannersAndTipsResponse>, String>) {
+    override fun invoke(response: Pair<CommonDXLResponse<BannersAndTipsResponse>?, String>) {
         when (response.second) {
             ApiStatus.fail.name -> {
                 setShimmerVisibility(

@@ -10,12 +10,12 @@ import com.melviria.webservices.ApiResponse
 internal class GetSetGoObserver(
     private val fragment: MavTestRideDashboardFragment,
     private val apiResponse: ApiResponse<CommonDXLResponse<GetSetGoResponse>>
-) : (Pair<CommonDXLResponse<GetSetGoResponse>, String>) -> Unit {
+) : (Pair<CommonDXLResponse<GetSetGoResponse>?, String>) -> Unit {
     /**
      * Every outcome except success with data.success == true shows an alert. It then signals the
      * delivered dialog if that dialog exists.
      */
-    override fun invoke(response: Pair<CommonDXLResponse<GetSetGoResponse>, String>) {
+    override fun invoke(response: Pair<CommonDXLResponse<GetSetGoResponse>?, String>) {
         when (response.second) {
             ApiStatus.fail.name -> {
                 // The server message is shown when present, and the generic retry text otherwise.

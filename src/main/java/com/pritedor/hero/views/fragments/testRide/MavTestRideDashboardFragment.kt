@@ -568,7 +568,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         bin.shimmerLayout.shimmer.toggleShimmer(true, bin.parentLayout)
 
         viewModel.getTestRideDetails(
-            CommonDXLRequest().getRequest(
+            CommonDXLRequest<TestBookingDetailRequest>().getRequest(
                 TestBookingDetailRequest(
                     prefUtils.getString(Enums.ProfileField.UserData)?.let {
                         (Gson().fromJson(it, UserProfileData::class.java) as UserProfileData?)?.mobile_no
@@ -586,7 +586,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         bin.shimmerLayout.shimmer.toggleShimmer(true, bin.parentLayout)
 
         viewModel.getAllTestRideByMobileNo(
-            CommonDXLRequest().getRequest(
+            CommonDXLRequest<TestBookingDetailRequest>().getRequest(
                 TestBookingDetailRequest(
                     prefUtils.getString(Enums.ProfileField.UserData)?.let {
                         (Gson().fromJson(it, UserProfileData::class.java) as UserProfileData?)?.mobile_no
@@ -613,7 +613,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     private fun callGetSetGoApi() {
         viewModel.getSetGo(
-            CommonDXLRequest().getRequest(
+            CommonDXLRequest<GetSetGoRequest>().getRequest(
                 GetSetGoRequest(
                     prefUtils.getString(Enums.SequenceKey.customerIdentifier) ?: "",
                     prefUtils.getString(Enums.SequenceKey.AccessKey) ?: ""
@@ -627,7 +627,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         bikeName: String?
     ) {
         viewModel.getBannersAndTips(
-            CommonDXLRequest().getRequest(
+            CommonDXLRequest<GetBannerAndTipsRequest>().getRequest(
                 GetBannerAndTipsRequest(
                     "",
                     language,
@@ -838,501 +838,6 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             getString(R.string.we_are_sorry_to_see_you_go))
         bin.xmrLayout.bookingCancelled.setSubtitle(getString(R.string.booking_cancelled))
 
-    }
-
-    override fun providesListeners() {
-        AppHelper.handleSafeClick(this,bin.btnBookTestRide) {
-            // Logged-in users go through get-set-go; guests go straight to the dashboard.
-            if (UserType.isLoginUser) {
-                clickOnGetSetGo()
-            } else {
-                redirectToDashboard()
-            }
-        }
-
-        AppHelper.handleSafeClick(this,bin.mavrickToolbar.icon1) {
-            prepareQuickAction()
-        }
-
-        AppHelper.handleSafeClick(this,bin.mavrickToolbar.backBtn) {
-            requireActivity().finish()
-        }
-        AppHelper.handleSafeClick(this,bin.btnExploreMaverick) {
-            val intent =
-                Intent(requireContext(), MavrickVrFragActivity::class.java)
-            startActivity(intent)
-        }
-
-        AppHelper.handleSafeClick(this,bin.layAllTestRide.root) {
-        }
-
-        // The bar appears only while scrolling down past 300 px. For example, 250→400 shows it,
-        // 400→380 hides it, and 200→280 hides it.
-        bin.bookingPending.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (scrollY > oldScrollY && scrollY > 300) {
-                bin.layView.makeVisible()
-            } else {
-                bin.layView.makeGone()
-            }
-        }
-
-        // Tries the dealer address with a non-zero latitude first, then the address alone, then
-        // the latitude alone. Nothing happens without a stored profile.
-        AppHelper.handleSafeClick(this,bin.imgGetDirection) {
-            prefUtils.getString(Enums.ProfileField.UserData)?.let {
-                val model = Gson().fromJson(it, UserProfileData::class.java) as? UserProfileData
-
-                if (bin.txtDealerAddress.text.toString().isNotEmpty() &&
-                    (!model?.latitude.isNullOrEmpty() && model?.latitude != "0")
-                ) showMap(
-                    bin.txtDealerAddress.text.toString(),
-                    model?.latitude, model?.longitude
-                )
-                else if (bin.txtDealerAddress.text.toString().isNotEmpty()) showMap(
-                    bin.txtDealerAddress.text.toString()
-                )
-                else if (!model?.latitude.isNullOrEmpty())
-                    showMap(latitude = model?.latitude, longitude = model?.longitude)
-            }
-        }
-
-        bin.shorlLayout.dealerContact.setOnClickListener {
-            requireContext().dialPhoneNumber(bin.shorlLayout.dealerContact.text.toString())
-        }
-    }
-
-    /** Opens a map app at the place: the coordinates when given, searched by address otherwise. */
-    private fun showMap(address: String? = null, latitude: String? = null, longitude: String? = null) {
-        val query = Uri.encode(address ?: "$latitude,$longitude")
-        val uri = if (latitude.isNullOrEmpty()) "geo:0,0?q=$query" else "geo:$latitude,$longitude?q=$query"
-        try {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
-        } catch (e: Exception) {
-            context?.rootView()?.snackBar("No map app found")
-        }
-    }
-
-    override fun observeViewModel() {
-        bin.lifecycleOwner?.apply{
-            viewModel.run {
-                // Check connectivity.
-                trackNetworkStatus.collectLatestLifecycleFlow { isConnected: Boolean ->
-                    requireContext().showSnackBarRed(
-                        root = if(isBikeType == 2) bin.xmrLayout.clItr.root else bin.clItr.root,
-                        message = getString(if (isConnected) R.string.back_online else R.string.no_internet)
-                    )
-                }
-
-                // The first vehicle's dealer code loads all test rides. With more than one vehicle
-                // the user is also sent to scheduling; for example, 2 vehicles cause both the
-                // fetch and the navigation. A null or empty list does neither. Failure opens
-                // MainActivity.
-                isSuccess_gs.observeLifecycleEvent { mValue ->
-
-                    requireContext().prepareProcess(mValue, isEnableProgress = true, retryCall = {
-                        viewModel.let { vm ->
-                            requireContext().showSnackBarRed(
-                                "",
-                                bin.root
-                            )
-                        }
-                    }, onSuccess = {
-                        //on Success
-                        (mValue as SetGoResponse).let {
-                            logger("get_set_go: ", it.toString())
-                            if (it.vehicles?.isEmpty() == false) {
-                                getAllTestRideByMobileNo(it.vehicles?.get(0)?.dealerCd)
-                                AppState.vehicles = it.vehicles
-                            }
-                            if (it.vehicles?.size ?: 0 > 1)
-                                findNavController().navigate(
-                                    R.id.scheduleTestRideFragment
-                                )
-
-                        }
-                    }, onFailure = {
-                        AppState.notifyBy = AppState.notifyBy == NotifyType.TestRideDashboard
-                        startActivity(
-                            Intent(requireContext(), MainActivity::class.java)
-                        )
-                    }
-                    )
-
-                }
-                // Only the first vehicle is used. Its banner container is hidden when the image is
-                // empty, and colour codes are applied only for bike type 1.
-                isSuccess_banner_tips.observeLifecycleEvent { mValue ->
-
-                    requireContext().prepareProcess(mValue, isEnableProgress = true, retryCall = {
-                        viewModel.let { vm ->
-                            requireContext().showSnackBarRed(
-                            "",
-                                if(isBikeType == 2) bin.xmrLayout.clItr.root else bin.clItr.root,
-                            )
-                        }
-                    }, onSuccess = {
-                        (mValue as BannersAndTipsResponse).let {
-                            if (!it.vehicles.isNullOrEmpty()) {
-
-                                vehicleData = it.vehicles[0]
-                                if(isBikeType == 2) {
-                                    bin.xmrLayout.apply {
-                                        if (
-                                            vehicleData?.image.isNullOrEmpty()
-                                        ) gone(vgImgBanner.parent as View)
-                                    }
-                                } else {
-                                    bin.apply {
-                                        if (
-                                            vehicleData?.image.isNullOrEmpty()
-                                        ) gone(vgImgBanner.parent as View)
-                                    }
-                                }
-
-                                if (isBikeType == 2) {
-                                    bin.xmrLayout
-                                } else {
-                                    bin
-                                }.vehicle = vehicleData
-
-                                (if (isBikeType == 1) bin.cek else null)?.run {
-                                    map =vehicleData?.colourCodes
-                                }
-                            }
-
-                            if (it.tipDetailsonTestRideJourney.isNotEmpty()) {
-                                with(if(isBikeType == 2) bin.xmrLayout else bin) {
-                                    tvTipTitle.text = it.tipDetailsonTestRideJourney[0].title
-                                    tvTipTitleDesc.text =
-                                        it.tipDetailsonTestRideJourney[0].description
-                                    tvTipTitle1.text =
-                                        it.tipDetailsonTestRideJourney[1].title
-                                    tvTipTitle1Desc.text =
-                                        it.tipDetailsonTestRideJourney[1].description
-                                    tvTipTitle2.text =
-                                        it.tipDetailsonTestRideJourney[2].title
-                                    tvTipTitle2Desc.text =
-                                        it.tipDetailsonTestRideJourney[2].description
-                                    tvTipTitle3.text =
-                                        it.tipDetailsonTestRideJourney[3].title
-                                    tvTipTitle3Desc.text =
-                                        it.tipDetailsonTestRideJourney[3].description
-                                    tvTipTitle4.text =
-                                        it.tipDetailsonTestRideJourney[4].title
-                                    tvTipTitle4Desc.text =
-                                        it.tipDetailsonTestRideJourney[4].description
-                                }
-                            }
-                        }
-                    }, onFailure = {
-                        Timber.e(it.toString())
-                    }
-                    )
-                }
-
-                // When a test ride exists it is stored in AppState before navigating to the manage
-                // screen.
-                isSuccess_testridedetail.observeLifecycleEvent { mValue ->
-                    requireContext().prepareProcess(mValue, isEnableProgress = true, retryCall = {
-                        viewModel.let { vm ->
-                            requireContext().showSnackBarRed(
-                                "",
-                                if(isBikeType == 2) bin.xmrLayout.clItr.root else bin.clItr.root,
-                                )
-                        }
-                    }, onSuccess = {
-                        (mValue as TestRideDashBoardPojo).let {
-                            if (it.isTestRideAvaliable) {
-                                it.testride.let { (testride)  ->  // Destructure testride
-                                    AppState.testRideData = Gson().toJson(testride)
-                                    findNavController().navigate(
-                                        R.id.action_scheduleTestRideFragment_to_manageTestRideFragment
-                                    )
-                                }
-
-                                val scheduledDateTime = it.bikeTestRide.scheduled_Date_Time ?: ""
-                                val storeName = it.bikeTestRide.dC_Name ?: ""
-
-                                Timber.d("Scheduled Date Time: $scheduledDateTime, Store Name: $storeName")
-                            }
-                        }
-                    }, onFailure = {
-                        Timber.e(it.toString())
-                    }
-                    )
-
-                }
-
-                // Failure clears the primaryUser flag to "", so the next tap on the book button
-                // takes the dashboard branch of clickOnGetSetGo, since only "N" calls get-set-go.
-                isSuccess_all_testridedetail.observeLifecycleEvent { mValue ->
-                    prepareProcess(mValue, isEnableProgress = true, retryCall = {
-                        viewModel.let { vm ->
-                            getAllTestRideByMobileNo("")
-                        }
-                    }, onSuccess = {
-                        (mValue as AllTestRideResponse).let {
-                            AppState.data = it.testRideData
-                            prepareStoreItems(AppState.data ?: emptyList())
-                        }
-                    }, onFailure = {
-                        prefUtils.putString(Enums.SequenceKey.primaryUser, "")
-                    }
-                    )
-
-                    // The shimmer is hidden after every emission, whether it is a success or a
-                    // failure.
-                    bin.shimmerLayout.shimmer.toggleShimmer(false, bin.parentLayout)
-                }
-
-                // Banners and tips are requested only when a filter is present, using its second
-                // component as the language. When testRide is null, only the features are bound.
-                getTestRideDashboard.observeViewEvent { mValue ->
-                    prepareProcess(mValue, isEnableProgress = true, retryCall = {
-                        viewModel.let { vm ->
-                            getTestRideDashboardData()
-                        }
-                    }, onSuccess = {
-
-                        //on Success
-                        (mValue as TestRideDashBoardPojo).let {
-                            it.filter?.let { (_, language) ->
-                                getBannersAndTips(
-                                    language = language,
-                                    bikeName = it.make
-                                )
-                            }
-                            bindFeatureData(it.features)
-
-                            if (
-                                it.testRide != null
-                            ) {
-                                AppState.testRideData = it.testRide
-                                with(if(isBikeType == 2) bin.xmrLayout else bin) {
-                                    rlTestRideDetailsLetyout.makeVisible()
-                                    txtCustomerName.text = labelByValue(it.testRide.model ?: "")
-                                    bikeColor.text = it.testRide.colour ?: ""
-                                    bookingId.text = it.testRide.bookingRefNo ?: ""
-
-                                    location.text = "From : " + (labelByValue(it.testRide.dazzle_cd?: it.testRide. home_cd) ?: "")
-                                    val model = AppState.userProfile
-
-                                    val loc = AppState.selectedData
-                                    txtDealerName.text =
-                                        loc?.dealer_name ?: ""
-                                    txtDealerAddress.text =
-                                        (model?.city ?: "") + " " + (model?.state ?: "") +
-                                                " " + (model?.pincode ?: "")
-
-                                    day.text =
-                                        it.testRide.pickup_date?.let { it1 -> labelByValue(it1) ?: "" }
-                                    time.text =
-                                        it.testRide.pickup_time?.let { it1 -> labelByValue(it1) ?: "" }
-                                    location.text =
-                                        it.testRide.dealerCd?.let { it1 -> labelByValue(it1) ?: "" }
-
-                                    day.text =
-                                        it.testRide.date?.formatApiTime("dd MMM yyyy, hh:mm a")
-                                    time.text =
-                                        it.testRide.date?.formatApiTime("dd MMM yyyy, hh:mm a")
-                                    ByDate.text =
-                                        it.testRide.assign_time?.formatApiTime("dd MMM yyyy, hh:mm a")
-                                }
-                                // TEST_RIDE_SCHEDULED and TEST_RIDE_STATUS_SCHEDULED are separate
-                                // constants. The first leaves the three status groups as they
-                                // were, while each other branch sets all three so that exactly one
-                                // group is visible.
-                                when (it.testRide.status) {
-
-                                    AppConstants.TEST_RIDE_SCHEDULED -> {
-
-                                    }
-
-                                    AppConstants.TEST_RIDE_STATUS_CONFIRMED -> {
-                                        with(if(isBikeType == 2) bin.xmrLayout else bin) {
-                                            vgTestRideConfirmLayout.makeVisible()
-                                            vgDeliveryScheduledLayout.makeGone()
-                                            vgTestRideDeliveredLayout.makeGone()
-
-                                            tvTestRideBookStatus.text = "Test ride booked"
-                                            txtRetakeTestRide.makeGone()
-                                            tvTestRideStatusTitle.text =
-                                                resources.getString(R.string.test_ride_has_been_confirmed)
-
-                                            if (it.testRide.bookingRefNo.isNullOrEmpty()){
-                                                vgtestRideRefNo.makeGone()
-                                            }
-
-                                        }
-
-                                    }
-
-                                    AppConstants.TEST_RIDE_STATUS_SCHEDULED -> {
-                                        with(if(isBikeType == 2) bin.xmrLayout else bin) {
-                                            vgTestRideConfirmLayout.makeGone()
-                                            vgDeliveryScheduledLayout.makeVisible()
-                                            vgTestRideDeliveredLayout.makeGone()
-                                            tvTestRideBookStatus.text =
-                                                "Delivery Scheduled"
-                                            tvTestRideStatusTitle.text =
-                                                resources.getString(R.string.you_will_receive_your_test_ride_bike_soon)
-
-                                            if (it.testRide.bookingRefNo.isNullOrEmpty()){
-                                                txtTestRideRefno.text =
-                                                    getString(R.string.emptyQuote)
-                                            }
-                                            val newDate = parseAndFormatDate(
-                                                it.testRide.delivery_date ?: ""
-                                            )
-                                            val scheduleDate = parseAndFormatDate(
-                                                it.testRide.date ?: ""
-                                            )
-                                            // A null formatted date shows a single space.
-                                            deliveryDate.text =
-                                                newDate ?: " "
-
-                                            deliveryTime.text =
-                                                it.testRide.delivery_time ?: ""
-
-                                            txtTestRideDateValue.text =
-                                                newDate ?: " "
-                                            // Unlike deliveryTime, which shows "", this label
-                                            // falls back to "10:00 AM" when delivery_time is null.
-                                            txtTestRideTime.text =
-                                                it.testRide.delivery_time ?: "10:00 AM"
-                                            tvTestRideDate.text =
-                                                scheduleDate ?: " "
-                                        }
-
-
-                                    }
-
-                                    AppConstants.TEST_RIDE_STATUS_DELIVERED -> {
-                                        with(if(isBikeType == 2) bin.xmrLayout else bin) {
-                                            vgTestRideConfirmLayout.makeGone()
-                                            vgDeliveryScheduledLayout.makeGone()
-                                            vgTestRideDeliveredLayout.makeVisible()
-                                            tvTestRideBookStatus.text =
-                                                "Test Ride Completed"
-                                            tvTestRideStatusTitle.text =
-                                                resources.getString(R.string.thank_you_for_your_test_ride)
-                                            txtRetakeTestRide.makeVisible()
-
-                                            if (it.testRide.bookingRefNo.isNullOrEmpty()){
-                                                txtTestRideRefno.text =
-                                                    getString(R.string.emptyQuote)
-                                            }
-                                        }
-
-                                    }
-
-
-                                }
-                            }
-                        }
-                    }, onFailure = {
-
-                    }
-                    )
-                    // The shimmer stops after every dashboard emission, including failures.
-                    bin.shimmerLayout.shimmer.toggleShimmer(false, bin.parentLayout)
-                }
-            }
-
-            leadApi.observeLifecycleEvent {
-                prepareProcess(it, onFailure = {
-                }, onSuccess =  {
-                }
-                )
-            }
-
-            // Local logout happens here only when the response is a successful LoginResponse.
-            apiResponse.observe(viewLifecycleOwner) { mValue ->
-                prepareProcess(mValue, isEnableProgress = true, onFailure = {
-                    binding.progressBar.root.makeGone()
-                }, onSuccess = {
-                    binding.progressBar.root.makeGone()
-                    if ((mValue as? LoginResponse)?.hasSuccess() == true) {
-                        logoutToActivity(MainActivity::class.java)
-                        AppState.notifyBy =
-                            AppState.notifyBy == NotifyType.TestRideDashboard
-                        AppState.pendingLocation = Pair(
-                            true,
-                            getString(R.string.logout_successfully),
-                        )
-                    }
-                }
-                )
-            }
-
-            getResponse.collectLatestLifecycleFlow { mValue ->
-
-            }
-            getTestRideResponse.collectLatestLifecycleFlow { mValue ->
-
-            }
-
-            // A response of any other type stores a null token.
-            apiGoodLifeToken.collectLatestLifecycleFlow { mValue ->
-                prepareProcess(mValue,
-                    onSuccess = {
-                        AppState.goodLifeMotor = (it as? GoodLifeMotorResponseData)?.apiToken
-                    }
-                )
-            }
-        }
-    }
-
-    /**
-     * Only a "Lead Type" of exactly "Sales" (case-sensitive) opens shuttleFragment. Any other
-     * value, a missing property or a null view opens serviceFragment.
-     */
-    override fun onShopClick(view: BusinessLead?) {
-        val bundle = Bundle().apply {
-            putString("leadTypeCode", businessObjectsLookup)
-            putString("LoyaltyObjectID", view?.getStringProp("LoyaltyObjectID"))
-            putString("azdspuserlogin", prefUtils.getString(Enums.SequenceKey.customerIdentifier))
-            putString("bussubsourcecode", view?.getStringProp("Business Subsource Code"))
-        }
-
-        if(view?.getStringProp("Lead Type").equals("Sales")){
-            findNavController().navigate(R.id.shuttleFragment, bundle)
-        } else {
-            findNavController().navigate(R.id.serviceFragment, bundle)
-        }
-    }
-
-    override fun onContinueClick(view: View) {
-        // Offline, only a snackbar is shown and navigation is skipped.
-        if (NetworkUtils.checker.checkNetwork(requireContext(), true).not()) {
-            requireContext().showSnackBarRed(
-                "",
-                if(isBikeType == 2) bin.xmrLayout.clItr.root else bin.clItr.root,
-            )
-            return
-        } else {
-            findNavController().navigate(R.id.leaseRequestFragment)
-        }
-    }
-
-    override fun onScheduled() {
-
-        if (NetworkUtils.checker.checkNetwork(requireContext(), true).not()) {
-            requireContext().showSnackBarRed(
-                "",
-                if(isBikeType == 2) bin.xmrLayout.clItr.root else bin.clItr.root,
-            )
-            return
-        } else {
-
-            // Navigates only when both the mobile number and the method are set; otherwise the tap
-            // does nothing.
-            if (hasValue(UserType.MobileNumber) && hasValue(UserType.Method)) {
-                findNavController().navigate(
-                    R.id.action_scheduleTestRideFragment_to_calendarFragment
-                )
-            }
-        }
     }
 
     // Returns false when the booking is already in the calendar, true otherwise.
@@ -1940,7 +1445,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         // is null or empty. A non-empty field must decode to at least one entry, since first()
         // throws on an empty list.
         bin.header.setImage(
-            if (vehicle?.images.isNullOrEmpty().not()) (vehicle?.images?.fromJsonList()?.first() ?: "") else ""
+            if (vehicle?.images.isNullOrEmpty().not()) (vehicle?.images?.fromJsonList<String>()?.first() ?: "") else ""
         )
         // vehicleData is never null after this, while the bindings below still receive the raw,
         // possibly null, vehicle.
@@ -2505,7 +2010,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
 
         viewModel.getBannerAndTips.observe(this@MavTestRideDashboardFragment) { apiResponse ->
-            handleResponse(requireContext(), "dxl/api/bannersAndTips", apiResponse,onSuccess = BannersAndTipsObserver(this,apiResponse))
+            handleResponse(requireContext(), "dxl/api/bannersAndTips", apiResponse,callback = BannersAndTipsObserver(this,apiResponse))
 
         }
 
@@ -2519,18 +2024,18 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
 
         viewModel.getTestRideDetails.observe(this@MavTestRideDashboardFragment) { apiResponse ->
-            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse,onSuccess =  TestBookingDetailObserver(this,apiResponse))
+            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse,callback = TestBookingDetailObserver(this,apiResponse))
 
         }
 
         viewModel.getSetGo.observe(this@MavTestRideDashboardFragment) { apiResponse ->
 
-            handleResponse(requireContext(), "dxl/api/getSetGo", apiResponse, false, onSuccess = GetSetGoObserver(this,apiResponse))
+            handleResponse(requireContext(), "dxl/api/getSetGo", apiResponse, false, callback = GetSetGoObserver(this,apiResponse))
 
         }
 
         viewModel.getAllTestRideByMobileNo.observe(this@MavTestRideDashboardFragment) { apiResponse ->
-            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse, false, onSuccess = ObserversResponseHandler(this@MavTestRideDashboardFragment,apiResponse))
+            handleResponse(requireContext(), "dxl/api/getAllBookingsByMobileNo", apiResponse, false, callback = ObserversResponseHandler(this@MavTestRideDashboardFragment,apiResponse))
 
         }
     }

@@ -8,12 +8,12 @@ import com.melviria.webservices.ApiResponse
 internal class ObserversResponseHandler(
     private val fragment: MavTestRideDashboardFragment,
     private val apiResponse: ApiResponse<CommonDXLResponse<TestBookingDetailResponse>>
-) : Function1<Pair<CommonDXLResponse<TestBookingDetailResponse>, String>, Unit> {
+) : Function1<Pair<CommonDXLResponse<TestBookingDetailResponse>?, String>, Unit> {
     /**
      * Every status other than success is handled like fail, so a new ApiStatus value falls into
      * the last branch.
      */
-    override fun invoke(response: Pair<CommonDXLResponse<TestBookingDetailResponse>, String>) {
+    override fun invoke(response: Pair<CommonDXLResponse<TestBookingDetailResponse>?, String>) {
         when(response.second){
             // The fragment's own booking is sent back as a one-item list with testRideReq set to
             // "N".

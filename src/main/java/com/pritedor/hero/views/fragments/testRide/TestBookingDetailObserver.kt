@@ -15,8 +15,8 @@ import com.melviria.webservices.ApiResponse
 internal class TestBookingDetailObserver(
     private val fragment: MavTestRideDashboardFragment,
     private val apiResponse: ApiResponse<CommonDXLResponse<TestBookingDetailResponse>>
-) : (Pair<CommonDXLResponse<TestBookingDetailResponse>, String>) -> Unit {
-    override fun invoke(response: Pair<CommonDXLResponse<TestBookingDetailResponse>, String>) {
+) : (Pair<CommonDXLResponse<TestBookingDetailResponse>?, String>) -> Unit {
+    override fun invoke(response: Pair<CommonDXLResponse<TestBookingDetailResponse>?, String>) {
         when (response.second) {
             // A fail status shows the no-data view and a snackbar. Any other non-success status
             // shows only the no-data view.
