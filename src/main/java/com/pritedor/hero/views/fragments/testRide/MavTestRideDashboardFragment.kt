@@ -2121,13 +2121,18 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             }
         }
 
-        private fun checkForCalendarPermission(
+        internal fun checkForCalendarPermission(
             f: MavTestRideDashboardFragment,
-            it: Map<String, @JvmSuppressWildcards Boolean>
+            it: Map<*, *>
         ) {
             // The permission result map is not read here.
             f.handleCalendarPermission(false)
         }
+
+        /** DashboardNavListener's entry to the fragment's destination handler. */
+        @JvmStatic
+        fun handleDestinationChanged(f: MavTestRideDashboardFragment, controller: NavController, destination: NavDestination, arguments: Bundle?) =
+            f.onNavDestinationChanged(controller, destination, arguments)
 
         // Closes the delivered-bike dialog; failures while dismissing are ignored.
         @JvmStatic
