@@ -448,10 +448,8 @@ import com.pritedor.hero.databinding.LayoutVehicleShimmerBindingImpl;
 import com.pritedor.hero.databinding.MarkerBikeBindingImpl;
 import com.pritedor.hero.databinding.MaterialedSpinnerLayoutBindingImpl;
 import com.pritedor.hero.databinding.MavAllInOneItemBindingImpl;
-import com.pritedor.hero.databinding.MavBannerItemBindingImpl;
 import com.pritedor.hero.databinding.MavBenefitsItemsBindingImpl;
 import com.pritedor.hero.databinding.MavConnectedItemBindingImpl;
-import com.pritedor.hero.databinding.MavExclusiveOfferItemBindingImpl;
 import com.pritedor.hero.databinding.MavFeatureItemBindingImpl;
 import com.pritedor.hero.databinding.MavGoodlifeItemBindingImpl;
 import com.pritedor.hero.databinding.MavGoodlifeRewardItemBindingImpl;
@@ -5512,7 +5510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/mav_banner_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for mav_banner_item is invalid. Received: " + tag);
                 }
-                return new MavBannerItemBindingImpl(component, view);
+                return new TestrideDashboardItemBindingImpl(component, view);
             case 444:
                 if (!"layout/mav_benefits_items_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for mav_benefits_items is invalid. Received: " + tag);
@@ -5528,7 +5526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(
                             "The tag for mav_exclusive_offer_item is invalid. Received: " + tag);
                 }
-                return new MavExclusiveOfferItemBindingImpl(component, view);
+                return new TestrideExclusiveOfferItemBindingImpl(component, view);
             case 447:
                 if (!"layout/mav_feature_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for mav_feature_item is invalid. Received: " + tag);
