@@ -1,10 +1,14 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.pritedor.hero.R;
 
 /**
  * Holds the icon and an included header. With zero observed local fields, changes inside
@@ -28,5 +32,12 @@ public abstract class ImageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.icon = icon;
     this.headerLayout = headerLayout;
+  }
+
+  /** Inflates bluetooth_pairing_fail_layout, whose Impl is PermissionDialogBindingImpl. */
+  @NonNull
+  public static ImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ImageBinding>inflateInternal(inflater, R.layout.bluetooth_pairing_fail_layout, null, false,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -610,7 +610,7 @@ return addressList
     /**
      * Uses the untitled loading dialog; message does not reach it.
      */
-    fun hideOrShowProgress(show: Boolean, context: Context, message: String="") {
+    fun hideOrShowProgress(show: Boolean, context: Context, message: String?="") {
         try {
             val activity = context.findActivity()
             if (activity != null && !activity.isFinishing && show) {

@@ -2061,6 +2061,8 @@ fun requestPermissionsWithDeniedList(
  */
 var loaderView: View? = null
 var bottomSheetDialog: BottomSheetDialog? = null
+/** Root view of the sheet held in bottomSheetDialog (the BLE connect sheet sets it). */
+var bottomSheetRootView: View? = null
 /**
  * Written by formatDistance.
  */

@@ -89,7 +89,7 @@ public abstract class GuestUserTopBannerShimmerBinding extends ViewDataBinding {
     public static GuestUserTopBannerShimmerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id tells the binder which class to build, so view should be the root inflated
         // from guest_user_top_banner_shimmer.
-        return ViewDataBinding.<GuestUserTopBannerShimmerBinding>bind(bindingComponent, view, R.layout.guest_user_top_banner_shimmer);
+        return (GuestUserTopBannerShimmerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.guest_user_top_banner_shimmer);
     }
 
     @NonNull

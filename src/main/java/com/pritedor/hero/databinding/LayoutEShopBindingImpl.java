@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pritedor.hero.R;
 import com.melviria.uitls.extensions.ImageBindings;
-import com.melviria.uitls.extensions.ViewVisibilityKt;
+import com.melviria.uitls.extensions.ViewVisibilityKtKt;
 
 public class LayoutEShopBindingImpl extends LayoutEShopBinding {
 
@@ -157,8 +157,8 @@ public class LayoutEShopBindingImpl extends LayoutEShopBinding {
         // 0x6 is bottomColor (0x2) or invalidate all (0x4). "#262729" is the fallback colour
         // passed alongside it.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewVisibilityKt.setBackgroundColor(this.clEShopTopView, bottomColor, "#262729");
-            ViewVisibilityKt.setBackgroundColor(this.clRoot, bottomColor, "#262729");
+            ViewVisibilityKtKt.bindBackgroundColor(this.clEShopTopView, bottomColor, "#262729");
+            ViewVisibilityKtKt.bindBackgroundColor(this.clRoot, bottomColor, "#262729");
         }
         // 0x5 is backgroundUrl (0x1) or invalidate all (0x4). The trailing arguments are null, 0
         // and 0.

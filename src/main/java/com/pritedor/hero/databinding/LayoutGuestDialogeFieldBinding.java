@@ -27,7 +27,7 @@ public abstract class LayoutGuestDialogeFieldBinding extends ViewDataBinding {
     public final com.google.android.material.textfield.TextInputEditText textInputName;
 
     @NonNull
-    public final com.google.android.material.textfield.TextInputEditText textInputVehicle;
+    public final com.google.android.material.textfield.MaterialAutoCompleteTextView textInputVehicle;
 
     @Bindable
     protected Boolean mHide;
@@ -36,7 +36,7 @@ public abstract class LayoutGuestDialogeFieldBinding extends ViewDataBinding {
         , com.google.android.material.textfield.TextInputEditText textInputCity
         , com.google.android.material.textfield.TextInputEditText textInputMobile
         , com.google.android.material.textfield.TextInputEditText textInputName
-        , com.google.android.material.textfield.TextInputEditText textInputVehicle) {
+        , com.google.android.material.textfield.MaterialAutoCompleteTextView textInputVehicle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textInputCity = textInputCity;
         this.textInputMobile = textInputMobile;

@@ -61,7 +61,7 @@ import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.dialog.BluetoothPairingFailDialog
 import com.melviria.uitls.dialog.PermissionDialog
 import com.melviria.uitls.extensions.InputTextWatcher
-import com.melviria.uitls.extensions.TextViewBindingAdapters
+import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.bindImageFromUrl
 import com.melviria.uitls.extensions.bottomSheetDialog
 import com.melviria.uitls.extensions.bottomSheetRootView
@@ -151,15 +151,15 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         // A non-null receiver means an earlier pass already registered the receivers. In that case
         // this only checks, 5 s later, whether the service is connected, and leaves this screen if
         // it is still current.
-        val receiver = getLocationEnableReceiver()
+        val receiver = locationEnableReceiver
         try {
             if (receiver != null) {
                 Handler(Looper.myLooper()!!).postDelayed({
-                    getBleService()?.connectionState
-                    if (getBleService()?.connectionState == BluetoothProfile.STATE_CONNECTED) {
+                    bleService?.connectionState
+                    if (bleService?.connectionState == BluetoothProfile.STATE_CONNECTED) {
                         try {
                             if (findNavController().currentDestination?.label == "BluetoothScanService") {
-                                dismissLoader(requireContext())
+                                requireContext().dismissLoader()
                                 findNavController().popBackStack()
                             }
                         } catch (e: Exception) {
@@ -219,8 +219,8 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
 
         //Unregister Location enabling receiver
         try {
-            if (getLocationEnableReceiver() != null)
-                requireContext().unregisterReceiver(getLocationEnableReceiver())
+            if (locationEnableReceiver != null)
+                requireContext().unregisterReceiver(locationEnableReceiver)
         } catch (e: Exception) {
         }
         // Stopping only when isScanning keeps stop and start calls paired.
@@ -249,7 +249,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         // If the first onResume pass did not register the location receiver, it is repeated after
         // 1 s.
         Handler(Looper.myLooper()!!).postDelayed({
-            if (getLocationEnableReceiver() == null) {
+            if (locationEnableReceiver == null) {
                 onResume()
             }
         }, 1000)
@@ -269,7 +269,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         sendDataToCluster = SendDataToCluster.getInstance()
         bin.refreshBTn.btnLbl.text = "Refresh"
 
-        setSelectedBike(args.selectedBike)
+        selectedBike = args.selectedBike
         // Starting the Animation of the Ripple View
         bin.pulsator.startRippleAnimation()
 
@@ -287,10 +287,8 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         // The connection stores the bound service in the base class and initializes it.
         mConnection = object : ServiceConnection {
             override fun onServiceConnected(componentName: ComponentName?, service: IBinder?) {
-                setBleService(
-                    (service as BluetoothConnectionService.LocalBinder).getService()
-                )
-                getBleService()?.initialize()
+                bleService = (service as BluetoothConnectionService.LocalBinder).service
+                bleService?.initialize()
 
             }
 
@@ -302,13 +300,13 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         // assigned before this call, or nothing is bound.
         startBlueToothservice()
         // A service held from an earlier screen is disconnected and unbound.
-        if (getBleService() != null) {
+        if (bleService != null) {
             try {
-                getBleService()?.let { bleService ->
+                bleService?.let { bleService ->
                     bleService.disConnectDevice()
                     mConnection?.let { requireActivity().unbindService(it) }
-                    if (getLocationEnableReceiver() != null)
-                        requireActivity().unregisterReceiver(getLocationEnableReceiver())
+                    if (locationEnableReceiver != null)
+                        requireActivity().unregisterReceiver(locationEnableReceiver)
                 }
             } catch (e: Exception) {
             }
@@ -340,7 +338,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
     /**
      * onSaveInstance
      */
-    override fun onSaveInstance(bundle: Bundle?) {
+    override fun onSaveInstance(bundle: Bundle) {
 
     }
 
@@ -356,7 +354,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             findNavController().popBackStack()
         }
         // The 600 ms debounce stops repeated taps from starting several connections.
-        TextViewBindingAdapters.setOnDebouncedClick(
+        setOnDebouncedClick(
             bin.bleAvailableOne.root,
             600
         ) {
@@ -367,7 +365,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             )
         }
 
-        TextViewBindingAdapters.setOnDebouncedClick(
+        setOnDebouncedClick(
             bin.bleAvailableTwo.root,
             600
         ) {
@@ -378,7 +376,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             )
         }
 
-        TextViewBindingAdapters.setOnDebouncedClick(
+        setOnDebouncedClick(
             bin.bleAvailableThree.root,
             600
         ) {
@@ -389,7 +387,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             )
         }
 
-        TextViewBindingAdapters.setOnDebouncedClick(
+        setOnDebouncedClick(
             bin.bleAvailableFour.root,
             600
         ) {
@@ -400,7 +398,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             )
         }
 
-        TextViewBindingAdapters.setOnDebouncedClick(
+        setOnDebouncedClick(
             bin.bleAvailableFive.root,
             600
         ) {
@@ -411,7 +409,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                 bin.bleAvailableFive.root
             )
         }
-        TextViewBindingAdapters.setOnDebouncedClick(
+        setOnDebouncedClick(
             bin.refreshBTn.root,
             600
         ) {
@@ -444,7 +442,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                             // destination, so a disconnect after navigating away does nothing
                             // here.
                             if (navController.currentDestination?.label == "BluetoothScanService") {
-                                dismissLoader(requireContext())
+                                requireContext().dismissLoader()
                                 showDisconnectionPopup()
                             }
                         }
@@ -495,8 +493,8 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         // After a connection, the skip button is disabled and the mapping is saved if needed.
         // After 1 s the sheet is closed, a BleEvent is posted and the screen is left.
         try {
-            updateConnectionViews(
-                requireContext(), false,
+            requireContext().updateConnectionViews(
+                false,
                 BleConnectionRequestPopupBinding.inflate(
                     LayoutInflater.from(
                         context ?: requireContext()
@@ -599,7 +597,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                         false
                     )
                 ) {
-                    setDevices(device, getSelectedBike().toString())
+                    setDevices(device, selectedBike.toString())
                 }
             }
         } else {
@@ -608,7 +606,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                     false
                 )
             ) {
-                setDevices(device, getSelectedBike().toString())
+                setDevices(device, selectedBike.toString())
             }
         }
 
@@ -634,14 +632,12 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
     This function is used to register the LocationEnableReceiver
      */
     private fun registerLocationReceiver() {
-        setLocationEnableReceiver(
-            LocationEnableReceiver()
-        )
+        locationEnableReceiver = LocationEnableReceiver()
         // This listens for location provider changes.
         val intentFilter = IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION)
         intentFilter.addAction(Intent.ACTION_PROVIDER_CHANGED)
-        requireContext().registerReceiverCompat(getLocationEnableReceiver()!!, intentFilter)
-        getLocationEnableReceiver()!!.setGPSChangeListener(requireContext(), this)
+        requireContext().registerReceiverCompat(locationEnableReceiver!!, intentFilter)
+        locationEnableReceiver!!.setGPSChangeListener(requireContext(), this)
     }
 
 
@@ -990,30 +986,30 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                 val shimmerLayout =
                     bottomSheetRootView?.findViewById<ShimmerFrameLayout>(R.id.my_shimmer_layout)
                 shimmerLayout?.visibility = View.GONE
-                popupBinding.contentLayout.visibility = View.VISIBLE
-                popupBinding.nickNameInput.textInputEditext.filters = arrayOf<InputFilter>(InputTextFilter)
-                popupBinding.saveConnectBtn.btnLbl.text = "Save and Connect"
-                popupBinding.connectBtn.btnLbl.text = "Connect"
+                popupBinding.container.visibility = View.VISIBLE
+                popupBinding.normalTextInput.textInputEditext.filters = arrayOf<InputFilter>(InputTextFilter.sanitizing)
+                popupBinding.cusOrangeButton.btnLbl.text = "Save and Connect"
+                popupBinding.cusWhiteButton.btnLbl.text = "Connect"
                 popupBinding.setValue(nickName)
-                popupBinding.closeBtn.setOnClickListener { dialog.dismiss() }
-                popupBinding.nickNameInput.textInputEditext.addTextChangedListener(
+                popupBinding.imageView.setOnClickListener { dialog.dismiss() }
+                popupBinding.normalTextInput.textInputEditext.addTextChangedListener(
                     InputTextWatcher(popupBinding)
                 )
-                popupBinding.nickNameInput.textInputEditext.setOnClickListener { inputView ->
+                popupBinding.normalTextInput.textInputEditext.setOnClickListener { inputView ->
                     (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                         .showSoftInput(inputView, InputMethodManager.SHOW_IMPLICIT)
                 }
-                TextViewBindingAdapters.setOnDebouncedClick(
-                    popupBinding.saveConnectBtn.root,
+                setOnDebouncedClick(
+                    popupBinding.cusOrangeButton.root,
                     600
                 ) {
-                    onSelection(Pair(popupBinding.nickNameInput.textInputEditext.text.toString(), true))
+                    onSelection(Pair(popupBinding.normalTextInput.textInputEditext.text.toString(), true))
                 }
-                TextViewBindingAdapters.setOnDebouncedClick(
-                    popupBinding.connectBtn.root,
+                setOnDebouncedClick(
+                    popupBinding.cusWhiteButton.root,
                     600
                 ) {
-                    onSelection(Pair(popupBinding.nickNameInput.textInputEditext.text.toString(), false))
+                    onSelection(Pair(popupBinding.normalTextInput.textInputEditext.text.toString(), false))
                 }
                 dialog.show()
                 // The sheet is kept so clusterConnected and disconnectedWithCluster can dismiss

@@ -30,13 +30,13 @@ class TipsNdDiyVideoRvAdptr(
                     lst.get(position).title ?: ""
                 )
             }
-            holder.itemView.findViewById<ImageView>(R.id.ic_download_btn).setOnClickListener {
+            holder.itemView.findViewById<ImageView>(R.id.ic_download_btn)?.setOnClickListener {
                 listnr.onItemClick(position, lst[position])
             }
         } else if (holder is ViewHolder2) {
             holder.bind(lst[position])
             // Only this video-row click is debounced; the tips row listeners react to every tap.
-            holder.itemView.findViewById<View>(R.id.lbl3).setOnDebouncedClick(600) {
+            holder.itemView.findViewById<View>(R.id.lbl3)?.setOnDebouncedClick(600) {
                 listnr.onItemClick(position, lst[position])
             }
         }

@@ -4,8 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserver<T> (private val function: T.()->Unit) : Observer<T>, FunctionAdapter{
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers around the same function compare equal, so a new wrapper can stand in for an
@@ -13,7 +12,7 @@ internal class FunctionObserver<T> (private val function: T.()->Unit) : Observer
      */
     override fun equals(other: Any?): Boolean {
         if( other is Observer<*> && other is FunctionAdapter ){
-            return this.functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
@@ -22,7 +21,7 @@ internal class FunctionObserver<T> (private val function: T.()->Unit) : Observer
      * Must match equals, so it hashes the wrapped function.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: T) {

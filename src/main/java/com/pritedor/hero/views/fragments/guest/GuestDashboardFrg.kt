@@ -36,11 +36,10 @@ import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.extensions.fetchLocationIfGranted
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleJsonResponse
-import com.melviria.uitls.extensions.handleJsonResponseWithActivity
-import com.melviria.uitls.extensions.hideWithRoot
+import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.uitls.extensions.requestLocation
 import com.melviria.uitls.extensions.setOnDebouncedClick
-import com.melviria.uitls.extensions.setVisibleIfNotEmpty
+import com.melviria.uitls.extensions.show
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.toJson
 import com.melviria.webservices.ApiResponse
@@ -115,7 +114,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
             viewModel.getGuestFeatureData(requireContext())
             // The request carries one entry keyed "0", whose value is a JSON string holding the
             // version and device fields.
-            viewModel.getGuestDashboardItemData(AppHelper.buildRequest("1", Enums.ApiName.oa_getGuestDashboard.name, null, Enums.ApiName.oa_getGuestDashboard.name, arrayListOf(
+            viewModel.getGuestDashboardItemData(AppHelper.buildRequest("1", Enums.ApiName.oa_getGuestDashboard.name, null, Enums.ApiName.oa_getGuestDashboard.name, list = arrayListOf(
                 mapOf("0" to JsonObject().apply { addProperty("version", "9.2.8");addProperty("device","A") }.toJson()))))
             getMetaData()
         }else{
@@ -130,12 +129,12 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
 
     override fun lisntr() {
         bin.cusAppBar.backBtn.setOnDebouncedClick(600L){
-            AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Login", "Text", false, "Login-Signup", "Login", HashMap(), false)
+            AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Login", "Text", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
             findNavController().popBackStack()
         }
 
         bin.btnContactUs.cusOrangeButtonLay.root.setOnDebouncedClick(600L){
-            AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Contact Us", "Icon", false, "Login-Signup", "Login", HashMap(), false)
+            AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Contact Us", "Icon", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
             findNavController().navigateSafe(
                 GuestDashboardFrgDirections.actionToContactUs().actionId,
                 bundleOf(
@@ -168,7 +167,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                     handleNoDataView()
                 }
                 is ApiResponse.SuccessResponse->{
-                    requireContext().handleJsonResponseWithActivity(
+                    requireContext().handleJsonResponse(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         MainActivity::class.java,
@@ -193,6 +192,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                 requireContext().handleJsonResponse(
                     it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                     it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                    MainActivity::class.java,
                     Enums.ApiName.oa_getMetaData.name,
                 ){ response ->
                     val metaData = Gson().fromJson(response.toString(), JsonObject::class.java)
@@ -217,6 +217,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                     requireContext().handleJsonResponse(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                        MainActivity::class.java,
                         Enums.ApiName.oa_getRsaWotData_v2.name
                     ){ AppHelper.hideOrShowProgress(false, requireContext(), null) }
                 }
@@ -239,7 +240,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                     // A fresh category list forces a full row redraw on the next product update.
                     pamInitialized = false
                     it.data?.let { data ->
-                        data.setCategoryList(userViewModel.categoryList)
+                        data.categoryList = userViewModel.categoryList
                         eShopData = data
                         // With no categories there is nothing to show, so the PAM section is
                         // dropped while eShopData is still kept.
@@ -269,7 +270,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                 }
             }
         }
-        referFriendViewModel.exploreProduct.observe(viewLifecycleOwner) {
+        referFriendViewModel.getExploreProduct().observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.EmptyResponse -> {
                     // EmptyResponse marks the start of the explore-products request, so a trace is
@@ -280,6 +281,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                     requireContext().handleJsonResponse(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                        MainActivity::class.java,
                         Enums.ApiName.oa_exploreProduct.name
                     ){ response ->
                         bindExploreProductData(
@@ -303,7 +305,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
         when (guestPositionList[mainPosi].type) {
             Enums.DashboardItemType.latestArrival.name -> {
 
-                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "LatestArrival_${guestPositionList[mainPosi].positionBanner!![subPosi].enquiry_modelNo}", "Card", false, "Login-Signup", "Login", HashMap(), false)
+                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "LatestArrival_${guestPositionList[mainPosi].positionBanner!![subPosi].enquiry_modelNo}", "Card", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
                 findNavController().navigateSafe(
                     R.id.actionToNativeEnquiryFrg,
                     bundleOf(
@@ -315,12 +317,12 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                 )
             }
             Enums.DashboardItemType.partsScan.name -> {
-                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Check now", "Part Scanning Card", false, "Login-Signup", "Login", HashMap(), false)
+                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Check now", "Part Scanning Card", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
                 findNavController().navigateSafe(GuestDashboardFrgDirections.actionToBarcode().actionId)
             }
             Enums.DashboardItemType.testride.name -> {
                 if (NetworkUtils.checker.isConnected(requireContext())) {
-                    AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Want to Know More", "Button", false, "Login-Signup", "Login", HashMap(), false)
+                    AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Want to Know More", "Button", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
 
                     // The dialog is kept in a field so onSubmitClick can dismiss it. It opens only
                     // while connected.
@@ -333,7 +335,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
 
             }
             Enums.DashboardItemType.banner.name, Enums.DashboardItemType.topBanner.name -> {
-                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Banner_${guestPositionList[mainPosi].positionBanner!![subPosi].banner_title}", "Banner Card", false, "Login-Signup", "Login", HashMap(), false)
+                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Banner_${guestPositionList[mainPosi].positionBanner!![subPosi].banner_title}", "Banner Card", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
                 // Matching ignores case. "Link" needs a non-empty cta_value and opens it in a web
                 // view. "Navigation" with "GiftRSA" requests RSA data. Any other combination is
                 // tracked and does nothing else.
@@ -346,7 +348,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                 }
             }
             Enums.DashboardItemType.updateMobile.name -> {
-                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Update mobile number", "Card", false, "Login-Signup", "Login", HashMap(), false)
+                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Update mobile number", "Card", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
                 findNavController().navigateSafe(R.id.action_to_mobile_verification)
             }
             Enums.DashboardItemType.PAM.name -> {
@@ -386,10 +388,10 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                     eventName = "$elementName$modelNo"
                     redirectToWebView(guestPositionList[mainPosi].positionBanner!![subPosi].bookBtnUrl, requireContext().getString(R.string.book_vehicle))
                 }
-                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", eventName, "Button", false, "Login-Signup", "Login", HashMap(), false)
+                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", eventName, "Button", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
             }
             Enums.DashboardItemType.ExploreProduct.name -> {
-                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Explore_${guestItemModel?.selectedExploreItem?.enquiry_modelNo ?: ""}", "Card", false, "Login-Signup", "Login", HashMap(), false)
+                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Explore_${guestItemModel?.selectedExploreItem?.enquiry_modelNo ?: ""}", "Card", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
                 findNavController().navigateSafe(
                     R.id.actionToNativeEnquiryFrg, bundleOf(
                         "id" to (guestItemModel?.selectedExploreItem?.id ?: ""),
@@ -408,10 +410,10 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
      */
     private fun setEShopProductData(response: List<EShopDataDTO>?, baseURl: String? = null, isToShowProgress:Boolean) {
         response?.let {
-            eShopData?.setEShopProductData(it)
-            eShopData?.setFromProduct(isToShowProgress)
+            eShopData?.eShopProductData = it
+            eShopData?.isFromProduct = isToShowProgress
         }
-        eShopData?.setBaseUrl(baseURl)
+        eShopData?.baseUrl = baseURl
         // PAM sections are matched ignoring case here, while the removal paths compare the exact
         // name.
         val pamList = guestPositionList.filter { it.type?.lowercase() == Enums.DashboardItemType.PAM.name.lowercase() }
@@ -437,7 +439,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
     }
 
     private fun getMetaData() {
-        userDashboardViewModel.getMetaData(AppHelper.buildRequest("1", Enums.ApiName.oa_getMetaData.name, null, Enums.ApiName.oa_getMetaData.name, arrayListOf(
+        userDashboardViewModel.getMetaData(AppHelper.buildRequest("1", Enums.ApiName.oa_getMetaData.name, null, Enums.ApiName.oa_getMetaData.name, list = arrayListOf(
             mapOf("0" to JsonObject())
         )))
     }
@@ -467,15 +469,15 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
         val adapter = GuestDashAdapter(requireContext(), list, ::handleItemClick)
         bin.gustDashRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         bin.gustDashRv.adapter = adapter
-        bin.gustDashRv.setVisibleIfNotEmpty()
+        if (list.isNotEmpty()) bin.gustDashRv.show()
         guestDashAdapter = adapter
     }
 
     fun parseBannerJsonItem(type: String, enabled: Boolean, json: String): GuestItemInternalPojo {
         val bannerList: List<PositionOneBannerItemPojo> =
             Gson().fromJson(json, object : TypeToken<List<PositionOneBannerItemPojo>>() {}.type)
-        // Banners are ordered by sequence, so sequences 3, 1, 2 come out as 1, 2, 3.
-        val sortedBanners = bannerList.sortedBy { it.sequence }.toCollection(ArrayList())
+        // Banners are ordered by priority, so priorities 3, 1, 2 come out as 1, 2, 3.
+        val sortedBanners = bannerList.sortedBy { it.priority }.toCollection(ArrayList())
         return GuestItemInternalPojo(type, enabled, null, null, sortedBanners)
     }
 
@@ -484,11 +486,11 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
             // Feature text is compared with localized strings, so it must match the resource in
             // the current locale exactly. Unmatched text does nothing.
             requireContext().getString(R.string.find_a_dealer) -> {
-                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Nearby Dealers", "Icon", false, "Login-Signup", "Login", HashMap(), false)
+                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Nearby Dealers", "Icon", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
                 findNavController().navigateSafe(GuestDashboardFrgDirections.actionToDealerLocator().actionId)
             }
             requireContext().getString(R.string.view_challans) -> {
-                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", requireContext().getString(R.string.view_challans), "Icon", false, "Login-Signup", "Login", HashMap(), false)
+                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", requireContext().getString(R.string.view_challans), "Icon", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
                 // Without this stored config, challans cannot open and a snackbar is shown
                 // instead.
                 val digiLockerConfig = prefUtils.getString("DigiLockerBaseURLClientIdSecretKey","")
@@ -503,12 +505,12 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
             }
 
             requireContext().getString(R.string.exchange_a_vehicle) -> {
-                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Vehicle Exchange", "Icon", false, "Login-Signup", "Login", HashMap(), false)
+                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Vehicle Exchange", "Icon", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
                 if (!exchangeUrl.isNullOrEmpty())
                     redirectToWebView(exchangeUrl, requireContext().getString(R.string.vehicle_exchange))
             }
             requireContext().getString(R.string.finance_a_vehicle) -> {
-                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Finance a Vehicle", "Icon", false, "Login-Signup", "Login", HashMap(), false)
+                AnalyticsTracker.trackLinkCardStatic(requireContext(), "Guest Dashboard", "Finance a Vehicle", "Icon", false, "Login-Signup", "Login", HashMap<String, Any>(), false)
                 jumpToWebViewFrg(requireContext().getString(R.string.finance_a_vehicle), financeURL ?: "")
             }
         }
@@ -542,7 +544,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
     fun handleNoDataView() {
         // Retry calls initViews again, which repeats the page-view tracking and the location
         // request.
-        bin.shimmerUi.shimmer.hideWithRoot(false, bin.gustDashRv.rootView)
+        bin.shimmerUi.shimmer.toggleShimmer(false, bin.gustDashRv.rootView)
         bin.showNoData = true
         bin.noData.setName {
             initViews()
@@ -553,7 +555,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
 
     fun callExploreProductApi(){
         if (NetworkUtils.checker.isConnected(requireContext())) {
-            referFriendViewModel.getExploreDataAPi(AppHelper.buildRequest("1", Enums.ApiName.oa_exploreProduct.name, null, Enums.ApiName.oa_exploreProduct.name, arrayListOf(mapOf("0" to JsonObject().apply {
+            referFriendViewModel.getExploreDataAPi(AppHelper.buildRequest("1", Enums.ApiName.oa_exploreProduct.name, null, Enums.ApiName.oa_exploreProduct.name, list = arrayListOf(mapOf("0" to JsonObject().apply {
                 addProperty("city",userCity)
                 addProperty("state",userState)
                 addProperty("version","9.2.8")
@@ -565,13 +567,12 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
 
     fun bindExploreProductData(exploreList: ArrayList<ExploreProductPojo>?) {
         try {
-            // Items are grouped by product_type_id and sorted by sequence within each group.
-            // Groups are then ordered by their lowest sequence. Example: A(2), A(1), B(0) gives
-            // B:[0] followed by A:[1, 2].
+            // Items are grouped by product_type_id and sorted by priority within each group.
+            // Groups are then ordered by their first item's product_type_priority.
             val sortedList = exploreList?.groupBy { it.product_type_id }?.map { (_, group) ->
-                    val sortedGroup = group.sortedBy { it.sequence }
+                    val sortedGroup = group.sortedWith(PriorityComparator())
                     sortedGroup.first() to sortedGroup
-                }?.sortedBy { it.first.sequence }?.toCollection(ArrayList())
+                }?.sortedWith(ProductTypePriorityComparator())?.toCollection(ArrayList())
             // A null or empty result leaves the section list untouched.
             if (sortedList.isNullOrEmpty()) return
             // Inserting at explorePos shifts every following section down by one.
@@ -582,7 +583,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                     false,
                     null,
                     null,
-                    arrayListOf(PositionOneBannerItemPojo(exploreTitle = "Explore Our Products")),
+                    arrayListOf(PositionOneBannerItemPojo(banner_title = "Explore Our Products")),
                 ).apply {
                     exploreProductList= sortedList
                 }
@@ -601,7 +602,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
         userViewModel.getRsaWotData()
     }
 
-    override fun onSaveInstance(outState: Bundle) {
+    override fun onSaveInstance(savedInstanceState: Bundle?) {
 
     }
 

@@ -12,9 +12,9 @@ private class GuestLocationCallback(private val dashboard: GuestDashboardFrg) :
         if (loc.first != 0.0 && loc.second != 0.0) {
             // Skipped while the fragment is detached, because its context is then null.
             dashboard.context?.let {
-                reverseGeocodeCityState(it, loc.first, loc.second) { state, city ->
-                    dashboard.userCity = city
-                    dashboard.userState = state
+                it.reverseGeocodeCityState(loc.first, loc.second) { city, state ->
+                    dashboard.userCity = city ?: ""
+                    dashboard.userState = state ?: ""
                 }
             }
         }

@@ -1,12 +1,11 @@
 package com.pritedor.hero.views.fragments.guest
 
 import android.app.Dialog
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.support.v4.media.b
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.c
 import androidx.fragment.app.DialogFragment
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.DialogGuestSuccessPageBinding
@@ -43,7 +42,7 @@ class GuestSuccessPageDialog : DialogFragment() {
             hashMapOf(),
             requireContext(),
             false,
-            b.e(requireContext(), "requireContext(...)")
+            HashMap()
         )
 
         // Clicks are debounced by 600 ms before dismissing.
@@ -58,6 +57,6 @@ class GuestSuccessPageDialog : DialogFragment() {
         super.onStart()
         // Set in onStart so the window spans full width and wraps its content height.
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        dialog?.window?.let { c.e(0, it) }
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
     }
 }

@@ -1,14 +1,13 @@
 package com.pritedor.hero.views.fragments.guest
 
-import _COROUTINE.b
 import android.app.Dialog
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
 import android.view.Window
-import androidx.compose.foundation.c
 import com.pritedor.hero.databinding.DealerMmiCityPopupBinding
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem
 import com.melviria.adapter.CityAdapter
@@ -26,7 +25,7 @@ class MMISearchCityDialog(
     private val searchCallBack: (String) -> Unit,
 ) : Dialog(context), GenericItemClickListener<SearchCityRowDataItem> {
 
-    private val binding by b.r { DealerMmiCityPopupBinding.inflate(layoutInflater) }
+    private val binding by lazy { DealerMmiCityPopupBinding.inflate(layoutInflater) }
 
     private var previousSearchText = ""
     private var callback: StateSelectedClick? = null
@@ -44,7 +43,7 @@ class MMISearchCityDialog(
 
     private fun initViews() {
         initialiseAdapter()
-        binding.edtSearch.addTextChangedCallbacks({ }, onTextChanged = { text ->
+        binding.edtSearch.addTextChangedCallbacks(afterDebounce = { }, onTextChanged = { text ->
             if (previousSearchText.trim() == text.trim()) return@addTextChangedCallbacks else {
                 previousSearchText = text.trim()
                 try {
@@ -77,7 +76,7 @@ class MMISearchCityDialog(
     override fun onStart() {
         super.onStart()
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        window?.let { c.e(0, it) }
+        window?.setBackgroundDrawable(ColorDrawable(0))
     }
 
     fun showDialog(): MMISearchCityDialog {
@@ -120,7 +119,7 @@ class MMISearchCityDialog(
         this.callback = callback
     }
 
-    override fun onItemClick(position: Int, clickedItem: SearchCityRowDataItem?) {
+    override fun onItemClick(position: Int, clickedItem: SearchCityRowDataItem) {
         // Dismiss is requested before the selection is reported.
         dismiss()
         callback?.onStateSelected(clickedItem)

@@ -25,8 +25,13 @@ public final class InputTextFilter implements InputFilter {
         // Any mode other than 0 takes the sanitizing branch.
         switch (this.mode) {
             case 0:
-                // Forwards every argument unchanged to the controller's filter.
-                return FeedbackNComplaintsMainController.megaFilterOverBuild(source, start, end, dest, dstart, dend);
+                // The feedback screen's filter: a surrogate character (e.g. emoji) rejects the input.
+                for (int i = start; i < end - 1; i++) {
+                    if (Character.getType(source.charAt(i)) == Character.SURROGATE) {
+                        return "";
+                    }
+                }
+                return null;
 
             default:
                 // Keeps only letters, digits and spaces; a surrogate (19) or other symbol (28) rejects the whole input.
