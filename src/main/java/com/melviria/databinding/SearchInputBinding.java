@@ -1,5 +1,6 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -8,8 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.pritedor.hero.R;
 
 public abstract class SearchInputBinding extends ViewDataBinding {
   public static final int DEFAULT_ID = 0;
@@ -47,4 +50,11 @@ public abstract class SearchInputBinding extends ViewDataBinding {
    * Sets noData; the setter name carries an Is prefix that the field lacks.
    */
   public abstract void setIsNoData(@Nullable Boolean noData);
+
+  /** Inflates dealer_city_popup_layout, whose Impl is SearchBinding. */
+  @NonNull
+  public static SearchInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<SearchInputBinding>inflateInternal(inflater, R.layout.dealer_city_popup_layout, null, false,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -2,6 +2,7 @@ package com.melviria.uitls.adapter
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -9,7 +10,7 @@ import android.view.Window
 import com.pritedor.hero.otc.fragments.trips.ClickDispatcher
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem
 import com.melviria.adapter.CityAdapter
-import com.melviria.databinding.DealerCityPopupLayoutBinding
+import com.melviria.databinding.SearchInputBinding
 import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.extensions.addTextChangedCallbacks
 import com.melviria.uitls.extensions.findActivity
@@ -18,11 +19,11 @@ class CityPickerDialog(
     context: Context,
     private var cities: ArrayList<SearchCityRowDataItem>?,
     private val searchCallback: (search: String) -> Unit
-) : Dialog(context), GenericItemClickListener<Any> {
+) : Dialog(context), GenericItemClickListener<SearchCityRowDataItem> {
 
     lateinit var adapter: CityAdapter
-    private val binding: DealerCityPopupLayoutBinding by lazy {
-        DealerCityPopupLayoutBinding.inflate(layoutInflater)
+    private val binding: SearchInputBinding by lazy {
+        SearchInputBinding.inflate(layoutInflater)
     }
 
     var citySelectListener: CitySelectListener? = null
@@ -55,7 +56,7 @@ class CityPickerDialog(
         cities?.clear()
         cities?.addAll(otherCities.orEmpty())
         adapter.updateList(cities)
-        binding.isNoData = otherCities.isNullOrEmpty()
+        binding.setIsNoData(otherCities.isNullOrEmpty())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,7 +69,7 @@ class CityPickerDialog(
 
         // A search fires only when the trimmed text changes and is empty or at least 3 characters
         // long. For example, "de" is ignored, while "" and "del" are sent.
-        binding.edtSearch.addTextChangedCallbacks(NoOpSearchCallback, onTextChanged = { str ->
+        binding.searchInput.addTextChangedCallbacks(afterDebounce = NoOpSearchCallback, onTextChanged = { str ->
             if (searchText.trim() != (str.trim())) {
                 searchText = str.trim()
                 try {
@@ -84,11 +85,10 @@ class CityPickerDialog(
 
 
     /**
-     * Dismisses before notifying the listener. An item that is not a SearchCityRowDataItem throws
-     * ClassCastException.
+     * Dismisses before notifying the listener.
      */
-    override fun onItemClick(position: Int, item: Any?) {
-        val city = item as SearchCityRowDataItem
+    override fun onItemClick(position: Int, item: SearchCityRowDataItem) {
+        val city = item
         dismiss()
         citySelectListener?.onCitySelected(city)
     }
@@ -101,6 +101,6 @@ class CityPickerDialog(
         super.onStart()
         // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
         window?.setLayout(-1, -1)
-        window?.let { androidx.compose.foundation.c.e(0, it) }
+        window?.setBackgroundDrawable(ColorDrawable(0))
     }
 }

@@ -33,7 +33,7 @@ public abstract class GuestTopBannerItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static GuestTopBannerItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<GuestTopBannerItemBinding>bind(bindingComponent, view, R.layout.guest_top_banner_item);
+        return (GuestTopBannerItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.guest_top_banner_item);
     }
 
     @NonNull

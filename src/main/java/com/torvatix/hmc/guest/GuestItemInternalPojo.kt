@@ -20,7 +20,7 @@ data class GuestItemInternalPojo(
     var webViewLink: String? = null,
     var isWebView: Boolean = false,
     var innerItemType: String? = null,
-    var exploreProductList: List<Pair<ExploreProductPojo?, List<ExploreProductPojo>?>>? = null,
+    var exploreProductList: List<Pair<ExploreProductPojo, List<ExploreProductPojo>>>? = null,
     var selectedExploreItem: ExploreProductPojo? = null,
     var cardHeight: Int? = 0
 )

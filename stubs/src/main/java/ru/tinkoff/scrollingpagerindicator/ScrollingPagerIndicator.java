@@ -6,10 +6,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 public class ScrollingPagerIndicator extends View {
     private ViewPager pager;
+    private RecyclerView recyclerView;
     private int visibleDotCount = 5;
 
     public ScrollingPagerIndicator(Context context) {
@@ -22,6 +24,10 @@ public class ScrollingPagerIndicator extends View {
 
     public void attachToPager(ViewPager pager) {
         this.pager = pager;
+    }
+
+    public void attachToPager(RecyclerView recyclerView, RecyclerViewAttacher attacher) {
+        this.recyclerView = recyclerView;
     }
 
     public int getVisibleDotCount() {

@@ -251,8 +251,8 @@ class GuestDashAdapter(
     }
 
     private fun bindDashBoardItem(position: Int, holder: GuestItemViewHolder) {
-        // The binding receives the banners in reverse order.
-        holder.mItem.obj = mDashboardList[position].positionBanner?.reversed()
+        // The binding shows the section's first banner (its title and description).
+        holder.mItem.obj = mDashboardList[position].positionBanner?.firstOrNull()
         holder.mItem.hideTitle = mDashboardList[position].hideTitle
 
         if (mDashboardList[position].type == Enums.DashboardItemType.latestArrival.name) {
@@ -299,7 +299,7 @@ class GuestDashAdapter(
                 ) { i, item ->
                     callBack(
                         position, i, GuestItemInternalPojo(
-                            selectedProduct = item
+                            selectedExploreItem = item
                         )
                     )
                 }
@@ -320,7 +320,7 @@ class GuestDashAdapter(
         // Worked example for a 1080 px screen: one slot is 270 px. Two features give countDiff
         // 540, so the margins are 270 on each side. Three give 270, so 135 on each side. Four give
         // 0, and the layout is left unchanged.
-        val screenWidth = (getScreenWidth(context) / 4)
+        val screenWidth = (context.getScreenWidth() / 4)
         val countDiff = screenWidth * (4 - (mDashboardList[position].feature?.size ?: 0))
         if (countDiff != 0) {
 
@@ -734,7 +734,7 @@ class GuestDashAdapter(
                 val animator = ObjectAnimator.ofFloat(
                     mItem.tvOffer,
                     "translationX",
-                    getScreenWidth(context).toFloat(),
+                    context.getScreenWidth().toFloat(),
                     -mItem.tvOffer.width.toFloat()
                 )
 
@@ -894,8 +894,8 @@ class GuestDashAdapter(
             list, baseUrl, dto.ssoToken
         )
 
-        adapter.setGuestListener(object : ViewItemClickListener<GuestItemInternalPojo?> {
-            override fun onItemClick(v: View, position: Int, data: GuestItemInternalPojo?) {
+        adapter.setGuestListener(object : ViewItemClickListener<GuestItemInternalPojo> {
+            override fun onItemClick(v: View, position: Int, data: GuestItemInternalPojo) {
                 callBack(adapterPos, 0, data)
             }
         }, GuestItemInternalPojo())

@@ -40,7 +40,6 @@ import com.melviria.uitls.adapter.CityPickerDialog
 import com.melviria.uitls.extensions.EditTextHelper
 import com.melviria.uitls.extensions.base64Encode
 import com.melviria.uitls.extensions.containsNonAlphanumericOrNumber
-import com.melviria.uitls.extensions.getPageType
 import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.parseResponseField
 import com.melviria.uitls.extensions.setEnabledRecursively
@@ -57,7 +56,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.CitySelectedListener {
+class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.CitySelectListener {
 
     private val rfViewModel: ReferFriendVM by viewModels()
     @Inject
@@ -130,13 +129,13 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
         AppState.deviceId = null
         binding.submitButton.cusOrangeButtonLay.btnLbl.text = getString(R.string.i_am_interested)
 
-        com.canhub.cropper.s.f(binding.submitButton.cusOrangeButtonLay.root)
-        val map = hashMapOf<String,String>()
-        AnalyticsTracker.trackPageViewWithRsa(pageNameNew = analyticPageName,
-            isBackTrack = false,
+        binding.submitButton.cusOrangeButtonLay.root.setEnabledRecursively(false)
+        val map = hashMapOf<String, Any>()
+        AnalyticsTracker.trackPageViewWithRsa(pageName = analyticPageName,
+            isLoggedIn = false,
             pageCategory = analyticPageCategory,
-            journeyCategory = analyticJourneyCategory,
-            eventName = "guestLeadInitiated", extraVariables = map ,requireContext(), uploadRsa = false, pageType =  requireContext().getPageType())
+            journeyName = analyticJourneyCategory,
+            eventName = "guestLeadInitiated", locationParams = map, context = requireContext(), locationFlag = false, rsaParams = HashMap())
         try {
             vehicleListApi()
             binding.inlLayout.setHide(endIconHide)
@@ -207,10 +206,10 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
             val state = submitState()
             when(state){
                 0 ->{
-                    com.canhub.cropper.s.f(binding.submitButton.cusOrangeButtonLay.root)
+                    binding.submitButton.cusOrangeButtonLay.root.setEnabledRecursively(false)
                 }
                 1 ->{
-                    com.canhub.cropper.s.i(binding.submitButton.cusOrangeButtonLay.root)
+                    binding.submitButton.cusOrangeButtonLay.root.setEnabledRecursively(true)
 
                 }
             }
@@ -235,11 +234,11 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                 ""
             )
 
-            if(NetworkUtils.checker.isOnlineWithAlert(requireContext(),true)) {
+            if(NetworkUtils.checker.isNetworkAvailableNotify(requireContext(),true)) {
                 showShimmerOnButton(true)
                 // Names with non-alphanumeric characters get a field error and the lead request is
                 // not sent.
-                if (containsNonAlphanumericOrNumber(binding.inlLayout.textInputName.text.toString().trim())){
+                if (binding.inlLayout.textInputName.text.toString().trim().containsNonAlphanumericOrNumber()){
                     binding.inlLayout.textInputName.error = getString(R.string.please_enter_character_only)
                 }else{
                     callReferFriendApi()
@@ -254,7 +253,7 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
     }
 
     private fun observer() {
-        rfViewModel.getVehicleList().observe(viewLifecycleOwner) {
+        rfViewModel.vehicleList.observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.EmptyResponse -> {
                     Firebase.startTrace("oa_getModelList", false)
@@ -265,16 +264,16 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                     handleApiError(
                         requireContext(),
                         it,
-                        requestCallback = { vehicleListApi() })
+                        callback = { vehicleListApi() })
                 }
                 is ApiResponse.SuccessResponse -> {
                     Firebase.startTrace("oa_getModelList", true)
 
                     parseResponseField(
                         context = requireContext(),
-                        getPWData = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
-                        getPWError = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()?.getPWERROR() ?: "",
-                        operation = "oa_getModelList"
+                        jsonObj = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        response = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                        key = "oa_getModelList"
                     ) { (resJson, isError) ->
                         if (isError) {
                             val errData = Gson().fromJson(resJson, CommonPwdErrorPojo::class.java)
@@ -282,8 +281,7 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                                 dialog?.window?.decorView?.let { v ->
                                     showSnackbar(
                                         v,
-                                        err.getRow().getMessage() ?: "",
-                                        snackType = 6
+                                        err.Row.Message ?: ""
                                     )
                                 }
                             }
@@ -302,8 +300,7 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                                 dialog?.window?.decorView?.let { v ->
                                     showSnackbar(
                                         v,
-                                        getString(R.string.not_able_to_process_ur_req),
-                                        snackType = 6
+                                        getString(R.string.not_able_to_process_ur_req)
                                     )
                                 }
                             }
@@ -314,7 +311,7 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
             }
 
         }
-        rfViewModel.getLeadApi().observe(viewLifecycleOwner) {
+        rfViewModel.leadApi.observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.EmptyResponse -> {
 
@@ -325,7 +322,7 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                     handleApiError(
                         requireContext(),
                         it,
-                        requestCallback = {
+                        callback = {
                             callReferFriendApi()
                             showShimmerOnButton(false)
                         })
@@ -334,11 +331,11 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                 is ApiResponse.SuccessResponse -> {
                     val ctxt = requireContext()
                     parseResponseField(
-                        context = ctxt, getPWData = it.data?.getPWSESSIONRS()?.get(0)
-                            ?.getPWPROCESSRS()?.getPWDATA() ?: Any(),
-                        getPWError = it.data?.getPWSESSIONRS()?.get(0)?.getPWPROCESSRS()
-                            ?.getPWERROR() ?: "",
-                        operation = Enums.SequenceKey.APICALL_NEW.toString()
+                        context = ctxt, jsonObj = it.data?.PWSESSIONRS?.get(0)
+                            ?.PWPROCESSRS?.PWDATA ?: Any(),
+                        response = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS
+                            ?.PWERROR ?: "",
+                        key = Enums.SequenceKey.APICALL_NEW.toString()
                     ) { (resJson, isError) ->
                         if (isError) {
                             val errPojo = Gson().fromJson(resJson, CommonPwdErrorPojo::class.java)
@@ -346,21 +343,20 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                                 dialog?.window?.decorView?.let { contextView ->
                                     showSnackbar(
                                         contextView,
-                                        it.getRow().getMessage() ?: "",
-                                        snackType = 6
+                                        it.Row.Message ?: ""
                                     )
                                 }
                             }
 
                         } else {
                             val res = Gson()
-                                .fromJson(resJson, CommonResRowString::class.java).getRow()
+                                .fromJson(resJson, CommonResRowString::class.java).Row
                             // The row's response is itself a JSON string that is parsed again for
                             // the lead status.
-                            if (!res.getResponse().isNullOrEmpty()) {
+                            if (!res.response.isNullOrEmpty()) {
                                 val leadRes = Gson()
-                                    .fromJson(res.getResponse(), LeadApiResponsePojo::class.java)
-                                val activityResult = leadRes.getStatus()
+                                    .fromJson(res.response, LeadApiResponsePojo::class.java)
+                                val activityResult = leadRes.Status
                                 // The status is compared ignoring case, so "SUCCESS" also counts.
                                 // Only then is the caller's callback invoked.
                                 if (activityResult.equals("success", true)) {
@@ -371,7 +367,7 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
 
                                         showSnackbar(
                                             contextView,
-                                            getString(R.string.something_went_wrong), snackType = 6
+                                            getString(R.string.something_went_wrong)
                                         )
                                     }
                                 }
@@ -380,7 +376,7 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
 
                                     showSnackbar(
                                         contextView,
-                                        getString(R.string.something_went_wrong), snackType = 6
+                                        getString(R.string.something_went_wrong)
                                     )
                                 }
                             }
@@ -397,16 +393,16 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                 }
             }
         }
-        viewModel.getGetSearchDealerCity().observe(viewLifecycleOwner) {
+        viewModel.getSearchDealerCity.observe(viewLifecycleOwner) {
             handleResponse(
                 requireContext(),
-                operation = "enterprise/api/searchbyregion",
-                modelRSProcess = it,
-                isWhiteLabel = false
+                endPoint = "enterprise/api/searchbyregion",
+                dataResponse = it,
+                isShowCommonError = false
             ) { resPair ->
 
                 if (resPair.second == "success") {
-                    val cities = it.data?.getData()?.getRow()
+                    val cities = it.data?.data?.Row
                     if(cities.isNullOrEmpty()) {
 
                         bindCityData(arrayListOf())
@@ -437,11 +433,11 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
         // Shows "CITY (STATE)", for example "Pune (Maharashtra)". When the display name is null or
         // empty, it shows the select-city label instead.
         binding.inlLayout.textInputCity.setText(
-            if (item?.getDISPLAY_NAME()
+            if (item?.DISPLAY_NAME
                     .isNullOrEmpty()
             ) getString(R.string.select_city) else "${
-                item?.getCITY() ?: ""
-            } (${item?.getSTATE() ?: ""})"
+                item?.CITY ?: ""
+            } (${item?.STATE ?: ""})"
         )
     }
 
@@ -479,8 +475,8 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                 Enums.SequenceKey.customerIdentifier.toString(),
                 ""
             ).takeIf { !it.isNullOrEmpty() },
-            searchType = "city",
-            searchData = searchTerm
+            searchBy = "city",
+            value = searchTerm
         )
         val enterpriseRequest = CommonDXLRequest(req)
         viewModel.getSearchDealerCity(enterpriseRequest)
@@ -489,12 +485,12 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
     internal fun vehicleListApi(){
         rfViewModel.getVehicleList(
             AppHelper.buildDefaultRequest(
-                firmCode = "1",
-                sequence = Enums.SequenceKey.oa_getModelList.toString(),
-                customerIdentifier = null,
-                outSystem = Enums.SequenceKey.oa_getModelList.toString(), selectList =
+                inProcessId = "1",
+                outProcess = Enums.SequenceKey.oa_getModelList.toString(),
+                appId = null,
+                processorName = Enums.SequenceKey.oa_getModelList.toString(), dataValue =
                     arrayListOf(mapOf("0" to "")),
-                pwSessionSize = 52
+                defaultsMask = 52
             )
         )
     }
@@ -512,7 +508,7 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
             // entry.
             val vehicle = binding.inlLayout.textInputVehicle.text.toString()
             // The name is trimmed before sending; the mobile number is sent as typed.
-            val name = binding.inlLayout.textInputName.text.trim().toString()
+            val name = binding.inlLayout.textInputName.text.toString().trim()
             val mobileNumber = binding.inlLayout.textInputMobile.text.toString()
             val isFirstTime = "Yes"
             val consent = AppConstants.LEAD_CONSENT
@@ -524,21 +520,21 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
             // The lead details travel as one base64-encoded JSON string under key "0" of the
             // select list.
             val encodedInput = leadApiCallJson(
-                source = uSrc,
-                campaign = uCamp,
-                content = uCnt,
-                medium = uMed,
-                sourceApp = appSource,
-                term = uTerm,
-                modelName = vehicle,
-                utmCam = getString(R.string.app_name),
-                firstTime = isFirstTime,
-                postExecution = postExecute.toString(),
-                leadSource = leadSource,
-                name = name,
-                mobileNumber = mobileNumber,
-                city = selectedCityItem,
-                state = selectedState
+                EmailAddress = uSrc,
+                mx_UTM_Campaign = uCamp,
+                mx_UTM_Content = uCnt,
+                mx_UTM_Medium = uMed,
+                mx_UTM_Source = appSource,
+                mx_UTM_Term = uTerm,
+                mx_Bike_Name = vehicle,
+                Source = getString(R.string.app_name),
+                mx_Vehicle_Purchase_Plan = isFirstTime,
+                mx_Date = postExecute.toString(),
+                mx_Interested_In = leadSource,
+                mx_Customer_Name = name,
+                Mobile = mobileNumber,
+                mx_City = selectedCityItem,
+                mx_State = selectedState
             ).base64Encode()
 
             val selectList = arrayListOf(
@@ -552,12 +548,12 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
             )
 
             val apiRequest = AppHelper.buildDefaultRequest(
-                firmCode = "34",
-                sequence = sequence.toString(),
-                customerIdentifier = null,
-                outSystem = sequence.toString(),
-                selectList = selectList,
-                pwSessionSize = 52
+                inProcessId = "34",
+                outProcess = sequence.toString(),
+                appId = null,
+                processorName = sequence.toString(),
+                dataValue = selectList,
+                defaultsMask = 52
             )
             // The reply is handled by the getLeadApi observer.
             rfViewModel.callLeadApi(apiRequest)
@@ -578,10 +574,10 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
             if (s != null) {
                 when (submitState()) {
                     1 -> {
-                        com.canhub.cropper.s.i(binding.submitButton.cusOrangeButtonLay.root)
+                        binding.submitButton.cusOrangeButtonLay.root.setEnabledRecursively(true)
                     }
                     0 -> {
-                        com.canhub.cropper.s.f(binding.submitButton.cusOrangeButtonLay.root)
+                        binding.submitButton.cusOrangeButtonLay.root.setEnabledRecursively(false)
                     }
                 }
             }
@@ -639,12 +635,12 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
         super.onCancel(dialog)
     }
 
-    override fun onCitySelected(city: SearchCityRowDataItem?) {
+    override fun onCitySelected(city: SearchCityRowDataItem) {
         // Selections made while offline are ignored.
         if (NetworkUtils.checker.isOnline(requireContext())){
             // Skips re-setting the field when its text already equals the chosen city's display
             // name.
-            if(binding.inlLayout.textInputCity.text.toString() != city?.getDISPLAY_NAME()) {
+            if(binding.inlLayout.textInputCity.text.toString() != city?.DISPLAY_NAME) {
                 onSelectCity(city)
             }
         }
