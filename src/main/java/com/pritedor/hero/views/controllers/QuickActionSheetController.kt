@@ -70,14 +70,14 @@ import com.melviria.uitls.ItemTouchCallback
 import com.melviria.uitls.OtpActions
 import com.melviria.uitls.PrefUtils
 import com.melviria.uitls.extensions.addDottedDivider
-import com.melviria.uitls.extensions.animateListHeight
+import com.melviria.uitls.extensions.animateHeight
 import com.melviria.uitls.extensions.dialPhoneNumber
 import com.melviria.uitls.extensions.getDashboardTitle
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.hideView
-import com.melviria.uitls.extensions.measureViewHeight
+import com.melviria.uitls.extensions.measureHeight
 import com.melviria.uitls.extensions.openActivityForClass
-import com.melviria.uitls.extensions.playExpandAnimation
+import com.melviria.uitls.extensions.ImageBindings.playExpandAnimation
 import com.melviria.uitls.extensions.resolveThemeBoolean
 import com.melviria.uitls.extensions.resolveThemeResourceId
 import com.melviria.uitls.extensions.setOnDebouncedClick
@@ -168,7 +168,7 @@ class QuickActionSheetController(
         itemTouchHelper.attachToRecyclerView(null)
 
         // Starts empty; bindOfferWall fills it.
-        val mListlist = ArrayList<Pair<ExploreOfferCategoryData, ArrayList<ExploreOfferDataIem>>>()
+        val mListlist = ArrayList<Pair<ExploreOfferCategoryData?, ArrayList<ExploreOfferDataIem>>>()
         val adapter = ExploreHeroMainAdapter(mListlist, this, con, this)
         sheetView.quickActionBottomSheetParent.exploreHeroBottomSheetParent.rvExploreHero1.adapter =
             adapter
@@ -574,9 +574,9 @@ class QuickActionSheetController(
         )
         // Open only when the status reads "Yes", ignoring case. A null status object means closed,
         // with an empty booking number.
-        isServiceOpen = serviceStatusDetailsObj?.isServiceOpen().equals("Yes", true)
-        serviceBookingNumber = serviceStatusDetailsObj?.getServiceBookingNumber() ?: ""
-        dealerData = serviceStatusDetailsObj?.getDealerData()
+        isServiceOpen = serviceStatusDetailsObj?.isServiceOpen.equals("Yes", true)
+        serviceBookingNumber = serviceStatusDetailsObj?.serviceBookingNumber ?: ""
+        dealerData = serviceStatusDetailsObj?.dealerData
     }
 
     private fun setViewListners() {
@@ -599,7 +599,7 @@ class QuickActionSheetController(
                 // The expanded height is measured once and then reused for the collapse animation.
                 // updateQuickActionItems resets it to -1 whenever the item list changes.
                 if (expandedHeight == -1) {
-                    expandedHeight = quickActionRv.measureViewHeight()
+                    expandedHeight = measureHeight(quickActionRv)
                 }
 
                 // viewAll true shows every row, and false shows one row.
@@ -624,13 +624,14 @@ class QuickActionSheetController(
                         quickActionRv
                     )
 
-                    val height = quickActionRv.measureViewHeight()
+                    val height = measureHeight(quickActionRv)
                     expandedHeight = height
-                    val itemHeight = (quickActionRv.adapter as QuickActionAdptr).getItemHeight()
+                    val itemHeight = (quickActionRv.adapter as QuickActionAdptr).itemHeight
 
                     // Expanding animates from one row, plus the bottom divider's top margin, up to
                     // the full measured height of all rows.
-                    quickActionRv.animateListHeight(
+                    animateHeight(
+                        quickActionRv,
                         itemHeight + (bottomDivider.layoutParams as ViewGroup.MarginLayoutParams).topMargin,
                         height
                     )
@@ -657,10 +658,11 @@ class QuickActionSheetController(
 
                     // Collapsing runs the reverse animation, from the stored expanded height back
                     // down to one row plus the divider margin.
-                    quickActionRv.animateListHeight(
+                    animateHeight(
+                        quickActionRv,
                         expandedHeight,
                         sheetView.quickActionBottomSheetParent.quickActionRv.let {
-                            (it.adapter as QuickActionAdptr).getItemHeight()
+                            (it.adapter as QuickActionAdptr).itemHeight
                         } + (bottomDivider.layoutParams as ViewGroup.MarginLayoutParams).topMargin
                     )
                 }
@@ -692,7 +694,7 @@ class QuickActionSheetController(
 
         // Taps within 600 ms of the previous one are ignored by the debounce.
         sheetView.quickActionBottomSheetParent.exploreHeroBottomSheetParent.serviceCardLay1.cardService1.setOnDebouncedClick(
-            600, debounceBlock = {
+            600, action = {
                 if (NetworkUtils.isOnline(con)) {
                     // With no network the tap does nothing. An open service goes to the service
                     // screen, and anything else opens booking with the service details gathered so
@@ -757,7 +759,7 @@ class QuickActionSheetController(
             })
 
         sheetView.quickActionBottomSheetParent.exploreHeroBottomSheetParent.serviceCardLay1.cardService1History1.setOnDebouncedClick(
-            600, debounceBlock = {
+            600, action = {
                 if (NetworkUtils.isOnline(con)) {
                     navigateSafe(
                         sheetView.root.findNavController(), R.id.action_to_service_history, Bundle()
@@ -779,7 +781,7 @@ class QuickActionSheetController(
         // network first.
         sheetView.quickActionBottomSheetParent.exploreHeroBottomSheetParent.serviceCardLay1.cardService1Schedule1.setOnDebouncedClick(
             600,
-            debounceBlock =
+            action =
                 {
                     val bundle = Bundle().apply {
                         putBoolean("isServiceOpen", isServiceOpen)
@@ -826,7 +828,7 @@ class QuickActionSheetController(
             4 -> {
                 sheetView.motionOverlay.visible()
                 (view as? ImageView)?.run {
-                    playExpandAnimation(this)
+                    playExpandAnimation()
                 }
                 // Scroll is reset on collapse so the sheet reopens at the top.
                 sheetView.quickActionBottomSheetParent.nestedScrollView.scrollY = 0
@@ -871,7 +873,7 @@ class QuickActionSheetController(
                 exploreHeroMainAdapter.updateEventsData(it)
             }
 
-            val itemPair: ArrayList<Pair<ExploreOfferCategoryData, ArrayList<ExploreOfferDataIem>>> =
+            val itemPair: ArrayList<Pair<ExploreOfferCategoryData?, ArrayList<ExploreOfferDataIem>>> =
                 ArrayList()
 
             // Active bookings are kept only when their modelNo matches a booking model in
@@ -903,7 +905,7 @@ class QuickActionSheetController(
                     Gson().fromJson<ArrayList<ExploreOfferDataIem>>(
                         it?.socialMedia, object : TypeToken<ArrayList<ExploreOfferDataIem>>() {}.type
                     ) ?: ArrayList()
-                jsonArray.sortBy { it.prioritySeq }
+                jsonArray.sortBy { it.content_priority }
                 jsonArray.groupBy {
                     it.toCategoryData()
                 }.also { item: Map<ExploreOfferCategoryData, List<ExploreOfferDataIem>> ->
@@ -917,7 +919,7 @@ class QuickActionSheetController(
                         it?.ONDCBanner, object : TypeToken<ArrayList<ExploreOfferDataIem>>() {}.type
                     ) ?: ArrayList()
 
-                jsonArray.sortBy { it.prioritySeq }
+                jsonArray.sortBy { it.content_priority }
                 jsonArray.groupBy {
                     it.toCategoryData()
                 }.also { item: Map<ExploreOfferCategoryData, List<ExploreOfferDataIem>> ->
@@ -965,7 +967,7 @@ class QuickActionSheetController(
 
 
             // Sort the list
-            jsonArray.sortBy { it.prioritySeq }
+            jsonArray.sortBy { it.content_priority }
             // groupBy keeps keys in first-seen order. Sorting by prioritySeq first therefore
             // orders the categories by their lowest prioritySeq, with items in priority order
             // inside each one.
@@ -1029,13 +1031,13 @@ class QuickActionSheetController(
             }
 
         } catch (e: Exception) {
-            Timber.a(e.message)
+            Timber.d(e.message)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     fun setFestiveData(festiveofferDataList: String?) {
-        val itemPair: ArrayList<Pair<ExploreOfferCategoryData, ArrayList<ExploreOfferDataIem>>> =
+        val itemPair: ArrayList<Pair<ExploreOfferCategoryData?, ArrayList<ExploreOfferDataIem>>> =
             ArrayList()
         if (!festiveofferDataList.isNullOrEmpty()) {
 
@@ -1046,7 +1048,7 @@ class QuickActionSheetController(
                     ?: arrayListOf()
 
             // Sort the list
-            jsonArray.sortBy { it.prioritySeq }
+            jsonArray.sortBy { it.content_priority }
 
             jsonArray.groupBy {
                 it.toCategoryData()
@@ -1060,7 +1062,7 @@ class QuickActionSheetController(
                 sheetView.quickActionBottomSheetParent.layRegional.root.visible()
 
                 val mListlist =
-                    ArrayList<Pair<ExploreOfferCategoryData, ArrayList<ExploreOfferDataIem>>>()
+                    ArrayList<Pair<ExploreOfferCategoryData?, ArrayList<ExploreOfferDataIem>>>()
                 val adapter = ExploreHeroMainAdapter(mListlist, this, con, this)
                 sheetView.quickActionBottomSheetParent.layRegional.rvFestiveOffers.adapter =
                     adapter
@@ -1083,16 +1085,16 @@ class QuickActionSheetController(
             sheetView.quickActionBottomSheetParent.exploreHeroBottomSheetParent.serviceCardLay1.cardService1.visible()
             val entityObj: DetailList? = result?.let { Gson().fromJson(it, DetailList::class.java) }
 
-            availableFSC = entityObj?.getAvailableFSC() ?: ""
+            availableFSC = entityObj?.availableFSC ?: ""
 
-            levelOfService = entityObj?.getLevelOfService() ?: ""
+            levelOfService = entityObj?.levelOfService ?: ""
 
-            servicePriceList = entityObj?.getServicePriceList() ?: ""
+            servicePriceList = entityObj?.servicePriceList ?: ""
 
             sheetView.quickActionBottomSheetParent.exploreHeroBottomSheetParent.serviceCardLay1.setServiceDataHome(
                 entityObj
             )
-            setUIData(serviceStatusDetailsObj = entityObj?.getServiceStatus())
+            setUIData(serviceStatusDetailsObj = entityObj?.serviceStatus)
         }
     }
 
@@ -1122,7 +1124,7 @@ class QuickActionSheetController(
         val keyOfSavedOrderLst =
             if (isConnected) Enums.PrefKeys.QuickActionItemsLst_connected else Enums.PrefKeys.QuickActionItemsLst
         val savedLst =
-            EntryPointAccessors.fromApplication(con, AppModule.UtilitiesEntryPoint::class.java).getPref()
+            EntryPointAccessors.fromApplication(con, AppModule.UtilitiesEntryPoint::class.java).pref
                 .getString(keyOfSavedOrderLst.name, "")
 
         // The connected default has 13 actions and the non-connected default has 7.
@@ -1342,10 +1344,10 @@ class QuickActionSheetController(
             prefUtils.getString("PrimaryVehicleObj", "")
                 ?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.apply {
                     if (vin_no == null) {
-                        EvtetroAccountManager.getInstance().setClusterId("", "")
+                        EvtetroAccountManager.getInstance().setClusterId("")
                     }
                 } ?: run {
-                EvtetroAccountManager.getInstance().setClusterId("", "")
+                EvtetroAccountManager.getInstance().setClusterId("")
             }
         }
 
@@ -1477,7 +1479,7 @@ class QuickActionSheetController(
                             )
                         })
                 } catch (e: Exception) {
-                    Timber.a(e.message)
+                    Timber.d(e.message)
                 }
             }
 
@@ -1531,7 +1533,7 @@ class QuickActionSheetController(
         // A null product list keeps the previous products. baseUrl is always overwritten, even
         // with null.
         if (eShopDataDTO != null) {
-            eShopData?.eShopProductData = eShopDataDTO
+            eShopData?.eShopProductData = eShopDataDTO.filterNotNull()
             eShopData?.isFromProduct = isProduct
         }
         eShopData?.baseUrl = baseUrl
@@ -1651,7 +1653,7 @@ class QuickActionSheetController(
     private fun startActivity() {
     }
 
-    override fun onItemClick(view: View, position: Int, iem: ExploreOfferDataIem?) {
+    override fun onItemClick(view: View, position: Int, iem: ExploreOfferDataIem) {
 
         iem?.let {
             // The lead API call fires in addition to whatever the branches below do.
@@ -1659,7 +1661,7 @@ class QuickActionSheetController(
                 callback.invoke(Pair(Pair(first = it, null), "CallLeadApi"))
             }
 
-            Timber.a("testType", "type: " + it.clickedType)
+            Timber.d("testType", "type: " + it.clickedType)
             if (it.isWebView) {
                 callback.invoke(Pair(Pair(first = it, null), "webView"))
 
@@ -1780,7 +1782,7 @@ class QuickActionSheetController(
                             R.id.goodLifeMainDashboard
                         )
                     } else if (EntryPointAccessors.fromApplication(con, AppModule.UtilitiesEntryPoint::class.java)
-                            .getPref().getString(
+                            .pref.getString(
                                 Enums.PrefKeys.isGoodLifeMember.name, ""
                             ).equals("Y", true)
                     ) {
