@@ -248,6 +248,20 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
         return this
     }
 
+    /** A diagnosis report is ready: its large button opens the target screen, like a malfunction's. */
+    fun showDiagnosisLog(): VehicleAlertDialog {
+        binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_malfunction_alert))
+        binding.textTitle.setText(R.string.diagnosis_detail)
+        binding.textMessage.setText(R.string.message_diagnosis_log)
+        binding.buttons.setVisibility(View.GONE)
+        binding.buttonRedLarge.setVisibility(View.VISIBLE)
+        binding.buttonRedLargeText.setText(R.string.malfunction_button)
+        binding.customRadiusClose.setOnClickListener(DialogDismissClickListener(this, 3))
+        binding.buttonRedLarge.setOnClickListener(RetryClickListener(this, 3))
+        postLayout()
+        return this
+    }
+
     fun showUnableToConnect(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_unable_connect))
         binding.textTitle.setText(R.string.unable_connect)

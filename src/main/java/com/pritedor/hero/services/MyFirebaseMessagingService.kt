@@ -14,20 +14,17 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import com.adobe.marketing.mobile.Event
-import com.adobe.marketing.mobile.MobileCore
-import com.adobe.marketing.mobile.d
-import com.adobe.marketing.mobile.services.o
+import com.adobe.marketing.mobile.CampaignClassic
 import com.pritedor.hero.OneAppApplication
 import com.pritedor.hero.R
 import com.pritedor.hero.views.activity.splash.SplashActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
-import com.melviria.chart.UCropUtils
 import com.melviria.otc.viewmodel.LocationViewModel
 import com.melviria.otc.views.UpdateDialog
 import com.melviria.otc.views.VehicleAlertDialog
+import com.melviria.otc.views.runOnMainThread
 import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.uitls.Enums.ProfileField
 import com.melviria.uitls.PrefUtils
@@ -66,24 +63,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // leaving the key out.
             campaignData["_mId"] = data["_mId"].toString()
             campaignData["_dId"] = data["_dId"].toString()
-            if (campaignData.isEmpty()) {
-                o.b(
-                    "Failed to track notification receive for CampaignClassic (%s)",
-                    "The provided trackInfo map is null or empty"
-                )
-            } else {
-                val trackData: MutableMap<String?, Any?> = HashMap<String?, Any?>()
-                trackData["trackreceive"] = true
-                trackData["trackinfo"] = campaignData
-                val eventTrackBuilder = Event.Builder(
-                    "CampaignClassic Track Notification Receive",
-                    "com.adobe.eventType.campaign",
-                    "com.adobe.eventSource.requestContent",
-                    null
-                )
-                eventTrackBuilder.setEventData(trackData)
-                MobileCore.dispatchEvent(eventTrackBuilder.build())
-            }
+            CampaignClassic.trackNotificationReceive(campaignData)
         }
             remoteMessage.getData().isEmpty()
             remoteMessage.getNotification()
@@ -173,8 +153,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
             // Passes the new token together with the stored mobile number, or an empty string when
             // none is saved.
-            d.a(s, (PrefUtils.instance as PrefUtils).getString(
-                ProfileField.MobileNo.name, ""))
+            CampaignClassic.registerDevice(s, (PrefUtils.instance as PrefUtils).getString(
+                ProfileField.MobileNo.name, ""), null, null)
         } catch (e: Exception) {
 
         }
@@ -323,7 +303,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .setSmallIcon(icon)
             .setLargeIcon(
                 BitmapFactory.decodeResource(
-                    OneAppApplication.getCurrentActivity().getResources(),
+                    OneAppApplication.currentActivity.getResources(),
                     icon
                 )
             )
@@ -425,7 +405,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         try {
             // Dialogs need the main thread. They are built on whatever activity OneAppApplication
             // reports as current.
-            UCropUtils.runOnMainThread(this@MyFirebaseMessagingService) {
+            runOnMainThread {
                 try{
                     // Drops the trailing date_time_length (20) characters before matching. For
                     // example, "VEHICLE_NOTIFICATION_TheftAlert_ON" followed by 20 timestamp
@@ -437,28 +417,28 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         otcdata.message.length - date_time_length
                     )) {
                         "VEHICLE_NOTIFICATION_BatteryRemovalAlert_ON" -> VehicleAlertDialog(
-                            OneAppApplication.getCurrentActivity()
+                            OneAppApplication.currentActivity
                         ).showBattery()
                         "VEHICLE_NOTIFICATION_IgnitionAlert_ON" -> VehicleAlertDialog(
-                            OneAppApplication.getCurrentActivity()
+                            OneAppApplication.currentActivity
                         )
                             .showIgnition()
                         "VEHICLE_NOTIFICATION_FalldownAlert_ON" -> VehicleAlertDialog(
-                            OneAppApplication.getCurrentActivity()
+                            OneAppApplication.currentActivity
                         )
                             .showFellDown()
                         "VEHICLE_NOTIFICATION_TheftAlert_ON" -> VehicleAlertDialog(
-                            OneAppApplication.getCurrentActivity()
+                            OneAppApplication.currentActivity
                         )
                             .showTheft()
                         "VEHICLE_NOTIFICATION_AccidentAlert_ON" -> VehicleAlertDialog(
-                            OneAppApplication.getCurrentActivity()
+                            OneAppApplication.currentActivity
                         ).showAccident()
                         "VEHICLE_NOTIFICATION_SpeedingAlert_ON" -> VehicleAlertDialog(
-                            OneAppApplication.getCurrentActivity()
+                            OneAppApplication.currentActivity
                         ).showSpeeding()
                         "VEHICLE_NOTIFICATION_PanicAlert_ON" -> VehicleAlertDialog(
-                            OneAppApplication.getCurrentActivity()
+                            OneAppApplication.currentActivity
                         ).showSos()
                     }
                     // These checks match anywhere in the full message, timestamp included, and run
@@ -467,44 +447,44 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                         // The payload callback hops back to the main thread before touching views.
                         // A failed request still shows the plain geofence breach dialog.
-                        LocationViewModel(OneAppApplication.getCurrentActivity()).geofenceDataPayload()
-                            .subscribe({ it ->  UCropUtils.runOnMainThread(this@MyFirebaseMessagingService) {
+                        LocationViewModel(OneAppApplication.currentActivity).getGeofence()
+                            .subscribe({ it ->  runOnMainThread {
                                 if (it.autoShutdown){
-                                    VehicleAlertDialog(OneAppApplication.getCurrentActivity()).apply {
-                                        binding.breachIcon.setImageDrawable(this.context.getDrawable(R.drawable.ic_breach))
-                                        binding.titleText.setText(R.string.geofence_breach)
-                                        binding.messageText.setText(R.string.message_geofence_breach)
-                                        binding.cancelButton.setText(R.string.cancel_immobilise)
-                                        binding.okayButton.setText(R.string.track_vehicle)
-                                        binding.immobilisationStatus.visibility = View.VISIBLE
-                                        binding.immobilisationStatus.setTextColor(this.context.resources.getColor(
+                                    VehicleAlertDialog(OneAppApplication.currentActivity).apply {
+                                        binding.iconAlert.setImageDrawable(this.context.getDrawable(R.drawable.ic_breach))
+                                        binding.textTitle.setText(R.string.geofence_breach)
+                                        binding.textMessage.setText(R.string.message_geofence_breach)
+                                        binding.buttonRed.setText(R.string.cancel_immobilise)
+                                        binding.buttonWhite.setText(R.string.track_vehicle)
+                                        binding.subtitleText.visibility = View.VISIBLE
+                                        binding.subtitleText.setTextColor(this.context.resources.getColor(
                                             R.color.orange))
-                                        binding.immobilisationStatus.text = "Immobilization Active"
-                                        binding.alertActions.visibility = View.GONE
-                                        binding.dismissButton.visibility = View.VISIBLE
-                                        binding.trackVehicleText.setText(R.string.track_vehicle)
-                                        binding.trackVehicleButton.setOnClickListener {
+                                        binding.subtitleText.text = "Immobilization Active"
+                                        binding.buttons.visibility = View.GONE
+                                        binding.buttonRedLarge.visibility = View.VISIBLE
+                                        binding.buttonRedLargeText.setText(R.string.track_vehicle)
+                                        binding.trackVehicle.setOnClickListener {
                                             this@apply.dismiss()
                                         }
-                                        binding.dismissButton.setOnClickListener {
+                                        binding.buttonRedLarge.setOnClickListener {
                                             this@apply.dismiss()
                                         }
                                     }.postLayout()
                                 }
-                                else{ VehicleAlertDialog(OneAppApplication.getCurrentActivity()).showGeofenceBreach()}
+                                else{ VehicleAlertDialog(OneAppApplication.currentActivity).showGeofenceBreach()}
                             } },
-                                { UCropUtils.runOnMainThread(this@MyFirebaseMessagingService) { VehicleAlertDialog(
-                                    OneAppApplication.getCurrentActivity()
+                                { runOnMainThread { VehicleAlertDialog(
+                                    OneAppApplication.currentActivity
                                 ).showGeofenceBreach() } })
                     }
                     else if(otcdata.message.contains("GEOFENCING_INSIDE")){
-                        VehicleAlertDialog(OneAppApplication.getCurrentActivity()).showGeofenceReentry()
+                        VehicleAlertDialog(OneAppApplication.currentActivity).showGeofenceReentry()
                     }
                     else if(otcdata.message.contains("DIAGNOSIS_LOG") && otcdata.message.contains("ON")){
-                        VehicleAlertDialog(OneAppApplication.getCurrentActivity()).showDiagnosisLog()
+                        VehicleAlertDialog(OneAppApplication.currentActivity).showDiagnosisLog()
                     }
                     else if(otcdata.message.contains("LowBatteryAlert_ON")){
-                        VehicleAlertDialog(OneAppApplication.getCurrentActivity()).showLowBattery()
+                        VehicleAlertDialog(OneAppApplication.currentActivity).showLowBattery()
                     }
                     else if(otcdata.message.contains("FW_UPDATE_ASK")){
                         // Expects "FW_UPDATE_ASK_<number>_<version>". For example,
@@ -514,7 +494,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         splitdata[0].toLong()
                         val versionString = splitdata[1]
 
-                        val dialog = UpdateDialog(OneAppApplication.getCurrentActivity(),versionString)
+                        val dialog = UpdateDialog(OneAppApplication.currentActivity,versionString)
                         // Posting defers show() until after the current main-thread task finishes.
                         Handler(Looper.getMainLooper()).post {
                             dialog.show()

@@ -1,5 +1,5 @@
 // Stands in for the Adobe Campaign Classic extension (com.adobe.marketing.mobile:campaignclassic, not served on Maven
-// Central): registering the device's push token is a no-op here.
+// Central): registering the device's push token and tracking a received notification are no-ops here.
 package com.adobe.marketing.mobile;
 
 import java.util.Map;
@@ -13,5 +13,8 @@ public final class CampaignClassic {
 
     public static void registerDevice(String token, String userKey, Map<String, Object> additionalParameters,
                                       AdobeCallback<Boolean> callback) {
+    }
+
+    public static void trackNotificationReceive(Map<String, String> trackInfo) {
     }
 }
