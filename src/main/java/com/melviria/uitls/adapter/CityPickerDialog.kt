@@ -9,7 +9,9 @@ import android.view.Window
 import com.pritedor.hero.otc.fragments.trips.ClickDispatcher
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem
 import com.melviria.adapter.CityAdapter
-import com.melviria.databinding.DealerCityPopupLayoutBinding
+import androidx.databinding.DataBindingUtil
+import com.melviria.databinding.SearchInputBinding
+import com.pritedor.hero.R
 import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.extensions.addTextChangedCallbacks
 import com.melviria.uitls.extensions.findActivity
@@ -18,11 +20,11 @@ class CityPickerDialog(
     context: Context,
     private var cities: ArrayList<SearchCityRowDataItem>?,
     private val searchCallback: (search: String) -> Unit
-) : Dialog(context), GenericItemClickListener<Any> {
+) : Dialog(context), GenericItemClickListener<SearchCityRowDataItem> {
 
     lateinit var adapter: CityAdapter
-    private val binding: DealerCityPopupLayoutBinding by lazy {
-        DealerCityPopupLayoutBinding.inflate(layoutInflater)
+    private val binding: SearchInputBinding by lazy {
+        DataBindingUtil.inflate(layoutInflater, R.layout.dealer_city_popup_layout, null, false)
     }
 
     var citySelectListener: CitySelectListener? = null
@@ -55,7 +57,7 @@ class CityPickerDialog(
         cities?.clear()
         cities?.addAll(otherCities.orEmpty())
         adapter.updateList(cities)
-        binding.isNoData = otherCities.isNullOrEmpty()
+        binding.setIsNoData(otherCities.isNullOrEmpty())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,7 +70,7 @@ class CityPickerDialog(
 
         // A search fires only when the trimmed text changes and is empty or at least 3 characters
         // long. For example, "de" is ignored, while "" and "del" are sent.
-        binding.edtSearch.addTextChangedCallbacks(NoOpSearchCallback, onTextChanged = { str ->
+        binding.searchInput.addTextChangedCallbacks(afterDebounce = NoOpSearchCallback, onTextChanged = { str ->
             if (searchText.trim() != (str.trim())) {
                 searchText = str.trim()
                 try {
@@ -87,7 +89,7 @@ class CityPickerDialog(
      * Dismisses before notifying the listener. An item that is not a SearchCityRowDataItem throws
      * ClassCastException.
      */
-    override fun onItemClick(position: Int, item: Any?) {
+    override fun onItemClick(position: Int, item: SearchCityRowDataItem) {
         val city = item as SearchCityRowDataItem
         dismiss()
         citySelectListener?.onCitySelected(city)
@@ -101,6 +103,6 @@ class CityPickerDialog(
         super.onStart()
         // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
         window?.setLayout(-1, -1)
-        window?.let { androidx.compose.foundation.c.e(0, it) }
+        window?.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(0))
     }
 }

@@ -6,7 +6,9 @@ import android.os.Bundle
 import android.view.Window
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem
 import com.melviria.adapter.CityAdapter
-import com.melviria.databinding.DealerStatePopupBinding
+import androidx.databinding.DataBindingUtil
+import com.melviria.databinding.SearchListBinding
+import com.pritedor.hero.R
 import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.extensions.addTextChangedCallbacks
 
@@ -14,15 +16,15 @@ class StatePickerDialog(
     context: Context,
     private var cities: ArrayList<SearchCityRowDataItem>?,
     private val searchCallback: (search: String) -> Unit
-) : Dialog(context), GenericItemClickListener<Any> {
+) : Dialog(context), GenericItemClickListener<SearchCityRowDataItem> {
 
     /**
      * Nullable, so setStates may run before onCreate; until then it only fills cities and sets
      * isNoData.
      */
     var adapter: CityAdapter? = null
-    val binding: DealerStatePopupBinding by lazy {
-        DealerStatePopupBinding.inflate(layoutInflater)
+    val binding: SearchListBinding by lazy {
+        DataBindingUtil.inflate(layoutInflater, R.layout.dealer_state_popup, null, false)
     }
 
     var stateSelectListener: StateSelectListener? = null
@@ -35,7 +37,7 @@ class StatePickerDialog(
         cities?.addAll(states.orEmpty())
 
         adapter?.updateList(cities)
-        binding.isNoData = states.isNullOrEmpty()}
+        binding.setIsNoData(states.isNullOrEmpty())}
         catch(e:Exception){}
     }
 
@@ -47,7 +49,7 @@ class StatePickerDialog(
         adapter = CityAdapter(cities ?: arrayListOf(), this)
         binding.resultsList.adapter = adapter
 
-        binding.edtSearch.addTextChangedCallbacks(NoOpStateSearchCallback, onTextChanged = { str ->
+        binding.searchInput.addTextChangedCallbacks(afterDebounce = NoOpStateSearchCallback, onTextChanged = { str ->
             if (searchText.trim() != (str.trim())) {
                 searchText = str.trim()
                 try {
@@ -61,7 +63,7 @@ class StatePickerDialog(
                         cities?.clear()
                         adapter?.let {
                             it.updateList(cities)
-                            binding.isNoData = false
+                            binding.setIsNoData(false)
                         }
                     }
                 } catch (e: Exception) {
@@ -76,7 +78,7 @@ class StatePickerDialog(
      * Dismisses first, then reports the chosen item; non-SearchCityRowDataItem items throw
      * ClassCastException.
      */
-    override fun onItemClick(position: Int, item: Any?) {
+    override fun onItemClick(position: Int, item: SearchCityRowDataItem) {
         val city = item as SearchCityRowDataItem
         dismiss()
         stateSelectListener?.onStateSelected(city)
@@ -90,6 +92,6 @@ class StatePickerDialog(
         super.onStart()
         // -1 is MATCH_PARENT, so the dialog fills the screen.
         window?.setLayout(-1, -1)
-        window?.let { androidx.compose.foundation.c.e(0, it) }
+        window?.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(0))
     }
 }

@@ -28,3 +28,7 @@ fun loadBitmapFromUrl(view: ImageView, url: String, @DrawableRes placeholder: In
             }
         })
 }
+
+/** Loads url into the view (the placeholder while loading or on failure), then hands the bitmap to onLoaded. */
+fun ImageView.loadImage(url: String, @DrawableRes placeholder: Int, onLoaded: (Bitmap) -> Unit) =
+    loadBitmapFromUrl(this, url, placeholder) { setImageBitmap(it); onLoaded(it) }

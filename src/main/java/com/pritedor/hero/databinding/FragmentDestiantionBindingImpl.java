@@ -344,7 +344,7 @@ public class FragmentDestiantionBindingImpl extends FragmentDestiantionBinding {
             this.cusAppBar.setHideElevation(java.lang.Boolean.FALSE);
             this.searchPetrolPump.setStartIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.pritedor.hero.R.drawable.desable_ic_search));
             this.searchPetrolPump.setStrokeColor(1);
-            this.searchPetrolPump.setEnabledState(java.lang.Boolean.FALSE);
+            this.searchPetrolPump.setEnabled(java.lang.Boolean.FALSE);
             // The string resource is parsed as an integer. A non-numeric value throws
             // NumberFormatException here.
             this.searchPetrolPump.setLength(java.lang.Integer.valueOf(getRoot().getResources().getString(com.pritedor.hero.R.string.default_char_length)));

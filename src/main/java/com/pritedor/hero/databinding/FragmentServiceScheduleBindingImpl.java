@@ -352,7 +352,7 @@ public class FragmentServiceScheduleBindingImpl extends FragmentServiceScheduleB
                 kilometerText = (data != null ? data.showFormattedKilometer() : null) + "+";
             }
             if ((dirtyFlags & 0x8000L) != 0) {
-                daysCountText = _COROUTINE.a.e(data != null ? data.getDays() : 0, "+");
+                daysCountText = (data != null ? data.getDays() : 0) + "+";
             }
         }
         if ((dirtyFlags & 0x26L) != 0) {

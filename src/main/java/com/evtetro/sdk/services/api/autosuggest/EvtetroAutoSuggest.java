@@ -13,12 +13,16 @@ public class EvtetroAutoSuggest extends EvtetroService<AutoSuggestAtlasResponse,
     public final String query;
     public final Double latitude;
     public final Double longitude;
+    public final Boolean tokenizeAddress;
+    public final String pod;
 
     EvtetroAutoSuggest(Builder builder) {
         super(EvtetroAutoSuggestApi.class);
         this.query = builder.query;
         this.latitude = builder.latitude;
         this.longitude = builder.longitude;
+        this.tokenizeAddress = builder.tokenizeAddress;
+        this.pod = builder.pod;
     }
 
     public static Builder builder() {
@@ -27,13 +31,15 @@ public class EvtetroAutoSuggest extends EvtetroService<AutoSuggestAtlasResponse,
 
     @Override
     protected Call<AutoSuggestAtlasResponse> initializeCall() {
-        return getLoginService(true).get(query, latitude, longitude);
+        return getLoginService(true).get(query, latitude, longitude, tokenizeAddress, pod);
     }
 
     public static class Builder {
         public String query;
         public Double latitude;
         public Double longitude;
+        public Boolean tokenizeAddress;
+        public String pod;
 
         public Builder query(String query) {
             this.query = query;
@@ -43,6 +49,18 @@ public class EvtetroAutoSuggest extends EvtetroService<AutoSuggestAtlasResponse,
         public Builder setLocation(double latitude, double longitude) {
             this.latitude = latitude;
             this.longitude = longitude;
+            return this;
+        }
+
+        /** Asks for each suggestion's address split into its parts (ELocation.addressTokens). */
+        public Builder tokenizeAddress(boolean tokenizeAddress) {
+            this.tokenizeAddress = tokenizeAddress;
+            return this;
+        }
+
+        /** Limits the suggestions to one kind of place (e.g. "STATE", "CITY"). */
+        public Builder pod(String pod) {
+            this.pod = pod;
             return this;
         }
 

@@ -10,5 +10,6 @@ import retrofit2.http.Query;
  */
 public interface EvtetroAutoSuggestApi {
     @GET("places/search/autosuggest")
-    Call<AutoSuggestAtlasResponse> get(@Query("query") String query, @Query("lat") Double latitude, @Query("lng") Double longitude);
+    Call<AutoSuggestAtlasResponse> get(@Query("query") String query, @Query("lat") Double latitude, @Query("lng") Double longitude,
+                                      @Query("tokenizeAddress") Boolean tokenizeAddress, @Query("pod") String pod);
 }

@@ -53,15 +53,15 @@ import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.uitls.Enums.TokenKey
 import com.melviria.uitls.Enums.UserKey
 import com.melviria.uitls.SecurePrefs
-import com.melviria.uitls.UnitFormatter
+import com.melviria.uitls.AppHelper as UnitFormatter
 import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.base64Decode
 import com.melviria.uitls.extensions.fetchCurrentLocation
 import com.melviria.uitls.extensions.fetchDistanceMatrix
-import com.melviria.uitls.extensions.loadBitmap
+import com.melviria.uitls.extensions.loadBitmapFromUrl
 import com.melviria.uitls.extensions.requestLocation
 import com.melviria.uitls.extensions.setOnDebouncedClick
-import com.melviria.uitls.extensions.setupMap
+import com.melviria.uitls.extensions.applyMapStyle
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.webservices.NetworkUtils
 
@@ -127,7 +127,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             fragment.c?.let { map ->
                 onMapReady(map);
             } ?: run {
-                fragment.a.add(this)
+                fragment.getMapAsync(this)
             }
         };
         NetworkUtils.initialize(requireContext(), true)
@@ -266,7 +266,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                 if (imageView != null) {
                     // The marker bitmap is built only after the image has loaded, so
                     // bitmapCallback runs asynchronously in this branch.
-                    imageView.loadBitmap("$profilePic?$mediaToken", R.drawable.ic_profile_bg) { bitmap ->
+                    loadBitmapFromUrl(imageView, "$profilePic?$mediaToken", R.drawable.ic_profile_bg) { bitmap ->
                         imageView.setImageBitmap(bitmap)
                         println()
                         addUserProfilePicIntoMarker(customMarkerView) { bitmapCallback(it) }
@@ -386,7 +386,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                         val allChunks = fuelStationTreeMap.values.toList().windowed(fixMapleIdSize, fixMapleIdSize, partialWindows = true)
                         allChunks.forEachIndexed { index, chunk ->
                             context?.let { localCtx ->
-                                fetchDistanceMatrix(localCtx, chunk) { result ->
+                                localCtx.fetchDistanceMatrix(chunk) { result ->
                                     if (result != null) {
                                         // Only row 0 of each result is read, and its first entry
                                         // is skipped. The remaining entries are matched by
@@ -531,7 +531,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             findNavController().navigateUp()
         }
         bin.floatingButton2.setOnClickListener {
-            AnalyticsTracker.trackEvent(
+            AnalyticsTracker.trackLinkClickStatic(
                 requireContext(),
                 analticsPageName,
                 "listview_icon",
@@ -552,7 +552,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
         bin.searchPetrolPump.textInputEditext.addAfterTextChangedListener {
         }
         bin.nearestPetrolAddressButton.redirectionAddressButton.btnDirectionLay.setOnDebouncedClick(600L) {
-            AnalyticsTracker.trackEvent(requireContext(), analticsPageName, "Navigate", "Bottom Button", true, "Fuel Price", "Fuel Price", HashMap(), false)
+            AnalyticsTracker.trackLinkClickStatic(requireContext(), analticsPageName, "Navigate", "Bottom Button", true, "Fuel Price", "Fuel Price", HashMap(), false)
             val cityAddress = bin.nearestPetrolAddressButton.petrolPumpAddressLbl.text.toString()
             val cityName = bin.nearestPetrolAddressButton.petrolPumpNameLbl.text.toString()
             val data = bundleOf(
@@ -567,8 +567,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                 bin.root.rootView?.let {
                     showSnackbar(
                         it,
-                        getString(R.string.not_able_to_process_ur_req),
-                        view = null
+                        getString(R.string.not_able_to_process_ur_req)
                     )
                 }
             }
@@ -587,8 +586,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                 bin.root.rootView?.let {
                     showSnackbar(
                         it,
-                        getString(R.string.not_able_to_process_ur_req),
-                        view = null
+                        getString(R.string.not_able_to_process_ur_req)
                     )
                 }
             }
@@ -600,7 +598,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
         println()
         println()
         this.evtetroMap = evtetroMap;
-        setupMap(requireContext(), evtetroMap)
+        requireContext().applyMapStyle(evtetroMap)
         this.evtetroMap = evtetroMap
         requireContext().requestLocation {
             println()
@@ -728,8 +726,8 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
 
     override fun getViewBinding(): FragmentDestiantionBinding = FragmentDestiantionBinding.inflate(layoutInflater)
 
-    override fun onItemCityClick(position: Int, model: FuelStationDetailPojo?) {
-        AnalyticsTracker.trackEvent(
+    override fun onItemCityClick(position: Int, model: FuelStationDetailPojo) {
+        AnalyticsTracker.trackLinkClickStatic(
             requireContext(),
             analticsPageName,
             "Navigate",
@@ -755,8 +753,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             bin.root.rootView?.let {
                 showSnackbar(
                     it,
-                    getString(R.string.not_able_to_process_ur_req),
-                    view = null
+                    getString(R.string.not_able_to_process_ur_req)
                 )
             }
         }

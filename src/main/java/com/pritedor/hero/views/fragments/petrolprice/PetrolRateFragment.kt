@@ -40,7 +40,7 @@ import com.torvatix.hmc.petrolprice.PetrolPriceData
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.melviria.uitls.AnalyticsTracker
-import com.melviria.uitls.CommonScreenAdapter
+import com.melviria.uitls.AppHelper
 import com.melviria.uitls.CryptoUtil
 import com.melviria.uitls.Enums
 import com.melviria.uitls.SessionStore
@@ -51,7 +51,7 @@ import com.melviria.uitls.extensions.capitalize
 import com.melviria.uitls.extensions.checkNetworkAndStopShimmer
 import com.melviria.uitls.extensions.findActivity
 import com.melviria.uitls.extensions.getRootView
-import com.melviria.uitls.extensions.handleApiResponse
+import com.melviria.uitls.extensions.handleResponseSimple
 import com.melviria.uitls.extensions.hide
 import com.melviria.uitls.extensions.parseResponseField
 import com.melviria.uitls.extensions.setOnDebouncedClick
@@ -159,7 +159,7 @@ class PetrolRateFragment :
         if (data.petrolRetailPriceChangeDate!!.isNotEmpty()) {
             bin.cusAppBar.lblSubtitle.show()
             bin.cusAppBar.lblSubtitle.text =
-                LastUpdatedFormatter(context).formatLastUpdated(
+                LastUpdatedFormatter(context).format(
                     data.petrolRetailPriceChangeDate,
                     context?.getString(R.string.ago)
                 )
@@ -230,7 +230,7 @@ class PetrolRateFragment :
                 val stateCityDialog = StatePickerDialog(requireContext(), ArrayList()) { selectedCity ->
                     callMMICityApi(selectedCity)
                 }
-                stateCityDialog.binding.imgClose.setOnClickListener { stateCityDialog.dismiss() }
+                stateCityDialog.binding.searchIcon.setOnClickListener { stateCityDialog.dismiss() }
                 // Show the dialog only while its hosting activity is still alive
                 if (stateCityDialog.context.findActivity() != null) {
                     val activity = stateCityDialog.context.findActivity()
@@ -295,7 +295,7 @@ class PetrolRateFragment :
         // is not resumed are skipped for that delivery.
         userDashboardVm.fetchFuelPriceData.observe(this) { b ->
             if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
-                requireContext().handleResponse("fetchStatePetrolPrice", b, showRetry = false) {
+                requireContext().handleResponse("fetchStatePetrolPrice", b, isShowCommonError = false) {
                     when (it.second) {
                         Enums.ApiStatus.fail.name -> {
 
@@ -323,14 +323,14 @@ class PetrolRateFragment :
                 }
 
                 is ApiResponse.MessageResponse<*> -> {
-                    CommonScreenAdapter.hideOrShowProgress(false, requireContext(), null)
+                    AppHelper.showOrHideMessageDialog(false, requireContext(), null)
                 }
 
                 is ApiResponse.SuccessResponse<*> -> {
                     requireContext().parseResponseField(
-                        pwdata = b.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
-                        pwerror = b.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        tag = Enums.SequenceKey.oa_verifyRSA.name
+                        jsonObj = b.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        response = b.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                        key = Enums.SequenceKey.oa_verifyRSA.name
                     ) { data ->
                         when (!data.second && !data.second && !TextUtils.isEmpty(data.first)) {
                             true -> {
@@ -356,10 +356,10 @@ class PetrolRateFragment :
             }
         }
         userDashboardVm.getRsaWotData.observe(viewLifecycleOwner) { b ->
-            requireContext().handleApiResponse(false, b, Enums.SequenceKey.oa_getRsaWotData_v2.name, true) {
+            requireContext().handleResponseSimple(b, Enums.SequenceKey.oa_getRsaWotData_v2.name) {
                 when (it.second) {
                     true -> {
-                        CommonScreenAdapter.hideOrShowProgress(false, requireContext(), null)
+                        AppHelper.showOrHideMessageDialog(false, requireContext(), null)
                     }
 
                     false -> {
@@ -368,7 +368,7 @@ class PetrolRateFragment :
                         Gson().fromJson(it.first, RsaWotDataPojo::class.java)?.row?.let { row ->
                             evalueateResponse(row)
                         } ?: run {
-                            CommonScreenAdapter.hideOrShowProgress(false, requireContext(), null)
+                            AppHelper.showOrHideMessageDialog(false, requireContext(), null)
                             context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                         }
                     }
@@ -382,12 +382,12 @@ class PetrolRateFragment :
                 }
 
                 is ApiResponse.SuccessResponse<*> -> {
-                    CommonScreenAdapter.hideOrShowProgress(false, requireContext(), null)
+                    AppHelper.showOrHideMessageDialog(false, requireContext(), null)
 
                     requireContext().parseResponseField(
-                        pwdata = b.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
-                        pwerror = b.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        tag = Enums.SequenceKey.APICALL.name
+                        jsonObj = b.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
+                        response = b.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                        key = Enums.SequenceKey.APICALL.name
                     ) { data ->
                         when (data.second) {
                             true -> {
@@ -468,7 +468,7 @@ class PetrolRateFragment :
             putString("apiCertificateDetails", payload)
         }
         verifyRSARowResItem.toString()
-        Gson().fromJson(payload, ApiCertificateDetailResponseDataItem::class.java).activeRSA
+        Gson().fromJson(payload, ApiCertificateDetailResponseDataItem::class.java).ActiveRSA
 
         // The comparison is exact and case-sensitive. Any other value, null included, opens the
         // expired screen.
@@ -510,17 +510,17 @@ class PetrolRateFragment :
         val rsaWotDataObject = Gson().fromJson(rsaWotData, RsaWotDataItem::class.java)
 
         val pojo = ApiPaymentStatusResponsePojo(
-            userId = rsaWotDataObject?.paymentParamaters?.let { Gson().fromJson(it, RsaWotPaymentParamaters::class.java)?.userId?.let { x -> CryptoUtil.decryptValue(x) } },
-            vin = primaryVehicleData?.vin_no,
+            UserId = rsaWotDataObject?.paymentParamaters?.let { Gson().fromJson(it, RsaWotPaymentParamaters::class.java)?.userId?.let { x -> CryptoUtil.decryptSafe(x) } },
+            ChassisNo = primaryVehicleData?.vin_no,
         )
 
         // The request JSON is Base64-encoded without padding and sent in slot "0". The other slots
         // are fixed values that travel with every certificate request.
-        userDashboardVm.getApiCerticateDetails(CommonScreenAdapter.buildDefaultRequest(
-            os = "11",
-            action = Enums.SequenceKey.APICALL.name,
-            operationId = Enums.SequenceKey.APICALL.name,
-            pwAttributes = arrayListOf(
+        userDashboardVm.getApiCerticateDetails(AppHelper.buildDefaultRequest(
+            "11",
+            Enums.SequenceKey.APICALL.name,
+            null, Enums.SequenceKey.APICALL.name,
+            arrayListOf(
                 mapOf(
                     "0" to toJson(pojo).base64EncodeNoPadding(),
                     "1" to "ewogICJjb250ZW50LXR5cGUiIDogImFwcGxpY2F0aW9uXC9qc29uIgp9", "2" to "Hero_RSA_certificatedetails", "3" to "1", "4" to ""
@@ -560,7 +560,7 @@ class PetrolRateFragment :
                     }
 
                     false -> {
-                        CommonScreenAdapter.hideOrShowProgress(false, requireContext(), null)
+                        AppHelper.showOrHideMessageDialog(false, requireContext(), null)
 
                         when (verifyRSARowResItem.first.rsa_membership_status) {
                             "Active" -> {
@@ -586,7 +586,7 @@ class PetrolRateFragment :
 
             false -> {
 
-                CommonScreenAdapter.hideOrShowProgress(false, requireContext(), null)
+                AppHelper.showOrHideMessageDialog(false, requireContext(), null)
 
                 bundle.toString()
                 isRSAClicked = true
@@ -609,7 +609,7 @@ class PetrolRateFragment :
             if (isConnected) {
                 // Hidden later by whichever branch ends the flow: the verify message, a WOT error,
                 // bindRSAData, or the certificate response.
-                CommonScreenAdapter.showProgressDialog(true, requireContext(), null)
+                AppHelper.showOrHideMessageDialog(true, requireContext(), null)
 
                 // Stays empty when no primary vehicle or VIN is stored, and the RSA calls are
                 // still made with it.
@@ -629,7 +629,7 @@ class PetrolRateFragment :
 
     }
 
-    override fun onStateSelected(item: SearchCityRowDataItem?) {
+    override fun onStateSelected(item: SearchCityRowDataItem) {
         if (NetworkUtils.checker.isConnected(requireContext())) {
             // Choosing the state already shown sends no request.
             when (bin.textInputEditext.text.toString() != item?.DISPLAY_NAME) {

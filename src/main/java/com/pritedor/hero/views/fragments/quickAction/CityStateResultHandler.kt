@@ -18,7 +18,7 @@ class CityStateResultHandler(private val fragment: DealerLocatorFragment) : (Str
         if (NetworkUtils.isNetworkAvailableNotify(fragment.requireContext(), false)
         ) {
             if (!data1.CITY.isNullOrEmpty() && !data1.STATE.isNullOrEmpty()) {
-                fragment.setSelectedCityItem(data1.CITY)
+                fragment.selectedCityItem = data1.CITY
                 // Shows, for example, "PUNE (MAHARASHTRA)".
                 fragment.bin.textInputEditext.setText("${data1.CITY?.uppercase() ?: ""} (${data1.STATE?.uppercase() ?: ""})")
                 fragment.getDealerByStatesNdCitiesCall(

@@ -29,7 +29,7 @@ class DealerGeoCodeCallback(
                 var result = mapplPinMap.values.toList()
                       // With 7 pins and a chunk size of 3, the chunks are 3, 3 and 1. Each chunk's
                       // index goes with its distances.
-                      val groupElements  = result.chunked(fragment.getFixMapleIdSize())
+                      val groupElements  = result.chunked(fragment.fixMapleIdSize)
                       groupElements.forEachIndexed { index, it ->
                           fragment.context?.fetchDistanceMatrix(
                               it,
@@ -39,10 +39,10 @@ class DealerGeoCodeCallback(
                                       // Only row 0 of each matrix is read, and its first entry is
                                       // dropped.
                                       val driverTime =
-                                          (it.durations()?.get(0) as Array<Double>?)?.drop(1)
+                                          it.durations()?.get(0)?.drop(1)
 
                                       val driverDistance =
-                                          (it.distances()?.get(0) as Array<Double>?)?.drop(1)
+                                          it.distances()?.get(0)?.drop(1)
                                       fragment.updateDealerDistance(
                                           driverTime,
                                           driverDistance,

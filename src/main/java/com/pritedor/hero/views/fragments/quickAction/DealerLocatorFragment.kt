@@ -62,16 +62,16 @@ import com.melviria.uitls.DefaultAvatar
 import com.melviria.uitls.Enums
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.adapter.CityPickerDialog
-import com.melviria.uitls.extensions.applyMapSettings
-import com.melviria.uitls.extensions.clicks
+import com.melviria.uitls.extensions.applyMapStyle
+import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.dialPhoneNumber
-import com.melviria.uitls.extensions.formatToken
-import com.melviria.uitls.extensions.getAddressFromLatLng
-import com.melviria.uitls.extensions.getCurrentLatLng
+import com.melviria.uitls.extensions.base64Decode
+import com.melviria.uitls.extensions.reverseGeocodeCityState
+import com.melviria.uitls.LocationUtils
 import com.melviria.uitls.extensions.loadImage
-import com.melviria.uitls.extensions.requestCurrentLocation
+import com.melviria.uitls.extensions.requestLocation
 import com.melviria.uitls.extensions.toJsonString
-import com.melviria.uitls.extensions.visibleIf
+import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.webservices.ConnectivityChecker
 import com.pritanor.android.Smartech
 import dagger.hilt.android.AndroidEntryPoint
@@ -84,7 +84,7 @@ import java.util.TreeMap
 class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBinding>(),
     CityPickerDialog.CitySelectListener,
     OnMapReadyCallback,
-    GenericItemClickListener<GetServiceSupportDetailsResponse.DealerDetails> {
+    GenericItemClickListener<GetServiceSupportDetailsResponse.DealerDetails?> {
 
     /**
      * The adapter holds this same instance. Always mutate it in place and call
@@ -98,7 +98,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     private lateinit var searchCityDialog: CityPickerDialog
     var selectedCityItem: String? = null
     private var locationEngine: LocationEngine? = null
-    private var onItemClickListener: GenericItemClickListener<GetServiceSupportDetailsResponse.DealerDetails>? = null
+    private var onItemClickListener: GenericItemClickListener<GetServiceSupportDetailsResponse.DealerDetails?>? = null
     private var symbolManager: SymbolManager? = null
 
     private val viewmodel by viewModels<DealerLocatorVm>()
@@ -153,13 +153,13 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     override fun observers() {
         viewmodel.getGetDealers().observe(viewLifecycleOwner) { result ->
             handleResponse(requireContext(), "enterprise/api/getDealers", result, false) {
-                bindDealersByCityState(it?.Body?.data?.data)
+                bindDealersByCityState(it.first?.data?.dealerDetails?.let { l -> ArrayList<GetServiceSupportDetailsResponse.DealerDetails?>(l) })
             }
         }
 
         viewModel.getSearchDealerCity.observe(viewLifecycleOwner) { result ->
             handleResponse(requireContext(), "enterprise/api/searchbyregion", result, false) {
-                bindCityData(it?.Body?.data?.data as ArrayList)
+                bindCityData(it.first?.data?.Row ?: arrayListOf())
             }
         }
     }
@@ -170,10 +170,10 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         println()
         println()
         this@DealerLocatorFragment.evtetroMap = evtetroMap
-        requireContext().applyMapSettings(evtetroMap)
+        requireContext().applyMapStyle(evtetroMap)
         this.evtetroMap = evtetroMap
 
-        context?.requestCurrentLocation {
+        context?.requestLocation {
             // This callback can arrive after the fragment has been detached. The check keeps
             // requireActivity from throwing in that case.
             if (isAdded && activity != null && !requireActivity().isFinishing && !requireActivity().isDestroyed) {
@@ -258,7 +258,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
 
     private fun getStateCityFromLatLng() {
         try {
-            context?.getCurrentLatLng { locData ->
+            context?.let { c -> LocationUtils.fetchCurrentLocation(c) { locData ->
                 println()
                 // Only the first non-zero fix triggers a dealer search; after that the flag stays
                 // true. A (0.0, 0.0) result counts as "no fix", and the field just shows the city
@@ -267,7 +267,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                     if (locData.first != 0.0 && locData.second != 0.0) {
                         isCurrentLocPermission = true
                         println("${locData.first}, ${locData.second}")
-                        context?.getAddressFromLatLng(locData.first, locData.second, null) { state, city ->
+                        context?.reverseGeocodeCityState(locData.first, locData.second) { city, state ->
                             selectedCityItem = city
                             getDealerByStatesNdCitiesCall(state, city)
                         }
@@ -277,7 +277,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                     }
                 }
 
-            }
+            } }
         } catch (e: Exception) {}
     }
 
@@ -436,7 +436,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     private fun getMarkerBitmapFromView(returnToBitmap: (Bitmap) -> Unit) {
         println("init AppState ${AppState.latitude} , ${AppState.longitude}")
         val customMarkerView = layoutInflater.inflate(R.layout.custom_user_location_marker_lay, null)
-        val mediaToken = prefUtils.getString(Enums.PrefKeys.MediaToken.name, "")?.formatToken()
+        val mediaToken = prefUtils.getString(Enums.PrefKeys.MediaToken.name, "")?.base64Decode()
         var profilePic: String? = ""
         if (!prefUtils.getString(Enums.ProfileField.UserData.name, "").isNullOrEmpty()) {
             prefUtils.getString(Enums.ProfileField.UserData.name, "")
@@ -500,7 +500,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
 
     override fun initViews() {
         println()
-        AnalyticsTracker.logPageView(
+        AnalyticsTracker.trackPageView(
             requireContext(), "Dealer Locator", true, "Key Actions", "Key Actions",
             false, "pageView", HashMap<String, Any>(), false, ""
         )
@@ -539,7 +539,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                 recyclerView.layoutManager = LinearLayoutManager(requireContext())
                 recyclerView.adapter = adptr
                 dealerLocatorAdptr = adptr
-                dealerLocatorAdptr.setMScreenType(args?.previousScreen ?: "")
+                dealerLocatorAdptr.mScreenType = args?.previousScreen ?: ""
                 if (dealerLst.isEmpty()) {
                     setShowNoDataLay(true)
                     setTitle(getString(if (args?.previousScreen == "Service") R.string.no_service_center_found else R.string.no_dealer_found))
@@ -562,7 +562,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
             if (previousScreen == "Service") {
                 redirectToServiceScreen(bin.serviceCenterAddressBottomLay.dealerObj)
             } else {
-                AnalyticsTracker.logCallClick(
+                AnalyticsTracker.trackNavigation(
                     requireContext(), "Dealer Locator", "Call",
                     bin.serviceCenterAddressBottomLay.serviceCenterAddressLbl.text.toString()
                 )
@@ -602,7 +602,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                 }
             }
         )
-        bin.textInputEditext.clicks(600L) {
+        bin.textInputEditext.setOnDebouncedClick(600L) {
             if (ConnectivityChecker.isConnected(requireContext())) {
                 searchCityDialog =
                     CityPickerDialog(
@@ -610,7 +610,8 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                         if (this@DealerLocatorFragment::originalFirstList.isInitialized) originalFirstList.toList().toCollection(
                             ArrayList()
                         ) else cityList
-                    ) { item ->
+                    ) { json ->
+                        val item = Gson().fromJson(json, SearchCityRowDataItem::class.java)
                         if ((bin.textInputEditext.text.toString() == item?.DISPLAY_NAME).not()) {
                             selectedCityItem = item?.CITY
                             onSelectCity(item)
@@ -643,9 +644,9 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
             ""
         }
         if (TextUtils.isEmpty(dealerStateList.toString()))
-            bin.cityStateShimmer.root.visibleIf(clause = true, bin.stateCityDropdownView)
+            bin.cityStateShimmer.root.toggleShimmer(true, bin.stateCityDropdownView)
         else
-            bin.cityStateShimmer.root.visibleIf(clause = false, bin.stateCityDropdownView)
+            bin.cityStateShimmer.root.toggleShimmer(false, bin.stateCityDropdownView)
 
         // An empty stored identifier is sent as null, not as "".
         val customerIdentifier = prefUtils.getString(Enums.PrefKeys.customerIdentifier.name, "") ?: ""
@@ -660,7 +661,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         )
     }
 
-    override fun onCitySelected(item: SearchCityRowDataItem?) {
+    override fun onCitySelected(item: SearchCityRowDataItem) {
         if (ConnectivityChecker.isConnected(requireContext())) {
             val mysearchTxt = bin.textInputEditext.text.toString()
             // Same guard as the dialog lambda: picking the city that is already displayed sends no
@@ -690,7 +691,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         if (TextUtils.isEmpty(savedCities.toString()) || savedCities != cityList) {
             this.cityList = cityList
             if (this::searchCityDialog.isInitialized) {
-                searchCityDialog.updateList(cityList)
+                searchCityDialog.setCities(cityList)
             }
         }
     }
@@ -859,7 +860,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
             CommonDXLRequest(
                 GetServiceSupportDetailsRequest(
                     customerIdentifier = customerIdentifier.ifEmpty { null },
-                    mobileNumber = prefUtils.getString(
+                    loginId = prefUtils.getString(
                         Enums.ProfileField.UserData.name,
                         ""
                     )?.let { Gson().fromJson(it, UserProfileData::class.java) }?.mobile_no ?: "",
@@ -916,7 +917,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         if (mapFragment != null) {
             val readyMap = mapFragment.c
             if (readyMap == null) {
-                mapFragment.a.add(this)
+                mapFragment.getMapAsync(this)
             } else {
                 onMapReady(readyMap)
             }
@@ -940,7 +941,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                     ""
                 }
                 if (dealerStateListCheck != "") {
-                    bin.cityStateShimmer.root.visibleIf(clause = false, bin.stateCityDropdownView)
+                    bin.cityStateShimmer.root.toggleShimmer(false, bin.stateCityDropdownView)
                     val savedCitiesCache = Paper.book().read<Any>("DealerStateList", arrayListOf<Any>())
                     val cachedCities: Any? = if (!TextUtils.isEmpty(savedCitiesCache?.toString())) {
                         Paper.book().read<Any>("DealerStateList", "")

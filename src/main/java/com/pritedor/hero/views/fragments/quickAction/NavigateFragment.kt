@@ -77,16 +77,16 @@ import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.AppState
 import com.melviria.uitls.DefaultAvatar
 import com.melviria.uitls.LocationUtils
-import com.melviria.uitls.NavigationData
+import com.melviria.uitls.AppConstants2
 import com.melviria.uitls.OtpActions
 import com.melviria.uitls.SessionStore
 import com.melviria.uitls.extensions.fetchCurrentLocation
 import com.melviria.uitls.extensions.findRootView
 import com.melviria.uitls.extensions.formatDistance
-import com.melviria.uitls.extensions.formatToken
+import com.melviria.uitls.extensions.base64Decode
 import com.melviria.uitls.extensions.hide
 import com.melviria.uitls.extensions.loadImage
-import com.melviria.uitls.extensions.setupMap
+import com.melviria.uitls.extensions.applyMapStyle
 import com.melviria.uitls.extensions.show
 import com.melviria.uitls.extensions.showSnackBar
 import com.melviria.webservices.ApiState
@@ -137,6 +137,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     private var demeridian = "M"
     private var meridian_Demeridina: String = ""
     var mHandler: Handler
+    var bleService: BluetoothConnectionService? = null
     var userSymbolManager: SymbolManager? = null
     private var trip_Completed = false
     private var strtNavigationTimeStamp = ""
@@ -172,12 +173,15 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
         // Keeps currentLoc and currentLng current during navigation, so that a later place search
         // is biased to the rider's position.
         locationChangedListener = object : com.evtetro.sdk.navigation.iface.d {
-            override fun onLocationChange(context: Context, location: Location) {
+            override fun onLocationChanged(location: Location) {
                 currentLoc = location.latitude
                 currentLng = location.longitude
             }
 
-            override fun onNavigationEvent(isNavigating: Boolean) {
+            override fun onGPSConnectionChanged(connected: Boolean) {
+            }
+
+            override fun onSatelliteInfoChanged(satelliteInfo: com.evtetro.sdk.navigation.util.b?) {
             }
         }
     }
@@ -250,7 +254,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
             "Key Actions",
             false,
             "pageView",
-            context.toString(),
+            HashMap<String, Any>(),
             false,
             ""
         )
@@ -391,8 +395,8 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                 goBack = false
                 view.visibility = View.GONE
                 bin.showBottomSheet = false
-                requireContext().fetchCurrentLocation { location ->
-                    location?.let { showUserCurrentLocOnMap(it.latitude, it.longitude) }
+                requireContext().fetchCurrentLocation { latitude, longitude ->
+                    showUserCurrentLocOnMap(latitude, longitude)
                 }
                 // The search needs the map. Until the map is ready, the view is restored, the map
                 // is requested again and a wait message is shown.
@@ -473,6 +477,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                     is ApiState.Error -> {
                         OtpActions.dismissProgress(false, requireContext(), null)
                     }
+                    else -> {}
                 }
             }
         }
@@ -488,6 +493,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                     is ApiState.Error -> {
                         OtpActions.dismissProgress(false, requireContext(), null)
                     }
+                    else -> {}
                 }
             }
         }
@@ -512,7 +518,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
             } else {
                 map?.a(
                     MarkerOptions().f(results[i].evtetroPin)
-                        .i(results[i].getPlaceName()).h(results[i].evtetroPin)
+                        .i(results[i].getPlaceName()).snippet(results[i].evtetroPin)
                 )
             }
         }
@@ -575,7 +581,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
             if (bin.bottomNavigateLocation.navigate.btnLbl.text.toString()
                     .equals(getString(R.string.navigate))
             ) {
-                AnalyticsTracker.logEvent(
+                AnalyticsTracker.trackNavigation(
                     requireContext(),
                     "Navigate",
                     "Navigate",
@@ -590,17 +596,17 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                 )
                 map?.a(
                     MarkerOptions().f(eLoc?.evtetroPin).i(eLoc?.placeName)
-                        .h(eLoc?.placeAddress)
+                        .snippet(eLoc?.placeAddress)
                 )
                 bin.bottomNavigateLocation.navigate.btnLbl.text =
                     getString(R.string._start)
             } else {
-                val gpsEnabled = LocationUtils.isGpsEnabled(requireContext())
+                val gpsEnabled = LocationUtils.isLocationEnabled(requireContext())
                 if (gpsEnabled) {
                     bin.bottomNavigateLocation.root.visibility = View.GONE
                     startNavigation(eLoc)
                 } else if (!gpsEnabled) {
-                    LocationUtils.requestGpsEnable(requireContext())
+                    LocationUtils.showGpsDialog(requireContext())
                 }
             }
         }
@@ -737,10 +743,9 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                             routeIndex,
                             source,
                             destinationWayPoint,
-                            ArrayList<com.evtetro.sdk.navigation.data.b>()
-                        ) {
-                            OtpActions.dismissProgress(false, requireContext(), null)
-                        }
+                            ArrayList<com.evtetro.sdk.navigation.data.b>(),
+                            StartNavigationCallback(directionsResponse, routeIndex, this@NavigateFragment, source)
+                        )
                     } catch (e: Exception) {
                     }
                 }
@@ -828,7 +833,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     override fun onMapReady(p0: b0) {
         p0.b?.K = false
         map = p0
-        requireContext().setupMap(p0)
+        requireContext().applyMapStyle(p0)
         map = p0
         bin.searchView.visibility = View.VISIBLE
         p0.n { style ->
@@ -893,7 +898,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                 null
             )
         val profileBg = prefUtils.getString("MediaToken", "")
-        val token = profileBg?.formatToken()
+        val token = profileBg?.base64Decode()
         var profile_pic_upload_path: String? = ""
         val profile_Data = prefUtils.getString("UserData", "")
         if (!profile_Data.isNullOrEmpty()) {
@@ -1170,7 +1175,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                     }
                 } else if (app_type == 191) {
 
-                    if (selectedBike.equals("Premium", ignoreCase = true)) {
+                    if (AppState.selectedRegion.equals("Premium", ignoreCase = true)) {
                         dataPacket =
                             """
      1$binaryDIR$remaining_distance_unit_and_distance_value$remainingDistanceUnit$eta_hour_am_pm$meridian_Demeridina${eta_minutes_am_pm}M$roundPosition${
@@ -1360,18 +1365,18 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
      */
     private val broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent?) {
-            setDirBinary(NavigationData.routeAdvise?.f.toString())
+            setDirBinary(AppConstants2.navigationModel?.f.toString())
             DirectionFormatter.getFormattedDistanceRound(
                 com.evtetro.sdk.navigation.a.n.v().b
             )
             if (bleService?.isConnected(AppState.deviceAddress) == true) {
                 // A missing extra counts as still navigating.
                 if (intent != null && !intent.getBooleanExtra("isNavigationFinished", false)) {
-                    NavigationData.routeAdvise?.e?.trim()
+                    AppConstants2.navigationModel?.e?.trim()
                     // An ETA containing "m", such as an AM/PM form, is parsed with the default
                     // locale's short time format and rewritten as 24-hour "HH:mm", so "2:05 PM"
                     // becomes "14:05". A parse failure keeps the previous value.
-                    if (NavigationData.routeAdvise?.e?.contains("m", ignoreCase = true) == true) {
+                    if (AppConstants2.navigationModel?.e?.contains("m", ignoreCase = true) == true) {
                         try {
                             to_Show_eta_for_Whole_trip = SimpleDateFormat(
                                 "HH:mm",
@@ -1380,17 +1385,17 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                                 .format(
                                     DateFormat.getTimeInstance(
                                         DateFormat.SHORT
-                                    ).parse(NavigationData.routeAdvise?.e)
+                                    ).parse(AppConstants2.navigationModel?.e)
                                 ).toString()
                         } catch (e: Exception) {
                             e.localizedMessage
-                            NavigationData.routeAdvise.toString()
+                            AppConstants2.navigationModel.toString()
                         }
                     } else {
-                        to_Show_eta_for_Whole_trip = NavigationData.routeAdvise?.e ?: ""
+                        to_Show_eta_for_Whole_trip = AppConstants2.navigationModel?.e ?: ""
                     }
                     try {
-                        val gApp = NavigationData.routeAdvise
+                        val gApp = AppConstants2.navigationModel
                         if (gApp != null) {
                             setDirBinary(gApp.f.toString())
                             java.lang.String.format("%02d", roundAboutExit(gApp.b))
@@ -1412,7 +1417,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                                 // and upper case above that.
                                 sendDataToSpeedoMeter(
                                     gApp.j,
-                                    requireContext().formatDistance(gApp.c_3),
+                                    formatDistance(requireContext(), gApp.c_3),
                                     binaryDIR = if (gApp.g) {
                                         "B"
                                     } else if (gApp.c_3 < 200) {
@@ -1433,11 +1438,11 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                     SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
 
                     if (com.evtetro.sdk.navigation.a.n.v().b > 999) {
-                        com.dynatrace.android.agent.crash.g.i(
+                        Math.round(
                             com.evtetro.sdk.navigation.a.n.v().b
                         )
                     } else {
-                        com.dynatrace.android.agent.crash.g.i(
+                        Math.round(
                             com.evtetro.sdk.navigation.a.n.v().b
                         )
                     }
@@ -1464,7 +1469,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                     // The past-journey request uses positional keys "0" to "7": mobile number,
                     // VIN, source, destination, duration, start time, end time and distance.
                     viewModel.addPastJourneyData(
-                        OtpActions.buildRequest(
+                        OtpActions.buildDefaultRequest(
                             "1",
                             "oa_addRideGuidePastJourneys",
                             null,

@@ -46,7 +46,7 @@ class PlaceSelectionHandler(private val fragment: NavigateFragment, private val 
             } catch (ignored: Exception) {
             }
             if (fragment.map != null) {
-                fragment.map!!.k.h = fragment
+                fragment.map!!.setOnMarkerClickListener(fragment)
             }
 
         }

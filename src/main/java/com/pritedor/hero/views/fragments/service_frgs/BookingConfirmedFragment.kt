@@ -47,7 +47,7 @@ class BookingConfirmedFragment : BaseFragment<FragmentServiceBookedBinding>() {
                 reformatDate(args.bookServiceDate, "MM/dd/yyyy", "yyyy-MM-dd HH:mm:ss")
             ReminderNotification().scheduleBookServiceNotification(requireContext(), notificationSchedule?:"")
 
-            val map: MutableMap<String, String> = HashMap<String, String>()
+            val map: HashMap<String, Any> = HashMap<String, Any>()
             // Analytics gets only the text before the first space, which is the yyyy-MM-dd part.
             map.put(
                 "date", notificationSchedule.toString().split(" ").get(

@@ -16,6 +16,8 @@ public class ELocation {
     public String keywords;
     public String id;
     public Double distance;
+    /** The address in parts, when the request asked for tokenizeAddress. */
+    public AddressTokens addressTokens;
 
     public String getEvtetroPin() {
         return evtetroPin;
@@ -63,5 +65,9 @@ public class ELocation {
 
     public Double getDistance() {
         return distance;
+    }
+
+    public AddressTokens getAddressTokens() {
+        return addressTokens;
     }
 }

@@ -16,6 +16,8 @@ public class NearbyAtlasResult {
     public String keywords;
     public String richInfo;
     public String hyperLink;
+    public String mobileNo;
+    public String landlineNo;
 
     public String getEvtetroPin() {
         return evtetroPin;

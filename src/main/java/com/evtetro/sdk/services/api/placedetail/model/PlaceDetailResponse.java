@@ -24,6 +24,8 @@ public class PlaceDetailResponse {
     public String pincode;
     public Integer responseCode;
     public String version;
+    /** Extra facts about the place (e.g. a fuel station's prices), as name to value. */
+    public java.util.Map<String, Object> richInfo;
 
     public String getEvtetroPin() {
         return evtetroPin;

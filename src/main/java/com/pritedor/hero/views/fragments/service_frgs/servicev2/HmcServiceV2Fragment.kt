@@ -42,7 +42,7 @@ import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.dialog.CommonAlertDialog
 import com.melviria.uitls.extensions.base64Encode
 import com.melviria.uitls.extensions.dialPhoneNumber
-import com.melviria.uitls.extensions.getCommonApiResponse
+import com.melviria.uitls.extensions.parseResponseField
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.hideView
@@ -478,7 +478,7 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
                     // The reference is kept so the API result, onHiddenChanged and the
                     // confirmation flow can dismiss this dialog later.
                     cancelServiceDialog = f
-                    f.mListener = this
+                    f.listener = this
                     f.show(
                         childFragmentManager,
                         ""
@@ -621,7 +621,7 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
             } else if (it !is ApiResponse.SuccessResponse<*>) return@observe
             // Data and error are read from the first PWSESSIONRS entry. A missing entry yields
             // Any() and "".
-            requireContext().getCommonApiResponse(
+            requireContext().parseResponseField(
                 it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                 it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                 Enums.SequenceKey.APICALL.name

@@ -35,7 +35,7 @@ import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.uitls.Enums.ProfileField
 import com.melviria.uitls.Enums.SequenceKey
 import com.melviria.uitls.SessionStore
-import com.melviria.uitls.extensions.InAppReviewListener
+import com.melviria.uitls.extensions.ReviewFlowListener
 import com.melviria.uitls.extensions.checkNetworkAndStopShimmer
 import com.melviria.uitls.extensions.isEnabledFlag
 import com.melviria.uitls.extensions.reformatDate
@@ -82,7 +82,7 @@ class ServiceBookingConfirmationFrg :
      * reformatted to dd/MM/yyyy. The time part is dropped.
      */
     private fun adobeEvent(serviceBookingNumber: String?, dateTime: String) {
-        val dataMap = HashMap<String, String>()
+        val dataMap = HashMap<String, Any>()
         dataMap["date"] = reformatDate(
             dateTime.split(" ")[0],
             "yyyy-MM-dd",
@@ -123,7 +123,7 @@ class ServiceBookingConfirmationFrg :
             )
         callServiceDetailApi()
 
-        val dataMap: HashMap<String, String> = HashMap()
+        val dataMap: HashMap<String, Any> = HashMap()
         AnalyticsTracker.trackBikeServicingStatic(
             requireContext(),
             "App Rating Success Page Service", true, "App Rating",
@@ -135,7 +135,7 @@ class ServiceBookingConfirmationFrg :
 
         bin.cusOrangeButtonLay.btnLbl.text = getString(R.string.back_to_home)
         val ratingTextAdapterAdapter =
-            RatingTextAdapter(mRatingTextList, this)
+            RatingTextAdapter(mRatingTextList, @Suppress("UNCHECKED_CAST") (this as GenericItemClickListener<Any>))
         bin.ratingLay.rvRating.adapter = ratingTextAdapterAdapter
         rsaRatingTextAdapter = ratingTextAdapterAdapter
 
@@ -226,7 +226,7 @@ class ServiceBookingConfirmationFrg :
             val activity = requireActivity()
             val manager = ReviewManagerFactory.create(context)
             val request = manager.requestReviewFlow()
-            request.addOnCompleteListener(InAppReviewListener(manager, activity))
+            request.addOnCompleteListener(ReviewFlowListener(manager, activity))
         }
     }
 
@@ -264,7 +264,6 @@ class ServiceBookingConfirmationFrg :
     override fun observers() {
         viewModel.getRSAData.observe(viewLifecycleOwner) { response ->
             when (response) {
-                is ApiResponse.LoadingResponse -> {}
                 is ApiResponse.SuccessResponse<*> -> {
                     // This replaces the list reference. Later star taps clear the selection flags
                     // on this new list, not the initial empty one.
@@ -273,7 +272,6 @@ class ServiceBookingConfirmationFrg :
                 }
 
                 is ApiResponse.EmptyResponse<*> -> {}
-                is ApiResponse.FinishScreenResponse -> {}
                 is ApiResponse.MessageResponse<*> -> {}
             }
         }
@@ -304,7 +302,7 @@ class ServiceBookingConfirmationFrg :
 
         if (!TextUtils.isEmpty(it)) {
             val responseData = if (it != null) Gson().fromJson(it, DetailList::class.java) else null
-            nextServiceDate = responseData?.getServiceStatus()?.getNextServiceDate().toString()
+            nextServiceDate = responseData?.serviceStatus?.nextServiceDate.toString()
             if (nextServiceDate == "null") nextServiceDate = ""
             bookingDate = "${
                 Gson().fromJson(
@@ -312,7 +310,7 @@ class ServiceBookingConfirmationFrg :
                     BookServiceRequest::class.java
                 ).date?.let { date -> reformatDate(date, "MM/dd/yyyy", "yyyy-MM-dd HH:mm:ss") }
             }"
-            lastServiceDate = responseData?.getLastServiceDate().toString()
+            lastServiceDate = responseData?.lastServiceDate.toString()
             if (lastServiceDate == "null") lastServiceDate = ""
         }
 

@@ -11,6 +11,6 @@ internal class ShowBookingTimeAction(
      * Reads selectedTime.element at invoke time, so later writes to the ref are seen.
      */
     override fun invoke() {
-        fragment.showBookingTime(selectedTime.element)
+        fragment.showBookingTime(selectedTime.element.toInt())
     }
 }
