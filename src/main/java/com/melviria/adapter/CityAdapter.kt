@@ -30,8 +30,8 @@ class CityAdapter(var cities: ArrayList<SearchCityRowDataItem>?, val listener: G
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return CityViewHolder(
-                androidx.databinding.DataBindingUtil.inflate(
-                    LayoutInflater.from(parent.context), com.pritedor.hero.R.layout.item_dealer_city,
+                SearchCityRowBinding.inflate(
+                    LayoutInflater.from(parent.context),
                     parent,
                     false
                 )

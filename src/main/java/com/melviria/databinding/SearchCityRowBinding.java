@@ -1,12 +1,16 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pritedor.hero.R;
 
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem;
 
@@ -30,4 +34,11 @@ public abstract class SearchCityRowBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable SearchCityRowDataItem item);
+
+  @NonNull
+  public static SearchCityRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<SearchCityRowBinding>inflateInternal(inflater, R.layout.item_dealer_city, root,
+        attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }
