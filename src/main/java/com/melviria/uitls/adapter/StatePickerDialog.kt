@@ -88,6 +88,11 @@ class StatePickerDialog(
         fun onStateSelected(city: SearchCityRowDataItem)
     }
 
+    companion object {
+        /** The flag the click dispatcher reads before dismissing this dialog. */
+        const val defaultFlag = 0
+    }
+
     override fun onStart() {
         super.onStart()
         // -1 is MATCH_PARENT, so the dialog fills the screen.
