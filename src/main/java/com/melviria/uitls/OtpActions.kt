@@ -78,6 +78,7 @@ typealias ProgressLoader = AppHelper
 typealias CommonUtils = AppHelper
 typealias RequestBodyUtils = AppHelper
 typealias RequestBodyFactory = AppHelper
+typealias RequestUtil = AppHelper
 
 object AppHelper {
     private var loadingDialog: Dialog? = null
@@ -669,6 +670,10 @@ return addressList
         inProcessId, outProcess, appId, processorName,
         list = dataValue?.let { rows -> ArrayList(rows.map { row -> row.mapValues { it.value ?: "" } }) }
     )
+
+    /** The request whose process name is also its processor name, with rows item. */
+    fun buildDefaultRequest(inProcessId: String, outProcess: String, item: List<Map<String, Any?>>?): CommonReqPojo =
+        buildDefaultRequest(inProcessId, outProcess, null, outProcess, item)
 
     fun requestGenerator(inProcessId: String, outProcess: String, appId: String?, processorName: String, dataValue: List<Map<String, Any?>>?): CommonReqPojo =
         buildDefaultRequest(inProcessId, outProcess, appId, processorName, dataValue)

@@ -9,5 +9,5 @@ data class BannerCardRewardsDetailsPojo(
     val title: String? = "",
     val type: String? = "",
     val stepstoRedeemModel: ArrayList<StepstoRedeemModel>?= null,
-    val bottomBannerModel: ArrayList<ExploreOfferDataIem>? = null
+    val bottomBannerModel: ArrayList<ExploreOfferDataIem?>? = null
 )

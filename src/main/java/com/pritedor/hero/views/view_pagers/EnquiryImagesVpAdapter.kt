@@ -3,4 +3,4 @@ package com.pritedor.hero.views.view_pagers
 /**
  * The product and test-ride screens' image slider.
  */
-class EnquiryImagesVpAdapter(images: ArrayList<String>) : UrlImagesVpAdapter(images)
+class EnquiryImagesVpAdapter(val images: ArrayList<String>) : UrlImagesVpAdapter(images)

@@ -14,7 +14,7 @@ import com.melviria.uitls.extensions.setOnDebouncedClick
  */
 class BottomBannerAdaper(
         val context: Context,
-        private val bottomBannerList: ArrayList<ExploreOfferDataIem>?,
+        private val bottomBannerList: ArrayList<ExploreOfferDataIem?>?,
         val callback: (Int) -> Unit
 ) : RecyclerView.Adapter<BottomBannerAdaper.ViewHolder>() {
 

@@ -237,10 +237,10 @@ class ProductBannerDetailFragment :
                 // up.
                 if (isVisible) {
                     guestBookTestRideDialog = GuestBookTestRideDialog().apply {
-                        setCallback(this@ProductBannerDetailFragment)
+                        callback = this@ProductBannerDetailFragment
                     }
                     guestBookTestRideDialog?.model = args.modelNo ?: ""
-                    guestBookTestRideDialog?.setEndIconHide(true)
+                    guestBookTestRideDialog?.endIconHide = true
                     guestBookTestRideDialog?.show(childFragmentManager, "")
                 }
             }

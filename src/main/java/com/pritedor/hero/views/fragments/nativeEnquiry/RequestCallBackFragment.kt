@@ -819,7 +819,7 @@ class RequestCallBackFragment :
         }
     }
 
-    override fun onCitySelected(it: SearchCityRowDataItem?) {
+    override fun onCitySelected(it: SearchCityRowDataItem) {
         // The pick is compared with the label text, and a new dealer fetch runs only when the two
         // differ and the network is up.
         if (NetworkUtils.isNetworkAvailable(requireContext()) &&

@@ -36,13 +36,13 @@ import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataIt
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.melviria.uitls.adapter.CityPickerDialog
 import com.melviria.uitls.extensions.containsNonAlphanumericOrNumber
-import com.melviria.uitls.extensions.encoBaseSixyFour
+import com.melviria.uitls.extensions.base64Encode
 import com.melviria.uitls.extensions.fetchCurrentLocation
 import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.hideKeyboard
 import com.melviria.uitls.extensions.parseResponseField
 import com.melviria.uitls.extensions.reverseGeocodeCityState
-import com.melviria.uitls.extensions.setDebouncedClickListener
+import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.toJson2
 import com.melviria.uitls.extensions.validateMobile
 import com.melviria.uitls.AppConstants
@@ -146,7 +146,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
 
         // When page 1 is visible this leaves the screen; when page 2 is visible it slides back to
         // the form. handleBackPress applies the same rule.
-        bin.cusAppBar.backBtn.setDebouncedClickListener(600) {
+        bin.cusAppBar.backBtn.setOnDebouncedClick(600L) {
             if (bin.page1.root.visibility == View.VISIBLE) {
                 findNavController().popBackStack()
             }
@@ -155,7 +155,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
             }
         }
 
-        bin.page1.contactCity.textInputEditext.setDebouncedClickListener(600) {
+        bin.page1.contactCity.textInputEditext.setOnDebouncedClick(600L) {
             if (NetworkUtils.checker.isNetworkAvailable(requireContext())) {
                 // The dialog opens on a copy of originalFirstList when it is set, otherwise on
                 // cityList as last bound. Each typed search key queries the dealer city API again.
@@ -171,7 +171,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
             }
         }
 
-        bin.page1.consSlectModel.setDebouncedClickListener(600) {
+        bin.page1.consSlectModel.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackBikeServicingStatic(
                 requireContext(),
                 "Referral_Model Select Page",
@@ -200,7 +200,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
 
         }
 
-        bin.page1.tvAddContect.setDebouncedClickListener(600) {
+        bin.page1.tvAddContect.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkEvent(
                 requireContext(),
                 "Refer a friend",
@@ -302,7 +302,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
             }
         })
 
-        bin.page1.submitButton.cusOrangeButtonLay.root.setDebouncedClickListener(600) {
+        bin.page1.submitButton.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
             AnalyticsTracker.trackLinkEvent(
                 requireContext(),
                 "Refer a friend",
@@ -319,7 +319,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
             // Nothing is sent while offline, and the check passes true to
             // isNetworkAvailableWithAlert. A name flagged by containsNonAlphanumericOrNumber gets
             // a field error and makes no call.
-            if (NetworkUtils.checker.isNetworkAvailableWithAlert(requireContext(), true)) {
+            if (NetworkUtils.checker.isNetworkAvailableNotify(requireContext(), true)) {
                 if (!bin.page1.fullNameEditxt.textInputEditext.text.toString().trim()
                         .containsNonAlphanumericOrNumber()
                 ) {
@@ -428,21 +428,21 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
     fun callReferFriendApi() {
         if (NetworkUtils.checker.isNetworkAvailable(requireContext())) {
             val bodyMap = leadApiCallJson(
-                mobileNo = userData?.email,
-                utmCampaign = "utm camp",
-                utmCn = "utm cnt",
-                utmMedium = "utm med",
-                source = getString(R.string.app_name),
-                utmTerm = "utm term",
-                makeModelVariants = bin.page1.tvBikeName.text.toString().trim(),
-                addSource = getString(R.string.app_name),
-                addEvent = "Yes",
-                date = LocalDateTime.now().toString(),
-                customer_type = "2 Wheeler",
-                customerName = bin.page1.fullNameEditxt.textInputEditext.text.toString(),
-                contactNo = bin.page1.contactEditxt.textInputEditext.text.toString(),
-                dealerCity = city,
-                dealerState = state
+                EmailAddress = userData?.email,
+                mx_UTM_Campaign = "utm camp",
+                mx_UTM_Content = "utm cnt",
+                mx_UTM_Medium = "utm med",
+                mx_UTM_Source = getString(R.string.app_name),
+                mx_UTM_Term = "utm term",
+                mx_Bike_Name = bin.page1.tvBikeName.text.toString().trim(),
+                Source = getString(R.string.app_name),
+                mx_Vehicle_Purchase_Plan = "Yes",
+                mx_Date = LocalDateTime.now().toString(),
+                mx_Interested_In = "2 Wheeler",
+                mx_Customer_Name = bin.page1.fullNameEditxt.textInputEditext.text.toString(),
+                Mobile = bin.page1.contactEditxt.textInputEditext.text.toString(),
+                mx_City = city,
+                mx_State = state
             )
             // Sequence "11" with the APICALL key selects the lead request. Item keys "0" to "4"
             // are positional.
@@ -450,7 +450,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
                 RequestUtil.buildDefaultRequest(
                     "11", Enums.SequenceKey.APICALL.name, item = arrayListOf(
                         mapOf(
-                            "0" to bodyMap.encoBaseSixyFour(),
+                            "0" to bodyMap.base64Encode(),
                             "1" to AppConstants.leadUserId,
                             "2" to AppConstants.leadAccessKey,
                             "3" to "1",
@@ -492,7 +492,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
     private fun initBikeModelAdapter() {
         bikeModelGridAdapter = BikeModelGridAdapter(
             requireContext(), arrayListOf(),
-            { integer, exploreProductPojo ->
+            callback = { integer, exploreProductPojo ->
                 bikeModelItemClick(
                     integer,
                     exploreProductPojo
@@ -575,7 +575,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
             }
         }
 
-        refViewModel.referGoodLifeFriend1.observe(viewLifecycleOwner) {
+        refViewModel.getReferGoodLifeFriend1().observe(viewLifecycleOwner) {
             // LiveData delivers to an observer once it is STARTED, so any value that arrives
             // before RESUMED is dropped here, including the last value re-sent when the screen
             // comes back. The lead API observer above has no such guard.
@@ -616,7 +616,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
 
         // An EmptyResponse shows the grid shimmer. A success is parsed under the oa_exploreProduct
         // key, with a retry callback. A MessageResponse is ignored.
-        refViewModel.exploreProduct.observe(viewLifecycleOwner) {
+        refViewModel.getExploreProduct().observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.EmptyResponse -> {
                     bin.page2.showShimmer = true
@@ -678,8 +678,8 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
 
         context?.fetchCurrentLocation { lat, lon ->
             context?.reverseGeocodeCityState(lat, lon) { c, s ->
-                city = c
-                state = s
+                city = c ?: ""
+                state = s ?: ""
             }
         }
 
@@ -730,7 +730,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
      * field, so choosing the same city again neither rewrites the field nor fires its watcher.
      * city and state from the row feed both submit requests.
      */
-    override fun onCitySelected(item: SearchCityRowDataItem?) {
+    override fun onCitySelected(item: SearchCityRowDataItem) {
         if (NetworkUtils.checker.isNetworkAvailable(requireContext())) {
             if (bin.page1.contactCity.textInputEditext.text.toString() != item?.DISPLAY_NAME) {
                 city = item?.CITY
@@ -818,7 +818,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
                 val adapter = CategoryItemAdapter(
                     requireContext(),
                     catList,
-                    { i, item -> categoryItemClick(i, item) }
+                    callback = { i, item -> categoryItemClick(i, item) }
                 )
 
                 bin.page2.rvCategory.layoutManager =

@@ -158,7 +158,7 @@ class MyRewardsFragment :
                 requireContext(),
                 "dxl/api/getRewardDetails",
                 state,
-                isSecure = false
+                isShowCommonError = false
             ) {
                 toggleShimmer(getBin().rewardsShimmer.shimmer,
                     false,

@@ -46,7 +46,7 @@ import com.melviria.uitls.extensions.cusDisable
 import com.melviria.uitls.extensions.cusEnable
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleJsonResponse
-import com.melviria.uitls.extensions.handleResponse
+import com.melviria.uitls.extensions.handleResponseSimple
 import com.melviria.uitls.extensions.hideView
 import com.melviria.uitls.extensions.parseResponseField
 import com.melviria.uitls.extensions.setOnDebouncedClick
@@ -254,8 +254,7 @@ class RewardDetailsFragment :
                 is ApiResponse.EmptyResponse -> {}
                 is ApiResponse.MessageResponse -> {}
                 is ApiResponse.SuccessResponse -> {
-                    handleJsonResponse(
-                        requireContext(),
+                    requireContext().handleJsonResponse(
                         response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         MainActivity::class.java,
@@ -330,12 +329,10 @@ class RewardDetailsFragment :
         }
 
         userDashboardVm.getRsaWotData.observe(viewLifecycleOwner) { response ->
-            handleResponse(
+            handleResponseSimple(
                 requireContext(),
-                false,
                 response,
                 Enums.SequenceKey.oa_getRsaWotData_v2.name,
-                true,
                 fun(it: Pair<String, Boolean>) {
                     // second == true marks an error result. The dialog is only closed, with no
                     // snackbar.

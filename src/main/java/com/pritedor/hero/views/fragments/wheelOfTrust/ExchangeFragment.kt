@@ -79,7 +79,7 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
 
     private fun getVehicleLst() {
         toggleShimmer(getBin().shimmerLayout.shimmer, true, getBin().nestedScrollView)
-        userVerificationVm.getUserVehicleLst(CommonDXLRequest().getRequest(GetVehicleDetailsListRequest(prefUtils.getString(SequenceKey.customerIdentifier.toString(), "") ?: "")))
+        userVerificationVm.getUserVehicleLst(CommonDXLRequest<GetVehicleDetailsListRequest>().getRequest(GetVehicleDetailsListRequest(prefUtils.getString(SequenceKey.customerIdentifier.toString(), "") ?: "")))
     }
 
     override fun getViewBinding(): FragmentExchangeBinding {
@@ -187,7 +187,7 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
 
     override fun observers() {
         userVerificationVm.getUserVehicleLst.observe(viewLifecycleOwner) {
-            handleResponse(requireContext(), "enterprise/api/getVehicleDetailsList", it, progLivData = null) { response ->
+            handleResponse(requireContext(), "enterprise/api/getVehicleDetailsList", it) { response ->
                 toggleShimmer(getBin().shimmerLayout.shimmer, false, getBin().nestedScrollView)
                 if (response.second == ApiStatus.success.toString()) {
                     // nnItem is null when `row` is null or empty, and otherwise holds the

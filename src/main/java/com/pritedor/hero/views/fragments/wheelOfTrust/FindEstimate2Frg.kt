@@ -43,14 +43,14 @@ import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.Enums
-import com.melviria.uitls.extensions.addSearchTextWatcher
+import com.melviria.uitls.extensions.addTextChangedCallbacks
 import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.base64Encode
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.gone
 import com.melviria.uitls.extensions.handleApiError
-import com.melviria.uitls.extensions.handleApiResponse
-import com.melviria.uitls.extensions.setFontStyle
+import com.melviria.uitls.extensions.parseResponseField
+import com.melviria.uitls.extensions.setFont
 import com.melviria.uitls.extensions.setOnSingleClickListener
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.toggleShimmer
@@ -419,7 +419,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                             requireContext(), R.drawable.ic_radio_icon_circle
                         )
                     )
-                    bin.statusView.tV2.setFontStyle(Enums.FontType.INTER_SEMI_BOLD)
+                    bin.statusView.tV2.setFont(Enums.FontType.INTER_SEMI_BOLD)
                     bin.statusView.tV2.setTextColor(resources.getColor(R.color.secondary_black))
                     bin.statusView.slider.value = 20f
                     count += 1
@@ -430,7 +430,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
             6 -> {
                 try {
                     // Options are matched by exact text. Any other answer leaves that flag at "N".
-                    for (selectedQuestion in vehicleAssignmentQuestioner!!.selectedValues) {
+                    for (selectedQuestion in vehicleAssignmentQuestioner!!.getSelectedValues()) {
                         when (selectedQuestion.selectedOption) {
                             "Starts Normally" -> starting = "Y"
                             "Working" -> lightIndicator = "Y"
@@ -705,7 +705,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
         analyticsData()
         checkInterNet(null)
         bindInitView()
-        wotViewModel.getWheelerList_2()
+        wotViewModel.loadWheelerList()
         handleBackPress()
         handleBackDataFromAnotherScreen()
         calenderPicker()
@@ -721,7 +721,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
         wotViewModel.getWheelerList.observe(viewLifecycleOwner) { list ->
             bindExchangeVehicleData(list!!)
         }
-        viewModel.getSearchCityList.observe(viewLifecycleOwner) { response ->
+        viewModel.getGetSearchCityList().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is ApiResponse.Loading -> {}
                 is ApiResponse.Error -> handleApiError(requireContext(), response) {}
@@ -730,14 +730,13 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                     // placeholder object and an empty error for handleApiResponse.
                     val pwData: Any = response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any()
                     val pwError: Any = response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: ""
-                    handleApiResponse(
+                    parseResponseField(
                         requireContext(),
                         pwData,
                         pwError,
-                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name
-                    ) { list: ArrayList<CityDataItem> ->
-                        initAdapter(list)
-                    }
+                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
+                        FindEstimate2FrgObservers2Handler(this)
+                    )
                 }
                 else -> {}
             }
@@ -763,15 +762,13 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                     bin.chooseBrandView.moreBrandBtn.isClickable = true
                     val pwData: Any = response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any()
                     val pwError: Any = response.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: ""
-                    handleApiResponse(
+                    parseResponseField(
                         requireContext(),
                         pwData,
                         pwError,
-                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name
-                    ) { list: ArrayList<BrandsDataItem> ->
-                        _brandsList = list
-                        bindBrandVehicleData(list)
-                    }
+                        if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
+                        FindEstimate2FrgObservers4Handler(this)
+                    )
                 }
                 else -> {}
             }
@@ -912,7 +909,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                 // with "X" gives 3.
                 var itemIndex = 0
                 var checkBrandName = false
-                adapter.attachedItemList.forEach { data ->
+                adapter.item.forEach { data ->
                     if (data.brand_name?.trim()
                             .equals(brandName.trim(), ignoreCase = true)
                     ) {
@@ -954,7 +951,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
             // Runs whichever step count currently names. Each step moves count forward itself.
             getSliderView(count)
         }
-        bin.searchCityView1.searchCity.textInputEditext.addSearchTextWatcher({ _ ->
+        bin.searchCityView1.searchCity.textInputEditext.addTextChangedCallbacks({ _ ->
             bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
         }, { searchText ->
             if (previousSearchText.trim() == searchText.trim()) {

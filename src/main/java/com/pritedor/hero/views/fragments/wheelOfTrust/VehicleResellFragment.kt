@@ -58,6 +58,7 @@ import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.torvatix.hmc.vehicle_exchange.DealerDataItem
 import com.melviria.interfaces.IndexedItemClickListener
 import com.melviria.interfaces.LMSResponseCallback
+import com.melviria.interfaces.parseResponseField
 import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.AppConstants
 import com.melviria.uitls.AppHelper
@@ -79,7 +80,7 @@ import com.melviria.uitls.extensions.setShimmer
 import com.melviria.uitls.extensions.showShimmer
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.toJson2
-import com.melviria.uitls.extensions.validateMobileNumber
+import com.melviria.uitls.extensions.EditTextHelper.validateMobileNumber
 import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -204,15 +205,15 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         }
         // Make and model come from arguments only when both are present. Otherwise the vehicle is
         // taken as a Hero using the parsed model name.
-        if (!args.bikeMake.isNullOrEmpty() && !args.bikeModel.isNullOrEmpty()) {
-            make = args.bikeMake.toString()
-            modelName = args.bikeModel.toString()
+        if (!args.BikeMake.isNullOrEmpty() && !args.BikeModel.isNullOrEmpty()) {
+            make = args.BikeMake.toString()
+            modelName = args.BikeModel.toString()
         } else {
             make = "Hero"
             modelName = bikeName
         }
-        if (!args.vehicleType.isNullOrEmpty()) {
-            bikeType = args.vehicleType.toString()
+        if (!args.VehicleType.isNullOrEmpty()) {
+            bikeType = args.VehicleType.toString()
         }
         if (make != "Hero") {
             analyticsJourneyName = "Non-hero_Vehicle Exchange"
@@ -252,9 +253,9 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         val year = yearStr
         val month = monthStr
         // Explicit month and year override the purchase date, but only when both are given.
-        if (!args.manufacturingMonth.isNullOrEmpty() && !args.manufacturingYear.isNullOrEmpty()) {
-            manufacturingMonth = args.manufacturingMonth.toString()
-            manufacturingYear = args.manufacturingYear.toString()
+        if (!args.ManufacturingMonth.isNullOrEmpty() && !args.ManufacturingYear.isNullOrEmpty()) {
+            manufacturingMonth = args.ManufacturingMonth.toString()
+            manufacturingYear = args.ManufacturingYear.toString()
         } else {
             manufacturingMonth = month
             manufacturingYear = year.toString()
@@ -305,15 +306,15 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         }
         bin.queryView.frequentQstTvLbl.setOnDebouncedClick(600L) { }
         bin.queryView.phoneNumberFirstTv.setOnDebouncedClick(600L) {
-            dialPhoneNumber(requireContext(), bin.queryView.phoneNumberFirstTv.text.toString())
+            requireContext().dialPhoneNumber(bin.queryView.phoneNumberFirstTv.text.toString())
         }
         bin.queryView.phoneNumberSecTv.setOnDebouncedClick(600L) {
-            dialPhoneNumber(requireContext(), bin.queryView.phoneNumberSecTv.text.toString())
+            requireContext().dialPhoneNumber(bin.queryView.phoneNumberSecTv.text.toString())
         }
     }
 
     override fun observers() {
-        viewModel.getBikePriceDIY.observe(viewLifecycleOwner) {
+        viewModel.getGetBikePriceDIY().observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.EmptyResponse -> {
                     bin.shimmerLayout.shimmer.visibility = View.VISIBLE
@@ -328,7 +329,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        if (args.isFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
+                        if (args.IsFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
                         bikePriceCallback(this)
                     )
                 }
@@ -337,7 +338,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
 
         dealerObservers()
 
-        viewModel.getBikeDealerList.observe(viewLifecycleOwner) {
+        viewModel.getGetBikeDealerList().observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.EmptyResponse -> {
                     showShimmer(bin.newDealerView.shimmerViewPager.shimmer, true, bin.newDealerView.viewPagerMainLayout)
@@ -354,14 +355,14 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        if (args.isFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
+                        if (args.IsFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
                         bikeDealerCallback(this)
                     )
                 }
             }
         }
 
-        viewModel.getSubmitChangeReq.observe(viewLifecycleOwner) {
+        viewModel.getGetSubmitChangeReq().observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.EmptyResponse -> {}
 
@@ -373,7 +374,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        if (args.isFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
+                        if (args.IsFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
                         submitChangeCallback(this)
                     )
                 }
@@ -382,7 +383,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
     }
 
     private fun dealerObservers() {
-        viewModel.getSearchCityList.observe(viewLifecycleOwner) {
+        viewModel.getGetSearchCityList().observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.EmptyResponse -> {}
 
@@ -394,7 +395,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        if (args.isFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
+                        if (args.IsFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
                         dealerSearchCallback(this)
                     )
                 }
@@ -594,7 +595,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         searchCityDialog?.setCities(cities)
     }
 
-    override fun onCitySelected(cityState: SearchCityRowDataItem?) {
+    override fun onCitySelected(cityState: SearchCityRowDataItem) {
         // Nothing happens offline or when the picked name equals the displayed text. onSelectCity
         // stores that text uppercased.
         if (NetworkUtils.isConnected(requireContext()) && bin.newDealerView.tvSelectCity.text.toString() != cityState?.DISPLAY_NAME) {
@@ -702,11 +703,11 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         // Convert DealerDataItem -> DealerDetails
         val dealerDetailsList = dealers.map { item ->
             DealerDetails(
-                item.location,
-                item.centerName,
+                addressline1 = item.location,
+                dealerName = item.centerName,
                 dealerCode = item.dealerCode,
-                item.email,
-                item.webappNumber,
+                dealerMail = item.email,
+                dealerMobileNo = item.webappNumber,
                 city = selectedCity,
                 state = selectedState
             )
@@ -837,7 +838,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         if (dots?.isNotEmpty() == true) {
             dots!![0]?.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.org_dot))
         }
-        bin.newDealerView.pagerIndicator.b(bin.newDealerView.vpDealerLocation)
+        bin.newDealerView.pagerIndicator.attachToPager(bin.newDealerView.vpDealerLocation)
         // More than five pages caps the indicator at five visible dots.
         if (dealerList.size > 5) {
             bin.newDealerView.pagerIndicator.setVisibleDotCount(5)
@@ -1028,8 +1029,8 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             dealerInfo.add(
                 DealerDataItem(
-                    AppState.latitude,
-                    AppState.longitude
+                    dealerLat = AppState.latitude,
+                    dealerLong = AppState.longitude
                 )
             )
         }
@@ -1050,8 +1051,8 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
                         mapPosition[index] = "${geoCode.latitude},${geoCode.longitude}"
                         dealerInfo.add(
                             DealerDataItem(
-                                geoCode.latitude,
-                                geoCode.longitude
+                                dealerLat = geoCode.latitude,
+                                dealerLong = geoCode.longitude
                             )
                         )
                     }
@@ -1101,9 +1102,9 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         // Guest and signed-in sessions use different values here. Keep this in step with
         // callDIYPriceAPIndDealerAPI, callDealerCityApi and the key the observers pass to
         // parseResponseField.
-        val guid = if (args.isFromGuest) "34" else "11"
-        val sid = if (args.isFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
-        val accessToken = if (args.isFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
+        val guid = if (args.IsFromGuest) "34" else "11"
+        val sid = if (args.IsFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
+        val accessToken = if (args.IsFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
         val data = Gson().toJson(
             getDealerRequestJson(
                 selectedState, selectedCity
@@ -1171,7 +1172,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
     }
 
     private fun observeLeadAPI() {
-        viewModel.leadApi.observe(viewLifecycleOwner) {
+        viewModel.getLeadApi().observe(viewLifecycleOwner) {
             onLeadApiResult(this, it)
         }
     }
@@ -1189,7 +1190,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
                 hashMapOf(),
                 false
             )
-            dialPhoneNumber(requireContext(), data.first.webappNumber ?: "")
+            requireContext().dialPhoneNumber(data.first.webappNumber ?: "")
         }
         if (data.second == "Direction") {
             AnalyticsTracker.trackLinkClickStatic(
@@ -1242,7 +1243,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         }
     }
 
-    override fun onItemClick(vpPosition: Int, rvPosition: Int, item: DealerDetails?, payload: View) {
+    override fun onItemClick(vpPosition: Int, rvPosition: Int, item: DealerDetails, payload: View) {
         // With no earlier selection, the tap simply selects. Otherwise the previous row is cleared
         // or toggled and refreshed before the new row is refreshed.
         if (oldDealerRvPos >= 0 && oldDealerVpPos >= 0) {
@@ -1288,22 +1289,22 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
          */
         internal fun onLeadApiResult(
             fragment: VehicleResellFragment,
-            it: ApiResponse<CommonResPojo?>?
+            it: ApiResponse<CommonResPojo>?
         ) {
             when (it) {
                 is ApiResponse.EmptyResponse -> {
-                    setShimmer(fragment.bin.incContactDetails.submitButton.shimmer, true)
+                    fragment.bin.incContactDetails.submitButton.shimmer.setShimmer(true)
                 }
 
                 is ApiResponse.MessageResponse -> {
-                    setShimmer(fragment.bin.incContactDetails.submitButton.shimmer, false)
+                    fragment.bin.incContactDetails.submitButton.shimmer.setShimmer(false)
                     getRootView(fragment.context)?.let { it1 ->
                         showSnackbar(it1, fragment.getString(R.string.not_able_to_process_ur_req))
                     }
                 }
 
                 is ApiResponse.SuccessResponse -> {
-                    setShimmer(fragment.bin.incContactDetails.submitButton.shimmer, false)
+                    fragment.bin.incContactDetails.submitButton.shimmer.setShimmer(false)
                     fragment.requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
@@ -1318,9 +1319,9 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
     }
 
     private fun callDIYPriceAPIndDealerAPI() {
-        val guid = if (args.isFromGuest) "34" else "11"
-        val sid = if (args.isFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
-        val accessToken = if (args.isFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
+        val guid = if (args.IsFromGuest) "34" else "11"
+        val sid = if (args.IsFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
+        val accessToken = if (args.IsFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
         val smoke = args.smoke ?: ""
         val starting = args.starting ?: ""
         val lightIndicator = args.lightIndicator ?: ""
@@ -1368,9 +1369,9 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
         // A failure while building the city request leaves the city list as it was.
         try {
             if (NetworkUtils.isConnected(requireContext())) {
-                val guid = if (args.isFromGuest) "34" else "11"
-                val sid = if (args.isFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
-                val accessToken = if (args.isFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
+                val guid = if (args.IsFromGuest) "34" else "11"
+                val sid = if (args.IsFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
+                val accessToken = if (args.IsFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name
                 val data = Gson().toJson(getCityRequestJson(cityName ?: ""))
                 val inputList: MutableList<MutableMap<String, String>> = ArrayList()
                 var dMap: MutableMap<String, String>
