@@ -675,6 +675,9 @@ return addressList
     fun buildDefaultRequest(inProcessId: String, outProcess: String, item: List<Map<String, Any?>>?): CommonReqPojo =
         buildDefaultRequest(inProcessId, outProcess, null, outProcess, item)
 
+    fun getBaseData(inProcessId: String, outProcess: String, request: String, params: List<Map<String, Any?>>?): CommonReqPojo =
+        buildDefaultRequest(inProcessId, outProcess, null, request, params)
+
     fun requestGenerator(inProcessId: String, outProcess: String, appId: String?, processorName: String, dataValue: List<Map<String, Any?>>?): CommonReqPojo =
         buildDefaultRequest(inProcessId, outProcess, appId, processorName, dataValue)
 

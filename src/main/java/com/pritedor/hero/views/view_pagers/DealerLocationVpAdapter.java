@@ -29,6 +29,8 @@ public class DealerLocationVpAdapter extends PagerAdapter {
     private final List<? extends List<DealerDetails>> dealerList;
     private final IndexedItemClickListener<DealerDetails> listener;
     private final HashMap<String, RecyclerView> rvAddedMap = new HashMap<>();
+    /** While false (a request is being sent), taps on the cards are ignored. */
+    public boolean isClick = true;
 
     public DealerLocationVpAdapter(Context context, List<? extends List<DealerDetails>> dealerList,
                                    IndexedItemClickListener<DealerDetails> listener) {
@@ -107,7 +109,7 @@ public class DealerLocationVpAdapter extends PagerAdapter {
             holder.item.executePendingBindings();
             holder.item.getRoot().setOnClickListener(v -> {
                 int row = holder.getAbsoluteAdapterPosition();
-                if (row == RecyclerView.NO_POSITION || dealers.get(row) == null || dealers.get(row).isDummyData()) return;
+                if (!isClick || row == RecyclerView.NO_POSITION || dealers.get(row) == null || dealers.get(row).isDummyData()) return;
                 if (listener != null) listener.onItemClick(pagePosition, row, dealers.get(row), v);
             });
         }

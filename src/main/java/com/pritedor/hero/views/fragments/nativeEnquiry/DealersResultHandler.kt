@@ -12,13 +12,13 @@ import com.melviria.webservices.ApiResponse
 class DealersResultHandler(
     private val fragment: RequestCallBackFragment,
     private val apiResponse: ApiResponse<CommonDXLResponse<GetDealersResponse>>
-) : (Pair<CommonDXLResponse<GetDealersResponse>, String>) -> Unit{
+) : (Pair<CommonDXLResponse<GetDealersResponse>?, String>) -> Unit{
 
     /**
      * On every outcome the message dialog and pager shimmer are dismissed before anything is
      * bound.
      */
-    override fun invoke(response: Pair<CommonDXLResponse<GetDealersResponse>, String>) {
+    override fun invoke(response: Pair<CommonDXLResponse<GetDealersResponse>?, String>) {
         val binding = fragment.getBin()
         binding.submitButton.layoutFooter.visibility = View.VISIBLE
         OtpActions.showOrHideMessageDialog(

@@ -49,15 +49,16 @@ import com.melviria.uitls.ConfigConstants
 import com.melviria.uitls.SessionStore
 import com.melviria.uitls.adapter.CityPickerDialog
 import com.melviria.uitls.extensions.checkNetworkAndStopShimmer
-import com.melviria.uitls.extensions.encLeadBase64
+import com.melviria.uitls.extensions.base64Encode
 import com.melviria.uitls.extensions.handleJsonResponse
+import com.pritedor.hero.views.activity.MainActivity
 import com.melviria.uitls.extensions.hideKeyboard
 import com.melviria.uitls.extensions.requestLocation
-import com.melviria.uitls.extensions.rootView
+import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.toggleShimmer
-import com.melviria.uitls.extensions.toggleShimmerWithContent
+import com.melviria.uitls.extensions.setShimmer
 import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -125,21 +126,22 @@ class RequestCallBackFragment :
             // showing a message or handling the result.
             when (it) {
                 is ApiResponse.EmptyResponse -> {
-                    bin.submitButton.shimmer.toggleShimmer(true)
+                    bin.submitButton.shimmer.setShimmer(true)
                 }
 
                 is ApiResponse.MessageResponse -> {
-                    bin.submitButton.shimmer.toggleShimmer(false)
-                    context.rootView()?.showSnackbar(
+                    bin.submitButton.shimmer.setShimmer(false)
+                    context.getRootView()?.showSnackbar(
                         getString(R.string.not_able_to_process_ur_req)
                     )
                 }
 
                 is ApiResponse.SuccessResponse -> {
-                    bin.submitButton.shimmer.toggleShimmer(false)
+                    bin.submitButton.shimmer.setShimmer(false)
                     requireContext().handleJsonResponse(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                        MainActivity::class.java,
                         if (args.isGuestUser) "APICALL_NEW" else "APICALL"
                     ) {
                         handleLeadAPISuccess()
@@ -153,7 +155,7 @@ class RequestCallBackFragment :
         // Shows the row message only when the error text parses. Otherwise nothing is shown.
         val err = Gson().fromJson(it, CommonPwdErrorPojo::class.java) as CommonPwdErrorPojo?
         err?.let {
-            context.rootView()?.showSnackbar(it.Row.message ?: "")
+            context.getRootView()?.showSnackbar(it.Row.message ?: "")
         }
     }
 
@@ -241,7 +243,7 @@ class RequestCallBackFragment :
         }
         // Cleared on entry. It is set again from the phone field on submit.
         AppState.mobileNo = null
-        AnalyticsTracker.logPageView(
+        AnalyticsTracker.trackBikeServicingStatic(
             requireContext(),
             analyticPageName,
             analyticIsLoggedIn,
@@ -276,7 +278,7 @@ class RequestCallBackFragment :
                 callDealerCityApi("")
             }
             bin.isNoDealer = true
-            requireContext().requestLocation(::onLocationResult)
+            requireContext().requestLocation(LocationFetchHandler(it, this@RequestCallBackFragment))
         }
     }
 
@@ -290,11 +292,11 @@ class RequestCallBackFragment :
         }
         bin.submitButton.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
             AppState.mobileNo = bin.userPhoneEditxt.textInputEditext.text.toString()
-            AnalyticsTracker.resetUser()
-            AnalyticsTracker.identifyUser(
+            AnalyticsTracker.sendEdgeIdentityRequest()
+            AnalyticsTracker.sendHashedPhone(
                 bin.userPhoneEditxt.textInputEditext.text.toString()
             )
-            AnalyticsTracker.logClickEvent(
+            AnalyticsTracker.trackClickEvent(
                 requireContext(),
                 analyticPageName,
                 "Submit",
@@ -328,7 +330,7 @@ class RequestCallBackFragment :
                     it.show()
                 }
                 // Set after show so the dialog can report the pick back through onCitySelected.
-                searchCityDialog.defaultCitySelected = this
+                searchCityDialog.citySelectListener = this
             }
         }
 
@@ -384,20 +386,20 @@ class RequestCallBackFragment :
                                     )
                                 )
                             } else {
-                                context.rootView()?.showSnackbar(errorMessage)
+                                context.getRootView()?.showSnackbar(errorMessage)
                             }
                         } else {
-                            context.rootView()
+                            context.getRootView()
                                 ?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                         }
                     } else {
-                        context.rootView()
+                        context.getRootView()
                             ?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                     }
                 }
             }
         } catch (e: Exception) {
-            context.rootView()
+            context.getRootView()
                 ?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
         }
     }
@@ -407,28 +409,27 @@ class RequestCallBackFragment :
             requireContext().handleResponse(
                 "enterprise/api/searchbyregion",
                 it,
-                false
-            ) {
-                bindCityData(null)
-            }
+                false,
+                SearchCityResultHandler(this, it)
+            )
         }
-        dealerLocatorVM.getDealers.observe(viewLifecycleOwner) {
+        dealerLocatorVM.getGetDealers().observe(viewLifecycleOwner) {
             requireContext().handleResponse(
                 "enterprise/api/getDealers",
                 it,
-                false
-            ) {
-                bindDealersByCityState(null)
-            }
+                false,
+                DealersResultHandler(this, it)
+            )
         }
 
         viewModel.submitNativeEnquiry.observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.SuccessResponse -> {
-                    bin.submitButton.shimmer.toggleShimmer(false)
+                    bin.submitButton.shimmer.setShimmer(false)
                     requireContext().handleJsonResponse(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
+                        MainActivity::class.java,
                         if (args.isGuestUser) "WSCALL_NEW" else "WSCALL"
                     ) {
                         handleLeadAPISuccess()
@@ -436,8 +437,8 @@ class RequestCallBackFragment :
                 }
 
                 is ApiResponse.MessageResponse -> {
-                    bin.submitButton.shimmer.toggleShimmer(false)
-                    context.rootView()?.showSnackbar(
+                    bin.submitButton.shimmer.setShimmer(false)
+                    context.getRootView()?.showSnackbar(
                         getString(R.string.not_able_to_process_ur_req)
                     )
                 }
@@ -474,7 +475,7 @@ class RequestCallBackFragment :
     override fun onItemClick(
         oldVPPos: Int,
         oldRVPos: Int,
-        item: DealerDetails?,
+        item: DealerDetails,
         view: View
     ) {
         // -1 in either position means no dealer is selected yet. Tapping the selected card again
@@ -536,14 +537,14 @@ class RequestCallBackFragment :
             getString(R.string.app_name),
             selectedTenure,
             LocalDateTime.now().toString(),
-            leadType = "2 Wheeler",
-            firstName = firstName,
-            mobileNumber = mobileNumber,
-            city = selectedCity,
-            state = selectedState,
-            dealerCode = dealerCode,
-            dealerName = dealerName
-        ).encLeadBase64()
+            mx_Interested_In = "2 Wheeler",
+            mx_Customer_Name = firstName,
+            Mobile = mobileNumber,
+            mx_City = selectedCity,
+            mx_State = selectedState,
+            mx_Dealer_Code = dealerCode,
+            mx_Dealer_Name = dealerName
+        ).base64Encode()
 
         // Guests use code "34" with tag APICALL_NEW, and logged-in users use "11" with APICALL.
         // observeLeadAPI passes the same tag to handleJsonResponse, so the two must change
@@ -615,7 +616,7 @@ class RequestCallBackFragment :
         // text, and start with 6, 7, 8 or 9. For example, "9876543210" passes, while "5876543210"
         // and "98765 43210" fail.
         val isValidPhone =
-            bin.userPhoneEditxt.textInputEditext.text.toString().trim().length == 10 && TextUtils.isDigitsOnly(bin.userPhoneEditxt.textInputEditext.text) && bin.userPhoneEditxt.textInputEditext.text.matches(Regex("^[6789].*"))
+            bin.userPhoneEditxt.textInputEditext.text.toString().trim().length == 10 && TextUtils.isDigitsOnly(bin.userPhoneEditxt.textInputEditext.text) && bin.userPhoneEditxt.textInputEditext.text.toString().matches(Regex("^[6789].*"))
         // Only guests type a name. Logged-in users take it from the stored profile, so the name
         // check is skipped for them.
         val isValidName =
@@ -804,7 +805,7 @@ class RequestCallBackFragment :
         j: Int
     ) {
         get?.distance = distance
-        get?.isShowDistanceShimmer = false
+        get?.showDistanceShimmer = false
         try {
 
             // Only pages whose RecyclerView is already in the adapter map are refreshed now. Other
@@ -854,7 +855,7 @@ class RequestCallBackFragment :
     }
 
     private fun getDealerByStatesNdCities(it: SearchCityRowDataItem?) {
-        bin.shimmerViewPager.shimmer.toggleShimmerWithContent(true, bin.viewPagerMainLayout)
+        bin.shimmerViewPager.shimmer.toggleShimmer(true, bin.viewPagerMainLayout)
         // The pager shimmer stays on until the dealer response rebinds the pager.
         val customerId = prefUtils.getString("customerIdentifier", "") ?: ""
         val mobileNo = prefUtils.getString("UserData", "")
@@ -963,7 +964,7 @@ class RequestCallBackFragment :
     }
 
     private fun submitNativeEnquiry() {
-        bin.submitButton.shimmer.toggleShimmer(true)
+        bin.submitButton.shimmer.setShimmer(true)
         viewModel.submitNativeEnquiry(
             CommonUtils.getBaseData(
                 if (args.isGuestUser) "36" else "5",

@@ -10,9 +10,9 @@ import com.melviria.webservices.ApiResponse
 class SearchCityResultHandler(
     private val fragment: RequestCallBackFragment,
     private val apiResponse: ApiResponse<CommonDXLResponse<SearchCityRowRes>>
-) : (Pair<CommonDXLResponse<SearchCityRowRes>, String>) -> Unit {
+) : (Pair<CommonDXLResponse<SearchCityRowRes>?, String>) -> Unit {
 
-    override fun invoke(response: Pair<CommonDXLResponse<SearchCityRowRes>, String>) {
+    override fun invoke(response: Pair<CommonDXLResponse<SearchCityRowRes>?, String>) {
         val binding = fragment.getBin()
 
         // The loader is hidden and the footer shown whatever the outcome.

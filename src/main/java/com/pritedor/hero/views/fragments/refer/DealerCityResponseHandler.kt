@@ -15,8 +15,8 @@ import kotlinx.coroutines.Dispatchers
 class DealerCityResponseHandler(
     private val apiResponse: ApiResponse<CommonDXLResponse<SearchCityRowRes>>,
     private val referFriendFragment: ReferFriendFragment
-) : Function1<Pair<CommonDXLResponse<SearchCityRowRes>, String>, Unit> {
-    override fun invoke(response: Pair<CommonDXLResponse<SearchCityRowRes>, String>) {
+) : Function1<Pair<CommonDXLResponse<SearchCityRowRes>?, String>, Unit> {
+    override fun invoke(response: Pair<CommonDXLResponse<SearchCityRowRes>?, String>) {
         var rowArray: List<*>? = null
         if (response.second == ApiStatus.success.toString()) {
             val commonDXLResponse = apiResponse.data

@@ -562,11 +562,9 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        "APICALL"
-                    ) {
-
-                        callReferFriendApi()
-                    }
+                        "APICALL",
+                        ReferFriendPwdResponseHandler(this@ReferFriendFragment)
+                    )
                 }
 
                 is ApiResponse.EmptyResponse -> {
@@ -595,11 +593,9 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
                         requireContext().parseResponseField(
                             it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                             it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                            Enums.SequenceKey.oa_goodlifeReferals_v2.name
-                        ) {
-
-                            callGoodLifeReferFriendApi()
-                        }
+                            Enums.SequenceKey.oa_goodlifeReferals_v2.name,
+                            GoodLifeResponseHandler(this@ReferFriendFragment)
+                        )
                     }
 
                     is ApiResponse.EmptyResponse -> {
@@ -627,10 +623,9 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        Enums.SequenceKey.oa_exploreProduct.name
-                    ) {
-                        callExploreProductApi()
-                    }
+                        Enums.SequenceKey.oa_exploreProduct.name,
+                        ProductListResponseHandler(this@ReferFriendFragment)
+                    )
                 }
 
                 is ApiResponse.MessageResponse -> {
@@ -643,8 +638,8 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
             handleResponse(
                 requireContext(),
                 "enterprise/api/searchbyregion",
-                it, false
-            ) { bindCityData(arrayListOf()) }
+                it, false, DealerCityResponseHandler(it, this)
+            )
         }
 
     }
