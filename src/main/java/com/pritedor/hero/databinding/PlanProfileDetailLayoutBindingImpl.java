@@ -1090,7 +1090,7 @@ public class PlanProfileDetailLayoutBindingImpl extends PlanProfileDetailLayoutB
                 memberNameNotEmpty = false;
             }
             memberBirthDateFormatted = (dirtyFlags & 0x80000000000000L) != 0
-                    ? StringExtensionsKt.toFormattedDate(membermasterObj != null ? membermasterObj.getBIRTHDT1() : memberBirthDate)
+                    ? StringExtensionsKt.formatDateShort(membermasterObj != null ? membermasterObj.getBIRTHDT1() : memberBirthDate)
                     : null;
             if ((dirtyFlags_1 & 0x4000000000L) != 0) {
                 if (membermasterObj != null) {
@@ -1140,7 +1140,7 @@ public class PlanProfileDetailLayoutBindingImpl extends PlanProfileDetailLayoutB
         if ((dirtyFlags & 0x3880L) != 0) {
             // The dob field shows the formatted BIRTHDT1 only in renewal mode when BIRTHDT1 is
             // non-empty. Otherwise it shows the user dob exactly as stored, so only member dates
-            // pass through toFormattedDate.
+            // pass through formatDateShort.
             dobValue = useMemberBirthDate ? memberBirthDateFormatted : userDob;
         } else {
             dobValue = null;
