@@ -330,7 +330,7 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         if (args.IsFromGuest) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
-                        bikePriceCallback(this)
+                        PriceDetailObserver(this@VehicleResellFragment)
                     )
                 }
             }
