@@ -8,6 +8,7 @@ import android.text.SpannableString
 import android.text.TextWatcher
 import android.text.method.LinkMovementMethod
 import android.widget.ArrayAdapter
+import android.widget.CompoundButton
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
@@ -164,10 +165,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
         // Ticking copies the applicant's address and pin code into the nominee fields. Writing the
         // pin code fires the pincode listener, which starts a lookup once the text holds six
         // characters. Unticking clears both fields.
-        profileInsurenceWidgetsLay.nomineeAddressSameAsUserCheck.setOnCheckedChangeListener { _, isChecked ->
-            profileInsurenceWidgetsLay.nomineeAddressEdtxt.setText(if (isChecked) above199PostPojo.userAdd1 else "")
-            profileInsurenceWidgetsLay.pincodeLbl.edTxt.setText(if (isChecked) above199PostPojo.userPinCode else "")
-        }
+        profileInsurenceWidgetsLay.nomineeAddressSameAsUserCheck.setOnCheckedChangeListener(GoodLifeCheckedListener(this@InsuranceDetailsFragment, 0))
         cardviewOrangeButtonBg.cusOrangeButtonLay.root.setOnDebouncedClick(600L) {
             // With no connection the tap does nothing.
             if (NetworkUtils.checker.isConnected(requireContext()) == true) {
@@ -527,5 +525,14 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
 
         }
 
+    }
+
+    companion object {
+        /** The same-address box: ticking copies the applicant's address and pin code to the nominee, unticking clears them. */
+        @JvmStatic
+        fun onSameAddressChecked(fragment: InsuranceDetailsFragment, button: CompoundButton, isChecked: Boolean) = with(fragment) {
+            bin.profileInsurenceWidgetsLay.nomineeAddressEdtxt.setText(if (isChecked) above199PostPojo.userAdd1 else "")
+            bin.profileInsurenceWidgetsLay.pincodeLbl.edTxt.setText(if (isChecked) above199PostPojo.userPinCode else "")
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.util.Patterns
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.RadioGroup
 
 import androidx.appcompat.widget.AppCompatRadioButton
@@ -522,16 +523,7 @@ class PlanProfileDetailFragment :
         }
         // Keeps trmCondCheck in step with the radio and re-runs the pro validator. This radio is
         // hidden for other plans.
-        bin.profileWidgetsLay.radioButtonTerm2.setOnCheckedChangeListener { _, checked ->
-            trmCondCheck = checked
-            if (validateFormFor199()) {
-                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
-            } else {
-
-                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
-
-            }
-        }
+        bin.profileWidgetsLay.radioButtonTerm2.setOnCheckedChangeListener(GoodLifeCheckedListener(this@PlanProfileDetailFragment, 1))
     }
 
     /**
@@ -955,4 +947,16 @@ class PlanProfileDetailFragment :
         return cachedBinding as FragmentPlanProfileDetailBinding
     }
 
+    companion object {
+        /** The terms box: keeps trmCondCheck in step and re-runs the pro validator on the submit button. */
+        @JvmStatic
+        fun onTermsCheckedChanged(fragment: PlanProfileDetailFragment, button: CompoundButton, checked: Boolean) = with(fragment) {
+            trmCondCheck = checked
+            if (validateFormFor199()) {
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
+            } else {
+                bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
+            }
+        }
+    }
 }
