@@ -11,7 +11,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 
 
 class DialogCancelListener(
-    private val callback: (youTubePlayer: Triple<Boolean, YouTubePlayerView, YouTubePlayer?>) -> Unit,
+    private val callback: (youTubePlayer: Triple<Boolean, YouTubePlayerView, YouTubePlayer>) -> Unit,
     private val dialogView: VideoPlayerBinding,
     private val playerObj: PlayerListener,
     private val context: Context,
@@ -19,6 +19,8 @@ class DialogCancelListener(
 ) : DialogInterface.OnCancelListener {
 
     override fun onCancel(di: DialogInterface?) {
+        // The player PlayerListener kept once ready; unset until then.
+        val youTubePlayer = runCatching { youTubePlayr }.getOrNull()
 
         if (youTubePlayer != null)
             callback(Triple(false, dialogView.videoView, youTubePlayer))

@@ -17,24 +17,24 @@ class DismissVehicleSheetAction(
         if (screenName == "My Vehicle") {
             AnalyticsTracker.trackLinkClickStatic(
                 context = context,
-                screenName = screenName,
-                engagementType = "Cancel_icon",
-                item = "Icon",
-                eventType = true,
-                departmentName = "Vehicle details",
-                assetName = "Vehicle details",
+                pageName = screenName,
+                linkName = "Cancel_icon",
+                linkType = "Icon",
+                isLoggedIn = true,
+                pageCategory = "Vehicle details",
+                journeyName = "Vehicle details",
                 HashMap(),
                 false
             )
         } else if (screenName == "Vehicle Selection Page") {
             AnalyticsTracker.trackLinkClickStatic(
                 context = context,
-                screenName = screenName,
-                engagementType = "Cancel_icon",
-                item = "Icon",
-                eventType = true,
-                departmentName = "Login-Signup",
-                assetName = "Login",
+                pageName = screenName,
+                linkName = "Cancel_icon",
+                linkType = "Icon",
+                isLoggedIn = true,
+                pageCategory = "Login-Signup",
+                journeyName = "Login",
                 HashMap(),
                 false
             )

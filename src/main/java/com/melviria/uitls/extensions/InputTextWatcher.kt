@@ -18,9 +18,9 @@ class InputTextWatcher(private val binding: BleConnectionRequestPopupBinding) : 
     override fun afterTextChanged(s: Editable?) {
         s?.let {
             if (it.isNotEmpty()) {
-                com.canhub.cropper.s.i(binding.cusOrangeButton.root)
+                binding.cusOrangeButton.root.setEnabledRecursively(true)
             } else {
-                com.canhub.cropper.s.f(binding.cusOrangeButton.root)
+                binding.cusOrangeButton.root.setEnabledRecursively(false)
             }
         }
     }

@@ -16,9 +16,13 @@ import com.pritedor.hero.R;
  * Binding for item_diy_video_lay_shimmer, written from the views and variables its users reach.
  */
 public abstract class ItemDiyVideoLayShimmerBinding extends ViewDataBinding {
+    /** The root, id shimmer. */
+    @NonNull
+    public final com.facebook.shimmer.ShimmerFrameLayout shimmer;
 
-    public ItemDiyVideoLayShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ItemDiyVideoLayShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.facebook.shimmer.ShimmerFrameLayout shimmer) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.shimmer = shimmer;
     }
 
     @NonNull

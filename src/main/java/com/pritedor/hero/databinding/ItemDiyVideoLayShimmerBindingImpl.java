@@ -27,7 +27,7 @@ public class ItemDiyVideoLayShimmerBindingImpl extends ItemDiyVideoLayShimmerBin
     }
     private ItemDiyVideoLayShimmerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            );
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[0]);
         this.mboundView0 = (com.facebook.shimmer.ShimmerFrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -126,7 +126,7 @@ class PaymentCcStatusFor199OrFor199NdAbove : Hilt_PaymentCcStatusFor199OrFor199N
                 xdmParams["pageInfo"] = AnalyticsPageInfo(rp_name, rp_name)
                 if (AppState.primaryVehicleJson.isNotEmpty()) {
                     val primaryVehicle = AppState.primaryVehicleJson.fromJson<ConfirmVehicleDataItem>()
-                    xdmParams["productDetails"] = AnalyticsProductDetails(primaryVehicle)
+                    primaryVehicle?.let { xdmParams["productDetails"] = AnalyticsProductDetails(it) }
                 }
                 xdmParams["planDetails"] = AnalyticsPlanDetails(pp_category, pp_nonrepeatingPowerpack, currentUserType)
                 xdmParams["userInfo"] = AnalyticsUserInfo()
@@ -230,10 +230,7 @@ class PaymentCcStatusFor199OrFor199NdAbove : Hilt_PaymentCcStatusFor199OrFor199N
             // request.
             val clientSecret = AppHelper.toPlainTextBody(AppConstants.encryptedClientSecret.decryptAes())
 
-            viewmodel.getGoodLifeToken(
-                clientId = clientID,
-                clientSecret = clientSecret
-            )
+            viewmodel.getGoodLifeToken(clientID, clientSecret)
 
         }
 
@@ -400,9 +397,9 @@ class PaymentCcStatusFor199OrFor199NdAbove : Hilt_PaymentCcStatusFor199OrFor199N
 
                     // Only the first table row is sent to analytics, and only when the response
                     // code is "1".
-                    if (data.responseCode == "1" && data.data != null) {
-                        data.data?.toJson()?.fromJson<GoodLifeMemberMasterResPojo>()?.let {
-                            it.table?.let {
+                    if (data.ResponseCode == "1" && data.Data != null) {
+                        data.Data?.toJson()?.fromJson<GoodLifeMemberMasterResPojo>()?.let {
+                            it.Table?.let {
                                 if (it.size > 0) {
                                     callNetCoreAnalytics(it.firstOrNull()?.toJson())
                                 }

@@ -126,7 +126,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
     /**
      * A picture chosen in the bottom sheet goes straight to cropping, like a system-picker result.
      */
-    override fun onImageSelected(uri: Uri?) {
+    override fun onImageSelected(uri: Uri) {
         launchCropDialog(uri)
     }
 
@@ -235,7 +235,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
             } else false
         if (hasAnyMediaPermission) {
             MediaImageLoader.loadImages(requireContext()) { images ->
-                SelectedImageBottomSheetFragment()
+                SelectedImageBottomSheetFragment
                     .newInstance(ArrayList(images))
                     .apply {
                         listener = this@ProfileFrg
@@ -671,7 +671,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        UiHelper.onScreenVisibilityChanged(requireContext())
+        UiHelper.applyNightModeFix(requireContext())
         if (isHidden) {
             if (::broadcastReceiver.isInitialized) {
                 LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(broadcastReceiver)

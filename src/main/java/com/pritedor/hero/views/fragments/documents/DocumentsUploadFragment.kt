@@ -53,25 +53,25 @@ import com.melviria.uitls.MediaImageLoader
 import com.melviria.uitls.SessionStore
 import com.melviria.uitls.dialog.SelectedImageBottomSheetFragment
 import com.melviria.uitls.dialog.SelectedImageBottomSheetFragment.ImageSelectionListener
-import com.melviria.uitls.extensions.askPermissions
-import com.melviria.uitls.extensions.compressImageUri
+import com.melviria.uitls.extensions.bindImageFromUri
 import com.melviria.uitls.extensions.downloadFile
 import com.melviria.uitls.extensions.encodeImageToBase64
 import com.melviria.uitls.extensions.findRootView
-import com.melviria.uitls.extensions.getLinkedAccountId
+import com.melviria.uitls.extensions.getDigiLockerBaseUrl
 import com.melviria.uitls.extensions.getStoragePermissionState
 import com.melviria.uitls.extensions.gone
-import com.melviria.uitls.extensions.hideShimmer
 import com.melviria.uitls.extensions.registerReceiverCompat
 import com.melviria.uitls.extensions.replaced
 import com.melviria.uitls.extensions.requestCameraPermission
 import com.melviria.uitls.extensions.requestStoragePermission
-import com.melviria.uitls.extensions.setImageUri
+import com.melviria.uitls.extensions.saveCompressedImage
 import com.melviria.uitls.extensions.setOnClickListeners
-import com.melviria.uitls.extensions.shareImage
+import com.melviria.uitls.extensions.requestPermissionsWithBroadcast
+import com.melviria.uitls.extensions.shareBitmapWithText
 import com.melviria.uitls.extensions.showPermissionSettingsDialog
 import com.melviria.uitls.extensions.showSnackBar
-import com.melviria.uitls.extensions.showUploadOptions
+import com.melviria.uitls.extensions.showCameraPickerBottomSheet
+import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.uitls.extensions.visible
 import com.melviria.webservices.NetworkUtils
 
@@ -125,7 +125,7 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
 
         AnalyticsTracker.trackPageView(
             requireContext(), analyticsPageName, true, analyticsPageCategory, analyticsJourney, false,
-            "pageView", HashMap(), false, ""
+            "pageView", HashMap<String, Any>(), false, ""
         )
 
         // Gson returns null for the "" default, which leaves `userData` null.
@@ -135,7 +135,7 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
         if (!NetworkUtils.checker.isConnected(requireContext())) {
             bin.showNointernet = true
             bin.myShimmerLayout.shimmer.visibility = View.GONE
-            bin.myShimmerLayout.shimmer.c()
+            bin.myShimmerLayout.shimmer.stopShimmer()
             // Retry runs the whole `initViews`, including the connectivity check and the page-view
             // event.
             bin.noInternet.name = { initViews() }
@@ -193,12 +193,12 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
         activity?.onBackPressedDispatcher?.addCallback(this, callback)
 
         bin.ivShare.setOnClickListeners(600L, {
-            AnalyticsTracker.trackClick(
+            AnalyticsTracker.trackLinkClickStatic(
                 requireContext(), analyticsPageName, "Share", "Menu Item", true,
-                analyticsPageCategory, analyticsJourney, HashMap(), false
+                analyticsPageCategory, analyticsJourney, HashMap<String, Any>(), false
             )
             // A drawable that is not a `BitmapDrawable` is passed as null.
-            requireContext().shareImage(bin.imageView.drawable as? BitmapDrawable,
+            requireContext().shareBitmapWithText(bin.imageView.drawable as? BitmapDrawable,
                 getString(
                     R.string.shared_driving_license_text,
                     userData?.user_name?.let {
@@ -214,9 +214,9 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
         })
 
         bin.ivDownload.setOnClickListeners(600L, {
-            AnalyticsTracker.trackClick(
+            AnalyticsTracker.trackLinkClickStatic(
                 requireContext(), analyticsPageName, "Download", "Menu Item", true,
-                analyticsPageCategory, analyticsJourney, HashMap(), false
+                analyticsPageCategory, analyticsJourney, HashMap<String, Any>(), false
             )
 
             action = "DownloadAction"
@@ -233,19 +233,19 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
                     downloadId = it
                 }
             } else {
-                requireContext().askPermissions(AppConstants2.storagePermissions)
+                requireContext().requestPermissionsWithBroadcast(AppConstants2.storagePermissions)
             }
         })
 
         bin.tvUpdate.setOnClickListeners(600L, {
             action = "PermissionAction"
 
-            requireContext().showUploadOptions(
+            requireContext().showCameraPickerBottomSheet(
                 analyticsPageName,
                 analyticsPageCategory,
                 analyticsJourney,
                 "Driving License",
-                requireContext().getLinkedAccountId().isNotEmpty()
+                requireContext().getDigiLockerBaseUrl().isNotEmpty()
             )
         })
     }
@@ -317,7 +317,7 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
                                     context.findRootView()?.let {
                                         // The server `status` string is passed through as the
                                         // snackbar type.
-                                        it.showSnackBar(it1, status)
+                                        it.showSnackBar(it1, status ?: "success")
                                     }
                                 }
                                 // After a successful upload the profile is fetched again, so the
@@ -355,7 +355,7 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
     fun bindData(value: ArrayList<DocumentsData>?) {
         bin.isError = false
         // The shimmer is hidden whether or not any documents came back.
-        bin.myShimmerLayout.shimmer.hideShimmer(false, bin.shimmer.rootView)
+        bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.shimmer.rootView)
         if (!value.isNullOrEmpty()) {
             bin.layoutNoData.root.gone()
             // `value` is non-empty here, so this always shows the upload option.
@@ -545,7 +545,7 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
             try {
                 result.uriContent?.let { uri: Uri ->
                     encodedImge = requireContext().encodeImageToBase64(
-                        requireContext().compressImageUri(uri)!!
+                        requireContext().saveCompressedImage(uri)!!
                     )
                     // An empty encoding skips the upload, but the local preview below is still
                     // shown.
@@ -554,7 +554,7 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
                     }
                     bin.imageView.visible()
                     bin.layoutNoData.root.gone()
-                    bin.imageView.setImageUri(uri, 0)
+                    bin.imageView.bindImageFromUri(uri, 0)
                 }
             } catch (ex: Exception) {
             }
@@ -593,9 +593,9 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
         ) MediaImageLoader.loadImages(requireContext())
         { listOfImages: List<ImageDataModel> ->
             val imageSelectionBottomSheet =
-                SelectedImageBottomSheetFragment().withImages(ArrayList(listOfImages))
+                SelectedImageBottomSheetFragment.newInstance(ArrayList(listOfImages))
             imageSelectionBottomSheet.run {
-                imageSelectionListener = this@DocumentsUploadFragment
+                listener = this@DocumentsUploadFragment
                 show(this@DocumentsUploadFragment.childFragmentManager, "")
             }
         } else if (launchBS) {
@@ -634,7 +634,7 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
 
     fun handleError(msg: String? = null) {
         bin.isError = true
-        bin.myShimmerLayout.shimmer.hideShimmer(false, bin.shimmer.rootView)
+        bin.myShimmerLayout.shimmer.toggleShimmer(false, bin.shimmer.rootView)
         context.findRootView()?.showSnackBar(
             msg ?: getString(R.string.not_able_to_process_ur_req)
         )

@@ -225,7 +225,7 @@ class ViewDocumentsFragment :Hilt_ViewDocumentsFragment<FragmentDocumentUploadBi
             analyticsJourney,
             false,
             "pageView",
-            HashMap(),
+            HashMap<String, Any>(),
             false,
             ""
         )

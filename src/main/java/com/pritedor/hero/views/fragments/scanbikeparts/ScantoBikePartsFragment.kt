@@ -266,7 +266,7 @@ class ScantoBikePartsFragment :
         rsaRatingLst.add(RsaStar(true, 4))
         rsaRatingLst.add(RsaStar(true, 5))
 
-        rsaRatingAdapter = RSARatingAdapter(rsaRatingLst, this@ScantoBikePartsFragment, requireContext())
+        rsaRatingAdapter = RSARatingAdapter(rsaRatingLst, this@ScantoBikePartsFragment as GenericItemClickListener<Any?>, requireContext())
         bin.ratingLay.rvRatingBar.adapter = rsaRatingAdapter
         // The default is five stars. The adapter and the icon take index 4, while currentRating
         // and the label hold the value 5.

@@ -366,7 +366,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
                 }
             }
         }
-        viewmodel.checkOnlinePaymentStatusCC.observe(viewLifecycleOwner) {
+        viewmodel.getCheckOnlinePaymentStatusCC().observe(viewLifecycleOwner) {
             // The shimmer is shown whenever a CC status response arrives, and it is hidden only
             // when the result screen opens.
             bin.setShowShimmer(true)

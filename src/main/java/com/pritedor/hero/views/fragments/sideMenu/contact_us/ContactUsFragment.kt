@@ -151,7 +151,7 @@ class ContactUsFragment : Base<FragmentContactUsBinding>() {
             "Contact Us",
             false,
             "pageView",
-            hashMapOf(),
+            hashMapOf<String, Any>(),
             false, ""
         )
 

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.profile.ProfileViewmodel
@@ -23,16 +23,17 @@ import com.karumi.dexter.Dexter
 import com.torvatix.hmc.profile.Contact
 import com.melviria.chart.GeneralUtils
 import com.melviria.interfaces.GenericItemClickListener
-import com.melviria.uitls.AnalyticsUtils
+import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.Enums.ApiStatus
-import com.melviria.uitls.extensions.ContactPermissionResultListener
+import com.melviria.uitls.extensions.PermissionBroadcastListener
 import com.melviria.uitls.extensions.addAfterTextChangedListener
 import com.melviria.uitls.extensions.hide
 import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.setShimmerVisibility
 import com.melviria.uitls.extensions.show
 import com.melviria.uitls.extensions.showPermissionDialog
-import com.melviria.uitls.itemdecorator.DividerDecoration
+import androidx.core.content.ContextCompat
+import com.melviria.uitls.itemdecorator.DrawableDividerDecoration
 import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,7 +62,7 @@ class SelectContactsFragment :
         // initAdapter can run again when the view is rebuilt. Each addItemDecoration call would
         // stack another divider.
         if (bin!!.contactRv.itemDecorationCount == 0)
-            context?.let { bin!!.contactRv.addItemDecoration(DividerDecoration(it)) }
+            context?.let { bin!!.contactRv.addItemDecoration(DrawableDividerDecoration(ContextCompat.getDrawable(it, R.drawable.ic_line_bg_greyview))) }
     }
 
     private fun initBroadcast() {
@@ -82,7 +83,7 @@ class SelectContactsFragment :
                                     // layout shown from the dialog callback is not hidden behind a
                                     // loading placeholder.
                                     bin!!.shimmerLayout.shimmer.setShimmerVisibility(false, bin!!.contactRv)
-                                    requireContext().showPermissionDialog(
+                                    requireContext().showPermissionDialog(null,
                                         {
                                             bin!!.layoutNoData.root.visibility = View.VISIBLE
                                         }
@@ -113,7 +114,7 @@ class SelectContactsFragment :
     }
 
     override fun initViews() {
-        AnalyticsUtils.logScreenView(
+        AnalyticsTracker.trackPageView(
             requireContext(),
             "Contact Selection",
             true,
@@ -121,7 +122,7 @@ class SelectContactsFragment :
             "Profile",
             false,
             "pageView",
-            GeneralUtils.getUserId(requireContext()),
+            HashMap<String, Any>(),
             false,
             ""
         )
@@ -141,7 +142,7 @@ class SelectContactsFragment :
         // contactsListAdapter has to exist before lisntr registers its data observer on it,
         // because that call has no isInitialized guard.
         initAdapter()
-        val listener = ContactPermissionResultListener(requireContext())
+        val listener = PermissionBroadcastListener(requireContext())
         Dexter.withContext(requireContext())
             .withPermissions(
                 arrayListOf(
@@ -171,7 +172,7 @@ class SelectContactsFragment :
             }
         })
 
-        bin!!.searchBarTxt.a.addAfterTextChangedListener {
+        bin!!.searchBarTxt.textInputEditext.addAfterTextChangedListener {
             // Text typed before initAdapter runs would otherwise throw
             // UninitializedPropertyAccessException.
             if (::contactsListAdapter.isInitialized)
@@ -184,7 +185,7 @@ class SelectContactsFragment :
 
         bin!!.layoutContinue.root.setOnDebouncedClick(600L) {
             if (NetworkUtils.isNetworkAvailable(context, true)) {
-                AnalyticsUtils.logClickEvent(
+                AnalyticsTracker.trackLinkClickStatic(
                     requireContext(),
                     "Contact Selection",
                     "Continue",
@@ -192,7 +193,7 @@ class SelectContactsFragment :
                     true,
                     "Profile Update",
                     "Profile",
-                    GeneralUtils.getUserId(requireContext()),
+                    HashMap<String, Any>(),
                     false
                 )
 
@@ -230,7 +231,7 @@ class SelectContactsFragment :
 
         bin!!.layoutCreateNew.root.setOnDebouncedClick(600L) {
             if (NetworkUtils.isNetworkAvailable(context, true)) {
-                AnalyticsUtils.logClickEvent(
+                AnalyticsTracker.trackLinkClickStatic(
                     requireContext(),
                     "Contact Selection",
                     "Create New",
@@ -238,7 +239,7 @@ class SelectContactsFragment :
                     true,
                     "Profile Update",
                     "Profile",
-                    GeneralUtils.getUserId(requireContext()),
+                    HashMap<String, Any>(),
                     false
                 )
                 if (::broadcastReceiver.isInitialized) {

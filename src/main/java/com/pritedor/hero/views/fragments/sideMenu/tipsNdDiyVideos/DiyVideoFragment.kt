@@ -33,17 +33,15 @@ import com.melviria.uitls.Enums.ApiAction
 import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.uitls.extensions.AlertClickListener
 import com.melviria.uitls.extensions.DialogCancelListener
-import com.melviria.uitls.extensions.PlayerActivityListener
+import com.melviria.uitls.extensions.FullscreenOrientationListener
 import com.melviria.uitls.extensions.PlayerListener
-import com.melviria.uitls.extensions.activeYouTubePlayer
-import com.melviria.uitls.extensions.alertBuilder
 import com.melviria.uitls.extensions.disableNightMode
-import com.melviria.uitls.extensions.getEmailTrace
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.parseResponseField
 import com.melviria.uitls.extensions.setShimmerVisibility
 import com.melviria.uitls.extensions.showSnackbar
+import com.melviria.uitls.extensions.youTubePlayr
 import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkUtils
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -254,7 +252,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
 
     override fun onItemClick(pos: Int, data: GetKnowledgeDataRowDataItem) {
         // flag stays true while a player is active, so a second tap cannot open another dialog.
-        if (NetworkUtils.checker.checkConnectivity(requireContext(), true) && !flag) {
+        if (NetworkUtils.checker.isConnected(requireContext(), true) && !flag) {
             val activity = requireActivity()
             val link = data?.link
 
@@ -270,7 +268,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
                     true,
                     "Tips and DIY videos",
                     "Videos",
-                    context.emailTrace,
+                    HashMap(),
                     false
                 )
                 flag = it.first
@@ -283,7 +281,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
                 val rect = Rect()
                 val window: Window = activity.window
                 window.decorView.getWindowVisibleDisplayFrame(rect)
-                alertBuilder = AlertDialog.Builder(activity, android.R.style.Theme_Light)
+                val alertBuilder = AlertDialog.Builder(activity, android.R.style.Theme_Light)
                 val playerBinding = VideoPlayerBinding.inflate(LayoutInflater.from(activity))
                 alertBuilder.setView(playerBinding.root)
                 val dialog = alertBuilder.create()
@@ -292,15 +290,15 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
                 // drawn.
                 dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
                 val playerListener = PlayerListener(activity, link, onPlayerReady, playerBinding)
-                playerBinding.youTubePlayerView.a.`getYouTubePlayer$core_release`().f(playerListener)
+                playerBinding.videoView.addYouTubePlayerListener(playerListener)
                 dialog.setOnCancelListener(DialogCancelListener(onPlayerReady, playerBinding, playerListener, activity, dialog))
-                playerBinding.youTubePlayerView.b.a(PlayerActivityListener(activity))
-                playerBinding.closeButton.setOnClickListener(AlertClickListener(onPlayerReady, playerBinding, playerListener, activity, dialog))
+                playerBinding.videoView.addFullscreenListener(FullscreenOrientationListener(activity))
+                playerBinding.crossBtn.setOnClickListener(AlertClickListener(onPlayerReady, playerBinding, playerListener, activity, dialog))
                 dialog.show()
                 // When a player is already available, the ready callback runs at once so flag and
                 // the player fields are set without waiting.
-                activeYouTubePlayer?.let { player ->
-                    onPlayerReady(Triple(true, playerBinding.youTubePlayerView, player))
+                runCatching { youTubePlayr }.getOrNull()?.let { player ->
+                    onPlayerReady(Triple(true, playerBinding.videoView, player))
                 }
             } catch (e: Exception) {
             }
@@ -330,7 +328,8 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
             requireContext().disableNightMode(true)
         }
         if (::videoView.isInitialized) {
-            videoView.a.e.c()
+            // Leaves full screen (back to portrait), as the player's exit-full-screen does.
+            FullscreenOrientationListener(requireContext()).onExitFullscreen()
             requireContext().disableNightMode(true)
         }
     }

@@ -1673,7 +1673,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     if (certificateDetailRes.status != null) {
                         if (certificateDetailRes.status == "Failure") {
                             requireContext().showToast(
-                                certificateDetailRes.ErrorMessage.toString()
+                                certificateDetailRes.errorMessage.toString()
                             )
                         } else {
                             onApiCertificateDetailsRes(payload = certificateDetailRes.toJsonString())
