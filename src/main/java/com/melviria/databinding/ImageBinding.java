@@ -29,4 +29,10 @@ public abstract class ImageBinding extends ViewDataBinding {
     this.icon = icon;
     this.headerLayout = headerLayout;
   }
+
+  /** Inflates bluetooth_pairing_fail_layout (the pairing failure dialog) unattached. */
+  @NonNull
+  public static ImageBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return new PermissionDialogBindingImpl(null, inflater.inflate(com.pritedor.hero.R.layout.bluetooth_pairing_fail_layout, null, false));
+  }
 }

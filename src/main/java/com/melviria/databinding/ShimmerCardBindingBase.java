@@ -38,6 +38,12 @@ public abstract class ShimmerCardBindingBase extends ViewDataBinding {
 
     public abstract void setSubtitle(@Nullable String subtitle);
 
+    /** Inflates dialog_notification_landing (the notification landing card) unattached. */
+    @NonNull
+    public static ShimmerCardBindingBase inflate(@NonNull android.view.LayoutInflater inflater) {
+        return new ShimmerCtaBinding(null, inflater.inflate(com.pritedor.hero.R.layout.dialog_notification_landing, null, false));
+    }
+
     /**
      * This has no abstract setter. Subclasses assign it inside setVariable.
      */

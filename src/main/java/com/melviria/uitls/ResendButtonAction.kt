@@ -9,7 +9,7 @@ class ResendButtonAction(private val binding: OtpLayoutBinding) : () -> Unit {
     override fun invoke() {
 
         // Hides the resend shimmer and shows the timer label in its place.
-        binding.shimmerResend.hideView()
-        binding.otpTimerLbl.showView()
+        binding.shimmerFirst.hideView()
+        binding.timerGroup.showView()
     }
 }

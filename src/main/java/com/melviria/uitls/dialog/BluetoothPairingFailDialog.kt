@@ -31,9 +31,9 @@ class BluetoothPairingFailDialog(private val onResult: (result: Boolean) -> Unit
         binding = ImageBinding.inflate(LayoutInflater.from(context))
 
         // The subtitle is fixed text, not a string resource.
-        getBinding.headerLayout.subtitleTextview.text = "Pair"
+        getBinding.headerLayout.btnLbl.text = "Pair"
 
-        getBinding.crossBtn.setOnDebouncedClick(600L) {
+        getBinding.icon.setOnDebouncedClick(600L) {
             dismiss()
         }
 

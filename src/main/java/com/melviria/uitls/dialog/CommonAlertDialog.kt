@@ -14,7 +14,7 @@ import com.melviria.uitls.extensions.setOnDebouncedClick
  * Generic two-button alert configured through its arguments. Back and outside taps are blocked.
  */
 class CommonAlertDialog : DialogFragment() {
-    private lateinit var binding: ItemHeaderBinding
+    lateinit var binding: ItemHeaderBinding
     private val getBinding get() = binding
 
     var listener: CommonAlertDialogListener? = null

@@ -50,7 +50,7 @@ class NotificationLandingDialog : DialogFragment() {
         }
 
         // Taps within 600 ms of the last one are ignored, so a double tap fires once.
-        binding.customRadiusClose.setOnDebouncedClick(600L) {
+        binding.iconView.setOnDebouncedClick(600L) {
             dismiss()
         }
         binding.buttonContainer.root.setOnDebouncedClick(600L) {

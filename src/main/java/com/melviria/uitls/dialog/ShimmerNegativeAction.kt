@@ -10,9 +10,9 @@ import com.melviria.uitls.extensions.setEnabledRecursively
  */
 class ShimmerNegativeAction(private val dialog: CommonAlertDialog) : () -> Unit {
     override fun invoke() {
-        dialog.binding.showShimmer = true
-        dialog.binding.headerBinding.posButton.isEnabled = false
-        val mainLayout: ConstraintLayout = dialog.binding.mainLayout
+        dialog.binding.setShowShimmer(true)
+        dialog.binding.includedButton.posButton.isEnabled = false
+        val mainLayout: ConstraintLayout = dialog.binding.container
         // Disables every view in the main layout, so nothing else can be tapped while the shimmer
         // shows.
         mainLayout.setEnabledRecursively(false)
