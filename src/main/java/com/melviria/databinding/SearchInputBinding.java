@@ -30,7 +30,7 @@ public abstract class SearchInputBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  public Boolean noData;
+  protected Boolean isNoData;
 
   public SearchInputBinding(Object _bindingComponent, View _root,
       AppCompatImageView icon, ImageView image, RecyclerView list, EditText searchInput, View divider) {
@@ -47,4 +47,15 @@ public abstract class SearchInputBinding extends ViewDataBinding {
    * Sets noData; the setter name carries an Is prefix that the field lacks.
    */
   public abstract void setIsNoData(@Nullable Boolean noData);
+
+  @Nullable
+  public Boolean getIsNoData() {
+    return isNoData;
+  }
+
+  /** Inflates dealer_city_popup_layout unattached. */
+  @NonNull
+  public static SearchInputBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return new SearchBinding(null, inflater.inflate(com.pritedor.hero.R.layout.dealer_city_popup_layout, null, false));
+  }
 }

@@ -38,7 +38,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
   public final View backgroundView;
 
   @Bindable
-  public Boolean noData;
+  protected Boolean isNoData;
 
   public SearchListBinding(Object _bindingComponent, View _root,
       AppCompatImageView backButton, ImageView searchIcon, RecyclerView resultsList,
@@ -57,4 +57,15 @@ public abstract class SearchListBinding extends ViewDataBinding {
    * schedules a rebind.
    */
   public abstract void setIsNoData(@Nullable Boolean noData);
+
+  @Nullable
+  public Boolean getIsNoData() {
+    return isNoData;
+  }
+
+  /** Inflates dealer_state_popup unattached. */
+  @NonNull
+  public static SearchListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return new SearchBindingImpl(null, inflater.inflate(com.pritedor.hero.R.layout.dealer_state_popup, null, false));
+  }
 }

@@ -9,7 +9,7 @@ import android.view.Window
 import com.pritedor.hero.otc.fragments.trips.ClickDispatcher
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem
 import com.melviria.adapter.CityAdapter
-import com.melviria.databinding.DealerCityPopupLayoutBinding
+import com.melviria.databinding.SearchInputBinding
 import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.extensions.addTextChangedCallbacks
 import com.melviria.uitls.extensions.findActivity
@@ -18,11 +18,11 @@ class CityPickerDialog(
     context: Context,
     private var cities: ArrayList<SearchCityRowDataItem>?,
     private val searchCallback: (search: String) -> Unit
-) : Dialog(context), GenericItemClickListener<Any> {
+) : Dialog(context), GenericItemClickListener<SearchCityRowDataItem> {
 
     lateinit var adapter: CityAdapter
-    private val binding: DealerCityPopupLayoutBinding by lazy {
-        DealerCityPopupLayoutBinding.inflate(layoutInflater)
+    private val binding: SearchInputBinding by lazy {
+        SearchInputBinding.inflate(layoutInflater)
     }
 
     var citySelectListener: CitySelectListener? = null
@@ -68,7 +68,7 @@ class CityPickerDialog(
 
         // A search fires only when the trimmed text changes and is empty or at least 3 characters
         // long. For example, "de" is ignored, while "" and "del" are sent.
-        binding.edtSearch.addTextChangedCallbacks(NoOpSearchCallback, onTextChanged = { str ->
+        binding.searchInput.addTextChangedCallbacks(NoOpSearchCallback, afterDebounce = { str ->
             if (searchText.trim() != (str.trim())) {
                 searchText = str.trim()
                 try {
@@ -87,7 +87,7 @@ class CityPickerDialog(
      * Dismisses before notifying the listener. An item that is not a SearchCityRowDataItem throws
      * ClassCastException.
      */
-    override fun onItemClick(position: Int, item: Any?) {
+    override fun onItemClick(position: Int, item: SearchCityRowDataItem) {
         val city = item as SearchCityRowDataItem
         dismiss()
         citySelectListener?.onCitySelected(city)
@@ -101,6 +101,6 @@ class CityPickerDialog(
         super.onStart()
         // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
         window?.setLayout(-1, -1)
-        window?.let { androidx.compose.foundation.c.e(0, it) }
+        window?.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(0))
     }
 }

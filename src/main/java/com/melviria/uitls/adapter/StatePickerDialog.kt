@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Window
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem
 import com.melviria.adapter.CityAdapter
-import com.melviria.databinding.DealerStatePopupBinding
+import com.melviria.databinding.SearchListBinding
 import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.extensions.addTextChangedCallbacks
 
@@ -14,15 +14,15 @@ class StatePickerDialog(
     context: Context,
     private var cities: ArrayList<SearchCityRowDataItem>?,
     private val searchCallback: (search: String) -> Unit
-) : Dialog(context), GenericItemClickListener<Any> {
+) : Dialog(context), GenericItemClickListener<SearchCityRowDataItem> {
 
     /**
      * Nullable, so setStates may run before onCreate; until then it only fills cities and sets
      * isNoData.
      */
     var adapter: CityAdapter? = null
-    val binding: DealerStatePopupBinding by lazy {
-        DealerStatePopupBinding.inflate(layoutInflater)
+    val binding: SearchListBinding by lazy {
+        SearchListBinding.inflate(layoutInflater)
     }
 
     var stateSelectListener: StateSelectListener? = null
@@ -47,7 +47,7 @@ class StatePickerDialog(
         adapter = CityAdapter(cities ?: arrayListOf(), this)
         binding.resultsList.adapter = adapter
 
-        binding.edtSearch.addTextChangedCallbacks(NoOpStateSearchCallback, onTextChanged = { str ->
+        binding.searchInput.addTextChangedCallbacks(NoOpStateSearchCallback, afterDebounce = { str ->
             if (searchText.trim() != (str.trim())) {
                 searchText = str.trim()
                 try {
@@ -76,7 +76,7 @@ class StatePickerDialog(
      * Dismisses first, then reports the chosen item; non-SearchCityRowDataItem items throw
      * ClassCastException.
      */
-    override fun onItemClick(position: Int, item: Any?) {
+    override fun onItemClick(position: Int, item: SearchCityRowDataItem) {
         val city = item as SearchCityRowDataItem
         dismiss()
         stateSelectListener?.onStateSelected(city)
@@ -90,6 +90,6 @@ class StatePickerDialog(
         super.onStart()
         // -1 is MATCH_PARENT, so the dialog fills the screen.
         window?.setLayout(-1, -1)
-        window?.let { androidx.compose.foundation.c.e(0, it) }
+        window?.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(0))
     }
 }
