@@ -6,9 +6,7 @@ import android.os.Bundle
 import android.view.Window
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem
 import com.melviria.adapter.CityAdapter
-import androidx.databinding.DataBindingUtil
 import com.melviria.databinding.SearchListBinding
-import com.pritedor.hero.R
 import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.extensions.addTextChangedCallbacks
 
@@ -24,7 +22,7 @@ class StatePickerDialog(
      */
     var adapter: CityAdapter? = null
     val binding: SearchListBinding by lazy {
-        DataBindingUtil.inflate(layoutInflater, R.layout.dealer_state_popup, null, false)
+        SearchListBinding.inflate(layoutInflater)
     }
 
     var stateSelectListener: StateSelectListener? = null
@@ -37,7 +35,7 @@ class StatePickerDialog(
         cities?.addAll(states.orEmpty())
 
         adapter?.updateList(cities)
-        binding.setIsNoData(states.isNullOrEmpty())}
+        binding.isNoData = states.isNullOrEmpty()}
         catch(e:Exception){}
     }
 
@@ -49,7 +47,7 @@ class StatePickerDialog(
         adapter = CityAdapter(cities ?: arrayListOf(), this)
         binding.resultsList.adapter = adapter
 
-        binding.searchInput.addTextChangedCallbacks(afterDebounce = NoOpStateSearchCallback, onTextChanged = { str ->
+        binding.searchInput.addTextChangedCallbacks(NoOpStateSearchCallback, afterDebounce = { str ->
             if (searchText.trim() != (str.trim())) {
                 searchText = str.trim()
                 try {
@@ -63,7 +61,7 @@ class StatePickerDialog(
                         cities?.clear()
                         adapter?.let {
                             it.updateList(cities)
-                            binding.setIsNoData(false)
+                            binding.isNoData = false
                         }
                     }
                 } catch (e: Exception) {
@@ -86,11 +84,6 @@ class StatePickerDialog(
 
     interface StateSelectListener {
         fun onStateSelected(city: SearchCityRowDataItem)
-    }
-
-    companion object {
-        /** The flag the click dispatcher reads before dismissing this dialog. */
-        const val defaultFlag = 0
     }
 
     override fun onStart() {
