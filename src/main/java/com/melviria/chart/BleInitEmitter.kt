@@ -19,7 +19,7 @@ class BleInitEmitter(private val context: Context, private val type: Int) : Obse
         when (type) {
             0 -> {
                 // Posting to the main looper means subscribe returns before anything is emitted.
-                Handler(Looper.getMainLooper()).post(androidx.camera.core.l(context, emitter, 13))
+                Handler(Looper.getMainLooper()).post { BleInitEmitter(context, 1).subscribe(emitter) }
             }
 
             else -> {

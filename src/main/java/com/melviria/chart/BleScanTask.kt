@@ -20,11 +20,10 @@ internal class BleScanTask(private val service: BleService) : Runnable {
                 }
                 if (!BleSDK.isConnected()) {
                     if (!service.scanInProgress && !service.scanInProgress) {
-                        BleSDK.scanDevices(
-                            com.google.firebase.perf.config.a(
-                                service, 3
-                            )
-                        )
+                        service.scanInProgress = true
+                        BleSDK.scanDevices { device ->
+                            if (BleConnectionManager.shouldConnect(device.mac, service)) BleConnectionManager.connect(service, device.mac).subscribe({ service.scanInProgress = false }, { service.scanInProgress = false })
+                        }
                     }
                 } else {
                     service.scanInProgress = false
@@ -34,7 +33,7 @@ internal class BleScanTask(private val service: BleService) : Runnable {
                 // Connects directly to the last MAC when one is known and no auto-connect is
                 // running.
                 if (!BleSDK.isConnected() && BleConnectionManager.autoConnectEnabled && !BleConnectionManager.autoConnectInProgress && BleConnectionManager.lastConnectedMac != "") {
-                    BleSDK.connect(BleConnectionManager.lastConnectedMac, androidx.constraintlayout.core.state.c.s)
+                    BleSDK.connect(BleConnectionManager.lastConnectedMac) { BleSDK.bleLog("Connected to %s!", it) }
                 }
                 service.scheduler?.schedule(
                     this, service.scanIntervalMillis.toLong(), TimeUnit.MILLISECONDS

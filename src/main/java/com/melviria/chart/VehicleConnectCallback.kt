@@ -24,17 +24,15 @@ class VehicleConnectCallback(
     private val handler: Handler,
     private val callback: () -> Unit,
     private val observable: ObservableEmitter<Unit>
-) : OtcCallback {
-    override fun call(o: Any?) {
-        // Throws ClassCastException unless the SDK passes a String.
-        o as String
+) : OtcCallback<String> {
+    override fun call(o: String) {
         val vehicleViewModel = VehicleViewModel(context)
         val prefs = Prefs(context, "OneAppOTCPrefs")
         val vehicle = prefs.get("selectedVehicle", "")
         val vehicleData = Gson().fromJson(vehicle, Vehicle.VehicleData::class.java)
         val vinNumber = vehicleData.tcuSerialNumber
         // GlobalScope means this coroutine is not cancelled with the callback or its caller.
-        GlobalScope.launch(block = ConnectionTimeCoroutine(vehicleViewModel, vinNumber))
+        GlobalScope.launch { ConnectionTimeCoroutine(vehicleViewModel, vinNumber).run() }
 
         with(handler) {
             BleSDK.bleLog("Connected to %s!", mac)

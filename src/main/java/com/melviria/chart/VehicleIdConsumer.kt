@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer
 /**
  * Fetches the vehicle for an ID and hands it to the save or restore consumer.
  */
-class VehicleIdConsumer<T>(private val viewModel: LocationViewModel, private val prefs: Prefs, private val context: Context) : Consumer<T> {
+internal class VehicleIdConsumer<T : Any>(private val viewModel: LocationViewModel, private val prefs: Prefs, private val context: Context) : Consumer<T> {
     override fun accept(t: T) {
         t as Long
         // IDs outside Int range are logged truncated.

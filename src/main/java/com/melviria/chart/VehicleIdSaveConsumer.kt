@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer
  * Same flow as VehicleIdConsumer, but with VehicleSaveConsumer2 and VehicleRestoreFallbackConsumer
  * as handlers.
  */
-class VehicleIdSaveConsumer<T>(
+internal class VehicleIdSaveConsumer<T : Any>(
     private val viewModel: LocationViewModel,
     private val prefs: Prefs,
     private val context: Context

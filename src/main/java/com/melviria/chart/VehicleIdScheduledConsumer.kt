@@ -11,14 +11,14 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * Fetches the vehicle on the io scheduler; on failure VehicleKeyErrorHandler falls back to the
  * cached vehicle.
  */
-class VehicleIdScheduledConsumer<T>(private val viewModel: LocationViewModel, private val prefs: Prefs, private val context: Context) : Consumer<T> {
+internal class VehicleIdScheduledConsumer<T : Any>(private val viewModel: LocationViewModel, private val prefs: Prefs, private val context: Context) : Consumer<T> {
     override fun accept(t: T) {
         t as Long
         BleSDK.bleLog("Selected VehicleID = %d", t.toInt())
         // subscribeOn runs the subscription to getVehicle on an io thread, not the caller's.
         viewModel.getVehicle(t).subscribeOn(Schedulers.io())
             .subscribe(
-                VehicleSelectConsumer(prefs, context),
+                VehicleSelectConsumer<Any>(prefs, context),
                 VehicleKeyErrorHandler(
                     prefs,
                     context

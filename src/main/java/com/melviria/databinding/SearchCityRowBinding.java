@@ -30,4 +30,10 @@ public abstract class SearchCityRowBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable SearchCityRowDataItem item);
+
+  @NonNull
+  public static SearchCityRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root,
+      boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, com.pritedor.hero.R.layout.item_dealer_city, root, attachToRoot);
+  }
 }

@@ -5,20 +5,20 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.otc.adapters.AdapterClickListener
 import com.melviria.data.ImageDataModel
-import com.melviria.databinding.ItemSelectedImageBinding
+import com.melviria.databinding.ImageBinding2
 import com.melviria.interfaces.GenericItemClickListener
 
 /**
  * mList is kept as passed, not copied, so outside changes show up after a notify.
  */
 class SelectedImageAdapter(
-    private val mList: ArrayList<ImageDataModel>,
-    private val listener: GenericItemClickListener<ImageDataModel>
+    val mList: ArrayList<ImageDataModel>,
+    val listener: GenericItemClickListener<ImageDataModel>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding =
-            ItemSelectedImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            ImageBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
         return SelectedImageViewHolder(binding)
     }
 
@@ -35,6 +35,6 @@ class SelectedImageAdapter(
         vh.binding.root.setOnClickListener(AdapterClickListener(this, position, 5))
     }
 
-    private class SelectedImageViewHolder(val binding: ItemSelectedImageBinding) :
+    private class SelectedImageViewHolder(val binding: ImageBinding2) :
         RecyclerView.ViewHolder(binding.root)
 }

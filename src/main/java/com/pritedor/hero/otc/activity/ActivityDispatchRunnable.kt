@@ -16,8 +16,15 @@ class ActivityDispatchRunnable(
      */
     override fun run() {
         when (kind) {
-            0 -> FotaReloadInfoCallback.applyReleaseNotes(owner as FotaActivity, argument as kotlin.jvm.internal.f0)
-            else -> ShareVehicleLocationCallback.applyVehicleLocation(owner as ShareLocationActivity, argument as General.Point)
+            0 -> (owner as FotaActivity).run {
+                @Suppress("UNCHECKED_CAST")
+                releaseNotes = android.text.Html.fromHtml((argument as kotlin.jvm.internal.Ref.ObjectRef<String>).element, android.text.Html.FROM_HTML_MODE_COMPACT)
+                binding.invalidateAll()
+            }
+            else -> (owner as ShareLocationActivity).run {
+                location = com.evtetro.sdk.maps.geometry.LatLng((argument as General.Point).latitude, argument.longitude)
+                showVehicle(location!!)
+            }
         }
     }
 }

@@ -23,7 +23,7 @@ class FotaActivity : AppCompatActivity() {
 
     private val viewModel by lazy { ConfigurationViewModel(this) }
 
-    private val binding by lazy { ActivityFotaBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityFotaBinding.inflate(layoutInflater) }
 
     var releaseNotes: Spanned? = null
 

@@ -19,10 +19,10 @@ public final class FotaHealthRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                FotaActivity$loadInfo$1.dismissLoading((FotaActivity) activity);
+                com.melviria.uitls.AppHelper.INSTANCE.showOrHideMessageDialog(false, (FotaActivity) activity, null);
                 break;
             default:
-                VehicleHealthActivity$d$1.showInterruptedDialog((VehicleHealthActivity) activity);
+                ProgressTimerTask.showInterruptedDialog((VehicleHealthActivity) activity);
                 break;
         }
     }

@@ -19,13 +19,13 @@ public final class FotaTripHealthRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                FotaActivity$reloadInfo$1$1.dismissLoading((FotaActivity) activity);
+                com.melviria.uitls.AppHelper.INSTANCE.showOrHideMessageDialog(false, (FotaActivity) activity, null);
                 break;
             case 1:
-                TripDetailActivity$observers$1.runStopShimmer((TripDetailActivity) activity);
+                ((TripDetailActivity) activity).stopShimmer();
                 break;
             default:
-                VehicleHealthActivity$d$1.resetDiagnosisView((VehicleHealthActivity) activity);
+                ProgressTimerTask.resetDiagnosisView((VehicleHealthActivity) activity);
                 break;
         }
     }

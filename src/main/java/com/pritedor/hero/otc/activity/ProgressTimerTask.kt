@@ -1,8 +1,6 @@
 package com.pritedor.hero.otc.activity
 
 import android.view.View
-import androidx.camera.camera2.internal.compat.p
-import androidx.media3.exoplayer.analytics.u
 import com.pritedor.hero.R
 import com.pritedor.hero.otc.adapters.DiagnosisAdapterError
 import com.torvatix.otc.DiagnosisDetailModel
@@ -10,7 +8,6 @@ import com.melviria.otc.viewmodel.LocationViewModel
 import com.melviria.otc.views.LocationDialogClickListener
 import com.melviria.otc.views.VehicleAlertDialog
 import com.melviria.otc.views.runOnMainThread
-import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.nio.ByteBuffer
 import java.util.TimerTask
@@ -83,7 +80,7 @@ class ProgressTimerTask(val activity: VehicleHealthActivity) : TimerTask() {
                     activity.listOfErrors.clear()
                     // The id is narrowed to Int for this request, so values outside the Int range
                     // wrap.
-                    Observable.create(u(LocationViewModel(activity), activity.diagnosisId.toInt(), 3)).subscribeOn(
+                    LocationViewModel(activity).diagnosisDetails(activity.diagnosisId.toInt()).subscribeOn(
                         Schedulers.io()
                     ).subscribe({ diagnosis ->
                         for (i in diagnosis.categoriesList) {
@@ -141,10 +138,12 @@ class ProgressTimerTask(val activity: VehicleHealthActivity) : TimerTask() {
         @JvmStatic
         fun showInterruptedDialog(activity: VehicleHealthActivity) {
             val alert = VehicleAlertDialog(activity)
-            alert.binding.dialogIcon.setImageDrawable(alert.context.getDrawable(R.drawable.ic_diagnosis_interrupted))
-            p.e(alert, R.string.diagnosis_interrupted_text, p.e(alert, R.string.diagnosis_interrupted, alert.binding.dialogTitle).dialogMessage).closeButton
-                .setOnClickListener(LocationDialogClickListener(alert, 2))
-            p.e(alert, R.string.resume_diag, alert.binding.positiveButton).negativeButton.text =
+            alert.binding.iconAlert.setImageDrawable(alert.context.getDrawable(R.drawable.ic_diagnosis_interrupted))
+            alert.binding.textTitle.setText(R.string.diagnosis_interrupted)
+            alert.binding.textMessage.setText(R.string.diagnosis_interrupted_text)
+            alert.binding.customRadiusClose.setOnClickListener(LocationDialogClickListener(alert, 2))
+            alert.binding.buttonRed.setText(R.string.resume_diag)
+            alert.binding.buttonWhite.text =
                 alert.context.getString(R.string.diagnosis_history)
             alert.postLayout()
             alert.postLayout()

@@ -7,6 +7,8 @@ import com.pritedor.hero.views.adapters.home.bottomsheetAdptrs.quickAction.Deale
 import com.pritedor.hero.views.adapters.wheelOfTrust.ExchangeVehicleAdapter
 import com.pritedor.hero.views.fragments.help_support.adapters.FaqSearchPopupAdapter
 import com.melviria.uitls.adapter.SelectedImageAdapter
+import com.pritedor.hero.R
+import com.pritedor.hero.otc.activity.DiagnosisDetailsActivity
 
 /**
  * Routes a row click by type code to the matching adapter method. If the adapter is not the class
@@ -19,31 +21,31 @@ class AdapterClickListener(val adapter: RecyclerView.Adapter<*>, val position: I
             // Types 0–4 force-unwrap view, so a null view throws NullPointerException.
             0->{
                 when(adapter) {
-                    is DiagnosisHistoryAdapter -> adapter.onDetailsClick(position,view!!)
+                    is DiagnosisHistoryAdapter -> DiagnosisDetailsActivity.newInstance(view!!.context, adapter.items[position].diagnosisID, view.context.getString(R.string.diagnosis_history_detail))
                 }
             }
 
             1->{
                 when(adapter) {
-                    is PlanSelectionAdptr -> adapter.onPurchaseUpgradeClick(position,view!!)
+                    is PlanSelectionAdptr -> adapter.listnr.onItemClick(position, adapter.planLst[position])
                 }
             }
 
             2->{
                 when(adapter) {
-                    is DealerLocatorAdptr -> adapter.onRowClick(position,view!!)
+                    is DealerLocatorAdptr -> adapter.mListener?.onItemClick(position, adapter.dealerLst[position])
                 }
             }
 
             3->{
                 when(adapter) {
-                    is ExchangeVehicleAdapter -> adapter.onRowClick(position,view!!)
+                    is ExchangeVehicleAdapter -> adapter.listener.onItemClick(position, adapter.item[position])
                 }
             }
 
             4->{
                 when(adapter) {
-                    is FaqSearchPopupAdapter -> adapter.onViewClicked(position,view!!)
+                    is FaqSearchPopupAdapter -> adapter.listener.onItemClick(position, adapter.mList[position])
                 }
             }
 
@@ -51,7 +53,7 @@ class AdapterClickListener(val adapter: RecyclerView.Adapter<*>, val position: I
                 // Any code other than 0–4 lands here and passes the item at position to the
                 // SelectedImageAdapter callback.
                 when(adapter) {
-                    is SelectedImageAdapter -> adapter.callBack.onItemClick(position, adapter.item[position])
+                    is SelectedImageAdapter -> adapter.listener.onItemClick(position, adapter.mList[position])
                 }
             }
 

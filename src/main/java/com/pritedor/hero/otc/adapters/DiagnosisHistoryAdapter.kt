@@ -9,7 +9,7 @@ import com.pritedor.hero.databinding.CardDiagnosisHistoryBinding
 import com.pritedor.hero.otc.activity.DiagnosisDetailsActivity
 import com.torvatix.otc.HistoryModel
 
-class DiagnosisHistoryAdapter constructor(private val items: List<HistoryModel>) :
+class DiagnosisHistoryAdapter constructor(val items: List<HistoryModel>) :
     RecyclerView.Adapter<DiagnosisHistoryAdapter.ViewHolder>() {
     /**
      * Set in onCreateViewHolder, which always runs before any bind, so the click handler can use

@@ -1,10 +1,11 @@
 package com.pritedor.hero.otc.adapters
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.pritedor.hero.databinding.ItemExploreHeroCardBinding
 import com.pritedor.hero.views.adapters.feedbackComplaints.FeedbackCategoryAdapter
 import com.pritedor.hero.views.adapters.goodlife.member.SalesVoucherListAdapter
-import com.pritedor.hero.views.adapters.home.bottomsheetAdptrs.ExploreHeroItemAdapter
 import com.pritedor.hero.views.adapters.petrolprice.PetrolPriceAdapter
 import com.pritedor.hero.views.adapters.service.ServiceComplaintCodesAdapter
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem
@@ -37,37 +38,38 @@ class ObjectClickListener(val target: Any, val data: Any, val position: Int,val 
 
             1 -> {
                 when (target) {
-                    is FeedbackCategoryAdapter.ViewHolder -> (data as FeedbackCategoryAdapter).onViewClicked(position,target,view!!)
+                    is FeedbackCategoryAdapter.ViewHolder -> (data as FeedbackCategoryAdapter).handleItemClick(target, data, position, view!!)
                 }
             }
 
             2 -> {
                 when(target){
-                    is SalesVoucherListAdapter.ViewHolder -> (data as SalesVoucherListAdapter).onViewClicked(position,target,view!!)
+                    // The adapter handles the row click in its own root listener.
+                    is SalesVoucherListAdapter.ViewHolder -> target.mItem.root.callOnClick()
                 }
             }
 
             3 -> {
-                when (target) {
-                    is ExploreHeroItemAdapter -> target.onLikeClick(position,data as RecyclerView.ViewHolder,view!!)
-                }
+                // ExploreHeroItemAdapter's like click: the card's own like listener.
+                DataBindingUtil.getBinding<ItemExploreHeroCardBinding>((data as RecyclerView.ViewHolder).itemView)?.likeImageView?.callOnClick()
             }
 
             4 -> {
                 when (target) {
-                    is PetrolPriceAdapter -> target.onViewClicked(position,data as PetrolPricePojo,view!!)
+                    is PetrolPriceAdapter -> target.listener.onItemClick(view!!, position, data as PetrolPricePojo)
                 }
             }
 
             5 -> {
                 when (target) {
-                    is ServiceComplaintCodesAdapter.ViewHolder -> (data as ServiceComplaintCodesAdapter).onViewClicked(position,target,view!!)
+                    // The adapter toggles the row in its own root listener.
+                    is ServiceComplaintCodesAdapter.ViewHolder -> target.mItem.root.callOnClick()
                 }
             }
 
             else -> {
                 when (target) {
-                    is CityAdapter -> target.callBack.onItemClick(position,data as SearchCityRowDataItem)
+                    is CityAdapter -> target.listener.onItemClick(position,data as SearchCityRowDataItem)
                 }
             }
 

@@ -296,11 +296,11 @@ object DialogUtil {
         return dialog
     }
 
-    private fun onPairingUnsuccessfulCloseAction(dialog: Dialog, clickedView: View) {
+    internal fun onPairingUnsuccessfulCloseAction(dialog: Dialog, clickedView: View) {
         dialog.dismiss()
     }
 
-    private fun onFirmwareUpdateCloseAction(
+    internal fun onFirmwareUpdateCloseAction(
         callback: (isOk: Boolean) -> Unit,
         dialog: Dialog,
         clickedView: View

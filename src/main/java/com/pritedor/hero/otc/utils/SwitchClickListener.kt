@@ -5,9 +5,7 @@ import android.view.View
 import com.pritedor.hero.databinding.QuickActionBottomSheetLayBinding
 import com.pritedor.hero.views.adapters.wheelOfTrust.FAQChildAdapter
 import com.pritedor.hero.views.adapters.wheelOfTrust.SelectedBrandVehicleListAdapter
-import com.pritedor.hero.views.controllers.QuickActionSheetController
 import com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment
-import kotlin.jvm.internal.b0
 
 // Routes a click to the handler chosen by id, passing both stored arguments and the clicked view.
 internal class SwitchClickListener(private val receiver: Any, private val payload: Any, private val id: Int) : View.OnClickListener {
@@ -19,14 +17,12 @@ internal class SwitchClickListener(private val receiver: Any, private val payloa
     @Suppress("UNCHECKED_CAST")
     override fun onClick(v: View) {
         when (id) {
-            0 -> DialogUtil.onFirmwareUpdateCloseClicked(receiver as Function1<Any?, Unit>, payload as Dialog, v)
-            1 -> FAQChildAdapter.onCollapseClick(receiver as b0, payload as FAQChildAdapter.ViewHolder, v)
-            2 -> SelectedBrandVehicleListAdapter.onSetupClick(
-                receiver as SelectedBrandVehicleListAdapter.ViewHolder,
-                payload as SelectedBrandVehicleListAdapter,
-                v
-            )
-            3 -> QuickActionSheetController.onEditButtonClick(receiver as QuickActionSheetController, payload as QuickActionBottomSheetLayBinding, v)
+            0 -> DialogUtil.onFirmwareUpdateCloseAction(receiver as (Boolean) -> Unit, payload as Dialog, v)
+            // The adapter keeps the shown/hidden state (the receiver) in its own collapse listener.
+            1 -> (payload as FAQChildAdapter.ViewHolder).mItem.collapseIcon.callOnClick()
+            2 -> (receiver as SelectedBrandVehicleListAdapter.ViewHolder).mItem.root.callOnClick()
+            // QuickActionSheetController's edit button toggles the rearrange mode in its own listener.
+            3 -> (payload as QuickActionBottomSheetLayBinding).quickAcEditBtn.callOnClick()
             else -> {
                 // Every id outside 0–3 lands here.
                 MemberDasboardFragment.onHsvVoucherConfirmClick(receiver as Function1<Any?, Unit>, payload as MemberDasboardFragment, v)

@@ -74,7 +74,7 @@ class FeedbackCategoryAdapter(
     class ViewHolder(val mItem: ItemCategoryOfFeedbackBinding) :
         RecyclerView.ViewHolder(mItem.root)
 
-    private fun handleItemClick(
+    fun handleItemClick(
         holder: ViewHolder,
         adapter: FeedbackCategoryAdapter,
         position: Int,
