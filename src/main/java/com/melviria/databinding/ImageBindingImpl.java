@@ -57,7 +57,7 @@ public final class ImageBindingImpl extends ImageBinding2 {
         // same string.
         if ((dirtyFlags & 3L) != 0L) {
             if (imageDataModel != null) {
-                uriString = imageDataModel.uri;
+                uriString = imageDataModel.getUri();
             }
             uri = Uri.parse(uriString);
         } else {

@@ -41,19 +41,23 @@ public final class AdapterClickListener2 implements View.OnClickListener {
                 ((TotalTripsAdapter) adapter).onViewClicked(position, v);
                 break;
             case 1:
-                AvailableVoucherChoicePopupAdapter.onOptionClick((AvailableVoucherChoicePopupAdapter) adapter, position, v);
+                AvailableVoucherChoicePopupAdapter voucherAdapter = (AvailableVoucherChoicePopupAdapter) adapter;
+                voucherAdapter.getOptions().get(position).setJustEnableRedeemBtn(true);
+                voucherAdapter.getListnr().onItemClick(position, voucherAdapter.getOptions().get(position));
             break;
             case 2:
-                GuestFeatureAdapter.onItemClick((GuestFeatureAdapter) adapter, position, v);
+                ((GuestFeatureAdapter) adapter).getCallBackPos().invoke(position);
                 break;
             case 3:
-                ExploreHeroItemAdapter.notifyCardClick((ExploreHeroItemAdapter) adapter, position, v);
+                ExploreHeroItemAdapter exploreAdapter = (ExploreHeroItemAdapter) adapter;
+                if (exploreAdapter.getListener() != null) exploreAdapter.getListener().onItemClick(v, position, exploreAdapter.getMList().get(position));
                 break;
             case 4:
-                SelectedVehicleAdapter.onVehicleRowClick((SelectedVehicleAdapter) adapter, position, v);
+                ((SelectedVehicleAdapter) adapter).getListnr().onVehicleClick(position, false);
                 break;
             default:
-                NearestDealerAdapter.onCallClick((NearestDealerAdapter) adapter, position, v);
+                NearestDealerAdapter dealerAdapter = (NearestDealerAdapter) adapter;
+                dealerAdapter.getCallback().invoke(new kotlin.Pair<>(dealerAdapter.getItem().get(position), "Call"));
                 break;
         }
     }

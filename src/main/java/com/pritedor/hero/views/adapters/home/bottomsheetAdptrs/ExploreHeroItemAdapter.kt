@@ -43,7 +43,8 @@ import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.AppState
 import com.melviria.uitls.PayloadEncryptor
 import com.melviria.uitls.PrefUtils
-import com.melviria.uitls.extensions.TextViewBindingAdapters
+import com.melviria.uitls.extensions.setOnDebouncedClick
+import com.melviria.uitls.extensions.setSpannedText
 import com.melviria.uitls.extensions.getScreenWidth
 import com.melviria.uitls.extensions.goneView
 import com.melviria.uitls.extensions.hideView
@@ -54,6 +55,7 @@ import com.melviria.uitls.itemdecorator.StartOffsetDecoration
 import com.melviria.webservices.NetworkUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
@@ -212,9 +214,9 @@ class ExploreHeroItemAdapter(
         }
 
         fun bind() {
-            videoScope = CoroutineScope(com.github.dhaval2404.imagepicker.util.f.a() + Dispatchers.Main)
+            videoScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
             bindPlayer(mList?.get(absoluteAdapterPosition)?.video_url ?: "")
-            TextViewBindingAdapters.setOnDebouncedClick(mItem.ivMute, 600L) {
+            setOnDebouncedClick(mItem.ivMute, 600L) {
                 isMute = !this@ViewHolderCard.isMute
                 mItem.isMute = isMute
                 if (isMute)
@@ -223,7 +225,7 @@ class ExploreHeroItemAdapter(
                     player?.volume = 1f
             }
 
-            TextViewBindingAdapters.setOnDebouncedClick(mItem.ivPlay, 600L) {
+            setOnDebouncedClick(mItem.ivPlay, 600L) {
                 // When this card is about to start, any other card still playing is paused first,
                 // so two videos never play at once through this path.
                 if (!isPlay) {
@@ -251,7 +253,7 @@ class ExploreHeroItemAdapter(
         fun attach() {
             playWhenReady = true
             if (!videoScope.isActive) {
-                videoScope = CoroutineScope(com.github.dhaval2404.imagepicker.util.f.a() + Dispatchers.Main)
+                videoScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
                 bindPlayer(mList?.get(absoluteAdapterPosition)?.video_url ?: "")
             } else {
                 playVideo()
@@ -341,8 +343,7 @@ class ExploreHeroItemAdapter(
                         it.executePendingBindings()
                         it.obj = array[position]
                         // Only the word "upgrade" gets the orange colour and font.
-                        TextViewBindingAdapters.setSpannedText(
-                            it.textLbl,
+                        it.textLbl.setSpannedText(
                             "Ready for an \nupgrade?",
                             "upgrade",
                             mContext?.getColor(R.color.orange),
@@ -350,8 +351,7 @@ class ExploreHeroItemAdapter(
                             null
                         )
                         // Only the price inside the formatted string is highlighted.
-                        TextViewBindingAdapters.setSpannedText(
-                            it.exchangePriceTxt,
+                        it.exchangePriceTxt.setSpannedText(
                             mContext?.getString(R.string.exchange_estimated_value, array[position].price),
                             array[position].price,
                             mContext?.getColor(R.color.orange),
@@ -422,8 +422,7 @@ class ExploreHeroItemAdapter(
 
                                         // Start animation
                                         val gifDrawable = mItem.likeImageView.drawable as GifDrawable
-                                        gifDrawable.a_4.execute(pl.droidsonroids.gif.b(gifDrawable, gifDrawable))
-                                        (mItem.likeImageView.drawable as GifDrawable).b()
+                                        gifDrawable.reset()
                                         (mItem.likeImageView.drawable as GifDrawable).start()
 
                                         // The listener receives the like count view, so it can
@@ -435,7 +434,7 @@ class ExploreHeroItemAdapter(
                                         )
 
                                         // Rewind to the first frame when the animation completes
-                                        (mItem.likeImageView.drawable as GifDrawable).a { _ ->
+                                        (mItem.likeImageView.drawable as GifDrawable).addAnimationListener { _ ->
                                             (holder.mItem.likeImageView.drawable as GifDrawable).seekTo(
                                                 0
                                             )
@@ -610,7 +609,7 @@ class ExploreHeroItemAdapter(
                         exploreData?.selectedCategory = name
                         exploreData?.webViewLink = webViewLink
                         exploreData?.webViewTitle = name
-                        listener?.onItemClick(mItem.rvItemCategory, absoluteAdapterPosition, exploreData)
+                        listener?.onItemClick(mItem.rvItemCategory, absoluteAdapterPosition, exploreData!!)
 
                         goneView(mItem.rvProductList)
                         // A null position falls back to the first category.
