@@ -18,7 +18,7 @@ object UCropUtils {
         )
 
     @JvmField
-    val lock = kotlin.internal.jdk8.a()
+    val lock = Any()
 
     @JvmStatic
     @OptIn(InternalCoroutinesApi::class)
@@ -33,8 +33,8 @@ object UCropUtils {
     fun callUndeliveredHandler(
         handler: (Any?) -> Unit,
         value: Any?,
-        prev: com.google.gson.p?
-    ): com.google.gson.p? {
+        prev: RuntimeException?
+    ): RuntimeException? {
         return try {
             handler(value)
             // If the handler returns normally, prev comes back unchanged, possibly null.
@@ -44,14 +44,14 @@ object UCropUtils {
                 // A new wrapper is built when there is none yet, or when prev already wraps this
                 // same throwable. Otherwise e is added to prev and prev is kept.
                 prev == null || prev.cause === e -> {
-                    return com.google.gson.p(
+                    return RuntimeException(
                         "Exception in undelivered element handler for $value",
                         e
                     )
                 }
 
                 else -> {
-                    GeneralUtils.addSuppressedException(prev, e)
+                    prev.addSuppressed(e)
                     return prev
                 }
             }

@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.flow.FlowCollector
 
 @JvmField
-val a_4 = com.apollographql.apollo.internal.fetcher.b()
+val a_4 = com.apollographql.apollo.fetcher.ApolloResponseFetchers.CACHE_FIRST
 
 @JvmField
-val b_3 = com.apollographql.apollo.internal.fetcher.a()
+val b_3 = com.apollographql.apollo.fetcher.ApolloResponseFetchers.CACHE_AND_NETWORK
 
 // Styleable attributes of the shimmer layout.
 @JvmField
@@ -66,7 +66,7 @@ suspend fun <T> a(
      */
     fun b(continuation: Continuation<Unit>, fatalCompletion: Continuation<*>) {
         try {
-            _COROUTINE.b.w(continuation.intercepted(), Unit, null)
+            continuation.intercepted().resumeWith(Result.success(Unit))
         } catch (e: Throwable) {
             // The completion is resumed with the failure before rethrowing, so whatever awaits it
             // is not left suspended.
@@ -82,7 +82,7 @@ suspend fun <T> a(
         try {
             // The coroutine is created unintercepted, then intercepted, so it resumes through the
             // interceptor in completion's context.
-            _COROUTINE.b.w(block.createCoroutineUnintercepted(receiver, completion).intercepted(), Unit, null)
+            block.createCoroutineUnintercepted(receiver, completion).intercepted().resumeWith(Result.success(Unit))
         } catch (e: Throwable) {
             // Same rule as b: the completion learns of the failure before the caller does.
             completion.resumeWith(Result.failure(e))

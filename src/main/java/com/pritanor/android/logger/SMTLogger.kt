@@ -12,6 +12,11 @@ object SMTLogger {
         if (level > 0) Log.v(tag, message)
     }
 
+    @JvmStatic
+    fun d(tag: String, message: String) {
+        if (level > 0) Log.d(tag, message)
+    }
+
     /** SDK-internal detail, logged like v. */
     @JvmStatic
     fun internal(tag: String, message: String) {

@@ -3,10 +3,8 @@ package com.dynatrace.android.agent.crash
 import android.bluetooth.BluetoothGattDescriptor
 import android.content.Context
 import android.graphics.RectF
-import androidx.camera.camera2.internal.compat.p
 import com.evtetro.sdk.services.api.ITokenRepo
 import com.evtetro.sdk.services.utils.EvtetroUtils
-import com.melviria.chart.CollectionSizes
 import io.reactivex.plugins.RxJavaPlugins
 import java.util.Collections
 import java.util.Objects
@@ -14,19 +12,17 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
 open class g()
-    : com.dynatrace.android.useraction.b,
-    ITokenRepo,
-    com.travijuu.numberpicker.library.Interface.b,
+    : ITokenRepo,
     dorvinex.dagger.internal.c<Any?> {
 
     constructor(context: Context?) : this()
 
-    override fun a(name: String?): String? {
+    fun a(name: String?): String? {
         var name = name
         // Only the part after the last dot is kept, so "a.b.Foo" yields "Foo".
         val index = name!!.lastIndexOf(".")
         if (index >= 0) name = name.substring(index + 1)
-        return android.support.v4.media.a.d("Loading ", name)
+        return "Loading $name"
     }
 
     override fun setToken(apiKey: String?) {
@@ -47,7 +43,7 @@ open class g()
         sharedPreferencesEditor.apply()
     }
 
-    override fun o(value: Int, mode: Int) {
+    fun o(value: Int, mode: Int) {
         String.format(
             "NumberPicker is %s to %d",
             if (mode == 3) "manually set" else if (mode == 1) "incremented" else "decremented",
@@ -80,11 +76,7 @@ open class g()
         // Freezes a set builder; an empty one is replaced by the shared empty set.
         @JvmStatic
         fun d(set: Set<*>): Set<*> {
-            val builder = set as kotlin.collections.builders.f<*>
-            val backing = builder.a
-            backing.d()
-            backing.l = true
-            return if (builder.size <= 0) kotlin.collections.builders.f.b_3 else builder
+            return if (set.isEmpty()) emptySet<Any?>() else set
         }
 
         @JvmStatic
@@ -115,8 +107,8 @@ open class g()
         }
 
         @JvmStatic
-        fun j(block: kotlin.jvm.functions.p<*, *, *>): kotlin.sequences.g<*> {
-            return kotlin.sequences.j(block)
+        fun j(block: suspend SequenceScope<Any?>.() -> Unit): Sequence<Any?> {
+            return sequence(block)
         }
 
         @JvmStatic
@@ -126,7 +118,7 @@ open class g()
                 // first-seen order and drops duplicates.
                 return if (elements.size != 1) {
                     elements.toCollection(
-                        LinkedHashSet<Any?>(CollectionSizes.initialCapacity(elements.size))
+                        LinkedHashSet<Any?>(elements.size)
                     )
                 } else k(elements[0])
             }
@@ -141,8 +133,8 @@ open class g()
 
         @JvmStatic
         fun m(
-            upstream: AtomicReference<io.reactivex.disposables.c?>,
-            next: io.reactivex.disposables.c,
+            upstream: AtomicReference<io.reactivex.disposables.Disposable?>,
+            next: io.reactivex.disposables.Disposable,
             observer: Class<*>
         ): Boolean {
             Objects.requireNonNull(next, "next is null")
@@ -151,17 +143,13 @@ open class g()
             // is a normal case. False tells the caller not to go on.
             if (!upstream.compareAndSet(null, next)) {
                 next.dispose()
-                if (upstream.get() !== io.reactivex.internal.disposables.c.DISPOSED) {
+                if (upstream.get() !== io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
                     val name: String = observer.name
-                    RxJavaPlugins.c(
-                        io.reactivex.exceptions.d(
-                            p.f(
-                                "It is not allowed to subscribe with a(n) ",
-                                name,
-                                " multiple times. Please create a fresh instance of ",
-                                name,
+                    RxJavaPlugins.onError(
+                        io.reactivex.exceptions.ProtocolViolationException(
+                            "It is not allowed to subscribe with a(n) " + name +
+                                " multiple times. Please create a fresh instance of " + name +
                                 " and subscribe that to the target source instead."
-                            )
                         )
                     )
                 }
