@@ -26,13 +26,18 @@ public final class ActivityActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                DiagnosisDetailsActivity$onCreate$_ignored$1$_ignored$1.onDiagnosisReceived((DiagnosisDetailsActivity) activity, (LocationAndSecurity.VehicleDiagnosisDetails) payload);
+                DiagnosisResultConsumerKt.showDiagnosisDetails((DiagnosisDetailsActivity) activity, (LocationAndSecurity.VehicleDiagnosisDetails) payload);
                 break;
             case 1:
-                FotaActivity$reloadInfo$1$1.showUpdateSuccess((FotaActivity) activity, (Configuration.Firmware) payload);
+                ((FotaActivity) activity).showUpdateSuccess((Configuration.Firmware) payload);
                 break;
             case 2:
-                ShareLocationActivity$mapReady$2.applyPointUpdate((ShareLocationActivity) activity, (General.Point) payload);
+                ShareLocationActivity share = (ShareLocationActivity) activity;
+                General.Point point = (General.Point) payload;
+                share.setLocation(new LatLng(point.getLatitude(), point.getLongitude()));
+                share.showVehicle(share.getLocation());
+                // On map load the camera goes to the vehicle at 11.0.
+                if (share.getMMap() != null) share.getMMap().p(com.evtetro.sdk.maps.camera.g.c(share.getLocation(), 11.0), null);
                 break;
             // Any kind other than 0, 1 or 2 lands here as a vehicle-marker update.
             default:

@@ -21,16 +21,16 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                GeofenceActivity.setRadius25((GeofenceActivity) activity, view);
+                ((GeofenceActivity) activity).binding.rad25.callOnClick();
                 return;
             case 1:
                 ImmobiliseActivity.onLocateClick((ImmobiliseActivity) activity, view);
                 return;
             case 2:
-                LiveTrackingActivity.onNavigateButtonClick((LiveTrackingActivity) activity, view);
+                ((LiveTrackingActivity) activity).binding.navigateButton.callOnClick();
                 return;
             case 3:
-                NotificationSettingsActivity.onSaveClick((NotificationSettingsActivity) activity, view);
+                ((NotificationSettingsActivity) activity).onSaveClick(view);
                 return;
             default:
                 VehicleHealthActivity.onDiagnosisDetailsClick((VehicleHealthActivity) activity, view);

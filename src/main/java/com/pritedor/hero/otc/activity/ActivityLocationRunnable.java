@@ -22,13 +22,18 @@ public final class ActivityLocationRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ImmobiliseActivity$getVehicleLocation$1.showVehicleAndCenter((ImmobiliseActivity) activity, (b0) payload);
+                ImmobiliseActivity immobilise = (ImmobiliseActivity) activity;
+                immobilise.showVehicle(immobilise.getLocation());
+                ((b0) payload).p(com.evtetro.sdk.maps.camera.g.c(immobilise.getLocation(), 11.0), null);
                 break;
             case 1:
-                LiveTrackingActivity$getVehicleLocation$1.updateVehicleView((LiveTrackingActivity) activity, (b0) payload);
+                LiveTrackingActivity tracking = (LiveTrackingActivity) activity;
+                tracking.hideShimmer();
+                tracking.showVehicle(tracking.getLocation());
+                ((b0) payload).p(com.evtetro.sdk.maps.camera.CameraUpdateFactory.newLatLngZoom(tracking.getLocation(), 11.0), null);
                 break;
             default:
-                ShareLocationActivity$onCreate$2.applySharedLocation((ShareLocationActivity) activity, (LocationAndSecurity.SharedLocationHistory.SharedLocation) payload);
+                ((ShareLocationActivity) activity).applySharedLocation((LocationAndSecurity.SharedLocationHistory.SharedLocation) payload);
                 break;
         }
     }

@@ -74,27 +74,30 @@ internal class DiagnosisResultConsumer(
 
         }
 
-        activity.runOnUiThread {
-            with(activity.binding) {
+        activity.runOnUiThread { activity.showDiagnosisDetails(diagnosisDetails) }
+    }
+}
 
-                include2.subTitle.visibility = View.VISIBLE
-                include2.subTitle.text = DateUtils.serverDateParser(diagnosisDetails.timestamp, "dd MMM yyyy, hh:mm a")
-                kmNavigateText.text = DateUtils.serverDateParser(diagnosisDetails.timestamp, "dd MMM yyyy, hh:mm a")
-                // With no errors, the all-good view replaces the error section, while the count
-                // text still shows 0.
-                if (diagnosisDetails.errorsList.size == 0) {
-                    allGood.visibility = View.VISIBLE
-                    cardDiagnosisDetails.errors.visibility = View.GONE
-                }
-                cardDiagnosisDetails.issueCount.text =
-                    this@DiagnosisResultConsumer.activity.getString(R.string.n_issues_detected, diagnosisDetails.errorsList.size)
-                
+/** Fills the details card with one diagnosis (runs on the UI thread, after listOfErrors is filled). */
+internal fun DiagnosisDetailsActivity.showDiagnosisDetails(diagnosisDetails: LocationAndSecurity.VehicleDiagnosisDetails) {
+    with(binding) {
 
-
-                // Backed by the activity's list, which is filled completely before this runs.
-                val adapter = DiagnosisAdapter(this@DiagnosisResultConsumer.activity.listOfErrors)
-                cardDiagnosisDetails.recyclerView.adapter = adapter
-            }
+        include2.subTitle.visibility = View.VISIBLE
+        include2.subTitle.text = DateUtils.serverDateParser(diagnosisDetails.timestamp, "dd MMM yyyy, hh:mm a")
+        kmNavigateText.text = DateUtils.serverDateParser(diagnosisDetails.timestamp, "dd MMM yyyy, hh:mm a")
+        // With no errors, the all-good view replaces the error section, while the count
+        // text still shows 0.
+        if (diagnosisDetails.errorsList.size == 0) {
+            allGood.visibility = View.VISIBLE
+            cardDiagnosisDetails.errors.visibility = View.GONE
         }
+        cardDiagnosisDetails.issueCount.text =
+            getString(R.string.n_issues_detected, diagnosisDetails.errorsList.size)
+        
+
+
+        // Backed by the activity's list, which is filled completely before this runs.
+        val adapter = DiagnosisAdapter(listOfErrors)
+        cardDiagnosisDetails.recyclerView.adapter = adapter
     }
 }

@@ -2,7 +2,6 @@ package com.pritedor.hero.otc.activity;
 
 import android.view.View;
 
-import com.pritedor.hero.views.adapters.profile.EmergencyContactsAdapter;
 
 public final class EmergencyContactsClickListener implements View.OnClickListener {
     public final int kind;
@@ -21,10 +20,10 @@ public final class EmergencyContactsClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                LiveTrackingNavigationActivity.onNavigateClick(view);
+                // LiveTrackingNavigationActivity's navigate label takes the click and does nothing.
                 return;
             default:
-                EmergencyContactsAdapter.onInfoClick(view);
+                // EmergencyContactsAdapter's row takes the click and does nothing (only its action icon reports).
                 return;
         }
     }

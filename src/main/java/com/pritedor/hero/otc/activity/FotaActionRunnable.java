@@ -17,10 +17,10 @@ public final class FotaActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                FotaActivity$acceptFota$1.dismissLoading(activity);
+                com.melviria.uitls.AppHelper.INSTANCE.showOrHideMessageDialog(false, activity, null);
                 break;
             default:
-                FotaActivity$reloadInfo$1$1.refreshBinding(activity);
+                activity.getBinding().invalidateAll();
                 break;
         }
     }

@@ -163,20 +163,7 @@ class FotaActivity : AppCompatActivity() {
                             // The success dialog appears only if an earlier poll saw an install in
                             // progress, so it shows once on that transition rather than on every
                             // poll.
-                            if (fotaInProgress) runOnUiThread {
-                                val dialog = VehicleAlertDialog(this@FotaActivity)
-                                val version = firmware.currentVersion
-                                dialog.binding.iconAlert.setImageDrawable(
-                                    dialog.context.getDrawable(R.drawable.ic_check_circle)
-                                )
-                                dialog.binding.textTitle.text =
-                                    dialog.context.getString(R.string.update_successful)
-                                dialog.binding.textMessage.text =
-                                    dialog.context.getString(R.string.update_successful_text, version)
-                                dialog.binding.buttonRed.setOnClickListener { dialog.dismiss() }
-                                dialog.binding.buttonWhite.visibility = View.GONE
-                                dialog.postLayout()
-                            }
+                            if (fotaInProgress) runOnUiThread { showUpdateSuccess(firmware) }
                             newFota = false
                             fotaInProgress = false
                         }
@@ -244,6 +231,22 @@ class FotaActivity : AppCompatActivity() {
                     AppHelper.showOrHideMessageDialog(false, this@FotaActivity, null)
                 }
             }
+    }
+
+    /** The update-successful dialog for the installed [firmware]. */
+    fun showUpdateSuccess(firmware: com.norvonor.alice.api.model.Configuration.Firmware) {
+        val dialog = VehicleAlertDialog(this@FotaActivity)
+        val version = firmware.currentVersion
+        dialog.binding.iconAlert.setImageDrawable(
+            dialog.context.getDrawable(R.drawable.ic_check_circle)
+        )
+        dialog.binding.textTitle.text =
+            dialog.context.getString(R.string.update_successful)
+        dialog.binding.textMessage.text =
+            dialog.context.getString(R.string.update_successful_text, version)
+        dialog.binding.buttonRed.setOnClickListener { dialog.dismiss() }
+        dialog.binding.buttonWhite.visibility = View.GONE
+        dialog.postLayout()
     }
 
     fun goBack() = onBackPressed()

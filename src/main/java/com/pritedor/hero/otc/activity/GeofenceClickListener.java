@@ -15,12 +15,12 @@ public final class GeofenceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                GeofenceActivity.onGeofenceActionClick(activity, view);
+                activity.binding.setButton.buttonLayout.callOnClick();
                 break;
             // Any kind other than 0 hides the active geofence, so add explicit cases before
             // reusing this for more actions.
             default:
-                GeofenceActivity.hideActiveGeofence(activity, view);
+                activity.binding.closePopupSuccess.callOnClick();
                 break;
         }
     }

@@ -15,11 +15,11 @@ public final class GeofenceDualClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                GeofenceActivity.setRadius15(activity, view);
+                activity.binding.rad15.callOnClick();
                 break;
             // Every kind except 0 opens the radius editor instead of applying a preset radius.
             default:
-                GeofenceActivity.openRadiusEditor(activity, view);
+                activity.binding.updateSettings.callOnClick();
                 break;
         }
     }

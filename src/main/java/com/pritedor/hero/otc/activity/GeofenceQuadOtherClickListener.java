@@ -19,16 +19,16 @@ public final class GeofenceQuadOtherClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                GeofenceActivity.openPlacePicker(activity, view);
+                activity.binding.vehicleLocation.callOnClick();
                 break;
             case 1:
-                GeofenceActivity.setRadius5(activity, view);
+                activity.binding.rad5.callOnClick();
                 break;
             case 2:
-                GeofenceActivity.hideAlertPanel(activity, view);
+                activity.binding.setGeofenceClose.callOnClick();
                 break;
             default:
-                GeofenceActivity.centerOnPhoneThird(activity, view);
+                activity.binding.floatingButton3.callOnClick();
                 break;
         }
     }

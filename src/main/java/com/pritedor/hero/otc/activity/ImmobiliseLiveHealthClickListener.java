@@ -25,7 +25,7 @@ public final class ImmobiliseLiveHealthClickListener implements View.OnClickList
                 ImmobiliseActivity.onShowActionsClick((ImmobiliseActivity) activity, view);
                 break;
             case 1:
-                LiveTrackingActivity.onRecenterPhoneClick((LiveTrackingActivity) activity, view);
+                ((LiveTrackingActivity) activity).binding.floatingButton1.callOnClick();
                 break;
             default:
                 VehicleHealthActivity.onRunDiagnosisClick((VehicleHealthActivity) activity, view);

@@ -19,10 +19,10 @@ public final class LiveTrackingTripStyleListener implements Style.OnStyleLoaded 
     public final void onStyleLoaded(Style style) {
         switch (this.kind) {
             case 0:
-                LiveTrackingNavigationActivity.onStyleLoaded(style);
+                // LiveTrackingNavigationActivity does nothing more once the style loads.
                 return;
             default:
-                TripDetailActivity.onStyleLoaded(style);
+                // TripDetailActivity does nothing more once the style loads.
                 return;
         }
     }

@@ -19,10 +19,10 @@ public final class MapShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                ShareLocationActivity.zoomToPhoneLocation((ShareLocationActivity) activity, view);
+                ((ShareLocationActivity) activity).binding.floatingButton1.callOnClick();
                 break;
             case 1:
-                ShareLocationActivity.selectEightHourDuration((ShareLocationActivity) activity, view);
+                ((ShareLocationActivity) activity).binding.time480.callOnClick();
                 break;
             // Any kind other than 0 or 1 lands here.
             default:

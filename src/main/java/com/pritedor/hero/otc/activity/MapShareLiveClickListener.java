@@ -22,10 +22,10 @@ public final class MapShareLiveClickListener implements View.OnClickListener {
                 ImmobiliseActivity.onImmobiliseButtonClick((ImmobiliseActivity) activity, view);
                 break;
             case 1:
-                LiveTrackingActivity.onCancelClick((LiveTrackingActivity) activity, view);
+                ((LiveTrackingActivity) activity).binding.cancelButton.buttonLayout.callOnClick();
                 break;
             default:
-                ShareLocationActivity.selectOneHourDuration((ShareLocationActivity) activity, view);
+                ((ShareLocationActivity) activity).binding.time60.callOnClick();
                 break;
         }
     }

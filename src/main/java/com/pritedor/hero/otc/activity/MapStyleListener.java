@@ -19,7 +19,7 @@ public final class MapStyleListener implements Style.OnStyleLoaded {
     public final void onStyleLoaded(Style style) {
         switch (kind) {
             case 0:
-                ImmobiliseActivity.onStyleLoaded((ImmobiliseActivity) activity, style);
+                ImmobiliseActivity.onStyleLoaded((ImmobiliseActivity) activity, (com.evtetro.sdk.maps.r0) style);
                 break;
             default:
                 MapActivity.notifyMapReady(activity, style);

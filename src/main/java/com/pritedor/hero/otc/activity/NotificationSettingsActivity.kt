@@ -142,7 +142,7 @@ class NotificationSettingsActivity : AppCompatActivity() {
         onBackPressed()
     }
 
-    private fun onSaveClick(view: View) {
+    fun onSaveClick(view: View) {
         try {
             // Arguments are positional and panic comes before speed here, unlike the order the
             // switches are filled in, so any change must follow AlertSettingsUploadSource's

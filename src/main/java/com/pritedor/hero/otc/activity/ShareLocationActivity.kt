@@ -121,6 +121,38 @@ class ShareLocationActivity : MapActivity() {
 
     }
 
+    /** Opens the screen into the live panel of a running share, with its remaining time. */
+    fun applySharedLocation(it: com.norvonor.alice.api.model.LocationAndSecurity.SharedLocationHistory.SharedLocation) {
+        isSharing = true
+        isShareLocation = false
+        sharingLocationID = it.sharedLocationId
+        val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        val localDateTimeEnd =
+            LocalDateTime.parse(it.startDate, formatter)
+                .plusMinutes((it.duration * 5).toLong())
+
+        val nowUtc = LocalDateTime.now(ZoneId.of("UTC"))
+        val remainingMinutes = Duration.between(nowUtc, localDateTimeEnd).toMinutes()
+        val hours = remainingMinutes / 60
+        val minutesL = remainingMinutes % 60
+        binding.timeText.text = String.format(Locale.US, "%02dh %02dmin", hours, minutesL)
+
+        binding.floatingButton1.visibility = View.GONE
+        binding.floatingButton2.visibility = View.VISIBLE
+        binding.linearLayout1.visibility = View.GONE
+        binding.linearLayout2.visibility = View.VISIBLE
+        binding.include2.titleText = getString(R.string.share_live_location)
+
+
+        binding.linearLayout1.visibility = View.GONE
+        binding.floatingButton1.visibility = View.GONE
+        binding.linearLayout2.visibility = View.GONE
+        binding.floatingButton2.visibility = View.GONE
+        binding.linearLayout4.visibility = View.VISIBLE
+        binding.linearLayout3.visibility = View.VISIBLE
+        binding.floatingButton3.visibility = View.VISIBLE
+    }
+
     private fun showVehicleLocatione() {
         viewModel.locationVehicle(this).subscribeOn(Schedulers.io()).subscribe({
             runOnUiThread {
@@ -276,36 +308,7 @@ class ShareLocationActivity : MapActivity() {
         // If this request succeeds, a live share is already running. The screen opens straight
         // into the live panel with its remaining time.
         viewModel.getSharedLocation().subscribeOn(Schedulers.io()).subscribe({
-            runOnUiThread {
-                isSharing = true
-                isShareLocation = false
-                sharingLocationID = it.sharedLocationId
-                val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-                val localDateTimeEnd =
-                    LocalDateTime.parse(it.startDate, formatter)
-                        .plusMinutes((it.duration * 5).toLong())
-
-                val nowUtc = LocalDateTime.now(ZoneId.of("UTC"))
-                val remainingMinutes = Duration.between(nowUtc, localDateTimeEnd).toMinutes()
-                val hours = remainingMinutes / 60
-                val minutesL = remainingMinutes % 60
-                binding.timeText.text = String.format(Locale.US, "%02dh %02dmin", hours, minutesL)
-
-                binding.floatingButton1.visibility = View.GONE
-                binding.floatingButton2.visibility = View.VISIBLE
-                binding.linearLayout1.visibility = View.GONE
-                binding.linearLayout2.visibility = View.VISIBLE
-                binding.include2.titleText = getString(R.string.share_live_location)
-
-
-                binding.linearLayout1.visibility = View.GONE
-                binding.floatingButton1.visibility = View.GONE
-                binding.linearLayout2.visibility = View.GONE
-                binding.floatingButton2.visibility = View.GONE
-                binding.linearLayout4.visibility = View.VISIBLE
-                binding.linearLayout3.visibility = View.VISIBLE
-                binding.floatingButton3.visibility = View.VISIBLE
-            }
+            runOnUiThread { applySharedLocation(it) }
         }, {
 
         })

@@ -21,7 +21,7 @@ public final class ShareLocationHealthClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                ShareLocationActivity.resetSharingControlsOnStop((ShareLocationActivity) activity, view);
+                ((ShareLocationActivity) activity).binding.buttonYes.callOnClick();
                 break;
             default:
                 VehicleHealthActivity.onHideResultsClick((VehicleHealthActivity) activity, view);

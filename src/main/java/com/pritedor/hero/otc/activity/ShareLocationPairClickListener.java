@@ -19,10 +19,10 @@ public final class ShareLocationPairClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                ShareLocationActivity.centerOnPhone(activity, view);
+                activity.binding.floatingButton2.callOnClick();
                 break;
             default:
-                ShareLocationActivity.startSharing(activity, view);
+                activity.binding.shareButton.buttonLayout.callOnClick();
                 break;
         }
     }

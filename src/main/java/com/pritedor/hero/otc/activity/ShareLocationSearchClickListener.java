@@ -15,12 +15,12 @@ public final class ShareLocationSearchClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                ShareLocationActivity.selectFifteenMinutes(activity, view);
+                activity.binding.time15.callOnClick();
                 break;
             // Every kind except 0 resets the sharing controls, so a new action needs its own case
             // above this default.
             default:
-                ShareLocationActivity.resetSharingControls(activity, view);
+                activity.binding.buttonNo.callOnClick();
                 break;
         }
     }

@@ -19,10 +19,10 @@ public final class ShareLocationToggleClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                ShareLocationActivity.recenterOnPhone(activity, view);
+                activity.binding.floatingButton3.callOnClick();
                 break;
             default:
-                ShareLocationActivity.stopSharing(activity, view);
+                activity.binding.stopSharing.buttonLayout.callOnClick();
                 break;
         }
     }

@@ -3,7 +3,6 @@ package com.pritedor.hero.otc.activity;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.material.search.SearchView;
 
 public final class ShareLocationTouchListener implements View.OnTouchListener {
     public final int kind;
@@ -22,9 +21,11 @@ public final class ShareLocationTouchListener implements View.OnTouchListener {
         // The returned boolean tells the view whether the touch was consumed.
         switch (this.kind) {
             case 0:
-                return ShareLocationActivity.consumeTouchEvent(view, event);
+                // noTouchView swallows every touch.
+                return true;
             default:
-                return SearchView.h(view, event);
+                // Material SearchView's root consumes touches so they do not reach what lies behind it.
+                return true;
         }
     }
 }

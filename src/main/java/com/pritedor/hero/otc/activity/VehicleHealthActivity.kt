@@ -82,12 +82,14 @@ class VehicleHealthActivity : AppCompatActivity() {
 
     companion object {
         /** Open Diagnosis History */
-        private fun onHistoryClick(self: VehicleHealthActivity, view: View) {
+        @JvmStatic
+        fun onHistoryClick(self: VehicleHealthActivity, view: View) {
             self.openActivityForClass(DiagnosisHistoryActivity::class.java)
         }
 
         /** Run Diagnosis Button Click */
-        private fun onRunDiagnosisClick(activity: VehicleHealthActivity, view: View) {
+        @JvmStatic
+        fun onRunDiagnosisClick(activity: VehicleHealthActivity, view: View) {
             activity.currentProgress = 0
             activity.binding.include2.titleText = activity.getString(R.string.running_diagnosis)
             activity.binding.progressBar.setProgress(activity.currentProgress)
@@ -139,14 +141,16 @@ class VehicleHealthActivity : AppCompatActivity() {
         }
 
         /** Open Diagnosis Details Screen*/
-        private fun onDiagnosisDetailsClick(self: VehicleHealthActivity, view: View) {
+        @JvmStatic
+        fun onDiagnosisDetailsClick(self: VehicleHealthActivity, view: View) {
             DiagnosisDetailsActivity.newInstance(
                 self, self.diagnosisId, self.getString(R.string.diagnosis_detail)
             )
         }
 
         /** Hide Result Layout */
-        private fun onHideResultsClick(self: VehicleHealthActivity, view: View) {
+        @JvmStatic
+        fun onHideResultsClick(self: VehicleHealthActivity, view: View) {
             // Reset so the next run counts up from 0.
             self.currentProgress = 0
             self.binding.linearLayout17.visibility = View.GONE
