@@ -27,10 +27,4 @@ public abstract class ImageBinding2 extends ViewDataBinding {
     }
 
     public abstract void setItem(@Nullable ImageDataModel imageDataModel);
-
-  @NonNull
-  public static ImageBinding2 inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root,
-      boolean attachToRoot) {
-    return androidx.databinding.DataBindingUtil.inflate(inflater, com.pritedor.hero.R.layout.item_selected_image, root, attachToRoot);
-  }
 }

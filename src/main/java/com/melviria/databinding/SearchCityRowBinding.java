@@ -31,9 +31,11 @@ public abstract class SearchCityRowBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable SearchCityRowDataItem item);
 
+  /** Inflates item_dealer_city (one row of the city and state pickers). */
   @NonNull
-  public static SearchCityRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root,
-      boolean attachToRoot) {
-    return androidx.databinding.DataBindingUtil.inflate(inflater, com.pritedor.hero.R.layout.item_dealer_city, root, attachToRoot);
+  public static SearchCityRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.pritedor.hero.R.layout.item_dealer_city, parent, false);
+    if (attachToParent && parent != null) parent.addView(root);
+    return new SearchCityRowBindingImpl(null, root);
   }
 }

@@ -53,7 +53,7 @@ class AdapterClickListener(val adapter: RecyclerView.Adapter<*>, val position: I
                 // Any code other than 0–4 lands here and passes the item at position to the
                 // SelectedImageAdapter callback.
                 when(adapter) {
-                    is SelectedImageAdapter -> adapter.listener.onItemClick(position, adapter.mList[position])
+                    is SelectedImageAdapter -> adapter.callBack.onItemClick(position, adapter.item[position])
                 }
             }
 

@@ -7,7 +7,6 @@ import com.pritedor.hero.databinding.TripsFilterLayBinding;
 import com.pritedor.hero.views.adapters.NearestPetrolPump.PetrolPumpListAdapter;
 import com.pritedor.hero.views.adapters.home.bottomsheetAdptrs.quickAction.rsa.RSAFaqAdapter;
 import com.pritedor.hero.views.adapters.service.ServiceHistoryCardAdapter;
-import com.pritedor.hero.views.controllers.QuickActionSheetController;
 import com.pritedor.hero.views.fragments.help.HelpFragment;
 import com.torvatix.hmc.help.FaqList;
 import com.torvatix.hmc.service.GetServiceHistoryRowResItem;
@@ -39,22 +38,23 @@ public final class ActionClickListener implements View.OnClickListener {
         // not when built. Any action outside 0 to 4 runs the HelpFragment branch.
         switch (action) {
             case 0:
-                FilterBottomSheetFragment.onCollapseClick((TripsFilterLayBinding) param1, (FilterBottomSheetFragment) param2, v);
+                ((TripsFilterLayBinding) param1).collapseBtn.callOnClick();
                 break;
             case 1:
-                PetrolPumpListAdapter.onPumpItemClick((PetrolPumpListAdapter.ViewHolder) param1, (PetrolPumpListAdapter) param2, v);
+                ((PetrolPumpListAdapter.ViewHolder) param1).getMItem().btnLbl.callOnClick();
                 break;
             case 2:
-                RSAFaqAdapter.handleItemClick((RSAFaqAdapter.ViewHolder) param1, (RSAFaqAdapter) param2, v);
+                ((RSAFaqAdapter.ViewHolder) param1).getMItem().getRoot().callOnClick();
                 break;
             case 3:
-                ServiceHistoryCardAdapter.onDetailsClick((GetServiceHistoryRowResItem) param1, (ServiceHistoryCardAdapter) param2, v);
+                ((ServiceHistoryCardAdapter) param2).onDetailsClick((GetServiceHistoryRowResItem) param1);
                 break;
             case 4:
-                QuickActionSheetController.onViewAllToggleClick((QuickActionSheetController) param1, (QuickActionBottomSheetLayBinding) param2, v);
+                // QuickActionSheetController's view-all toggle is the collapse button's own listener.
+                ((QuickActionBottomSheetLayBinding) param2).collapseBtn.callOnClick();
                 break;
             default:
-                HelpFragment.onCallButtonClick((HelpFragment) param1, (FaqList) param2, v);
+                com.melviria.uitls.extensions.ViewShortcutsKt.dialPhoneNumber(((HelpFragment) param1).requireContext(), String.valueOf(((FaqList) param2).getSupportNumber()));
                 break;
         }
     }

@@ -45,33 +45,7 @@ class ServiceHistoryCardAdapter(
         bundle.putString("selected", item.serviceBookingNumber)
         // The listener is set again on every bind, so a tap uses the item bound to this holder at
         // that time.
-        holder.mItem.detailBtn.setOnClickListener {
-            AnalyticsTracker.trackLinkClick(
-                context,
-                "Service History",
-                "Details",
-                "TextView",
-                true,
-                "Service History",
-                "Service Booking",
-                hashMapOf("serviceBookingID" to (item.serviceBookingNumber ?: "")),
-                true
-            )
-
-            // Null booking or invoice numbers are sent as empty strings, so the destination always
-            // gets all three keys.
-            val bundle = Bundle()
-            bundle.putString("serialNumber", item.serviceBookingNumber ?: "")
-            bundle.putString("vinNo", vinNumber)
-            bundle.putString("invoiceNo", item.invoiceNum ?: "")
-            val navController: NavController = parentFragment.findNavController()
-            // Navigates by action id with a hand-built bundle, so these key names must match what
-            // the detail screen reads.
-            navController.navigateSafe(
-                ServiceHistoryFragmentDirections.actionToServiceHistoryDetail().actionId,
-                bundle
-            )
-        }
+        holder.mItem.detailBtn.setOnClickListener { onDetailsClick(item) }
 
     }
 
@@ -88,6 +62,35 @@ class ServiceHistoryCardAdapter(
 
     override fun getItemCount(): Int {
         return mList.size
+    }
+
+    /** Opens the detail screen of the service booking [item]. */
+    fun onDetailsClick(item: GetServiceHistoryRowResItem) {
+        AnalyticsTracker.trackLinkClick(
+            context,
+            "Service History",
+            "Details",
+            "TextView",
+            true,
+            "Service History",
+            "Service Booking",
+            hashMapOf("serviceBookingID" to (item.serviceBookingNumber ?: "")),
+            true
+        )
+
+        // Null booking or invoice numbers are sent as empty strings, so the destination always
+        // gets all three keys.
+        val bundle = Bundle()
+        bundle.putString("serialNumber", item.serviceBookingNumber ?: "")
+        bundle.putString("vinNo", vinNumber)
+        bundle.putString("invoiceNo", item.invoiceNum ?: "")
+        val navController: NavController = parentFragment.findNavController()
+        // Navigates by action id with a hand-built bundle, so these key names must match what
+        // the detail screen reads.
+        navController.navigateSafe(
+            ServiceHistoryFragmentDirections.actionToServiceHistoryDetail().actionId,
+            bundle
+        )
     }
 
     class ViewHolder(val mItem: ItemServiceHistoryCardBinding) :
