@@ -33,7 +33,7 @@ public final class AlertDialogBinding extends ContainerBinding {
         viewsWithIds.put(R.id.cus_orange_button_lay, 2);
         viewsWithIds.put(R.id.dialog_header, 4);
         viewsWithIds.put(R.id.icon_alert, 5);
-        viewsWithIds.put(androidx.media3.cast.R.id.textTitle, 6);
+        viewsWithIds.put(R.id.textTitle, 6);
         viewsWithIds.put(R.id.custom_radius_close, 7);
         viewsWithIds.put(R.id.textMessage, 8);
     }

@@ -21,7 +21,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public abstract class BleConnectionRequestPopupBinding extends ViewDataBinding {
   @NonNull
-  public final SessionStore normalTextInput;
+  public final TextInputLayoutBinding normalTextInput;
 
   @NonNull
   public final Group group;
@@ -51,7 +51,7 @@ public abstract class BleConnectionRequestPopupBinding extends ViewDataBinding {
   public String value;
 
   public BleConnectionRequestPopupBinding(Object _bindingComponent, View _root,
-      SessionStore normalTextInput, Group group, ImageView imageView,
+      TextInputLayoutBinding normalTextInput, Group group, ImageView imageView,
       CusWhiteButtonCardBinding cusOrangeButton, CusWhiteButtonLayBinding2 cusWhiteButton,
       BleConnectionShimmerLayBinding shimmerLayout, ShimmerFrameLayout shimmerFrame,
       ConstraintLayout container) {

@@ -60,7 +60,7 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
         // null.
         super(bindingComponent,
                 root,
-                (SessionStore) impl[7],
+                (TextInputLayoutBinding) impl[7],
                 (Group) impl[4],
                 (ImageView) impl[2],
                 impl[6] != null ? CusWhiteButtonCardBinding.bind((View) impl[6]) : null,
@@ -127,8 +127,8 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
         // 0x10 is set only by invalidateAll, so this setup runs once per full rebind, not on each
         // value change.
         if ((dirtyFlags & 0x10L) != 0L) {
-            normalTextInput.f(1);
-            normalTextInput.h(Boolean.TRUE);
+            normalTextInput.setInputType(1);
+            normalTextInput.setEnabled(Boolean.TRUE);
             // Integer.valueOf throws NumberFormatException unless nickname_max_limit holds plain
             // digits.
             normalTextInput.setLength(Integer.valueOf(getRoot().getResources().getString(R.string.nickname_max_limit)));
@@ -222,7 +222,7 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
         // Local ids match the constructor's count of 2: 0 is normalTextInput, 1 is shimmerLayout.
         switch (localFieldId) {
             case 0:
-                return onChangeNormalTextInput((com.melviria.databinding.SessionStore) object, fieldId);
+                return onChangeNormalTextInput((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
             case 1:
                 return onChangeShimmerLayout((com.melviria.databinding.BleConnectionShimmerLayBinding) object, fieldId);
             default:
@@ -230,7 +230,7 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
         }
     }
 
-    private boolean onChangeNormalTextInput(com.melviria.databinding.SessionStore normalTextInput, int fieldId) {
+    private boolean onChangeNormalTextInput(com.melviria.databinding.TextInputLayoutBinding normalTextInput, int fieldId) {
         // fieldId 0 means the whole object changed; returning true makes the framework rebind.
         if (fieldId == 0) {
             synchronized (this) {

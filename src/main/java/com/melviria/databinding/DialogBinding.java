@@ -13,9 +13,9 @@ public abstract class DialogBinding extends ViewDataBinding{
     public DialogBinding(Object unused, View view,
                          ColorTextBindingBase contentBinding ) {
         super(unused, view, 1);
-        this.contentBinding = contentBinding;
+        this.whiteButtonLayout = contentBinding;
     }
 
     @NonNull
-    public final ColorTextBindingBase contentBinding;
+    public final ColorTextBindingBase whiteButtonLayout;
 }

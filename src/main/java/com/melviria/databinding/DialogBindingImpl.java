@@ -38,25 +38,17 @@ public final class DialogBindingImpl extends DialogBinding {
         sViewsWithIds.put(R.id.cus_orange_button_lay, 2);
         sViewsWithIds.put(R.id.dialog_header, 4);
         sViewsWithIds.put(R.id.icon_alert, 5);
-        sViewsWithIds.put(androidx.media3.cast.R.id.textTitle, 6);
+        sViewsWithIds.put(R.id.textTitle, 6);
         sViewsWithIds.put(R.id.custom_radius_close, 7);
         sViewsWithIds.put(R.id.textMessage, 8);
     }
 
     public DialogBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds);
-        // Slot 2 is looked up by id and may be absent from the inflated view, hence the null
-        // check.
-        if (mapBindings[2] != null) {
-            CusWhiteButtonCardBinding.bind((View) mapBindings[2]);
-        }
-        ImageView dialogCloseImg = (ImageView) mapBindings[7];
-        RelativeLayout dialogHeader = (RelativeLayout) mapBindings[4];
-        ColorTextBindingBase whiteButtonLayout = (ColorTextBindingBase) mapBindings[3];
-        ImageView iconAlert = (ImageView) mapBindings[5];
-        TextView dialogMessageText = (TextView) mapBindings[8];
-        TextView dialogTitleText = (TextView) mapBindings[6];
-        super(dataBindingComponent, view, whiteButtonLayout);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
+    }
+
+    private DialogBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
+        super(dataBindingComponent, view, (ColorTextBindingBase) mapBindings[3]);
         // Links the included binding to this one as its container.
         setContainedBinding(this.whiteButtonLayout);
         CardView cardView = (CardView) mapBindings[0];

@@ -27,8 +27,8 @@ public final class DividerLayoutBinding extends BaseDividerBinding {
     final SparseIntArray views = new SparseIntArray();
     sViewsWithIds = views;
     views.put(R.id.main_layout, 1);
-    views.put(io.hansel.R.id.image, 2);
-    views.put(io.hansel.R.id.title, 3);
+    views.put(R.id.image, 2);
+    views.put(R.id.title, 3);
     views.put(R.id.divider, 4);
   }
 

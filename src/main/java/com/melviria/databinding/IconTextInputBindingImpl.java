@@ -76,7 +76,7 @@ public final class IconTextInputBindingImpl extends AbstractTextInputBinding  {
 
     @Override
     public void setStartIcon(@Nullable Drawable StartIcon) {
-        this.StartIcon = StartIcon;
+        this.startIcon = StartIcon;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -103,7 +103,7 @@ public final class IconTextInputBindingImpl extends AbstractTextInputBinding  {
     }
 
     @Override
-    public void setEnabledState(@Nullable Boolean EnabledState) {
+    public void setEnabled(@Nullable Boolean EnabledState) {
         this.enabledState = EnabledState;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -114,7 +114,7 @@ public final class IconTextInputBindingImpl extends AbstractTextInputBinding  {
 
     @Override
     public void setLength(@Nullable Integer Length) {
-        this.length = Length;
+        this.maxLength = Length;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -125,7 +125,7 @@ public final class IconTextInputBindingImpl extends AbstractTextInputBinding  {
 
     @Override
     public void setStrokeColor(@Nullable Integer StrokeColor) {
-        this.strokeColor = StrokeColor;
+        this.inputType = StrokeColor;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -169,7 +169,7 @@ public final class IconTextInputBindingImpl extends AbstractTextInputBinding  {
             setValue((String) variable);
         }
         else if (91 == variableId) {
-            setEnabledState((Boolean) variable);
+            setEnabled((Boolean) variable);
         }
         else if (154 == variableId) {
             setLength((Integer) variable);
@@ -188,11 +188,11 @@ public final class IconTextInputBindingImpl extends AbstractTextInputBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer strokeColor = this.strokeColor;
+        Integer strokeColor = this.inputType;
 
         Drawable endIcon = this.endIcon;
 
-        Drawable startIcon = this.StartIcon;
+        Drawable startIcon = this.startIcon;
 
         String value = this.value;
 
@@ -200,7 +200,7 @@ public final class IconTextInputBindingImpl extends AbstractTextInputBinding  {
 
         String placeholder = this.placeholder;
 
-        Integer length = this.length;
+        Integer length = this.maxLength;
 
         int androidxDatabindingViewDataBindingSafeUnboxStrokeColor = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxEnabledState = false;

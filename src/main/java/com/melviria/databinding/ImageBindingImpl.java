@@ -57,7 +57,7 @@ public final class ImageBindingImpl extends ImageBinding2 {
         // same string.
         if ((dirtyFlags & 3L) != 0L) {
             if (imageDataModel != null) {
-                uriString = imageDataModel.uri;
+                uriString = imageDataModel.getUri();
             }
             uri = Uri.parse(uriString);
         } else {
@@ -65,7 +65,7 @@ public final class ImageBindingImpl extends ImageBinding2 {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            ImageBindings.bindImageFromUri(this.imageView, uri, null);
+            ImageBindings.setImageFromUri(this.imageView, uri, null);
         }
 
     }

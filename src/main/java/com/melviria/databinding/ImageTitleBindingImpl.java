@@ -20,8 +20,8 @@ public final class ImageTitleBindingImpl extends ImageTitleBinding {
         // Slots 1 to 4 for these ids; slot 0 is the root, so mapBindings needs 5 slots.
         viewIdMap = new SparseIntArray();
         viewIdMap.put(com.pritedor.hero.R.id.main_layout, 1);
-        viewIdMap.put(io.hansel.R.id.image, 2);
-        viewIdMap.put(io.hansel.R.id.title, 3);
+        viewIdMap.put(com.pritedor.hero.R.id.image, 2);
+        viewIdMap.put(com.pritedor.hero.R.id.title, 3);
         viewIdMap.put(com.pritedor.hero.R.id.divider, 4);
     }
 

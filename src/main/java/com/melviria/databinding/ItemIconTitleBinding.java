@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.hansel.R;
+import com.pritedor.hero.R;
 
 /**
  * Holds icon, title and subtitle views found by id. No variable changes any of them.

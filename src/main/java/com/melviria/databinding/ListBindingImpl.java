@@ -36,8 +36,10 @@ public final class ListBindingImpl extends ListBinding {
 
     public ListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Six slots: 0 container, 1 list, 2 no-data layout, 3 title, 4 message, 5 icon.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds);
-        AppCompatImageView emptyListEventIcon = (AppCompatImageView)mapBindings[5];
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
+    }
+
+    private ListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (ConstraintLayout)mapBindings[0], (RecyclerView)mapBindings[1], (TextView)mapBindings[4], (TextView)mapBindings[3]);
         this.container.setTag(null);
         // noDataLayout exists only in this subclass, so it is assigned after super.

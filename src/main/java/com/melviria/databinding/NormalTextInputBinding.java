@@ -66,6 +66,16 @@ public abstract class NormalTextInputBinding extends ViewDataBinding {
     setRequired(isMendotary);
   }
 
+  /** The input type, which the subclasses keep under setMinLength (variable id 79). */
+  public void setInputType(@Nullable Integer inputType) {
+    setMinLength(inputType);
+  }
+
+  /** The required flag under the name the number-change form uses. */
+  public void setMandatory(@Nullable Boolean mandatory) {
+    setRequired(mandatory);
+  }
+
   public abstract void setMinLength(@Nullable Integer minLength);
 
   public abstract void setEnabled(@Nullable Boolean enabled);

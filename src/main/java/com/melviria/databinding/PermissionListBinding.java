@@ -26,7 +26,7 @@ public final class PermissionListBinding extends BaseImageBinding {
         viewIdMap.put(R.id.startVertical, 5);
         viewIdMap.put(R.id.endVertical, 6);
         viewIdMap.put(R.id.view_background, 7);
-        viewIdMap.put(io.hansel.R.id.image, 8);
+        viewIdMap.put(R.id.image, 8);
         viewIdMap.put(R.id.tv_header_title, 9);
         viewIdMap.put(R.id.recyclerView, 10);
         viewIdMap.put(R.id.guideline_horizontal, 11);

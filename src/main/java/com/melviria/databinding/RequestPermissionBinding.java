@@ -66,7 +66,7 @@ public final class RequestPermissionBinding extends RequestPermissionBindingBase
                 // read requestPermission.src
                 src = requestPermission.getSrc();
             }
-            com.melviria.uitls.extensions.ImageViewExtensions.setImageResource(this.iconView, src);
+            com.melviria.uitls.extensions.ImageBindings.bindResourceDrawable(this.iconView, src);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, descrp);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }

@@ -98,7 +98,7 @@ public final class SearchBinding extends SearchInputBinding {
 
     @Override
     public final void setIsNoData(@Nullable Boolean IsNoData) {
-      this.isNoData = IsNoData;
+      this.noData = IsNoData;
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -115,7 +115,7 @@ public final class SearchBinding extends SearchInputBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Boolean isNoData = this.isNoData;
+    Boolean isNoData = this.noData;
 
     int javaLangBooleanIsNoDataViewGONEViewVISIBLE = 0;
     boolean javaLangBooleanIsNoData = false;

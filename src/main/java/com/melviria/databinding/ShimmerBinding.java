@@ -67,7 +67,7 @@ public final class ShimmerBinding extends ShimmerLoadingBinding  {
         switch(variableId) {
             case 273 :
                 // Any non-Boolean passed for id 273 throws ClassCastException here.
-                this.showShimmer = (Boolean) variable;
+                this.mShowShimmer = (Boolean) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -93,7 +93,7 @@ public final class ShimmerBinding extends ShimmerLoadingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean showShimmer = this.showShimmer;
+        Boolean showShimmer = this.mShowShimmer;
 
         boolean showShimmerJavaLangBooleanFalseJavaLangObjectNull = false;
 

@@ -75,10 +75,10 @@ public final class ShimmerCtaBinding extends ShimmerCardBindingBase {
         boolean localShowShimmerBoolean = dirtyFlagsLocal_3 != 0 ? ViewDataBinding.safeUnbox(showShimmer) : false;
         if (dirtyFlagsLocal != 0) {
             // The subtitle string is passed as the image source, not shown as text.
-            com.melviria.uitls.extensions.ImageViewExtensions.loadImage(this.imageView, subtitle, null, 0, 0);
+            com.melviria.uitls.extensions.ImageBindings.loadImage(this.imageView, subtitle, null, 0, 0);
         }
         if (dirtyFlagsLocal_3 != 0) {
-            com.melviria.uitls.extensions.ViewExtensions.setVisible(this.shimmerLayout, localShowShimmerBoolean);
+            com.melviria.uitls.extensions.TextViewBindingAdapters.setShimmer(this.shimmerLayout, localShowShimmerBoolean);
         }
         if (dirtyFlagsLocal_2 != 0) {
             TextViewBindingAdapter.setText(this.titleView, title);

@@ -50,6 +50,15 @@ public abstract class TextInputBindingBase extends ViewDataBinding{
     @Bindable
     public Drawable endIcon;
 
+    @Bindable
+    public Integer inputType;
+
+    @Bindable
+    public Boolean focusable;
+
+    @Bindable
+    public String placeholderText;
+
     /**
      * editText and inputLayout are given once and stay final. The 0 means no observable local
      * fields.
@@ -72,6 +81,10 @@ public abstract class TextInputBindingBase extends ViewDataBinding{
     public abstract void setTitle(@Nullable String value);
 
     public abstract void setValue(@Nullable String value);
+
+    public abstract void setInputType(@Nullable Integer inputType);
+
+    public abstract void setFocusable(@Nullable Boolean focusable);
 
 
   /** editText, under the name callers use. */

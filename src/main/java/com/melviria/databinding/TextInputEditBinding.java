@@ -54,6 +54,16 @@ public final class TextInputEditBinding extends TextInputLayoutBinding {
     }
 
     @Override
+    public final void setCounterMax(@Nullable Integer counterMax) {
+        this.counterMax = counterMax;
+    }
+
+    @Override
+    public final void setIconTint(@Nullable Integer iconTint) {
+        this.iconTint = iconTint;
+    }
+
+    @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;

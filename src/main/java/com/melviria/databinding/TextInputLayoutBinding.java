@@ -36,6 +36,10 @@ public abstract class TextInputLayoutBinding extends ViewDataBinding {
     public Integer length;
     @Bindable
     public Integer iconTint;
+    @Bindable
+    public Integer strokeColor;
+    @Bindable
+    public Integer hintColor;
 
     public TextInputLayoutBinding(Object obj, View root, TextInputEditText editText, TextInputLayout inputLayout) {
         // The 0 passed to super means no observable fields are tracked.
@@ -66,4 +70,8 @@ public abstract class TextInputLayoutBinding extends ViewDataBinding {
     public abstract void setTitle(@Nullable String title);
 
     public abstract void setValue(@Nullable String value);
+
+    public abstract void setStrokeColor(@Nullable Integer strokeColor);
+
+    public abstract void setHintColor(@Nullable Integer hintColor);
 }

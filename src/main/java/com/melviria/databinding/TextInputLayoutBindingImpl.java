@@ -27,7 +27,10 @@ public final class TextInputLayoutBindingImpl extends TextInputBindingBase {
 
     public TextInputLayoutBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Two slots: index 0 is the layout and index 1 is the edit text.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
+    }
+
+    private TextInputLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (TextInputEditText)mapBindings[1], (TextInputLayout)mapBindings[0]);
         // The layout tags are only needed while mapping, so they are cleared once the views are
         // found.
@@ -66,6 +69,16 @@ public final class TextInputLayoutBindingImpl extends TextInputBindingBase {
         }
         this.notifyPropertyChanged(96);
         super.requestRebind();
+    }
+
+    @Override
+    public final void setIcon(@Nullable Integer icon) {
+        this.icon = icon;
+    }
+
+    @Override
+    public final void setClickable(@Nullable Boolean clickable) {
+        this.clickable = clickable;
     }
 
     @Override

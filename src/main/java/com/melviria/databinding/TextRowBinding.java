@@ -43,7 +43,7 @@ public final class TextRowBinding extends RecyclerListBinding {
     this.statusLayout = (ConstraintLayout) bindings[2];
     this.statusLayout.setTag(null);
     this.list.setTag(null);
-    this.subtitleView.setTag(null);
+    this.emptyView.setTag(null);
     this.titleView.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -75,7 +75,7 @@ public final class TextRowBinding extends RecyclerListBinding {
       // Each known id stores its value, sets its own dirty bit and rebinds. Unknown ids return
       // false.
       if (255 == variableId) {
-        this.isVisible = (Boolean) variable;
+        this.visible = (Boolean) variable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public final class TextRowBinding extends RecyclerListBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Boolean isVisible = this.isVisible;
+    Boolean isVisible = this.visible;
     String title = this.title;
     String subtitle = this.subtitle;
 
@@ -167,8 +167,8 @@ public final class TextRowBinding extends RecyclerListBinding {
         this.list.setVisibility(javaLangBooleanIsVisibleViewINVISIBLEViewVISIBLE);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-        TextViewBindingAdapter.setText(this.subtitleView, subtitle);
-        this.subtitleView.setVisibility(textUtilsIsEmptySubtitleViewGONEViewVISIBLE);
+        TextViewBindingAdapter.setText(this.emptyView, subtitle);
+        this.emptyView.setVisibility(textUtilsIsEmptySubtitleViewGONEViewVISIBLE);
     }
     // The title is reapplied only when its own bit (0x2) or the full-rebind bit (0x8) is set.
     if ((dirtyFlags & 0xaL) != 0) {

@@ -1,3 +1,5 @@
+@file:JvmName("ViewVisibilityKt")
+
 package com.melviria.uitls.extensions
 
 import android.animation.Animator

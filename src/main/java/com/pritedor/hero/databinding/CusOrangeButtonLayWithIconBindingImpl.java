@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.melviria.uitls.extensions.ViewExtensions;
+import com.melviria.uitls.extensions.TextViewBindingAdapters;
 
 public class CusOrangeButtonLayWithIconBindingImpl extends CusOrangeButtonLayWithIconBinding {
 
@@ -99,7 +99,7 @@ public class CusOrangeButtonLayWithIconBindingImpl extends CusOrangeButtonLayWit
         // or after invalidateAll (0x2) both apply the icon. A null drawable is passed on
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-                    ViewExtensions.setDrawableStartWithColor(this.btnLbl, startDrawable, null);
+                    TextViewBindingAdapters.setDrawableStartWithColor(this.btnLbl, startDrawable, null);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pritedor.hero.R;
-import com.melviria.databinding.CommonRecyclerViewLayoutBinding;
+import com.melviria.databinding.ListBinding;
 
 /**
  * Binds the earning history layout. One Boolean variable, showNointernet, controls whether the
@@ -50,7 +50,7 @@ public class FragmentEarningHistoryFragemntBindingImpl extends FragmentEarningHi
         // The local field count of 3 is one per observed included binding, matching onFieldChange
         // cases 0 to 2.
         super(bindingComponent, root, 3
-            , (CommonRecyclerViewLayoutBinding) bindings[2]
+            , (ListBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[5]
             , (com.pritedor.hero.databinding.EarningHistoryShimmerLayBinding) bindings[3]
             , (com.pritedor.hero.databinding.NoInternetLayoutBinding) bindings[4]
@@ -146,11 +146,11 @@ public class FragmentEarningHistoryFragemntBindingImpl extends FragmentEarningHi
             case 1 :
                 return onChangeMyShimmerLayout((com.pritedor.hero.databinding.EarningHistoryShimmerLayBinding) object, fieldId);
             case 2 :
-                return onChangeCommonRecyclerViewLayout((CommonRecyclerViewLayoutBinding) object, fieldId);
+                return onChangeCommonRecyclerViewLayout((ListBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCommonRecyclerViewLayout(CommonRecyclerViewLayoutBinding ObjCommonRecyclerViewLayout, int fieldId) {
+    private boolean onChangeCommonRecyclerViewLayout(ListBinding ObjCommonRecyclerViewLayout, int fieldId) {
         // Only field id 0 marks the included binding as changed. Other ids return false and
         // trigger no rebind.
         if (fieldId == 0) {

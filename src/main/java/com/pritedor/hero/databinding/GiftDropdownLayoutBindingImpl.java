@@ -218,7 +218,7 @@ public class GiftDropdownLayoutBindingImpl extends GiftDropdownLayoutBinding {
         // Each group touches only its own views, so changing one value leaves the views of the
         // others as they are.
         if ((dirtyFlags & 0x12L) != 0) {
-            ImageBindings.setImageTint(this.imageView24, vinIconColor);
+            ImageBindings.setTint(this.imageView24, vinIconColor);
             this.textView81.setTextColor(vinTextColor);
             TextViewBindingAdapters.setMaskedText(this.textView81, vinText, vinMaskLength);
             this.textView82.setVisibility(vinVisibility);

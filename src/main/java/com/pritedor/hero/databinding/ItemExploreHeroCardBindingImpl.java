@@ -432,7 +432,7 @@ public class ItemExploreHeroCardBindingImpl extends ItemExploreHeroCardBinding  
         if ((dirtyFlags & 0x12L) != 0) {
             this.ivImage.setVisibility(ivImageVisibility);
             // The offer image is bound even when the card is a video and ivImage is GONE.
-            ImageBindings.bindImageFromUrlOrUri(this.ivImage, dataOfferImage, (Drawable) null, 0, 0);
+            ImageBindings.bindImageFromUrlOrUri(this.ivImage, dataOfferImage, (String) null, 0, 0);
             TextViewBindingAdapter.setText(this.likeCountTextView, likeCountText);
             this.likeCountTextView.setVisibility(likeVisibility);
             this.likeImageView.setVisibility(likeVisibility);

@@ -394,9 +394,9 @@ public class LayoutBookingStatusMavrickBindingImpl extends LayoutBookingStatusMa
             this.dateTime.setVisibility(dateTimeVisibility);
             // The first pattern string describes a timestamp with milliseconds and a literal 'Z'.
             // The booking time slot is passed along with it.
-            TextViewBindingAdapters.setFormattedDateTime(this.dateTime, bookingDataTestRideReqDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEE, dd MMM, ", true, bookingDataBookingTimeSlot);
+            TextViewBindingAdapters.setFormattedDate(this.dateTime, bookingDataTestRideReqDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "EEE, dd MMM, ", true, bookingDataBookingTimeSlot);
             this.directionLayout.setVisibility(directionLayoutVisibility);
-            TextViewBindingAdapters.setEstimatedDate(this.estimatedDate, estDeliveryDate);
+            TextViewBindingAdapters.setEstDeliveryDateRange(this.estimatedDate, estDeliveryDate);
             this.estimatedDate.setVisibility(estimatedDateVisibility);
             this.estimatedDateLbl.setVisibility(estimatedDateVisibility);
             this.getInTouc.setVisibility(getInToucVisibility);

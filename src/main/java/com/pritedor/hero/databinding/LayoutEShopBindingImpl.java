@@ -157,8 +157,8 @@ public class LayoutEShopBindingImpl extends LayoutEShopBinding {
         // 0x6 is bottomColor (0x2) or invalidate all (0x4). "#262729" is the fallback colour
         // passed alongside it.
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewVisibilityKt.setBackgroundColor(this.clEShopTopView, bottomColor, "#262729");
-            ViewVisibilityKt.setBackgroundColor(this.clRoot, bottomColor, "#262729");
+            ViewVisibilityKt.bindBackgroundColor(this.clEShopTopView, bottomColor, "#262729");
+            ViewVisibilityKt.bindBackgroundColor(this.clRoot, bottomColor, "#262729");
         }
         // 0x5 is backgroundUrl (0x1) or invalidate all (0x4). The trailing arguments are null, 0
         // and 0.

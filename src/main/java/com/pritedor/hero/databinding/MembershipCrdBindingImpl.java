@@ -1,7 +1,6 @@
 package com.pritedor.hero.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -302,7 +301,7 @@ public class MembershipCrdBindingImpl extends MembershipCrdBinding {
             else {
                 dirtyFlags |= 0x100L;
             }
-            expireInLblText = a.d(expiresInPrefix, " days");
+            expireInLblText = expiresInPrefix + " days";
         }
         else {
             expireInLblText = null;
@@ -349,7 +348,7 @@ public class MembershipCrdBindingImpl extends MembershipCrdBinding {
                 enrollmentDate = null;
                 insuranceValidTill = null;
             }
-            planNameText = a.d(membershipClub, " Membership");
+            planNameText = membershipClub + " Membership";
             // "Pro" is an exact, case-sensitive match; the other club names below are compared
             // ignoring case.
             isPro = "Pro".equals(membershipClub);
@@ -452,7 +451,7 @@ public class MembershipCrdBindingImpl extends MembershipCrdBinding {
         // Bit 0x10000000 is set only when the amount is non-empty, so the " Lakh" suffix is never
         // added to an empty amount.
         if ((dirtyFlags & 0x10000000L) != 0) {
-            insuranceAmountLakhRes = a.d(insuranceAmount, " Lakh");
+            insuranceAmountLakhRes = insuranceAmount + " Lakh";
         }
         else {
             insuranceAmountLakhRes = null;

@@ -1090,7 +1090,7 @@ public class PlanProfileDetailLayoutBindingImpl extends PlanProfileDetailLayoutB
                 memberNameNotEmpty = false;
             }
             memberBirthDateFormatted = (dirtyFlags & 0x80000000000000L) != 0
-                    ? StringExtensionsKt.toFormattedDate(membermasterObj != null ? membermasterObj.getBIRTHDT1() : memberBirthDate)
+                    ? StringExtensionsKt.formatDateShort(membermasterObj != null ? membermasterObj.getBIRTHDT1() : memberBirthDate)
                     : null;
             if ((dirtyFlags_1 & 0x4000000000L) != 0) {
                 if (membermasterObj != null) {

@@ -119,7 +119,7 @@ public class ProductOfferingLayoutBindingImpl extends ProductOfferingLayoutBindi
             // Unlike the item card, 0 is passed for both drawable ids. A null obj sends a null URL
             // and a null color.
             com.melviria.uitls.extensions.ImageBindings.bindImageFromUrlOrUri(this.bgImageView, objBackground_image, null, 0, 0);
-            com.melviria.uitls.extensions.ViewVisibilityKt.applyColorOrDefault(this.extView, objColor_code, "#FFFFFF");
+            com.melviria.uitls.extensions.ViewVisibilityKt.bindBackgroundColor(this.extView, objColor_code, "#FFFFFF");
         }
     }
     // dirty flag
