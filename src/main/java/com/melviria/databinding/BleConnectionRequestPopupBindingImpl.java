@@ -222,7 +222,7 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
         // Local ids match the constructor's count of 2: 0 is normalTextInput, 1 is shimmerLayout.
         switch (localFieldId) {
             case 0:
-                return onChangeNormalTextInput((com.melviria.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeNormalTextInput((TextInputLayoutBinding) object, fieldId);
             case 1:
                 return onChangeShimmerLayout((com.melviria.databinding.BleConnectionShimmerLayBinding) object, fieldId);
             default:
@@ -230,7 +230,7 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
         }
     }
 
-    private boolean onChangeNormalTextInput(com.melviria.databinding.TextInputLayoutBinding normalTextInput, int fieldId) {
+    private boolean onChangeNormalTextInput(TextInputLayoutBinding normalTextInput, int fieldId) {
         // fieldId 0 means the whole object changed; returning true makes the framework rebind.
         if (fieldId == 0) {
             synchronized (this) {

@@ -78,7 +78,7 @@ public final class ShimmerCtaBinding extends ShimmerCardBindingBase {
             com.melviria.uitls.extensions.ImageBindings.loadImage(this.imageView, subtitle, null, 0, 0);
         }
         if (dirtyFlagsLocal_3 != 0) {
-            com.melviria.uitls.extensions.TextViewBindingAdapters.setShimmer(this.shimmerLayout, localShowShimmerBoolean);
+            this.shimmerLayout.setVisibility(localShowShimmerBoolean ? View.VISIBLE : View.GONE);
         }
         if (dirtyFlagsLocal_2 != 0) {
             TextViewBindingAdapter.setText(this.titleView, title);

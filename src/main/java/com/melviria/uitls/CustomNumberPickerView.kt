@@ -5,17 +5,21 @@ import android.util.AttributeSet
 import android.widget.NumberPicker
 
 /**
- * A number picker that shows a list of labels (months, years); its value is the index of the
- * chosen label in that list.
+ * A picker over a list of labels (months, years): its value is the index of the shown label in
+ * displayedValues.
  */
-class CustomNumberPickerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    NumberPicker(context, attrs) {
+class CustomNumberPickerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : NumberPicker(context, attrs) {
 
+    /** Shows these labels, the first one selected. */
     fun setPickerValues(values: Array<String>) {
-        // The old labels go first: NumberPicker checks the labels against the current range.
         displayedValues = null
         minValue = 0
-        maxValue = values.size - 1
+        maxValue = (values.size - 1).coerceAtLeast(0)
         displayedValues = values
+        value = 0
+        wrapSelectorWheel = false
     }
 }

@@ -1140,7 +1140,7 @@ public class PlanProfileDetailLayoutBindingImpl extends PlanProfileDetailLayoutB
         if ((dirtyFlags & 0x3880L) != 0) {
             // The dob field shows the formatted BIRTHDT1 only in renewal mode when BIRTHDT1 is
             // non-empty. Otherwise it shows the user dob exactly as stored, so only member dates
-            // pass through toFormattedDate.
+            // pass through formatDateShort.
             dobValue = useMemberBirthDate ? memberBirthDateFormatted : userDob;
         } else {
             dobValue = null;
