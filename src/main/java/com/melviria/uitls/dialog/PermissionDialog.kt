@@ -45,7 +45,7 @@ import com.melviria.uitls.extensions.showView
 class PermissionDialog : DialogFragment(), GenericItemClickListener<Any> {
     lateinit var binding: MultiPermCardBinding
     lateinit var permissionType: String
-    private var permissions: ArrayList<RequestPermissionPojo>? = null
+    var permissions: ArrayList<RequestPermissionPojo>? = null
     private var firstTime: Boolean? = null
     var  listener: ResultListener? =null
     lateinit var bluetoothAdapter: BluetoothAdapter

@@ -8,4 +8,8 @@ public final class HanselUser {
     public void setUserId(String userId) {
         this.userId = userId;
     }
+
+    /** A user attribute for nudge targeting: nothing is sent. */
+    public void putAttribute(String key, String value) {
+    }
 }

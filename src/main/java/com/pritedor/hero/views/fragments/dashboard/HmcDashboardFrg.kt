@@ -104,7 +104,6 @@ import com.torvatix.hmc.PermReqPojo
 import com.torvatix.hmc.dxl.request.testride.TestBookingDetailRequest
 import com.melviria.chart.BleConnectionManager
 import com.melviria.uitls.ConfigConstants
-import com.melviria.uitls.analytics
 import com.melviria.uitls.extensions.base64Encode
 import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.toJson
@@ -122,6 +121,7 @@ import com.melviria.uitls.extensions.base64EncodeNoPadding
 import com.melviria.uitls.extensions.isServiceRunning
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.liveData.EventBus
+import com.melviria.uitls.liveData.BleEventData
 import com.google.gson.reflect.TypeToken
 import com.torvatix.hmc.VdsBleConnectionObj
 import com.melviria.uitls.AnalyticsTracker
@@ -136,13 +136,11 @@ import android.telephony.TelephonyManager
 import com.pritedor.hero.views.utils.gone
 import com.pritedor.hero.views.utils.visible
 import com.torvatix.hmc.dxl.request.profile.SendSOSAlertRequest
-import com.melviria.chart.extractCode
-import com.melviria.uitls.extensions.toggleShimmerVisibility
+import com.melviria.chart.UCropUtils.extractCode
 import com.melviria.uitls.extensions.applyBlur
 import java.util.HashMap
 import android.telephony.PhoneStateListener
 import android.telephony.SignalStrength
-import com.pritedor.hero.otc.service.NotificationListener
 import com.melviria.uitls.extensions.isSimAbsent
 import android.widget.LinearLayout
 import androidx.core.view.iterator
@@ -151,10 +149,7 @@ import com.evtetro.sdk.services.account.EvtetroAccountManager
 import com.torvatix.hmc.SaveNdConnectVdsMapping
 import com.torvatix.hmc.home.DashboardActionBarPojo
 import com.melviria.chart.SmartechProvider
-import com.melviria.chart.toRemoteVdsKey
 import com.melviria.uitls.dialog.MessageDialog
-import com.melviria.uitls.extensions.changeDateFormat
-import com.melviria.uitls.extensions.formatToken
 import com.melviria.uitls.extensions.getFestiveIconAlias
 import com.melviria.uitls.extensions.isComponentEnabled
 import com.melviria.uitls.extensions.switchAppIcon
@@ -164,7 +159,6 @@ import io.hansel.hanselsdk.Hansel
 import java.lang.ref.WeakReference
 import android.bluetooth.BluetoothProfile
 import com.torvatix.hmc.appupdate.SurveySparrowDTO
-import com.melviria.chart.VinCodeUtils
 import com.melviria.uitls.extensions.setOnDebouncedClickListener
 import com.melviria.uitls.extensions.setShimmerWithView
 import kotlinx.coroutines.Dispatchers
@@ -180,7 +174,6 @@ import com.torvatix.hmc.eshop.EShopResponseDTO
 import com.torvatix.hmc.home.ExploreOfferCategoryData
 import com.torvatix.hmc.survey_sparrow.SurveySparrowResponseDTO
 import com.melviria.uitls.ProgressLoader
-import com.melviria.uitls.dialog.NotificationDialog
 import com.melviria.uitls.extensions.setShimmerVisibility
 import com.melviria.webservices.ApiResponse
 import android.Manifest
@@ -188,7 +181,6 @@ import android.net.Uri
 import android.os.PowerManager
 import androidx.activity.result.ActivityResult
 import com.karumi.dexter.Dexter
-import com.melviria.uitls.PermissionUtils
 import com.melviria.uitls.extensions.openAppInPlayStore
 import java.util.TimerTask
 import android.bluetooth.BluetoothDevice
@@ -208,7 +200,7 @@ import androidx.lifecycle.lifecycleScope
 import com.pritedor.hero.services.ReminderNotification
 import com.torvatix.hmc.service.ServiceStatusDetailPojo
 import com.melviria.uitls.Enums.ApiStatus
-import com.melviria.uitls.ObjectConversionUtils
+import com.melviria.uitls.extensions.fromJson
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import android.util.TypedValue
@@ -222,7 +214,7 @@ import com.torvatix.hmc.home.DashboardVideo
 import com.torvatix.hmc.home.VideoDetails
 import com.melviria.uitls.extensions.isEnabledFlag
 import com.melviria.uitls.extensions.reformatDate
-import com.melviria.uitls.extensions.setTransitionStates
+import com.melviria.uitls.extensions.playTransition
 import java.util.Calendar
 import androidx.activity.result.ActivityResultLauncher
 import com.pritedor.hero.views.activity.EmbededSurveyActivity
@@ -255,19 +247,20 @@ import com.pritedor.hero.otc.fragments.ClickDispatcher
 import com.pritedor.hero.views.dialogs.SideMenuDialog
 import com.melviria.uitls.trackLinkClickStatic
 import com.melviria.uitls.extensions.requestLocation
-import com.melviria.uitls.extensions.setMotionTransition
 import kotlin.jvm.internal.Ref
 import com.pritedor.hero.views.activity.MainActivity
 import com.pritedor.hero.views.utils.handleResponse
 import com.torvatix.hmc.goodlife.Gamification.GamificationItem
 import com.melviria.uitls.LoaderUtil
 import com.melviria.uitls.extensions.handleJsonResponse
-import com.melviria.uitls.extensions.handleResponse as handleContextResponse
+import com.melviria.uitls.extensions.handleResponseSimple
 import com.melviria.uitls.extensions.isDateInRange
 import com.melviria.uitls.extensions.parseResponseField
 import com.melviria.uitls.extensions.toggleShimmer
 import com.melviria.uitls.LocationUtils
 import com.melviria.uitls.PermanentDenialListener
+import com.surveysparrow.ss_android_sdk.OnSsResponseEventListener
+import com.surveysparrow.ss_android_sdk.OnSsValidateSurveyEventListener
 import com.melviria.uitls.extensions.createAppSettingsIntent
 import com.melviria.uitls.extensions.openAppSettings
 import android.annotation.SuppressLint
@@ -278,8 +271,6 @@ import kotlin.math.sqrt
 import org.json.JSONObject
 import android.media.session.MediaSessionManager
 import com.pritedor.hero.views.activity.HmcDashboard
-import com.melviria.uitls.extensions.setViewVisibility
-import com.melviria.uitls.extensions.showSnackBarR
 import java.util.Objects
 import com.pritedor.hero.views.dialogs.CentennialPopUpDialog
 
@@ -295,7 +286,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     MessageReceiveListener, VehicleSelectionBottomSheetFragment.Callback, RideGuideMarker,
     NotificationLandingDialog.NotificationListener2, BluetoothStatusListener, MusicEventListener,
     ConnectedPermissionFrg.Callback,
-    PermissionDialog.ResultListener, com.surveysparrow.ss_android_sdk.f, com.surveysparrow.ss_android_sdk.e {
+    PermissionDialog.ResultListener, OnSsValidateSurveyEventListener, OnSsResponseEventListener {
 
     /**
      * Being in the companion object, this job is static. Every instance of the fragment shares it,
@@ -515,9 +506,9 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // if granted then start service
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-                    startMusicService()
+                    initialiseMusicCallback()
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    if (PermissionUtils.isNotificationPermissionGranted(requireActivity())) startMusicService()
+                    if (isNotificationPermissionGranted(requireActivity())) initialiseMusicCallback()
                 }
             }
         }
@@ -534,12 +525,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // The settings result is not checked. Returning from the Bluetooth screen opens the
             // ride guide map only when the user came in through ride guide.
             if (isRideGuide) {
-                resultLauncher.launch(
-                    Intent(
-                        requireContext(),
-                        RideGuideMapAct::class.java
-                    )
-                )
+                findNavController().navigateSafe(R.id.action_to_navigate)
                 // This is called right after launch so the slide-up animation applies to the
                 // transition into the map.
                 requireActivity().overridePendingTransition(
@@ -555,12 +541,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // it.
             isUserNavigatedForAllowLocaionPer = true
             if (isRideGuide) {
-                resultLauncher.launch(
-                    Intent(
-                        requireContext(),
-                        RideGuideMapAct::class.java
-                    )
-                )
+                findNavController().navigateSafe(R.id.action_to_navigate)
                 requireActivity().overridePendingTransition(
                     R.anim.slide_up, R.anim.no_change
                 )
@@ -652,14 +633,12 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                             // After a location trip the background location prompt opens once;
                             // otherwise the user is sent to the settings dialog.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                if (Settings.isApplicationHibernated(requireActivity())) {
+                                if (!requireActivity().packageManager.isAutoRevokeWhitelisted) {
                                     permissinDialog?.dismiss()
                                     if (isUserNavigatedForAllowLocaionPer) {
                                         isUserNavigatedForAllowLocaionPer = false
-                                        openBackgroundLocationPermission()
-                                    } else PermissionUtils.isGotoSettingDialogue(
-                                        requireContext(), activity, requireActivity()
-                                    )
+                                        onStartLocPermIntent.launch(requireContext().createAppSettingsIntent())
+                                    } else requireContext().openAppSettings()
 
                                 }
                             }
@@ -802,7 +781,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                             Bundle().put(TrainParams.DeliveryReceipt, rsaWotData)
                                                 .put(
                                                     TrainParams.PrimaryRideGuideVehicle,
-                                                    primaryVehicleData?.json ?: ""
+                                                    primaryVehicleData?.toJson() ?: ""
                                                 )
                                                 .put(
                                                     TrainParams.OwnerApiCertData,
@@ -885,7 +864,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                         Bundle().put(TrainParams.DeliveryReceipt, rsaWotData)
                                             .put(
                                                 TrainParams.PrimaryRideGuideVehicle,
-                                                primaryVehicleData?.json ?: ""
+                                                primaryVehicleData?.toJson() ?: ""
                                             )
                                             .put(TrainParams.OwnerApiCertData, rsaApiCertificateData)
                                             .put(TrainParams.IsGuest, true)
@@ -915,43 +894,17 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // When background location is already granted, the location launcher runs. Its result
             // later sets isUserNavigatedForAllowLocaionPer.
-            if (PermissionUtils.checkBackgroundLocationPermission(requireActivity()))
+            if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED)
                 onStartLocPermIntent.launch(
                     Intent(
                         "android.permission.ACCESS_BACKGROUND_LOCATION"
                     )
                 )
             else {
-                // The removal and the save both run only if background location was requested
-                // before. Otherwise this callback changes nothing.
-                if (requireActivity().hasRequestedPermission("android.permission.ACCESS_BACKGROUND_LOCATION"))
-                    // Only the background-location entry is removed. For that entry a blank,
-                    // boarded record is saved, so the step counts as done.
-                    multiPermLst.removeIf {
-                        (it.requestKey == "android.permission.ACCESS_BACKGROUND_LOCATION").apply {
-                            if (this) isBoarded = true
-                        }
-                            .also {
-                                if (it) deselectSelectedAndSave(
-                                    RequestPermissionPojo(
-                                        requestKey = "",
-                                        descResourceId = R.string.str_emp,
-                                        purpose = ""
-                                    ).apply {
-                                        isBoarded = true
-                                        // `!==` compares identity, not content. It is false only
-                                        // when askingPermissionType holds the very same String
-                                        // instance as this literal.
-                                        if (askingPermissionType !== "services") this.purpose =
-                                            requireContext().getString(R.string.str_back_location_per_purpose)
-                                    }
-                                )
-                            }
-                    }.also {
-                        // This runs on removeIf's result whether or not an entry was removed, so
-                        // the list is always saved and reloaded after a prior request.
-                        saveStateAndLoadTo(multiPermLst)
-                    }
+                // The background-location entry is dropped, so the step counts as done, and the
+                // permission UI is refreshed from what is left.
+                multiPermLst.removeIf { it.permType == "android.permission.ACCESS_BACKGROUND_LOCATION" }
+                updatePermissionUi()
             }
         }
 
@@ -1046,7 +999,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      */
     internal val mConnection = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName?, service: IBinder?) {
-            bleService = (service as? BluetoothConnectionService.LocalBinder)?.getService()
+            bleService = (service as? BluetoothConnectionService.LocalBinder)?.service
             bleService?.initialize()
         }
 
@@ -1129,7 +1082,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // return silently.
         when (it.resultCode) {
             Activity.RESULT_OK -> {
-                showPermissinDialog()
+                updatePermissionUi()
             }
         }
     }
@@ -1210,7 +1163,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // The VIN is read from AppState.currentCity only when that is non-empty; otherwise the
         // dashboard is requested with an empty VIN.
         val vinNo = if (!TextUtils.isEmpty(AppState.currentCity)) {
-            (Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).getVin_no()
+            (Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).vin_no
         } else {
             ""
         }
@@ -1225,23 +1178,10 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     internal fun callDashboardApi(vinNo: String?) {
         // A null VIN is sent as an empty string.
         val vin = vinNo ?: ""
-        io.reactivex.rxjava3.internal.operators.observable.b { dashboardViewmodel.getDashboardApiAll(vin) }
-            .g(io.reactivex.rxjava3.schedulers.a.a_4)
-            .subscribe(Consumer { response: IceSDK.IceDashboardResponse ->
-                runOnMainThread { setDashboardData(response) }
-            }, object : Consumer<Throwable> {
-                override fun accept(throwable: Throwable) {
-                    // Retry on transient network failures, otherwise report the error
-                    if (throwable is SocketTimeoutException || throwable is EOFException) {
-                        callDashboardApi(vinNo)
-                    } else CommonDashboard.Observer.getMessage(
-                        bin.root, throwable
-                    )
-                    // Battery data is reset to the default on every failure, including those that
-                    // are retried.
-                    viewmodel.setBatteryData(AppHelper.getDefaultIceSDK())
-                }
-            })
+        // Failures are retried and shown as zeroed values by DashboardErrorConsumer.
+        dashboardViewmodel?.getVehicleEvents(vin)
+            ?.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+            ?.subscribe({ response -> showConnectedVehicleDetails(response, isVehicleConnected) }, DashboardErrorConsumer(this, vin))
     }
 
     private fun callDestinationFragment(key: String?) {
@@ -1273,8 +1213,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // getOrNull keeps a selectedPrimaryVehiclePos outside the list from throwing; a
             // missing vehicle or profile sends empty strings for theme, model and mobile number.
             viewmodel.getFestiveData(
-                userData?.getMobile_no() ?: "", confirmVehicleLst.getOrNull(selectedPrimaryVehiclePos)
-                    ?.getDashboard_theme() ?: "", confirmVehicleLst.getOrNull(selectedPrimaryVehiclePos)?.getModel() ?: ""
+                userData?.mobile_no ?: "", confirmVehicleLst.getOrNull(selectedPrimaryVehiclePos)
+                    ?.dashboard_theme ?: "", confirmVehicleLst.getOrNull(selectedPrimaryVehiclePos)?.model ?: ""
             )
         } catch (e: Exception) {
         }
@@ -1300,8 +1240,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // Mobile number and customer id fall back to empty strings; vinNo stays null when no
         // primary vehicle is stored.
         val requestBody = UpdateRsaStatusRequest(
-            mobileNo = data?.getMobile_no() ?: "",
-            vinNo = primaryAssociated?.getVin_no(),
+            loginId = data?.mobile_no ?: "",
+            vinNo = primaryAssociated?.vin_no,
             customerIdentifier = customerId
         )
 
@@ -1332,11 +1272,11 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 // user to a GoodLife screen without calling the game API.
                 var validTill1Int = -1
                 if (prefUtils.getString(Enums.GoodLifeKey.isGoodLifeMember.name, "").equals("Y", true))
-                    validTill1Int = memberMasterObj?.getValidTill1()?.daysFromToday()?.toInt() ?: -1
+                    validTill1Int = memberMasterObj?.validTill1?.daysFromToday()?.toInt() ?: -1
 
                 if (validTill1Int < 0) {
                     AppHelper.hideOrShowProgress(
-                        isShow = false, requireContext(), null
+                        false, requireContext()
                     )
                     if (prefUtils.getString(Enums.GoodLifeKey.isGoodLifeMember.name, "").equals("Y", true)){
                         navigateSafe(bin.root.findNavController(), HmcDashboardFrgDirections.actionToMemberGoodLifeFrg().actionId)
@@ -1350,12 +1290,12 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             } else {
                 navigateSafe(bin.root.findNavController(), com.pritedor.hero.R.id.goodLifeMainDashboard)
                 AppHelper.hideOrShowProgress(
-                    isShow = false, requireContext(), null
+                    false, requireContext()
                 )
             }
         } else {
             AppHelper.hideOrShowProgress(
-                isShow = false, requireContext(), null
+                false, requireContext()
             )
             // The message is shown only when a root view is found for the context.
             getRootView(context)?.let {
@@ -1450,7 +1390,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     }
 
     private fun callTestBookingDetail() {
-        showLoader()
+        ProgressLoader.showLoader(requireContext(), true, null)
         // Mobile number falls back to "" when no profile is stored, since Gson returns null for
         // empty input.
         val request2 = CommonDXLRequest<TestBookingDetailRequest>().getRequest(
@@ -1518,7 +1458,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                         // At least one entry with permType "Location" must exist,
                                         // or permDataLst[0] throws IndexOutOfBoundsException.
                                         multiPermLst.forEach { if (it.permType == "Location") permDataLst.add(it) }
-                                        permDataLst[0].permGranted = true
+                                        permDataLst[0].isPermGranted = true
                                         if (::permissinDialog.isInitialized) {
                                             // Visibility is only read; no action follows for this flow
                                             permissinDialog.isVisible
@@ -1546,7 +1486,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                     true -> {
                                         val permDataLst = ArrayList<RequestPermissionPojo>()
                                         multiPermLst.forEach { if (it.permType == "Location") permDataLst.add(it) }
-                                        permDataLst[0].permGranted = true
+                                        permDataLst[0].isPermGranted = true
                                         if (::permissinDialog.isInitialized) {
                                             // A new dialog is built only when the current one is
                                             // not visible, so two permission dialogs are never
@@ -1646,13 +1586,13 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     internal fun clickLeftGIF(title: String?, link: String?) {
         // Each call installs a new debounced listener bound to the latest title and link.
         bin.userVehicleDetailLay.festiveImgLeft.setOnDebouncedClick(600) {
-            jumpToWebViewFrg(title, link)
+            jumpToWebViewFrg(title ?: "", link)
         }
     }
 
     internal fun clickRightGIF(title: String?, link: String?) {
         bin.userVehicleDetailLay.festiveImg.setOnDebouncedClick(600) {
-            jumpToWebViewFrg(title, link)
+            jumpToWebViewFrg(title ?: "", link)
         }
     }
 
@@ -1660,7 +1600,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // The PIN bottom sheet is used only when the manager state is not 1, the SDK reports no
         // connection, and the selected place is not paired. Every other case opens the BLE
         // connection dialog.
-        if (BleConnectionManager.connectionState != 1 &&
+        if (BleConnectionManager.connectionState != BleConnectionManager.ConnectionState.CONNECTED &&
             BleSDK.isConnected().not()
             && BleConnectionManager.isPaired(AppState.selectedPlace, requireContext()).not()
         ) {
@@ -1669,7 +1609,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             activity?.supportFragmentManager?.let {
                 bottomSheet.show(it, bottomSheet.tag)
             }
-            bottomSheet.setBottomSheetListener(HmcDashboardFrgConnectedBlePairing2(bottomSheet, this))
+            bottomSheet.setBottomSheetListener(ConnectedBlePairingListener(bottomSheet, this))
         } else {
             bleDialog = BleConnectionDialogFragment().newInstance()
             bleDialog?.setCallback(this)
@@ -1690,7 +1630,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private fun clickOfPetrolPrice() {
         val context = requireContext()
-        context.analytics("Dashboard", "View rates", "Card", true, "Fuel Price", "Fuel Price", AppHelper.getUserId(context), false)
+        AnalyticsTracker.trackLinkClickStatic(context, "Dashboard", "View rates", "Card", true, "Fuel Price", "Fuel Price", HashMap(), false)
         findNavController().navigateSafe(R.id.actionToDirectionPetrolPrice, sendBunddletoFuleScreen())
     }
 
@@ -1702,7 +1642,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             sendDataToCluster?.sendCallReceive()
             bleService?.disConnectDevice()
             // Only unbind while the Bluetooth service is still running
-            if (isServiceRunning(requireContext(), BluetoothConnectionService::class.java)) {
+            if (requireContext().isServiceRunning(BluetoothConnectionService::class.java)) {
                 // unbindService accepts only a connection that is currently bound. Any exception
                 // from it, or from the steps above, is swallowed, so disconnecting never throws.
                 requireContext().unbindService(mConnection)
@@ -1854,11 +1794,11 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     }
 
     private fun getBleEvent() {
-        EventBus.observe("BleEvent", this, RouteUpdateObserver(this))
+        EventBus.observe("BleEvent", this, ObserverAdapter<BleEventData> { BleEventAction(it, this).invoke() })
     }
 
     private fun getDashboardEvent() {
-        EventBus.observe("Dashboard", this, DashboardObserver(this))
+        EventBus.observe("Dashboard", this, ObserverAdapter<BleEventData> { DashboardEventAction(it, this).invoke() })
     }
 
     internal fun getKogoJwtToken() {
@@ -2038,7 +1978,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 }
 
                 "CallVerifyRSAApi" -> {
-                    requireContext().checkNetworkAndStopShimmer(null) { callVerifyRsaApi() }
+                    requireContext().checkNetworkAndStopShimmer(null) { if (it) viewmodel.callRsaMultiApi {} }
                 }
 
                 "CallApiCertificateDetail" -> {
@@ -2076,7 +2016,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 }
 
                 "CallKogoTokenApi" -> {
-                    requireContext().checkNetworkAndStopShimmer(null) { callKogoTokenApi() }
+                    requireContext().checkNetworkAndStopShimmer(null, KogoTokenAction(this))
                 }
 
                 "oa_updateBannerLike" -> {
@@ -2179,7 +2119,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         viewmodel.callDashboardApi { isSuccess->
             if(isSuccess){
                 // Shimmer is hidden only on success; after a failure it stays visible.
-                toggleShimmerVisibility(bin.myShimmerLayout.shimmerDashboard, false, bin.hmcShimmerLay)
+                toggleShimmer(bin.myShimmerLayout.shimmerDashboard, false, bin.hmcShimmerLay)
             }
         }
     }
@@ -2320,13 +2260,13 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private fun handleConfiguratorClick() {
         AnalyticsTracker.trackLinkClickStatic(
-            context = requireContext(),
-            navigationSource = "Dashboard",
-            sectionName = "Configurator",
-            linkName = "Icon",
-            isButtonClick = true,
-            state = vehicleConnectedStatus,
-            journeyName = "Dashboard",
+            requireContext(),
+            "Dashboard",
+            "Configurator",
+            "Icon",
+            true,
+            vehicleConnectedStatus,
+            "Dashboard",
             HashMap(),
             false
         )
@@ -2408,7 +2348,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         // selectedPrimaryVehiclePos must be a valid index, because the list is
                         // only checked for being non-empty. A null vin_no passes the string "null"
                         // here.
-                        val remoteVdsObj = getRemoteVdsObj(confirmVehicleLst[selectedPrimaryVehiclePos].vin_no?.let { extractCode(it) }.toString())
+                        val remoteVdsObj = getRemoteVdsObj(confirmVehicleLst[selectedPrimaryVehiclePos].vin_no?.extractCode().toString())
                         // If there is no remote object, the stored "VdsObject" preference is
                         // removed before the cluster send below reads it.
                         if(remoteVdsObj!=null) {
@@ -2639,8 +2579,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // setup.
         val primaryConfirmVehicleData = confirmVehicleLst.find { it.is_default_vehicle == "1" }
         primaryConfirmVehicleData?.let {list->
-            showSurveyUI(list.vin_no,list.salesFeedback=="1")
-            setBGForPremium(list.is_premium,list.premium_background_image)
+            showSurveyUI(list.vin_no ?: "", list.salesFeedback=="1")
+            setBGForPremium(list.is_premium ?: "", list.premium_background_image)
 
             // indexOf cannot return -1 here, because the element was found in this same list.
             selectedPrimaryVehiclePos =
@@ -2648,12 +2588,12 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // This reads the previously stored primary vehicle, before it is overwritten a few
             // lines below. The purchase date sent here therefore comes from that earlier entry. A
             // missing or empty entry gives "".
-            val storedPrimaryVehicle = prefUtils.get("PrimaryVehicleObj", "")
+            val storedPrimaryVehicle = prefUtils.getString("PrimaryVehicleObj", "")
             val purchaseDate = storedPrimaryVehicle?.let {
                 Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
             }?.purchase_date ?: ""
             // The stored timestamp is reduced to a date-only string for the Hansel attribute.
-            val date = purchaseDate.changeDateFormat(
+            val date = purchaseDate.reformatDate(
                     "yyyy-MM-dd HH:mm:ss",
                     "yyyy-MM-dd")
             Hansel.getUser()?.putAttribute(
@@ -2664,7 +2604,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // The same JSON goes to AppState and to prefs, so both hold the current primary
             // vehicle.
             AppState.primaryVehicleJson = Gson().toJson(this@HmcDashboardFrg.confirmVehicleLst[selectedPrimaryVehiclePos])
-            prefUtils.save(
+            prefUtils.putString(
                 "PrimaryVehicleObj",
                 Gson().toJson(this@HmcDashboardFrg.confirmVehicleLst[selectedPrimaryVehiclePos])
             )
@@ -2681,11 +2621,11 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             viewmodel.primaryVehicleModel.value = list.model
 
 
-            EvtetroAccountManager.getInstance().setClusterId(list.vin_no,list.vin_no)
+            EvtetroAccountManager.getInstance().setClusterId(list.vin_no)
             // The remote VDS object is looked up by the key derived from the VIN. Everything in
             // this block runs only when that lookup is non-null.
-            getRemoteVdsObj(list.vin_no?.toRemoteVdsKey().toString())?.run {
-                prefUtils.save("VdsObject", this.toJsonString())
+            getRemoteVdsObj(list.vin_no?.extractCode().toString())?.run {
+                prefUtils.putString("VdsObject", this.toJsonString())
 
                 // bluetoothAdapter must already be initialised, or this access throws.
                 if (bluetoothAdapter.isEnabled){
@@ -2693,17 +2633,17 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
                     isRideGuide = true
                     startBlueToothservice()
-                    val connectBluetoothTag=prefUtils.get("local", "")
+                    val connectBluetoothTag=prefUtils.getString("local", "")
                     if( !connectBluetoothTag.isNullOrBlank() ){
                         // "local" holds a JSON array of SaveNdConnectVdsMapping. The bare vdsCode
                         // here is the VDS object's. In the inner run, macAddress comes from the
                         // matching mapping.
-                        var mylist: MutableList<SaveNdConnectVdsMapping> = Gson().fromJson(prefUtils.get("local", ""), object :
+                        var mylist: MutableList<SaveNdConnectVdsMapping> = Gson().fromJson(prefUtils.getString("local", ""), object :
                             TypeToken<List<SaveNdConnectVdsMapping>>() {}.type)
                         mylist.find { it.vdsCode == vdsCode }?.run {
                             // The anonymous ConnectionFragment is only instantiated to use its
                             // methods. It is never attached here.
-                            val connectionFragment = object : ConnectionFragment() {}
+                            val connectionFragment = InitialiseVehicleScanService()
                             // The flag keeps the GATT receiver from being registered a second
                             // time.
                             if(!AppState.isGattReceiverRegistered){
@@ -2745,7 +2685,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             bottomNavigationView?.menu?.iterator()?.forEach {
                 it.isEnabled = true
             }
-            bin.dashboardActionBarLay.mediaToken = prefUtils.get("MediaToken", "")?.formatToken()
+            bin.dashboardActionBarLay.mediaToken = prefUtils.getString("MediaToken", "")?.base64Decode()
 
             bin.dashboardActionBarLay.userResponse = userData
 
@@ -2833,12 +2773,12 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // Find the item with the specified type
             val surveySdkObj = surveyDataList!!.firstOrNull { it.type == taskId }
             val ss_domain =
-                if (surveySdkObj?.ss_DOMAIN?.isNotEmpty() == true)
-                    surveySdkObj.ss_DOMAIN?.let { decryptAes(it) }.toString()
+                if (surveySdkObj?.SS_DOMAIN?.isNotEmpty() == true)
+                    surveySdkObj.SS_DOMAIN?.let { decryptAes(it) }.toString()
                 else ""
             val ss_token =
-                if (surveySdkObj?.ss_TOKEN?.isNotEmpty() == true)
-                    surveySdkObj.ss_TOKEN?.let { decryptAes(it) }.toString()
+                if (surveySdkObj?.SS_TOKEN?.isNotEmpty() == true)
+                    surveySdkObj.SS_TOKEN?.let { decryptAes(it) }.toString()
                 else ""
             // The survey opens only when both decrypted values are non-empty; a missing entry
             // yields empty strings and nothing is shown.
@@ -2893,11 +2833,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     try {
                         bleService?.disConnectDevice()
 
-                        if (isServiceRunning(
-                                requireContext(),
-                                BluetoothConnectionService::class.java
-                            )
-                        ) {
+                        if (requireContext().isServiceRunning(BluetoothConnectionService::class.java)) {
                             try {
                                 // unbindService throws IllegalArgumentException when this
                                 // connection is not bound, so the failure is swallowed here.
@@ -2918,7 +2854,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             return
         }
         val remoteVds = confirmVehicleLst[selectedPrimaryVehiclePos].vin_no
-        val rmVds = remoteVds?.let { VinCodeUtils.extractCode(it) }.toString()
+        val rmVds = remoteVds?.let { it.extractCode() }.toString()
         val selectedVds = getRemoteVdsObj(rmVds)
         if (selectedVds == null) {
             return
@@ -2947,7 +2883,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
         localVds?.let {
             if (bluetoothAdapter.isEnabled) {
-                val connectionFragment = object : ConnectionFragment() {}
+                val connectionFragment = MakeBleLocalScanServiceA()
 
                 AppState.setSelectedPlace(it.macAddress)
                 val selectedVehicleNickname = it.nickName
@@ -3290,7 +3226,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         if (alertDialog.isShowing) {
             DialogUtil.getBlePairingDialog(requireContext()).dismiss()
             // any connection state other than 1 reports an unsuccessful pairing
-            if (BleConnectionManager.connectionState != 1) {
+            if (BleConnectionManager.connectionState != BleConnectionManager.ConnectionState.CONNECTED) {
                 DialogUtil.pairingDialogUnsuccessful(
                     requireContext(),
                     object : AlertDialog.Callback {
@@ -3553,7 +3489,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // onSameThread delivers its callbacks on the calling thread.
             Dexter.withContext(context)
                 .withPermissions(permissions)
-                .withListener(PermissionUtils.PermissionsListener { updatePermissionUi() })
+                .withListener(PermanentDenialListener { updatePermissionUi() })
                 .withErrorListener { }
                 .onSameThread()
                 .check()
@@ -3633,6 +3569,10 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             updatePermissionUi()
         }
     }
+
+    /** True when the app's notifications are enabled. */
+    private fun isNotificationPermissionGranted(context: Context): Boolean =
+        androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
 
     private fun enableMusicListener(listenerComponent: ComponentName) {
         BleConnectionManager.enableNotificationListener(requireContext().applicationContext, listenerComponent)
@@ -3777,7 +3717,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     fun redirectToJoyRide(value: String?) {
         if (!deepLinkPageValue.isNullOrEmpty()) {
-            AnalyticsTracker.trackEvent(
+            AnalyticsTracker.trackLinkClickStatic(
                 requireContext(),
                 "Dashboard",
                 "Joyride",
@@ -4285,7 +4225,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
             val obj: VdsBleConnectionObj? =
                 prefUtils.getString("VdsObject", "")?.let {
-                    ObjectConversionUtils.jsonStringToModel<VdsBleConnectionObj>(it)
+                    it.fromJson<VdsBleConnectionObj>()
                 }
             if (obj != null) {
                 // The music notification permission is only requested on TIRAMISU or later, and
@@ -4694,7 +4634,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                 false,
                                 "SmartMode",
                                 getString(R.string.smartModeSubLine),
-                                drawable = R.drawable.ic_smart_mode,
+                                src = R.drawable.ic_smart_mode,
                             )
                         )
                     }
@@ -4732,7 +4672,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                 false,
                                 "Contacts",
                                 requireContext().getString(R.string.sms_call_phone_description),
-                                drawable = R.drawable.ic_calling
+                                src = R.drawable.ic_calling
                             )
                         )
                     }
@@ -4770,7 +4710,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                 false,
                                 "Location",
                                 requireContext().getString(R.string.location_description),
-                                drawable = R.drawable.ic_marker_pin
+                                src = R.drawable.ic_marker_pin
                             )
                         )
                     }
@@ -4797,7 +4737,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                     false,
                                     "Bluetooth",
                                     "To connect your device with the vehicle's speedometer to display calls, sms etc.",
-                                    drawable = R.drawable.ic_bluetooth_on
+                                    src = R.drawable.ic_bluetooth_on
                                 )
                             )
                     } else {
@@ -4808,7 +4748,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                     false,
                                     "Bluetooth",
                                     "To connect your device with the vehicle's speedometer to display calls, sms etc.",
-                                    drawable = R.drawable.ic_bluetooth_on
+                                    src = R.drawable.ic_bluetooth_on
                                 )
                             )
                     }
@@ -4829,7 +4769,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                 true,
                                 "BatteryOptimisation",
                                 getString(R.string.batteryOptimisationSubLine),
-                                drawable = R.drawable.ic_battery
+                                src = R.drawable.ic_battery
                             )
                         )
                     }
@@ -4838,7 +4778,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 "musicNotification" -> {
                     val vdsCode = Gson().fromJson(
                         AppState.currentCity, ConfirmVehicleDataItem::class.java
-                    ).vin_no?.extractSubstring()
+                    ).vin_no?.let { extractSubstring(it) }
 
                     // An empty currentCity falls back to "" before extractSubstring, so the lookup
                     // below uses the extracted form of "".
@@ -4847,7 +4787,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                             Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java).vin_no
                         } else {
                             ""
-                        })?.extractSubstring()
+                        })?.let { extractSubstring(it) }
 
                     // Ensure availableDevices is loaded
                     if (BleConnectionManager.availableDevices.isEmpty()) {
@@ -4878,7 +4818,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                     false,
                                     "musicNotification",
                                     requireContext().getString(R.string.music_desc),
-                                    drawable = R.drawable.ic_music_note
+                                    src = R.drawable.ic_music_note
                                 )
                             )
                         }
@@ -4898,7 +4838,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                         false,
                                         "musicNotification",
                                         requireContext().getString(R.string.music_desc),
-                                        drawable = R.drawable.ic_music_note
+                                        src = R.drawable.ic_music_note
                                     )
                                 )
                             }
@@ -5048,7 +4988,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     override fun MESSAGE(time: String?, data: String?) {
         data?.let {
             prefUtils.getString(AppConstants.VdsObject, "")?.let { vdsObj ->
-                ObjectConversionUtils.jsonStringToModel<VdsBleConnectionObj>(vdsObj)
+                vdsObj.fromJson<VdsBleConnectionObj>()
             }?.let { vdsObj ->
                 if (vdsObj.featureType.equals(AppConstants.CommonFeatureCallANDSMS)) {
                     bin.userVehicleDetailLay.connectedViewsDashboard.missedCallLay.visible()
@@ -5520,7 +5460,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 // The motion transition is reset only when the current night mode differs from the
                 // saved "lastTheme", which defaults to 0.
                 if (prefUtils.getInt("lastTheme",0) != AppCompatDelegate.getDefaultNightMode())
-                    bin.motionOverlay.setTransitionStates(R.id.start, R.id.end)
+                    bin.motionOverlay.setTransition(R.id.start, R.id.end)
 
 
                 bin.image.image.setOnClickListener {
@@ -5666,13 +5606,13 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     }
 
     fun startBlueToothservice() {
-        val res = isServiceRunning(requireContext(), BluetoothConnectionService::class.java)
-        prefUtils.c("local", "")
+        val res = requireContext().isServiceRunning(BluetoothConnectionService::class.java)
+        prefUtils.getString("local", "")
         println("result $res")
 
         try {
-            if (!isServiceRunning(requireContext(), BluetoothConnectionService::class.java)) {
-                prefUtils.c("local", "")
+            if (!requireContext().isServiceRunning(BluetoothConnectionService::class.java)) {
+                prefUtils.getString("local", "")
             }
             val i = Intent(requireContext(), BluetoothConnectionService::class.java)
             // BIND_AUTO_CREATE creates the service if it is not running. The connection callbacks
@@ -5689,12 +5629,12 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             vehicleConnectedStatus = "Non Connected Dashboard"
             println()
             cancelJob()
-            val primaryVehicle = prefUtils.c("PrimaryVehicleObj", "")?.let {
+            val primaryVehicle = prefUtils.getString("PrimaryVehicleObj", "")?.let {
                 Gson().fromJson(it, ConfirmVehicleDataItem::class.java)
             }
-            getRemoteVdsObj(extractCode(primaryVehicle?.vin_no.toString()))
+            getRemoteVdsObj(primaryVehicle?.vin_no.toString().extractCode())
                 ?.apply {
-                    prefUtils.g("VdsObject", this.toJson2())
+                    prefUtils.putString("VdsObject", this.toJson2())
                     updateBleConnectionView(false, "startConnectedServiceNDupdateUI")
                 } ?: bin.userVehicleDetailLay.connectedViewsDashboard.root.gone()
         } else {
@@ -5796,7 +5736,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         DialogRSAGiftReciever({
                             when (it) {
                                 true -> {
-                                    checkNetworkAndStopShimmer(requireContext(), null, rsaGiftNetworkCallback(this@HmcDashboardFrg))
+                                    checkNetworkAndStopShimmer(requireContext(), null, RsaGiftConfirmAction(this@HmcDashboardFrg))
                                 }
 
                             }
@@ -5863,7 +5803,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
             sendInitialDataToCluster()
         } else {
-            val instanceConnectionFragment: ConnectionFragment = object : ConnectionFragment() {}
+            val instanceConnectionFragment: ConnectionFragment<*> = HmcDashboardFrgUpdateBleConnectionViewAa()
             // The receiver is registered through a new anonymous ConnectionFragment instance that
             // is never attached. This is skipped on the first launch.
             if(!AppState.isFirstLaunch){
@@ -5888,7 +5828,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 "SHOW_POPUP" -> {
                     try {
                         println("*******************makeBleDisconnect SHOW_POPUP")
-                        prefUtils.read("local")
+                        prefUtils.read("local", "")
                         isBleSelectionPopupVisible = true
                         navigateToBleSearchScreen(true)
                     } catch (ex: Exception) {
@@ -5991,9 +5931,9 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 // permissionLabelPos must be a valid index in both multiPermLst and the adapter's
                 // filteredPermissions, and both must refer to the same row.
                 multiPermLst[permissionLabelPos].isPermGranted = true
-                (permissinDialog.permissionAdptr.apply {
+                (permissinDialog.adapter?.apply {
                     filteredPermissions?.get(permissionLabelPos)?.isPermGranted = true
-                }).notifyItemChanged(permissionLabelPos)
+                })?.notifyItemChanged(permissionLabelPos)
 
                 // True when every listed permission is granted or optional. If permissions is null
                 // this is false, so the dialog stays as it is.
@@ -6480,7 +6420,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 requestConnectedOPermission()
             }
             setOnDebouncedClick(bin.image.ivAnimClose, 600) {
-                bin.motionOverlay.setMotionTransition(R.id.end, R.id.endSecond)
+                playTransition(bin.motionOverlay, R.id.end, R.id.endSecond)
             }
             setOnDebouncedClick(bin.userVehicleDetailLay.layWarrantyActive, 600) {
                 requireContext().trackLinkClickStatic(
@@ -6581,14 +6521,14 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
         vm.updateUserVehicleNickname.observe(viewLifecycleOwner){
                 response-> requireContext().handleResponse("enterprise/api/updateVehicleDetails", response,
-                callback = nicknameUpdateCallback(vm, this))
+                callback = NicknameUpdateHandler(vm, this))
         }
 
         // Observers tied to this view owner are removed before re-adding, so calling observers()
         // again on the same view does not deliver each value twice.
         if (vm.goodLifeMemberMasterPart1.hasObservers()) vm.goodLifeMemberMasterPart1.removeObservers(viewLifecycleOwner)
 
-        vm.goodLifeMemberMasterPart1.observe(viewLifecycleOwner, goodLifeMemberMasterObserver(vm, this))
+        vm.goodLifeMemberMasterPart1.observe(viewLifecycleOwner, ObserverAdapter(ObserversGoodLifeHandler(vm, this)))
 
         if (vm.getExploreHeroOfferLst.hasObservers())vm.getExploreHeroOfferLst.removeObservers(viewLifecycleOwner)
 
@@ -6602,31 +6542,31 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         // Only the first session entry is read. Missing data falls back to Any()
                         // and a missing error to "".
                         if (response.data.toString().isBlank().not()) requireContext().handleJsonResponse(response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(), response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"", MainActivity::class.java,
-                            SequenceKey.oa_getDashboardOffers_v3.name,confirm = dashboardOffersCallback(this,vm))
+                            SequenceKey.oa_getDashboardOffers_v3.name, complete = ObserversOfferHandler(this,vm))
                     }
                 }
         }
 
         vm.getUserVehicleLst.observe(viewLifecycleOwner) {response->
-            requireContext().handleResponse("enterprise/api/getVehicleDetailsList", response, callback = vehicleDetailsListCallback(vm, this))
+            requireContext().handleResponse("enterprise/api/getVehicleDetailsList", response, callback = ObserversVehicleListHandler(vm, this))
         }
 
         // LiveData also delivers in the STARTED state, including a replay of the last value to a
         // new observer. This check acts only while the view is RESUMED.
         vm.setPrimaryVehicle.observe(viewLifecycleOwner) {  response ->
             if(viewLifecycleOwner.lifecycle.currentState== Lifecycle.State.RESUMED){
-                requireContext().handleResponse("enterprise/api/updatePrimaryVehicle", response, callback = primaryVehicleCallback(this, vm))
+                requireContext().handleResponse("enterprise/api/updatePrimaryVehicle", response, callback = UpdatePrimaryVehicleObserver(this, vm))
             }
         }
 
         if (vm.serviceDetails.hasObservers()) vm.serviceDetails.removeObservers(viewLifecycleOwner)
         vm.serviceDetails.observe(viewLifecycleOwner) {response->
             AppState.authToken = ""
-            requireContext().handleResponse("enterprise/api/getServiceDetails", response, callback = serviceDetailsCallback(this, response, vm))
+            requireContext().handleResponse("enterprise/api/getServiceDetails", response, callback = DashboardDetailObserver(this, response, vm))
         }
 
         vm.SOS.observe(viewLifecycleOwner) { response ->
-            requireContext().handleResponse("enterprise/api/sendSOSAlert", response, callback = sosCallback(this))
+            requireContext().handleResponse("enterprise/api/sendSOSAlert", response, callback = SosResponseObserver(this))
         }
 
         vm.getMetaData.observe(viewLifecycleOwner) { response ->
@@ -6639,7 +6579,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 }
                 is ApiResponse.SuccessResponse -> {
                     LoaderUtil.showOrHideMessageDialog(false, requireContext(), null)
-                    requireContext().parseResponseField(response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(), response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"", SequenceKey.oa_getMetaData.name,confirm = metaDataCallback(vm,this))
+                    requireContext().parseResponseField(response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(), response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"", SequenceKey.oa_getMetaData.name, result = MetaDataObserver(vm,this))
                 }
             }
         }
@@ -6653,7 +6593,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 }
                 is ApiResponse.SuccessResponse -> {
                     LoaderUtil.showOrHideMessageDialog(false, requireContext(), null)
-                    requireContext().parseResponseField(response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(), response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"", SequenceKey.getFestiveDetails.name,confirm = festiveDetailsCallback(vm,this))
+                    requireContext().parseResponseField(response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(), response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"", SequenceKey.getFestiveDetails.name, result = FestiveDataHandler(vm,this))
                 }
 
             }
@@ -6677,7 +6617,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         viewmodel.callMemberMasterPart1Api(true)
                     }
                     // Without a stored access token the member data cannot be loaded
-                    if (vm.prefUtils.fetchString(SequenceKey.GoodLifeAccessToken.name, "").isNullOrEmpty()) {
+                    if (vm.prefUtils.getString(SequenceKey.GoodLifeAccessToken.name, "").isNullOrEmpty()) {
                         LoaderUtil.showOrHideMessageDialog(false, requireContext(), null)
                         context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                     }
@@ -6695,13 +6635,13 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 }
                 is ApiResponse.SuccessResponse -> {
                     requireContext().parseResponseField(response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(), response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"", SequenceKey.oa_verifyRSA.name,
-                        confirm = rsaVerifyCallback(this))
+                        result = RsaOaVerifyHandler(this))
                 }
             }
         }
 
         vm.getRsaWotData.observe(viewLifecycleOwner) { response ->
-            requireContext().handleContextResponse(false, response, SequenceKey.oa_getRsaWotData_v2.name, true, rsaWotCallback(this,vm))
+            requireContext().handleResponseSimple(response, SequenceKey.oa_getRsaWotData_v2, RsaWotHandler(this,vm))
         }
 
         vm.apiCertificateDetails.observe(viewLifecycleOwner) {
@@ -6713,7 +6653,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     requireContext().parseResponseField(
                         it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(),
                         it.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"",
-                        SequenceKey.APICALL.name,confirm = apiCertificateCallback(vm,this)
+                        SequenceKey.APICALL.name, result = CertificateHandler(vm,this)
                     )
                 } else if (it is ApiResponse.MessageResponse) {
 
@@ -6725,14 +6665,14 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             requireContext().handleResponse(
                 "enterprise/api/updateVehicleDetails",
                 response,
-                callback = updateWarrantyCallback(this, vm, response)
+                callback = UpdateVehicleHandler(this, vm, response)
             )
         }
         kogoVM.getKogoToken.observe(viewLifecycleOwner) { response->
             if(viewLifecycleOwner.lifecycle.currentState== Lifecycle.State.RESUMED){
                 // The Kogo token is handled only while RESUMED, for the same reason as the primary
                 // vehicle update.
-                requireContext().handleResponse("enterprise/api/getTokenDetails", response, false, kogoTokenCallback(this, vm))
+                requireContext().handleResponse("enterprise/api/getTokenDetails", response, false, TokenResponseHandler(this, vm))
             }
         }
 
@@ -6793,14 +6733,14 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // Test ride bookings come from testRideViewModel, but their callback works against the
         // dashboard view model.
         testRideViewModel.getTestRideDetails.observe(viewLifecycleOwner){ response->
-            requireContext().handleResponse("dxl/api/getAllBookingsByMobileNo", response, false, testBookingCallback(this,vm))
+            requireContext().handleResponse("dxl/api/getAllBookingsByMobileNo", response, false, TestBookingHandler(this,vm))
         }
 
         viewmodel.fetchFuelPriceData.observe(viewLifecycleOwner) {response->
             if(viewLifecycleOwner.lifecycle.currentState== Lifecycle.State.RESUMED){
                 // Fuel prices are applied only while RESUMED, so a replayed value at STARTED is
                 // skipped.
-                requireContext().handleResponse("fetchStatePetrolPrice", response, false, fuelPriceCallback(this,response))
+                requireContext().handleResponse("fetchStatePetrolPrice", response, false, PetrolPriceHandler(this,response))
             }
         }
 
@@ -6809,13 +6749,13 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 requireContext().parseResponseField(
                     response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(),
                     response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"",
-                    SequenceKey.getExchangeData.name,confirm = exchangeDataCallback(this)
+                    SequenceKey.getExchangeData.name, result = ExchangeCardHandler(this)
                 )
             }
         }
 
         viewmodel.getBookingModelsByMobileNoResponse.observe(viewLifecycleOwner){response ->
-            requireContext().handleResponse("dxl/api/getBookingModelsByMobileNo", response, false, bookingModelsCallback(this,response))
+            requireContext().handleResponse("dxl/api/getBookingModelsByMobileNo", response, false, BookingModelsHandler(this,response))
         }
         if (viewmodel.vehicleJoyRideDetails.hasObservers()) viewmodel.vehicleJoyRideDetails.removeObservers(viewLifecycleOwner)
         viewmodel.vehicleJoyRideDetails.observe(viewLifecycleOwner) { response ->
@@ -6837,7 +6777,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     requireContext().parseResponseField(
                         response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(),
                         response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"",
-                        SequenceKey.oa_getJoyrideDetails_v2.name,confirm = joyRideDetailsCallback(this)
+                        SequenceKey.oa_getJoyrideDetails_v2.name, result = JoyRideHandler(this)
                     )
                 }
             }
@@ -6858,7 +6798,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 requireContext().parseResponseField(
                     response.first?.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(),
                     response.first?.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"",
-                    SequenceKey.oa_updateBannerLike.name,confirm = bannerLikeCallback(response)
+                    SequenceKey.oa_updateBannerLike.name, result = LikeCountHandler(response)
                 )
             }
         }
@@ -6877,17 +6817,17 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 requireContext().parseResponseField(
                     response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWDATA?:Any(),
                     response.data?.pWSESSIONRS?.get(0)?.pWPROCESSRS?.pWERROR?:"",
-                    SequenceKey.oa_getRsaWotData_v2.name,confirm = rsaWotDeeplinkCallback(this)
+                    SequenceKey.oa_getRsaWotData_v2.name, result = RsaWotDeeplinkHandler(this)
                 )
             }
         }
         }
 
         rsaGiftViewModel.updateRsaStatus.observe(viewLifecycleOwner) { response ->
-            requireContext().handleResponse("enterprise/api/updateRsaStatus", response, false, updateRsaStatusCallback(this))
+            requireContext().handleResponse("enterprise/api/updateRsaStatus", response, false, RsaStatusHandler(this))
         }
         rsaGiftViewModel.getRsaGiftDetails.observe(viewLifecycleOwner) { response ->
-            requireContext().handleResponse("enterprise/api/getRsaGiftDetails", response, false, rsaGiftDetailsCallback(this,response))
+            requireContext().handleResponse("enterprise/api/getRsaGiftDetails", response, false, RsaGiftDetailHandler(this,response))
         }
     }
 
@@ -6961,11 +6901,11 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
         this.batteryLevel = batteryLevel
         bleService?.getConnectionState()
-        prefUtils.c("local", "")
+        prefUtils.getString("local", "")
         // Cluster updates depend on the Bluetooth state last passed to onBluetoothStatusChanged.
         if (isBluetoothTurnOn) {
 
-            val vehicleInfo = prefUtils.c( "VdsObject", "")
+            val vehicleInfo = prefUtils.getString( "VdsObject", "")
             val currentBleConnection = vehicleInfo?.let {
                 Gson().fromJson(
                     it,
@@ -6982,7 +6922,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     sendDataToCluster!!.sendMusicData(
                         context,
                         bleService,
-                        AppState.selectedPlace.ifEmpty { prefUtils.c("", "").toString() },
+                        AppState.selectedPlace.ifEmpty { prefUtils.getString("", "").toString() },
                         musicPacket = AppState.musicPacket
                     )
                 }
@@ -6997,7 +6937,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     batteryLevel,
                     networkRange,
                     AppState.userProfile?.user_name.toString(),
-                    prefUtils.c( "VdsObject", "")
+                    prefUtils.getString( "VdsObject", "")
                         ?.let {
                             (Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.featureType
                         }.toString(),
@@ -7053,7 +6993,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     override fun onBluetoothStatusChanged(isBluetoothTurnOn: Boolean) {
         this@HmcDashboardFrg.isBluetoothTurnOn = isBluetoothTurnOn
-        val vehicleInfo = prefUtils.c( "VdsObject", "")
+        val vehicleInfo = prefUtils.getString( "VdsObject", "")
 
         val currentBleConnection = vehicleInfo?.let {
             Gson().fromJson(
@@ -7073,7 +7013,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
                 // The anonymous subclass exists only to call registerGattReceiver and
                 // initialiseBleService. It is never added to a fragment manager.
-                val obj = object : ConnectionFragment() {}
+                val obj = ScanServiceOne()
                 obj.registerGattReceiver(requireContext())
                 obj.initialiseBleService(
                     requireContext(),
@@ -7091,14 +7031,14 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
             // With no selected place, the stored mapping list is parsed. It must hold at least one
             // entry, and the first mapping's MAC address becomes the selected place.
-            if (prefUtils.c( "local", "")?.isNotBlank() == true) {
+            if (prefUtils.getString( "local", "")?.isNotBlank() == true) {
                 startBlueToothservice()
                 Gson().fromJson<ArrayList<SaveNdConnectVdsMapping>?>(
-                    prefUtils.c( "local", ""),
+                    prefUtils.getString( "local", ""),
                     object : TypeToken<ArrayList<SaveNdConnectVdsMapping>>() {}.type
                 )?.let {
                     AppState.setSelectedPlace(it[0].macAddress)
-                    val obj = object : ConnectionFragment() {}
+                    val obj = ScanServiceTwo()
                     obj.registerGattReceiver(requireContext())
                     obj.initialiseBleService(requireContext(),it[0].macAddress , this@HmcDashboardFrg)
 
@@ -7583,7 +7523,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         bleService?.initv(requireContext())
     }
 
-    override fun onPositiveButtonClick(type: String?, destination: String?, title: String?) {
+    override fun onPositiveButtonClick(type: String, destination: String, title: String?) {
         // A "Link" with no destination does nothing. A missing title becomes an empty string.
         if (type == "Link") {
             if (destination != null) {
@@ -7705,7 +7645,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         }
                         showSurveyUI(confirmVehicleLst[position].vin_no, confirmVehicleLst[position].getSalesFeedback() == "1")
                         prefUtils.putBoolean("isThemeApplied",false)
-                        setViewVisibility(bin.myShimmerLayout.shimmerDashboard,false,bin.hmcShimmerLay)
+                        toggleShimmer(bin.myShimmerLayout.shimmerDashboard,false,bin.hmcShimmerLay)
 
                         bin.userVehicleDetailLay.motionVehicleImg.run {
                             // Sets the transition to run from the end state to the start state, so
@@ -7738,7 +7678,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         Objects.requireNonNull(System.out)
                         prefUtils.putBoolean("isThemeApplied", true)
                         (activity as HmcDashboard).applyTheme()
-                        getRootView(context)?.showSnackBarR(getString(R.string.vechicle_updated_as_primary), "success")
+                        getRootView(context)?.showSnackbar(getString(R.string.vechicle_updated_as_primary), "success")
                     }
                 }
             }
