@@ -25,7 +25,7 @@ class UpdateDialog(context: Context, val version: String):
          */
         lateinit var classToGo: Class<*>
 
-        private fun launchClass(dialog: UpdateDialog) {
+        fun launchClass(dialog: UpdateDialog) {
              // The posted task runs only after this handler returns, so the activity launch below
              // starts first.
              Handler(Looper.getMainLooper()).post { dialog.dismiss() }

@@ -20,7 +20,7 @@ class MessageDialog(
     context: Context?,
     private val message: String,
     private val ctaText: String?,
-    private val onCtaClick: (() -> Unit)?
+    val onCtaClick: (() -> Unit)?
 ) :
     Dialog(context!!) {
 

@@ -33,7 +33,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
         // and any other value treats target as a function.
         when (kind) {
             0 -> ImmobiliseActivity.onBackToMainClick(target as ImmobiliseActivity, view)
-            1 -> LiveTrackingActivity.onCenterPhoneClick(target as LiveTrackingActivity, view)
+            1 -> (target as LiveTrackingActivity).binding.floatingButton1.callOnClick()
             2 -> VehicleHealthActivity.onHistoryClick(target as VehicleHealthActivity, view)
             3 -> PaymentCcStatusFor199OrFor199NdAbove.onHomeButtonClick(target as PaymentCcStatusFor199OrFor199NdAbove, view)
             4 -> ServiceScheduleItemListAdapter.onItemRootClick(target as ServiceScheduleItemListAdapter.ViewHolder, view)
@@ -75,7 +75,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : View
                 // This uses the same pairing as branch 21, around the dialog's click handler.
                 com.dynatrace.android.callback.Callback.onClick_enter(view)
                 try {
-                    UpdateDialog.handleClick(dialog)
+                    UpdateDialog.launchClass(dialog)
                     com.dynatrace.android.callback.Callback.onClick_exit()
                 } catch (e: Throwable) {
                     com.dynatrace.android.callback.Callback.onClick_exit()

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.camera.core.f0
 import com.pritedor.hero.views.dialogs.AlertDialog
 import com.pritedor.hero.views.dialogs.SideMenuDialog
 import com.pritedor.hero.views.fragments.PermissionFrg
@@ -37,8 +36,8 @@ class ClickDispatcher(
      */
     override fun onClick(v: View) {
         when (kind) {
-            0 -> ConnectedPermissionFrg.onOpenSettingButtonClick(target as ConnectedPermissionFrg, v)
-            1 -> TripFrg.onCloseClick(target as TripFrg, v)
+            0 -> (target as ConnectedPermissionFrg).bin.openSettingBtn.root.callOnClick()
+            1 -> (target as TripFrg).binding!!.imgClose.callOnClick()
             2 -> AlertDialog.onSosDismissClicked(target as AlertDialog, v)
             3 -> SideMenuDialog.onGoodLifeClick(target as SideMenuDialog, v)
             4 -> PermissionFrg.onGrantPermissionClick(target as PermissionFrg, v)
@@ -60,7 +59,7 @@ class ClickDispatcher(
             19 -> NearbyResultView.a(target as NearbyResultView, v)
             // The runnable is posted to the main looper, so it runs on a later main-thread pass
             // instead of inside this click.
-            20 -> Handler(Looper.getMainLooper()).post(f0(target as UpdateDialog, 22))
+            20 -> Handler(Looper.getMainLooper()).post { (target as UpdateDialog).dismiss() }
             // Any kind not listed, including negative values, falls through to the ExitAlertDialog
             // cast below.
             21 -> (target as ImmobilizeDialog).dismiss()

@@ -26,7 +26,7 @@ import com.melviria.uitls.extensions.setEnabledRecursively
  */
 class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFragment() {
 
-    private var binding: TripsFilterLayBinding? = null
+    var binding: TripsFilterLayBinding? = null
 
     private var adapter1: FilterAdapter? = null
     private var adapter2: FilterAdapter? = null

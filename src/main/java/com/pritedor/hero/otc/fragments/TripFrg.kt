@@ -51,7 +51,7 @@ import java.util.Locale
 class TripFrg : Fragment() {
     private lateinit var viewModel: TripViewVm
 
-    private var binding: FragmentTripsBinding? = null
+    var binding: FragmentTripsBinding? = null
 
     private var totalDistance = 0.0
     private var driverTime = 0

@@ -25,7 +25,7 @@ import com.pritedor.hero.views.fragments.service_frgs.ServiceHistoryDetailFragme
 import com.pritedor.hero.views.fragments.service_frgs.servicev2.BookingServiceV2Fragment
 import com.pritedor.hero.views.fragments.sideMenu.feedback.FeedbackNComplaintsMainController
 import com.pritedor.hero.views.fragments.wheelOfTrust.ExchangeFragment
-import com.dynatrace.android.callback.a
+import com.dynatrace.android.callback.Callback
 import com.evtetro.sdk.category.fragment.CategoryResultFragment
 import com.evtetro.sdk.direction.ui.`DirectionFragment$d$a`
 import com.evtetro.sdk.direction.ui.fragment.b
@@ -42,9 +42,9 @@ class ViewClickDispatcher(val target: Any, val selector: Int) : View.OnClickList
 
     override fun onClick(view: View) {
         when (selector) {
-            0 -> ConnectedPermissionFrg.onSkipButtonClick(target as ConnectedPermissionFrg, view)
-            1 -> FilterBottomSheetFragment.onApplyClick(target as FilterBottomSheetFragment, view)
-            2 -> DialogUtil.onPairingUnsuccessfulCloseClicked(target as Dialog, view)
+            0 -> (target as ConnectedPermissionFrg).bin.skipBtn.root.callOnClick()
+            1 -> (target as FilterBottomSheetFragment).binding!!.applyBtn.root.callOnClick()
+            2 -> DialogUtil.onPairingUnsuccessfulCloseAction(target as Dialog, view)
             3 -> BluetoothScanService.onSkipButtonClick(target as BluetoothScanService, view)
             4 -> AppUpdateActivity.onButtonClick(target as AppUpdateActivity, view)
             5 -> EShopBottomSheetFragment.onExistEshopClicked(target as EShopBottomSheetFragment, view)
@@ -68,9 +68,9 @@ class ViewClickDispatcher(val target: Any, val selector: Int) : View.OnClickList
             23 -> {
                 val fragment = target as b
                 val flag = b.g_3
-                // Each inline branch brackets its work between a.a(view) and a.b(). The finally
-                // makes a.b() run even when the body throws.
-                a.a(view)
+                // Each inline branch brackets its work between Callback.onClick_enter(view) and Callback.onClick_exit(). The finally
+                // makes Callback.onClick_exit() run even when the body throws.
+                Callback.onClick_enter(view)
                 try {
                     // When c is null the click does nothing beyond the a.a/a.b pair.
                     val listener = fragment.c
@@ -80,43 +80,40 @@ class ViewClickDispatcher(val target: Any, val selector: Int) : View.OnClickList
                             .popBackStack(b::class.java.name, 1)
                     }
                 } finally {
-                    a.b()
+                    Callback.onClick_exit()
                 }
             }
             24 -> NearbyResultView.e(target as NearbyResultView, view)
             25 -> {
                 val dialog = target as ImmobilizeDialog
-                val flagNone = ImmobilizeDialog.FLAG_NONE
-                a.a(view)
+                Callback.onClick_enter(view)
                 try {
                     // Only dismisses; no other action runs for this dialog.
                     dialog.dismiss()
                 } finally {
-                    a.b()
+                    Callback.onClick_exit()
                 }
             }
             26 -> {
                 val dialog = target as StatePickerDialog
-                val defaultFlag = StatePickerDialog.defaultFlag
-                a.a(view)
+                Callback.onClick_enter(view)
                 try {
                     dialog.dismiss()
                 } finally {
-                    a.b()
+                    Callback.onClick_exit()
                 }
             }
             27 -> {
                 val dialog = target as MessageDialog
-                val defaultFlag = MessageDialog.DEFAULT_FLAG
-                a.a(view)
+                Callback.onClick_enter(view)
                 // onCtaClick runs while the dialog is still showing, and dismiss follows only if
-                // it returns normally. If it throws, the dialog stays open and only a.b() still
+                // it returns normally. If it throws, the dialog stays open and only Callback.onClick_exit() still
                 // runs.
                 try {
-                    dialog.onCtaClick()
+                    dialog.onCtaClick?.invoke()
                     dialog.dismiss()
                 } finally {
-                    a.b()
+                    Callback.onClick_exit()
                 }
             }
             else -> {
@@ -124,11 +121,11 @@ class ViewClickDispatcher(val target: Any, val selector: Int) : View.OnClickList
                 // string is Context.INPUT_METHOD_SERVICE. Flag 0 asks for the keyboard with no
                 // extra show flags.
                 val context = target as Context
-                a.a(view)
+                Callback.onClick_enter(view)
                 try {
                     (context.getSystemService("input_method") as InputMethodManager).showSoftInput(view, 0)
                 } finally {
-                    a.b()
+                    Callback.onClick_exit()
                 }
             }
         }
