@@ -1,5 +1,6 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -8,8 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.pritedor.hero.R;
 
 /**
  * Base for a search screen: back button, search icon, input, results list and background view,
@@ -57,4 +61,11 @@ public abstract class SearchListBinding extends ViewDataBinding {
    * schedules a rebind.
    */
   public abstract void setIsNoData(@Nullable Boolean noData);
+
+  /** Inflates dealer_state_popup, whose Impl is SearchBindingImpl. */
+  @NonNull
+  public static SearchListBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<SearchListBinding>inflateInternal(inflater, R.layout.dealer_state_popup, null, false,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -2,11 +2,12 @@ package com.melviria.uitls.adapter
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem
 import com.melviria.adapter.CityAdapter
-import com.melviria.databinding.DealerStatePopupBinding
+import com.melviria.databinding.SearchListBinding
 import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.extensions.addTextChangedCallbacks
 
@@ -14,15 +15,15 @@ class StatePickerDialog(
     context: Context,
     private var cities: ArrayList<SearchCityRowDataItem>?,
     private val searchCallback: (search: String) -> Unit
-) : Dialog(context), GenericItemClickListener<Any> {
+) : Dialog(context), GenericItemClickListener<SearchCityRowDataItem> {
 
     /**
      * Nullable, so setStates may run before onCreate; until then it only fills cities and sets
      * isNoData.
      */
     var adapter: CityAdapter? = null
-    val binding: DealerStatePopupBinding by lazy {
-        DealerStatePopupBinding.inflate(layoutInflater)
+    val binding: SearchListBinding by lazy {
+        SearchListBinding.inflate(layoutInflater)
     }
 
     var stateSelectListener: StateSelectListener? = null
@@ -35,7 +36,7 @@ class StatePickerDialog(
         cities?.addAll(states.orEmpty())
 
         adapter?.updateList(cities)
-        binding.isNoData = states.isNullOrEmpty()}
+        binding.setIsNoData(states.isNullOrEmpty())}
         catch(e:Exception){}
     }
 
@@ -47,7 +48,7 @@ class StatePickerDialog(
         adapter = CityAdapter(cities ?: arrayListOf(), this)
         binding.resultsList.adapter = adapter
 
-        binding.edtSearch.addTextChangedCallbacks(NoOpStateSearchCallback, onTextChanged = { str ->
+        binding.searchInput.addTextChangedCallbacks(afterDebounce = NoOpStateSearchCallback, onTextChanged = { str ->
             if (searchText.trim() != (str.trim())) {
                 searchText = str.trim()
                 try {
@@ -61,7 +62,7 @@ class StatePickerDialog(
                         cities?.clear()
                         adapter?.let {
                             it.updateList(cities)
-                            binding.isNoData = false
+                            binding.setIsNoData(false)
                         }
                     }
                 } catch (e: Exception) {
@@ -73,11 +74,10 @@ class StatePickerDialog(
 
 
     /**
-     * Dismisses first, then reports the chosen item; non-SearchCityRowDataItem items throw
-     * ClassCastException.
+     * Dismisses first, then reports the chosen item.
      */
-    override fun onItemClick(position: Int, item: Any?) {
-        val city = item as SearchCityRowDataItem
+    override fun onItemClick(position: Int, item: SearchCityRowDataItem) {
+        val city = item
         dismiss()
         stateSelectListener?.onStateSelected(city)
     }
@@ -90,6 +90,6 @@ class StatePickerDialog(
         super.onStart()
         // -1 is MATCH_PARENT, so the dialog fills the screen.
         window?.setLayout(-1, -1)
-        window?.let { androidx.compose.foundation.c.e(0, it) }
+        window?.setBackgroundDrawable(ColorDrawable(0))
     }
 }

@@ -439,6 +439,9 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                 item?.CITY ?: ""
             } (${item?.STATE ?: ""})"
         )
+        // The lead request sends the picked city and state.
+        selectedCityItem = item?.CITY
+        selectedState = item?.STATE
     }
 
     internal fun bindCityData(cityList: ArrayList<SearchCityRowDataItem>) {
