@@ -248,18 +248,10 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
         return this
     }
 
-    /** A diagnosis report is ready: its large button opens the target screen, like a malfunction's. */
-    fun showDiagnosisLog(): VehicleAlertDialog {
-        binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_malfunction_alert))
+    /** A diagnosis report is ready: the malfunction dialog (its button opens the target screen) with its own texts. */
+    fun showDiagnosisLog(): VehicleAlertDialog = showMalfunction().apply {
         binding.textTitle.setText(R.string.diagnosis_detail)
         binding.textMessage.setText(R.string.message_diagnosis_log)
-        binding.buttons.setVisibility(View.GONE)
-        binding.buttonRedLarge.setVisibility(View.VISIBLE)
-        binding.buttonRedLargeText.setText(R.string.malfunction_button)
-        binding.customRadiusClose.setOnClickListener(DialogDismissClickListener(this, 3))
-        binding.buttonRedLarge.setOnClickListener(RetryClickListener(this, 3))
-        postLayout()
-        return this
     }
 
     fun showUnableToConnect(): VehicleAlertDialog {
