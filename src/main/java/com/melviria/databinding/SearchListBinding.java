@@ -1,6 +1,5 @@
 package com.melviria.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -9,11 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.pritedor.hero.R;
 
 /**
  * Base for a search screen: back button, search icon, input, results list and background view,
@@ -42,7 +38,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
   public final View backgroundView;
 
   @Bindable
-  public Boolean noData;
+  protected Boolean isNoData;
 
   public SearchListBinding(Object _bindingComponent, View _root,
       AppCompatImageView backButton, ImageView searchIcon, RecyclerView resultsList,
@@ -62,10 +58,14 @@ public abstract class SearchListBinding extends ViewDataBinding {
    */
   public abstract void setIsNoData(@Nullable Boolean noData);
 
-  /** Inflates dealer_state_popup, whose Impl is SearchBindingImpl. */
+  @Nullable
+  public Boolean getIsNoData() {
+    return isNoData;
+  }
+
+  /** Inflates dealer_state_popup unattached. */
   @NonNull
-  public static SearchListBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<SearchListBinding>inflateInternal(inflater, R.layout.dealer_state_popup, null, false,
-        DataBindingUtil.getDefaultComponent());
+  public static SearchListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return new SearchBindingImpl(null, inflater.inflate(com.pritedor.hero.R.layout.dealer_state_popup, null, false));
   }
 }

@@ -2,7 +2,6 @@ package com.melviria.uitls.adapter
 
 import android.app.Dialog
 import android.content.Context
-import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Window
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem
@@ -36,7 +35,7 @@ class StatePickerDialog(
         cities?.addAll(states.orEmpty())
 
         adapter?.updateList(cities)
-        binding.setIsNoData(states.isNullOrEmpty())}
+        binding.isNoData = states.isNullOrEmpty()}
         catch(e:Exception){}
     }
 
@@ -48,7 +47,7 @@ class StatePickerDialog(
         adapter = CityAdapter(cities ?: arrayListOf(), this)
         binding.resultsList.adapter = adapter
 
-        binding.searchInput.addTextChangedCallbacks(afterDebounce = NoOpStateSearchCallback, onTextChanged = { str ->
+        binding.searchInput.addTextChangedCallbacks(NoOpStateSearchCallback, afterDebounce = { str ->
             if (searchText.trim() != (str.trim())) {
                 searchText = str.trim()
                 try {
@@ -62,7 +61,7 @@ class StatePickerDialog(
                         cities?.clear()
                         adapter?.let {
                             it.updateList(cities)
-                            binding.setIsNoData(false)
+                            binding.isNoData = false
                         }
                     }
                 } catch (e: Exception) {
@@ -74,10 +73,11 @@ class StatePickerDialog(
 
 
     /**
-     * Dismisses first, then reports the chosen item.
+     * Dismisses first, then reports the chosen item; non-SearchCityRowDataItem items throw
+     * ClassCastException.
      */
     override fun onItemClick(position: Int, item: SearchCityRowDataItem) {
-        val city = item
+        val city = item as SearchCityRowDataItem
         dismiss()
         stateSelectListener?.onStateSelected(city)
     }
@@ -90,6 +90,6 @@ class StatePickerDialog(
         super.onStart()
         // -1 is MATCH_PARENT, so the dialog fills the screen.
         window?.setLayout(-1, -1)
-        window?.setBackgroundDrawable(ColorDrawable(0))
+        window?.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(0))
     }
 }
