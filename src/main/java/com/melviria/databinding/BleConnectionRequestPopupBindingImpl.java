@@ -60,7 +60,7 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
         // null.
         super(bindingComponent,
                 root,
-                (com.pritedor.hero.databinding.TextInputLayoutBinding) impl[7],
+                (TextInputLayoutBinding) impl[7],
                 (Group) impl[4],
                 (ImageView) impl[2],
                 impl[6] != null ? CusWhiteButtonCardBinding.bind((View) impl[6]) : null,
@@ -222,7 +222,7 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
         // Local ids match the constructor's count of 2: 0 is normalTextInput, 1 is shimmerLayout.
         switch (localFieldId) {
             case 0:
-                return onChangeNormalTextInput((com.pritedor.hero.databinding.TextInputLayoutBinding) object, fieldId);
+                return onChangeNormalTextInput((TextInputLayoutBinding) object, fieldId);
             case 1:
                 return onChangeShimmerLayout((com.melviria.databinding.BleConnectionShimmerLayBinding) object, fieldId);
             default:
@@ -230,7 +230,7 @@ public final class BleConnectionRequestPopupBindingImpl extends BleConnectionReq
         }
     }
 
-    private boolean onChangeNormalTextInput(com.pritedor.hero.databinding.TextInputLayoutBinding normalTextInput, int fieldId) {
+    private boolean onChangeNormalTextInput(TextInputLayoutBinding normalTextInput, int fieldId) {
         // fieldId 0 means the whole object changed; returning true makes the framework rebind.
         if (fieldId == 0) {
             synchronized (this) {
