@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pritedor.hero.R;
@@ -37,7 +36,6 @@ public abstract class ImageBinding extends ViewDataBinding {
   /** Inflates bluetooth_pairing_fail_layout, whose Impl is PermissionDialogBindingImpl. */
   @NonNull
   public static ImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ImageBinding>inflateInternal(inflater, R.layout.bluetooth_pairing_fail_layout, null, false,
-        DataBindingUtil.getDefaultComponent());
+    return new PermissionDialogBindingImpl(null, inflater.inflate(R.layout.bluetooth_pairing_fail_layout, null, false));
   }
 }

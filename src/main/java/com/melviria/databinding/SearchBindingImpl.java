@@ -95,7 +95,7 @@ public final class SearchBindingImpl extends SearchListBinding {
     public void setIsNoData(@Nullable Boolean IsNoData) {
         // Stores the value before setting bit 1, so the rebind scheduled below reads the new
         // value.
-        this.noData = IsNoData;
+        this.isNoData = IsNoData;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -112,7 +112,7 @@ public final class SearchBindingImpl extends SearchListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Boolean isNoData = this.noData;
+        Boolean isNoData = this.isNoData;
         int rvisibility = 0;
         int lvisibility = 0;
         boolean androidxDataBindingViewDataBindingSafeUnboxIsNoData = false;

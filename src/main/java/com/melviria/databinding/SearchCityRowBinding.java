@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.pritedor.hero.R;
 
@@ -38,7 +37,8 @@ public abstract class SearchCityRowBinding extends ViewDataBinding {
   @NonNull
   public static SearchCityRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return ViewDataBinding.<SearchCityRowBinding>inflateInternal(inflater, R.layout.item_dealer_city, root,
-        attachToRoot, DataBindingUtil.getDefaultComponent());
+    View view = inflater.inflate(R.layout.item_dealer_city, root, false);
+    if (attachToRoot && root != null) root.addView(view);
+    return new SearchCityRowBindingImpl(null, view);
   }
 }

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.pritedor.hero.R;
@@ -54,7 +53,6 @@ public abstract class SearchInputBinding extends ViewDataBinding {
   /** Inflates dealer_city_popup_layout, whose Impl is SearchBinding. */
   @NonNull
   public static SearchInputBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<SearchInputBinding>inflateInternal(inflater, R.layout.dealer_city_popup_layout, null, false,
-        DataBindingUtil.getDefaultComponent());
+    return new SearchBinding(null, inflater.inflate(R.layout.dealer_city_popup_layout, null, false));
   }
 }

@@ -10,6 +10,6 @@ class ConnectClickListener(
      * Passes the current text, even when empty, paired with false.
      */
     override fun invoke() {
-        onCancel(binding.normalTextInput.textInputEditext.text.toString() to false)
+        onCancel(binding.normalTextInput.editText.text.toString() to false)
     }
 }

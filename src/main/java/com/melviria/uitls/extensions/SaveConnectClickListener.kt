@@ -11,11 +11,11 @@ class SaveConnectClickListener(
      * non-empty.
      */
     override fun invoke() {
-        val name = binding.normalTextInput.textInputEditext.text.toString()
+        val name = binding.normalTextInput.editText.text.toString()
         if (name.isNotEmpty()) {
             onSubmit(name to true)
         } else {
-            binding.normalTextInput.textInputEditext.error = "Please enter nickname"
+            binding.normalTextInput.editText.error = "Please enter nickname"
         }
     }
 }

@@ -987,15 +987,15 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                     bottomSheetRootView?.findViewById<ShimmerFrameLayout>(R.id.my_shimmer_layout)
                 shimmerLayout?.visibility = View.GONE
                 popupBinding.container.visibility = View.VISIBLE
-                popupBinding.normalTextInput.textInputEditext.filters = arrayOf<InputFilter>(InputTextFilter.sanitizing)
+                popupBinding.normalTextInput.editText.filters = arrayOf<InputFilter>(InputTextFilter.sanitizing)
                 popupBinding.cusOrangeButton.btnLbl.text = "Save and Connect"
                 popupBinding.cusWhiteButton.btnLbl.text = "Connect"
                 popupBinding.setValue(nickName)
                 popupBinding.imageView.setOnClickListener { dialog.dismiss() }
-                popupBinding.normalTextInput.textInputEditext.addTextChangedListener(
+                popupBinding.normalTextInput.editText.addTextChangedListener(
                     InputTextWatcher(popupBinding)
                 )
-                popupBinding.normalTextInput.textInputEditext.setOnClickListener { inputView ->
+                popupBinding.normalTextInput.editText.setOnClickListener { inputView ->
                     (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                         .showSoftInput(inputView, InputMethodManager.SHOW_IMPLICIT)
                 }
@@ -1003,13 +1003,13 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                     popupBinding.cusOrangeButton.root,
                     600
                 ) {
-                    onSelection(Pair(popupBinding.normalTextInput.textInputEditext.text.toString(), true))
+                    onSelection(Pair(popupBinding.normalTextInput.editText.text.toString(), true))
                 }
                 setOnDebouncedClick(
                     popupBinding.cusWhiteButton.root,
                     600
                 ) {
-                    onSelection(Pair(popupBinding.normalTextInput.textInputEditext.text.toString(), false))
+                    onSelection(Pair(popupBinding.normalTextInput.editText.text.toString(), false))
                 }
                 dialog.show()
                 // The sheet is kept so clusterConnected and disconnectedWithCluster can dismiss
