@@ -5,7 +5,8 @@
 // cancel or reschedule a booking, Hero_RSA_rsaCreate, Hero_RSA_rsaServiceStatus, Hero_RSA_rsaCancelRequest,
 // Hero_RSA_certificatedetails, Hero_RSA_CertificateGenerate), the price promise estimate (APICALL posted to
 // PMP/getAPIData: the parts and labour of a level of service); DXL enterprise/api getServiceDetails, getSrId, getSrDetails, serviceHistory, getDealers,
-// getServiceSupportDetails (a dealer with its relationship manager and technicians) and dxl/api/fetchStatePetrolPrice.
+// getServiceSupportDetails (a dealer with its relationship manager and technicians), searchbyregion (the dealers' cities),
+// dxl/api/fetchStatePetrolPrice (by state id or name) and oa_addRideGuidePastJourneys (a finished navigation, kept in "journeys").
 // State: "service" with "vehicles" (DetailList by VIN), "history" (GetServiceHistoryRowResItem rows, each with its "vin"),
 // "bookings" (made here, shown in the service status and the history), "priceList" (PriceList rows), "dealers", "complaintCodes", "fuelPrices" (by
 // state id) and "rsa" ("wot", and the "certificates", roadside "requests" and "ratings" made here).
@@ -100,8 +101,38 @@ final class ServiceRoutes {
         stub.path("dxl/api/fetchStatePetrolPrice", call -> {
             JsonObject prices = service(call).getAsJsonObject("fuelPrices");
             String state = StartRoutes.str(call.data(), "stateId");
+            if (prices != null) // the state picker sends the state's name, the dashboard its id
+                for (String id : prices.keySet()) if (state.equalsIgnoreCase(StartRoutes.str(prices.getAsJsonObject(id), "stateName"))) state = id;
             if (prices == null || !prices.has(state)) throw new BackendStub.StubError("No fuel price for state " + state);
             return prices.get(state);
+        });
+        stub.path("enterprise/api/searchbyregion", call -> { // the dealers' cities whose name holds the search value
+            String value = StartRoutes.str(call.data(), "value").toLowerCase(java.util.Locale.ROOT);
+            JsonArray rows = new JsonArray();
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            for (JsonElement d : array(call, "dealers")) {
+                String city = StartRoutes.str(d.getAsJsonObject(), "city"), state = StartRoutes.str(d.getAsJsonObject(), "state");
+                if (!city.toLowerCase(java.util.Locale.ROOT).contains(value) || !seen.add(city + "|" + state)) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("city", city);
+                row.addProperty("state", state);
+                row.addProperty("displayName", city + " (" + state + ")");
+                rows.add(row);
+            }
+            JsonObject res = new JsonObject();
+            res.add("dealerLocation", rows);
+            return res;
+        });
+        stub.process("oa_addRideGuidePastJourneys", call -> { // a finished navigation: mobile, VIN, from, to, duration, start, end, distance
+            JsonObject journey = new JsonObject();
+            String[] keys = {"mobile_no", "vin_no", "source", "destination", "duration", "start_time", "end_time", "distance"};
+            for (int i = 0; i < keys.length; i++) journey.addProperty(keys[i], call.column(i));
+            array(call, "journeys").add(journey);
+            JsonObject res = new JsonObject();
+            res.addProperty("status", "success");
+            JsonArray rows = new JsonArray();
+            rows.add(res);
+            return rows;
         });
         stub.process("oa_getRsaWotData_v2", call -> {
             JsonObject wot = rsa(call).getAsJsonObject("wot").deepCopy();

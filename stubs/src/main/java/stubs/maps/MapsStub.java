@@ -40,6 +40,8 @@ public final class MapsStub {
     }
 
     final List<Place> places = new ArrayList<>();
+    /** The states autosuggest offers for pod=STATE (the fuel price screen's state picker). */
+    static final List<String> STATES = List.of("Delhi", "Karnataka", "Maharashtra", "Rajasthan", "Tamil Nadu", "Uttar Pradesh");
     private final MapsInTouch inTouch = new MapsInTouch();
     private BackendStub server;
 
@@ -126,9 +128,15 @@ public final class MapsStub {
     private JsonObject search(Map<String, String> q) {
         double lat = q.containsKey("lat") ? num(q, "lat") : places.get(0).lat, lng = q.containsKey("lng") ? num(q, "lng") : places.get(0).lng;
         JsonArray results = new JsonArray();
+        if ("STATE".equalsIgnoreCase(q.get("pod"))) { // states only, each with its address tokens
+            for (String state : STATES)
+                if (state.toLowerCase(Locale.ROOT).contains(q.getOrDefault("query", "").toLowerCase(Locale.ROOT)))
+                    results.add(obj("placeName", state, "placeAddress", "India", "type", "STATE", "orderIndex", results.size() + 1, "addressTokens", obj("state", state)));
+            return obj("suggestedLocations", results, "suggestedSearches", new JsonArray());
+        }
         for (Place p : matches(q.getOrDefault("query", ""), lat, lng))
             results.add(obj("evtetroPin", p.eloc, "placeName", p.name, "placeAddress", p.address, "type", "POI", "latitude", p.lat, "longitude", p.lng,
-                    "orderIndex", results.size() + 1, "keywords", p.keywords, "distance", distance(lat, lng, p.lat, p.lng)));
+                    "orderIndex", results.size() + 1, "keywords", p.keywords, "distance", distance(lat, lng, p.lat, p.lng), "addressTokens", obj("state", "Karnataka")));
         return obj("suggestedLocations", results, "suggestedSearches", new JsonArray());
     }
 
