@@ -106,7 +106,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     var once: Boolean = false
 
     var userData: UserProfileData? = null
-    lateinit var originalFirstList: ArrayList<SearchCityRowDataItem>
+    var originalFirstList: ArrayList<SearchCityRowDataItem>? = null
     private val DEFAULT_INTERVAL_IN_MILLISECONDS: Long = 1000L
     private val viewModel by viewModels<EnquiryViewModel>()
 
@@ -152,15 +152,11 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
 
     override fun observers() {
         viewmodel.getGetDealers().observe(viewLifecycleOwner) { result ->
-            handleResponse(requireContext(), "enterprise/api/getDealers", result, false) {
-                bindDealersByCityState(it.first?.data?.dealerDetails?.let { l -> ArrayList<GetServiceSupportDetailsResponse.DealerDetails?>(l) })
-            }
+            handleResponse(requireContext(), "enterprise/api/getDealers", result, false, DealerResponseHandler(this, result))
         }
 
         viewModel.getSearchDealerCity.observe(viewLifecycleOwner) { result ->
-            handleResponse(requireContext(), "enterprise/api/searchbyregion", result, false) {
-                bindCityData(it.first?.data?.Row ?: arrayListOf())
-            }
+            handleResponse(requireContext(), "enterprise/api/searchbyregion", result, false, CityListResponseHandler(this, result))
         }
     }
 
@@ -607,18 +603,11 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                 searchCityDialog =
                     CityPickerDialog(
                         requireContext(),
-                        if (this@DealerLocatorFragment::originalFirstList.isInitialized) originalFirstList.toList().toCollection(
+                        originalFirstList?.toList()?.toCollection(
                             ArrayList()
-                        ) else cityList
-                    ) { json ->
-                        val item = Gson().fromJson(json, SearchCityRowDataItem::class.java)
-                        if ((bin.textInputEditext.text.toString() == item?.DISPLAY_NAME).not()) {
-                            selectedCityItem = item?.CITY
-                            onSelectCity(item)
-                            getDealerByStatesNdCitiesCall(item?.STATE, item?.CITY)
-                        }
-
-                    }
+                        ) ?: cityList,
+                        CitySelectionListener(this@DealerLocatorFragment)
+                    )
                         .apply {
                             show()
                         }
