@@ -1,5 +1,3 @@
-@file:JvmName("ViewVisibilityKt")
-
 package com.melviria.uitls.extensions
 
 import android.animation.Animator

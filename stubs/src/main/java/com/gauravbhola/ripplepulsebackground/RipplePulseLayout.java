@@ -1,5 +1,5 @@
-// Stands in for gauravbhola's RipplePulseLayout (ripple-pulse-background, served by JitPack only):
-// a layout that is told to start its pulse; the ripple circles it draws are left out.
+// Stand-in for com.gauravbhola.ripplepulsebackground:RipplePulseLayout (not served on Maven Central): the pulsing
+// rings behind the Bluetooth search screen. Here a plain layout that only remembers whether it is animating.
 package com.gauravbhola.ripplepulsebackground;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 public class RipplePulseLayout extends RelativeLayout {
-    private boolean animationRunning;
+    private boolean animating;
 
     public RipplePulseLayout(Context context) {
         super(context);
@@ -18,6 +18,6 @@ public class RipplePulseLayout extends RelativeLayout {
     }
 
     public void startRippleAnimation() {
-        animationRunning = true;
+        animating = true;
     }
 }
