@@ -55,6 +55,7 @@ import com.melviria.uitls.itemdecorator.StartOffsetDecoration
 import com.melviria.webservices.NetworkUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
@@ -213,7 +214,7 @@ class ExploreHeroItemAdapter(
         }
 
         fun bind() {
-            videoScope = CoroutineScope(Job() + Dispatchers.Main)
+            videoScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
             bindPlayer(mList?.get(absoluteAdapterPosition)?.video_url ?: "")
             setOnDebouncedClick(mItem.ivMute, 600L) {
                 isMute = !this@ViewHolderCard.isMute
@@ -252,7 +253,7 @@ class ExploreHeroItemAdapter(
         fun attach() {
             playWhenReady = true
             if (!videoScope.isActive) {
-                videoScope = CoroutineScope(Job() + Dispatchers.Main)
+                videoScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
                 bindPlayer(mList?.get(absoluteAdapterPosition)?.video_url ?: "")
             } else {
                 playVideo()
