@@ -77,144 +77,147 @@ class FotaActivity : AppCompatActivity() {
     private fun reloadInfo(): Observable<Unit> {
         // Emits Unit once per configuration fetch, on success and on failure, and never completes.
         // This lets loadInfo always end loading and start polling.
-        return Observable.create { emitter ->
+        return Observable.create { emitter -> reloadInfo(emitter) }
+    }
 
-            viewModel.getConfiguration()
-                .subscribeOn(Schedulers.io())
-                .subscribe({ firmware ->
+    /** One configuration fetch: updates the screen and emits Unit on success and on failure. */
+    fun reloadInfo(emitter: io.reactivex.rxjava3.core.ObservableEmitter<Unit>) {
 
-                    runOnUiThread { AppHelper.showOrHideMessageDialog(false, this, null) }
+        viewModel.getConfiguration()
+            .subscribeOn(Schedulers.io())
+            .subscribe({ firmware ->
 
-                    // An id of zero skips the notes fetch, and releaseNotes keeps its previous
-                    // value.
-                    if (firmware.releaseNotesFileId != 0L) {
-                        viewModel.getReleaseNotesById(firmware.releaseNotesFileId)
-                            .subscribeOn(Schedulers.io())
-                            .subscribe({
+                runOnUiThread { AppHelper.showOrHideMessageDialog(false, this, null) }
 
-                                var body = ""
+                // An id of zero skips the notes fetch, and releaseNotes keeps its previous
+                // value.
+                if (firmware.releaseNotesFileId != 0L) {
+                    viewModel.getReleaseNotesById(firmware.releaseNotesFileId)
+                        .subscribeOn(Schedulers.io())
+                        .subscribe({
 
-                                // Content that fails to parse, or a null list that fails at
-                                // indices, falls through to the raw HTML path.
-                                try {
-                                    val obj = Gson().fromJson(it, ReleaseNotesObjectModel::class.java)
-                                    val releaseNote = obj.releaseNotes
+                            var body = ""
 
-                                    var whatsNewList = ""
-                                    for (i in releaseNote.whatsNew.indices) {
-                                        val newVal = releaseNote.whatsNew[i]
-                                        whatsNewList += "<li style='color: black;'>$newVal</li>"
-                                    }
+                            // Content that fails to parse, or a null list that fails at
+                            // indices, falls through to the raw HTML path.
+                            try {
+                                val obj = Gson().fromJson(it, ReleaseNotesObjectModel::class.java)
+                                val releaseNote = obj.releaseNotes
 
-                                    var pleaseNoteList = ""
-                                    for (i in releaseNote.pleaseNote.indices) {
-                                        val newVal = releaseNote.pleaseNote[i]
-                                        pleaseNoteList += "<li style='color: black;'>$newVal</li>"
-                                    }
-
-                                    body = """
-                            <b>Release Date:</b>
-                            <p style='color: black'>${releaseNote.releaseDate}</p>
-                            <br />
-                            <b>What's new:</b>
-                            <br />
-                            <ul>$whatsNewList</ul>
-                            <br />
-                            <b>Please note:</b>
-                            <br />
-                            <ul>$pleaseNoteList</ul>
-                        """.trimIndent()
-                                } catch (ex: Exception) {
-                                    // Not release notes JSON: show the raw HTML without scripts and styles
-                                    var temp = it
-                                    // Newlines are removed first because the patterns below do not
-                                    // match across lines. The patterns are greedy, so everything
-                                    // from the first opening tag to the last closing tag is
-                                    // removed.
-                                    temp = temp.replace("\n", "")
-                                    temp = Pattern.compile("<script>.*</script>").matcher(temp)
-                                        .replaceAll("")
-                                    temp = Pattern.compile("<style.*</style>").matcher(temp)
-                                        .replaceAll("")
-                                    temp = Pattern.compile("/\\*.+\\*/").matcher(temp).replaceAll("")
-                                    body = temp
+                                var whatsNewList = ""
+                                for (i in releaseNote.whatsNew.indices) {
+                                    val newVal = releaseNote.whatsNew[i]
+                                    whatsNewList += "<li style='color: black;'>$newVal</li>"
                                 }
 
-                                runOnUiThread {
-                                    releaseNotes = Html.fromHtml(body, Html.FROM_HTML_MODE_COMPACT)
-                                    binding.invalidateAll()
+                                var pleaseNoteList = ""
+                                for (i in releaseNote.pleaseNote.indices) {
+                                    val newVal = releaseNote.pleaseNote[i]
+                                    pleaseNoteList += "<li style='color: black;'>$newVal</li>"
                                 }
-                            }){
 
+                                body = """
+                        <b>Release Date:</b>
+                        <p style='color: black'>${releaseNote.releaseDate}</p>
+                        <br />
+                        <b>What's new:</b>
+                        <br />
+                        <ul>$whatsNewList</ul>
+                        <br />
+                        <b>Please note:</b>
+                        <br />
+                        <ul>$pleaseNoteList</ul>
+                    """.trimIndent()
+                            } catch (ex: Exception) {
+                                // Not release notes JSON: show the raw HTML without scripts and styles
+                                var temp = it
+                                // Newlines are removed first because the patterns below do not
+                                // match across lines. The patterns are greedy, so everything
+                                // from the first opening tag to the last closing tag is
+                                // removed.
+                                temp = temp.replace("\n", "")
+                                temp = Pattern.compile("<script>.*</script>").matcher(temp)
+                                    .replaceAll("")
+                                temp = Pattern.compile("<style.*</style>").matcher(temp)
+                                    .replaceAll("")
+                                temp = Pattern.compile("/\\*.+\\*/").matcher(temp).replaceAll("")
+                                body = temp
                             }
-
-                    }
-
-                    // These are set before the status check so DOWNLOADED states can replace
-                    // currentVersion with the installing text.
-                    currentVersion = getString(R.string.current_version, firmware.currentVersion)
-                    newVersion = "${getString(R.string.version)} ${firmware.newVersion}"
-                    inProgress = false
-
-                    // Status updates newFota and fotaInProgress, and these drive the three
-                    // visibility functions below.
-                    when (firmware.status) {
-                        "UP-TO-DATE" -> {
-                            // The success dialog appears only if an earlier poll saw an install in
-                            // progress, so it shows once on that transition rather than on every
-                            // poll.
-                            if (fotaInProgress) runOnUiThread { showUpdateSuccess(firmware) }
-                            newFota = false
-                            fotaInProgress = false
-                        }
-                        "DOWNLOADED-ACCEPTED", "DOWNLOADED-REBOOT" -> {
-                            newFota = false
-                            fotaInProgress = true
-                            currentVersion = "Installing updates..."
-                        }
-                        "WAITING-USER-ACCEPTANCE" -> {
-                            newFota = true
-                            fotaInProgress = false
-                            currentVersion = getString(R.string.current_version, firmware.currentVersion)
-                            newVersion = "${getString(R.string.version)} ${firmware.newVersion}"
-                        }
-                        "ERROR-FAILED", "ABORTED-EXPIRED", "ERROR-TIMEOUT" -> {
-                            newFota = false
-                            fotaInProgress = false
 
                             runOnUiThread {
-                                val dialog = VehicleAlertDialog(this@FotaActivity)
-                                dialog.binding.iconAlert.setImageDrawable(
-                                    dialog.context.getDrawable(R.drawable.ic_alert_circle)
-                                )
-                                dialog.binding.textTitle.text =
-                                    dialog.context.getString(R.string.update_failed)
-                                dialog.binding.textMessage.text =
-                                    dialog.context.getString(R.string.update_failed_text)
-                                dialog.binding.buttonRed.setOnClickListener { dialog.dismiss() }
-                                dialog.binding.buttonWhite.visibility = View.GONE
-                                dialog.postLayout()
+                                releaseNotes = Html.fromHtml(body, Html.FROM_HTML_MODE_COMPACT)
+                                binding.invalidateAll()
                             }
-                        }
-                    }
+                        }){
 
-                    // PENDING and RUNNING clear both flags, so the up-to-date view is shown for
-                    // them.
-                    when (firmware.status) {
-                        "PENDING", "RUNNING" -> {
-                            newFota = false
-                            fotaInProgress = false
                         }
-                    }
 
-                    emitter.onNext(Unit)
-                    runOnUiThread { binding.invalidateAll() }
-                }) {
-                    // Failures still emit, so polling continues, but the views are not
-                    // invalidated.
-                    emitter.onNext(Unit)
                 }
-        }
+
+                // These are set before the status check so DOWNLOADED states can replace
+                // currentVersion with the installing text.
+                currentVersion = getString(R.string.current_version, firmware.currentVersion)
+                newVersion = "${getString(R.string.version)} ${firmware.newVersion}"
+                inProgress = false
+
+                // Status updates newFota and fotaInProgress, and these drive the three
+                // visibility functions below.
+                when (firmware.status) {
+                    "UP-TO-DATE" -> {
+                        // The success dialog appears only if an earlier poll saw an install in
+                        // progress, so it shows once on that transition rather than on every
+                        // poll.
+                        if (fotaInProgress) runOnUiThread { showUpdateSuccess(firmware) }
+                        newFota = false
+                        fotaInProgress = false
+                    }
+                    "DOWNLOADED-ACCEPTED", "DOWNLOADED-REBOOT" -> {
+                        newFota = false
+                        fotaInProgress = true
+                        currentVersion = "Installing updates..."
+                    }
+                    "WAITING-USER-ACCEPTANCE" -> {
+                        newFota = true
+                        fotaInProgress = false
+                        currentVersion = getString(R.string.current_version, firmware.currentVersion)
+                        newVersion = "${getString(R.string.version)} ${firmware.newVersion}"
+                    }
+                    "ERROR-FAILED", "ABORTED-EXPIRED", "ERROR-TIMEOUT" -> {
+                        newFota = false
+                        fotaInProgress = false
+
+                        runOnUiThread {
+                            val dialog = VehicleAlertDialog(this@FotaActivity)
+                            dialog.binding.iconAlert.setImageDrawable(
+                                dialog.context.getDrawable(R.drawable.ic_alert_circle)
+                            )
+                            dialog.binding.textTitle.text =
+                                dialog.context.getString(R.string.update_failed)
+                            dialog.binding.textMessage.text =
+                                dialog.context.getString(R.string.update_failed_text)
+                            dialog.binding.buttonRed.setOnClickListener { dialog.dismiss() }
+                            dialog.binding.buttonWhite.visibility = View.GONE
+                            dialog.postLayout()
+                        }
+                    }
+                }
+
+                // PENDING and RUNNING clear both flags, so the up-to-date view is shown for
+                // them.
+                when (firmware.status) {
+                    "PENDING", "RUNNING" -> {
+                        newFota = false
+                        fotaInProgress = false
+                    }
+                }
+
+                emitter.onNext(Unit)
+                runOnUiThread { binding.invalidateAll() }
+            }) {
+                // Failures still emit, so polling continues, but the views are not
+                // invalidated.
+                emitter.onNext(Unit)
+            }
     }
 
     fun acceptFota() {

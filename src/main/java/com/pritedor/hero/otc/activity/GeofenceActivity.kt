@@ -557,34 +557,7 @@ class GeofenceActivity : MapActivity() {
             startActivityForResult(intent, REQUEST_CODE)
         }
 
-        binding.switch1.setOnCheckedChangeListener { _, isChecked ->
-            if (lat == null) {
-                getVehicleLocation()
-            }
-            if (isChecked) {
-                bb = GeofenceArea()
-                bb.setRadius(radius)
-                // Without a known location, the drawn area uses GeofenceArea's default center.
-                lat?.let {
-                    bb.setCenter(it)
-                }
-                bb.autoShutdown = geofenceShutdown
-                updateGeofencing(bb)
-            } else {
-                // Clearing switch2 fires its listener, which also resets geofenceShutdown to
-                // false.
-                binding.switch2.isChecked = false
-                geofencingSquare?.let {
-                    it.remove()
-                    geofencingSquare = null
-                }
-                val area = GeofenceArea()
-                area.center = LatLng(0.0, 0.0)
-                area.setRadius(0.0)
-                area.autoShutdown = false
-                updateGeofencing(area)
-            }
-        }
+        binding.switch1.setOnCheckedChangeListener { _, isChecked -> onGeofenceSwitch(isChecked) }
 
         // The listener returns true while switch1 is off, which consumes the touch. The user can
         // only flip auto shutdown while the geofence switch is on.
@@ -628,6 +601,36 @@ class GeofenceActivity : MapActivity() {
         }
 
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
+    }
+
+    /** The geofence switch: on draws and saves the area at the current radius, off clears it. */
+    fun onGeofenceSwitch(isChecked: Boolean) {
+        if (lat == null) {
+            getVehicleLocation()
+        }
+        if (isChecked) {
+            bb = GeofenceArea()
+            bb.setRadius(radius)
+            // Without a known location, the drawn area uses GeofenceArea's default center.
+            lat?.let {
+                bb.setCenter(it)
+            }
+            bb.autoShutdown = geofenceShutdown
+            updateGeofencing(bb)
+        } else {
+            // Clearing switch2 fires its listener, which also resets geofenceShutdown to
+            // false.
+            binding.switch2.isChecked = false
+            geofencingSquare?.let {
+                it.remove()
+                geofencingSquare = null
+            }
+            val area = GeofenceArea()
+            area.center = LatLng(0.0, 0.0)
+            area.setRadius(0.0)
+            area.autoShutdown = false
+            updateGeofencing(area)
+        }
     }
 
     override fun onMapError(code: Int, message: String?) {

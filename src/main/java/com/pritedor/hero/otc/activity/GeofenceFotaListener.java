@@ -4,14 +4,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.suke.widget.SwitchButton;
 
-import io.reactivex.rxjava3.core.f;
-import io.reactivex.rxjava3.core.g;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+
+import kotlin.Unit;
 
 /**
  * Implements two unrelated callbacks. The activity must be a GeofenceActivity for switch events
- * and a FotaActivity for b, or the cast throws.
+ * and a FotaActivity for subscribe, or the cast throws.
  */
-public final class GeofenceFotaListener implements g, SwitchButton.OnCheckedChangeListener {
+public final class GeofenceFotaListener implements ObservableOnSubscribe<Unit>, SwitchButton.OnCheckedChangeListener {
     public final AppCompatActivity activity;
 
     public GeofenceFotaListener(AppCompatActivity activity) {
@@ -20,11 +22,11 @@ public final class GeofenceFotaListener implements g, SwitchButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
-        GeofenceActivity.onGeofenceSwitch((GeofenceActivity) activity, switchButton, isChecked);
+        ((GeofenceActivity) activity).onGeofenceSwitch(isChecked);
     }
 
     @Override
-    public final void b(f emitter) {
-        FotaActivity.runReloadInfo((FotaActivity) activity, emitter);
+    public final void subscribe(ObservableEmitter<Unit> emitter) {
+        ((FotaActivity) activity).reloadInfo(emitter);
     }
 }
