@@ -340,6 +340,10 @@ object AppHelper {
             ))
     }
 
+    /** buildRequest under the RSA screens' names: initiator, API name, the rows, the processor name. */
+    fun buildRequest(dha_initiator: String, api_name: String, singed_request_payload: ArrayList<Map<String, @JvmSuppressWildcards Any>>, request_for: String) =
+        buildRequest(dha_initiator, api_name, null, request_for, list = singed_request_payload)
+
     /**
      * Normally one Address per input, in the same order. Points with no match get an empty
      * Address(Locale.US) placeholder, so indexes still line up.

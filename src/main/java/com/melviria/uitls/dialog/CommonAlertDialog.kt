@@ -16,6 +16,7 @@ import com.melviria.uitls.extensions.setOnDebouncedClick
 class CommonAlertDialog : DialogFragment() {
     private lateinit var binding: ItemHeaderBinding
     private val getBinding get() = binding
+    fun getBinding(): ItemHeaderBinding = binding
 
     var listener: CommonAlertDialogListener? = null
 

@@ -28,7 +28,13 @@ import com.melviria.uitls.glide_svg.SvgRequestManager
  */
 object ImageBindings {
 
-    private var rotationAnimator: ObjectAnimator? = null
+    var rotationAnimator: ObjectAnimator? = null
+
+    /** Cancels the shared rotation animator (see toggleRotation). */
+    @JvmStatic
+    fun ImageView.stopRotation() {
+        rotationAnimator?.cancel()
+    }
 
     /**
      * With requireAll = false the adapter runs when either attribute is set, and unset ones arrive

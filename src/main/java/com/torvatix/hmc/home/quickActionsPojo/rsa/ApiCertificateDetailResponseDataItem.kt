@@ -34,4 +34,8 @@ data class ApiCertificateDetailResponseDataItem(
     @SerializedName("ErrorMessage") val errorMessage: String? = null,
 
     val status: String? = null
-)
+) {
+    /** ActiveRSA under the name the screens read (not serialized). */
+    @get:JvmName("getActiveRSAAlias")
+    val activeRSA: String? get() = ActiveRSA
+}

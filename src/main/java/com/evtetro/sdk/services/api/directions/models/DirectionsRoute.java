@@ -69,6 +69,11 @@ public abstract class DirectionsRoute {
         return DirectionsAdapterFactory.gson().toJson(this, DirectionsRoute.class);
     }
 
+    /** The route's points, decoded from its geometry. */
+    public List<com.evtetro.sdk.geojson.Point> getCoordinates() {
+        return com.evtetro.sdk.geojson.LineString.fromPolyline(geometry(), 6).coordinates();
+    }
+
     public abstract static class Builder {
         public abstract Builder distance(@Nullable Double distance);
 

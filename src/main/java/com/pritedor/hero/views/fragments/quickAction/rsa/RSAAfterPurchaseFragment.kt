@@ -49,7 +49,7 @@ import com.torvatix.hmc.home.quickActionsPojo.rsa.ApiCertificateDetailResponseDa
 import com.torvatix.hmc.home.quickActionsPojo.rsa.ApiServiceStatusReq
 import com.torvatix.hmc.home.quickActionsPojo.rsa.ApiServiceStatusResDataItem
 import com.torvatix.hmc.home.quickActionsPojo.rsa.CancelRsaREqPojo
-import com.torvatix.hmc.home.quickActionsPojo.rsa.FaQItem
+import com.torvatix.hmc.home.quickActionsPojo.rsa.RsaWotFaqDataItem as FaQItem
 import com.torvatix.hmc.home.quickActionsPojo.rsa.RsaDataItemLst
 import com.torvatix.hmc.home.quickActionsPojo.rsa.RsaServiceStatusReqPojo
 import com.torvatix.hmc.home.quickActionsPojo.rsa.RsaWotDataItem
@@ -65,6 +65,8 @@ import com.melviria.uitls.Enums
 import com.melviria.uitls.SecurePrefs
 import com.melviria.uitls.dialog.CommonAlertDialog
 import com.melviria.uitls.extensions.*
+import com.melviria.uitls.extensions.ImageBindings.rotationAnimator
+import com.melviria.uitls.extensions.ImageBindings.stopRotation
 import com.melviria.uitls.trackBikeServicingStatic
 import com.melviria.uitls.trackLinkClickStatic
 import com.melviria.webservices.ApiResponse
@@ -150,7 +152,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 val finalList = if (faqList.size > 3) faqList.take(3) else faqList
                 val adapter =
                     RSAFaqAdapter(ArrayList(finalList))
-                bin.layoutRsaFaqList.rvList.adapter = adapter
+                bin.layoutRsaFaqList.recyclerView.adapter = adapter
                 rsaFaqLst = faqList.toJson()
                 bin.setShowFAQViewAll(faqList.size > 3)
                 bin.setRsaGiftBanner(item.purchaseBanner)
@@ -171,7 +173,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                         if (rsaList.size > 2) rsaList.take(2) else rsaList
                     val adapter =
                         RSAHistoryAdapter(ArrayList(list), this)
-                    bin.layoutRsaHistoryList.rvList.adapter = adapter
+                    bin.layoutRsaHistoryList.recyclerView.adapter = adapter
                     rsaHistoryLst = rsaList.toJson()
                     bin.setShowHistoryViewAll(rsaList.size > 2)
                 } else {
@@ -575,8 +577,8 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 "APICALL",
                 null,
                 "APICALL",
-                arrayListOf(
-                    hashMapOf<String, Any?>(
+                list = arrayListOf(
+                    hashMapOf<String, Any>(
                         "0" to rsaServiceStatusPojo.toJson().encodeRequest(),
                         "1" to "ewogICJjb250ZW50LXR5cGUiIDogImFwcGxpY2F0aW9uXC9qc29uIgp9",
                         "2" to "Hero_RSA_rsaServiceStatus",
@@ -697,7 +699,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     // Any payload other than exactly "Success" is reported as a failure.
                     if (!TextUtils.isEmpty(it.data) && it.data.equals("Success")) {
                         getRootView(context)?.showSnackbar(getString(R.string.download_completed),
-                            msgType = "success"
+                            status = "success"
                         )
                     } else {
                         getRootView(context)?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
@@ -722,7 +724,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     // Same rule as the save result: only the exact text "Success" counts as a
                     // completed download.
                     if (!TextUtils.isEmpty(it.data) && it.data.equals("Success")) {
-                        getRootView(context)?.showSnackbar(getString(R.string.download_completed), msgType = "success")
+                        getRootView(context)?.showSnackbar(getString(R.string.download_completed), status = "success")
                     } else {
                         getRootView(context)?.showSnackbar(getString(R.string.downloading_failed))
                     }
@@ -851,7 +853,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
             )
             val finalList = if (faqList.size > 3) faqList.take(3) else faqList
             val adapter = RSAFaqAdapter(ArrayList(finalList))
-            bin.layoutRsaFaqList.rvList.adapter = adapter
+            bin.layoutRsaFaqList.recyclerView.adapter = adapter
             rsaFaqLst = faqList.toJson()
             bin.setShowFAQViewAll(faqList.size > 3)
         }
@@ -864,8 +866,8 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 "oa_getRSAFeedbackStatus",
                 null,
                 "oa_getRSAFeedbackStatus",
-                arrayListOf(
-                    hashMapOf<String, Any?>(
+                list = arrayListOf(
+                    hashMapOf<String, Any>(
                         "0" to (prefUtils.getString("UserData", "")
                             ?.let { r -> (Gson().fromJson(r, UserProfileData::class.java))?.mobile_no }).toString(),
                         "1" to (args?.apiCertificateDetails?.let { r -> (Gson().fromJson(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo }).toString(),
@@ -939,10 +941,10 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
     private fun shareUrl(url: String?) {
         shareViewModel.saveFileName.value = "Hero document"
         if (NetworkUtils.isConnected(requireContext())) {
-            if ("pdf" == url?.let { extractFileExtension(it) } || documentExtensions.contains(
-                    url?.let { extractFileExtension(it) })
+            if ("pdf" == url?.let { it.extractFileExtension() } || documentExtensions.contains(
+                    url?.let { it.extractFileExtension() })
             ) {
-                shareViewModel.saveFile(url)
+                shareViewModel.saveFile(url!!)
             }
         } else {
             getRootView(context)?.showSnackbar(getString(R.string.please_check_your_network_connection))
@@ -982,7 +984,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
         )
         commonAlertDialog = CommonAlertDialog()
         commonAlertDialog.arguments = bundle
-        commonAlertDialog.callback = this
+        commonAlertDialog.listener = this
         commonAlertDialog.show(childFragmentManager, "")
     }
 
@@ -1003,8 +1005,8 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 "APICALL",
                 null,
                 "APICALL",
-                arrayListOf(
-                    hashMapOf<String, Any?>(
+                list = arrayListOf(
+                    hashMapOf<String, Any>(
                         "0" to cancelRsaREqPojo.toJson().encodeRequest(),
                         "1" to "ewogICJjb250ZW50LXR5cGUiIDogImFwcGxpY2F0aW9uXC9qc29uIgp9",
                         "2" to Enums.SequenceKey.Hero_RSA_rsaCancelRequest,
@@ -1032,8 +1034,8 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 "APICALL",
                 null,
                 "APICALL",
-                arrayListOf(
-                    hashMapOf<String, Any?>(
+                list = arrayListOf(
+                    hashMapOf<String, Any>(
                         "0" to rsaServiceStatusPojo.toJson().encodeRequest(),
                         "1" to "ewogICJjb250ZW50LXR5cGUiIDogImFwcGxpY2F0aW9uXC9qc29uIgp9",
                         "2" to Enums.SequenceKey.Hero_RSA_rsaServiceStatus,
@@ -1095,7 +1097,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
             //Checking if the received broadcast is for our enqueued download by matching download id
             if (downloadId == id) {
                 // The snackbar uses the receiver's context argument, not the fragment's.
-                getRootView(context)?.showSnackbar(getString(R.string.download_completed), msgType = "success")
+                getRootView(context)?.showSnackbar(getString(R.string.download_completed), status = "success")
             }
         }
     }

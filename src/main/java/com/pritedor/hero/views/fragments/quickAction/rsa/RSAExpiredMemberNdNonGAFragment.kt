@@ -158,7 +158,7 @@ class RSAExpiredMemberNdNonGAFragment :
                     // With 5 FAQs, 3 are shown and the flag is true.
                     val faqList = if (rsaFaqLst.size > 3) rsaFaqLst.take(3).toList() else rsaFaqLst
                     val faqAdapter = RSAFaqAdapter(ArrayList(faqList))
-                    bin.rsaHistoryLayAndFaqLay.layoutRsaFaqList.rvList.adapter = faqAdapter
+                    bin.rsaHistoryLayAndFaqLay.layoutRsaFaqList.recyclerView.adapter = faqAdapter
                     bin.showFAQViewAll = rsaFaqLst.size > 3
                 }
             }
@@ -172,12 +172,12 @@ class RSAExpiredMemberNdNonGAFragment :
                     // is on.
                     val list =  if (apiCertObj.RSAList!!.size > 2) apiCertObj.RSAList?.take(2)?.toList() else apiCertObj.RSAList
                     val historyAdapter = RSAHistoryAdapter(ArrayList(list!!), this)
-                    bin.rsaHistoryLayAndFaqLay.layoutRsaHistoryList.rvList.adapter = historyAdapter
+                    bin.rsaHistoryLayAndFaqLay.layoutRsaHistoryList.recyclerView.adapter = historyAdapter
                     bin.showHistoryViewAll = apiCertObj.RSAList!!.size > 2
                 }else{
                     // An empty history hides both the section and its title.
                     bin.rsaHistoryLayAndFaqLay.layoutRsaHistoryList.root.hide()
-                    bin.rsaHistoryLayAndFaqLay.layoutRsaHistoryList.tvTitle.hide()
+                    bin.rsaHistoryLayAndFaqLay.layoutRsaHistoryList.titleView.hide()
                 }
             } ?: bin.rsaHistoryLayAndFaqLay.layoutRsaHistoryList.root.hide().also {
                 bin.showHistoryViewAll = false
@@ -288,9 +288,9 @@ class RSAExpiredMemberNdNonGAFragment :
                     // Both lists must be assigned before setupCardStackView. The stack setup reads
                     // mCardBenefitsList, and swipes read mRsaBenefitsList. Each successful
                     // emission rebuilds the card stack manager.
-                    val benefits = it.data?.getBenefits() ?: arrayListOf()
-                    mRsaBenefitsList = it.data?.getBenefits() ?: arrayListOf()
-                    mCardBenefitsList = it.data?.getBenefits() ?: arrayListOf()
+                    val benefits = it.data?.benefits ?: arrayListOf()
+                    mRsaBenefitsList = it.data?.benefits ?: arrayListOf()
+                    mCardBenefitsList = it.data?.benefits ?: arrayListOf()
                     setupCardStackView()
                     // The adapters exist only after initAdapter has run on the non-GA path. A
                     // success emission that comes earlier only sets the lists.

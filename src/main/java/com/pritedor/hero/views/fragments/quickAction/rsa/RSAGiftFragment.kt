@@ -110,14 +110,14 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
                     // A link opens only when the loaded gift data has a non-empty URL.
                     if (rsaGiftCardModel.policyLink.isNullOrEmpty().not()) {
                         AnalyticsTracker.trackLinkClickStatic(
-                            context = requireContext(),
-                            screenName = screenName,
-                            linkType = "Digital Privacy policy",
-                            linkCategory = "Link",
-                            linkPositioning = true,
-                            section = "Gift RSA",
-                            linkDesc = "Gift RSA Journey",
-                            params = HashMap(),
+                            requireContext(),
+                            screenName,
+                            "Digital Privacy policy",
+                            "Link",
+                            true,
+                            "Gift RSA",
+                            "Gift RSA Journey",
+                            HashMap(),
                             false
                         )
                         findNavController().navigateSafe(
@@ -133,14 +133,14 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
                 getString(R.string.two_wheeler_rsa_plan) -> {
                     if (rsaGiftCardModel.rsaLink.isNullOrEmpty().not()) {
                         AnalyticsTracker.trackLinkClickStatic(
-                            context = requireContext(),
-                            screenName = screenName,
-                            linkType = "Two wheeler RSA plan",
-                            linkCategory = "Link",
-                            linkPositioning = true,
-                            section = "Gift RSA",
-                            linkDesc = "Gift RSA Journey",
-                            params = HashMap(),
+                            requireContext(),
+                            screenName,
+                            "Two wheeler RSA plan",
+                            "Link",
+                            true,
+                            "Gift RSA",
+                            "Gift RSA Journey",
+                            HashMap(),
                             false
                         )
                         findNavController().navigateSafe(
@@ -204,14 +204,14 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
         val context = requireContext()
 
         AnalyticsTracker.trackPageViewWithRsa(
-            pageName = screenName,
-            isLoggedIn = true,
-            section = "Gift RSA",
-            linkDesc = "Gift RSA Journey",
-            interactionName = "giftRSAInitiated",
-            pageStatus = params,
-            context = context,
-            GPSstatus = false,
+            screenName,
+            true,
+            "Gift RSA",
+            "Gift RSA Journey",
+            "giftRSAInitiated",
+            params,
+            context,
+            false,
             context.getLatLng()
         )
 
@@ -242,8 +242,8 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
             when (it) {
                 is ApiResponse.EmptyResponse<*> -> {
                     bin.giftRSAShimmerLayout.shimmer.toggleShimmer(
-                        isShimmering = true,
-                        view = bin.mainLay
+                        true,
+                        bin.mainLay
                     )
                 }
 
@@ -294,8 +294,8 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
                             // failed. If the outer RsaGiftRowPojo parse throws, it is skipped and
                             // the shimmer stays on.
                             bin.giftRSAShimmerLayout.shimmer.toggleShimmer(
-                                isShimmering = false,
-                                view = bin.mainLay
+                                false,
+                                bin.mainLay
                             )
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -473,14 +473,14 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
 
         bin.inviteNowTxt.clickWithDebounceOld(600L) {
             AnalyticsTracker.trackLinkClickStatic(
-                context = requireContext(),
-                screenName = screenName,
-                linkType =getString(R.string.invite_now) ,
-                linkCategory = "Link",
-                linkPositioning = true,
-                section = "Gift RSA",
-                linkDesc = "Gift RSA Journey",
-                params = HashMap(),
+                requireContext(),
+                screenName,
+                getString(R.string.invite_now) ,
+                "Link",
+                true,
+                "Gift RSA",
+                "Gift RSA Journey",
+                HashMap(),
                 false
             )
             // Guests must type a sender name before sharing. Logged-in users share with their
@@ -542,14 +542,14 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
             }
 
             AnalyticsTracker.trackLinkEvent(
-                context = requireContext(),
-                screenName = screenName,
-                linkType = "Confirm & Pay",
-                linkCategory = "Button",
-                linkPositioning = true,
-                section = "Gift RSA",
-                linkDesc = "Gift RSA Journey",
-                params = HashMap(),
+                requireContext(),
+                screenName,
+                "Confirm & Pay",
+                "Button",
+                true,
+                "Gift RSA",
+                "Gift RSA Journey",
+                HashMap(),
                 false,
                 "giftRSASubmitted",
                 ""
@@ -593,17 +593,17 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
             bin.showDropDownShimmer = true
             if(args.isGuestUser){
                 val vehicleSearchListGuestRequest = VehicleSearchListGuestRequest(
-                    searchBy = "mobile",
-                    searchValue = contactNo
+                    "mobile",
+                    contactNo
                 )
                 val commonRequest =
                     CommonDXLRequest(vehicleSearchListGuestRequest)
                 viewModel.getSearchVehicleGuestData(commonRequest)
             }else{
                 val vehicleSearchListRequest = VehicleSearchListRequest(
-                    mdn = userData?.mobile_no ?: "",
-                    searchBy = "mobile",
-                    searchValue = contactNo
+                    userData?.mobile_no ?: "",
+                    "mobile",
+                    contactNo
                 )
                 val commonRequest =
                     CommonDXLRequest(vehicleSearchListRequest)
@@ -666,7 +666,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
      * Any unchecked event clears the image, so the most recent event decides. An empty
      * selectedGiftImg means no card is chosen.
      */
-    override fun isCheckBoxClick(isChecked: Boolean, position: Int, dataModel: Any) {
+    override fun isCheckBoxClick(isChecked: Boolean, position: Int, dataModel: Any?) {
         selectedGiftImg =
             when {
                 dataModel is ChooseCardModel && (isChecked) -> dataModel.cardImage.toString()
@@ -736,17 +736,17 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
             "${selectedVehicleObj?.vin}${System.currentTimeMillis()}"
         val networkReq =
             ApiIssueCertificatePjo(
-                assetNumber = regno,
-                authToken = authToken,
-                applicantName = number,
-                aspId = responseObj.userId?.let { CryptoUtil.decryptSafe(it) } ?: "",
-                userId = email,
-                notificationNo = vinNo,
-                pillionMobNo = bin.contactNumberEditxt.textInputEditext.text?.trim().toString(),
-                pillionName = "",
-                planName = responseObj.planName,
-                engine_no = selectedVehicleObj?.engineNo,
-                asp_password = responseObj.password?.let { CryptoUtil.decryptSafe(it) }
+                regno,
+                authToken,
+                number,
+                responseObj.userId?.let { CryptoUtil.decryptSafe(it) } ?: "",
+                email,
+                vinNo,
+                bin.contactNumberEditxt.textInputEditext.text?.trim().toString(),
+                "",
+                responseObj.planName,
+                selectedVehicleObj?.engineNo,
+                responseObj.password?.let { CryptoUtil.decryptSafe(it) }
             )
 
         // The request is kept in apiIssueObj.

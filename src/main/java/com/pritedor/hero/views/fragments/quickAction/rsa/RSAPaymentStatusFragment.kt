@@ -267,13 +267,13 @@ class RSAPaymentStatusFragment :
         rsaGiftViewModel.updateRsaStatus(
             CommonDXLRequest(
                 data = UpdateRsaStatusRequest(
-                    actual_sender_id = (args.selectedGiftImg).toString(),
-                    is_self = "1",
-                    receiver_id = receiverMobileNumber,
-                    rsa_status = "active",
-                    vin_no = vinNo,
-                    customer_id = customerIdentifier,
-                    sender_Name = (args.senderName ?: null).toString(),
+                    giftCardImage = (args.selectedGiftImg).toString(),
+                    giftCardStatus = "1",
+                    loginId = receiverMobileNumber,
+                    programStatus = "active",
+                    vinNo = vinNo,
+                    customerIdentifier = customerIdentifier,
+                    name = (args.senderName ?: null).toString(),
                 )
             )
         )
