@@ -1165,16 +1165,10 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
     }
 
 
-    fun getSymbolManager(): SymbolManager? = symbolManager
-
     fun getShowDetails(): Boolean = showDetails
 
     fun setShowDetails(show: Boolean) {
         showDetails = show
-    }
-
-    fun setSymbolManager(sm: SymbolManager?) {
-        symbolManager = sm
     }
 
     fun getZoomIn(): Boolean = zoomIn
