@@ -16,7 +16,6 @@ import com.melviria.uitls.extensions.setOnDebouncedClick
 class CommonAlertDialog : DialogFragment() {
     lateinit var binding: ItemHeaderBinding
     private val getBinding get() = binding
-    fun getBinding(): ItemHeaderBinding = binding
 
     var listener: CommonAlertDialogListener? = null
 

@@ -662,7 +662,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 is ApiResponse.SuccessResponse<*> -> {
                     // commonAlertDialog is lateinit. A cancel request is only sent from its
                     // negative button, so the dialog exists whenever this response arrives.
-                    commonAlertDialog.getBinding().setShowShimmer(false)
+                    commonAlertDialog.binding.setShowShimmer(false)
                     requireContext().parseResponseField(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA
                             ?: Any(), it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
@@ -671,7 +671,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 }
 
                 is ApiResponse.MessageResponse<*> -> {
-                    commonAlertDialog.getBinding().setShowShimmer(false)
+                    commonAlertDialog.binding.setShowShimmer(false)
                 }
             }
         }
