@@ -16,8 +16,6 @@ import com.pritedor.hero.api.viewmodel.hmc_dashboard.goodLife.GoodLifeVm
 import com.pritedor.hero.databinding.EcommerceOrQwkVoucherTypePopupLayoutBinding
 import com.pritedor.hero.databinding.FragmentMemberDasboardBinding
 import com.pritedor.hero.databinding.RenewalMembershipLayoutBinding
-import com.pritedor.hero.otc.fragments.ClickDispatcher
-import com.pritedor.hero.otc.utils.SwitchClickListener
 import com.pritedor.hero.views.activity.MainActivity
 import com.pritedor.hero.views.adapters.goodlife.ExtraordinaryExperiencesAdapter
 import com.pritedor.hero.views.adapters.goodlife.GoodLifePrivilegesAdptr
@@ -129,7 +127,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
         bin.membershipDetailsCrd.btnEarningRedemptionHistory.root.setOnClickListener(MemberDashboardClickListener4(this, 1))
         bin.referAndEarnCrd.pointsEarningRedemptionViewDetailBtn.setOnClickListener(MemberDashboardClickListener5(this, 0))
         bin.membershipDetailsCrd.downIcBtn.setOnClickListener(MemberDashboardClickListener5(this, 1))
-        bin.pricelessPrivilegeCrd.downIcBtn.setOnClickListener(com.pritedor.hero.otc.activity.ViewClickDispatcher(this, 11))
+        bin.pricelessPrivilegeCrd.downIcBtn.setOnClickListener { onPrivilegesToggleClick(this, it) }
         bin.noData.name = { initViews() }
     }
 
@@ -267,7 +265,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
         val dialog = BottomSheetDialog(requireContext())
         val sheet = EcommerceOrQwkVoucherTypePopupLayoutBinding.inflate(layoutInflater)
         dialog.setContentView(sheet.root)
-        sheet.crossBtn.setOnClickListener(ClickDispatcher(dialog, 10))
+        sheet.crossBtn.setOnClickListener { dismissQwkDialogOnClick(dialog, it) }
         sheet.onlineVoucherRv.layoutManager = LinearLayoutManager(requireContext())
         sheet.cusOrangeButtonLay.btnLbl.text = getString(R.string.redeem_now)
         return dialog to sheet
@@ -290,7 +288,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
             .groupBy { it.GIFT_VOUCHER_VALUE }.keys.map { AvailableHsbVouchersPojo(it, "0") })
         hsvAdapter = AvailableHsvVoucherChoicePopupAdapter(hsvVouchers, this)
         sheet.onlineVoucherRv.adapter = hsvAdapter
-        sheet.cusOrangeButtonLay.root.setOnClickListener(SwitchClickListener({ _: Any? -> dialog.dismiss() }, this, 4))
+        sheet.cusOrangeButtonLay.root.setOnClickListener { onHsvVoucherConfirmClick({ _: Any? -> dialog.dismiss() }, this, it) }
         dialog.show()
     }
 
