@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * On click, forwards listener, binding, item, context and dialog, all captured at construction, to
- * ContextUtilsKt.releaseVideoPlayer.
+ * ContextUtilsKt.closeVideoPlayer.
  */
 public final class AlertClickListener implements View.OnClickListener {
 
@@ -36,13 +36,13 @@ public final class AlertClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Callback.onClick_ENTER(view);
-        // The finally block runs Callback.b() even if releaseVideoPlayer throws, keeping it paired
+        Callback.onClick_enter(view);
+        // The finally block runs Callback.onClick_exit() even if closeVideoPlayer throws, keeping it paired
         // with onClick_ENTER.
         try {
-            ContextUtilsKt.releaseVideoPlayer(listener, binding, item, context, dialog);
+            ContextUtilsKtKt.closeVideoPlayer(listener, binding, item, context, dialog);
         } finally {
-            Callback.b();
+            Callback.onClick_exit();
         }
     }
 }

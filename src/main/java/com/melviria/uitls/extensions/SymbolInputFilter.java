@@ -13,6 +13,6 @@ public final class SymbolInputFilter implements InputFilter {
     public final CharSequence filter(@Nullable CharSequence source, int start, int end, @Nullable Spanned dest, int dstart, int dend) {
         // Returning "" drops the inserted text, and null keeps it unchanged. A null source is
         // always kept.
-        return source != null && kotlin.text.q.F("~#^|$%&*!()[].-/;N,+", "" + source, false) ? "" : null;
+        return source != null && kotlin.text.StringsKt.contains("~#^|$%&*!()[].-/;N,+", "" + source, false) ? "" : null;
     }
 }
