@@ -1,10 +1,14 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.pritedor.hero.R;
 
 /**
  * Holds the icon and an included header. With zero observed local fields, changes inside
@@ -30,9 +34,10 @@ public abstract class ImageBinding extends ViewDataBinding {
     this.headerLayout = headerLayout;
   }
 
-  /** Inflates bluetooth_pairing_fail_layout (the pairing failure dialog) unattached. */
+  /** Inflates bluetooth_pairing_fail_layout, whose Impl is PermissionDialogBindingImpl. */
   @NonNull
-  public static ImageBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return new PermissionDialogBindingImpl(null, inflater.inflate(com.pritedor.hero.R.layout.bluetooth_pairing_fail_layout, null, false));
+  public static ImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ImageBinding>inflateInternal(inflater, R.layout.bluetooth_pairing_fail_layout, null, false,
+        DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,12 +1,16 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pritedor.hero.R;
 
 import com.torvatix.hmc.enquiry.SearchCityRowDataItem;
 
@@ -31,11 +35,10 @@ public abstract class SearchCityRowBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable SearchCityRowDataItem item);
 
-  /** Inflates item_dealer_city (one row of the city and state pickers). */
   @NonNull
-  public static SearchCityRowBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.pritedor.hero.R.layout.item_dealer_city, parent, false);
-    if (attachToParent && parent != null) parent.addView(root);
-    return new SearchCityRowBindingImpl(null, root);
+  public static SearchCityRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<SearchCityRowBinding>inflateInternal(inflater, R.layout.item_dealer_city, root,
+        attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

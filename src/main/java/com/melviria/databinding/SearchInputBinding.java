@@ -1,5 +1,6 @@
 package com.melviria.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -8,8 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.pritedor.hero.R;
 
 public abstract class SearchInputBinding extends ViewDataBinding {
   public static final int DEFAULT_ID = 0;
@@ -30,7 +33,7 @@ public abstract class SearchInputBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected Boolean isNoData;
+  public Boolean noData;
 
   public SearchInputBinding(Object _bindingComponent, View _root,
       AppCompatImageView icon, ImageView image, RecyclerView list, EditText searchInput, View divider) {
@@ -48,14 +51,10 @@ public abstract class SearchInputBinding extends ViewDataBinding {
    */
   public abstract void setIsNoData(@Nullable Boolean noData);
 
-  @Nullable
-  public Boolean getIsNoData() {
-    return isNoData;
-  }
-
-  /** Inflates dealer_city_popup_layout unattached. */
+  /** Inflates dealer_city_popup_layout, whose Impl is SearchBinding. */
   @NonNull
-  public static SearchInputBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    return new SearchBinding(null, inflater.inflate(com.pritedor.hero.R.layout.dealer_city_popup_layout, null, false));
+  public static SearchInputBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<SearchInputBinding>inflateInternal(inflater, R.layout.dealer_city_popup_layout, null, false,
+        DataBindingUtil.getDefaultComponent());
   }
 }

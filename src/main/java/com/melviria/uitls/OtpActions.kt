@@ -78,6 +78,7 @@ typealias ProgressLoader = AppHelper
 typealias CommonUtils = AppHelper
 typealias RequestBodyUtils = AppHelper
 typealias RequestBodyFactory = AppHelper
+typealias RequestUtil = AppHelper
 
 object AppHelper {
     private var loadingDialog: Dialog? = null
@@ -610,7 +611,7 @@ return addressList
     /**
      * Uses the untitled loading dialog; message does not reach it.
      */
-    fun hideOrShowProgress(show: Boolean, context: Context, message: String="") {
+    fun hideOrShowProgress(show: Boolean, context: Context, message: String?="") {
         try {
             val activity = context.findActivity()
             if (activity != null && !activity.isFinishing && show) {
@@ -669,6 +670,13 @@ return addressList
         inProcessId, outProcess, appId, processorName,
         list = dataValue?.let { rows -> ArrayList(rows.map { row -> row.mapValues { it.value ?: "" } }) }
     )
+
+    /** The request whose process name is also its processor name, with rows item. */
+    fun buildDefaultRequest(inProcessId: String, outProcess: String, item: List<Map<String, Any?>>?): CommonReqPojo =
+        buildDefaultRequest(inProcessId, outProcess, null, outProcess, item)
+
+    fun getBaseData(inProcessId: String, outProcess: String, request: String, params: List<Map<String, Any?>>?): CommonReqPojo =
+        buildDefaultRequest(inProcessId, outProcess, null, request, params)
 
     fun requestGenerator(inProcessId: String, outProcess: String, appId: String?, processorName: String, dataValue: List<Map<String, Any?>>?): CommonReqPojo =
         buildDefaultRequest(inProcessId, outProcess, appId, processorName, dataValue)

@@ -2,6 +2,7 @@ package com.melviria.uitls.adapter
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -55,7 +56,7 @@ class CityPickerDialog(
         cities?.clear()
         cities?.addAll(otherCities.orEmpty())
         adapter.updateList(cities)
-        binding.isNoData = otherCities.isNullOrEmpty()
+        binding.setIsNoData(otherCities.isNullOrEmpty())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,7 +69,7 @@ class CityPickerDialog(
 
         // A search fires only when the trimmed text changes and is empty or at least 3 characters
         // long. For example, "de" is ignored, while "" and "del" are sent.
-        binding.searchInput.addTextChangedCallbacks(NoOpSearchCallback, afterDebounce = { str ->
+        binding.searchInput.addTextChangedCallbacks(afterDebounce = NoOpSearchCallback, onTextChanged = { str ->
             if (searchText.trim() != (str.trim())) {
                 searchText = str.trim()
                 try {
@@ -84,11 +85,10 @@ class CityPickerDialog(
 
 
     /**
-     * Dismisses before notifying the listener. An item that is not a SearchCityRowDataItem throws
-     * ClassCastException.
+     * Dismisses before notifying the listener.
      */
     override fun onItemClick(position: Int, item: SearchCityRowDataItem) {
-        val city = item as SearchCityRowDataItem
+        val city = item
         dismiss()
         citySelectListener?.onCitySelected(city)
     }
@@ -101,6 +101,6 @@ class CityPickerDialog(
         super.onStart()
         // -1 is MATCH_PARENT for width and height, so the dialog fills the screen.
         window?.setLayout(-1, -1)
-        window?.setBackgroundDrawable(android.graphics.drawable.ColorDrawable(0))
+        window?.setBackgroundDrawable(ColorDrawable(0))
     }
 }
