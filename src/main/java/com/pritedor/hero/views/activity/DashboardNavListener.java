@@ -26,7 +26,7 @@ public final class DashboardNavListener implements androidx.navigation.NavContro
         // ClassCastException.
         switch (this.index) {
             case 0:
-                HmcDashboard.onDestinationChanged((HmcDashboard) this.target, navController, navDestination, bundle);
+                ((HmcDashboard) this.target).onDestinationChanged(navDestination);
                 break;
             default:
                 MavTestRideDashboardFragment.handleDestinationChanged((MavTestRideDashboardFragment) this.target, navController, navDestination, bundle);

@@ -634,7 +634,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
 
     }
 
-    private fun onDestinationChanged(
+    fun onDestinationChanged(
         destination: NavDestination
     ) {
 

@@ -176,7 +176,7 @@ class BarcodeScannerFragment : Hilt_BarcodeScannerFragment<FragmentBarcodeScanne
         }
     }
 
-    private fun onFlashlightToggled(buttonView: CompoundButton, isChecked: Boolean) {
+    fun onFlashlightToggled(buttonView: CompoundButton, isChecked: Boolean) {
         // Offline, the toggle is reverted and the light is not switched on. The revert fires this
         // listener once more with false, which stops because the state is already unchecked.
         if (!NetworkUtils.isNetworkAvailable(requireContext())) {

@@ -20,7 +20,7 @@ public final class ScanPartsCheckedChangeListener implements CompoundButton.OnCh
         // kind selects which host the change is forwarded to
         switch (kind) {
             case 0:
-                BarcodeScannerFragment.onFlashlightToggled((BarcodeScannerFragment) host, button, isChecked);
+                ((BarcodeScannerFragment) host).onFlashlightToggled(button, isChecked);
                 return;
             default:
                 return;
