@@ -3,6 +3,7 @@ package com.melviria.uitls;
 import android.content.Context;
 import android.view.View;
 
+import com.melviria.databinding.OtpInputBinding;
 import com.melviria.databinding.OtpLayoutBinding;
 
 /**
@@ -12,10 +13,10 @@ import com.melviria.databinding.OtpLayoutBinding;
 public final class ContextClickListener implements View.OnClickListener {
     public final Context context;
     public final OtpLayoutBinding firstBinding;
-    public final OtpLayoutBinding secondBinding;
-    public final kotlin.jvm.functions.q callback;
+    public final OtpInputBinding secondBinding;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public ContextClickListener(Context context, OtpLayoutBinding firstBinding, OtpLayoutBinding secondBinding, kotlin.jvm.functions.q callback) {
+    public ContextClickListener(Context context, OtpLayoutBinding firstBinding, OtpInputBinding secondBinding, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         this.context = context;
         this.firstBinding = firstBinding;
         this.secondBinding = secondBinding;
@@ -26,11 +27,11 @@ public final class ContextClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The a/b calls bracket the click. The finally block keeps them paired even when
         // onResendOtp throws.
-        com.dynatrace.android.callback.a.a(v);
+        com.dynatrace.android.callback.Callback.onClick_enter(v);
         try {
-            AppHelper.onResendOtp(this.context, this.firstBinding, this.secondBinding, this.callback);
+            AppHelper.INSTANCE.onResendOtp(this.context, this.firstBinding, this.secondBinding, this.callback);
         } finally {
-            com.dynatrace.android.callback.a.b();
+            com.dynatrace.android.callback.Callback.onClick_exit();
         }
     }
 }

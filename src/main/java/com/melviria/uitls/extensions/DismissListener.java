@@ -11,6 +11,6 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         // Any dismissal resets the flag, however the dialog was closed.
-        ContextUtilsKt.isVideoFullscreen = false;
+        ContextUtilsKtKt.setVideoPlayerOpen(false);
     }
 }
