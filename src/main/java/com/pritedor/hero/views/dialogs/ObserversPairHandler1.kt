@@ -44,7 +44,7 @@ fun ReviewServiceDetailsDialog.handleServiceSRResponse(objPair: Pair<String, Boo
                             // or a null item, is an error.
                             when (item?.statusCode) {
                                 "SBL-HMCL-200" -> {
-                                    getSrIdFromWSCALL(item?.seqNum)
+                                    getSrIdFromWSCALL(item?.SeqNum)
                                 }
                                 else -> {
                                     manageErrorResponse()

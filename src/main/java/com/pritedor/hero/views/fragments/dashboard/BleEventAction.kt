@@ -27,7 +27,7 @@ internal class BleEventAction(
             )
             dialog.setCanceledOnTouchOutside(true)
             dialog.setContentView(binding.root)
-            binding.orangeButton.buttonTxt.text = "OK"
+            binding.orangeButton.btnLbl.text = "OK"
             binding.ivImage.setOnClickListener { dialog.dismiss() }
             binding.orangeButton.root.setOnDebouncedClick(600L) {
                 dialog.dismiss()

@@ -11,8 +11,8 @@ import com.melviria.webservices.ApiResponse
 internal class BookingModelsHandler(
     private val frag: HmcDashboardFrg,
     private val apiResponse: ApiResponse<CommonDXLResponse<GetBookingModelsByMobileNoResponse>>
-) : (Pair<CommonDXLResponse<GetBookingModelsByMobileNoResponse>, String>) -> Unit {
-    override fun invoke(response: Pair<CommonDXLResponse<GetBookingModelsByMobileNoResponse>, String>) {
+) : (Pair<CommonDXLResponse<GetBookingModelsByMobileNoResponse>?, String>) -> Unit {
+    override fun invoke(response: Pair<CommonDXLResponse<GetBookingModelsByMobileNoResponse>?, String>) {
         val (_, type) = response
         // Any status other than success keeps the previous bookingDataList.
         if (type == ApiStatus.success.name) {

@@ -15,8 +15,8 @@ internal class DashboardDetailObserver(
     private val fragment: HmcDashboardFrg,
     private val apiResponse: ApiResponse<CommonDXLResponse<DetailList>>,
     private val viewModel: UserDashboardVm,
-) : (Pair<CommonDXLResponse<DetailList>, String>) -> Unit {
-    override fun invoke(response: Pair<CommonDXLResponse<DetailList>, String>) {
+) : (Pair<CommonDXLResponse<DetailList>?, String>) -> Unit {
+    override fun invoke(response: Pair<CommonDXLResponse<DetailList>?, String>) {
         OtpActions.hideProgress(
             fragment.requireContext(),
             false,

@@ -293,6 +293,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      * and it outlives any single instance, including one destroyed and recreated on rotation.
      */
     companion object {
+        private const val TAG = "HmcDashboardFrg"
         private var job: Job? = null
     }
 
@@ -1960,7 +1961,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 }
 
                 "CallLeadApi" -> {
-                    callLeadApi(event.first?.first?.title)
+                    callLeadApi(event.first?.first?.title ?: "")
                 }
 
                 // deeplink, falling back to the web view
@@ -2711,7 +2712,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             bin.consmainll.visibility = View.GONE
             bin.quickActionBottomSheetParent.consQuickAction.visibility = View.GONE
             bin.myShimmerLayout.shimmerDashboard.visibility = View.GONE
-            bin.myShimmerLayout.shimmerDashboard.c()
+            bin.myShimmerLayout.shimmerDashboard.stopShimmer()
             bin.noInternet.setName {
                 initViews()
             }
@@ -2804,7 +2805,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             true,
             vehicleConnectedStatus,
             "Dashboard",
-            HashMap(),
+            HashMap<String, Any>(),
             false
         )
         // The player is released only if one exists; the card is hidden either way.
@@ -3071,9 +3072,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         }
                     if (pamOfferList.isNotEmpty()) {
                         val offerData = pamOfferList.first() as Pair<*, *>
-                        (offerData.first as ExploreOfferCategoryData?)?.setShowEshopCard(
+                        (offerData.first as ExploreOfferCategoryData?)?.showEshopCard =
                             !categoryData.categories.isNullOrEmpty()
-                        )
                     }
                     // The product list starts empty with callApi set to true. Every other call in
                     // this file passes false.
@@ -3100,36 +3100,36 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 val data = it.data?.first?.data
                 if (data.isNullOrEmpty()) {
                     // An empty page with a non-empty follow-up key triggers another request. It
-                    // uses the lowercased type from the pair, an empty startWith, and the pair's
-                    // second value as pageSize. With no key, the list is shown empty and no
+                    // uses the lowercased type from the pair as the category, no vehicle name, and
+                    // the pair's second value as the token. With no key, the list is shown empty and no
                     // further call is made.
                     if (!it.data?.second.isNullOrEmpty()) {
                         viewmodel.getEShopProductList(
-                            type = it.data?.third?.first?.lowercase() ?: "",
-                            startWith = "",
-                            pageSize = it.data?.third?.second
+                            it.data?.third?.first?.lowercase() ?: "",
+                            "",
+                            it.data?.third?.second
                         )
                     } else {
                         quickAactionAndExploreHeroController.setEShopProductData(
-                            dataList = arrayListOf(),
-                            bannerUrl = "",
-                            false
+                            eShopDataDTO = arrayListOf(),
+                            baseUrl = "",
+                            isProduct = false
                         )
                     }
                 } else {
                     quickAactionAndExploreHeroController.setEShopProductData(
-                        dataList = data,
-                        bannerUrl = fileBaseUrl,
-                        callApi = false
+                        eShopDataDTO = data,
+                        baseUrl = fileBaseUrl,
+                        isProduct = false
                     )
                 }
             }
 
             is ApiResponse.MessageResponse -> {
                 quickAactionAndExploreHeroController.setEShopProductData(
-                    dataList = arrayListOf(),
-                    bannerUrl = "",
-                    callApi = false
+                    eShopDataDTO = arrayListOf(),
+                    baseUrl = "",
+                    isProduct = false
                 )
             }
 
@@ -3210,7 +3210,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 // status 201 marks a completed survey
                 if (it.data?.status == 201) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        onSurveyCompleted(userType)
+                        onSurveyCompleted(true)
                     }
                 }
             }
@@ -3221,23 +3221,15 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private fun checkBlePairingDialog() {
         val alertDialog = DialogUtil.getBlePairingDialog(requireContext())
-        // The pairing result is checked only while the pairing dialog is showing. Retry reconnects
-        // with placesVm.vinList, and the negative choice opens manual pairing.
+        // The pairing result is checked only while the pairing dialog is showing. Retry asks for
+        // the connection permissions again.
         if (alertDialog.isShowing) {
             DialogUtil.getBlePairingDialog(requireContext()).dismiss()
             // any connection state other than 1 reports an unsuccessful pairing
             if (BleConnectionManager.connectionState != BleConnectionManager.ConnectionState.CONNECTED) {
-                DialogUtil.pairingDialogUnsuccessful(
-                    requireContext(),
-                    object : AlertDialog.Callback {
-                        override fun onPositiveClick() {
-                            connectVehicle(placesVm.vinList)
-                        }
-
-                        override fun onNegativeClick() {
-                            DialogUtil.getManualPairingDialog(requireContext()).show()
-                        }
-                    }).show()
+                DialogUtil.pairingDialogUnsuccessful(requireContext()) {
+                    requestConnectedOPermission()
+                }.show()
             }
         }
     }
@@ -3297,7 +3289,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             startActivity(intent)
         } else {
             // When the app is not installed, its Play Store page is opened instead.
-            activity?.let { openAppInPlayStore(it, diyAppPackage) }
+            activity?.openAppInPlayStore(diyAppPackage)
         }
     }
 
@@ -3338,8 +3330,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         // the state is set to "idle". Any exception here, including an
                         // uninitialised volumeControl, is dropped and the next tick tries again.
                         try {
-                            println(volumeControl.isInCall)
-                            if(!volumeControl.isInCall) {
+                            println(volumeControl!!.isInCall())
+                            if(!volumeControl!!.isInCall()) {
                                 onCallReject()
                                 previousCallState = "idle"
                             }
@@ -3798,7 +3790,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             "Refer A Friend" -> {
                 // toString() on a null id yields the text "null", so the map always holds both
                 // keys.
-                val params: MutableMap<String, String> = HashMap()
+                val params: MutableMap<String, Any> = HashMap()
                 params["_mId"] =
                     args?.mId.toString()
                 params["_dId"] =
@@ -3807,10 +3799,11 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 com.adobe.marketing.mobile.MobileCore.collectMessageInfo(params)
                 if (args?.cta.equals("Navigation", true)) {
                     callLandingUI(
-                        args?.title,
-                        args?.banner,
-                        args?.ctaName,
-                        args?.value
+                        args.title,
+                        args.banner,
+                        args.ctaName,
+                        args.value,
+                        args.ctaName
                     )
                 }
             }
@@ -3852,7 +3845,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 // Types not handled above are checked again. Any type not listed does nothing.
                 when (args?.type) {
                     "GoodLife" -> {
-                        val params: MutableMap<String, String> = HashMap()
+                        val params: MutableMap<String, Any> = HashMap()
                         params["_mId"] =
                             args?.mId.toString()
                         params["_dId"] =
@@ -3861,16 +3854,17 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
                         if (args?.cta.equals("Navigation", true)) {
                             callLandingUI(
-                                args?.title,
-                                args?.banner,
-                                args?.ctaName,
-                                args?.value
+                                args.title,
+                                args.banner,
+                                args.ctaName,
+                                args.value,
+                                args.ctaName
                             )
                         }
                     }
 
                     "XClan", "Exchange" -> {
-                        val params: MutableMap<String, String> = HashMap()
+                        val params: MutableMap<String, Any> = HashMap()
                         params["_mId"] =
                             args?.mId.toString()
                         params["_dId"] =
@@ -3957,10 +3951,10 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         isAlreadyRegistered = true
 
         requireContext().registerReceiverCompat(
-            eventReceiver, filter
+            eventReceiver!!, filter
         )
 
-        eventReceiver.setEventsListener(object : BluetoothEventsReceiver.BluetoothEventsListener {
+        eventReceiver!!.setEventsListener(object : BluetoothEventsReceiver.BluetoothEventsListener {
             override fun onDevicePaired() {
                 // requireContext() throws if a Bluetooth event arrives after the fragment is
                 // detached.
@@ -4144,7 +4138,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 // the only entry left, the "later" option is hidden.
                 Handler(Looper.getMainLooper()).postDelayed({
                     if (multiPermLst.size == 1) {
-                        if (multiPermLst[0].permType == ApiStatus.BatteryOptimisation) {
+                        if (multiPermLst[0].permType == ApiStatus.BatteryOptimisation.name) {
                             permissinDialog.hideLaterOption()
                         }
                     }
@@ -4276,7 +4270,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     show(this@HmcDashboardFrg.childFragmentManager, "")
                     Handler(Looper.getMainLooper()).postDelayed({
                         val frg = this@HmcDashboardFrg
-                        if (frg.multiPermLst.size == 1 && frg.multiPermLst[0].permType == ApiStatus.BatteryOptimisation) {
+                        if (frg.multiPermLst.size == 1 && frg.multiPermLst[0].permType == ApiStatus.BatteryOptimisation.name) {
                             frg.permissinDialog.hideLaterOption()
                         }
                     }, 200)
@@ -4289,22 +4283,22 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         }
     }
 
-    override fun afterPermS() {
+    fun afterPermS() {
         // A new receiver instance is created on every grant before registering.
         smsReceiver = SmsReceiver()
         registerSmsReceiver()
-        bin.includeLayoutIgnition.buttonIgnition.isEnabled = true
+        bin.quickActionBottomSheetParent.dndNdSmsTabsLay.smsLayout.isEnabled = true
         Timber.tag(TAG).d("afterPermS")
     }
 
-    override fun noPermS() {
+    fun noPermS() {
         smsReceiver = null
-        bin.includeLayoutIgnition.buttonIgnition.isEnabled = false
+        bin.quickActionBottomSheetParent.dndNdSmsTabsLay.smsLayout.isEnabled = false
 
         Timber.tag(TAG).d("noPermS")
     }
 
-    override fun missedCallOnS() {
+    fun missedCallOnS() {
         count = count++
         bin.userVehicleDetailLay.connectedViewsDashboard.missedCount = "$count"
         Timber.tag(TAG).d("missedCallOnS : $count")
@@ -4399,8 +4393,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     // Positions at or beyond the screen edges are dropped and the view stays put.
                     // lastAction still becomes ACTION_MOVE, so the following ACTION_UP is not
                     // taken as a click.
-                    if(newX > 0 && newX < getScreenWidth(requireContext())-view.width){
-                        if(newY > 0 && newY < getScreenHeight(requireContext())-view.height){
+                    if(newX > 0 && newX < requireContext().getScreenWidth()-view.width){
+                        if(newY > 0 && newY < requireContext().getScreenHeight()-view.height){
                             view.x = newX
                             view.y = newY
                             lastAction = MotionEvent.ACTION_MOVE
@@ -4426,14 +4420,14 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         return true
     }
 
-    override fun onResultListener(
+    fun onResultListener(
         status: Boolean,
         reqOBJ: RequestPermissionPojo,
         action: String?,
     ) {
         if (reqOBJ != null) {
             if (status) {
-                if (reqOBJ.permType == ApiStatus.Actions) {
+                if (reqOBJ.permType == ApiStatus.Actions.name) {
                     if (action.equals("Connected")) {
                         // The action was granted with Bluetooth off: open the BLE screen in place
                         // of starting the service.
@@ -4451,12 +4445,12 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         }
     }
 
-    override fun onVsbsFragCallback() {
-        bin.quickActionsBottomSheetDashboard.visibility = View.VISIBLE
-        bin.quickActionBottomSheetParent.quickActionLayParent.visibility = View.VISIBLE
+    fun onVsbsFragCallback() {
+        bin.quickActionBottomSheetParent.root.visibility = View.VISIBLE
+        bin.quickActionBottomSheetParent.consQuickAction.visibility = View.VISIBLE
     }
 
-    override fun confirmRegisteredData(boolean: Boolean) {
+    fun confirmRegisteredData(boolean: Boolean) {
         // An unconfirmed registration only asks for the dashboard permissions. A confirmed one
         // asks for the vehicle permissions and watches the survey state.
         if (!boolean) {
@@ -4476,24 +4470,16 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     // Collects surveyState for as long as uiScope lives. The fuel-screen
                     // preference is checked again on every emission, because it may change after
                     // collection starts.
-                    uiScope.launch {
+                    lifecycleScope.launch {
                         AppState.surveyState.collect {
                             if (!prefUtils.getBoolean(AppConstants.IsFuelScreenOpen)) {
                                 when (it) {
                                     AppState.SURVEY_INITIAL_STATE -> {}
-                                    AppState.SURVEY_INITIALIZE_STATE -> {
-                                        // The navigation action depends on the current
-                                        // destination, because each destination defines its own
-                                        // route to the survey.
-                                        if (findNavController().currentDestination?.label == "dashboard_segment_frg") {
-                                            findNavController().navigate(FuelIntakeFragmentDirections.toFragmentSurvyDashboard())
-                                        } else {
-                                            findNavController().navigate(HmcDashboardFrgDirections.toFragmentSurvyDashboard())
-                                        }
-                                    }
+                                    // The survey screen opens for the primary vehicle.
+                                    AppState.SURVEY_INITIALIZE_STATE -> launchSurveyFromStatus()
 
-                                    AppState.SURVEY_COMPLETED -> initiateSurvey()
-                                    AppState.SURVEY_LATER_STATE -> initiateSurvey()
+                                    AppState.SURVEY_COMPLETED -> launchSurveyFromStatus()
+                                    AppState.SURVEY_LATER_STATE -> launchSurveyFromStatus()
                                     AppState.SURVEY_FAILED_STATE -> {}
                                 }
                             }
@@ -4504,10 +4490,10 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         }
     }
 
-    override fun onSurveyCompleted(completed: Boolean) {
+    fun onSurveyCompleted(completed: Boolean) {
         if (completed) {
             // Set survey state to SURVEY_COMPLETED
-            uiScope.launch {
+            lifecycleScope.launch {
                 AppState.setSurveyState(AppState.SURVEY_COMPLETED)
             }
         }
@@ -4518,7 +4504,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      * Resumes the video that was paused before the dialog opened, then continues according to
      * which prompt was open.
      */
-    override fun CLOSE_PERM() {
+    fun CLOSE_PERM() {
         pauseAndResumeVideo(true)
         lifecycleScope.launch {
             when (askingPermissionType) {
@@ -4531,7 +4517,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         AfterPermIsGranted()
                     } else if (isAdded) {
                         if (prefUtils.getBoolean(AppConstants.DASHBOARD_GUIDE_VISITED)) AfterPermIsGranted()
-                        findNavController().navigate(HmcDashboardFrgDirections.toTermsConditionFrg())
+                        jumpToWebViewFrg(getString(R.string.terms_and_conditions), AppConstants.TERMS_AND_CONDITIONS_URL)
                     }
                 }
 
@@ -4539,7 +4525,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     if (!isDashboardPermPromt) {
                         AfterPermIsGranted()
                     } else if (isAdded) {
-                        findNavController().navigate(HmcDashboardFrgDirections.toTermsConditionFrg())
+                        jumpToWebViewFrg(getString(R.string.terms_and_conditions), AppConstants.TERMS_AND_CONDITIONS_URL)
                     }
                 }
 
@@ -4574,7 +4560,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 AppState.IS_BLE_ENABLE = true
                 AppState.IS_BLE_ENABLE = true
                 prefUtils.putBoolean(AppConstants.TNC_DIALOG_IS_SHOWING, true)
-                findNavController().navigate(HmcDashboardFrgDirections.toTermsConditionFrg())
+                jumpToWebViewFrg(getString(R.string.terms_and_conditions), AppConstants.TERMS_AND_CONDITIONS_URL)
             } else if (findNavController().currentDestination?.label == "AuthenticationgraphId") {
                 if (prefUtils.getBoolean(AppConstants.IsRegister)) {
                     if (AppState.isNotificationLandingScreen) return
@@ -4582,21 +4568,21 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
                     if (prefUtils.getBoolean(AppConstants.DASHBOARD_GUIDE_VISITED)) return
                     prefUtils.putBoolean(AppConstants.TNC_DIALOG_IS_SHOWING, true)
-                    findNavController().navigate(AuthenticationgraphIdDirections.toTermsConditionFrg())
+                    jumpToWebViewFrg(getString(R.string.terms_and_conditions), AppConstants.TERMS_AND_CONDITIONS_URL)
                 } else {
                     if (AppState.isNotificationLandingScreen) return
                     AppState.IS_BLE_ENABLE = true
                     if (prefUtils.getBoolean(AppConstants.DASHBOARD_GUIDE_VISITED)) return
                     prefUtils.putBoolean(AppConstants.TNC_DIALOG_IS_SHOWING, true)
-                    findNavController().navigate(AuthenticationgraphIdDirections.toTermsConditionFrg())
+                    jumpToWebViewFrg(getString(R.string.terms_and_conditions), AppConstants.TERMS_AND_CONDITIONS_URL)
                 }
             } else if (prefUtils.getBoolean(AppConstants.IsRegister)) {
                 // The short delay lets the landing state settle before it is checked again, since
                 // it may change meanwhile.
-                AppState.uiScope.launch {
+                lifecycleScope.launch {
                     delay(200)
                     if (AppState.isNotificationLandingScreen) return@launch
-                    findNavController().navigate(UserBikeActivatedFrgDirections.termsConditionsNoti_landings())
+                    jumpToWebViewFrg(getString(R.string.terms_and_conditions), AppConstants.TERMS_AND_CONDITIONS_URL)
                 }
             }
         } catch (ex: Exception) {
@@ -4609,11 +4595,11 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      * references see the new contents. An entry is added only for a permission that is still
      * missing, in the order of permList. Unknown keys add nothing.
      */
-    private fun updatePermLst(permList: ArrayList<String>): ArrayList<RequestPermissionPojo> {
+    private fun updatePermLst(permList: ArrayList<ApiStatus>): ArrayList<RequestPermissionPojo> {
         multiPermLst.clear()
         permList.forEach {
             val vdsObj: VdsBleConnectionObj?
-            when (it) {
+            when (it.name) {
                 "NotificationLisnterService" -> {
                     // This key never adds an entry here.
                     return@forEach
@@ -4798,7 +4784,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         val devices: List<StringPair> =
                             Gson().fromJson(json, object : TypeToken<ArrayList<StringPair>>() {}.type)
                         for (device in devices) {
-                            if (device.second.contains("Music")) {
+                            if (device.second?.contains("Music") == true) {
                                 BleConnectionManager.availableDevices.add(device.first.toString())
                             }
                         }
@@ -4850,34 +4836,17 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         return multiPermLst
     }
 
-    override fun quickActionItemCallback(
+    fun quickActionItemCallback(
         location: String?,
         ivQuickaction: AppCompatImageView?,
         title: String?,
     ) {
-        super.quickActionItemCallback(location, ivQuickaction, title)
-        // The vehicle summary only re-enables the balance label and returns, leaving the
-        // quick-action sheet visible.
-        if (location == AppConstants.vehicleSummary) {
-            if (bin.dashboardAppBar.ivBalaneRem.visibility == View.VISIBLE) {
-                bin.dashboardAppBar.ivBalaneRem.visibility = View.GONE
-                bin.dashboardAppBar.tvBalanceRem.isEnabled = true
-            }
-            return
-        }
-        bin.quickActionsBottomSheetDashboard.visibility = View.GONE
-        bin.quickActionBottomSheetParent.quickActionLayParent.visibility = View.GONE
+        // The vehicle summary returns, leaving the quick-action sheet visible.
+        if (location == AppConstants.vehicleSummary) return
+        bin.quickActionBottomSheetParent.root.visibility = View.GONE
+        bin.quickActionBottomSheetParent.consQuickAction.visibility = View.GONE
 
-        if (bin.dashboardAppBar.ivBalaneRem.visibility == View.VISIBLE) {
-            bin.dashboardAppBar.ivBalaneRem.visibility = View.GONE
-            bin.dashboardAppBar.tvBalanceRem.isEnabled = true
-        }
         when (location) {
-            getString(R.string.todo_remider_screen) -> {
-                if (isBikeConnected) findNavController().navigate(HmcDashboardFrgDirections.actionHmcDashboardFrgToCreateTodoAndRemFrg())
-                else findNavController().navigate(HmcDashboardFrgDirections.actionHmcDashboardFrgToReminderListFrg())
-            }
-
             getString(R.string.musicPlayer) -> {
                 val vdsObj: VdsBleConnectionObj? =
                     prefUtils.getString(AppConstants.VdsObject, "")?.let {
@@ -4902,52 +4871,26 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                             startActivity(intent)
                             prefUtils.putBoolean(AppConstants.REQUEST_ACCESSFILE_DIALOG, true)
                         } else {
-                            bin.vlcDialog.visible()
-                            bin.vlcDialog.safe {
-                                setListener(object : MusicVlcPlayerDialog.ResultListener {
-                                    override fun onMusicPlayerClose(
-                                        status: Boolean,
-                                        featureType: String?,
-                                    ) {
-                                        if (status) pauseAndResumeVideo(true)
-                                        bin.vlcDialog.gone()
-                                    }
-                                })
-                                arguments = bundleOf("params" to MAIN_SCREEN)
-                            }
+                            initialiseMusicCallback()
                         }
                     }
                 }
             }
 
-            getString(R.string.mirror_dashboard) -> {
-                // While the airplay service is running, flag the airplay notification dialog to
-                // show.
-                if (airplayViewModel.isAirplayServiceRunning(requireActivity().applicationContext)) {
-                    RideGuidePref(requireContext())?.setShowAirplayNotificationDialog(true)
-                }
-
-                AppState.isScreenMirroringScreen = true
-                findNavController().navigate(HmcDashboardFrgDirections.toFragmentScreenMirroringStart())
-
-            }
-
             getString(R.string.service) -> {
-                findNavController().navigate(HmcDashboardFrgDirections.toServiceLandingFragment())
+                findNavController().navigate(R.id.productServiceFragment)
             }
 
             getString(R.string.rewards) -> {
                 // Rewards open only when a points URL has been set.
                 if (TextUtils.isEmpty(AppState.onLinePointsClaimedURL)) return
-                val intent: Intent =
-                    Intent(requireContext(), PointsRewardsWebViewActivity::class.java)
-                startActivity(intent)
+                jumpToWebViewFrg(title ?: "", AppState.onLinePointsClaimedURL)
             }
         }
 
     }
 
-    override fun onNotificationDialogClose() {
+    fun onNotificationDialogClose() {
         try {
             // Return while the connected permission dialog is on screen, so the BLE screen is not
             // pushed under it.
@@ -4971,13 +4914,10 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      * Stores the chosen vehicle type before navigating; any value other than otc or hmc is
      * ignored.
      */
-    override fun onSelectedItem(s: String) {
-        if (s == VehicleUtil.otc) {
-            prefUtils.putString(AppConstants.selectedVehicleTypeForAddBike, VehicleUtil.otc)
-            findNavController().navigate(HmcDashboardFrgDirections.toMyBikesConnectivityList(true))
-        } else if (s == VehicleUtil.hmc) {
-            prefUtils.putString(AppConstants.selectedVehicleTypeForAddBike, VehicleUtil.hmc)
-            findNavController().navigate(HmcDashboardFrgDirections.toMyBikesConnectivityList(false))
+    fun onSelectedItem(s: String) {
+        if (s == "otc" || s == "hmc") {
+            prefUtils.putString(AppConstants.selectedVehicleTypeForAddBike, s)
+            findNavController().navigate(HmcDashboardFrgDirections.actionToMyV2Vehicle())
         }
     }
 
@@ -4985,38 +4925,37 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      * SMS are counted only when the stored feature type is call-and-SMS; otherwise the message is
      * ignored.
      */
-    override fun MESSAGE(time: String?, data: String?) {
+    fun MESSAGE(time: String?, data: String?) {
         data?.let {
             prefUtils.getString(AppConstants.VdsObject, "")?.let { vdsObj ->
                 vdsObj.fromJson<VdsBleConnectionObj>()
             }?.let { vdsObj ->
                 if (vdsObj.featureType.equals(AppConstants.CommonFeatureCallANDSMS)) {
-                    bin.userVehicleDetailLay.connectedViewsDashboard.missedCallLay.visible()
-                    bin.userVehicleDetailLay.connectedViewsDashboard.clBatteryPercentageDashboard.gone()
+                    bin.userVehicleDetailLay.connectedViewsDashboard.missedLay.visible()
+                    bin.userVehicleDetailLay.connectedViewsDashboard.batteryPercentageLbl.gone()
                     // The count keeps growing until resetCallNdSmsLbl sets it back to zero.
                     smsCount++
 
-                    uiScope.launch {
+                    lifecycleScope.launch {
                         bin.userVehicleDetailLay.connectedViewsDashboard.apply {
-                            incomingCall.text = "$smsCount"
+                            missedCountLay.text = "$smsCount"
                         }
                     }
 
-                    bin.quickActionBottomSheetParent.dndNdSmsTabsLay.messageCountDnd =
-                        smsCount
+                    bin.quickActionBottomSheetParent.dndNdSmsTabsLay.smsCount = "$smsCount"
                 }
             }
         }
     }
 
-    override fun incomingCall() {
-        bin.userVehicleDetailLay.connectedViewsDashboard.missedCallLay.visible()
+    fun incomingCall() {
+        bin.userVehicleDetailLay.connectedViewsDashboard.missedLay.visible()
         count = count++
         bin.userVehicleDetailLay.connectedViewsDashboard.missedCount = "$count"
-        bin.userVehicleDetailLay.connectedViewsDashboard.clBatteryPercentageDashboard.gone()
+        bin.userVehicleDetailLay.connectedViewsDashboard.batteryPercentageLbl.gone()
     }
 
-    override fun onPermRes(action: String?, multiPermLst: ArrayList<RequestPermissionPojo?>) {
+    fun onPermRes(action: String?, multiPermLst: ArrayList<RequestPermissionPojo?>) {
         // The configure button result is ignored. Otherwise, an empty list with Bluetooth on
         // starts the service, and anything else opens the BLE screen.
         if (action != "CongifureBtn") {
@@ -5029,17 +4968,17 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     }
 
-    override fun onFuelRemainingUpdate(percentage: String) {
+    fun onFuelRemainingUpdate(percentage: String) {
         // Only the first reading is stored, while the saved percentage is still 0; later readings
         // leave both the preference and the label unchanged. The value must be a decimal integer
         // string for toInt.
-        if (prefUtils.getInt(AppConstants.fuelPercentage) == 0) {
+        if (prefUtils.getInt(AppConstants.fuelPercentage, 0) == 0) {
             prefUtils.putInt(AppConstants.fuelPercentage, percentage.toInt())
-            bin.userVehicleDetailLay.connectedViewsDashboard.batteryLevel.text = percentage
+            bin.userVehicleDetailLay.connectedViewsDashboard.batteryLevel = percentage
         }
     }
 
-    override fun locationPermissionRequestCallBackListener(status: Boolean) {
+    fun locationPermissionRequestCallBackListener(status: Boolean) {
         TODO("Not yet implemented")
 
     }
@@ -5054,20 +4993,20 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         job?.cancel()
     }
 
-    override fun onBatterLevelChange(batteryLevel: String?) {
-        bin.userVehicleDetailLay.connectedViewsDashboard.batteryLevel.text = batteryLevel
+    fun onBatterLevelChange(batteryLevel: String?) {
+        bin.userVehicleDetailLay.connectedViewsDashboard.batteryLevel = batteryLevel
 
 
         // The stored level only ever goes down or stays the same: with 60 stored, 55 is saved and
         // shown but 70 is ignored. With 0 stored, any higher reading is ignored, so
         // onFuelRemainingUpdate has to seed the value first.
-        if (batteryLevel?.toInt()!! > prefUtils.getInt(AppConstants.fuelPercentage)) return
+        if (batteryLevel?.toInt()!! > prefUtils.getInt(AppConstants.fuelPercentage, 0)) return
         prefUtils.putInt(AppConstants.fuelPercentage, batteryLevel.toInt())
-        bin.fuelLayout.tvRemaining.text = batteryLevel
+        bin.userVehicleDetailLay.connectedViewsDashboard.batteryPercentageLbl.text = batteryLevel
     }
 
-    override fun onNetworkLevelChange(delegate: String?) {
-        bin.userVehicleDetailLay.connectedViewsDashboard.networkStrenghtIv.setImageResource(
+    fun onNetworkLevelChange(delegate: String?) {
+        bin.userVehicleDetailLay.connectedViewsDashboard.signalImg.setImageResource(
             when {
                 // Matching is case-insensitive; a null or unknown type falls back to the
                 // single-bar icon.
@@ -5082,22 +5021,22 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private var isAnyNetworkAvailable: Boolean = true
 
-    override fun onDataUsageLevelChange(
+    fun onDataUsageLevelChange(
         delegate: String?,
         totalDataUsage: String?,
         type: String?,
     ) {
         val connectedViewsDashboard =
-            bin.userVehicleDetailLay.connectedViewsDashboard.clBatteryPercentageDashboard
+            bin.userVehicleDetailLay.connectedViewsDashboard.batteryPercentageLbl
         // True only when the label is already showing and the type is not WIFI; a missing network
         // below forces it to false.
         var isVisibleWithThisCondition =
             if (connectedViewsDashboard.isVisible) type != "WIFI" else false
         // Without any network, the icon is replaced and the usage label is kept hidden.
-        if (!DataUtilsFunctions.isNetworkAvailable(requireContext())) {
+        if (!NetworkUtils.isNetworkAvailable(requireContext())) {
             isVisibleWithThisCondition = false
             isAnyNetworkAvailable = false
-            bin.userVehicleDetailLay.connectedViewsDashboard.networkStrenghtIv.setImageResource(
+            bin.userVehicleDetailLay.connectedViewsDashboard.signalImg.setImageResource(
                 R.drawable.ic_signal
             )
         } else {
@@ -5168,7 +5107,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
         text.forEach {
             colorTextBuilder.append(
-                it.mColorText(ContextCompat.getColor(requireContext(), textColor)),
+                it,
                 ForegroundColorSpan(ContextCompat.getColor(requireContext(), firstEnd)),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
@@ -5201,7 +5140,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         return colorTextBuilder.toString()
     }
 
-    override fun isDashboardFullVisible(isFullVisible: Boolean) {
+    fun isDashboardFullVisible(isFullVisible: Boolean) {
         // Acts only while resumed, and only when the dashboard is fully visible.
         if (lifecycle.currentState == Lifecycle.State.RESUMED) {
             if (isFullVisible && lifecycleScope.isActive) {
@@ -5212,7 +5151,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         }
     }
 
-    override fun onPermChangeCallBack(
+    fun onPermChangeCallBack(
         action: String?,
         multiPermLst: ArrayList<RequestPermissionPojo>,
         featureName: String?
@@ -5410,7 +5349,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         }
     }
 
-    fun showCommonSuccessDialog() =
+    internal fun showCommonSuccessDialog() =
         with(CommonSuccessDialog(requireContext())) {
             commonSuccessDialog(
                 getString(R.string.awesome),
@@ -5421,11 +5360,11 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
             ) {
                 bin.userVehicleDetailLay.shimmerWarrantyActive.gone()
-                applyBlur(bin.userVehicleDetailLay.vehicleImgPremium, 1.0f, 1.0f)
-                applyBlur(bin.userVehicleDetailLay.vehicleImg, 1.0f, 1.0f)
+                bin.userVehicleDetailLay.vehicleImgPremium.applyBlur(1.0f, 1.0f)
+                bin.userVehicleDetailLay.vehicleImg.applyBlur(1.0f, 1.0f)
                 // Once the dialog action runs, the warranty is marked active on the local item.
                 // The shimmer is removed and the blur is reset to 1.0.
-                confirmVehicleLst[selectedPrimaryVehiclePos].set_warranty_active("1")
+                confirmVehicleLst[selectedPrimaryVehiclePos].is_warranty_active = "1"
                 bin.userVehicleDetailLay.shimmerWarrantyActivePremium.gone()
             }
         }
@@ -5514,7 +5453,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                             if (dataa!=null){
                                 if (dataa.type == "Image"){
                                     pauseAndResumeVideo(false)
-                                    callLandingUI(dataa.title,dataa.doc_url,dataa.cta,dataa.cta_value,dataa.cta_text)
+                                    callLandingUI(dataa.title ?: "", dataa.doc_url ?: "", dataa.cta ?: "", dataa.cta_value, dataa.cta_text ?: "")
                                 }
                             }
 
@@ -5598,7 +5537,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private fun showSurveyUI(vinOrSrId: String, servResult: Boolean?) {
         //if survey needed and the survey flow is on then call api
-        if (servResult == true && userVerificationVm.isSurveyFlow()) {
+        if (servResult == true && userVerificationVm.isSurveyFlow) {
             observeSurveyStatus()
             userVerificationVm.getSurveyStatus(vinOrSrId, "1")
 
@@ -5661,7 +5600,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // Dismiss the permission dialog once every permission is granted
             if (vdsObj && ::permissinDialog.isInitialized) {
                 val permissionList = permissinDialog.permissions?.filter {
-                    !it.isPermGranted()
+                    !it.isPermGranted
                 }
                 if (permissionList != null && permissionList.isEmpty()) {
                     permissinDialog.dismiss()
@@ -5717,7 +5656,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 rsaGiftDetail?.let {
                     if (it.giftCardStatus == "1") {
 
-                        val map = HashMap<String, String>()
+                        val map = HashMap<String, Any>()
                         val context = requireContext()
                         AnalyticsTracker.trackPageViewWithRsa(
                             "Gift RSA Received Popup",
@@ -5728,13 +5667,14 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                             map,
                             context,
                             false,
-                            context
+                            HashMap()
                         )
                         // fromScratchCard tells later handlers which path opened the gift flow. It
                         // is false here and true in showScratchCard.
                         fromScratchCard = false
                         DialogRSAGiftReciever({
                             when (it) {
+                                false -> {}
                                 true -> {
                                     checkNetworkAndStopShimmer(requireContext(), null, RsaGiftConfirmAction(this@HmcDashboardFrg))
                                 }
@@ -5925,7 +5865,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     fun updatePermissionUi() {
         try {
             val ctx = requireContext()
-            ctx.applyNightMode(isNightModeActive = true)
+            ctx.applyNightMode(true)
             AppHelper.applyNightModeFix(requireContext())
             multiPermLst?.let {
                 // permissionLabelPos must be a valid index in both multiPermLst and the adapter's
@@ -5985,12 +5925,12 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      */
     fun updateVehicleNickName(nickName: String) {
         viewmodel.updateVehicleNickname(
-            dxlRequest = CommonDXLRequest().getRequest(
+            req = CommonDXLRequest<UpdateVehicleDetailsRequest>().getRequest(
                 UpdateVehicleDetailsRequest(
-                    customer_identifier = prefUtils.getString("customerIdentifier", "") ?: "",
-                    warranty = null,
-                    nickname = nickName,
-                    vin_no = prefUtils.getString("PrimaryVehicleObj", "")?.let {
+                    customerIdentifier = prefUtils.getString("customerIdentifier", "") ?: "",
+                    isWarrantyActive = null,
+                    vehicleNickName = nickName,
+                    vinId = prefUtils.getString("PrimaryVehicleObj", "")?.let {
                         // If the stored object or its vin_no is null, the toString() below turns
                         // it into the text "null" rather than an empty string.
                         Gson().fromJson(it, ConfirmVehicleDataItem::class.java)?.vin_no
@@ -6013,13 +5953,13 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // it off.
         bin.userVehicleDetailLay.showActiveWarrantyShimmer = true
         viewmodel.updateVehicleWarranty(
-            dxlRequest = CommonDXLRequest().getRequest(
+            req = CommonDXLRequest<UpdateVehicleDetailsRequest>().getRequest(
                 UpdateVehicleDetailsRequest(
-                    customer_identifier = prefUtils.getString("customerIdentifier", "")
+                    customerIdentifier = prefUtils.getString("customerIdentifier", "")
                         ?: "",
-                    warranty = "1",
-                    nickname = null,
-                    vin_no = vin ?: ""
+                    isWarrantyActive = "1",
+                    vehicleNickName = null,
+                    vinId = vin ?: ""
                 )
             )
         )
@@ -6040,7 +5980,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         }
 
         args?.reLoacServiceApi
-        bleService?.getConnectionState()
+        bleService?.connectionState
 
         System.out.println()
 
@@ -6058,7 +5998,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             bluetoothAdapter = (requireContext().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         } catch (ex: Exception) {
         }
-        gone((bin.quickActionBottomSheetParent.dndNdSmsTabsLay.root))
+        bin.quickActionBottomSheetParent.dndNdSmsTabsLay.root.gone()
         bin.userVehicleDetailLay.connectedViewsDashboard.isBleConnected = false
         Hansel.getUser()?.putAttribute("CONNECTIVITY",vehicleConnectedStatus)
         primaryVehicleData = prefUtils.getString("PrimaryVehicleObj", "")?.let {
@@ -6069,7 +6009,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // reported as "non premium".
         val carType =  if (primaryVehicleData?.is_premium == "1") "premium" else "non premium"
         Hansel.getUser()?.putAttribute("TYPE",carType)
-        gone(bin.userVehicleDetailLay.connectedViewsDashboard.root)
+        bin.userVehicleDetailLay.connectedViewsDashboard.root.gone()
 
         manageShimmer()
 
@@ -6117,7 +6057,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         registerBatteryReceiver()
         registerPhoneStateReceiver()
         regiisterAudioManger()
-        registerBluetoothStatusReceiver()
+        registerBluetoothStatusReceiver(requireContext())
 
         // The callback is attached before registration so no SMS is delivered to a receiver
         // without a listener.
@@ -6138,7 +6078,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             getVehicleLst()
 
             Evtetro.initialize(
-                object : EvtetroInitializeResult {
+                object : com.evtetro.sdk.maps.EvtetroInitializeResult {
                     override fun onSuccess() {
                     }
 
@@ -6156,7 +6096,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         if (player != null) {
                             releasePlayer()
                         }
-                        gone(bin.draggableView.cardView)
+                        bin.draggableView.cardView.gone()
                     }
                 }
             findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Pair<String, String>>("key")
@@ -6167,7 +6107,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         disconnectCluster()
                     }
                     // The progress dialog is dismissed on both paths.
-                    OtpActions.dismissProgress(requireContext(), false, null)
+                    OtpActions.dismissProgress(false, requireContext(), null)
                 }
             getBleEvent()
             // myLooper() is only non-null on a thread with a Looper, so this must run on the main
@@ -6187,7 +6127,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // Retrying from the no-internet view runs the whole setup again
             bin.noInternet.setName { initViews() }
 
-            activity?.findViewById<LinearLayout>(R.id.bottomNavigationShimmerView)?.let { it1 -> gone(it1) }
+            activity?.findViewById<LinearLayout>(R.id.bottomNavigationShimmerView)?.let { it1 -> it1.gone() }
             // Bottom navigation items are re-enabled so the user can leave the offline screen.
             bottomNavigationView?.menu?.iterator()?.forEach {
                 it.isEnabled = true
@@ -6196,8 +6136,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     }
 
     @Suppress("DEPRECATION")
-    override fun connectedBikeToCLuster() {
-        OtpActions.dismissProgress(requireContext(), false, null)
+    fun connectedBikeToCLuster() {
+        OtpActions.dismissProgress(false, requireContext(), null)
         resetCallNdSmsLbl()
         // Tabs are rebuilt before the connected view is shown.
         setTabMenu()
@@ -6205,7 +6145,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         updateBleConnectionView(true, "connectedBikeToCLuster")
     }
 
-    override fun disconnectedWithCluster(){
+    fun disconnectedWithCluster(){
         // confirmVehicleLst must be initialised before this callback, and
         // selectedPrimaryVehiclePos must be a valid index into it.
         if(confirmVehicleLst.isNotEmpty()){
@@ -6289,39 +6229,11 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             }
             setOnDebouncedClick(bin.quickActionBottomSheetParent.incServiceReward.root,600) {
                 requireContext().trackLinkClickStatic("Dashboard",bin.quickActionBottomSheetParent.incServiceReward.tvTapToView.text.toString(),"Service Scratch Card",true, vehicleConnectedStatus,"Dashboard", HashMap(), false)
-                ScratchCardDialog(serviceScratchCardImg,ScratchCardType.SERVICE,object : ScratchCardDialog.ActionCallback{
-                    override fun toDismiss(any: ScratchCardType) {
-                        QuickActionApiUtils.doScratchCardsApi(any,this@HmcDashboardFrg,dialog,object : QuickActionApiUtils.Companion.CB<ScratchCardsDataResponse>{
-                            override fun toSuccess(res: ScratchCardsDataResponse) {
-                                // A null card turns into the literal text "null" here, which is
-                                // why the check below also rejects "null" as well as an empty
-                                // string.
-                                serviceScratchCardImg = res.data?.serviceScratchCard.toString()
-                                // Only an enabled card with a usable image passes false. A
-                                // disabled card or a missing image passes true and also runs
-                                // rateServiceAction.
-                                if("1" == res.data?.serviceScratchCard?.isEnabled){
-                                    if(serviceScratchCardImg.isEmpty() || serviceScratchCardImg.contains("null") ||serviceScratchCardImg == "null"){
-                                        setServiceVisibility(true)
-                                        CoroutineScope(Dispatchers.Main).launch { rateServiceAction(this@HmcDashboardFrg) }
-                                    }else{
-                                        setServiceVisibility(false)
-                                    }
-                                }else{
-                                    setServiceVisibility(true)
-                                    CoroutineScope(Dispatchers.Main).launch { rateServiceAction(this@HmcDashboardFrg) }
-                                }
-                            }
-                            // A failed call changes nothing: the image and visibility stay as they
-                            // were.
-                            override fun toFailed(res: VehicleDetailsErrorResponse) {
-                            }
-                        })
-                    }
-                }).show(childFragmentManager,"")
+                // Scratching the service card hides the reward card.
+                ScratchCardDialog(serviceScratchCardImg, ScratchCardType.SERVICE, HideServiceRewardAction(this@HmcDashboardFrg)).show(childFragmentManager, "")
             }
             setOnDebouncedClick(bin.quickActionBottomSheetParent.rateServiceLay.root,600){
-                CoroutineScope(Dispatchers.Main).launch { rateServiceAction(this@HmcDashboardFrg) }
+                LisntrSurveyTask(this@HmcDashboardFrg).run()
             }
             bin.draggableView.ivClose.setOnClickListener(ClickDispatcher(this, 5))
             setOnDebouncedClick(bin.userVehicleDetailLay.connectedViewsDashboard.connectBtn,600){
@@ -6361,23 +6273,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 // matches, and the else branch only dismisses the dialog.
                 if(findNavControllerSafely()?.currentDestination?.label.toString() == "fragment_hmc_dashboard_frg"){
                     requireContext().trackLinkClickStatic("Dashboard","NavBarIcon_SOS","Icon",true, vehicleConnectedStatus,"Dashboard", HashMap(), false)
-                    requestLocation(
-                        requireContext(), object : LocationManagerUtils.LocationCallback{
-                            // Every callback sends the SOS request. A location error or a denied
-                            // permission sends 0.0, 0.0, so a missing fix never blocks it.
-                            override fun onLocationReceived(lat: Double, lng: Double) {// Location update successful
-                                DashboardApiUtils.doSosApi(this@HmcDashboardFrg,dialog,lat,lng) // Call API with actual lat, lng
-                            }
-
-                            override fun onLocationError(errorMessage: String) {
-                                DashboardApiUtils.doSosApi(this@HmcDashboardFrg, dialog, 0.0, 0.0) // Call API with default values
-                            }
-
-                            override fun onPermissionDenied() {
-                                DashboardApiUtils.doSosApi(this@HmcDashboardFrg, dialog, 0.0, 0.0) // Call API with default values
-                            }
-                        }
-                    )
+                    // Every location result, a missing fix included, sends the SOS request.
+                    requestLocation(requireContext(), SosLocationAction(this@HmcDashboardFrg))
                 }else{
                     // Any exception from dismissing is swallowed so the tap cannot crash the
                     // screen.
@@ -6390,16 +6287,11 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             }
             // One holder is created per lisntr call and handed to sideMenuClick, so whatever it
             // stores lasts between taps.
-            val sideMenuRef = Ref.ObjectRef<SideMenuDialog>()
-            setOnDebouncedClick(bin.dashboardActionBarLay.sideMenuBtn,600, sideMenuClick(sideMenuRef, this@HmcDashboardFrg))
+            val sideMenuRef = Ref.ObjectRef<SideMenuDialog?>()
+            setOnDebouncedClick(bin.dashboardActionBarLay.sideMenuBtn,600, SideMenuAction(sideMenuRef, this@HmcDashboardFrg))
             setOnDebouncedClick(bin.dashboardActionBarLay.icNotification,600){
                 requireContext().trackLinkClickStatic("Dashboard","NavBarIcon_Notification","Icon",true, vehicleConnectedStatus,"Dashboard", HashMap(), false)
                 findNavController().navigateSafe(HmcDashboardFrgDirections.actionToNotificationList().actionId)
-            }
-            // This fires on every layout pass of the tree and is not removed here, so
-            // onConnectBtnGlobalLayout runs repeatedly.
-            bin.userVehicleDetailLay.connectedViewsDashboard.connectBtn.viewTreeObserver.addOnGlobalLayoutListener {
-                onConnectBtnGlobalLayout(this@HmcDashboardFrg)
             }
             setOnDebouncedClick(bin.dashboardActionBarLay.lbl1,600){
                 // isThemeApplied is reset on every dropdown tap, even when the sheet is not shown.
@@ -6676,7 +6568,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             }
         }
 
-        viewmodel_hmcDashboardAc.isToJobCancelled.observe(viewLifecycleOwner) {
+        viewmodel_hmcDashboardAc.isToJobCancelled().observe(viewLifecycleOwner) {
             // The value is force-unwrapped, so a null posted to isToJobCancelled throws here.
             if (it!!) cancelJob()
         }
@@ -6708,7 +6600,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
                     val finalMap = CryptoUtil.encrypt(params.toJson2())
                     // The server result code "S", matched in any case, means success.
-                    if(gamificationObj.responseCode.equals("S",true)){
+                    if(gamificationObj.ResponseCode.equals("S",true)){
                         val bundle = Bundle()
                         bundle.putString("urlToLoad", cta_value.toString())
                         // The web view receives the card number and auth code as one encrypted
@@ -6722,7 +6614,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         // On any other code the dialog is hidden and the server's responseMessage
                         // is shown as a snackbar.
                         LoaderUtil.showOrHideMessageDialog(false, requireContext(), null)
-                        context.getRootView()?.showSnackbar(gamificationObj.responseMessage.toString())
+                        context.getRootView()?.showSnackbar(gamificationObj.ResponseMessage.toString())
                     }
                 }
             }
@@ -6801,6 +6693,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     SequenceKey.oa_updateBannerLike.name, result = LikeCountHandler(response)
                 )
             }
+            else -> {}
         }
         }
 
@@ -6900,7 +6793,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     override fun onBatteryLevelChangeListener(batteryLevel: Int) {
 
         this.batteryLevel = batteryLevel
-        bleService?.getConnectionState()
+        bleService?.connectionState
         prefUtils.getString("local", "")
         // Cluster updates depend on the Bluetooth state last passed to onBluetoothStatusChanged.
         if (isBluetoothTurnOn) {
@@ -6923,7 +6816,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         context,
                         bleService,
                         AppState.selectedPlace.ifEmpty { prefUtils.getString("", "").toString() },
-                        musicPacket = AppState.musicPacket
+                        otherAppMusicData = AppState.musicPacket
                     )
                 }
             }
@@ -6976,7 +6869,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         Handler(Looper.getMainLooper()).postDelayed(
             Runnable {
 
-                dismissBleDialogPairing()
+                DialogUtil.getBlePairingDialog(requireContext()).dismiss()
 
             }, 30000
         )
@@ -7064,21 +6957,21 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         if (isAllow) {
             this.permissionLabelPos = pos
             when (type) {
-                ApiStatus.musicNotification -> {
+                ApiStatus.musicNotification.name -> {
                     try {
                         onStartMusicPermIntent.launch(Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"))
                     } catch (e: Exception) {
                     }
                 }
 
-                ApiStatus.Location, ApiStatus.BleBLocation -> {
+                ApiStatus.Location.name, ApiStatus.BleBLocation.name -> {
                     Dexter.withContext(requireContext()).withPermissions(
                         arrayListOf(
                             Manifest.permission.ACCESS_NETWORK_STATE,
                             Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION
                         )
-                    ).withListener(LocationUtils.PermissionResultListener { isGranted ->
+                    ).withListener(LocationUtils.PermissionsListener { isGranted ->
                         if (isGranted) {
                             // The "dashboard" caller needs only foreground location. Any other
                             // caller goes on to request background location.
@@ -7140,7 +7033,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 }
 
                 // isGranted covers this whole group, so one denied entry takes the denial path.
-                ApiStatus.Contacts -> {
+                ApiStatus.Contacts.name -> {
                     Dexter.withContext(requireContext()).withPermissions(
                         arrayListOf(
                             Manifest.permission.READ_CALL_LOG,
@@ -7150,7 +7043,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                             Manifest.permission.READ_PHONE_STATE,
                             Manifest.permission.ANSWER_PHONE_CALLS
                         )
-                    ).withListener(LocationUtils.PermissionResultListener { isGranted ->
+                    ).withListener(LocationUtils.PermissionsListener { isGranted ->
                         if (isGranted) updatePermissionUi()
                         else if (!isGranted) {
                             Dexter.withContext(requireContext()).withPermissions(
@@ -7171,7 +7064,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
                 // Some devices may lack this settings screen. The launch failure is swallowed, so
                 // the tap then does nothing.
-                ApiStatus.BatteryOptimisation -> {
+                ApiStatus.BatteryOptimisation.name -> {
                     try {
                         val i = Intent()
                         i.action = "android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"
@@ -7180,7 +7073,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     }
                 }
 
-                ApiStatus.SmartMode -> {
+                ApiStatus.SmartMode.name -> {
                     try {
                         if (notificationManager!!.isNotificationPolicyAccessGranted) {
 
@@ -7192,7 +7085,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 // BLUETOOTH_CONNECT and BLUETOOTH_SCAN are runtime permissions only from API 31,
                 // so below that only the adapter state is checked. Every enable request here uses
                 // request code 2, so all three paths share one result handling.
-                ApiStatus.Bluetooth -> {
+                ApiStatus.Bluetooth.name -> {
                     if (Build.VERSION.SDK_INT >= 31) {
                         if (ContextCompat.checkSelfPermission(
                                 requireContext(),
@@ -7215,7 +7108,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                     Manifest.permission.BLUETOOTH_SCAN,
                                     Manifest.permission.BLUETOOTH_CONNECT
                                 )
-                            ).withListener(LocationUtils.PermissionResultListener { isGranted ->
+                            ).withListener(LocationUtils.PermissionsListener { isGranted ->
                                 if (isGranted) {
                                     if (!bluetoothAdapter.isEnabled) {
                                         startActivityForResult(
@@ -7234,7 +7127,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         if (!bluetoothAdapter.isEnabled) {
                             enableBtIntent =
                                 Intent("android.bluetooth.adapter.action.REQUEST_ENABLE")
-                            startActivityForResult(enableBtIntent, 2)
+                            startActivityForResult(enableBtIntent!!, 2)
                         } else updatePermissionUi()
                     }
                 }
@@ -7259,10 +7152,10 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         AppState.musicPacket.duration = currentPosition.toString()
         // A null sendDataToCluster turns the update into a no-op.
         sendDataToCluster?.sendMusicData(
-            context = context,
+            mContext = context,
             bleService = bleService,
-            deviceId = AppState.selectedPlace.ifEmpty { prefUtils.getString("", "").toString() },
-            musicPacketDto = AppState.musicPacket
+            macAddress = AppState.selectedPlace.ifEmpty { prefUtils.getString("", "").toString() },
+            otherAppMusicData = AppState.musicPacket
         )
     }
 
@@ -7360,10 +7253,9 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
         // Sending to the cluster is cancelled for "idle" and "hook" and re-enabled for any other
         // state, before the visibility check below.
-        sendDataToCluster?.setCancelSendingData(
+        sendDataToCluster?.cancelSendingData =
             state == "idle"
                     || state == "hook"
-        )
         // While the connected views are hidden, only the cancel flag above is updated.
         // previousCallState is not recorded either.
         if (bin.userVehicleDetailLay.connectedViewsDashboard.root.visibility == View.VISIBLE) {
@@ -7475,7 +7367,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         // missed.
                         callReceived = true
                         gotcall = false
-                        sendDataToCluster?.setCancelSendingData(true)
+                        sendDataToCluster?.cancelSendingData = true
                     }
 
                 } else if (state == "idle") {
@@ -7594,7 +7486,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         smsCount = 0
 
         try {
-            val currentVinNo = viewmodel.getPrimaryVehicleVinNo().value
+            val currentVinNo = viewmodel.primaryVehicleVinNo.value
             // Returns when the chosen vehicle is already primary, before the connection retry is
             // scheduled. The resets above still run in that case. A null vin_no is compared as an
             // empty string.
@@ -7604,21 +7496,19 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             pauseAndResumeVideo(false)
             if (NetworkUtils.checker.isNetworkAvailable(requireContext())) {
                 selectedPrimaryVehiclePos = position
-                viewmodel.getPrimaryVehicleVinNo().value = confirmVehicleLst[selectedPrimaryVehiclePos].vin_no ?: ""
-                viewmodel.getPrimaryVehicleModel().value = confirmVehicleLst[selectedPrimaryVehiclePos].model ?: ""
+                viewmodel.primaryVehicleVinNo.value = confirmVehicleLst[selectedPrimaryVehiclePos].vin_no ?: ""
+                viewmodel.primaryVehicleModel.value = confirmVehicleLst[selectedPrimaryVehiclePos].model ?: ""
                 bin.chatBotBtn.gone()
                 val purchaseDate = confirmVehicleLst[position].purchase_date
                 // Days since purchase; the survey flow is enabled up to one day after purchase
                 val date =
                     if (purchaseDate.isNullOrEmpty()) 2L
                     else Calendar.getInstance().run {
-                        daysBetween(
-                            purchaseDate.reformatDate(
-                                "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"
-                            ), "yyyy-MM-dd", formatMillis(timeInMillis, "yyyy-MM-dd"), "yyyy-MM-dd"
-                        )
+                        purchaseDate.reformatDate(
+                            "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"
+                        ).daysBetween("yyyy-MM-dd", timeInMillis.formatMillis("yyyy-MM-dd"), "yyyy-MM-dd")
                     }
-                userVerificationVm.setSurveyFlow(date <= 1)
+                userVerificationVm.isSurveyFlow = date <= 1
                 manageShimmer()
                 (activity?.findViewById<LinearLayout?>(R.id.bottomNavigationShimmerView))?.visible()
                 bottomNavigationView?.menu?.run { iterator().forEach { it.isEnabled = false } }
@@ -7632,18 +7522,18 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     // overwrite them. The comparison needs the previous vehicle's values.
                     val isPremiumFromPref = prefUtils.getString(Enums.ProfileField.isPremiumVehicle.name, "0")
                     val themeNameFromPref = prefUtils.getString(Enums.ProfileField.dashboardTheme.name, "-1")
-                    prefUtils.putString(Enums.ProfileField.isPremiumVehicle.name, confirmVehicleLst[selectedPrimaryVehiclePos].is_premium() ?: "0")
+                    prefUtils.putString(Enums.ProfileField.isPremiumVehicle.name, confirmVehicleLst[selectedPrimaryVehiclePos].is_premium ?: "0")
                     prefUtils.putString(Enums.ProfileField.dashboardTheme.name, confirmVehicleLst[selectedPrimaryVehiclePos].dashboard_theme ?: "")
                     // With the same premium flag and theme, the dashboard is refreshed in place.
                     // Otherwise the activity re-applies the theme and this fragment only shows the
                     // snackbar.
-                    if (isPremiumFromPref == confirmVehicleLst[selectedPrimaryVehiclePos].is_premium() && themeNameFromPref == confirmVehicleLst[selectedPrimaryVehiclePos].dashboard_theme) {
+                    if (isPremiumFromPref == confirmVehicleLst[selectedPrimaryVehiclePos].is_premium && themeNameFromPref == confirmVehicleLst[selectedPrimaryVehiclePos].dashboard_theme) {
                         showScratchCard(confirmVehicleLst[position])
                         callGetRsaGiftDetails()
                         if ((prefUtils.getString("isFestive", "")) == "1") {
                             callFestiveApi()
                         }
-                        showSurveyUI(confirmVehicleLst[position].vin_no, confirmVehicleLst[position].getSalesFeedback() == "1")
+                        showSurveyUI(confirmVehicleLst[position].vin_no ?: "", confirmVehicleLst[position].salesFeedback == "1")
                         prefUtils.putBoolean("isThemeApplied",false)
                         toggleShimmer(bin.myShimmerLayout.shimmerDashboard,false,bin.hmcShimmerLay)
 
@@ -7671,7 +7561,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         showChatboatIcon()
                         (activity?.findViewById<LinearLayout?>(R.id.bottomNavigationShimmerView))?.gone()
                         bottomNavigationView?.menu?.run { iterator().forEach { it.isEnabled = true } }
-                        setBGForPremium(confirmVehicleLst[selectedPrimaryVehiclePos].is_premium(),confirmVehicleLst[selectedPrimaryVehiclePos].premium_background_image)
+                        setBGForPremium(confirmVehicleLst[selectedPrimaryVehiclePos].is_premium ?: "",confirmVehicleLst[selectedPrimaryVehiclePos].premium_background_image)
 
                     } else {
                         prefUtils.remove("FestiveData")
@@ -7689,7 +7579,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             updateBleConnectionView(false, "onVehicleSelected")
             // Reconnects 2 s later on the main thread, after any disconnect above. This is
             // scheduled even when offline.
-            Handler(Looper.getMainLooper()).postDelayed({ connectDevice() }, 2000)
+            Handler(Looper.getMainLooper()).postDelayed({ makeBleConnectionFromLocal("onVehicleSelected") }, 2000)
         } catch (e: Exception) {
         }
     }
@@ -7755,12 +7645,12 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             } catch (_: Exception) {
             }
             scheduleAlarm(list.serviceStatus)
-            bin.quickActionBottomSheetParent.scratchServiceShimmerLay.shimmer.c()
+            bin.quickActionBottomSheetParent.scratchServiceShimmerLay.shimmer.stopShimmer()
             bin.quickActionBottomSheetParent.scratchServiceShimmerLay.root.gone()
             // Only the exact string "1" shows the reward card. A null or any other status hides it
             // and leaves the previous image URL in place.
             if (list.scratchCardStatus.equals("1")){
-                serviceScratchCardImg=list.rewardCardImageUrl
+                serviceScratchCardImg=list.rewardCardImageUrl ?: ""
                 bin.quickActionBottomSheetParent.incServiceReward.root.visible()
             }else{
                 bin.quickActionBottomSheetParent.incServiceReward.root.gone()
@@ -7869,8 +7759,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // the same state.
             bin.userVehicleDetailLay.shimmerWarrantyActive.gone()
 
-            applyBlur(bin.userVehicleDetailLay.vehicleImgPremium, 1f, 1f)
-            applyBlur(bin.userVehicleDetailLay.vehicleImg, 1f, 1f)
+            bin.userVehicleDetailLay.vehicleImgPremium.applyBlur(1f, 1f)
+            bin.userVehicleDetailLay.vehicleImg.applyBlur(1f, 1f)
             // This changes only the local list entry, and selectedPrimaryVehiclePos must be a
             // valid index into confirmVehicleLst, or the write throws.
             confirmVehicleLst[selectedPrimaryVehiclePos].is_warranty_active =

@@ -3,10 +3,10 @@ package com.pritedor.hero.views.fragments.dashboard
 /**
  * Both session results are ignored; neither triggers any action.
  */
-internal class InitViewsSessionCallback : com.evtetro.sdk.maps.session.c {
+internal class InitViewsSessionCallback : com.evtetro.sdk.maps.session.CreateSessionCallback {
         override fun onSuccess() {
         }
 
-        override fun onFailure(error: com.evtetro.sdk.maps.session.a?, e: Exception?) {
+        override fun onFailure(error: com.evtetro.sdk.maps.session.SessionError?, e: Exception?) {
         }
     }

@@ -11,20 +11,20 @@ internal class JoyRideHandler(
         val (data, status) = objPair
         // When status is true, the progress is hidden and joy ride opens with empty data.
         if (status){
-            AppHelper.hideOrShowProgress(false, frag.requireContext(),null)
-            frag.redirectToJoyRide(data = "")
+            AppHelper.hideOrShowProgress(false, frag.requireContext())
+            frag.redirectToJoyRide(value = "")
         }
         if (!status) {
             val result = Gson().fromJson(data, JoyRideRowRes::class.java) as JoyRideRowRes? ?: return
             val row = result.row ?: return
-            AppHelper.hideOrShowProgress(false, frag.requireContext(),null)
+            AppHelper.hideOrShowProgress(false, frag.requireContext())
 
             // Only the first row is passed on, as JSON. An empty row list opens joy ride with
             // empty data.
             if (row.isNotEmpty()) {
-                frag.redirectToJoyRide(data = Gson().toJson(row[0]))
+                frag.redirectToJoyRide(value = Gson().toJson(row[0]))
             } else {
-                frag.redirectToJoyRide(data = "")
+                frag.redirectToJoyRide(value = "")
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.pritedor.hero.views.fragments.dashboard
 
+import com.melviria.uitls.extensions.snackBar
 import com.pritedor.hero.R
 
 internal class KogoTokenAction(

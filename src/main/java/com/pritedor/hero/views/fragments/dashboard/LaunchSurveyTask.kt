@@ -14,20 +14,20 @@ internal class LaunchSurveyTask(
      * throws.
      */
     fun run() {
-        val sdkConfig = com.surveysparrow.ss_android_sdk.g(domain, token)
-        // Each parameter is appended to d as key=value followed by "&", so the next one follows
-        // directly. A null vin_no is inserted as the text "null".
-        sdkConfig.d = "${sdkConfig.d}id=${(fragment.confirmVehicleLst[fragment.selectedPrimaryVehiclePos] as ConfirmVehicleDataItem).vin_no?.encryptAes()}&"
-        sdkConfig.d = "${sdkConfig.d}channel=android&"
-        com.surveysparrow.ss_android_sdk.l(fragment.requireActivity(), sdkConfig).apply {
-            c = b.getString(R.string.app_name)
-            d_3 = true
-            e = 5000L
-            n = 1
-            o = 1
-            b()
-            s = fragment
-            c()
-        }
+        // Each parameter is appended to the survey URL as key=value followed by "&". A null vin_no
+        // is inserted as the text "null".
+        val sdkConfig = com.surveysparrow.ss_android_sdk.SsSurvey(domain, token)
+            .addCustomParam("id", "${(fragment.confirmVehicleLst[fragment.selectedPrimaryVehiclePos] as ConfirmVehicleDataItem).vin_no?.encryptAes()}")
+            .addCustomParam("channel", "android")
+        com.surveysparrow.ss_android_sdk.SurveySparrow(fragment.requireActivity(), sdkConfig)
+            .setDialogTitle(fragment.requireActivity().getString(R.string.app_name))
+            .enableBackButton(true)
+            .setWaitTime(5000L)
+            .setRepeatType(1)
+            .setFeedbackType(1)
+            .apply {
+                clearSchedule()
+                scheduleSurvey(fragment)
+            }
     }
 }

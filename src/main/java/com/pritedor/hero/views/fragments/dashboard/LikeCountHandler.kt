@@ -6,7 +6,7 @@ import com.torvatix.hmc.dashboard.UpdateBannerLikeResponse
 import com.melviria.webservices.ApiResponse
 
 internal class LikeCountHandler(
-    private val viewPair: Pair<ApiResponse<CommonResPojo>, TextView>
+    private val viewPair: Pair<ApiResponse<CommonResPojo>?, TextView>
 ) : (Pair<String, Boolean>) -> Unit {
     override fun invoke(objPair: Pair<String, Boolean>) {
         val (data, status) = objPair

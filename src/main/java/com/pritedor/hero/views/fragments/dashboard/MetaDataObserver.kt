@@ -25,18 +25,18 @@ internal class MetaDataObserver(
                         if(!TextUtils.isEmpty(metadata.get(0).mediaToken))
                             viewModel.prefUtils.putString(Enums.SequenceKey.MediaToken.name, metadata.get(0).mediaToken ?: "")
                         if (!TextUtils.isEmpty(metadata.get(0).dashboardVideo)){
-                            fragment.dashboardVideo = metadata.get(0).dashboardVideo
+                            fragment.setDashboardVideo(metadata.get(0).dashboardVideo)
                         }
                         if(Paper.book().read("inNotificationPopOpen", false) == false) {
                             // The popup comes from the last row, while every other field comes
                             // from the first. It is skipped while "inNotificationPopOpen" is true.
-                            fragment.fullViewPopup = metadata.last().dashboardPopup
+                            fragment.setFullViewPopup(metadata.last().dashboardPopup)
                         }
                         val metaObjec = metadata.get(0)
                         // A null field is stored as the text "null", because of toString().
                         viewModel.prefUtils.putString("goodlifeRenewalConditionDays", metaObjec.goodlifeRenewal.toString())
                         viewModel.prefUtils.putString("DigiLockerBaseURLClientIdSecretKey",metaObjec.digiLocker.toString())
-                        viewModel.prefUtils.putString("PricePromiseUrl", metaObjec.pricePromiseApiUrl.toString())
+                        viewModel.prefUtils.putString("PricePromiseUrl", metaObjec.PricePromiseApiUrl.toString())
                         viewModel.prefUtils.putString("E_Shop_Details", metaObjec.eshopDetails.toString())
                         viewModel.prefUtils.putString("isRating", metaObjec.isRating ?: "")
                         // for festive

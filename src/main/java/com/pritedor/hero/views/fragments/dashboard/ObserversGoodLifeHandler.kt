@@ -72,14 +72,14 @@ import io.hansel.hanselsdk.Hansel
                     CryptoUtil.decrypt(it.data?.first?.data ?: "")
                     // This is the only path that can store membership values. Any other code, or
                     // missing data, falls through to the else branch.
-                    if (responsePojo.responseCode == "1" && responsePojo.data != null) {
-                        responsePojo.data?.apply {
+                    if (responsePojo.ResponseCode == "1" && responsePojo.Data != null) {
+                        responsePojo.Data?.apply {
                             val model = com.google.gson.Gson().fromJson(
                                 this.toJson2(),
                                 GoodLifeMemberMasterResPojo::class.java
                             ) as GoodLifeMemberMasterResPojo?
                             model?.let {
-                                val table = model.table
+                                val table = model.Table
                                 // Only the first table row is stored and reported.
                                 if (!table.isNullOrEmpty() && table.size > 0) {
                                     vm.prefUtils.putString(ApiStatus.GoodLifeMemberMasterObjPart1.name, table[0]?.toJson2() ?: "")
@@ -119,6 +119,7 @@ import io.hansel.hanselsdk.Hansel
                     }
                 }
 
+                else -> {}
             }
         }
     }

@@ -49,7 +49,7 @@ import com.melviria.uitls.liveData.EventBus
                             exploreHeroOfferRowPojoDataObject, fragment.bookingDataList
                         )
                     }
-                    fragment.IsFuelPriceActive = exploreHeroOfferRowPojoDataObject.isFuelPrice
+                    fragment.IsFuelPriceActive = exploreHeroOfferRowPojoDataObject.isFuelPrice ?: ""
                     // Only the exact string "1" enables the fuel price. The shimmer is shown
                     // before the fuel call so it covers the load.
                     if (exploreHeroOfferRowPojoDataObject.isFuelPrice.equals("1")) {

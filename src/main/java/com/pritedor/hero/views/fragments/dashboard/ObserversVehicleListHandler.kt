@@ -9,7 +9,7 @@ import com.melviria.otc.viewmodel.VehicleRegistrar
 import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.showSnackbar
-import io.reactivex.rxjava3.schedulers.a
+import io.reactivex.rxjava3.schedulers.Schedulers
 
     /**
      * Observer pairing the vehicle response with a status string. Only the success status
@@ -53,10 +53,9 @@ import io.reactivex.rxjava3.schedulers.a
                             } catch (e: Exception) {
                                 e.message
                             }
-                            VehicleRegistrar(fragment.requireContext()).startTcuInitSequence(
-                                tcuidList
-                            )
-                                .subscribeOn(a.a_4)
+                            // The connected vehicles are synced with the TCU backend.
+                            VehicleRegistrar(fragment.requireContext()).observeSync()
+                                .subscribeOn(Schedulers.io())
                                 .subscribe(ObserversBooleanConsumer, ObserversThrowableConsumer)
                         }
 

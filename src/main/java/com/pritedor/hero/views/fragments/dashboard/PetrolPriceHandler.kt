@@ -46,14 +46,14 @@ internal class PetrolPriceHandler(
                     apiResponse.data?.data
                 )
                 // The fragment keeps a JSON copy of the same data that is shown.
-                fragment.fuelDataJson = apiResponse.data?.data?.toJson2()
+                fragment.fuelDataJson = apiResponse.data?.data?.toJson2() ?: ""
                 // The last-update line appears only for a non-empty change date, formatted
                 // relative to now with the "ago" string. Otherwise it is hidden.
                 if (apiResponse.data?.data?.petrolRetailPriceChangeDate!!.isNotEmpty()) {
                     binding.quickActionBottomSheetParent.exploreHeroBottomSheetParent.tvLastUpdate.visible()
                     binding.quickActionBottomSheetParent.exploreHeroBottomSheetParent.tvLastUpdate.text = LastUpdatedFormatter(
                         fragment.context
-                    ).formatLastUpdated(
+                    ).format(
                         apiResponse.data?.data?.petrolRetailPriceChangeDate,
                         fragment.context?.getString(R.string.ago)
                     )

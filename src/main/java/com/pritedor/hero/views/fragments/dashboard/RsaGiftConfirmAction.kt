@@ -7,6 +7,7 @@ import com.torvatix.hmc.dxl.request.rsaGift.UpdateRsaStatusRequest
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.melviria.uitls.AppHelper
+import com.melviria.uitls.extensions.showSnackbar
 
 class RsaGiftConfirmAction(private val frag: HmcDashboardFrg) : (Boolean) -> Unit {
     override fun invoke(isNetworkAvailable: Boolean) {
@@ -19,13 +20,13 @@ class RsaGiftConfirmAction(private val frag: HmcDashboardFrg) : (Boolean) -> Uni
             frag.rsaGiftViewModel.updateRsaStatus(
                 CommonDXLRequest(
                     UpdateRsaStatusRequest(
-                        is_eligible = "0",
-                        mobile = frag.prefUtils.getString("UserData", "")
+                        giftCardStatus = "0",
+                        loginId = frag.prefUtils.getString("UserData", "")
                             ?.let { Gson().fromJson(it, UserProfileData::class.java) }?.mobile_no ?: "",
-                        service_type = "active",
-                        vin_no = frag.prefUtils.getString("PrimaryVehicleObj", "")
+                        programStatus = "active",
+                        vinNo = frag.prefUtils.getString("PrimaryVehicleObj", "")
                             ?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.vin_no,
-                        customer_uuid = frag.prefUtils.getString("customerIdentifier", "")?:""
+                        customerIdentifier = frag.prefUtils.getString("customerIdentifier", "")?:""
                     )
                 )
             )
@@ -33,7 +34,7 @@ class RsaGiftConfirmAction(private val frag: HmcDashboardFrg) : (Boolean) -> Uni
             // When offline, only a snackbar is shown: no request is sent and the gift detail
             // stays.
             frag.bin.root.rootView?.run {
-                snackbar(
+                showSnackbar(
                     this,
                     frag.getString(R.string.no_internet)
                 )

@@ -10,8 +10,8 @@ import com.melviria.webservices.ApiResponse
 internal class RsaGiftDetailHandler(
     private val frag: HmcDashboardFrg,
     private val apiResponse: ApiResponse<CommonDXLResponse<GetRsaGiftDetailsResponse>>
-) : (Pair<CommonDXLResponse<GetRsaGiftDetailsResponse>, String>) -> Unit {
-    override fun invoke(response: Pair<CommonDXLResponse<GetRsaGiftDetailsResponse>, String>) {
+) : (Pair<CommonDXLResponse<GetRsaGiftDetailsResponse>?, String>) -> Unit {
+    override fun invoke(response: Pair<CommonDXLResponse<GetRsaGiftDetailsResponse>?, String>) {
         val (_, type) = response
         if (type == ApiStatus.success.name) {
             // The detail comes from the ApiResponse given at construction, and the dialog is shown

@@ -5,11 +5,12 @@ import com.torvatix.hmc.dxl.common.CommonDXLResponse
 import com.torvatix.hmc.dxl.response.giftRsa.UpdateRsaStatusResponse
 import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.uitls.extensions.getRootView
+import com.melviria.uitls.extensions.showSnackbar
 
 internal class RsaStatusHandler(
     private val frag: HmcDashboardFrg
-) : (Pair<CommonDXLResponse<UpdateRsaStatusResponse>, String>) -> Unit {
-    override fun invoke(response: Pair<CommonDXLResponse<UpdateRsaStatusResponse>, String>) {
+) : (Pair<CommonDXLResponse<UpdateRsaStatusResponse>?, String>) -> Unit {
+    override fun invoke(response: Pair<CommonDXLResponse<UpdateRsaStatusResponse>?, String>) {
         val (_, type) = response
         // On success the RSA data is requested again through callRsaMultiApi with an empty
         // callback.
@@ -19,10 +20,7 @@ internal class RsaStatusHandler(
         } else {
             // Any other status shows a snackbar. With no context or root view, nothing is shown.
             frag.context.getRootView()?.let {
-                frag.showCustomSnackbar(
-                    it,
-                    frag.getString(R.string.not_able_to_process_ur_req)
-                )
+                it.showSnackbar(frag.getString(R.string.not_able_to_process_ur_req))
             }
         }
     }

@@ -14,10 +14,10 @@ internal class RsaWotDeeplinkHandler(
     override fun invoke(objPair: Pair<String, Boolean>) {
         val (data, status) = objPair
         // The progress is hidden before status is checked, so it closes on every outcome.
-        AppHelper.hideOrShowProgress(false, frag.requireContext(),null)
+        AppHelper.hideOrShowProgress(false, frag.requireContext())
 
         if (!status) {
-            val result = androidx.camera.core.i.d(data, RsaWotDataPojo::class.java) as RsaWotDataPojo? ?: return
+            val result = com.google.gson.Gson().fromJson(data, RsaWotDataPojo::class.java) as RsaWotDataPojo? ?: return
             val row = result.row ?: return
 
             // Navigate to RSA gift screen with data

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.pritedor.hero.navigation.findNavControllerSafely
 import com.pritedor.hero.views.dialogs.SideMenuDialog
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
-import com.melviria.chart.makeBleLocalExtractCode
+import com.melviria.chart.UCropUtils.extractCode
 import com.melviria.uitls.AnalyticsTracker
 import kotlin.jvm.internal.Ref
 
@@ -18,7 +18,7 @@ internal class SideMenuAction(
 ) : (() -> Unit) {
     override fun invoke() {
         if (dialogFragment.element == null || !dialogFragment.element?.isVisible!!) {
-            val currentFrg = findNavControllerSafely(fragment)?.currentDestination?.label
+            val currentFrg = fragment.findNavControllerSafely()?.currentDestination?.label
             // Opens only while the dashboard is the current destination. A null label becomes
             // "null" and fails the match.
             if (currentFrg.toString() == "fragment_hmc_dashboard_frg") {
@@ -43,7 +43,7 @@ internal class SideMenuAction(
                 // Guards indexing an empty list; selectedPrimaryVehiclePos must still be in range.
                 if (fragment.confirmVehicleLst.isNotEmpty()) {
                     val vinNumber =
-                        (fragment.confirmVehicleLst[fragment.selectedPrimaryVehiclePos] as ConfirmVehicleDataItem).vin_no?.makeBleLocalExtractCode()
+                        (fragment.confirmVehicleLst[fragment.selectedPrimaryVehiclePos] as ConfirmVehicleDataItem).vin_no?.extractCode()
                             ?.toString()
                     // A null code becomes the text "null". isVehicleRideGuide is put only when a
                     // remote VDS object exists and is absent otherwise.

@@ -8,8 +8,7 @@ import com.melviria.webservices.NetworkUtils
 internal class SosNetworkAction(private val fragment: HmcDashboardFrg) : (() -> Unit) {
                 override fun invoke() {
                     if (NetworkUtils.checker.isNetworkAvailable(
-                            fragment.requireContext(),
-                            true
+                            fragment.requireContext()
                         )
                     ) {
                         fragment.getSOSAPICall()

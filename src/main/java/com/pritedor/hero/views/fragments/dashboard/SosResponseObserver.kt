@@ -26,7 +26,7 @@ internal class SosResponseObserver(
                     // Status follows the body's success flag, so a success status with
                     // success=false shows as "fail". A null body or message shows the text "null".
                     it.showSnackbar(
-                        message = response.first?.message.toString(),
+                        msg = response.first?.message.toString(),
                         status = if (response.first?.success == true) {
                             "success"
                         } else { "fail" }
@@ -37,7 +37,7 @@ internal class SosResponseObserver(
             else -> {
                 fragment.bin.showShimmer = false
                 fragment.context.getRootView()?.let {
-                    it.showSnackbar(message = fragment.getString(R.string.not_able_to_process_ur_req))
+                    it.showSnackbar(msg = fragment.getString(R.string.not_able_to_process_ur_req))
                 }
             }
         }

@@ -20,7 +20,7 @@ internal class TestBookingHandler(
         when (response.second) {
             ApiStatus.fail.name -> {
                 // The progress indicator is hidden for every status before any navigation.
-                AppHelper.showProgress(fragment.requireContext(), false, null)
+                AppHelper.showProgress(false, fragment.requireContext(), null)
                 fragment.jumpToWebViewFrg(
                     fragment.activeBookingTitle ?: "",
                     fragment.activeBooking_CTAValue ?: ""
@@ -29,7 +29,7 @@ internal class TestBookingHandler(
 
             ApiStatus.success.name -> {
 
-                AppHelper.showProgress(fragment.requireContext(), false, null)
+                AppHelper.showProgress(false, fragment.requireContext(), null)
                 if (response.first?.success == true) {
                     // A null or empty bookingVehicleList leads nowhere: there is no redirect and
                     // no web view.
@@ -48,7 +48,7 @@ internal class TestBookingHandler(
                                         response.first?.data?.bookingVehicleList?.toJson2()
                                             ?: ""
                                     )
-                                    redirectToTestRide(fragment.requireActivity())
+                                    fragment.requireActivity().redirectToTestRide()
                                 } else {
                                     fragment.jumpToWebViewFrg(
                                         fragment.activeBookingTitle ?: "",
@@ -73,7 +73,7 @@ internal class TestBookingHandler(
 
             else -> {
 
-                AppHelper.showProgress(fragment.requireContext(), false, null)
+                AppHelper.showProgress(false, fragment.requireContext(), null)
                 fragment.jumpToWebViewFrg(
                     fragment.activeBookingTitle ?: "",
                     fragment.activeBooking_CTAValue ?: ""

@@ -1,6 +1,5 @@
 package com.pritedor.hero.views.fragments.dashboard
 
-import com.apollographql.apollo.api.internal.Utils
 import com.pritedor.hero.R
 import com.pritedor.hero.api.viewmodel.hmc_dashboard.UserDashboardVm
 import com.torvatix.hmc.dxl.common.CommonDXLResponse
@@ -84,14 +83,14 @@ internal class TokenResponseHandler(
                             "Authenticating to KOGO Please wait...", false
                         )
 
-                        Utils.checkNotNull(jwtToken, "user_jwt_token == null")
+                        checkNotNull(jwtToken) { "user_jwt_token == null" }
                         val externalUser: ExternalUserValidationMutation =
                             ExternalUserValidationMutation(jwtToken, "YOUR_DEALER_ID")
                         // enqueue is asynchronous, so invoke returns before FeatureFlagCallback
                         // receives the result.
                         ApiClientProvider.getInstance().apolloClient
                             .mutate(externalUser)
-                            .enqueue(FeatureFlagCallback(SessionManager.getInstance()))
+                            .enqueue(FeatureFlagCallback(SessionManager.getInstance()) as com.apollographql.apollo.ApolloCall.Callback<Any?>)
                     } else {
                         SessionManager.getInstance()
                             .showToast("Missing Authentication Token.")

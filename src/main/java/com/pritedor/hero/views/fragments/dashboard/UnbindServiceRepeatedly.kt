@@ -15,10 +15,7 @@ suspend fun unbindServiceRepeatedly(
 ) {
     count.element++
     frag.bleService?.disConnectDevice()
-    val isServiceRunning = isServiceRunning(
-        frag.requireContext(),
-        BluetoothConnectionService::class.java
-    )
+    val isServiceRunning = frag.requireContext().isServiceRunning(BluetoothConnectionService::class.java)
     if (isServiceRunning) {
         try {
             // unbindService throws when the connection isn't bound, and that error is ignored.

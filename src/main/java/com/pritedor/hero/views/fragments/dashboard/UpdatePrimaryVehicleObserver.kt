@@ -72,9 +72,9 @@ internal class UpdatePrimaryVehicleObserver(
                     }
                     (fragment.bin as FragmentHmcDashboardFrgBinding).dashboardActionBarLay.obj =
                         DashboardActionBarPojo(
-                            modelName = fragment.confirmVehicleLst[fragment.selectedPrimaryVehiclePos].model
+                            primaryVehicleName = fragment.confirmVehicleLst[fragment.selectedPrimaryVehiclePos].model
                                 ?: "",
-                            vehicleNickName = fragment.confirmVehicleLst[fragment.selectedPrimaryVehiclePos].vehicle_nick_name.let { it.takeUnless { it.isNullOrEmpty() } }
+                            primaryVehicleNickname = fragment.confirmVehicleLst[fragment.selectedPrimaryVehiclePos].vehicle_nick_name.let { it.takeUnless { it.isNullOrEmpty() } }
                                 ?: "",
                         )
                     (fragment.bin as FragmentHmcDashboardFrgBinding).userVehicleDetailLay.connectedViewsDashboard.obj =
@@ -89,7 +89,7 @@ internal class UpdatePrimaryVehicleObserver(
                     try {
                         // Failures are ignored so the connection check and snackbar logic still
                         // run.
-                        EvtetroAccountManager.getInstance().setClusterId(fragment.confirmVehicleLst.get(fragment.selectedPrimaryVehiclePos).vin_no, fragment.confirmVehicleLst.get(fragment.selectedPrimaryVehiclePos).vin_no)
+                        EvtetroAccountManager.getInstance().setClusterId(fragment.confirmVehicleLst.get(fragment.selectedPrimaryVehiclePos).vin_no)
                     }
                     catch (exc: Exception) {
 
@@ -107,14 +107,14 @@ internal class UpdatePrimaryVehicleObserver(
                     else {
                         fragment.context.getRootView()?.let {
                             it.showSnackbar(
-                                message = fragment.getString(R.string.vechicle_updated_as_primary),
+                                msg = fragment.getString(R.string.vechicle_updated_as_primary),
                                 status = "success"
                             )
                         }
                     }
                 } else {
                     fragment.context.getRootView()?.let {
-                        it.showSnackbar(message = fragment.getString(R.string.not_able_to_process_ur_req))
+                        it.showSnackbar(msg = fragment.getString(R.string.not_able_to_process_ur_req))
                     }
                 }
             }
@@ -123,7 +123,7 @@ internal class UpdatePrimaryVehicleObserver(
                 // The server message is preferred. The generic text is used when the body or its
                 // message is null.
                 fragment.context.getRootView()
-                    ?.showSnackbar(message = response.first?.message
+                    ?.showSnackbar(msg = response.first?.message
                         ?: fragment.getString(R.string.please_try_aftersometime))
             }
         }

@@ -20,8 +20,8 @@ internal class UpdateVehicleHandler(
         private val frg: HmcDashboardFrg,
         private val vm: UserDashboardVm,
         private val apiResponse: ApiResponse<CommonDXLResponse<UpdateVehicleDetailsResponse>>
-) : (Pair<CommonDXLResponse<UpdateVehicleDetailsResponse>, String>) -> Unit {
-    override fun invoke(response: Pair<CommonDXLResponse<UpdateVehicleDetailsResponse>, String>) {
+) : (Pair<CommonDXLResponse<UpdateVehicleDetailsResponse>?, String>) -> Unit {
+    override fun invoke(response: Pair<CommonDXLResponse<UpdateVehicleDetailsResponse>?, String>) {
         (frg.bin as FragmentHmcDashboardFrgBinding).userVehicleDetailLay.showActiveWarrantyShimmer =
                 false
         // Success is decided by comparing the status string to the enum constant's name.
