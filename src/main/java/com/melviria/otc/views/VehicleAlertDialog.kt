@@ -248,6 +248,12 @@ class VehicleAlertDialog(context: Context) : Dialog(context, android.R.style.The
         return this
     }
 
+    /** A diagnosis report is ready: the malfunction dialog (its button opens the target screen) with its own texts. */
+    fun showDiagnosisLog(): VehicleAlertDialog = showMalfunction().apply {
+        binding.textTitle.setText(R.string.diagnosis_detail)
+        binding.textMessage.setText(R.string.message_diagnosis_log)
+    }
+
     fun showUnableToConnect(): VehicleAlertDialog {
         binding.iconAlert.setImageDrawable(context.getDrawable(R.drawable.ic_unable_connect))
         binding.textTitle.setText(R.string.unable_connect)
