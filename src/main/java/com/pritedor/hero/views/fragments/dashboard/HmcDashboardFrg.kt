@@ -243,7 +243,6 @@ import com.evtetro.sdk.maps.Evtetro
 import com.melviria.uitls.Enums.ProfileField
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.pritedor.hero.navigation.findNavControllerSafely
-import com.pritedor.hero.otc.fragments.ClickDispatcher
 import com.pritedor.hero.views.dialogs.SideMenuDialog
 import com.melviria.uitls.trackLinkClickStatic
 import com.melviria.uitls.extensions.requestLocation
@@ -3089,7 +3088,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     }
 
     // data holds the product response, a follow-up key and the (type, value) pair for the next product request
-    private fun eShopProductApiResult(it: ApiResponse<Triple<EShopResponseDTO?, String?, Pair<String?, String?>?>>) {
+    private fun eShopProductApiResult(it: ApiResponse<Triple<EShopResponseDTO, String?, Pair<String?, String?>>>) {
         when (it) {
             is ApiResponse.EmptyResponse -> {}
 
@@ -6213,9 +6212,9 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
      * before a tap reads them, or it throws.
      */
     override fun lisntr() {
-        // Posts PairingRunnable 2000 ms later on the calling thread's looper. The !! throws if
+        // Sets up the DND toggle 2000 ms later on the calling thread's looper. The !! throws if
         // that thread has no looper.
-        Handler(Looper.myLooper()!!).postDelayed(PairingRunnable(this,1),2000)
+        Handler(Looper.myLooper()!!).postDelayed({ setupDndToggleClick() },2000)
         run {
             bin.draggableView.cardView.setOnTouchListener(this)
             setOnDebouncedClick(bin.chatBotBtn,600) {
@@ -6235,7 +6234,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             setOnDebouncedClick(bin.quickActionBottomSheetParent.rateServiceLay.root,600){
                 LisntrSurveyTask(this@HmcDashboardFrg).run()
             }
-            bin.draggableView.ivClose.setOnClickListener(ClickDispatcher(this, 5))
+            bin.draggableView.ivClose.setOnClickListener { onVideoCloseClick(it) }
             setOnDebouncedClick(bin.userVehicleDetailLay.connectedViewsDashboard.connectBtn,600){
                 // Only an explicit false starts the request. The list is cleared first so each tap
                 // starts with an empty permission list.
@@ -6423,6 +6422,9 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         vm.goodLifeMemberMasterPart1.observe(viewLifecycleOwner, ObserverAdapter(ObserversGoodLifeHandler(vm, this)))
 
         if (vm.getExploreHeroOfferLst.hasObservers())vm.getExploreHeroOfferLst.removeObservers(viewLifecycleOwner)
+
+        vm.getEShipCategoryList.observe(viewLifecycleOwner) { eShopCategoryApiResult(it) }
+        vm.getEShipProductList.observe(viewLifecycleOwner) { eShopProductApiResult(it) }
 
         vm.getExploreHeroOfferLst.observe(viewLifecycleOwner) { response ->
                 when (response) {
@@ -7288,7 +7290,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         if (findNavController().currentDestination?.label.toString() == "fragment_start_navigation") {
                             // The no-argument Handler is bound to the calling thread's looper.
                             Handler().postDelayed(
-                                PairingRunnable(this, 2),
+                                { sendDataToCluster?.cancelSendingData = true },
                                 2000
                             )
                         }
@@ -7316,7 +7318,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         }
 
                         Handler().postDelayed(
-                            ApiCallRunnable(this, 2),
+                            { sendDataToCluster?.cancelSendingData = true },
                             2000
                         )
                     }
@@ -7359,7 +7361,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         // Looper.myLooper() is non-null only on a thread with a looper, so this
                         // callback must arrive on such a thread.
                         Handler(Looper.myLooper()!!).postDelayed(
-                            ActiveCallRunnable(this, 0),
+                            { sendDataToCluster?.sendCallReceive() },
                             2000
                         )
 
@@ -7448,7 +7450,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 // Posted again on every resume that passes the check above, so each resume adds
                 // another delayed run.
                 Handler(Looper.getMainLooper()).postDelayed(
-                    DashboardTaskRunnable(this, 1), 10000
+                    { refreshPermissionStateOnResume() }, 10000
                 )
 
             } catch (e: Exception) {
