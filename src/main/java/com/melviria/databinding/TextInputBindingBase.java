@@ -59,6 +59,12 @@ public abstract class TextInputBindingBase extends ViewDataBinding{
     @Bindable
     public String placeholderText;
 
+    @Bindable
+    public Boolean editable;
+
+    @Bindable
+    public Boolean mandatory;
+
     /**
      * editText and inputLayout are given once and stay final. The 0 means no observable local
      * fields.
@@ -85,6 +91,14 @@ public abstract class TextInputBindingBase extends ViewDataBinding{
     public abstract void setInputType(@Nullable Integer inputType);
 
     public abstract void setFocusable(@Nullable Boolean focusable);
+
+    public void setEditable(@Nullable Boolean editable) {
+        this.editable = editable;
+    }
+
+    public void setMandatory(@Nullable Boolean mandatory) {
+        this.mandatory = mandatory;
+    }
 
 
   /** editText, under the name callers use. */

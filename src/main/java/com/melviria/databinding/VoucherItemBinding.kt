@@ -13,8 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.pritedor.hero.R
 import com.torvatix.hmc.goodlife.member.CouponRedemptionTableDataItem
-import com.melviria.uitls.extensions.TextViewBindingAdapters
-import com.melviria.uitls.extensions.prepareView
+import com.melviria.uitls.extensions.setSpannedText
 
 // The bindings array is mapped once and handed to the super constructor.
 class VoucherItemBinding private constructor(component: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -107,8 +106,8 @@ class VoucherItemBinding private constructor(component: DataBindingComponent?, r
             textSize = R.dimen.large_textsize
             var voucherValue: String? = null
             if (item != null) {
-                expiryStr = item.expiry_Date
-                voucherValue = item.voucherValue
+                expiryStr = item.Expiry_Date
+                voucherValue = item.VoucherValue
                 pearlPoints = item.points
             }
             validTill = "Valid till $expiryStr"
@@ -167,7 +166,7 @@ class VoucherItemBinding private constructor(component: DataBindingComponent?, r
         }
         if ((dirtyFlagsLocal and 8) != 0L) {
             // Reads no variable, so it is applied only on invalidateAll.
-            TextViewBindingAdapters.setSpannedText(this.termsText, "Visit our Terms and Conditions to know more about the vouchers", "Terms and Conditions", ViewDataBinding.getColorFromResource(this.termsText, R.color.orange), null, null)
+            this.termsText.setSpannedText("Visit our Terms and Conditions to know more about the vouchers", "Terms and Conditions", ViewDataBinding.getColorFromResource(this.termsText, R.color.orange), null, null)
         }
         if ((dirtyFlagsLocal and 9) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.crossButton, drawable)
@@ -175,7 +174,6 @@ class VoucherItemBinding private constructor(component: DataBindingComponent?, r
             this.secondaryIcon.visibility = itemCamera
             this.expiryText.visibility = expiryVisibility
             val typeText = this.voucherTypeText
-            typeText.prepareView()
             // Label for the voucher type; unknown types fall back to the sales label
             try {
                 if (voucherType.equals("QWK", ignoreCase = true)) {
@@ -192,8 +190,8 @@ class VoucherItemBinding private constructor(component: DataBindingComponent?, r
         }
         if ((dirtyFlagsLocal and 10) != 0L) {
             TextViewBindingAdapter.setText(this.pointsText, pearlPoints)
-            TextViewBindingAdapters.setSpannedText(this.valueText, rupeeValue, rupeeValue, ViewDataBinding.getColorFromResource(this.valueText, R.color.orange), textStyle, textSize)
-            TextViewBindingAdapters.setSpannedText(this.expiryText, validTill, expiryStr, ViewDataBinding.getColorFromResource(this.expiryText, R.color.orange), null, null)
+            this.valueText.setSpannedText(rupeeValue, rupeeValue, ViewDataBinding.getColorFromResource(this.valueText, R.color.orange), textStyle, textSize)
+            this.expiryText.setSpannedText(validTill, expiryStr, ViewDataBinding.getColorFromResource(this.expiryText, R.color.orange), null, null)
         }
         if ((dirtyFlagsLocal and 12) != 0L) {
             TextViewBindingAdapter.setText(this.subtitleText, subtitle)

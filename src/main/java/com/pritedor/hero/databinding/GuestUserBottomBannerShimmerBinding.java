@@ -43,7 +43,7 @@ public abstract class GuestUserBottomBannerShimmerBinding extends ViewDataBindin
     public static GuestUserBottomBannerShimmerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id tells the binder which class to build, so view should be the root inflated
         // from guest_user_bottom_banner_shimmer.
-        return ViewDataBinding.<GuestUserBottomBannerShimmerBinding>bind(bindingComponent, view, R.layout.guest_user_bottom_banner_shimmer);
+        return (GuestUserBottomBannerShimmerBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.guest_user_bottom_banner_shimmer);
     }
 
     @NonNull
