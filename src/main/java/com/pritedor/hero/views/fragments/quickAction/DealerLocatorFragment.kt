@@ -879,8 +879,14 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
      * A null dealer or missing coordinate places the marker at (0.0, 0.0).
      */
     fun addMultipleMarkersToMap(dealerDetails: GetServiceSupportDetailsResponse.DealerDetails?) {
-        evtetroMap?.n { _ ->
-            symbolManager?.create(
+        evtetroMap?.n { style -> onDealerMarkerStyleLoaded(this, dealerDetails, style) }
+    }
+
+    companion object {
+        /** Once the map style has loaded, the dealer's marker (DealerDetailsStyleListener of kind 0 lands here too). */
+        @JvmStatic
+        fun onDealerMarkerStyleLoaded(fragment: DealerLocatorFragment, dealerDetails: GetServiceSupportDetailsResponse.DealerDetails?, style: com.evtetro.sdk.maps.r0) {
+            fragment.symbolManager?.create(
                 SymbolOptions().position(
                     LatLng(dealerDetails?.dealerLat ?: 0.0, dealerDetails?.dealerLong ?: 0.0)
                 ).icon(Enums.MarkerIcons.markerIcon.name)
