@@ -5292,6 +5292,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         }
     }
 
+    @JvmName("applySmartMode")
     fun setSmartMode(isSmartMode: Boolean) {
         if (isSmartMode) {
             // Smart mode mutes the ring stream and switches to vibrate. Turning it off unmutes the
