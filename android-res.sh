@@ -64,7 +64,7 @@ if [ -d "$RES/navigation" ]; then
   rmdir "$T/res-app/navigation"; RES="$T/res-app"
 fi
 # the app's assets (JSON the code reads with readJsonAsset) go into the resource apk too
-ASSETS=(); [ -d "$(dirname "$RES")/assets" ] && ASSETS=(-A "$(dirname "$RES")/assets")
+A="$(dirname "${3:-src/main/res}")/assets"; ASSETS=(); [ -d "$A" ] && ASSETS=(-A "$A")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$PKG_MANIFEST" -I "$FW" -S "$RES" "${RESDIRS[@]}" "${ASSETS[@]}" -J "$R" -F "$T/resources.ap_"
 APPR=$R/${APP//.//}/R.java
