@@ -53,6 +53,7 @@ public class StartApp {
     stubs.kogo.KogoGraphqlStub.start();
     System.setProperty("otc.baseUrl", stubs.otc.OtcStub.BASE_URL);
     stubs.otc.OtcStub.start();
+    DeviceKeyStore.install();
     // A device runs the manifest's FirebaseInitProvider before the app starts; Robolectric installs no providers.
     com.google.firebase.FirebaseApp.initializeApp(app);
     Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
