@@ -74,9 +74,4 @@ public abstract class TextInputLayoutBinding extends ViewDataBinding {
     public abstract void setStrokeColor(@Nullable Integer strokeColor);
 
     public abstract void setHintColor(@Nullable Integer hintColor);
-
-    /** editText, under the name callers use. */
-    public com.google.android.material.textfield.TextInputEditText getTextInputEditext() {
-        return editText;
-    }
 }

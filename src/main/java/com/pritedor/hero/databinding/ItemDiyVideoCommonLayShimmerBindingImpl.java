@@ -5,38 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of item_diy_video_common_lay_shimmer, which no code reads: no bound views and no variables, so the data-binding mapper can inflate it. */
-public class ItemDiyVideoCommonLayShimmerBindingImpl extends ViewDataBinding {
+/** Binding of item_diy_video_common_lay_shimmer, which no code reads. */
+public class ItemDiyVideoCommonLayShimmerBindingImpl extends LayoutOnlyBinding {
 
     public ItemDiyVideoCommonLayShimmerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        mapBindings(bindingComponent, root, 1, null, null);
-        root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
+        super(bindingComponent, root);
     }
 }

@@ -5,38 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of shimmer_emergency_cont_lay, which no code reads: no bound views and no variables, so the data-binding mapper can inflate it. */
-public class ShimmerEmergencyContLayBindingImpl extends ViewDataBinding {
+/** Binding of shimmer_emergency_cont_lay, which no code reads. */
+public class ShimmerEmergencyContLayBindingImpl extends LayoutOnlyBinding {
 
     public ShimmerEmergencyContLayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        mapBindings(bindingComponent, root, 1, null, null);
-        root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
+        super(bindingComponent, root);
     }
 }
