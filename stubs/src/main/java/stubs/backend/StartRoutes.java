@@ -145,7 +145,7 @@ final class StartRoutes {
 
     /** The OTP the stand-in accepts (seed "otp"). */
     private static String otp(BackendStub.Call call) {
-        return call.state.has("otp") ? call.state.get("otp").getAsString() : "1234";
+        return call.state.has("otp") ? call.state.get("otp").getAsString() : "123456";
     }
 
     /** The customer of a mobile number; a new one (no vehicles, primaryUser N) when unknown. */

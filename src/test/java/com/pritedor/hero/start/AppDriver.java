@@ -1,0 +1,238 @@
+package com.pritedor.hero.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app in Robolectric as a user does: the stand-ins of stubs/ first, then the launcher activity, following each
+ * activity the app starts. The start command and the job tests drive the app through it (screens by id or text).
+ */
+public final class AppDriver implements AutoCloseable {
+  /** The seed user of stubs/backend-seed.json and the OTP the backend stand-in accepts. */
+  public static final String MOBILE = "9876543210", OTP = "123456";
+  private final Application app = RuntimeEnvironment.getApplication();
+  private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+  private final List<AutoCloseable> standIns = new ArrayList<>();
+  private int shots;
+
+  /** Starts the stand-ins and the app from its launcher, up to the first screen that waits for the user. */
+  public static AppDriver launch() throws Exception {
+    AppDriver d = new AppDriver();
+    stubs.backend.BackendStub backend = stubs.backend.BackendStub.start();
+    d.standIns.add(backend::stop);
+    d.standIns.add(stubs.kogo.KogoGraphqlStub.start()::stop);
+    d.standIns.add(stubs.maps.MapsStub.start()::stop);
+    System.setProperty("otc.baseUrl", stubs.otc.OtcStub.BASE_URL);
+    d.standIns.add(stubs.otc.OtcStub.start()::stop);
+    DeviceKeyStore.install();
+    // A device runs the manifest's FirebaseInitProvider before the app starts; Robolectric installs no providers.
+    if (com.google.firebase.FirebaseApp.getApps(d.app).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(d.app);
+    d.open(d.app.getPackageManager().getLaunchIntentForPackage(d.app.getPackageName()));
+    d.settle();
+    return d;
+  }
+
+  /** Past the splash, signs the seed user in with the OTP and confirms the vehicles: the dashboard is open. */
+  public AppDriver signIn() {
+    idle(8000);
+    type("textInputEditext", MOBILE);
+    click("cus_orange_button_lay");
+    String[] boxes = {"otp_one_edtxt", "otp_two_edtxt", "otp_three_edtxt", "otp_four_edtxt", "otp_5_edtxt", "otp_6_edtxt"};
+    for (int i = 0; i < boxes.length; i++) type(boxes[i], OTP.substring(i, i + 1));
+    click("cus_orange_button_lay");
+    click("Confirm");
+    return this;
+  }
+
+  /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | back | idle [MS]. */
+  public void act(String line) {
+    String[] w = line.trim().split("\\s+", 3);
+    switch (w[0]) {
+      case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
+      case "click": click(line.trim().substring(6).trim()); break;
+      case "back": back(); break;
+      case "idle": idle(w.length > 1 ? Long.parseLong(w[1]) : 1000); break;
+      default: throw new IllegalArgumentException("unknown action: " + line);
+    }
+  }
+
+  public void type(String id, String text) { ((EditText) find(id)).setText(text); settle(); }
+
+  public void click(String key) { find(key).performClick(); settle(); }
+
+  public void back() { top().onBackPressed(); settle(); }
+
+  public void idle(long ms) { shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(ms)); settle(); }
+
+  /** The visible texts of every window, topmost last, joined by " | ". */
+  public String texts() {
+    List<String> t = new ArrayList<>();
+    for (View root : roots()) texts(root, t);
+    return String.join(" | ", t);
+  }
+
+  @Override
+  public void close() throws Exception {
+    for (ActivityController<? extends Activity> c : stack) if (!c.get().isDestroyed()) c.pause().stop().destroy();
+    for (AutoCloseable s : standIns) s.close();
+  }
+
+  /** Runs the main looper and starts every activity the app asked for, until nothing more happens. */
+  public void settle() {
+    for (int i = 0; i < 50; i++) {
+      shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(500));
+      Intent next = shadowOf(app).getNextStartedActivity();
+      if (next == null) return;
+      open(next);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private void open(Intent intent) {
+    ComponentName c = intent.getComponent();
+    if (c == null) {
+      ResolveInfo r = app.getPackageManager().resolveActivity(intent, 0);
+      if (r == null || r.activityInfo == null) {
+        System.out.println("== outside the app: " + intent);
+        return;
+      }
+      c = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+    }
+    try {
+      Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(activityClass(c.getClassName()));
+      System.out.println("== start " + cls.getName() + " " + intent);
+      stack.add(Robolectric.buildActivity(cls, intent).setup());
+      stack.removeIf(a -> a.get().isFinishing() || a.get().isDestroyed());
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** An activity-alias names its target in the manifest. */
+  private String activityClass(String name) {
+    try {
+      android.content.pm.ActivityInfo info = app.getPackageManager().getActivityInfo(new ComponentName(app, name), 0);
+      return info.targetActivity != null ? info.targetActivity : name;
+    } catch (Exception e) {
+      return name;
+    }
+  }
+
+  public Activity top() {
+    for (int i = stack.size() - 1; i >= 0; i--) {
+      Activity a = stack.get(i).get();
+      if (!a.isFinishing() && !a.isDestroyed()) return a;
+    }
+    throw new IllegalStateException("no activity open");
+  }
+
+  private List<View> roots() {
+    List<View> roots = new ArrayList<>();
+    WindowManagerGlobal g = WindowManagerGlobal.getInstance();
+    for (String name : g.getViewRootNames()) {
+      View v = g.getRootView(name);
+      if (v != null && v.isShown()) roots.add(v);
+    }
+    return roots;
+  }
+
+  /** The view with the given id name, else the visible view whose text is the given text (topmost window first). */
+  public View find(String key) {
+    List<View> roots = roots();
+    Collections.reverse(roots);
+    int id = app.getResources().getIdentifier(key, "id", app.getPackageName());
+    for (View root : roots) {
+      View v = id != 0 ? root.findViewById(id) : null;
+      if (v != null && v.isShown()) return v;
+    }
+    for (View root : roots) {
+      View v = byText(root, key);
+      if (v != null) return v;
+    }
+    throw new IllegalStateException("no view " + key + " on " + top().getClass().getName());
+  }
+
+  private static View byText(View v, String text) {
+    if (!v.isShown()) return null;
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+      View c = v;
+      while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+      return c != null && c.isClickable() ? c : v;
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View r = byText(g.getChildAt(i), text);
+        if (r != null) return r;
+      }
+    }
+    return null;
+  }
+
+  private static void texts(View v, List<String> out) {
+    if (!v.isShown()) return;
+    if (v instanceof TextView) {
+      CharSequence t = ((TextView) v).getText();
+      if (t.length() == 0 && v instanceof EditText && ((EditText) v).getHint() != null) t = "[" + ((EditText) v).getHint() + "]";
+      if (t.length() > 0) out.add(t.toString().replace('\n', ' '));
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), out);
+    }
+  }
+
+  /** Prints the visible texts of every window and writes them, drawn one over the other, to target/start/NN-name.png. */
+  public void screen(String name) throws Exception {
+    List<View> roots = roots();
+    System.out.println("== screen " + (stack.isEmpty() ? "-" : top().getClass().getSimpleName()) + " (" + name + ")");
+    for (View root : roots) {
+      List<String> t = new ArrayList<>();
+      texts(root, t);
+      System.out.println("   " + String.join(" | ", t));
+    }
+    if (roots.isEmpty()) return;
+    View first = roots.get(0);
+    int w = Math.max(1, first.getWidth()), h = Math.max(1, first.getHeight());
+    Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+    Canvas c = new Canvas(b);
+    c.drawColor(Color.WHITE);
+    for (View root : roots) {
+      int s = c.save();
+      c.translate((w - root.getWidth()) / 2f, (h - root.getHeight()) / 2f);
+      root.draw(c);
+      c.restoreToCount(s);
+    }
+    File dir = new File("target/start");
+    dir.mkdirs();
+    File f = new File(dir, String.format("%02d-%s.png", ++shots, name));
+    try (FileOutputStream out = new FileOutputStream(f)) {
+      b.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("   screenshot " + f);
+  }
+}
