@@ -1377,7 +1377,7 @@ fun <T> Context.handleJsonResponse(jsonObj: Any?, response: Any?, activity: Clas
         val keyData = JSONObject(Gson().toJson(jsonObj))
             .optString(processor)
         var code: String? = null
-        if (Gson().fromJson(keyData, InvalidSessionPojo::class.java) != null) {
+        if (runCatching { Gson().fromJson(keyData, InvalidSessionPojo::class.java) }.getOrNull() != null) { // a list value (guest banners, products) is no session error
             val sessionPojoData = JSONObject(Gson().toJson(jsonObj))
                 .optString(processor)
             val pojo =

@@ -1,0 +1,29 @@
+// Stands in for the backend endpoints of the part "dashboard" (home and guest dashboards): WS oa_getMetaData,
+// oa_getGuestDashboard (the guest banners), oa_exploreProduct (the products to explore). State: "dashboard".
+// The guest banner and product lists go back as JSON text under the process name, the form the screens parse.
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class DashboardRoutes {
+    private DashboardRoutes() {}
+
+    static void register(BackendStub stub) {
+        stub.process("oa_getMetaData", call -> dashboard(call).getAsJsonObject("metaData"));
+        stub.process("oa_getGuestDashboard", call -> list(call, "guestBanners").toString());
+        stub.process("oa_exploreProduct", call -> list(call, "exploreProducts").toString());
+    }
+
+    static JsonObject dashboard(BackendStub.Call call) {
+        JsonObject d = call.table("dashboard");
+        if (!d.has("metaData")) d.add("metaData", new JsonObject());
+        return d;
+    }
+
+    static JsonArray list(BackendStub.Call call, String key) {
+        JsonElement e = dashboard(call).get(key);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+}
