@@ -101,18 +101,38 @@ public final class AppDriver implements AutoCloseable {
     for (AutoCloseable s : standIns) s.close();
   }
 
-  /** Runs the main looper and starts every activity the app asked for, until nothing more happens. */
+  /** Runs the main looper for some 3 s of app time, giving the network threads real time to answer, and starts every
+   *  activity the app asks for. */
   public void settle() {
-    for (int i = 0; i < 50; i++) {
-      shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(500));
+    for (int i = 0; i < 30; i++) {
+      shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(100));
+      prune();
       Intent next = shadowOf(app).getNextStartedActivity();
-      if (next == null) return;
-      open(next);
+      if (next != null) {
+        open(next);
+        continue;
+      }
+      try {
+        Thread.sleep(30);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
     }
+  }
+
+  /** Destroys the activities that finished, as the system does, so that their windows go. */
+  private void prune() {
+    stack.removeIf(a -> {
+      if (a.get().isFinishing() && !a.get().isDestroyed()) a.pause().stop().destroy();
+      return a.get().isDestroyed();
+    });
   }
 
   @SuppressWarnings("unchecked")
   private void open(Intent intent) {
+    if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+      for (ActivityController<? extends Activity> a : stack) if (!a.get().isDestroyed()) a.get().finish();
+    }
     ComponentName c = intent.getComponent();
     if (c == null) {
       ResolveInfo r = app.getPackageManager().resolveActivity(intent, 0);
@@ -124,9 +144,9 @@ public final class AppDriver implements AutoCloseable {
     }
     try {
       Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(activityClass(c.getClassName()));
-      System.out.println("== start " + cls.getName() + " " + intent);
+      System.out.println("\n== start " + cls.getName() + " " + intent);
       stack.add(Robolectric.buildActivity(cls, intent).setup());
-      stack.removeIf(a -> a.get().isFinishing() || a.get().isDestroyed());
+      prune();
     } catch (ClassNotFoundException e) {
       throw new IllegalStateException(e);
     }
