@@ -37,7 +37,7 @@ public final class BackendStub {
 
     /** Each part registers its routes here. */
     private static final Consumer<BackendStub>[] ROUTE_SETS = routeSets(StartRoutes::register, MembershipRoutes::register, ProfileRoutes::register, TestRideRoutes::register,
-            ServiceRoutes::register);
+            ServiceRoutes::register, KogoRoutes::register);
 
     /** One endpoint: reads the call, may change {@link Call#state}, returns the answer (serialised by Gson). */
     public interface Route { Object handle(Call call) throws StubError; }

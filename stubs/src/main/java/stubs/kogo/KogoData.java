@@ -65,6 +65,20 @@ public final class KogoData {
         return all.subList(from, first == null ? all.size() : Math.min(all.size(), from + first));
     }
 
+    /** The community user of the app user that a token of the app's backend names (its JWT payload's mobile); made when create. */
+    private Map<String, Object> appUser(Object jwt, boolean create) {
+        Map<String, Object> claims;
+        try { claims = new Gson().fromJson(new String(java.util.Base64.getUrlDecoder().decode(String.valueOf(jwt).split("\\.")[1]), java.nio.charset.StandardCharsets.UTF_8), Map.class); }
+        catch (RuntimeException e) { return null; }
+        Object mobile = claims.get("mobile");
+        Map<String, Object> u = list("users").stream().filter(x -> same(x.get("mobile"), mobile)).findFirst().orElse(null);
+        if (u == null && create && mobile != null) {
+            u = new LinkedHashMap<>(Map.of("_id", newId("u"), "first_name", String.valueOf(claims.getOrDefault("fullname", "")), "mobile", mobile, "following_ids", new ArrayList<>()));
+            list("users").add(u);
+        }
+        return u;
+    }
+
     private List<Map<String, Object>> followers(Object id) {
         return list("users").stream().filter(u -> ids(u, "following_ids").stream().anyMatch(f -> same(f, id))).collect(Collectors.toList());
     }
@@ -98,6 +112,7 @@ public final class KogoData {
                 .dataFetcher("me", env -> find("users", me(env)))
                 .dataFetcher("user", env -> find("users", env.getArgument("_id")))
                 .dataFetcher("feed", env -> page(list("moments"), env))
+                .dataFetcher("feedFilter", env -> page(list("moments"), env))
                 .dataFetcher("getUsersPost", env -> page(list("moments").stream().filter(m -> same(m.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()), env))
                 .dataFetcher("media", env -> { Map<String, Object> m = moment(env.getArgument("_id")); return m == null ? null : Map.of("moment", m); })
                 .dataFetcher("trip", env -> find("trips", env.getArgument("_id")))
@@ -155,8 +170,22 @@ public final class KogoData {
                     ((Map<String, Object>) state.computeIfAbsent("fcm", k -> new LinkedHashMap<>())).put(me(env), ((Map<String, Object>) env.getArgument("fields")).get("fcm_token"));
                     return true;
                 })
-                .dataFetcher("externalUserAuthentication", env -> { // a session for the seed's answer, so its token signs in as its user
-                    Map<String, Object> a = (Map<String, Object>) answer(env);
+                .dataFetcher("externalUserValidation", env -> { // whether the app user has validated a dog tag here
+                    Map<String, Object> u = appUser(((Map<String, Object>) env.getArgument("fields")).get("user_jwt_token"), false);
+                    return u == null ? answer(env) : u.containsKey("dogtag");
+                })
+                .dataFetcher("externalUserValidateDogTag", env -> { // an unused dog tag and its key, given to the app user
+                    Map<String, Object> f = env.getArgument("fields"), u = appUser(f.get("user_jwt_token"), true);
+                    Map<String, Object> tag = list("dogtags").stream().filter(d -> same(d.get("dogtag"), f.get("dogtag")) && same(d.get("auth_key"), f.get("auth_key"))
+                            && !d.containsKey("user_id")).findFirst().orElse(null);
+                    if (tag == null || u == null) return Map.of("status", false, "status_message", "Invalid Dog-Tag ID or key.");
+                    tag.put("user_id", u.get("_id"));
+                    u.put("dogtag", tag.get("dogtag"));
+                    return Map.of("status", true, "status_message", "Dog-Tag validated");
+                })
+                .dataFetcher("externalUserAuthentication", env -> { // a session for the app user (the seed's answer for other tokens)
+                    Map<String, Object> u = appUser(((Map<String, Object>) env.getArgument("fields")).get("user_jwt_token"), true);
+                    Map<String, Object> a = u == null ? (Map<String, Object>) answer(env) : Map.of("_id", u.get("_id"), "token", "stub-token-" + u.get("_id"));
                     ((Map<String, Object>) state.computeIfAbsent("sessions", k -> new LinkedHashMap<>())).put(String.valueOf(a.get("token")), a.get("_id"));
                     return a;
                 }));
