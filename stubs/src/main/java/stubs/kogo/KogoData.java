@@ -33,6 +33,8 @@ public final class KogoData {
         return list(key).stream().filter(m -> same(m.get("_id"), id)).findFirst().orElse(null);
     }
 
+    static double num(Object n) { return n instanceof Number ? ((Number) n).doubleValue() : Double.NaN; }
+
     static boolean same(Object a, Object b) { return a != null && b != null && String.valueOf(a).equals(String.valueOf(b)); }
 
     /** The signed-in user's id: the session of token, else the seed's "me". */
@@ -113,6 +115,11 @@ public final class KogoData {
                 .dataFetcher("user", env -> find("users", env.getArgument("_id")))
                 .dataFetcher("feed", env -> page(list("moments"), env))
                 .dataFetcher("feedFilter", env -> page(list("moments"), env))
+                .dataFetcher("getCityByGeoLocation", env -> page(list("cities").stream().sorted(java.util.Comparator.comparingDouble(c ->
+                        Math.hypot(num(c.get("latitude")) - num(env.getArgument("latitude")), num(c.get("longitude")) - num(env.getArgument("longitude"))))).collect(Collectors.toList()), env))
+                .dataFetcher("getGoListTabInfo", env -> list("places").stream().filter(p -> num(p.get("city_id")) == num(env.getArgument("city_id")))
+                        .collect(Collectors.groupingBy(p -> String.valueOf(p.get("category_type")), LinkedHashMap::new, Collectors.counting()))
+                        .entrySet().stream().map(e -> Map.of("category_type", e.getKey(), "count", e.getValue().intValue())).collect(Collectors.toList()))
                 .dataFetcher("getUsersPost", env -> page(list("moments").stream().filter(m -> same(m.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()), env))
                 .dataFetcher("media", env -> { Map<String, Object> m = moment(env.getArgument("_id")); return m == null ? null : Map.of("moment", m); })
                 .dataFetcher("trip", env -> find("trips", env.getArgument("_id")))
@@ -189,6 +196,8 @@ public final class KogoData {
                     ((Map<String, Object>) state.computeIfAbsent("sessions", k -> new LinkedHashMap<>())).put(String.valueOf(a.get("token")), a.get("_id"));
                     return a;
                 }));
+        w.type("Me", t -> t.dataFetcher("trips", env -> list("trips").stream().filter(tr -> same(tr.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))
+                && (env.getArgument("status") == null || num(tr.get("status")) == num(env.getArgument("status")))).collect(Collectors.toList())));
         w.type("Media", t -> t
                 .dataFetcher("likes", env -> ids(env.getSource(), "like_ids").size())
                 .dataFetcher("isLiked", env -> ids(env.getSource(), "like_ids").stream().anyMatch(u -> same(u, me(env))))
