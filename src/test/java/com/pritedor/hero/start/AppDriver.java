@@ -62,13 +62,15 @@ public final class AppDriver implements AutoCloseable {
     type("textInputEditext", MOBILE);
     click("cus_orange_button_lay");
     String[] boxes = {"otp_one_edtxt", "otp_two_edtxt", "otp_three_edtxt", "otp_four_edtxt", "otp_5_edtxt", "otp_6_edtxt"};
+    await(boxes[0]);
     for (int i = 0; i < boxes.length; i++) type(boxes[i], OTP.substring(i, i + 1));
     click("cus_orange_button_lay");
+    await("Confirm");
     click("Confirm");
     return this;
   }
 
-  /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | back | idle [MS]. */
+  /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | back | idle [MS] | await ID_OR_TEXT. */
   public void act(String line) {
     String[] w = line.trim().split("\\s+", 3);
     switch (w[0]) {
@@ -76,6 +78,7 @@ public final class AppDriver implements AutoCloseable {
       case "click": click(line.trim().substring(6).trim()); break;
       case "back": back(); break;
       case "idle": idle(w.length > 1 ? Long.parseLong(w[1]) : 1000); break;
+      case "await": await(line.trim().substring(6).trim()); break;
       default: throw new IllegalArgumentException("unknown action: " + line);
     }
   }
@@ -85,6 +88,14 @@ public final class AppDriver implements AutoCloseable {
   public void click(String key) { find(key).performClick(); settle(); }
 
   public void back() { top().onBackPressed(); settle(); }
+
+  /** Runs the main looper until the view with this id or text shows (the stand-ins answer in real time), up to 20 s. */
+  public View await(String key) {
+    for (long end = System.currentTimeMillis() + 20000; ; idle(100)) {
+      try { return find(key); } catch (IllegalStateException e) { if (System.currentTimeMillis() > end) throw e; }
+      try { Thread.sleep(100); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+    }
+  }
 
   public void idle(long ms) { shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(ms)); settle(); }
 
