@@ -85,7 +85,16 @@ public final class AppDriver implements AutoCloseable {
 
   public void type(String id, String text) { ((EditText) find(id)).setText(text); settle(); }
 
-  public void click(String key) { find(key).performClick(); settle(); }
+  /** Clicks the view, or picks the row of a list or a spinner's dropdown that holds it. */
+  public void click(String key) {
+    View v = find(key);
+    if (isRow(v)) {
+      android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+      int at = list.getPositionForView(v);
+      list.performItemClick(v, at, list.getItemIdAtPosition(at));
+    } else v.performClick();
+    settle();
+  }
 
   public void back() { top().onBackPressed(); settle(); }
 
@@ -191,8 +200,8 @@ public final class AppDriver implements AutoCloseable {
     if (!v.isShown()) return null;
     if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
       View c = v;
-      while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-      return c != null && c.isClickable() ? c : v;
+      while (c != null && !c.isClickable() && c.getParent() instanceof View && !isRow(c)) c = (View) c.getParent();
+      return c != null && (c.isClickable() || isRow(c)) ? c : v;
     }
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
@@ -202,6 +211,11 @@ public final class AppDriver implements AutoCloseable {
       }
     }
     return null;
+  }
+
+  /** A row of a list (not the shown item of a spinner). */
+  private static boolean isRow(View v) {
+    return v.getParent() instanceof android.widget.AdapterView && !(v.getParent() instanceof android.widget.AbsSpinner);
   }
 
   private static void texts(View v, List<String> out) {
