@@ -68,13 +68,23 @@ final class ServiceRoutes {
             String vin = StartRoutes.str(call.data(), "vinNo");
             JsonObject vehicles = service(call).getAsJsonObject("vehicles");
             JsonObject res = vehicles != null && vehicles.has(vin) ? vehicles.getAsJsonObject(vin).deepCopy() : new JsonObject();
-            JsonObject status = new JsonObject();
-            status.addProperty("isServiceOpen", "N");
+            JsonObject status = new JsonObject(), d = res.has("dealerCode") ? dealer(call, StartRoutes.str(res, "dealerCode")) : new JsonObject();
+            status.addProperty("isServiceOpen", "No"); // the app counts only "Yes" as open
+            status.addProperty("nextServiceDate", StartRoutes.str(res, "nextServiceDate"));
+            status.addProperty("dealerCd", StartRoutes.str(d, "dealerCode"));
+            status.addProperty("dealerName", StartRoutes.str(d, "dealerName"));
+            status.addProperty("dealerAddress", StartRoutes.str(d, "addressline1"));
+            status.addProperty("dealerCity", StartRoutes.str(d, "city"));
+            for (JsonElement p : array(d, "rmTct")) // the relationship manager the service home calls
+                if ("Relationship Manager".equals(StartRoutes.str(p.getAsJsonObject(), "position"))) {
+                    status.addProperty("supportPersonName", StartRoutes.str(p.getAsJsonObject(), "name"));
+                    status.addProperty("supportPersonNumber", StartRoutes.str(p.getAsJsonObject(), "mobileNo"));
+                }
             for (JsonElement e : array(call, "bookings")) {
                 JsonObject b = e.getAsJsonObject();
                 if (!vin.equals(StartRoutes.str(b, "vin"))) continue;
-                status = b.deepCopy();
-                status.addProperty("isServiceOpen", "Y");
+                for (String k : b.keySet()) status.add(k, b.get(k).deepCopy());
+                status.addProperty("isServiceOpen", "Yes");
                 status.addProperty("bookingSlot", StartRoutes.str(b, "serviceBookingDate"));
                 status.addProperty("dealerCd", StartRoutes.str(b, "dealerCode"));
                 res.addProperty("lastSrno", StartRoutes.str(b, "serviceBookingNumber"));
