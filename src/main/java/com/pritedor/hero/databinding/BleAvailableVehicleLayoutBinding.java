@@ -6,54 +6,69 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pritedor.hero.R;
 
 /**
- * Binding for ble_available_vehicle_layout, written from the views and variables its users reach.
+ * View binding for ble_available_vehicle_layout (its users bind it as a view binding: BleAvailableVehicleLayoutBinding.bind(view)).
  */
-public abstract class BleAvailableVehicleLayoutBinding extends ViewDataBinding {
+public final class BleAvailableVehicleLayoutBinding implements ViewBinding {
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-    @NonNull
-    public final android.widget.ImageView ivScanDeviceOneImg;
+  @NonNull
+  public final android.widget.ImageView ivScanDeviceOneImg;
 
-    @NonNull
-    public final android.widget.TextView tvScanDeviceOneLbl;
+  @NonNull
+  public final android.widget.TextView tvScanDeviceOneLbl;
 
-    public BleAvailableVehicleLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView ivScanDeviceOneImg
-        , android.widget.TextView tvScanDeviceOneLbl) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.ivScanDeviceOneImg = ivScanDeviceOneImg;
-        this.tvScanDeviceOneLbl = tvScanDeviceOneLbl;
-    }
+  private BleAvailableVehicleLayoutBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull android.widget.ImageView ivScanDeviceOneImg, @NonNull android.widget.TextView tvScanDeviceOneLbl) {
+    this.rootView = rootView;
+    this.ivScanDeviceOneImg = ivScanDeviceOneImg;
+    this.tvScanDeviceOneLbl = tvScanDeviceOneLbl;
+  }
 
-    @NonNull
-    public static BleAvailableVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  @Override
+  @NonNull
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BleAvailableVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BleAvailableVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ble_available_vehicle_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
-    @NonNull
-    public static BleAvailableVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return bind(root);
+  }
+
+  @NonNull
+  public static BleAvailableVehicleLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_scan_device_one_img;
+      android.widget.ImageView ivScanDeviceOneImg = ViewBindings.findChildViewById(rootView, id);
+      if (ivScanDeviceOneImg == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_scan_device_one_lbl;
+      android.widget.TextView tvScanDeviceOneLbl = ViewBindings.findChildViewById(rootView, id);
+      if (tvScanDeviceOneLbl == null) {
+        break missingId;
+      }
+
+      return new BleAvailableVehicleLayoutBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, ivScanDeviceOneImg, tvScanDeviceOneLbl);
     }
-    public static BleAvailableVehicleLayoutBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static BleAvailableVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<BleAvailableVehicleLayoutBinding>inflateInternal(inflater, R.layout.ble_available_vehicle_layout, root, attachToRoot, component);
-    }
-    @NonNull
-    @Deprecated
-    public static BleAvailableVehicleLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<BleAvailableVehicleLayoutBinding>inflateInternal(inflater, R.layout.ble_available_vehicle_layout, null, false, component);
-    }
-    @Deprecated
-    public static BleAvailableVehicleLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (BleAvailableVehicleLayoutBinding)bind(component, view, R.layout.ble_available_vehicle_layout);
-    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -6,49 +6,59 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pritedor.hero.R;
 
 /**
- * Binding for layout_service_reward, written from the views and variables its users reach.
+ * View binding for layout_service_reward (its users bind it as a view binding: LayoutServiceRewardBinding.bind(view)).
  */
-public abstract class LayoutServiceRewardBinding extends ViewDataBinding {
+public final class LayoutServiceRewardBinding implements ViewBinding {
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-    @NonNull
-    public final android.widget.TextView tvTapToView;
+  @NonNull
+  public final android.widget.TextView tvTapToView;
 
-    public LayoutServiceRewardBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView tvTapToView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.tvTapToView = tvTapToView;
-    }
+  private LayoutServiceRewardBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull android.widget.TextView tvTapToView) {
+    this.rootView = rootView;
+    this.tvTapToView = tvTapToView;
+  }
 
-    @NonNull
-    public static LayoutServiceRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  @Override
+  @NonNull
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutServiceRewardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutServiceRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_service_reward, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
-    @NonNull
-    public static LayoutServiceRewardBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutServiceRewardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_tap_to_view;
+      android.widget.TextView tvTapToView = ViewBindings.findChildViewById(rootView, id);
+      if (tvTapToView == null) {
+        break missingId;
+      }
+
+      return new LayoutServiceRewardBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, tvTapToView);
     }
-    public static LayoutServiceRewardBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static LayoutServiceRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutServiceRewardBinding>inflateInternal(inflater, R.layout.layout_service_reward, root, attachToRoot, component);
-    }
-    @NonNull
-    @Deprecated
-    public static LayoutServiceRewardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutServiceRewardBinding>inflateInternal(inflater, R.layout.layout_service_reward, null, false, component);
-    }
-    @Deprecated
-    public static LayoutServiceRewardBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutServiceRewardBinding)bind(component, view, R.layout.layout_service_reward);
-    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -6,49 +6,59 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pritedor.hero.R;
 
 /**
- * Binding for orange_alert_cus_lay, written from the views and variables its users reach.
+ * View binding for orange_alert_cus_lay (its users bind it as a view binding: OrangeAlertCusLayBinding.bind(view)).
  */
-public abstract class OrangeAlertCusLayBinding extends ViewDataBinding {
+public final class OrangeAlertCusLayBinding implements ViewBinding {
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-    @NonNull
-    public final android.widget.TextView btnLbl;
+  @NonNull
+  public final android.widget.TextView btnLbl;
 
-    public OrangeAlertCusLayBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView btnLbl) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.btnLbl = btnLbl;
-    }
+  private OrangeAlertCusLayBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull android.widget.TextView btnLbl) {
+    this.rootView = rootView;
+    this.btnLbl = btnLbl;
+  }
 
-    @NonNull
-    public static OrangeAlertCusLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  @Override
+  @NonNull
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OrangeAlertCusLayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OrangeAlertCusLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.orange_alert_cus_lay, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
-    @NonNull
-    public static OrangeAlertCusLayBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return bind(root);
+  }
+
+  @NonNull
+  public static OrangeAlertCusLayBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_lbl;
+      android.widget.TextView btnLbl = ViewBindings.findChildViewById(rootView, id);
+      if (btnLbl == null) {
+        break missingId;
+      }
+
+      return new OrangeAlertCusLayBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, btnLbl);
     }
-    public static OrangeAlertCusLayBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static OrangeAlertCusLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<OrangeAlertCusLayBinding>inflateInternal(inflater, R.layout.orange_alert_cus_lay, root, attachToRoot, component);
-    }
-    @NonNull
-    @Deprecated
-    public static OrangeAlertCusLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<OrangeAlertCusLayBinding>inflateInternal(inflater, R.layout.orange_alert_cus_lay, null, false, component);
-    }
-    @Deprecated
-    public static OrangeAlertCusLayBinding bind(@NonNull View view, @Nullable Object component) {
-        return (OrangeAlertCusLayBinding)bind(component, view, R.layout.orange_alert_cus_lay);
-    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

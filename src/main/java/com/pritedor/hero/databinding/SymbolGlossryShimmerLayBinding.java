@@ -6,44 +6,43 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.pritedor.hero.R;
 
 /**
- * Binding for symbol_glossry_shimmer_lay, written from the views and variables its users reach.
+ * View binding for symbol_glossry_shimmer_lay (its users bind it as a view binding: SymbolGlossryShimmerLayBinding.bind(view)).
  */
-public abstract class SymbolGlossryShimmerLayBinding extends ViewDataBinding {
+public final class SymbolGlossryShimmerLayBinding implements ViewBinding {
+  @NonNull
+  private final com.facebook.shimmer.ShimmerFrameLayout rootView;
 
-    public SymbolGlossryShimmerLayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  private SymbolGlossryShimmerLayBinding(@NonNull com.facebook.shimmer.ShimmerFrameLayout rootView) {
+    this.rootView = rootView;
+  }
 
-    @NonNull
-    public static SymbolGlossryShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  @Override
+  @NonNull
+  public com.facebook.shimmer.ShimmerFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SymbolGlossryShimmerLayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SymbolGlossryShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.symbol_glossry_shimmer_lay, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
-    @NonNull
-    public static SymbolGlossryShimmerLayBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static SymbolGlossryShimmerLayBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static SymbolGlossryShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SymbolGlossryShimmerLayBinding>inflateInternal(inflater, R.layout.symbol_glossry_shimmer_lay, root, attachToRoot, component);
-    }
-    @NonNull
-    @Deprecated
-    public static SymbolGlossryShimmerLayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SymbolGlossryShimmerLayBinding>inflateInternal(inflater, R.layout.symbol_glossry_shimmer_lay, null, false, component);
-    }
-    @Deprecated
-    public static SymbolGlossryShimmerLayBinding bind(@NonNull View view, @Nullable Object component) {
-        return (SymbolGlossryShimmerLayBinding)bind(component, view, R.layout.symbol_glossry_shimmer_lay);
-    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SymbolGlossryShimmerLayBinding bind(@NonNull View rootView) {
+    return new SymbolGlossryShimmerLayBinding((com.facebook.shimmer.ShimmerFrameLayout) rootView);
+  }
 }

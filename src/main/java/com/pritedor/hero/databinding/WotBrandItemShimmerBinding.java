@@ -6,44 +6,44 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.pritedor.hero.R;
 
 /**
- * Binding for wot_brand_item_shimmer, written from the views and variables its users reach.
+ * View binding for wot_brand_item_shimmer (its users bind it as a view binding: WotBrandItemShimmerBinding.bind(view)).
  */
-public abstract class WotBrandItemShimmerBinding extends ViewDataBinding {
+public final class WotBrandItemShimmerBinding implements ViewBinding {
+  @NonNull
+  private final com.facebook.shimmer.ShimmerFrameLayout rootView;
 
-    public WotBrandItemShimmerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+  private WotBrandItemShimmerBinding(@NonNull com.facebook.shimmer.ShimmerFrameLayout rootView) {
+    this.rootView = rootView;
+  }
 
-    @NonNull
-    public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  @Override
+  @NonNull
+  public com.facebook.shimmer.ShimmerFrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.wot_brand_item_shimmer, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
-    @NonNull
-    public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    public static WotBrandItemShimmerBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<WotBrandItemShimmerBinding>inflateInternal(inflater, R.layout.wot_brand_item_shimmer, root, attachToRoot, component);
-    }
-    @NonNull
-    @Deprecated
-    public static WotBrandItemShimmerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<WotBrandItemShimmerBinding>inflateInternal(inflater, R.layout.wot_brand_item_shimmer, null, false, component);
-    }
-    @Deprecated
-    public static WotBrandItemShimmerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (WotBrandItemShimmerBinding)bind(component, view, R.layout.wot_brand_item_shimmer);
-    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WotBrandItemShimmerBinding bind(@NonNull View rootView) {
+    return new WotBrandItemShimmerBinding((com.facebook.shimmer.ShimmerFrameLayout) rootView);
+  }
 }

@@ -38,26 +38,43 @@ public final class AppDriver implements AutoCloseable {
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   private final List<AutoCloseable> standIns = new ArrayList<>();
   private int shots;
+  private static AppDriver current;
 
   /** Starts the stand-ins and the app from its launcher, up to the first screen that waits for the user. */
   public static AppDriver launch() throws Exception {
-    AppDriver d = new AppDriver();
-    stubs.backend.BackendStub backend = stubs.backend.BackendStub.start();
-    d.standIns.add(backend::stop);
-    d.standIns.add(stubs.kogo.KogoGraphqlStub.start()::stop);
-    d.standIns.add(stubs.maps.MapsStub.start()::stop);
-    System.setProperty("otc.baseUrl", stubs.otc.OtcStub.BASE_URL);
-    d.standIns.add(stubs.otc.OtcStub.start()::stop);
-    DeviceKeyStore.install();
-    // A device runs the manifest's FirebaseInitProvider before the app starts; Robolectric installs no providers.
-    if (com.google.firebase.FirebaseApp.getApps(d.app).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(d.app);
-    d.open(d.app.getPackageManager().getLaunchIntentForPackage(d.app.getPackageName()));
-    d.settle();
-    return d;
+    // A test that failed before closing its driver would hold the stand-ins' ports.
+    if (current != null) current.close();
+    AppDriver d = current = new AppDriver();
+    try {
+      d.standIns.add(stubs.backend.BackendStub.start()::stop);
+      d.standIns.add(stubs.kogo.KogoGraphqlStub.start()::stop);
+      d.standIns.add(stubs.maps.MapsStub.start()::stop);
+      System.setProperty("otc.baseUrl", stubs.otc.OtcStub.BASE_URL);
+      d.standIns.add(stubs.otc.OtcStub.start()::stop);
+      DeviceKeyStore.install();
+      // A device runs the manifest's FirebaseInitProvider before the app starts; Robolectric installs no providers.
+      if (com.google.firebase.FirebaseApp.getApps(d.app).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(d.app);
+      d.open(d.app.getPackageManager().getLaunchIntentForPackage(d.app.getPackageName()));
+      d.settle();
+      return d;
+    } catch (Exception | Error e) {
+      d.close();
+      throw e;
+    }
   }
 
   /** Past the splash, signs the seed user in with the OTP and confirms the vehicles: the dashboard is open. */
-  public AppDriver signIn() {
+  public AppDriver signIn() throws Exception {
+    try {
+      signInSteps();
+    } catch (Exception | Error e) {
+      close();
+      throw e;
+    }
+    return this;
+  }
+
+  private void signInSteps() {
     idle(8000);
     type("textInputEditext", MOBILE);
     click("cus_orange_button_lay");
@@ -67,7 +84,6 @@ public final class AppDriver implements AutoCloseable {
     click("cus_orange_button_lay");
     await("Confirm");
     click("Confirm");
-    return this;
   }
 
   /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | back | idle [MS] | await ID_OR_TEXT. */
@@ -117,7 +133,14 @@ public final class AppDriver implements AutoCloseable {
 
   @Override
   public void close() throws Exception {
-    for (ActivityController<? extends Activity> c : stack) if (!c.get().isDestroyed()) c.pause().stop().destroy();
+    current = null;
+    for (ActivityController<? extends Activity> c : stack) {
+      try {
+        if (!c.get().isDestroyed()) c.pause().stop().destroy();
+      } catch (RuntimeException e) {
+        System.out.println("== close: " + e);
+      }
+    }
     for (AutoCloseable s : standIns) s.close();
   }
 
