@@ -1,6 +1,6 @@
 // Stands in for the backend endpoints of the part "profile_help_rideguide" (feedback and complaints, help and FAQ,
 // recent features, tips and DIY videos, the owner's manual, the ride guide's past journeys and symbols, vehicle
-// documents, contact us): WS oa_getMetaData (contact options), oa_getFeedbackCategory, oa_getFeedbackSubCategory, oa_getFeedbackSubSubCategory, oa_getFAQ, oa_getHelp,
+// documents): WS oa_getFeedbackCategory, oa_getFeedbackSubCategory, oa_getFeedbackSubSubCategory, oa_getFAQ, oa_getHelp,
 // oa_getRecentFeatures, oa_getKnowledgeData, oa_getOwnersManual, oa_getRideGuidePastJourneys, oa_getRideGuideSymbol,
 // oa_getVehicleDocs; DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
 // fixed here; the customer's "emergency" contacts and "documents" (under "customers", read back by
@@ -31,13 +31,6 @@ final class ProfileRoutes {
                         "content", "Go to My Profile, then Documents, and upload a photo or a file."),
                 row("topic", "Bluetooth Connection", "topicPriority", "3", "faqPriority", "1",
                         "title", "How do I pair my bike?", "content", "Open Trips, scan for your bike and tap it to pair.")));
-        // The app's metadata: here the contact-us options (a JSON list in "contact"; CTA Number opens WhatsApp, Link a page).
-        stub.process("oa_getMetaData", call -> {
-            JsonArray contact = rows(row("CTA", "Number", "head", "Chat with us on WhatsApp", "content", "Mon to Sat, 9 am to 6 pm",
-                            "value", "9876500000", "icon", ""),
-                    row("CTA", "Link", "head", "Visit our website", "content", "Offers, dealers and more", "value", "https://example.com", "icon", ""));
-            return rows(row("status", "success", "contact", contact.toString()));
-        });
         stub.process("oa_getHelp", call -> rows(row("title", "Hello Hero", "content", "Call us or chat with us on WhatsApp.")));
         stub.process("oa_getRecentFeatures", call -> rows(
                 row("title", "Scan bike parts", "description", "Check that a part is a Hero Genuine Part.", "priority", "1", "image", ""),
