@@ -2380,6 +2380,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.winner_of_the_month_crd, 608);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.winner_of_the_month_crd_v2, 609);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.text_input_layout, 610);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_service_reward, 611);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.orange_alert_cus_lay, 612);
   }
 
   @Override
@@ -6604,6 +6606,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for text_input_layout is invalid. Received: " + tag);
       }
+      case 611: {
+        if ("layout/layout_service_reward_0".equals(tag)) {
+          return new com.pritedor.hero.databinding.LayoutServiceRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_service_reward is invalid. Received: " + tag);
+      }
+      case 612: {
+        if ("layout/orange_alert_cus_lay_0".equals(tag)) {
+          return new com.pritedor.hero.databinding.OrangeAlertCusLayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for orange_alert_cus_lay is invalid. Received: " + tag);
+      }
     }
     // Any id below 601 or above 609 ends here with null.
     return null;
@@ -7699,6 +7713,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Entries with and without "_v2" are separate keys pointing to separate layout ids.
       tmpMap.put("layout/winner_of_the_month_crd_v2_0", com.pritedor.hero.R.layout.winner_of_the_month_crd_v2);
       tmpMap.put("layout/text_input_layout_0", com.pritedor.hero.R.layout.text_input_layout);
+      tmpMap.put("layout/layout_service_reward_0", com.pritedor.hero.R.layout.layout_service_reward);
+      tmpMap.put("layout/orange_alert_cus_lay_0", com.pritedor.hero.R.layout.orange_alert_cus_lay);
     }
 
     /**
