@@ -7,22 +7,24 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The jobs of the profile part, each from the app's start: sign-in, then the dashboard's side menu. */
 @RunWith(RobolectricTestRunner.class)
-@Ignore("waits on the dashboard: HmcDashboardFrg does not inflate yet (its quick-action sheet binds no service-reward include), so"
-    + " the side menu cannot open; each job's screens past the menu run (checked by opening them in the dashboard graph)")
 public class ProfileJobsTest {
   private static AppDriver fromMenu(String option) throws Exception {
     AppDriver app = AppDriver.launch().signIn();
-    app.await("side_menu_btn");
-    app.click("side_menu_btn");
-    app.click(option);
-    return app;
+    try {
+      app.await("side_menu_btn");
+      app.click("side_menu_btn");
+      app.click(option);
+      return app;
+    } catch (Exception | Error e) {
+      app.close();
+      throw e;
+    }
   }
 
   /** What the backend stand-in holds for the seed customer. */
