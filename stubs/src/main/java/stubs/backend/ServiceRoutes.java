@@ -224,7 +224,7 @@ final class ServiceRoutes {
         try { xml = new String(Base64.getDecoder().decode(xml.trim()), StandardCharsets.UTF_8); } catch (IllegalArgumentException plain) { }
         JsonObject in = new JsonObject();
         for (Matcher m = TAG.matcher(xml); m.find(); ) in.addProperty(m.group(1), m.group(2));
-        JsonObject output = new JsonObject();
+        JsonObject output = new JsonObject(), row = new JsonObject(); // the envelope, and the same answer as a Row (the review dialog reads that)
         output.addProperty("ns:Error_spcCode", "");
         String outName;
         if (xml.contains("HMCLServiceRequestWS")) {
@@ -245,11 +245,16 @@ final class ServiceRoutes {
             bookings.add(b);
             output.addProperty("ns:Seq_spcNum", seq);
             outName = "ns:ServiceBooking_Output";
+            row.addProperty("StatusCode", "SBL-HMCL-200");
+            row.addProperty("StatusMessage", "Success");
+            row.addProperty("SeqNum", seq);
         } else if (xml.contains("HMCLSelfJobCardProcessFromMobileApp")) {
             JsonArray bookings = array(call, "bookings");
             output.addProperty("ns:Seq_spcNum", "JC-" + bookings.size());
             if (bookings.size() > 0) bookings.get(bookings.size() - 1).getAsJsonObject().addProperty("jobCardNumber", "JC-" + bookings.size());
             outName = "ns:HMCL_spcJob_spcCard_spcProcess_spcfrom_spcCustomer_Output";
+            row.addProperty("Seq Num", bookings.size() > 0 ? StartRoutes.str(bookings.get(bookings.size() - 1).getAsJsonObject(), "serviceBookingNumber") : "");
+            row.addProperty("Error Code", "");
         } else {
             throw new BackendStub.StubError("No stand-in for this SOAP call");
         }
@@ -257,6 +262,7 @@ final class ServiceRoutes {
         body.add(outName, output);
         envelope.add("SOAP-ENV:Body", body);
         res.add("SOAP-ENV:Envelope", envelope);
+        res.add("Row", response(row).get("Row"));
         return res;
     }
 

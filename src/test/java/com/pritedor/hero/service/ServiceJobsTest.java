@@ -1,0 +1,59 @@
+package com.pritedor.hero.service;
+
+import static org.junit.Assert.assertTrue;
+
+import com.pritedor.hero.start.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The service jobs from the start: the seed user signs in and opens the Services tab (stand-in: stubs/backend). */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceJobsTest {
+  private static AppDriver services() throws Exception {
+    AppDriver app = AppDriver.launch();
+    try {
+      app.signIn();
+      app.click("productServiceFragment");
+      return app;
+    } catch (Throwable e) {
+      app.close(); // frees the stand-ins' ports for the next test
+      throw e;
+    }
+  }
+
+  /** The service home of the primary vehicle: its dealer and relationship manager (getServiceDetails). */
+  @Test
+  public void serviceHome() throws Exception {
+    try (AppDriver app = services()) {
+      String t = app.texts();
+      assertTrue(t, t.contains("Vehicle Service") && t.contains("City Motors") && t.contains("Asha Verma"));
+    }
+  }
+
+  /** The service history lists the seed's past visit (serviceHistory). */
+  @Test
+  public void serviceHistory() throws Exception {
+    try (AppDriver app = services()) {
+      app.click("card_service_history");
+      String t = app.texts();
+      assertTrue(t, t.contains("1-SB6001") && t.contains("3200 km"));
+    }
+  }
+
+  /** Book a service from the schedule: slot and dealer, the review, the booking (stand-in's SR and job card), its
+   *  confirmation (the first free slot is tomorrow 9 AM, so no reminder falls due: it rings 09:30 the day before). */
+  @Test
+  public void bookService() throws Exception {
+    try (AppDriver app = services()) {
+      app.click("card_service_schedule");
+      app.click("Book Service");
+      app.click("Review Service Details");
+      String review = app.texts();
+      assertTrue(review, review.contains("Paid service") && review.contains("City Motors"));
+      app.click("book_service_button");
+      String t = app.texts();
+      assertTrue(t, t.contains("Service Booked!") && t.contains("1-SB7000"));
+    }
+  }
+}
