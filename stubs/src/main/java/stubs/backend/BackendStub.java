@@ -44,7 +44,10 @@ public final class BackendStub {
 
     /** A refusal: DXL answers success=false with this message; WS puts it under PWERROR. */
     public static final class StubError extends Exception {
-        public StubError(String message) { super(message); }
+        final Integer code;
+        public StubError(String message) { this(message, null); }
+        /** With the DXL errorCode the app branches on (e.g. 1001: number not registered). */
+        public StubError(String message, Integer code) { super(message); this.code = code; }
     }
 
     /** One request. */
@@ -217,6 +220,7 @@ public final class BackendStub {
                 res.addProperty("success", false);
                 res.addProperty("message", e.getMessage());
                 res.addProperty("errorDescription", e.getMessage());
+                if (e.code != null) res.addProperty("errorCode", e.code);
             }
             return new String[] {"200 OK", GSON.toJson(res)};
         }

@@ -1,4 +1,4 @@
-// Stands in for the backend endpoints of the part "start" (launch, sign-in, profile, confirm vehicles): WS
+// Stands in for the backend endpoints of the part "start" (launch, sign-in, profile, confirm vehicles, splash media): WS
 // MB_CheckVersion, oa_logout, the number change (oa_verifyVin, MB_UploadRCDocument, MB_ChangeNumberRequest, MB_ChangeNumberUploadRC);
 // DXL enterprise/api externalLogin, verifyOtpExternal, getExternalCustomerDetails,
 // updateExternalCustomerProfile, getVehicleDetailsList, updatePrimaryVehicle. State: "customers" by mobile number.
@@ -13,6 +13,9 @@ final class StartRoutes {
     private StartRoutes() {}
 
     static void register(BackendStub stub) {
+        // The media host of the splash videos (remote config "splash_video" names their URLs): the seed's "media" files.
+        if (stub.state().has("media"))
+            for (Map.Entry<String, JsonElement> e : stub.state().getAsJsonObject("media").entrySet()) stub.path("media/" + e.getKey(), call -> e.getValue());
         stub.process("MB_CheckVersion", call -> {
             JsonArray rows = new JsonArray();
             if (call.state.has("checkVersion")) rows.add(call.state.get("checkVersion"));
@@ -78,6 +81,7 @@ final class StartRoutes {
         stub.path("enterprise/api/externalLogin", call -> {
             String mobile = str(call.data(), "loginId");
             if (mobile.length() != 10) throw new BackendStub.StubError("Please enter a valid mobile number");
+            if (!call.table("customers").has(mobile)) throw new BackendStub.StubError("This number is not registered with us", 1001);
             call.table("otpSent").addProperty(mobile, otp(call));
             JsonObject res = new JsonObject();
             res.addProperty("loginId", mobile);

@@ -1,7 +1,9 @@
 // Stands in for the DXL endpoints of the part "testride" (the prospect's test-ride dashboard): dxl/api
 // getAllTestRideByMobileNo and getAllBookingsByMobileNo (the bookings of a mobile number, optionally of one model),
 // getBookingModelsByMobileNo (the models booked), bannersAndTips (vehicle data of the model, banners, tips) and getSetGo
-// (the profile of a customer identifier). State: "testride" with "bookings" (BookingVehicle objects) and "bannersAndTips".
+// (the profile of a customer identifier); testride/book, the booking page that the app's web view opens (testRideUrl with
+// app_user, the Base64 of {"mobile","name"}): its form posts model, dealer, date and slot, and a booking is added.
+// State: "testride" with "bookings" (BookingVehicle objects) and "bannersAndTips".
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -39,6 +41,26 @@ final class TestRideRoutes {
                 res.add("vehicles", vehicles);
             }
             return res;
+        });
+        stub.path("testride/book", call -> {
+            String user = "";
+            for (String p : call.query.split("&")) if (p.startsWith("app_user=")) user = p.substring(9);
+            JsonObject appUser = com.google.gson.JsonParser.parseString(new String(java.util.Base64.getMimeDecoder()
+                    .decode(user.replace("%2B", "+").replace("%2F", "/").replace("%3D", "=").replaceAll("%0[AaDd]", "")), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject form = call.data();
+            for (String k : new String[] {"model", "dealerCode", "testRideReqDateTime", "bookingTimeSlot"})
+                if (StartRoutes.str(form, k).isEmpty()) throw new BackendStub.StubError("Please choose " + k);
+            JsonArray all = call.table("testride").getAsJsonArray("bookings");
+            if (all == null) { all = new JsonArray(); call.table("testride").add("bookings", all); }
+            JsonObject b = form.deepCopy();
+            b.addProperty("id", String.format("TR%04d", all.size() + 1));
+            b.addProperty("mobileNo", StartRoutes.str(appUser, "mobile"));
+            b.addProperty("firstName", StartRoutes.str(appUser, "name"));
+            b.addProperty("statusCD", "Pending");
+            b.addProperty("testRideReq", "Y");
+            b.addProperty("testRideTaken", "N");
+            all.add(b);
+            return b;
         });
         stub.path("dxl/api/getSetGo", call -> {
             String id = StartRoutes.str(call.data(), "customerIdentifier");

@@ -51,8 +51,17 @@ public final class AppDriver implements AutoCloseable {
     DeviceKeyStore.install();
     // A device runs the manifest's FirebaseInitProvider before the app starts; Robolectric installs no providers.
     if (com.google.firebase.FirebaseApp.getApps(d.app).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(d.app);
-    d.open(d.app.getPackageManager().getLaunchIntentForPackage(d.app.getPackageName()));
-    d.settle();
+    // ... and androidx.startup's WorkManagerInitializer (the splash schedules its video workers): a WorkManager for this app.
+    androidx.work.Configuration work = new androidx.work.Configuration.Builder().build();
+    androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(d.app, work,
+        new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(work.getTaskExecutor())));
+    try {
+      d.open(d.app.getPackageManager().getLaunchIntentForPackage(d.app.getPackageName()));
+      d.settle();
+    } catch (RuntimeException | Error e) {
+      d.close(); // frees the stand-ins' ports for the next test
+      throw e;
+    }
     return d;
   }
 
@@ -88,6 +97,20 @@ public final class AppDriver implements AutoCloseable {
 
   public void idle(long ms) { shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(ms)); settle(); }
 
+  /** The class names of the resumed fragments of the top activity, nested ones included. */
+  public List<String> fragments() {
+    List<String> out = new ArrayList<>();
+    if (top() instanceof androidx.fragment.app.FragmentActivity) fragments(((androidx.fragment.app.FragmentActivity) top()).getSupportFragmentManager(), out);
+    return out;
+  }
+
+  private static void fragments(androidx.fragment.app.FragmentManager m, List<String> out) {
+    for (androidx.fragment.app.Fragment f : m.getFragments()) {
+      if (f.isResumed()) out.add(f.getClass().getSimpleName());
+      if (f.isAdded()) fragments(f.getChildFragmentManager(), out);
+    }
+  }
+
   /** The visible texts of every window, topmost last, joined by " | ". */
   public String texts() {
     List<String> t = new ArrayList<>();
@@ -97,8 +120,11 @@ public final class AppDriver implements AutoCloseable {
 
   @Override
   public void close() throws Exception {
-    for (ActivityController<? extends Activity> c : stack) if (!c.get().isDestroyed()) c.pause().stop().destroy();
-    for (AutoCloseable s : standIns) s.close();
+    try {
+      for (ActivityController<? extends Activity> c : stack) if (!c.get().isDestroyed()) c.pause().stop().destroy();
+    } finally {
+      for (AutoCloseable s : standIns) s.close();
+    }
   }
 
   /** Runs the main looper for some 3 s of app time, giving the network threads real time to answer, and starts every

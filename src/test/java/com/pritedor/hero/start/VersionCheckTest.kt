@@ -1,0 +1,32 @@
+package com.pritedor.hero.start
+
+import com.google.gson.JsonParser
+import com.pritedor.hero.views.activity.splash.SplashActivity
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Launch: when the backend's MB_CheckVersion asks for an update, the splash shows the update dialog; "Update now" opens the store listing. */
+@RunWith(RobolectricTestRunner::class)
+class VersionCheckTest {
+    @Test
+    fun updateAskedOpensTheStore() {
+        val seed = JsonParser.parseString(File("stubs/backend-seed.json").readText()).asJsonObject
+        seed.getAsJsonObject("checkVersion").addProperty("checkVer", "Y")
+        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
+        System.setProperty("stubs.seed", file.path)
+        try {
+            AppDriver.launch().use { app ->
+                app.idle(1000)
+                assertTrue(app.texts(), app.texts().contains("Update now"))
+                app.click("Update now")
+                // The store listing opens outside the app; the dialog stays until the user comes back.
+                assertTrue(app.texts(), app.top() is SplashActivity && app.texts().contains("Update now"))
+            }
+        } finally {
+            System.clearProperty("stubs.seed")
+        }
+    }
+}
