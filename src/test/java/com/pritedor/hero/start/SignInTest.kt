@@ -1,6 +1,8 @@
 package com.pritedor.hero.start
 
+import android.os.Looper
 import android.webkit.WebView
+import java.time.Duration
 import com.melviria.uitls.AppConstants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,9 +11,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The start's jobs from the launcher: an unregistered number opens the number-change path; the terms open in the web view. */
+/** The start's jobs from the launcher: a wrong OTP is refused and the OTP screen stays; an unregistered number opens the number-change path; the terms open in the web view. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
+    @Test
+    fun wrongOtpShowsTheErrorAndStays() = AppDriver.launch().use { app ->
+        app.idle(8000)
+        app.type("textInputEditext", AppDriver.MOBILE)
+        app.click("cus_orange_button_lay")
+        listOf("otp_one_edtxt", "otp_two_edtxt", "otp_three_edtxt", "otp_four_edtxt", "otp_5_edtxt", "otp_6_edtxt").forEach { app.type(it, "9") }
+        app.find("cus_orange_button_lay").performClick()
+        // The refusal shows as a snackbar for 2.75 s of app time: watched in small steps.
+        for (i in 0 until 50) if (!app.texts().contains("Invalid OTP")) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertTrue(app.texts(), app.texts().contains("Invalid OTP") && "OtpVerificationFrg" in app.fragments())
+    }
+
     @Test
     fun unregisteredNumberOpensTheNumberChange() = AppDriver.launch().use { app ->
         app.idle(8000)
