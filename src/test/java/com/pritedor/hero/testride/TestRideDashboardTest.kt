@@ -1,0 +1,34 @@
+package com.pritedor.hero.testride
+
+import android.Manifest
+import com.pritedor.hero.TestRideActivity
+import com.pritedor.hero.start.AppDriver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A prospect (no vehicle) signs in and lands on the test-ride dashboard, which shows the ride she booked. */
+@RunWith(RobolectricTestRunner::class)
+class TestRideDashboardTest {
+    @Test
+    fun prospectSeesHerBooking() {
+        // The user allows the calendar entry and the location the dashboard asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        AppDriver.launch().use { app ->
+            app.idle(8000)
+            app.type("textInputEditext", "9000000001")
+            app.click("cus_orange_button_lay")
+            listOf("otp_one_edtxt", "otp_two_edtxt", "otp_three_edtxt", "otp_four_edtxt", "otp_5_edtxt", "otp_6_edtxt")
+                .forEachIndexed { i, id -> app.type(id, AppDriver.OTP.substring(i, i + 1)) }
+            app.click("cus_orange_button_lay")
+            app.idle(3000)
+            if (app.top().javaClass.simpleName == "DexterActivity") app.back()
+            assertTrue(app.top().javaClass.name, app.top() is TestRideActivity)
+            assertTrue(app.texts(), app.texts().contains("Booking ID : ENQ1001") && app.texts().contains("10AM to 11AM"))
+        }
+    }
+}
