@@ -38,46 +38,59 @@ public final class AppDriver implements AutoCloseable {
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   private final List<AutoCloseable> standIns = new ArrayList<>();
   private int shots;
+  private static AppDriver current;
 
   /** Starts the stand-ins and the app from its launcher, up to the first screen that waits for the user. */
   public static AppDriver launch() throws Exception {
-    AppDriver d = new AppDriver();
-    stubs.backend.BackendStub backend = stubs.backend.BackendStub.start();
-    d.standIns.add(backend::stop);
-    d.standIns.add(stubs.kogo.KogoGraphqlStub.start()::stop);
-    d.standIns.add(stubs.maps.MapsStub.start()::stop);
-    System.setProperty("otc.baseUrl", stubs.otc.OtcStub.BASE_URL);
-    d.standIns.add(stubs.otc.OtcStub.start()::stop);
-    DeviceKeyStore.install();
-    // A device runs the manifest's FirebaseInitProvider before the app starts; Robolectric installs no providers.
-    if (com.google.firebase.FirebaseApp.getApps(d.app).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(d.app);
-    // ... and androidx.startup's WorkManagerInitializer (the splash schedules its video workers): a WorkManager for this app.
-    androidx.work.Configuration work = new androidx.work.Configuration.Builder().build();
-    androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(d.app, work,
-        new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(work.getTaskExecutor())));
+    // A test that failed before closing its driver would hold the stand-ins' ports.
+    if (current != null) current.close();
+    AppDriver d = current = new AppDriver();
     try {
+      d.standIns.add(stubs.backend.BackendStub.start()::stop);
+      d.standIns.add(stubs.kogo.KogoGraphqlStub.start()::stop);
+      d.standIns.add(stubs.maps.MapsStub.start()::stop);
+      System.setProperty("otc.baseUrl", stubs.otc.OtcStub.BASE_URL);
+      d.standIns.add(stubs.otc.OtcStub.start()::stop);
+      DeviceKeyStore.install();
+      // A device runs the manifest's FirebaseInitProvider before the app starts; Robolectric installs no providers.
+      if (com.google.firebase.FirebaseApp.getApps(d.app).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(d.app);
+      // ... and androidx.startup's WorkManagerInitializer (the splash schedules its video workers): a WorkManager for this app.
+      androidx.work.Configuration work = new androidx.work.Configuration.Builder().build();
+      androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(d.app, work,
+          new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(work.getTaskExecutor())));
       d.open(d.app.getPackageManager().getLaunchIntentForPackage(d.app.getPackageName()));
       d.settle();
-    } catch (RuntimeException | Error e) {
-      d.close(); // frees the stand-ins' ports for the next test
+      return d;
+    } catch (Exception | Error e) {
+      d.close();
       throw e;
     }
-    return d;
   }
 
   /** Past the splash, signs the seed user in with the OTP and confirms the vehicles: the dashboard is open. */
-  public AppDriver signIn() {
+  public AppDriver signIn() throws Exception {
+    try {
+      signInSteps();
+    } catch (Exception | Error e) {
+      close();
+      throw e;
+    }
+    return this;
+  }
+
+  private void signInSteps() {
     idle(8000);
     type("textInputEditext", MOBILE);
     click("cus_orange_button_lay");
     String[] boxes = {"otp_one_edtxt", "otp_two_edtxt", "otp_three_edtxt", "otp_four_edtxt", "otp_5_edtxt", "otp_6_edtxt"};
+    await(boxes[0]);
     for (int i = 0; i < boxes.length; i++) type(boxes[i], OTP.substring(i, i + 1));
     click("cus_orange_button_lay");
+    await("Confirm");
     click("Confirm");
-    return this;
   }
 
-  /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | back | idle [MS]. */
+  /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | back | idle [MS] | await ID_OR_TEXT. */
   public void act(String line) {
     String[] w = line.trim().split("\\s+", 3);
     switch (w[0]) {
@@ -85,15 +98,33 @@ public final class AppDriver implements AutoCloseable {
       case "click": click(line.trim().substring(6).trim()); break;
       case "back": back(); break;
       case "idle": idle(w.length > 1 ? Long.parseLong(w[1]) : 1000); break;
+      case "await": await(line.trim().substring(6).trim()); break;
       default: throw new IllegalArgumentException("unknown action: " + line);
     }
   }
 
   public void type(String id, String text) { ((EditText) find(id)).setText(text); settle(); }
 
-  public void click(String key) { find(key).performClick(); settle(); }
+  /** Clicks the view, or picks the row of a list or a spinner's dropdown that holds it. */
+  public void click(String key) {
+    View v = find(key);
+    if (isRow(v)) {
+      android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+      int at = list.getPositionForView(v);
+      list.performItemClick(v, at, list.getItemIdAtPosition(at));
+    } else v.performClick();
+    settle();
+  }
 
   public void back() { top().onBackPressed(); settle(); }
+
+  /** Runs the main looper until the view with this id or text shows (the stand-ins answer in real time), up to 20 s. */
+  public View await(String key) {
+    for (long end = System.currentTimeMillis() + 20000; ; idle(100)) {
+      try { return find(key); } catch (IllegalStateException e) { if (System.currentTimeMillis() > end) throw e; }
+      try { Thread.sleep(100); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+    }
+  }
 
   public void idle(long ms) { shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(ms)); settle(); }
 
@@ -120,11 +151,15 @@ public final class AppDriver implements AutoCloseable {
 
   @Override
   public void close() throws Exception {
-    try {
-      for (ActivityController<? extends Activity> c : stack) if (!c.get().isDestroyed()) c.pause().stop().destroy();
-    } finally {
-      for (AutoCloseable s : standIns) s.close();
+    current = null;
+    for (ActivityController<? extends Activity> c : stack) {
+      try {
+        if (!c.get().isDestroyed()) c.pause().stop().destroy();
+      } catch (RuntimeException e) {
+        System.out.println("== close: " + e);
+      }
     }
+    for (AutoCloseable s : standIns) s.close();
   }
 
   /** Runs the main looper for some 3 s of app time, giving the network threads real time to answer, and starts every
@@ -226,8 +261,8 @@ public final class AppDriver implements AutoCloseable {
     if (!v.isShown()) return null;
     if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
       View c = v;
-      while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-      return c != null && c.isClickable() ? c : v;
+      while (c != null && !c.isClickable() && c.getParent() instanceof View && !isRow(c)) c = (View) c.getParent();
+      return c != null && (c.isClickable() || isRow(c)) ? c : v;
     }
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
@@ -237,6 +272,11 @@ public final class AppDriver implements AutoCloseable {
       }
     }
     return null;
+  }
+
+  /** A row of a list (not the shown item of a spinner). */
+  private static boolean isRow(View v) {
+    return v.getParent() instanceof android.widget.AdapterView && !(v.getParent() instanceof android.widget.AbsSpinner);
   }
 
   private static void texts(View v, List<String> out) {
