@@ -54,6 +54,10 @@ public final class AppDriver implements AutoCloseable {
       DeviceKeyStore.install();
       // A device runs the manifest's FirebaseInitProvider before the app starts; Robolectric installs no providers.
       if (com.google.firebase.FirebaseApp.getApps(d.app).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(d.app);
+      // ... and androidx.startup's WorkManagerInitializer (the splash schedules its video workers): a WorkManager for this app.
+      androidx.work.Configuration work = new androidx.work.Configuration.Builder().build();
+      androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImplExtKt.createWorkManager(d.app, work,
+          new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(work.getTaskExecutor())));
       d.open(d.app.getPackageManager().getLaunchIntentForPackage(d.app.getPackageName()));
       d.settle();
       return d;
@@ -123,6 +127,20 @@ public final class AppDriver implements AutoCloseable {
   }
 
   public void idle(long ms) { shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(ms)); settle(); }
+
+  /** The class names of the resumed fragments of the top activity, nested ones included. */
+  public List<String> fragments() {
+    List<String> out = new ArrayList<>();
+    if (top() instanceof androidx.fragment.app.FragmentActivity) fragments(((androidx.fragment.app.FragmentActivity) top()).getSupportFragmentManager(), out);
+    return out;
+  }
+
+  private static void fragments(androidx.fragment.app.FragmentManager m, List<String> out) {
+    for (androidx.fragment.app.Fragment f : m.getFragments()) {
+      if (f.isResumed()) out.add(f.getClass().getSimpleName());
+      if (f.isAdded()) fragments(f.getChildFragmentManager(), out);
+    }
+  }
 
   /** The visible texts of every window, topmost last, joined by " | ". */
   public String texts() {
