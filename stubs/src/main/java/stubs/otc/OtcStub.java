@@ -1,7 +1,7 @@
 // Stands in for the OTC backend that the SDK's Retrofit APIs call (com.peldera.otcble.remote.VehicleApi, LocationApi,
 // TripApi, DashboardApi; host NetworkConfig.baseUrl and Network.BASE_URL, both -Dotc.baseUrl): on 127.0.0.1:8768, over
 // BackendStub's HTTP loop, it answers the calls of the connected-vehicle jobs (vehicle list and data, live location,
-// immobilise, geofence, over-speed alert, trips, vehicle health) with a Shared.OTCResponse whose data packs the
+// immobilise, geofence, over-speed alert, trips, vehicle health: a live diagnosis, its remote action) with a Shared.OTCResponse whose data packs the
 // message, built from in-memory JSON state (field names as in the messages) that the PUTs change, seeded from
 // stubs/otc-seed.json.
 package stubs.otc;
@@ -92,6 +92,11 @@ public final class OtcStub {
             d.add("errors", new JsonArray());
             all.add(d);
             return fill(LocationAndSecurity.RemoteAction.newBuilder(), d);
+        });
+        on("GET v1/location/remote-action/(\\d+)", (m, c) -> { // a live diagnosis is done at once; its result is the diagnosis id
+            long id = find("diagnoses", m.group(1), Shared.OTCStatus.NO_DATA).get("id").getAsLong();
+            return LocationAndSecurity.RemoteAction.newBuilder().setId(id).setStatus("DONE")
+                    .setResult(ByteString.copyFrom(java.nio.ByteBuffer.allocate(8).putLong(id).array())).build();
         });
         on("GET v1/location/vehicle-diagnosis/(\\d+)/(\\d+)", (m, c) -> fill(LocationAndSecurity.VehicleDiagnosisHistory.newBuilder(), obj("diagnosis", of("diagnoses", vehicle(m.group(1)).get("id")))));
         on("GET v1/location/vehicle-diagnosis-details/(\\d+)", (m, c) -> fill(LocationAndSecurity.VehicleDiagnosisDetails.newBuilder(), find("diagnoses", m.group(1), Shared.OTCStatus.NO_DATA)));

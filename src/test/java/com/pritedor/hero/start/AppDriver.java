@@ -182,6 +182,24 @@ public final class AppDriver implements AutoCloseable {
     }
   }
 
+  /** The app's fragment of this class in the open activities (topmost first, at any depth), to run its own handlers. */
+  public <T> T fragment(Class<T> type) {
+    for (int i = stack.size() - 1; i >= 0; i--) {
+      Activity a = stack.get(i).get();
+      T f = a instanceof androidx.fragment.app.FragmentActivity ? fragment(((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager(), type) : null;
+      if (f != null) return f;
+    }
+    throw new IllegalStateException("no fragment " + type.getName() + " on " + top().getClass().getName());
+  }
+
+  private static <T> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+    for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+      T t = type.isInstance(f) ? type.cast(f) : fragment(f.getChildFragmentManager(), type);
+      if (t != null) return t;
+    }
+    return null;
+  }
+
   public Activity top() {
     for (int i = stack.size() - 1; i >= 0; i--) {
       Activity a = stack.get(i).get();

@@ -1,0 +1,44 @@
+package com.elrovel.kogoauto;
+
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.pritedor.hero.start.AppDriver;
+import com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The community from the dashboard: a rider new to it validates a dog tag and lands on the explore feed of his city. Named *Job, out of `mvn test`, until the dashboard
+ * runs its quick actions from the start (HmcDashboardFrg); run it with -Dtest=<name>, then rename it *Test. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityEntryJob {
+  /** Signs in, then runs the dashboard's quick action "Community" (its own handler: the grid waits on the vehicle list). */
+  static AppDriver enter() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+    AppDriver app = AppDriver.launch();
+    try {
+      app.signIn().fragment(HmcDashboardFrg.class).getQuickAactionAndExploreHeroController().onQucikActionClick(0, "Community");
+      app.await("et_id_dog_tag");
+      app.type("et_id_mobile_no", AppDriver.MOBILE);
+      app.type("et_id_dog_tag", "KG101");
+      app.type("et_id_alpha_numeric", "A1B2C3D4E5");
+      app.click("ll_id_authenticate");
+      return app;
+    } catch (Exception | Error e) {
+      app.close();
+      throw e;
+    }
+  }
+
+  @Test
+  public void aNewRiderValidatesADogTagAndSeesTheFeed() throws Exception {
+    try (AppDriver app = enter()) {
+      app.await("Sunrise at the pass");
+      assertTrue(app.texts(), app.texts().contains("New Delhi"));
+    }
+  }
+}

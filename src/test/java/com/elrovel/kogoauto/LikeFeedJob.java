@@ -1,0 +1,23 @@
+package com.elrovel.kogoauto;
+
+import static org.junit.Assert.assertTrue;
+
+import com.pritedor.hero.start.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Liking a moment of the community feed: the heart counts the like, the moment shows it as the rider's. Named *Job, out of `mvn test`, until the dashboard
+ * runs its quick actions from the start (HmcDashboardFrg); run it with -Dtest=<name>, then rename it *Test. */
+@RunWith(RobolectricTestRunner.class)
+public class LikeFeedJob {
+  @Test
+  public void aLikeCountsOnTheMoment() throws Exception {
+    try (AppDriver app = CommunityEntryJob.enter()) {
+      app.await("Sunrise at the pass");
+      app.click("iv_id_like");
+      app.await("Liked by you");
+      assertTrue(app.texts(), app.texts().contains("Liked by you"));
+    }
+  }
+}
