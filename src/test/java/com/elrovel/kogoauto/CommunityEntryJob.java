@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The community from the dashboard: a rider new to it validates a dog tag and lands on the explore feed of his city. Named *Job, out of `mvn test`, until the dashboard
+/** The community from the dashboard: the token of the app's backend signs the rider in and the explore feed of his city opens. Named *Job, out of `mvn test`, until the dashboard
  * runs its quick actions from the start (HmcDashboardFrg); run it with -Dtest=<name>, then rename it *Test. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityEntryJob {
@@ -22,11 +22,6 @@ public class CommunityEntryJob {
     AppDriver app = AppDriver.launch();
     try {
       app.signIn().fragment(HmcDashboardFrg.class).getQuickAactionAndExploreHeroController().onQucikActionClick(0, "Community");
-      app.await("et_id_dog_tag");
-      app.type("et_id_mobile_no", AppDriver.MOBILE);
-      app.type("et_id_dog_tag", "KG101");
-      app.type("et_id_alpha_numeric", "A1B2C3D4E5");
-      app.click("ll_id_authenticate");
       return app;
     } catch (Exception | Error e) {
       app.close();
@@ -35,7 +30,7 @@ public class CommunityEntryJob {
   }
 
   @Test
-  public void aNewRiderValidatesADogTagAndSeesTheFeed() throws Exception {
+  public void theRiderSeesTheFeedOfHisCity() throws Exception {
     try (AppDriver app = enter()) {
       app.await("Sunrise at the pass");
       assertTrue(app.texts(), app.texts().contains("New Delhi"));

@@ -48,8 +48,8 @@ public class VehicleHealthJob {
       app.fragment(HmcDashboardFrg.class).getQuickAactionAndExploreHeroController().onQucikActionClick(0, "Diagnose");
       app.await("run_diagnosis");
       app.click("run_diagnosis");
-      app.await("all_good");
-      assertTrue(app.texts(), app.texts().contains(app.top().getString(R.string.scanning_complete)));
+      app.await(app.top().getString(R.string.scanning_complete));
+      assertTrue(app.texts(), app.find("all_good").isShown());
     }
   }
 }
