@@ -1,0 +1,39 @@
+package com.elrovel.kogoauto;
+
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.pritedor.hero.start.AppDriver;
+import com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The community from the dashboard: the token of the app's backend signs the rider in and the explore feed of his city opens. Named *Job, out of `mvn test`, until the dashboard
+ * runs its quick actions from the start (HmcDashboardFrg); run it with -Dtest=<name>, then rename it *Test. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityEntryJob {
+  /** Signs in, then runs the dashboard's quick action "Community" (its own handler: the grid waits on the vehicle list). */
+  static AppDriver enter() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+    AppDriver app = AppDriver.launch();
+    try {
+      app.signIn().fragment(HmcDashboardFrg.class).getQuickAactionAndExploreHeroController().onQucikActionClick(0, "Community");
+      return app;
+    } catch (Exception | Error e) {
+      app.close();
+      throw e;
+    }
+  }
+
+  @Test
+  public void theRiderSeesTheFeedOfHisCity() throws Exception {
+    try (AppDriver app = enter()) {
+      app.await("Sunrise at the pass");
+      assertTrue(app.texts(), app.texts().contains("New Delhi"));
+    }
+  }
+}
