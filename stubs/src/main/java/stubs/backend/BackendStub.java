@@ -47,6 +47,12 @@ public final class BackendStub {
         public StubError(String message) { super(message); }
     }
 
+    /** An answer sent as it is, not under "data" (e.g. an OAuth token). */
+    public static final class Raw {
+        final Object body;
+        public Raw(Object body) { this.body = body; }
+    }
+
     /** One request. */
     public static final class Call {
         public final String method, path, query, body;
@@ -210,7 +216,9 @@ public final class BackendStub {
             if (route == null) return new String[] {"404 Not Found", "{\"success\":false,\"message\":\"no stand-in for " + call.path + "\"}"};
             JsonObject res = new JsonObject();
             try {
-                res.add("data", GSON.toJsonTree(route.handle(call)));
+                Object out = route.handle(call);
+                if (out instanceof Raw) return new String[] {"200 OK", GSON.toJson(((Raw) out).body)};
+                res.add("data", GSON.toJsonTree(out));
                 res.addProperty("success", true);
                 res.addProperty("message", "Success");
             } catch (StubError e) {

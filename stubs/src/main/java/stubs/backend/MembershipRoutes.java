@@ -2,6 +2,7 @@
 // MemberMaster, WinnerOfTheMonthGL3, GetDetails (vouchers), GetTransactions (earnings), GetPendingSalesVoucher,
 // SalesVoucherRedemption, CouponRedemption. Requests come as DATA=<encrypted JSON> and answers carry encrypted JSON,
 // both through the app's own CryptoUtil (looked up at run time, so this file builds before the app's utils do).
+// The token path ("token", or the client id) answers a fresh access token.
 // WS oa_getGoodLifeData_v2 answers the GoodLife screen data (benefits, how it works, privileges, experiences, plans).
 // State: "goodlife" with "members" (member-master rows by VIN), "vouchers" (by card number), "winners" and "screen".
 package stubs.backend;
@@ -25,6 +26,19 @@ final class MembershipRoutes {
                 for (String key : screen.keySet()) row.addProperty(key, BackendStub.GSON.toJson(screen.get(key)));
             return single(row);
         });
+        // The membership host's token (GoodLifeTokenRes at the top level), asked at the client id's path or at "token":
+        // a fresh one each call, remembered under "tokens".
+        BackendStub.Route token = call -> {
+            JsonObject res = new JsonObject();
+            res.addProperty("access_token", java.util.UUID.randomUUID().toString());
+            res.addProperty("token_type", "bearer");
+            res.addProperty("expires_in", "3600");
+            if (!goodlife(call).has("tokens")) goodlife(call).add("tokens", new JsonArray());
+            goodlife(call).getAsJsonArray("tokens").add(res.get("access_token"));
+            return new BackendStub.Raw(res);
+        };
+        stub.path("token", token);
+        stub.path("stand-in-goodlife-client", token);
         stub.path("api/V2/Card/MemberMaster_Part1", MembershipRoutes::memberMaster);
         stub.path("api/V2/Card/MemberMaster", MembershipRoutes::memberMaster);
         stub.path("api/V2/Card/WinnerOfTheMonthGL3", call -> answer(table(goodlife(call).getAsJsonArray("winners"))));
