@@ -3,6 +3,9 @@
 // SalesVoucherRedemption, CouponRedemption. Requests come as DATA=<encrypted JSON> and answers carry encrypted JSON,
 // both through the app's own CryptoUtil (looked up at run time, so this file builds before the app's utils do).
 // The token path ("token", or the client id) answers a fresh access token.
+// DXL dxl/api/getRewardDetails answers the scratch-card rewards of a mobile number ("rewards").
+// WS APICALL with the lead access key ("oneapp") takes a lead ("leads").
+// WS oa_getBannerDetails answers a product banner by id ("banners").
 // WS oa_getGoodLifeData_v2 answers the GoodLife screen data (benefits, how it works, privileges, experiences, plans).
 // State: "goodlife" with "members" (member-master rows by VIN), "vouchers" (by card number), "winners" and "screen".
 package stubs.backend;
@@ -39,6 +42,41 @@ final class MembershipRoutes {
         };
         stub.path("token", token);
         stub.path("stand-in-goodlife-client", token);
+        // DXL getRewardDetails: the scratch-card rewards won by the mobile number ("rewards" by mobile).
+        stub.path("dxl/api/getRewardDetails", call -> {
+            JsonObject all = goodlife(call).getAsJsonObject("rewards");
+            JsonElement rows = all == null ? null : all.get(str(call.data(), "mobileNo"));
+            JsonObject res = new JsonObject();
+            res.add("RewardDetailsList", rows == null ? new JsonArray() : rows);
+            return res;
+        });
+        // APICALL lead capture (refer a friend, enquiry, exchange): column 0 the base64 lead, column 2 the lead access key
+        // (AppConstants.leadAccessKey). The lead is kept under "leads"; the answer names its id.
+        stub.process("oneapp", call -> {
+            String lead = new String(java.util.Base64.getMimeDecoder().decode(call.column(0)), StandardCharsets.UTF_8);
+            if (!goodlife(call).has("leads")) goodlife(call).add("leads", new JsonArray());
+            JsonArray leads = goodlife(call).getAsJsonArray("leads");
+            leads.add(lead);
+            JsonObject message = new JsonObject();
+            message.addProperty("Id", "LEAD" + leads.size());
+            message.addProperty("IsCreated", true);
+            JsonObject result = new JsonObject();
+            result.addProperty("Status", "Success");
+            result.add("Message", message);
+            JsonObject row = new JsonObject();
+            row.addProperty("response", BackendStub.GSON.toJson(result));
+            JsonObject res = new JsonObject();
+            res.add("Row", row);
+            return res;
+        });
+        // WS oa_getBannerDetails: the product banner (enquiry page) of the id in column 0 ("banners").
+        stub.process("oa_getBannerDetails", call -> {
+            JsonArray rows = new JsonArray();
+            JsonArray banners = goodlife(call).getAsJsonArray("banners");
+            if (banners != null)
+                for (JsonElement b : banners) if (call.column(0).equals(str(b, "id"))) rows.add(b);
+            return rows;
+        });
         stub.path("api/V2/Card/MemberMaster_Part1", MembershipRoutes::memberMaster);
         stub.path("api/V2/Card/MemberMaster", MembershipRoutes::memberMaster);
         stub.path("api/V2/Card/WinnerOfTheMonthGL3", call -> answer(table(goodlife(call).getAsJsonArray("winners"))));
