@@ -70,6 +70,7 @@ final class ServiceRoutes {
             JsonObject res = vehicles != null && vehicles.has(vin) ? vehicles.getAsJsonObject(vin).deepCopy() : new JsonObject();
             JsonObject status = new JsonObject();
             status.addProperty("isServiceOpen", "N");
+            if (res.has("nextServiceDate")) status.add("nextServiceDate", res.get("nextServiceDate")); // dashboard: the service reminder
             for (JsonElement e : array(call, "bookings")) {
                 JsonObject b = e.getAsJsonObject();
                 if (!vin.equals(StartRoutes.str(b, "vin"))) continue;
