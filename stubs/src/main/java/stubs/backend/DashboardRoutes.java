@@ -1,5 +1,6 @@
 // Stands in for the backend endpoints of the part "dashboard" (home and guest dashboards): WS oa_getMetaData,
-// oa_getGuestDashboard (the guest banners), oa_exploreProduct (the products to explore). State: "dashboard".
+// oa_getGuestDashboard (the guest banners), oa_exploreProduct (the products to explore),
+// oa_notificationList (the inbox of a mobile number). State: "dashboard".
 // The guest banner and product lists go back as JSON text under the process name, the form the screens parse.
 package stubs.backend;
 
@@ -14,11 +15,16 @@ final class DashboardRoutes {
         stub.process("oa_getMetaData", call -> dashboard(call).getAsJsonObject("metaData"));
         stub.process("oa_getGuestDashboard", call -> list(call, "guestBanners").toString());
         stub.process("oa_exploreProduct", call -> list(call, "exploreProducts").toString());
+        stub.process("oa_notificationList", call -> {
+            JsonElement inbox = dashboard(call).getAsJsonObject("notifications").get(call.column(0));
+            return inbox != null && inbox.isJsonArray() ? inbox.getAsJsonArray() : new JsonArray();
+        });
     }
 
     static JsonObject dashboard(BackendStub.Call call) {
         JsonObject d = call.table("dashboard");
         if (!d.has("metaData")) d.add("metaData", new JsonObject());
+        if (!d.has("notifications")) d.add("notifications", new JsonObject());
         return d;
     }
 
