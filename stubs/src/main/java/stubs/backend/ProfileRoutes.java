@@ -2,7 +2,7 @@
 // recent features, tips and DIY videos, the owner's manual, the ride guide's past journeys and symbols, vehicle
 // documents): WS oa_getFeedbackCategory, oa_getFeedbackSubCategory, oa_getFeedbackSubSubCategory, oa_getFAQ, oa_getHelp,
 // oa_getRecentFeatures, oa_getKnowledgeData, oa_getOwnersManual, oa_getRideGuidePastJourneys, oa_getRideGuideSymbol,
-// oa_getVehicleDocs; DXL enterprise/api updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
+// oa_getVehicleDocs; DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
 // fixed here; the customer's "emergency" contacts and "documents" (under "customers", read back by
 // getExternalCustomerDetails) and "vehicleDocs" (documents by VIN) change with the requests.
 package stubs.backend;
@@ -33,7 +33,9 @@ final class ProfileRoutes {
                         "title", "How do I pair my bike?", "content", "Open Trips, scan for your bike and tap it to pair.")));
         stub.process("oa_getHelp", call -> rows(row("title", "Hello Hero", "content", "Call us or chat with us on WhatsApp.")));
         stub.process("oa_getRecentFeatures", call -> rows(
-                row("title", "Scan bike parts", "content", "Check that a part is a Hero Genuine Part.")));
+                row("title", "Scan bike parts", "description", "Check that a part is a Hero Genuine Part.", "priority", "1", "image", ""),
+                row("title", "Emergency contacts", "description", "Add up to five people to call in an emergency.", "priority", "2", "image", ""),
+                row("title", "Ride guide", "description", "Pair your bike and see your past journeys.", "priority", "3", "image", "")));
         stub.process("oa_getKnowledgeData", call -> {
             String type = call.column(1);
             return rows(row("sno", "1", "model_name", call.column(0), "type", type, "language", call.column(2),
@@ -50,6 +52,13 @@ final class ProfileRoutes {
         stub.process("oa_getVehicleDocs", call -> {
             JsonObject docs = call.table("vehicleDocs");
             return docs.has(call.column(0)) ? docs.getAsJsonArray(call.column(0)) : new JsonArray();
+        });
+        stub.path("enterprise/api/getRelations", call -> {
+            StartRoutes.byIdentifier(call);
+            JsonObject res = new JsonObject();
+            res.add("dataList", rows(row("key", "1", "value", "Father"), row("key", "2", "value", "Mother"),
+                    row("key", "3", "value", "Spouse"), row("key", "4", "value", "Friend")));
+            return res;
         });
         stub.path("enterprise/api/updateEmergencyContact", call -> {
             JsonObject d = call.data();

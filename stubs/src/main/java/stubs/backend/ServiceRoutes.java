@@ -68,14 +68,23 @@ final class ServiceRoutes {
             String vin = StartRoutes.str(call.data(), "vinNo");
             JsonObject vehicles = service(call).getAsJsonObject("vehicles");
             JsonObject res = vehicles != null && vehicles.has(vin) ? vehicles.getAsJsonObject(vin).deepCopy() : new JsonObject();
-            JsonObject status = new JsonObject();
-            status.addProperty("isServiceOpen", "N");
-            if (res.has("nextServiceDate")) status.add("nextServiceDate", res.get("nextServiceDate")); // dashboard: the service reminder
+            JsonObject status = new JsonObject(), d = res.has("dealerCode") ? dealer(call, StartRoutes.str(res, "dealerCode")) : new JsonObject();
+            status.addProperty("isServiceOpen", "No"); // the app counts only "Yes" as open
+            status.addProperty("nextServiceDate", StartRoutes.str(res, "nextServiceDate"));
+            status.addProperty("dealerCd", StartRoutes.str(d, "dealerCode"));
+            status.addProperty("dealerName", StartRoutes.str(d, "dealerName"));
+            status.addProperty("dealerAddress", StartRoutes.str(d, "addressline1"));
+            status.addProperty("dealerCity", StartRoutes.str(d, "city"));
+            for (JsonElement p : array(d, "rmTct")) // the relationship manager the service home calls
+                if ("Relationship Manager".equals(StartRoutes.str(p.getAsJsonObject(), "position"))) {
+                    status.addProperty("supportPersonName", StartRoutes.str(p.getAsJsonObject(), "name"));
+                    status.addProperty("supportPersonNumber", StartRoutes.str(p.getAsJsonObject(), "mobileNo"));
+                }
             for (JsonElement e : array(call, "bookings")) {
                 JsonObject b = e.getAsJsonObject();
                 if (!vin.equals(StartRoutes.str(b, "vin"))) continue;
-                status = b.deepCopy();
-                status.addProperty("isServiceOpen", "Y");
+                for (String k : b.keySet()) status.add(k, b.get(k).deepCopy());
+                status.addProperty("isServiceOpen", "Yes");
                 status.addProperty("bookingSlot", StartRoutes.str(b, "serviceBookingDate"));
                 status.addProperty("dealerCd", StartRoutes.str(b, "dealerCode"));
                 res.addProperty("lastSrno", StartRoutes.str(b, "serviceBookingNumber"));
@@ -215,7 +224,7 @@ final class ServiceRoutes {
         try { xml = new String(Base64.getDecoder().decode(xml.trim()), StandardCharsets.UTF_8); } catch (IllegalArgumentException plain) { }
         JsonObject in = new JsonObject();
         for (Matcher m = TAG.matcher(xml); m.find(); ) in.addProperty(m.group(1), m.group(2));
-        JsonObject output = new JsonObject();
+        JsonObject output = new JsonObject(), row = new JsonObject(); // the envelope, and the same answer as a Row (the review dialog reads that)
         output.addProperty("ns:Error_spcCode", "");
         String outName;
         if (xml.contains("HMCLServiceRequestWS")) {
@@ -236,11 +245,16 @@ final class ServiceRoutes {
             bookings.add(b);
             output.addProperty("ns:Seq_spcNum", seq);
             outName = "ns:ServiceBooking_Output";
+            row.addProperty("StatusCode", "SBL-HMCL-200");
+            row.addProperty("StatusMessage", "Success");
+            row.addProperty("SeqNum", seq);
         } else if (xml.contains("HMCLSelfJobCardProcessFromMobileApp")) {
             JsonArray bookings = array(call, "bookings");
             output.addProperty("ns:Seq_spcNum", "JC-" + bookings.size());
             if (bookings.size() > 0) bookings.get(bookings.size() - 1).getAsJsonObject().addProperty("jobCardNumber", "JC-" + bookings.size());
             outName = "ns:HMCL_spcJob_spcCard_spcProcess_spcfrom_spcCustomer_Output";
+            row.addProperty("Seq Num", bookings.size() > 0 ? StartRoutes.str(bookings.get(bookings.size() - 1).getAsJsonObject(), "serviceBookingNumber") : "");
+            row.addProperty("Error Code", "");
         } else {
             throw new BackendStub.StubError("No stand-in for this SOAP call");
         }
@@ -248,6 +262,7 @@ final class ServiceRoutes {
         body.add(outName, output);
         envelope.add("SOAP-ENV:Body", body);
         res.add("SOAP-ENV:Envelope", envelope);
+        res.add("Row", response(row).get("Row"));
         return res;
     }
 
