@@ -17,7 +17,7 @@ class GuestDashboardTest {
             app.idle(3000)
             assertTrue(app.texts(), app.texts().contains("Explore Our Products | Splendor Plus"))
             app.click("Splendor Plus")
-            assertTrue(app.texts(), app.texts().contains("Book vehicle | Splendor Plus"))
+            assertTrue(app.texts(), app.texts().contains("Request a call back | ₹75000"))
         }
     }
 }
