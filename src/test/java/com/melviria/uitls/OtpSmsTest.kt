@@ -18,16 +18,13 @@ import org.robolectric.Shadows.shadowOf
 class OtpSmsTest {
     @Test
     fun smsFillsTheOtp() = AppDriver.launch().use { app ->
-        app.idle(8000)
-        app.type("textInputEditext", AppDriver.MOBILE)
-        app.click("cus_orange_button_lay")
+        app.requestOtp(AppDriver.MOBILE)
         val consent = Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT")
         app.top().sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS)).putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent))
         app.idle(500)
         shadowOf(app.top()).receiveResult(consent, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "654321 is your OTP"))
         app.idle(500)
-        val boxes = listOf("otp_one_edtxt", "otp_two_edtxt", "otp_three_edtxt", "otp_four_edtxt", "otp_5_edtxt", "otp_6_edtxt")
-        assertEquals("654321", boxes.joinToString("") { (app.find(it) as EditText).text.toString() })
+        assertEquals("654321", AppDriver.OTP_BOXES.joinToString("") { (app.find(it) as EditText).text.toString() })
     }
 }

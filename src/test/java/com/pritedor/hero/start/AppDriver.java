@@ -34,6 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppDriver implements AutoCloseable {
   /** The seed user of stubs/backend-seed.json and the OTP the backend stand-in accepts. */
   public static final String MOBILE = "9876543210", OTP = "123456";
+  /** The OTP screen's boxes, one digit each. */
+  public static final List<String> OTP_BOXES = List.of("otp_one_edtxt", "otp_two_edtxt", "otp_three_edtxt", "otp_four_edtxt", "otp_5_edtxt", "otp_6_edtxt");
   private final Application app = RuntimeEnvironment.getApplication();
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   private final List<AutoCloseable> standIns = new ArrayList<>();
@@ -79,15 +81,24 @@ public final class AppDriver implements AutoCloseable {
   }
 
   private void signInSteps() {
-    idle(8000);
-    type("textInputEditext", MOBILE);
-    click("cus_orange_button_lay");
-    String[] boxes = {"otp_one_edtxt", "otp_two_edtxt", "otp_three_edtxt", "otp_four_edtxt", "otp_5_edtxt", "otp_6_edtxt"};
-    await(boxes[0]);
-    for (int i = 0; i < boxes.length; i++) type(boxes[i], OTP.substring(i, i + 1));
-    click("cus_orange_button_lay");
+    requestOtp(MOBILE);
+    await(OTP_BOXES.get(0));
+    enterOtp(OTP);
     await("Confirm");
     click("Confirm");
+  }
+
+  /** Past the splash, asks the welcome screen for an OTP to this number. */
+  public void requestOtp(String mobile) {
+    idle(8000);
+    type("textInputEditext", mobile);
+    click("cus_orange_button_lay");
+  }
+
+  /** Types the code into the OTP screen's six boxes and verifies it. */
+  public void enterOtp(String code) {
+    for (int i = 0; i < OTP_BOXES.size(); i++) type(OTP_BOXES.get(i), code.substring(i, i + 1));
+    click("cus_orange_button_lay");
   }
 
   /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | back | idle [MS] | await ID_OR_TEXT. */
@@ -131,14 +142,21 @@ public final class AppDriver implements AutoCloseable {
   /** The class names of the resumed fragments of the top activity, nested ones included. */
   public List<String> fragments() {
     List<String> out = new ArrayList<>();
-    if (top() instanceof androidx.fragment.app.FragmentActivity) fragments(((androidx.fragment.app.FragmentActivity) top()).getSupportFragmentManager(), out);
+    for (androidx.fragment.app.Fragment f : fragmentsOf(top())) if (f.isResumed()) out.add(f.getClass().getSimpleName());
     return out;
   }
 
-  private static void fragments(androidx.fragment.app.FragmentManager m, List<String> out) {
+  /** The fragments of an activity, each before its children. */
+  private static List<androidx.fragment.app.Fragment> fragmentsOf(Activity a) {
+    List<androidx.fragment.app.Fragment> out = new ArrayList<>();
+    if (a instanceof androidx.fragment.app.FragmentActivity) collect(((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager(), out);
+    return out;
+  }
+
+  private static void collect(androidx.fragment.app.FragmentManager m, List<androidx.fragment.app.Fragment> out) {
     for (androidx.fragment.app.Fragment f : m.getFragments()) {
-      if (f.isResumed()) out.add(f.getClass().getSimpleName());
-      if (f.isAdded()) fragments(f.getChildFragmentManager(), out);
+      out.add(f);
+      if (f.isAdded()) collect(f.getChildFragmentManager(), out);
     }
   }
 
@@ -226,19 +244,9 @@ public final class AppDriver implements AutoCloseable {
   /** The app's fragment of this class in the open activities (topmost first, at any depth), to run its own handlers. */
   public <T> T fragment(Class<T> type) {
     for (int i = stack.size() - 1; i >= 0; i--) {
-      Activity a = stack.get(i).get();
-      T f = a instanceof androidx.fragment.app.FragmentActivity ? fragment(((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager(), type) : null;
-      if (f != null) return f;
+      for (androidx.fragment.app.Fragment f : fragmentsOf(stack.get(i).get())) if (type.isInstance(f)) return type.cast(f);
     }
     throw new IllegalStateException("no fragment " + type.getName() + " on " + top().getClass().getName());
-  }
-
-  private static <T> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
-    for (androidx.fragment.app.Fragment f : fm.getFragments()) {
-      T t = type.isInstance(f) ? type.cast(f) : fragment(f.getChildFragmentManager(), type);
-      if (t != null) return t;
-    }
-    return null;
   }
 
   public Activity top() {

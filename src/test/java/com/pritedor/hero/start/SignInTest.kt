@@ -16,10 +16,8 @@ import org.robolectric.Shadows.shadowOf
 class SignInTest {
     @Test
     fun wrongOtpShowsTheErrorAndStays() = AppDriver.launch().use { app ->
-        app.idle(8000)
-        app.type("textInputEditext", AppDriver.MOBILE)
-        app.click("cus_orange_button_lay")
-        listOf("otp_one_edtxt", "otp_two_edtxt", "otp_three_edtxt", "otp_four_edtxt", "otp_5_edtxt", "otp_6_edtxt").forEach { app.type(it, "9") }
+        app.requestOtp(AppDriver.MOBILE)
+        AppDriver.OTP_BOXES.forEach { app.type(it, "9") }
         app.find("cus_orange_button_lay").performClick()
         // The refusal shows as a snackbar for 2.75 s of app time: watched in small steps.
         for (i in 0 until 50) if (!app.texts().contains("Invalid OTP")) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
@@ -28,9 +26,7 @@ class SignInTest {
 
     @Test
     fun unregisteredNumberOpensTheNumberChange() = AppDriver.launch().use { app ->
-        app.idle(8000)
-        app.type("textInputEditext", "9123456789")
-        app.click("cus_orange_button_lay")
+        app.requestOtp("9123456789")
         assertTrue(app.texts(), app.texts().contains("This number is not registered with Hero"))
         app.click("Update Number")
         assertTrue(app.fragments().toString(), "MobileDetailVerificationFrg" in app.fragments())

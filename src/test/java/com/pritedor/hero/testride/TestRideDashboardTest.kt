@@ -19,12 +19,8 @@ class TestRideDashboardTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         AppDriver.launch().use { app ->
-            app.idle(8000)
-            app.type("textInputEditext", "9000000001")
-            app.click("cus_orange_button_lay")
-            listOf("otp_one_edtxt", "otp_two_edtxt", "otp_three_edtxt", "otp_four_edtxt", "otp_5_edtxt", "otp_6_edtxt")
-                .forEachIndexed { i, id -> app.type(id, AppDriver.OTP.substring(i, i + 1)) }
-            app.click("cus_orange_button_lay")
+            app.requestOtp("9000000001")
+            app.enterOtp(AppDriver.OTP)
             app.idle(3000)
             if (app.top().javaClass.simpleName == "DexterActivity") app.back()
             assertTrue(app.top().javaClass.name, app.top() is TestRideActivity)
