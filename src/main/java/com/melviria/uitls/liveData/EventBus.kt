@@ -22,7 +22,8 @@ object EventBus {
     }
 
     fun observe(event: String, owner: LifecycleOwner, observer: Observer<BleEventData>) {
-        channel(event).observe(owner, observer)
+        // Wrapped: LiveData takes an observer from one owner only, and two screens (or two instances of one) may pass the same lambda.
+        channel(event).observe(owner) { observer.onChanged(it) }
     }
 
     @Synchronized

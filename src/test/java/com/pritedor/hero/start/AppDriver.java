@@ -101,7 +101,7 @@ public final class AppDriver implements AutoCloseable {
     click("cus_orange_button_lay");
   }
 
-  /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | back | idle [MS] | await ID_OR_TEXT. */
+  /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | back | idle [MS] | await ID_OR_TEXT | allow | deny. */
   public void act(String line) {
     String[] w = line.trim().split("\\s+", 3);
     switch (w[0]) {
@@ -110,6 +110,7 @@ public final class AppDriver implements AutoCloseable {
       case "back": back(); break;
       case "idle": idle(w.length > 1 ? Long.parseLong(w[1]) : 1000); break;
       case "await": await(line.trim().substring(6).trim()); break;
+      case "allow": case "deny": permissions(w[0].equals("allow")); break;
       default: throw new IllegalArgumentException("unknown action: " + line);
     }
   }
@@ -135,6 +136,20 @@ public final class AppDriver implements AutoCloseable {
       try { return find(key); } catch (IllegalStateException e) { if (System.currentTimeMillis() > end) throw e; }
       try { Thread.sleep(100); } catch (InterruptedException e) { throw new IllegalStateException(e); }
     }
+  }
+
+  /** Answers the system's permission dialog that the top activity opened, as the user would: allows or denies all it asks. */
+  public void permissions(boolean allow) {
+    Activity a = top();
+    org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
+    if (r == null) throw new IllegalStateException("no permission asked on " + a.getClass().getName());
+    int[] results = new int[r.requestedPermissions.length];
+    java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+    if (allow) shadowOf(app).grantPermissions(r.requestedPermissions);
+    else shadowOf(app).denyPermissions(r.requestedPermissions);
+    for (String p : r.requestedPermissions) shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(p, !allow);
+    a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+    settle();
   }
 
   public void idle(long ms) { shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(ms)); settle(); }
