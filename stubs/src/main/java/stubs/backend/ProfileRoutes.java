@@ -2,13 +2,15 @@
 // recent features, tips and DIY videos, the owner's manual, the ride guide's past journeys and symbols, vehicle
 // documents): WS oa_getFeedbackCategory, oa_getFeedbackSubCategory, oa_getFeedbackSubSubCategory, oa_getFAQ, oa_getHelp,
 // oa_getRecentFeatures, oa_getKnowledgeData, oa_getOwnersManual, oa_getRideGuidePastJourneys, oa_getRideGuideSymbol,
-// oa_getVehicleDocs; DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
+// oa_getVehicleDocs, WSCALL complaints (from ServiceRoutes' SOAP dispatch); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
 // fixed here; the customer's "emergency" contacts and "documents" (under "customers", read back by
 // getExternalCustomerDetails) and "vehicleDocs" (documents by VIN) change with the requests.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class ProfileRoutes {
     private ProfileRoutes() {}
@@ -104,6 +106,26 @@ final class ProfileRoutes {
             return d;
         });
     }
+
+    /** WSCALL CWS_spcCustomer_spcComplaint_Input (feedback and complaints): kept in "complaints"; the answer names its number. */
+    static Object complaint(BackendStub.Call call, String xml) throws BackendStub.StubError {
+        JsonObject c = new JsonObject();
+        for (Matcher m = HHM.matcher(xml); m.find(); ) c.addProperty(m.group(1), m.group(2));
+        if (StartRoutes.str(c, "Category").isEmpty() || StartRoutes.str(c, "BriefAboutComplaint").isEmpty())
+            throw new BackendStub.StubError("Category and complaint are required");
+        if (!call.state.has("complaints")) call.state.add("complaints", new JsonArray());
+        JsonArray all = call.state.getAsJsonArray("complaints");
+        c.addProperty("ComplaintNum", "CMP-" + (1001 + all.size()));
+        all.add(c);
+        JsonObject out = row("ns:Error_spcCode", "", "ns:TransactionStatus", "Success", "ns:ComplaintNum", StartRoutes.str(c, "ComplaintNum"));
+        JsonObject body = new JsonObject(), envelope = new JsonObject(), res = new JsonObject();
+        body.add("ns:CWS_spcCustomer_spcComplaint_Output", out);
+        envelope.add("SOAP-ENV:Body", body);
+        res.add("SOAP-ENV:Envelope", envelope);
+        return res;
+    }
+
+    private static final Pattern HHM = Pattern.compile("<hhm:([A-Za-z_]+)>([^<]*)</hhm:\\1>");
 
     private static JsonArray rows(JsonObject... rows) {
         JsonArray a = new JsonArray();

@@ -255,6 +255,8 @@ final class ServiceRoutes {
             outName = "ns:HMCL_spcJob_spcCard_spcProcess_spcfrom_spcCustomer_Output";
             row.addProperty("Seq Num", bookings.size() > 0 ? StartRoutes.str(bookings.get(bookings.size() - 1).getAsJsonObject(), "serviceBookingNumber") : "");
             row.addProperty("Error Code", "");
+        } else if (xml.contains("CWS_spcCustomer_spcComplaint_Input")) {
+            return ProfileRoutes.complaint(call, xml);
         } else {
             throw new BackendStub.StubError("No stand-in for this SOAP call");
         }

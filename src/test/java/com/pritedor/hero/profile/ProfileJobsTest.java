@@ -69,4 +69,57 @@ public class ProfileJobsTest {
       assertTrue(app.texts(), app.texts().contains("Contact via Email"));
     }
   }
+
+  /** Opens an exposed dropdown the way a user does (its arrow) and picks the item. */
+  private static void pick(AppDriver app, String field, String item) {
+    app.find(field).findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
+    app.settle();
+    app.click(item);
+  }
+
+  @Test
+  public void feedbackSubmitsAComplaint() throws Exception {
+    try (AppDriver app = fromMenu("Help & Support")) {
+      app.await("card_feedback");
+      app.click("card_feedback");
+      app.await("sp_subject");
+      pick(app, "sp_subject", "Service");
+      pick(app, "sp_sub_subject", "Time taken");
+      pick(app, "sp_sub_sub_subject", "Could be better");
+      app.type("et_your_feedback", "The service took two days");
+      app.click("Submit Feedback");
+      app.await("card_faq");
+    }
+  }
+
+  @Test
+  public void tripsTabShowsPastJourneys() throws Exception {
+    try (AppDriver app = AppDriver.launch().signIn()) {
+      app.await("Trips");
+      app.click("Trips");
+      app.await("Connaught Place");
+      assertTrue(app.texts(), app.texts().contains("Past Journeys"));
+    }
+  }
+
+  @Test
+  public void helpShowsSymbolsGlossaryAndSafetyMeasures() throws Exception {
+    try (AppDriver app = fromMenu("Help & Support")) {
+      app.await("card_faq");
+      app.click("Symbol Glossary");
+      app.await("Side stand down");
+      app.back();
+      app.click("Safety Measures");
+      app.await("Avoid road rage");
+    }
+  }
+
+  @Test
+  public void helloHeroShowsTheDealer() throws Exception {
+    try (AppDriver app = fromMenu("Help & Support")) {
+      app.await("cv_hello_hero");
+      app.click("cv_hello_hero");
+      app.await("City Motors");
+    }
+  }
 }
