@@ -163,9 +163,21 @@ public final class BackendStub {
 
     /** The HTTP/1.1 loop on 127.0.0.1:port: each request, with state, goes to handler. Close the socket to stop. */
     public static ServerSocket serve(int port, JsonObject state, Function<Call, Reply> handler) throws IOException {
-        ServerSocket server = new ServerSocket();
-        server.setReuseAddress(true);
-        server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        ServerSocket socket;
+        // A run's previous stand-in may still be letting go of the port: wait for it a few seconds.
+        for (int tries = 50; ; tries--) {
+            socket = new ServerSocket();
+            socket.setReuseAddress(true);
+            try {
+                socket.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+                break;
+            } catch (java.net.BindException e) {
+                socket.close();
+                if (tries == 0) throw e;
+                try { Thread.sleep(100); } catch (InterruptedException i) { throw e; }
+            }
+        }
+        ServerSocket server = socket;
         Thread t = new Thread(() -> {
             while (!server.isClosed()) {
                 try {
