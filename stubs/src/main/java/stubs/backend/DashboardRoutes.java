@@ -14,7 +14,8 @@ final class DashboardRoutes {
     static void register(BackendStub stub) {
         stub.process("oa_getMetaData", call -> dashboard(call).getAsJsonObject("metaData"));
         stub.process("oa_getGuestDashboard", call -> list(call, "guestBanners").toString());
-        stub.process("oa_exploreProduct", call -> list(call, "exploreProducts").toString());
+        // the guest dashboard reads the list as JSON text; the refer screen (page "Refer") reads it as rows
+        stub.process("oa_exploreProduct", call -> call.column(0).contains("\"Refer\"") ? list(call, "exploreProducts") : list(call, "exploreProducts").toString());
         stub.process("oa_notificationList", call -> {
             JsonElement inbox = dashboard(call).getAsJsonObject("notifications").get(call.column(0));
             return inbox != null && inbox.isJsonArray() ? inbox.getAsJsonArray() : new JsonArray();

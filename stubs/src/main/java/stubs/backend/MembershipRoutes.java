@@ -87,12 +87,14 @@ final class MembershipRoutes {
                 if ("HSL".equals(str(v, "VOUCHER_GIFT_TYPE")) && !"Y".equals(str(v, "IS_REDEEMED"))) pending.add(v);
             return answer(table(pending));
         });
+        // GetTransactions: the card's earnings, encrypted {ResponseCode, Data: [rows]} (EarningHistoryItemDecryptedPojo).
         stub.path("api/V2/Card/GetTransactions", call -> {
-            JsonObject res = new JsonObject();
             JsonObject earnings = goodlife(call).getAsJsonObject("earnings");
             JsonElement rows = earnings == null ? null : earnings.get(str(request(call), "CARDNO"));
-            res.add("data", rows == null ? new JsonArray() : rows);
-            return res;
+            JsonObject decrypted = new JsonObject();
+            decrypted.addProperty("ResponseCode", "1");
+            decrypted.add("Data", rows == null ? new JsonArray() : rows);
+            return crypt("encrypt", BackendStub.GSON.toJson(decrypted));
         });
         stub.path("api/V2/card/SalesVoucherRedemption", call -> {
             JsonObject req = request(call);

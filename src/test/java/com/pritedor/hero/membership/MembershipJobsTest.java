@@ -54,4 +54,53 @@ public class MembershipJobsTest {
       assertTrue(t, t.contains("Karizma XMR") && t.contains("Pick a dealer near you; the dealer calls you to inspect the vehicle."));
     }
   }
+
+  /** Refer a friend from the side menu: name, number, a dealer city, a model; the lead goes to the stand-in, the
+   *  confirmation shows. */
+  @Test
+  public void referFriend() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn();
+      app.click("side_menu_btn");
+      app.click("Refer a friend");
+      com.pritedor.hero.databinding.FragmentReferFriendBinding form =
+          app.fragment(com.pritedor.hero.views.fragments.refer.ReferFriendFragment.class).getBin();
+      form.page1.fullNameEditxt.editText.setText("Anil Mehta");
+      form.page1.contactEditxt.editText.setText("9123456780");
+      form.page1.contactCity.editText.performClick();
+      app.settle();
+      app.click("Jaipur (Rajasthan)");
+      app.click("cons_slect_model");
+      app.click("Xtreme 160R");
+      app.click("Submit");
+      assertTrue(app.texts(), app.texts().contains("You have made a referral"));
+    }
+  }
+
+  /** My rewards from the side menu: the seed user's scratch-card reward, and its details. */
+  @Test
+  public void myRewards() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn();
+      app.click("side_menu_btn");
+      app.click("My rewards");
+      app.click("Cashback");
+      String t = app.texts();
+      assertTrue(t, t.contains("Cashback on your next service") && t.contains("Show this card at the dealership"));
+    }
+  }
+
+  /** The member dashboard's transaction history: the card's earnings (GetTransactions) and the gifts redeemed. */
+  @Test
+  public void transactionHistory() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn();
+      app.click("side_menu_btn");
+      app.click("iv_goodlife");
+      app.idle(3000);
+      app.click("btn_earning_redemption_history");
+      String t = app.texts();
+      assertTrue(t, t.contains("2026-11-02 | Service | D001 | 150"));
+    }
+  }
 }
