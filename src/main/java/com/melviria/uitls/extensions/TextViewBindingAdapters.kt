@@ -524,7 +524,7 @@ fun TextView.setSpannedText(
 
     // to apply font style
     val spanBoldTypeface =
-        spanTypeface?.style?.let { StyleSpan(it) }
+        spanTypeface?.style?.let { StyleSpan(it and Typeface.BOLD_ITALIC) } // style bits only (Robolectric reports a font's weight, e.g. 600)
 
     val stringWithSpan = SpannableString(normalText)
 

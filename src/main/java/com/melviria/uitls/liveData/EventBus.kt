@@ -21,8 +21,10 @@ object EventBus {
         channel(event).postValue(data)
     }
 
+    // Wrapped per call: a non-capturing lambda is one shared instance, and LiveData refuses the same observer under a
+    // second owner (a second HmcDashboard, opened by a deep link).
     fun observe(event: String, owner: LifecycleOwner, observer: Observer<BleEventData>) {
-        channel(event).observe(owner, observer)
+        channel(event).observe(owner) { observer.onChanged(it) }
     }
 
     @Synchronized

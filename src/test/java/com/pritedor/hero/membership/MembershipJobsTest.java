@@ -103,4 +103,51 @@ public class MembershipJobsTest {
       assertTrue(t, t.contains("2026-11-02 | Service | D001 | 150"));
     }
   }
+
+  /** A product deep link (page=nativeEnquiry with id, model, title) opens the product's enquiry page; a call-back
+   *  request (a dealer of the chosen city, when to buy) goes to the stand-in as a lead and the success screen shows. */
+  @Test
+  public void productEnquiry() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+        android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn();
+      app.top().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+              android.net.Uri.parse("https://app.example/open?page=nativeEnquiry&id=P1&model=Splendor%20Plus&title=Splendor%20Plus"))
+          .setClassName(app.top(), "com.pritedor.hero.views.activity.splash.SplashActivity")
+          .putExtra("com.android.browser.application_id", "browser"));
+      app.idle(8000);
+      assertTrue(app.texts(), app.texts().contains("₹75000 | Fuel efficient | i3S technology"));
+      app.click("Request a call back");
+      app.click("tv_select_city");
+      app.click("Jaipur (Rajasthan)");
+      app.click("City Motors");
+      app.click("1 week");
+      app.click("Submit");
+      assertTrue(app.fragments().toString(), app.fragments().contains("EnquirySuccessFragment"));
+    }
+  }
+
+  /** A non-member's GoodLife plans: the seed user makes the Karizma (no membership) primary at sign-in; the side menu's GoodLife lists the
+   *  plans; a plan's detail; its "Become a member" opens the plan profile form. */
+  @Test
+  public void goodLifePlans() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      app.requestOtp(AppDriver.MOBILE);
+      app.await(AppDriver.OTP_BOXES.get(0));
+      app.enterOtp(AppDriver.OTP);
+      app.await("Make primary");
+      app.click("Make primary");
+      app.click("Confirm");
+      app.click("side_menu_btn");
+      app.click("iv_goodlife");
+      app.idle(3000);
+      assertTrue(app.texts(), app.texts().contains("pro | 199 | 1 Year"));
+      app.click("Become a gold member");
+      String plans = app.texts();
+      assertTrue(plans, plans.contains("silver | ₹299/1 Year") && plans.contains("platinum | ₹499/3 Years"));
+      app.click("Become a Pro member");
+      assertTrue(app.texts(), app.texts().contains("Pay ₹199"));
+    }
+  }
 }

@@ -91,7 +91,7 @@ class RequestCallBackFragment :
     private var selectedTenure = ""
     private var dots: Array<ImageView?>? = null
     private var dotcount = 0
-    lateinit var originalFirstList: ArrayList<SearchCityRowDataItem>
+    var originalFirstList: ArrayList<SearchCityRowDataItem>? = null
     var selectedCity: String = ""
     var selectedState: String = ""
     var maxSize = 0
@@ -323,7 +323,7 @@ class RequestCallBackFragment :
             if (NetworkUtils.isNetworkAvailable(requireContext())) {
                 searchCityDialog = CityPickerDialog(
                     requireContext(),
-                    if (this::originalFirstList.isInitialized) ArrayList(originalFirstList.toList()) else cityList
+                    originalFirstList?.let { ArrayList(it.toList()) } ?: cityList
                 ) {
                     callDealerCityApi(it)
                 }.also {
