@@ -1,6 +1,8 @@
 // Stands in for the backend endpoints of the part "dashboard" (home and guest dashboards): WS oa_getMetaData,
 // oa_getGuestDashboard (the guest banners), oa_exploreProduct (the products to explore),
-// oa_notificationList (the inbox of a mobile number). State: "dashboard".
+// oa_notificationList (the inbox of a mobile number), oa_getDashboardOffers_v3 (the home's offer wall: "offerWall",
+// each section a list the app reads as JSON text), DXL enterprise/api/getRsaGiftDetails and updateRsaStatus (the RSA
+// gift waiting on a vehicle, "rsaGifts" by VIN; accepting it sets its giftCardStatus). State: "dashboard".
 // The guest banner and product lists go back as JSON text under the process name, the form the screens parse.
 package stubs.backend;
 
@@ -19,10 +21,39 @@ final class DashboardRoutes {
             JsonElement inbox = dashboard(call).getAsJsonObject("notifications").get(call.column(0));
             return inbox != null && inbox.isJsonArray() ? inbox.getAsJsonArray() : new JsonArray();
         });
+        stub.process("oa_getDashboardOffers_v3", call -> {
+            JsonObject row = new JsonObject();
+            for (java.util.Map.Entry<String, JsonElement> e : dashboard(call).getAsJsonObject("offerWall").entrySet())
+                row.addProperty(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+            row.addProperty("status", "success");
+            JsonArray rows = new JsonArray();
+            rows.add(row);
+            return rows;
+        });
+        stub.path("enterprise/api/getRsaGiftDetails", call -> gift(call));
+        stub.path("enterprise/api/updateRsaStatus", call -> {
+            JsonObject gift = gift(call), res = new JsonObject();
+            gift.addProperty("giftCardStatus", StartRoutes.str(call.data(), "giftCardStatus"));
+            for (String k : new String[] {"giftCardStatus", "loginId", "vinNo"}) res.addProperty(k, StartRoutes.str(call.data(), k));
+            return res;
+        });
+    }
+
+    /** The RSA gift of the request's vehicle (vinNo); a vehicle without one has status "0". */
+    static JsonObject gift(BackendStub.Call call) {
+        JsonObject gifts = dashboard(call).getAsJsonObject("rsaGifts");
+        String vin = StartRoutes.str(call.data(), "vinNo");
+        if (!gifts.has(vin)) {
+            JsonObject none = new JsonObject();
+            none.addProperty("giftCardStatus", "0");
+            gifts.add(vin, none);
+        }
+        return gifts.getAsJsonObject(vin);
     }
 
     static JsonObject dashboard(BackendStub.Call call) {
         JsonObject d = call.table("dashboard");
+        for (String k : new String[] {"offerWall", "rsaGifts"}) if (!d.has(k)) d.add(k, new JsonObject());
         if (!d.has("metaData")) d.add("metaData", new JsonObject());
         if (!d.has("notifications")) d.add("notifications", new JsonObject());
         return d;
