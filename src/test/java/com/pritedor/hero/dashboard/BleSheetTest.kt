@@ -4,6 +4,7 @@ import android.Manifest.permission.*
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.PowerManager
+import com.pritedor.hero.otc.utils.DialogUtil
 import com.pritedor.hero.start.AppDriver
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,11 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** On the dashboard of a connected vehicle (the Karizma, picked from the vehicle list), the BLE button opens the connect sheet. */
+/** A rider who made his connected Karizma primary taps its Bluetooth state: the connect sheet opens, and Connect starts pairing. */
 @RunWith(RobolectricTestRunner::class)
-class BleSheetJob {
+class BleSheetTest {
     @Test
-    fun bleButtonOpensTheConnectSheet() {
+    fun bluetoothStateOpensTheConnectSheet() {
+        // The rider has granted what the app asks before connecting, and Bluetooth is on.
         val ctx = RuntimeEnvironment.getApplication()
         shadowOf(ctx).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, ACCESS_BACKGROUND_LOCATION, BLUETOOTH_CONNECT, BLUETOOTH_SCAN,
             READ_CALL_LOG, RECEIVE_SMS, SEND_SMS, READ_CONTACTS, READ_PHONE_STATE, ANSWER_PHONE_CALLS)
@@ -25,14 +27,12 @@ class BleSheetJob {
         AppDriver.launch().use { app ->
             app.signIn()
             app.click("Splendor Plus")
-            println("DASH6 sheet " + app.texts())
             app.click("Karizma XMR")
             app.idle(3000)
-            println("DASH6 karizma " + app.texts() + " " + app.fragments())
-            app.click("layout_ble")
-            app.idle(2000)
-            println("DASH6 ble " + app.texts() + " " + app.fragments())
-            assertTrue(app.texts(), app.fragments().contains("BleConnectionDialogFragment"))
+            app.click("Disconnected")
+            assertTrue(app.fragments().toString(), app.fragments().contains("BleConnectionDialogFragment"))
+            app.click("Connect")
+            assertTrue(DialogUtil.getBlePairingDialog(app.top()).isShowing)
         }
     }
 }
