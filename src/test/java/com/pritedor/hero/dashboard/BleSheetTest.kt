@@ -1,0 +1,38 @@
+package com.pritedor.hero.dashboard
+
+import android.Manifest.permission.*
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.os.PowerManager
+import com.pritedor.hero.otc.utils.DialogUtil
+import com.pritedor.hero.start.AppDriver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A rider who made his connected Karizma primary taps its Bluetooth state: the connect sheet opens, and Connect starts pairing. */
+@RunWith(RobolectricTestRunner::class)
+class BleSheetTest {
+    @Test
+    fun bluetoothStateOpensTheConnectSheet() {
+        // The rider has granted what the app asks before connecting, and Bluetooth is on.
+        val ctx = RuntimeEnvironment.getApplication()
+        shadowOf(ctx).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, ACCESS_BACKGROUND_LOCATION, BLUETOOTH_CONNECT, BLUETOOTH_SCAN,
+            READ_CALL_LOG, RECEIVE_SMS, SEND_SMS, READ_CONTACTS, READ_PHONE_STATE, ANSWER_PHONE_CALLS)
+        shadowOf(ctx.getSystemService(Context.POWER_SERVICE) as PowerManager).setIgnoringBatteryOptimizations(ctx.packageName, true)
+        (ctx.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter.enable()
+        AppDriver.launch().use { app ->
+            app.signIn()
+            app.click("Splendor Plus")
+            app.click("Karizma XMR")
+            app.idle(3000)
+            app.click("Disconnected")
+            assertTrue(app.fragments().toString(), app.fragments().contains("BleConnectionDialogFragment"))
+            app.click("Connect")
+            assertTrue(DialogUtil.getBlePairingDialog(app.top()).isShowing)
+        }
+    }
+}
