@@ -1,14 +1,20 @@
 package com.pritedor.hero.start
 
+import android.app.AlarmManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import com.pritedor.hero.views.activity.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The start's jobs from the launcher: continue as a guest; a deep link opened after sign-in. */
+/** The start's jobs from the launcher: continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @Test
@@ -26,5 +32,27 @@ class StartJobsTest {
             .putExtra("com.android.browser.application_id", "com.android.chrome").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         app.idle(8000)
         assertTrue(app.fragments().toString(), "HmcServiceV2Fragment" in app.fragments())
+    }
+
+    @Test
+    fun mavrickOwnerSwitchesTheIcon() = AppDriver.launch().use { app ->
+        app.requestOtp("9000000002")
+        app.await(AppDriver.OTP_BOXES[0])
+        app.enterOtp(AppDriver.OTP)
+        app.await("Confirm")
+        app.click("Confirm")
+        app.await("OK")
+        // switchAppIcon ends the process for the launcher to take the new icon: the exit is refused here, and seen.
+        val exit = object : SecurityManager() {
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        }
+        System.setSecurityManager(exit)
+        val ended = try { app.click("OK"); false } catch (e: SecurityException) { true } finally { System.setSecurityManager(null) }
+        val pm = app.top().packageManager
+        assertTrue(ended)
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(ComponentName(app.top(), "com.pritedor.hero.MavIconAlias")))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(ComponentName(app.top(), "com.pritedor.hero.defaultAlias")))
+        assertNotNull(shadowOf(app.top().getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm())
     }
 }
