@@ -52,14 +52,22 @@ final class TestRideRoutes {
                 if (StartRoutes.str(form, k).isEmpty()) throw new BackendStub.StubError("Please choose " + k);
             JsonArray all = call.table("testride").getAsJsonArray("bookings");
             if (all == null) { all = new JsonArray(); call.table("testride").add("bookings", all); }
-            JsonObject b = form.deepCopy();
-            b.addProperty("id", String.format("TR%04d", all.size() + 1));
+            // The enquiry of this mobile number for this model takes the ride request; else a new booking.
+            JsonObject b = null;
+            for (JsonElement e : all)
+                if (StartRoutes.str(appUser, "mobile").equals(StartRoutes.str(e.getAsJsonObject(), "mobileNo"))
+                        && StartRoutes.str(form, "model").equalsIgnoreCase(StartRoutes.str(e.getAsJsonObject(), "model"))) b = e.getAsJsonObject();
+            if (b == null) {
+                b = new JsonObject();
+                b.addProperty("id", String.format("TR%04d", all.size() + 1));
+                all.add(b);
+            }
+            for (Map.Entry<String, JsonElement> f : form.entrySet()) b.add(f.getKey(), f.getValue());
             b.addProperty("mobileNo", StartRoutes.str(appUser, "mobile"));
             b.addProperty("firstName", StartRoutes.str(appUser, "name"));
             b.addProperty("statusCD", "Pending");
             b.addProperty("testRideReq", "Y");
             b.addProperty("testRideTaken", "N");
-            all.add(b);
             return b;
         });
         stub.path("dxl/api/getSetGo", call -> {

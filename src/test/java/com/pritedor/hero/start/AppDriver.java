@@ -148,6 +148,8 @@ public final class AppDriver implements AutoCloseable {
     if (allow) shadowOf(app).grantPermissions(r.requestedPermissions);
     else shadowOf(app).denyPermissions(r.requestedPermissions);
     for (String p : r.requestedPermissions) shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(p, !allow);
+    // As Activity.dispatchRequestPermissionsResult does: the answered request no longer blocks the next one.
+    org.robolectric.util.ReflectionHelpers.setField(a, "mHasCurrentPermissionsRequest", false);
     a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
     settle();
   }

@@ -247,19 +247,16 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
     private val requestCalendarPermissions = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) {
-        // The grant result is ignored here because addEventToCalendar checks both calendar
-        // permissions itself and falls back to asking again.
-        addEventToCalendar()
+        // A denial explains the need instead of asking again (addEventToCalendar asks when the
+        // permissions are missing, so calling it here re-asked forever).
+        onCalendarPermissionResult(this, it)
     }
 
     private val checkForCalenderPermission = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) {
-        if (allPermissionsGranted(*scanBarcodePermissions)) {
-            addEventToCalendar()
-        } else {
-            addEventToCalendarPermission()
-        }
+        // A denial explains the need (handleCalendarPermission) rather than asking again at once.
+        checkForCalendarPermission(this, it)
     }
 
     private fun addEventToCalendar() {
@@ -2112,9 +2109,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             f: MavTestRideDashboardFragment,
             result: Map<String, @JvmSuppressWildcards Boolean>
         ) {
-            // Only the first entry of the result map decides. An empty map would throw
-            // NoSuchElementException.
-            if (result.values.first()) {
+            // Only the first entry of the result map decides. An empty map (a request dropped
+            // while another was pending) counts as a denial.
+            if (result.values.firstOrNull() == true) {
                 f.addEventToCalendar()
             } else {
                 f.requireContext().showPermissionDialog(deniedCallback = {})

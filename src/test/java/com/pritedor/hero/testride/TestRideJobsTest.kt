@@ -1,0 +1,56 @@
+package com.pritedor.hero.testride
+
+import android.Manifest
+import android.webkit.WebView
+import com.pritedor.hero.TestRideActivity
+import com.pritedor.hero.start.AppDriver
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The prospect's test-ride jobs from the launcher: the calendar entry's permission, and booking a ride on the booking page. */
+@RunWith(RobolectricTestRunner::class)
+class TestRideJobsTest {
+    private fun prospect(mobile: String = "9000000001"): AppDriver {
+        val app = AppDriver.launch()
+        app.requestOtp(mobile)
+        app.enterOtp(AppDriver.OTP)
+        app.idle(3000)
+        app.permissions(true) // the dashboard's location, asked through Dexter
+        return app
+    }
+
+    @Test
+    fun deniedCalendarIsExplainedNotAskedAgain() = prospect().use { app ->
+        val asked = shadowOf(app.top()).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.WRITE_CALENDAR))
+        app.permissions(false)
+        assertSame(asked, shadowOf(app.top()).lastRequestedPermission)
+        assertTrue(app.texts(), app.texts().contains("Please allow the permission to use this feature."))
+    }
+
+    @Test
+    fun bookingOnThePageShowsTheConfirmation() = prospect("9000000003").use { app ->
+        app.click("Book Test Ride")
+        val web = app.find("mWebView") as WebView
+        val page = shadowOf(web).lastLoadedUrl
+        assertTrue(page, page.startsWith("http://127.0.0.1:8765/testride/book?app_user="))
+        // The booking page (a web page the app only hosts): the prospect picks model, dealer, date and slot; its form posts them.
+        val post = URL(page).openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.outputStream.use { it.write("""{"data": {"model": "Xtreme 125R", "dealerCode": "D1001", "dealerName": "City Motors", "testRideReqDateTime": "2026-12-24T00:00:00.000Z", "bookingTimeSlot": "4PM to 5PM"}}""".toByteArray()) }
+        assertEquals(200, post.responseCode)
+        // ... and it ends on its success address, which the app's web view client watches.
+        shadowOf(web).webViewClient.doUpdateVisitedHistory(web, "$page#success", false)
+        app.idle(3000)
+        assertTrue(app.top() is TestRideActivity)
+        assertTrue(app.texts(), app.texts().contains("Your booking is confirmed") && app.texts().contains("Thu, 24 Dec, 4PM to 5PM | City Motors"))
+    }
+}
