@@ -2,7 +2,7 @@
 // recent features, tips and DIY videos, the owner's manual, the ride guide's past journeys and symbols, vehicle
 // documents): WS oa_getFeedbackCategory, oa_getFeedbackSubCategory, oa_getFeedbackSubSubCategory, oa_getFAQ, oa_getHelp,
 // oa_getRecentFeatures, oa_getKnowledgeData, oa_getOwnersManual, oa_getRideGuidePastJourneys, oa_getRideGuideSymbol,
-// oa_getVehicleDocs, WSCALL complaints (from ServiceRoutes' SOAP dispatch); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
+// oa_getVehicleDocs, oa_getJoyrideDetails_v2 ("joyride" by VIN), WSCALL complaints (from ServiceRoutes' SOAP dispatch); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
 // fixed here; the customer's "emergency" contacts and "documents" (under "customers", read back by
 // getExternalCustomerDetails) and "vehicleDocs" (documents by VIN) change with the requests.
 package stubs.backend;
@@ -52,8 +52,12 @@ final class ProfileRoutes {
         stub.process("oa_getRideGuideSymbol", call -> rows(row("signname", "Low fuel", "signimage", ""),
                 row("signname", "Engine check", "signimage", ""), row("signname", "Side stand down", "signimage", "")));
         stub.process("oa_getVehicleDocs", call -> {
-            JsonObject docs = call.table("vehicleDocs");
-            return docs.has(call.column(0)) ? docs.getAsJsonArray(call.column(0)) : new JsonArray();
+            JsonObject docs = call.table("vehicleDocs"); // columns: ISD code, mobile, chassis (VIN)
+            return docs.has(call.column(2)) ? docs.getAsJsonArray(call.column(2)) : new JsonArray();
+        });
+        stub.process("oa_getJoyrideDetails_v2", call -> { // the vehicle's JoyRide subscription, by VIN (column 0)
+            JsonObject plans = call.table("joyride");
+            return plans.has(call.column(0)) ? plans.getAsJsonArray(call.column(0)) : new JsonArray();
         });
         stub.path("enterprise/api/getRelations", call -> {
             StartRoutes.byIdentifier(call);
@@ -91,6 +95,13 @@ final class ProfileRoutes {
             String path = "documents/" + StartRoutes.str(customer, "customerIdentifier") + "/" + customer.getAsJsonArray("documents").size() + ".png";
             doc.addProperty("filePath", path);
             customer.getAsJsonArray("documents").add(doc);
+            String vin = StartRoutes.str(doc, "vehicleIdentifier");
+            if (!vin.isEmpty()) {
+                JsonObject docs = call.table("vehicleDocs");
+                if (!docs.has(vin)) docs.add(vin, new JsonArray());
+                docs.getAsJsonArray(vin).add(row("document_name", StartRoutes.str(doc, "documentType"), "document_path", path,
+                        "document_type", StartRoutes.str(doc, "documentType")));
+            }
             JsonObject res = new JsonObject();
             res.addProperty("filePath", path);
             res.addProperty("status", "success");

@@ -122,4 +122,28 @@ public class ProfileJobsTest {
       app.await("City Motors");
     }
   }
+
+  @Test
+  public void tipsShowTheModelsTips() throws Exception {
+    try (AppDriver app = fromMenu("Help & Support")) {
+      app.await("card_faq");
+      app.click("Tips & DIY Videos");
+      app.await("Chain care");
+      assertTrue(app.texts(), app.texts().contains("DIY Videos"));
+    }
+  }
+
+  @Test
+  public void vehicleDocumentsShowThePuc() throws Exception {
+    try (AppDriver app = AppDriver.launch().signIn()) {
+      app.await("Documents");
+      app.click("Documents");
+      app.await("tv_puc");
+      app.click("tv_puc");
+      app.idle(2000);
+      com.torvatix.hmc.documents.DocumentsData shown = app.fragment(
+          com.pritedor.hero.views.fragments.documents.VehicleDocumentsUploadFragment.class).getBin().getData();
+      assertTrue(String.valueOf(shown), shown != null && "documents/CUST0001/puc.png".equals(shown.getDocument_path()));
+    }
+  }
 }

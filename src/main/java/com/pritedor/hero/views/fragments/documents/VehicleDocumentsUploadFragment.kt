@@ -288,6 +288,7 @@ class VehicleDocumentsUploadFragment : Hilt_VehicleDocumentsUploadFragment<Fragm
 
             val userInfoStr = prefUtils.getString("UserData", "")
             userData = userInfoStr?.let { com.google.gson.Gson().fromJson(it, UserProfileData::class.java) }
+            callVehicleDocsApi()
         }
 
         // Any "DocumentUrl" placed on this entry's saved state replaces the shown document. The
