@@ -146,4 +146,22 @@ public class ProfileJobsTest {
       assertTrue(String.valueOf(shown), shown != null && "documents/CUST0001/puc.png".equals(shown.getDocument_path()));
     }
   }
+
+  /** Native graphics: the subscription's bold spans read the face's style, which legacy graphics gives as its weight (700). */
+  @Test
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+  public void joyRideDeepLinkShowsTheSubscription() throws Exception {
+    try (AppDriver app = AppDriver.launch().signIn()) {
+      // The link from outside the app (a browser hands it with its own extras) to the splash.
+      app.top().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+          android.net.Uri.parse("https://www.heromotocorp.com/app?page=joyRide"), app.top(),
+          com.pritedor.hero.views.activity.splash.SplashActivity.class)
+          .putExtra("com.android.browser.application_id", "com.android.chrome").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+      app.idle(8000);
+      assertTrue(app.fragments().toString(), app.fragments().contains("JoyRideSubscriptionFragment"));
+      com.torvatix.hmc.joyride.JoyRideRowResItem shown = app.fragment(
+          com.pritedor.hero.views.fragments.sideMenu.joyride.JoyRideSubscriptionFragment.class).getBin().getData();
+      assertTrue(app.texts(), shown != null && "JR00012345".equals(shown.getCardNumber()));
+    }
+  }
 }
