@@ -11,7 +11,7 @@ import java.util.Map;
  * each with a type name, a category and a count.
  */
 public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api.Query, GeneratedOperation {
-    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GoListTabInfo($city_id: Int!) {\n" +
+    public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("query GetGoListTabInfo($city_id: Int!) {\n" +
             "  getGoListTabInfo(city_id: $city_id) {\n" +
             "    __typename\n" +
             "    category_type\n" +

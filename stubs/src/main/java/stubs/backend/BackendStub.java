@@ -170,7 +170,7 @@ public final class BackendStub {
             while (!server.isClosed()) {
                 try {
                     Socket s = server.accept();
-                    Thread w = new Thread(() -> serve(s, state, handler), "backend-stub-conn");
+                    Thread w = new Thread(() -> serve(s, server, state, handler), "backend-stub-conn");
                     w.setDaemon(true);
                     w.start();
                 } catch (IOException e) { return; }
@@ -183,12 +183,14 @@ public final class BackendStub {
 
     public void stop() throws IOException { if (server != null) server.close(); }
 
-    private static void serve(Socket s, JsonObject state, Function<Call, Reply> handler) {
+    /** Answers the connection's requests until it ends; a request after the server stopped ends it (a client's kept-alive connection would
+     *  otherwise reach the state of a stand-in that a later one replaced). */
+    private static void serve(Socket s, ServerSocket server, JsonObject state, Function<Call, Reply> handler) {
         try (Socket socket = s) {
             InputStream in = socket.getInputStream();
             while (true) {
                 String line = readLine(in);
-                if (line == null || line.isEmpty()) return;
+                if (line == null || line.isEmpty() || server.isClosed()) return;
                 String[] request = line.split(" ");
                 Map<String, String> headers = new LinkedHashMap<>();
                 for (String h; (h = readLine(in)) != null && !h.isEmpty(); ) {

@@ -1,7 +1,7 @@
 // Stands in for the OTC backend that the SDK's Retrofit APIs call (com.peldera.otcble.remote.VehicleApi, LocationApi,
 // TripApi, DashboardApi; host NetworkConfig.baseUrl and Network.BASE_URL, both -Dotc.baseUrl): on 127.0.0.1:8768, over
 // BackendStub's HTTP loop, it answers the calls of the connected-vehicle jobs (vehicle list and data, live location,
-// immobilise, geofence, over-speed alert, trips, vehicle health: a live diagnosis, its remote action) with a Shared.OTCResponse whose data packs the
+// immobilise, geofence, over-speed alert, trips, location sharing, vehicle health: a live diagnosis, its remote action) with a Shared.OTCResponse whose data packs the
 // message, built from in-memory JSON state (field names as in the messages) that the PUTs change, seeded from
 // stubs/otc-seed.json.
 package stubs.otc;
@@ -73,6 +73,37 @@ public final class OtcStub {
             LocationAndSecurity.ImmobilizationAction a = LocationAndSecurity.ImmobilizationAction.parseFrom(c.raw);
             vehicle(String.valueOf(a.getVehicleId())).getAsJsonObject("remoteActions").addProperty("vehicleImmobilized", a.getImmobilize());
             return null;
+        });
+        on("PUT v1/location/share-location(?:/(\\d+))?", (m, c) -> { // a share of the vehicle for duration x 5 min; a PUT to a share id without body stops it
+            if (m.group(1) != null && c.raw.length == 0) {
+                find("sharedLocations", m.group(1), Shared.OTCStatus.NO_DATA).addProperty("status", "STOPPED");
+                return null;
+            }
+            LocationAndSecurity.SharedLocationRequest r = LocationAndSecurity.SharedLocationRequest.parseFrom(c.raw);
+            JsonArray all = state.getAsJsonArray("sharedLocations");
+            JsonObject share = new JsonObject();
+            share.addProperty("id", all.size() + 1);
+            share.addProperty("sharedLocationId", all.size() + 1);
+            share.add("vehicleId", vehicle(m.group(1) != null ? m.group(1) : String.valueOf(r.getVehicleId())).get("id"));
+            share.addProperty("duration", r.getDuration());
+            share.addProperty("startDate", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            share.addProperty("status", "ACTIVE");
+            share.addProperty("token", Long.toString(Math.abs(java.util.UUID.randomUUID().getMostSignificantBits()), 36));
+            all.add(share);
+            return fill(LocationAndSecurity.SharedLocationResponse.newBuilder(), share);
+        });
+        on("GET v1/location/share-location/history/(\\d+)(?:/(\\d+))?", (m, c) -> fill(LocationAndSecurity.SharedLocationHistory.newBuilder(),
+                obj("shareLocations", m.group(2) == null ? state.getAsJsonArray("sharedLocations") : of("sharedLocations", vehicle(m.group(2)).get("id")))));
+        on("GET v1/vehicle/shared-location/(\\d+)", (m, c) -> { // the vehicle's running shares, in an OTCResponse sent Base64 (the client decodes the data's bytes)
+            JsonArray running = new JsonArray();
+            for (JsonElement e : of("sharedLocations", vehicle(m.group(1)).get("id")))
+                if (e.getAsJsonObject().get("status").getAsString().equals("ACTIVE")) running.add(e);
+            byte[] inner = Shared.OTCResponse.newBuilder().setStatus(Shared.OTCStatus.SUCCESS)
+                    .setData(Any.pack(fill(LocationAndSecurity.SharedLocationHistory.newBuilder(), obj("locations", running)))).build().toByteArray();
+            // The decoder skips the bytes of the Any's framing (no type URL; a length of 128+ takes two bytes outside the Base64 alphabet).
+            StringBuilder b64 = new StringBuilder(java.util.Base64.getEncoder().encodeToString(inner));
+            while (b64.length() < 128) b64.append('\n');
+            return Any.newBuilder().setValue(ByteString.copyFromUtf8(b64.toString())).build();
         });
         on("GET v1/location/remote-actions/(\\d+)", (m, c) -> fill(LocationAndSecurity.RemoteActionsStatus.newBuilder(), vehicle(m.group(1)).getAsJsonObject("remoteActions")));
         on("PUT v1/location/geofencing", (m, c) -> {
@@ -146,7 +177,7 @@ public final class OtcStub {
                 if (!m.matches()) continue;
                 try {
                     Message data = r.getValue().handle(m, c);
-                    if (data != null) res.setData(Any.pack(data));
+                    if (data != null) res.setData(data instanceof Any ? (Any) data : Any.pack(data));
                 } catch (Refusal e) {
                     res.setStatus(e.status).setMessage(e.getMessage());
                 } catch (Exception e) {

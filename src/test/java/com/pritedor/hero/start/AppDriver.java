@@ -54,6 +54,8 @@ public final class AppDriver implements AutoCloseable {
       System.setProperty("otc.baseUrl", stubs.otc.OtcStub.BASE_URL);
       d.standIns.add(stubs.otc.OtcStub.start()::stop);
       DeviceKeyStore.install();
+      // The OTC SDK makes its preferences key in BleSDK.init (the app's onCreate), which ran before the keystore stand-in.
+      com.peldera.otcble.EncodingUtils.initEncrypt();
       // A device runs the manifest's FirebaseInitProvider before the app starts; Robolectric installs no providers.
       if (com.google.firebase.FirebaseApp.getApps(d.app).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(d.app);
       // ... and androidx.startup's WorkManagerInitializer (the splash schedules its video workers): a WorkManager for this app.

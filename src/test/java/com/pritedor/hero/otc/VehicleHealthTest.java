@@ -15,10 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.backend.BackendStub;
 
-/** The connected vehicle's health from the dashboard: a live diagnosis runs on the bike's TCU and shows its result. Named *Job, out of `mvn test`, until the dashboard
- * runs its quick actions from the start (HmcDashboardFrg); run it with -Dtest=<name>, then rename it *Test. */
+/** The connected vehicle's health from the dashboard: a live diagnosis runs on the bike's TCU and shows its result. */
 @RunWith(RobolectricTestRunner.class)
-public class VehicleHealthJob {
+public class VehicleHealthTest {
   /** The app, signed in, for the seed rider with the connected vehicle (the seed's vehicle with a TCU) as primary. */
   public static AppDriver connectedRider() throws Exception {
     JsonObject seed = BackendStub.loadSeed();

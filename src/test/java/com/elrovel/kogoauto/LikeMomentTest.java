@@ -7,13 +7,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Liking a moment of the community feed: the heart counts the like, the moment shows it as the rider's. Named *Job, out of `mvn test`, until the dashboard
- * runs its quick actions from the start (HmcDashboardFrg); run it with -Dtest=<name>, then rename it *Test. */
+/** Liking a moment of the community feed: the heart counts the like, the moment shows it as the rider's. */
 @RunWith(RobolectricTestRunner.class)
-public class LikeFeedJob {
+public class LikeMomentTest {
   @Test
   public void aLikeCountsOnTheMoment() throws Exception {
-    try (AppDriver app = CommunityEntryJob.enter()) {
+    try (AppDriver app = CommunityEntryTest.enter()) {
       app.await("Sunrise at the pass");
       app.click("iv_id_like");
       app.await("Liked by you");

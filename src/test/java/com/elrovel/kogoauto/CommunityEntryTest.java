@@ -12,10 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The community from the dashboard: the token of the app's backend signs the rider in and the explore feed of his city opens. Named *Job, out of `mvn test`, until the dashboard
- * runs its quick actions from the start (HmcDashboardFrg); run it with -Dtest=<name>, then rename it *Test. */
+/** The community from the dashboard: the token of the app's backend signs the rider in and the explore feed of his city opens. */
 @RunWith(RobolectricTestRunner.class)
-public class CommunityEntryJob {
+public class CommunityEntryTest {
   /** Signs in, then runs the dashboard's quick action "Community" (its own handler: the grid waits on the vehicle list). */
   static AppDriver enter() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
