@@ -1,0 +1,26 @@
+package com.elrovel.kogoauto;
+
+import static org.junit.Assert.assertTrue;
+
+import com.pritedor.hero.start.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Commenting on a moment of the community feed: the comment is posted and listed under the moment. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentMomentTest {
+  @Test
+  public void aCommentShowsUnderTheMoment() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.await("Sunrise at the pass");
+      app.click("ll_chat");
+      app.await("et_id_comment");
+      app.type("et_id_comment", "What a light");
+      app.click("tv_id_comment_button");
+      app.idle(2000);
+      // Posted: the box is cleared and the comment is listed.
+      assertTrue(app.texts(), ((android.widget.TextView) app.find("et_id_comment")).getText().length() == 0 && app.texts().contains("What a light"));
+    }
+  }
+}
