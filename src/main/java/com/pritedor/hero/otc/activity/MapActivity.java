@@ -155,7 +155,8 @@ public abstract class MapActivity extends AppCompatActivity implements OnMapRead
         if (activity.vehicleMarker != null) {
             map.k.e(activity.vehicleMarker);
         }
-        Bitmap icon = DrawableKt.toBitmap(AppCompatResources.getDrawable(activity, R.drawable.bike_icon), 0, 0, null);
+        android.graphics.drawable.Drawable bike = AppCompatResources.getDrawable(activity, R.drawable.bike_icon);
+        Bitmap icon = DrawableKt.toBitmap(bike, bike.getIntrinsicWidth(), bike.getIntrinsicHeight(), null);
         activity.vehicleMarker = map.a(new MarkerOptions().g(location)
                 .d(com.evtetro.sdk.maps.annotations.e.b(activity).a(icon)));
     }
