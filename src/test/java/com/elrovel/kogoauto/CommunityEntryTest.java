@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.pritedor.hero.start.AppDriver;
-import com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,12 +14,13 @@ import org.robolectric.RuntimeEnvironment;
 /** The community from the dashboard: the token of the app's backend signs the rider in and the explore feed of his city opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityEntryTest {
-  /** Signs in, then runs the dashboard's quick action "Community" (its own handler: the grid waits on the vehicle list). */
+  /** Signs in, then taps the dashboard's quick action "Community". */
   static AppDriver enter() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
     AppDriver app = AppDriver.launch();
     try {
-      app.signIn().fragment(HmcDashboardFrg.class).getQuickAactionAndExploreHeroController().onQucikActionClick(0, "Community");
+      app.signIn();
+      app.click("Community");
       return app;
     } catch (Exception | Error e) {
       app.close();
