@@ -144,12 +144,21 @@ final class ServiceRoutes {
             rows.add(res);
             return rows;
         });
-        stub.process("oa_getRsaWotData_v2", call -> {
-            JsonObject wot = rsa(call).getAsJsonObject("wot").deepCopy();
-            wot.addProperty("status", certificate(call, call.column(1)) == null ? "N" : "Y");
-            return apiRows(wot);
+        stub.process("oa_getRsaWotData_v2", call -> apiRows(rsa(call).getAsJsonObject("wot").deepCopy())); // a "status" here is an error
+        stub.process("oa_verifyRSA", call -> { // the VIN's membership: a certificate bought through the GA API (Hero_RSA_*), active until its cover ends
+            JsonObject cert = certificate(call, call.column(1)), row = new JsonObject();
+            row.addProperty("is_rsa_member", cert == null ? "No" : "Yes");
+            if (cert != null) {
+                boolean active = !java.time.LocalDate.parse(StartRoutes.str(cert, "CoverEndDate")).isBefore(java.time.LocalDate.now());
+                row.addProperty("is_ga_member", "Yes");
+                row.addProperty("rsa_membership_status", active ? "Active" : "Expired");
+                row.addProperty("rsa_policy_number", StartRoutes.str(cert, "CertificateNumber"));
+                row.addProperty("rsa_vendor_name", "GA");
+                row.addProperty("membership_start_date", StartRoutes.str(cert, "CoverStartDate"));
+                row.addProperty("membership_end_date", StartRoutes.str(cert, "CoverEndDate"));
+            }
+            return apiRows(row);
         });
-        stub.process("oa_verifyRSA", call -> new JsonArray());
         stub.process("oa_getRSAFeedbackStatus", call -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : array(rsa(call), "ratings"))
@@ -165,8 +174,8 @@ final class ServiceRoutes {
             JsonObject body = apiBody(call), cert = new JsonObject();
             for (String k : new String[] {"Name", "RegistrationNo", "ChassisNo", "SubscriptionPeriod"}) cert.addProperty(k, StartRoutes.str(body, k));
             cert.addProperty("CertificateNumber", "RSAC" + (1000 + array(rsa(call), "certificates").size()));
-            cert.addProperty("CoverStartDate", "15/12/2026");
-            cert.addProperty("CoverEndDate", "14/12/2027");
+            cert.addProperty("CoverStartDate", java.time.LocalDate.now().toString()); // the app reads yyyy-MM-dd
+            cert.addProperty("CoverEndDate", java.time.LocalDate.now().plusYears(1).minusDays(1).toString());
             array(rsa(call), "certificates").add(cert);
             return response(ok(cert.deepCopy()));
         });
@@ -180,7 +189,7 @@ final class ServiceRoutes {
                 if (!StartRoutes.str(cert, "ChassisNo").equals(StartRoutes.str(r, "ChassisNo"))) continue;
                 list.add(r);
                 if ("Open".equals(StartRoutes.str(r, "AssistStatus"))) {
-                    res.addProperty("ActiveRSA", "Y");
+                    res.addProperty("ActiveRSA", "Yes");
                     res.addProperty("ActiveRSANo", StartRoutes.str(r, "AssistanceNo"));
                     res.add("ActiveRSATimeLine", r.get("ActiveRSATimeLine"));
                 }

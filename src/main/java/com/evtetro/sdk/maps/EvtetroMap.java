@@ -339,7 +339,7 @@ public class EvtetroMap {
         }
 
         Marker addMarker(Marker marker) {
-            if (marker.getPosition() == null) {
+            if (marker.getPosition() == null && marker.eLoc == null) { // an eLoc marker: the map places it by its code
                 throw new com.evtetro.sdk.intouch.exception.MapStateException(3);
             }
             return add(marker);

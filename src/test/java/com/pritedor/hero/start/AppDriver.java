@@ -51,9 +51,11 @@ public final class AppDriver implements AutoCloseable {
       d.standIns.add(stubs.backend.BackendStub.start()::stop);
       d.standIns.add(stubs.kogo.KogoGraphqlStub.start()::stop);
       d.standIns.add(stubs.maps.MapsStub.start()::stop);
+      System.setProperty("evtetro.api.base_url", stubs.maps.MapsStub.BASE_URL);
       System.setProperty("otc.baseUrl", stubs.otc.OtcStub.BASE_URL);
       d.standIns.add(stubs.otc.OtcStub.start()::stop);
       DeviceKeyStore.install();
+      System.setProperty("robolectric.bindRealServices", "true"); // the app's own bound services run (Navigate binds BluetoothConnectionService)
       // A device runs the manifest's FirebaseInitProvider before the app starts; Robolectric installs no providers.
       if (com.google.firebase.FirebaseApp.getApps(d.app).isEmpty()) com.google.firebase.FirebaseApp.initializeApp(d.app);
       // ... and androidx.startup's WorkManagerInitializer (the splash schedules its video workers): a WorkManager for this app.

@@ -75,6 +75,7 @@ public class PlaceAutocompleteFragment extends Fragment implements ResultClickCa
         }
         EditText query = new EditText(inflater.getContext());
         query.setSingleLine(true);
+        query.setId(com.pritedor.hero.R.id.et_search);
         root.addView(query, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         RecyclerView list = new RecyclerView(inflater.getContext());
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
