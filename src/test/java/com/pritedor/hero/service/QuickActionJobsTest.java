@@ -14,7 +14,9 @@ public class QuickActionJobsTest {
     AppDriver app = AppDriver.launch();
     try {
       app.signIn();
-      app.click("Proceed"); // the location permission prompt
+      app.click("Proceed"); // the location prompt, then the system's, which the rider allows
+      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+          .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
       return app;
     } catch (Throwable e) {
       app.close();
@@ -44,6 +46,25 @@ public class QuickActionJobsTest {
       app.click("Technical Support");
       String t = app.texts();
       assertTrue(t, t.contains("Ravi Kumar") && t.contains("9000000012"));
+    }
+  }
+
+  /** Navigate to a place: search it (autosuggest), its card, the route from the rider's position with its steps
+   *  (directions), then turn-by-turn from its first instruction. */
+  @Test
+  public void navigateToAPlace() throws Exception {
+    try (AppDriver app = dashboard()) {
+      app.click("Navigate");
+      app.click("search_view");
+      app.type("et_search", "Cubbon");
+      app.click("Cubbon Park Cafe");
+      app.click("Navigate"); // centres the map on the place
+      app.click("Start"); // the directions
+      String route = app.texts();
+      assertTrue(route, route.contains("Head south") && route.contains("You have arrived at your destination"));
+      app.click("Start"); // turn-by-turn
+      String t = app.texts();
+      assertTrue(t, t.contains("Head south") && t.contains("Stop"));
     }
   }
 }

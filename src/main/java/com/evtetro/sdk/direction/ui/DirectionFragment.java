@@ -2,6 +2,7 @@ package com.evtetro.sdk.direction.ui;
 
 import android.graphics.Color;
 import android.location.Location;
+import com.evtetro.sdk.plugins.places.autocomplete.model.PlaceOptions;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -128,8 +129,9 @@ public class DirectionFragment extends Fragment {
             return options.origin;
         }
         Location location = EvtetroApiConfiguration.getInstance().getLocation();
-        if (location == null) {
-            return null;
+        if (location == null) { // no fix yet: the search's bias point, which the app sets to the rider's position
+            PlaceOptions search = options != null ? options.searchPlaceOption : null;
+            return search != null && search.location != null ? DirectionPoint.setDirection(search.location, "Current location", "") : null;
         }
         return DirectionPoint.setDirection(Point.fromLngLat(location.getLongitude(), location.getLatitude()),
                 "Current location", "");
