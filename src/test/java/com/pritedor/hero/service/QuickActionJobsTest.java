@@ -35,6 +35,20 @@ public class QuickActionJobsTest {
     }
   }
 
+  /** A roadside request from the member's RSA: the incident, then its live status (Hero_RSA_rsaCreate, the stand-in's next number). */
+  @Test
+  public void raiseRoadsideRequest() throws Exception {
+    try (AppDriver app = dashboard()) {
+      app.click("Roadside Assistance");
+      app.await("RSAC0999");
+      app.click("Request RSA");
+      app.click("Flat battery");
+      app.click("Confirm");
+      String t = app.texts();
+      assertTrue(t, t.contains("RSA Request Raised") && t.contains("RSA5001"));
+    }
+  }
+
   /** The primary dealer's relationship manager, then its technical coordinator (getServiceSupportDetails). */
   @Test
   public void relationshipManagerAndTechnician() throws Exception {
