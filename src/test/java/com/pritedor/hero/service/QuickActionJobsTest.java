@@ -81,4 +81,19 @@ public class QuickActionJobsTest {
       assertTrue(t, t.contains("Head south") && t.contains("Stop"));
     }
   }
+
+  /** The dealer locator: the dealers' cities (searchbyregion), the dealers of the city picked on the map (getDealers),
+   *  then as a list. */
+  @Test
+  public void dealerLocator() throws Exception {
+    try (AppDriver app = dashboard()) {
+      app.click("Dealer Locator");
+      app.idle(3000); // the cities
+      app.click("text_input_editext");
+      app.click("Jaipur (Rajasthan)");
+      app.click("floating_button2"); // map -> list
+      String t = app.texts();
+      assertTrue(t, t.contains("City Motors") && t.contains("Highway Wheels"));
+    }
+  }
 }
