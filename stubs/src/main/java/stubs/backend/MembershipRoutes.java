@@ -7,6 +7,9 @@
 // WS APICALL with the lead access key ("oneapp") takes a lead ("leads").
 // WS oa_getBannerDetails answers a product banner by id ("banners").
 // WS oa_getGoodLifeData_v2 answers the GoodLife screen data (benefits, how it works, privileges, experiences, plans).
+// WS CC_PAYMENT_INITIATE opens an UNPAID order ("orders"); api/V2/card/ValidateProfileWebApp199 keeps the plan-199 profile
+// on it; the gateway's notice (payment/notify, posted by whoever pays, as the gateway would) marks it paid; WS
+// online_payment_status_cc answers its status; api/V2/Card/InsertProfileWebApp199 makes a paid order's VIN a member.
 // State: "goodlife" with "members" (member-master rows by VIN), "vouchers" (by card number), "winners" and "screen".
 package stubs.backend;
 
@@ -104,6 +107,91 @@ final class MembershipRoutes {
             JsonObject req = request(call);
             return redeem(call, req, new String[] {str(req, "GID")});
         });
+        payments(stub);
+    }
+
+    /** The CC payment of a plan: orders made, paid by the gateway's notice, asked for, and turned into a membership. */
+    private static void payments(BackendStub stub) {
+        // columns: 0 the plan code (base64), 1 the mobile number, 3 the VIN
+        stub.process("CC_PAYMENT_INITIATE", call -> {
+            JsonArray orders = orders(call);
+            JsonObject order = new JsonObject();
+            order.addProperty("order_id", "CC" + (100001 + orders.size()));
+            order.addProperty("plan", new String(java.util.Base64.getDecoder().decode(call.column(0)), StandardCharsets.UTF_8));
+            order.addProperty("mobile", call.column(1));
+            order.addProperty("vin", call.column(3));
+            order.addProperty("status", "UNPAID");
+            orders.add(order);
+            JsonObject row = new JsonObject();
+            row.addProperty("order_id", str(order, "order_id"));
+            row.addProperty("enc_val", java.util.Base64.getEncoder().encodeToString(str(order, "order_id").getBytes(StandardCharsets.UTF_8)));
+            row.addProperty("access_code", "STANDIN" + orders.size());
+            return single(row);
+        });
+        stub.path("api/V2/card/ValidateProfileWebApp199", call -> {
+            JsonObject req = request(call);
+            JsonObject order = order(call, str(req, "HERO_TRANSACTION_ID"));
+            JsonObject decrypted = new JsonObject();
+            decrypted.addProperty("ResponseCode", order == null ? "0" : "1");
+            decrypted.addProperty("ResponseMessage", order == null ? "Order not found" : "Success");
+            if (order != null) order.add("profile", req);
+            return crypt("encrypt", BackendStub.GSON.toJson(decrypted));
+        });
+        // The gateway's notice: {"order_id", "amount"}; marks the order paid with a transaction id.
+        stub.path("payment/notify", call -> {
+            JsonObject order = order(call, str(call.json(), "order_id"));
+            if (order == null) throw new BackendStub.StubError("Order not found");
+            order.addProperty("status", "PAID");
+            order.addProperty("amount", str(call.json(), "amount"));
+            order.addProperty("tran_id", "TXN" + str(order, "order_id").substring(2));
+            return order;
+        });
+        // columns: 0 the order id, 1 the mobile number (the user's latest order when the id is unknown).
+        // status "1" paid, "0" still pending at the gateway (the app asks again).
+        stub.process("online_payment_status_cc", call -> {
+            JsonObject order = order(call, call.column(0));
+            for (JsonElement o : orders(call))
+                if (order == null && call.column(1).equals(str(o, "mobile"))) order = o.getAsJsonObject();
+            if (order == null) throw new BackendStub.StubError("Order not found");
+            boolean paid = "PAID".equals(str(order, "status"));
+            JsonObject row = new JsonObject();
+            row.addProperty("status", paid ? "1" : "0");
+            row.addProperty("order_status", paid ? "Success" : "Pending");
+            row.addProperty("status_message", paid ? "Transaction successful" : "Awaiting payment");
+            row.addProperty("amount", str(order, "amount"));
+            row.addProperty("tran_id", str(order, "tran_id"));
+            return single(row);
+        });
+        // The paid order's VIN becomes a member of its plan; an unpaid order is refused.
+        stub.path("api/V2/Card/InsertProfileWebApp199", call -> {
+            JsonObject order = order(call, str(request(call), "INTERMEDIATE_REFERENCE_NO"));
+            JsonObject decrypted = new JsonObject();
+            boolean paid = order != null && "PAID".equals(str(order, "status"));
+            decrypted.addProperty("ResponseCode", paid ? "1" : "0");
+            decrypted.addProperty("ResponseMessage", paid ? "Success" : "Payment not received");
+            if (paid) {
+                JsonObject member = new JsonObject();
+                member.addProperty("Card_Number", "GL" + str(order, "order_id").substring(2));
+                member.addProperty("Is_GL_Member", "Y");
+                member.addProperty("Plan_Code", str(order, "plan"));
+                member.addProperty("NAME", order.has("profile") ? str(order.get("profile"), "USER_NAME") : null);
+                member.addProperty("MOBILE", str(order, "mobile"));
+                member.addProperty("VIN", str(order, "vin"));
+                goodlife(call).getAsJsonObject("members").add(str(order, "vin"), member);
+            }
+            return crypt("encrypt", BackendStub.GSON.toJson(decrypted));
+        });
+    }
+
+    private static JsonArray orders(BackendStub.Call call) {
+        if (!goodlife(call).has("orders")) goodlife(call).add("orders", new JsonArray());
+        return goodlife(call).getAsJsonArray("orders");
+    }
+
+    /** The order of this id, or null. */
+    private static JsonObject order(BackendStub.Call call, String id) {
+        for (JsonElement o : orders(call)) if (String.valueOf(id).equals(str(o, "order_id"))) return o.getAsJsonObject();
+        return null;
     }
 
     /** The member-master row of the VIN asked for; a VIN without one answers an empty table (not a member). */

@@ -133,15 +133,7 @@ public class MembershipJobsTest {
   @Test
   public void goodLifePlans() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
-      app.requestOtp(AppDriver.MOBILE);
-      app.await(AppDriver.OTP_BOXES.get(0));
-      app.enterOtp(AppDriver.OTP);
-      app.await("Make primary");
-      app.click("Make primary");
-      app.click("Confirm");
-      app.click("side_menu_btn");
-      app.click("iv_goodlife");
-      app.idle(3000);
+      openGoodLifeAsNonMember(app);
       assertTrue(app.texts(), app.texts().contains("pro | 199 | 1 Year"));
       app.click("Become a gold member");
       String plans = app.texts();
@@ -149,5 +141,48 @@ public class MembershipJobsTest {
       app.click("Become a Pro member");
       assertTrue(app.texts(), app.texts().contains("Pay ₹199"));
     }
+  }
+
+  /** Buying the Pro plan: "Pay ₹199" opens an order and the gateway's page; back at the return URL the unpaid order
+   *  shows as pending; once the gateway's notice marks it paid, the payment screen confirms it. */
+  @Test
+  public void goodLifePlanPayment() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      openGoodLifeAsNonMember(app);
+      app.click("Become a gold member");
+      app.click("Become a Pro member");
+      app.click("Pay ₹199");
+      android.webkit.WebView web = (android.webkit.WebView) app.find("mWebView");
+      String page = shadowOf(web).getLastLoadedUrl();
+      shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, com.melviria.uitls.ConfigConstants.ccPaymentReturnUrl, false);
+      String shown = "";  // the pending note is a snackbar of 2.75 s: look in small steps
+      for (int i = 0; i < 100 && !shown.contains("pending state"); i++) {
+        Thread.sleep(50);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        shown = app.texts();
+      }
+      assertTrue(shown, shown.contains("Your payment is in pending state"));
+      String order = new String(java.util.Base64.getDecoder().decode(page.replaceAll(".*encRequest=|&access_code=.*", "")));
+      java.net.HttpURLConnection gateway = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:8765/payment/notify").openConnection();
+      gateway.setDoOutput(true);
+      gateway.getOutputStream().write(("{\"order_id\":\"" + order + "\",\"amount\":\"199\"}").getBytes());
+      assertEquals(200, gateway.getResponseCode());
+      Thread.sleep(5500);  // the app asks for the status again 5 s later
+      app.settle();
+      assertTrue(app.texts(), app.texts().contains("Your payment has been confirmed"));
+    }
+  }
+
+  /** Signs in making the Karizma (no membership) primary, then opens GoodLife from the side menu. */
+  private static void openGoodLifeAsNonMember(AppDriver app) {
+    app.requestOtp(AppDriver.MOBILE);
+    app.await(AppDriver.OTP_BOXES.get(0));
+    app.enterOtp(AppDriver.OTP);
+    app.await("Make primary");
+    app.click("Make primary");
+    app.click("Confirm");
+    app.click("side_menu_btn");
+    app.click("iv_goodlife");
+    app.idle(3000);
   }
 }
