@@ -150,8 +150,8 @@ final class MembershipRoutes {
         // status "1" paid, "0" still pending at the gateway (the app asks again).
         stub.process("online_payment_status_cc", call -> {
             JsonObject order = order(call, call.column(0));
-            for (JsonElement o : orders(call))
-                if (order == null && call.column(1).equals(str(o, "mobile"))) order = o.getAsJsonObject();
+            if (order == null)  // an unknown id: the user's latest order
+                for (JsonElement o : orders(call)) if (call.column(1).equals(str(o, "mobile"))) order = o.getAsJsonObject();
             if (order == null) throw new BackendStub.StubError("Order not found");
             boolean paid = "PAID".equals(str(order, "status"));
             JsonObject row = new JsonObject();
