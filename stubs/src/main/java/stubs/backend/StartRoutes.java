@@ -1,5 +1,5 @@
 // Stands in for the backend endpoints of the part "start" (launch, sign-in, profile, confirm vehicles, splash media): WS
-// MB_CheckVersion, oa_logout, the number change (oa_verifyVin, MB_UploadRCDocument, MB_ChangeNumberRequest, MB_ChangeNumberUploadRC);
+// MB_CheckVersion, oa_logout, the survey status (api/getResponseDetailByVin), the number change (oa_verifyVin, MB_UploadRCDocument, MB_ChangeNumberRequest, MB_ChangeNumberUploadRC);
 // DXL enterprise/api externalLogin, verifyOtpExternal, getExternalCustomerDetails,
 // updateExternalCustomerProfile, getVehicleDetailsList, updatePrimaryVehicle. State: "customers" by mobile number.
 package stubs.backend;
@@ -20,6 +20,15 @@ final class StartRoutes {
             JsonArray rows = new JsonArray();
             if (call.state.has("checkVersion")) rows.add(call.state.get("checkVersion"));
             return rows;
+        });
+        // The survey answers by VIN (or service request) and type ("1" sales, "2" service): 201 once answered.
+        stub.path("api/getResponseDetailByVin", call -> {
+            JsonObject surveys = call.state.has("surveys") ? call.state.getAsJsonObject("surveys") : new JsonObject();
+            String key = str(call.json(), "VIN") + "/" + str(call.json(), "type");
+            JsonObject res = new JsonObject();
+            res.addProperty("status", surveys.has(key) ? 201 : 200);
+            res.addProperty("message", surveys.has(key) ? "Survey completed" : "Survey not answered");
+            return res;
         });
         stub.process("oa_logout", call -> {
             JsonObject row = new JsonObject();

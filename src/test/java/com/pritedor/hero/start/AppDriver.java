@@ -70,9 +70,12 @@ public final class AppDriver implements AutoCloseable {
   }
 
   /** Past the splash, signs the seed user in with the OTP and confirms the vehicles: the dashboard is open. */
-  public AppDriver signIn() throws Exception {
+  public AppDriver signIn() throws Exception { return signIn(MOBILE); }
+
+  /** The same for another seed user. */
+  public AppDriver signIn(String mobile) throws Exception {
     try {
-      signInSteps();
+      signInSteps(mobile);
     } catch (Exception | Error e) {
       close();
       throw e;
@@ -80,8 +83,8 @@ public final class AppDriver implements AutoCloseable {
     return this;
   }
 
-  private void signInSteps() {
-    requestOtp(MOBILE);
+  private void signInSteps(String mobile) {
+    requestOtp(mobile);
     await(OTP_BOXES.get(0));
     enterOtp(OTP);
     await("Confirm");

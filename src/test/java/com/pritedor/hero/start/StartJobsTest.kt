@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import com.pritedor.hero.views.activity.EmbededSurveyActivity
 import com.pritedor.hero.views.activity.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The start's jobs from the launcher: continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner. */
+/** The start's jobs from the launcher: continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @Test
@@ -54,5 +55,16 @@ class StartJobsTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(ComponentName(app.top(), "com.pritedor.hero.MavIconAlias")))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(ComponentName(app.top(), "com.pritedor.hero.defaultAlias")))
         assertNotNull(shadowOf(app.top().getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm())
+    }
+
+    @Test
+    fun recentServiceOpensTheSurvey() = AppDriver.launch().signIn("9000000004").use { app ->
+        // 9000000004 had a service two days ago: the dashboard offers to rate it with the version check's survey.
+        app.await("rate_service_lay")
+        app.click("rate_service_lay")
+        val survey = app.top()
+        assertTrue(survey.toString(), survey is EmbededSurveyActivity)
+        assertEquals("127.0.0.1:8765", survey.intent.getStringExtra("domain"))
+        assertTrue(app.fragments().toString(), "SsSurveyFragment" in app.fragments())
     }
 }
