@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import com.pritedor.hero.views.activity.CameraActivity
 import com.pritedor.hero.views.activity.EmbededSurveyActivity
 import com.pritedor.hero.views.activity.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The start's jobs from the launcher: continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service. */
+/** The start's jobs from the launcher: continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @Test
@@ -66,5 +67,18 @@ class StartJobsTest {
         assertTrue(survey.toString(), survey is EmbededSurveyActivity)
         assertEquals("127.0.0.1:8765", survey.intent.getStringExtra("domain"))
         assertTrue(app.fragments().toString(), "SsSurveyFragment" in app.fragments())
+    }
+
+    @Test
+    fun licenceUploadTakesAPhoto() = AppDriver.launch().signIn().use { app ->
+        app.await("side_menu_btn")
+        app.click("side_menu_btn")
+        app.click("My Profile")
+        // The seed user has no driving licence yet: My Profile offers to upload one.
+        app.await("btn_card_view")
+        app.click("btn_card_view")
+        app.click("Take a photo")
+        app.permissions(true)
+        assertTrue(app.top().toString(), app.top() is CameraActivity)
     }
 }
