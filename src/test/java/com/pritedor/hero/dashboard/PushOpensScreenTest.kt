@@ -2,6 +2,7 @@ package com.pritedor.hero.dashboard
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.Navigation
 import com.google.firebase.messaging.RemoteMessage
@@ -9,6 +10,7 @@ import com.pritedor.hero.R
 import com.pritedor.hero.services.MyFirebaseMessagingService
 import com.pritedor.hero.start.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,5 +34,15 @@ class PushOpensScreenTest {
             val nav = Navigation.findNavController(app.top(), R.id.baseFragment)
             assertEquals(app.texts(), R.id.welcomeWebViewsFrg, nav.currentDestination?.id)
         }
+    }
+
+    @Test
+    fun inboxClickOpensItsDeepLink() = AppDriver.launch().signIn().use { app ->
+        // The push SDK's inbox click, broadcast inside the app to the DeeplinkReceiver that OneAppApplication registers.
+        app.top().sendBroadcast(Intent("com.smartech.EVENT_PN_INBOX_CLICK").setPackage(app.top().packageName)
+            .putExtra("smtDeeplink", "https://app.example/open?page=BookService")
+            .putExtra("clickDeepLinkPath", "https://app.example/open?page=BookService"))
+        app.idle(8000)
+        assertTrue(app.fragments().toString(), "HmcServiceV2Fragment" in app.fragments())
     }
 }

@@ -154,7 +154,7 @@ public class ProfileJobsTest {
     try (AppDriver app = AppDriver.launch().signIn()) {
       // The link from outside the app (a browser hands it with its own extras) to the splash.
       app.top().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-          android.net.Uri.parse("https://www.heromotocorp.com/app?page=joyRide"), app.top(),
+          android.net.Uri.parse("https://app.example/open?page=joyRide"), app.top(),
           com.pritedor.hero.views.activity.splash.SplashActivity.class)
           .putExtra("com.android.browser.application_id", "com.android.chrome").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
       app.idle(8000);

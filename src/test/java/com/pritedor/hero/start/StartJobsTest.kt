@@ -30,7 +30,7 @@ class StartJobsTest {
     @Test
     fun deepLinkOpensItsScreen() = AppDriver.launch().signIn().use { app ->
         // A link from outside the app (a browser hands it with its own extras) to the splash.
-        app.top().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.heromotocorp.com/app?page=BookService"), app.top(), SplashActivity::class.java)
+        app.top().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/open?page=BookService"), app.top(), SplashActivity::class.java)
             .putExtra("com.android.browser.application_id", "com.android.chrome").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         app.idle(8000)
         assertTrue(app.fragments().toString(), "HmcServiceV2Fragment" in app.fragments())
