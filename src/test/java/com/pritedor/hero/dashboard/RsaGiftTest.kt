@@ -12,11 +12,7 @@ class RsaGiftTest {
     @Test
     fun giftedRiderAcceptsTheGift() {
         AppDriver.launch().use { app ->
-            app.requestOtp("9000000002")
-            app.await(AppDriver.OTP_BOXES[0])
-            app.enterOtp(AppDriver.OTP)
-            app.await("Confirm")
-            app.click("Confirm")
+            app.signIn("9000000002")
             app.await("Ravi Kumar gifted you a year of roadside assistance")
             app.click("Show it Now")
             val texts = app.texts()

@@ -38,11 +38,7 @@ class StartJobsTest {
 
     @Test
     fun mavrickOwnerSwitchesTheIcon() = AppDriver.launch().use { app ->
-        app.requestOtp("9000000002")
-        app.await(AppDriver.OTP_BOXES[0])
-        app.enterOtp(AppDriver.OTP)
-        app.await("Confirm")
-        app.click("Confirm")
+        app.signIn("9000000002")
         app.await("OK")
         // switchAppIcon ends the process for the launcher to take the new icon: the exit is refused here, and seen.
         val exit = object : SecurityManager() {
