@@ -124,9 +124,9 @@ public final class AppDriver implements AutoCloseable {
 
   public void type(String id, String text) { ((EditText) find(id)).setText(text); settle(); }
 
-  /** Clicks the view, or picks the row of a list or a spinner's dropdown that holds it. */
+  /** Clicks the view (once it shows), or picks the row of a list or a spinner's dropdown that holds it. */
   public void click(String key) {
-    View v = find(key);
+    View v = await(key);
     if (isRow(v)) {
       android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
       int at = list.getPositionForView(v);
