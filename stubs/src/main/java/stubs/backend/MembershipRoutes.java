@@ -10,6 +10,11 @@
 // WS CC_PAYMENT_INITIATE opens an UNPAID order ("orders"); api/V2/card/ValidateProfileWebApp199 keeps the plan-199 profile
 // on it; the gateway's notice (payment/notify, posted by whoever pays, as the gateway would) marks it paid; WS
 // online_payment_status_cc answers its status; api/V2/Card/InsertProfileWebApp199 makes a paid order's VIN a member.
+// Wheel of Trust (APICALL operations named in column 2, body Base64 JSON in column 0, answers {status, message, jsonData}
+// in Row.response): getBrandList and getModelList (Exchange/Vehicle module, from "exchange.models" by category and make),
+// searchVehicle, searchCity and getCityList ("exchange.cities" by name), getDealerList (service.dealers of the state and
+// city), getHeroPrice and getNonHeroPrice (an estimate from the model's new price, the age and the condition, kept under
+// "exchange.estimates"), createLead (kept under "leads"); WS oa_getModelList lists the models on sale (exploreProducts).
 // State: "goodlife" with "members" (member-master rows by VIN), "vouchers" (by card number), "winners" and "screen".
 package stubs.backend;
 
@@ -108,6 +113,7 @@ final class MembershipRoutes {
             return redeem(call, req, new String[] {str(req, "GID")});
         });
         payments(stub);
+        exchange(stub);
     }
 
     /** The CC payment of a plan: orders made, paid by the gateway's notice, asked for, and turned into a membership. */
@@ -181,6 +187,135 @@ final class MembershipRoutes {
             }
             return crypt("encrypt", BackendStub.GSON.toJson(decrypted));
         });
+    }
+
+    /** Wheel of Trust: the brand, model and city lists, the dealers, the resale estimate and the lead. */
+    private static void exchange(BackendStub stub) {
+        stub.process("getBrandList", call -> {
+            JsonArray brands = new JsonArray();
+            java.util.Set<String> seen = new java.util.TreeSet<>();
+            for (JsonElement m : models(call, str(apiBody(call), "category"), null)) seen.add(str(m, "make"));
+            for (String b : seen) brands.add(obj("brand_name", b));
+            return lms(brands);
+        });
+        stub.process("getModelList", call -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement m : models(call, str(apiBody(call), "category"), str(apiBody(call), "make"))) out.add(obj("brand_model", str(m, "model")));
+            return lms(out);
+        });
+        stub.process("searchVehicle", call -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement m : models(call, str(apiBody(call), "category"), str(apiBody(call), "make"))) {
+                JsonObject o = obj("brand_model", str(m, "model"));
+                o.addProperty("make", str(m, "make"));
+                o.addProperty("modelwithmake", str(m, "make") + " " + str(m, "model"));
+                out.add(o);
+            }
+            return lms(out);
+        });
+        BackendStub.Route cities = call -> {
+            String q = String.valueOf(str(apiBody(call), "city")).toLowerCase(java.util.Locale.ROOT).trim();
+            JsonArray out = new JsonArray();
+            for (JsonElement c : exchangeSeed(call).getAsJsonArray("cities"))
+                if (str(apiBody(call), "city") == null || str(c, "city").toLowerCase(java.util.Locale.ROOT).startsWith(q)) out.add(c);
+            return lms(out);
+        };
+        stub.process("searchCity", cities);
+        stub.process("getCityList", cities);
+        stub.process("getDealerList", call -> {
+            JsonObject req = apiBody(call);
+            JsonArray out = new JsonArray();
+            for (JsonElement d : call.table("service").getAsJsonArray("dealers")) {
+                if (!String.valueOf(str(d, "city")).equalsIgnoreCase(str(req, "city"))
+                        || !String.valueOf(str(d, "state")).equalsIgnoreCase(str(req, "state"))) continue;
+                JsonObject o = obj("dealer_code", str(d, "dealerCode"));
+                o.addProperty("center_name", str(d, "dealerName"));
+                o.addProperty("email", str(d, "dealerMail"));
+                o.addProperty("webapp_number", str(d, "dealerMobileNo"));
+                o.addProperty("location", str(d, "addressline1") + ", " + str(d, "city"));
+                o.add("DealerLat", d.getAsJsonObject().get("DealerLat"));
+                o.add("DealerLong", d.getAsJsonObject().get("DealerLong"));
+                out.add(o);
+            }
+            return lms(out);
+        });
+        stub.process("getHeroPrice", MembershipRoutes::estimate);
+        stub.process("getNonHeroPrice", MembershipRoutes::estimate);
+        stub.process("createLead", call -> {
+            if (!goodlife(call).has("leads")) goodlife(call).add("leads", new JsonArray());
+            JsonArray leads = goodlife(call).getAsJsonArray("leads");
+            leads.add(new String(java.util.Base64.getMimeDecoder().decode(call.column(0)), StandardCharsets.UTF_8));
+            return lms(obj("lead_id", "LEAD" + leads.size()));
+        });
+        stub.process("oa_getModelList", call -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement p : call.table("dashboard").getAsJsonArray("exploreProducts")) rows.add(obj("model_name", str(p, "enquiry_modelNo")));
+            return rows;
+        });
+    }
+
+    /** The resale estimate: the model's new price, less 15 % a year of age and 5 % for each failed condition check, +-10 %. */
+    private static Object estimate(BackendStub.Call call) throws BackendStub.StubError {
+        JsonObject req = apiBody(call);
+        JsonObject model = null;
+        for (JsonElement m : models(call, null, str(req, "make")))
+            if (String.valueOf(str(m, "model")).equalsIgnoreCase(str(req, "model"))) model = m.getAsJsonObject();
+        if (model == null) throw new BackendStub.StubError("No price for " + str(req, "make") + " " + str(req, "model"));
+        java.time.LocalDate now = java.time.LocalDate.now();
+        int months = Math.max(0, now.getYear() * 12 + now.getMonthValue() - Integer.parseInt(str(req, "year_of_mfg")) * 12 - Integer.parseInt(str(req, "month")));
+        int failed = 0;
+        for (String k : new String[] {"smoke", "starting", "light_indicator", "front_tyre", "rear_tyre", "body_part"}) if ("N".equals(str(req, k))) failed++;
+        double value = model.get("price").getAsDouble() * Math.pow(0.85, months / 12.0) * (1 - 0.05 * failed);
+        JsonObject out = call.table("exchange");
+        if (!out.has("estimates")) out.add("estimates", new JsonArray());
+        JsonObject e = obj("enquiry_id", "WOT" + (out.getAsJsonArray("estimates").size() + 1));
+        e.addProperty("make", str(model, "make"));
+        e.addProperty("model", str(model, "model"));
+        e.addProperty("vehicle_type", str(model, "category"));
+        e.addProperty("city", str(req, "city"));
+        e.addProperty("current_age", (months / 12) + " years " + (months % 12) + " months");
+        e.addProperty("vehicle_condition", failed == 0 ? "Very Good" : failed <= 2 ? "Good" : "Fair");
+        e.addProperty("lower_limit_price", Math.round(value * 0.009) * 100);
+        e.addProperty("upper_limit_price", Math.round(value * 0.011) * 100);
+        out.getAsJsonArray("estimates").add(e);
+        return lms(e);
+    }
+
+    /** The seed's models of this category and make (null, "" or "all": any). */
+    private static JsonArray models(BackendStub.Call call, String category, String make) {
+        JsonArray out = new JsonArray();
+        for (JsonElement m : exchangeSeed(call).getAsJsonArray("models"))
+            if ((category == null || category.isEmpty() || category.equalsIgnoreCase(str(m, "category")))
+                    && (make == null || make.isEmpty() || make.equalsIgnoreCase("all") || make.equalsIgnoreCase(str(m, "make")))) out.add(m);
+        return out;
+    }
+
+    private static JsonObject exchangeSeed(BackendStub.Call call) { return call.table("exchange"); }
+
+    /** An APICALL operation's request: column 0, Base64 JSON. */
+    private static JsonObject apiBody(BackendStub.Call call) {
+        try {
+            JsonElement e = JsonParser.parseString(new String(java.util.Base64.getMimeDecoder().decode(call.column(0)), StandardCharsets.UTF_8));
+            return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    /** An APICALL answer: Row.response holds {status, message, jsonData} as a string. */
+    private static JsonObject lms(JsonElement data) {
+        JsonObject reply = obj("status", "true");
+        reply.addProperty("message", "Success");
+        reply.add("jsonData", data);
+        JsonObject row = obj("response", reply.toString()), res = new JsonObject();
+        res.add("Row", row);
+        return res;
+    }
+
+    private static JsonObject obj(String key, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty(key, value);
+        return o;
     }
 
     private static JsonArray orders(BackendStub.Call call) {

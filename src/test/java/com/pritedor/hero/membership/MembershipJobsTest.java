@@ -55,6 +55,54 @@ public class MembershipJobsTest {
     }
   }
 
+  /** Wheel of Trust from the deep link page=WOT, for another vehicle: its type, brand, model (a year old this month), city, pin
+   *  code and condition (one failed check); the estimate (the model's new price less 15 % a year and 5 % a failed check,
+   *  +-10 %), the city's dealers; the lead goes to the stand-in and the confirmation shows. */
+  @Test
+  public void exchangeEstimateAndLead() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+        android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn();
+      app.top().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+              android.net.Uri.parse("https://app.example/open?page=WOT"), app.top(), com.pritedor.hero.views.activity.splash.SplashActivity.class)
+          .putExtra("com.android.browser.application_id", "browser").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+      app.idle(8000);
+      app.click("Get price for another vehicle");
+      app.click("Motorcycle");
+      app.click("Next");
+      app.click("Honda");
+      app.click("Shine");
+      app.click("Next");
+      com.pritedor.hero.databinding.FragmentFindEstimate2FrgBinding steps =
+          app.fragment(com.pritedor.hero.views.fragments.wheelOfTrust.FindEstimate2Frg.class).getBin();
+      steps.registrationDateView.monthPicker.setValue(java.time.LocalDate.now().getMonthValue() - 1);
+      steps.registrationDateView.yearPicker.setValue(23);  // last year
+      app.click("Next");
+      app.type("textInputEditext", "Jai");
+      app.click("Jaipur (Rajasthan)");
+      steps.searchCityView1.userPincodeLbl.textInputEditext.setText("302001");
+      app.click("Next");
+      for (int i = 0; i < 6; i++) {  // each question's first option (in order), but the body's
+        com.pritedor.hero.databinding.ItemVehicleAssismentLayBinding q =
+            androidx.databinding.DataBindingUtil.getBinding(steps.vehicleAssessmentView.rv.getChildAt(i));
+        (i < 5 ? q.option1RadioButton : q.option2RadioButton).performClick();
+      }
+      app.idle(1000);
+      app.click("Next");
+      app.idle(3000);
+      assertTrue(app.texts(), app.texts().contains("₹58,100 - ₹71,100"));
+      com.pritedor.hero.databinding.FragmentVehicleResellBinding resell =
+          app.fragment(com.pritedor.hero.views.fragments.wheelOfTrust.VehicleResellFragment.class).getBin();
+      resell.tilVehicleModel.filledExposed.showDropDown();  // the model of interest
+      app.settle();
+      app.click("Xtreme 160R");
+      app.click("City Motors");
+      app.click("Submit");
+      assertTrue(app.texts(), app.texts().contains("Your exchange request has been submitted. A dealer will contact you soon."));
+    }
+  }
+
   /** Refer a friend from the side menu: name, number, a dealer city, a model; the lead goes to the stand-in, the
    *  confirmation shows. */
   @Test
@@ -144,7 +192,8 @@ public class MembershipJobsTest {
   }
 
   /** Buying the Pro plan: "Pay ₹199" opens an order and the gateway's page; back at the return URL the unpaid order
-   *  shows as pending; once the gateway's notice marks it paid, the payment screen confirms it. */
+   *  shows as pending; once the gateway's notice marks it paid, the payment screen confirms it and, the membership made,
+   *  shows the post-subscription popup. */
   @Test
   public void goodLifePlanPayment() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
@@ -169,7 +218,8 @@ public class MembershipJobsTest {
       assertEquals(200, gateway.getResponseCode());
       Thread.sleep(5500);  // the app asks for the status again 5 s later
       app.settle();
-      assertTrue(app.texts(), app.texts().contains("Your payment has been confirmed"));
+      String t = app.texts();  // the membership made, the post-subscription popup offers the welcome gifts
+      assertTrue(t, t.contains("Your payment has been confirmed") && t.contains("Redeem Now !"));
     }
   }
 

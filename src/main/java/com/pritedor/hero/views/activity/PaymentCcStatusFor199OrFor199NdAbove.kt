@@ -216,6 +216,7 @@ class PaymentCcStatusFor199OrFor199NdAbove : Hilt_PaymentCcStatusFor199OrFor199N
     }
 
     private fun getMembershipResponse() {
+        com.pritedor.hero.views.fragments.postsubscribe.PostSubscribedFragment(this).show() // the new member's welcome gifts
 
         val accessToken =
             prefUtils.getString(Enums.SequenceKey.GoodLifeAccessToken.name, "")
