@@ -357,6 +357,7 @@ final class MembershipRoutes {
         row.addProperty("Card_No", str(req, "CardNo"));
         row.addProperty("VoucherValue", str(first, "GIFT_VOUCHER_VALUE"));
         row.addProperty("points", str(first, "GIFT_POINTS"));
+        row.addProperty("Expiry_Date", str(first, "EXPIRY_DATE"));
         JsonObject decrypted = new JsonObject();
         decrypted.addProperty("ResponseCode", "1");
         decrypted.addProperty("ResponseMessage", "Success");

@@ -103,6 +103,57 @@ public class MembershipJobsTest {
     }
   }
 
+  /** The member dashboard's winner card opens the winners of the month: November's, and October's in the history. */
+  @Test
+  public void winnersOfTheMonth() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn();
+      app.click("side_menu_btn");
+      app.click("iv_goodlife");
+      app.idle(3000);
+      app.click("A. Sharma");
+      String t = app.texts();
+      assertTrue(t, t.contains("November's Winner") && t.contains("From Delhi, Delhi") && t.contains("S. Patil"));
+    }
+  }
+
+  /** The member dashboard's points detail opens the milestones of earning and redemption. */
+  @Test
+  public void milestones() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn();
+      app.click("side_menu_btn");
+      app.click("iv_goodlife");
+      app.idle(3000);
+      app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin()
+          .pointsEarningRedemptionViewDetailBtn.performClick();
+      app.settle();
+      assertTrue(app.texts(), app.fragments().contains("MilestonesEarningAndRedemptionFrg") && app.texts().contains("Points earning and redemption"));
+    }
+  }
+
+  /** The member dashboard's sales voucher opens the card's pending sales vouchers; redeeming one shows its voucher and
+   *  takes it off the list. */
+  @Test
+  public void salesVoucherRedemption() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn();
+      app.click("side_menu_btn");
+      app.click("iv_goodlife");
+      app.idle(3000);
+      com.pritedor.hero.databinding.VoucherItemLayBinding sale = androidx.databinding.DataBindingUtil.getBinding(
+          app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin().voucherRv.getChildAt(1));
+      sale.btnViewCode.getRoot().performClick();
+      app.settle();
+      app.click("₹1000");
+      app.click("Redeem now");
+      String t = app.texts();
+      assertTrue(t, t.contains("Sales voucher | ₹1000 | 0 | Valid till 2027-06-01"));
+      assertTrue(t, app.fragment(com.pritedor.hero.views.fragments.goodlife.member.SalesVoucherListFragment.class).getBin()
+          .rvList.showNoDataLay);  // the list asked again: no pending sales voucher left
+    }
+  }
+
   /** Refer a friend from the side menu: name, number, a dealer city, a model; the lead goes to the stand-in, the
    *  confirmation shows. */
   @Test
