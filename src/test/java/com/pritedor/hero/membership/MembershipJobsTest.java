@@ -20,10 +20,7 @@ public class MembershipJobsTest {
   @Test
   public void goodLifeMemberDashboard() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
-      app.signIn();
-      app.click("side_menu_btn");
-      app.click("iv_goodlife");
-      app.idle(3000);
+      openMemberDashboard(app);
       assertEquals("MemberDasboardFragment",
           String.valueOf(Navigation.findNavController(app.top(), R.id.baseFragment).getCurrentDestination().getLabel()));
       assertTrue(app.texts(), app.texts().contains("GL00012345")); // the card of the stand-in's member master
@@ -107,10 +104,7 @@ public class MembershipJobsTest {
   @Test
   public void winnersOfTheMonth() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
-      app.signIn();
-      app.click("side_menu_btn");
-      app.click("iv_goodlife");
-      app.idle(3000);
+      openMemberDashboard(app);
       app.click("A. Sharma");
       String t = app.texts();
       assertTrue(t, t.contains("November's Winner") && t.contains("From Delhi, Delhi") && t.contains("S. Patil"));
@@ -121,10 +115,7 @@ public class MembershipJobsTest {
   @Test
   public void milestones() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
-      app.signIn();
-      app.click("side_menu_btn");
-      app.click("iv_goodlife");
-      app.idle(3000);
+      openMemberDashboard(app);
       app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin()
           .pointsEarningRedemptionViewDetailBtn.performClick();
       app.settle();
@@ -137,10 +128,7 @@ public class MembershipJobsTest {
   @Test
   public void salesVoucherRedemption() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
-      app.signIn();
-      app.click("side_menu_btn");
-      app.click("iv_goodlife");
-      app.idle(3000);
+      openMemberDashboard(app);
       com.pritedor.hero.databinding.VoucherItemLayBinding sale = androidx.databinding.DataBindingUtil.getBinding(
           app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin().voucherRv.getChildAt(1));
       sale.btnViewCode.getRoot().performClick();
@@ -193,10 +181,7 @@ public class MembershipJobsTest {
   @Test
   public void transactionHistory() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
-      app.signIn();
-      app.click("side_menu_btn");
-      app.click("iv_goodlife");
-      app.idle(3000);
+      openMemberDashboard(app);
       app.click("btn_earning_redemption_history");
       String t = app.texts();
       assertTrue(t, t.contains("2026-11-02 | Service | D001 | 150"));
@@ -272,6 +257,14 @@ public class MembershipJobsTest {
       String t = app.texts();  // the membership made, the post-subscription popup offers the welcome gifts
       assertTrue(t, t.contains("Your payment has been confirmed") && t.contains("Redeem Now !"));
     }
+  }
+
+  /** Signs the seed user (a GoodLife member) in and opens the member dashboard from the side menu's GoodLife. */
+  private static void openMemberDashboard(AppDriver app) throws Exception {
+    app.signIn();
+    app.click("side_menu_btn");
+    app.click("iv_goodlife");
+    app.idle(3000);
   }
 
   /** Signs in making the Karizma (no membership) primary, then opens GoodLife from the side menu. */
