@@ -1,7 +1,8 @@
 // Stands in for the OTC backend that the SDK's Retrofit APIs call (com.peldera.otcble.remote.VehicleApi, LocationApi,
-// TripApi, DashboardApi; host NetworkConfig.baseUrl and Network.BASE_URL, both -Dotc.baseUrl): on 127.0.0.1:8768, over
+// TripApi, DashboardApi, ConfigurationApi, FileApi; host NetworkConfig.baseUrl and Network.BASE_URL, both -Dotc.baseUrl): on 127.0.0.1:8768, over
 // BackendStub's HTTP loop, it answers the calls of the connected-vehicle jobs (vehicle list and data, live location,
-// immobilise, geofence, over-speed alert, trips, location sharing, vehicle health: a live diagnosis, its remote action) with a Shared.OTCResponse whose data packs the
+// immobilise, geofence, over-speed alert, trips and their filters, location sharing, vehicle health: a live diagnosis, its remote action,
+// firmware update and its release notes) with a Shared.OTCResponse whose data packs the
 // message, built from in-memory JSON state (field names as in the messages) that the PUTs change, seeded from
 // stubs/otc-seed.json.
 package stubs.otc;
@@ -17,6 +18,7 @@ import com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
+import com.norvonor.alice.api.model.Configuration;
 import com.norvonor.alice.api.model.DashboardAndStatus;
 import com.norvonor.alice.api.model.General;
 import com.norvonor.alice.api.model.LocationAndSecurity;
@@ -49,12 +51,20 @@ public final class OtcStub {
         Refusal(Shared.OTCStatus status) { super(status.name()); this.status = status; }
     }
 
+    private static final Pattern FILE = Pattern.compile("GET v1/file/get/(\\d+)");
     private final Map<Pattern, Route> routes = new LinkedHashMap<>();
     private final JsonObject state;
     private ServerSocket server;
 
     public OtcStub(JsonObject seed) {
         state = seed.deepCopy();
+        for (JsonElement e : state.getAsJsonArray("routes")) { // trips dated by days before today: their times take that day's date
+            JsonObject r = e.getAsJsonObject();
+            if (!r.has("daysAgo")) continue;
+            String day = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusDays(r.get("daysAgo").getAsLong()).toString();
+            r.addProperty("dateStart", day + r.get("dateStart").getAsString());
+            r.addProperty("dateEnd", day + r.get("dateEnd").getAsString());
+        }
         on("GET v1/vehicle", (m, c) -> fill(Vehicle.VehicleResponse.newBuilder(), obj("vehicles", state.get("vehicles"))));
         on("GET v1/vehicle/overspeed-alert/(\\d+)", (m, c) -> fill(Vehicle.OverSpeedAlertResponse.newBuilder(), vehicle(m.group(1)).getAsJsonObject("overSpeedAlert")));
         on("PUT v1/vehicle/overspeed-alert", (m, c) -> {
@@ -121,6 +131,8 @@ public final class OtcStub {
             JsonObject d = obj("id", new JsonPrimitive(all.size() + 1));
             d.add("vehicleId", vehicle(m.group(1)).get("id"));
             d.add("errors", new JsonArray());
+            d.addProperty("totalErrors", 0);
+            d.addProperty("timestamp", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             all.add(d);
             return fill(LocationAndSecurity.RemoteAction.newBuilder(), d);
         });
@@ -136,16 +148,28 @@ public final class OtcStub {
         on("GET v1/trip/routes/analysis/([^/]+)/(\\d+)", (m, c) -> {
             MyTrip.TripAnalysisResponse.Builder t = MyTrip.TripAnalysisResponse.newBuilder();
             int score = 0, speed = 0;
+            Map<String, String> q = query(c.query);
+            Map<String, Double> perInterval = new java.util.TreeMap<>(); // distance a day (a month with byMonth)
             for (JsonElement e : of("routes", vehicle(m.group(2)).get("id"))) {
                 MyTrip.Route r = fill(MyTrip.Route.newBuilder(), e.getAsJsonObject());
-                t.addRouteList(r.getId()).setDistance(t.getDistance() + r.getDistance()).setDrivingTime(t.getDrivingTime() + r.getDuration())
-                        .addIntervals(MyTrip.TripAnalysisResponse.Interval.newBuilder()
-                        .setDate(r.getDateStart()).setDistance(r.getDistance()));
+                String day = r.getDateStart().substring(0, 10);
+                if (q.containsKey("start") && day.compareTo(q.get("start")) < 0 || q.containsKey("end") && day.compareTo(q.get("end")) > 0
+                        || !within(r.getDistance(), q, "Distance") || !within(r.getAvgSpeed(), q, "AvgSpeed") || !within(r.getDrivingTechnique(), q, "DrivingScore")) continue;
+                t.addRouteList(r.getId()).setDistance(t.getDistance() + r.getDistance()).setDrivingTime(t.getDrivingTime() + r.getDuration());
+                perInterval.merge(day.substring(0, "true".equals(q.get("byMonth")) ? 7 : 10), r.getDistance(), Double::sum);
+                t.setTopSteep(Math.max(t.getTopSteep(), r.getMaxSpeed()));
                 score += r.getDrivingTechnique();
                 speed += r.getAvgSpeed();
             }
+            perInterval.forEach((d, km) -> t.addIntervals(MyTrip.TripAnalysisResponse.Interval.newBuilder().setDate(d).setDistance(km)));
             int n = Math.max(1, t.getRouteListCount());
             return t.setAvgDrivingTechnique(score / n).setAvgSpeed((double) speed / n).build();
+        });
+        on("GET v1/configuration/firmware/(\\d+)", (m, c) -> fill(Configuration.Firmware.newBuilder(), vehicle(m.group(1)).getAsJsonObject("firmware")));
+        on("POST v1/configuration/firmware/answer", (m, c) -> { // the rider's answer to the waiting update: accepted, the unit downloads and installs it; declined, it lapses
+            Configuration.FirmwareAnswer a = Configuration.FirmwareAnswer.parseFrom(c.raw);
+            vehicle(String.valueOf(a.getVehicleId())).getAsJsonObject("firmware").addProperty("status", a.getAnswer() ? "DOWNLOADED-ACCEPTED" : "ABORTED-EXPIRED");
+            return null;
         });
         on("GET v1/trip/route/(\\d+)", (m, c) -> fill(MyTrip.Route.newBuilder(), find("routes", m.group(1), Shared.OTCStatus.ROUTE_NOT_FOUND)));
     }
@@ -172,6 +196,12 @@ public final class OtcStub {
     private Reply answer(Call c) {
         Shared.OTCResponse.Builder res = Shared.OTCResponse.newBuilder().setStatus(Shared.OTCStatus.SUCCESS);
         synchronized (state) {
+            Matcher file = FILE.matcher(c.method + " " + c.path);
+            if (file.matches()) { // a stored file (a firmware's release notes) as it is, not in an OTCResponse
+                JsonElement f = state.getAsJsonObject("files").get(file.group(1));
+                return f == null ? new Reply("404 Not Found", "text/plain", new byte[0])
+                        : new Reply("200 OK", "application/octet-stream", f.getAsString().getBytes(StandardCharsets.UTF_8));
+            }
             for (Map.Entry<Pattern, Route> r : routes.entrySet()) {
                 Matcher m = r.getKey().matcher(c.method + " " + c.path);
                 if (!m.matches()) continue;
@@ -205,6 +235,22 @@ public final class OtcStub {
         JsonArray out = new JsonArray();
         for (JsonElement e : state.getAsJsonArray(list)) if (vehicleId.equals(e.getAsJsonObject().get("vehicleId"))) out.add(e);
         return out;
+    }
+
+    /** The query string's parameters. */
+    private static Map<String, String> query(String query) {
+        Map<String, String> q = new LinkedHashMap<>();
+        if (query != null && !query.isEmpty()) for (String p : query.split("&")) {
+            String[] kv = p.split("=", 2);
+            q.put(java.net.URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return q;
+    }
+
+    /** Whether the value lies within the query's min<name> and max<name> bounds (each optional). */
+    private static boolean within(double value, Map<String, String> q, String name) {
+        return !(q.containsKey("min" + name) && value < Double.parseDouble(q.get("min" + name))
+                || q.containsKey("max" + name) && value > Double.parseDouble(q.get("max" + name)));
     }
 
     private static JsonObject obj(String key, JsonElement value) {

@@ -21,15 +21,23 @@ public class DiagnosisDetailsCellBindingImpl extends DiagnosisDetailsCellBinding
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public DiagnosisDetailsCellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DiagnosisDetailsCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,6 +83,10 @@ public class DiagnosisDetailsCellBindingImpl extends DiagnosisDetailsCellBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // The error's title and what to do about it.
+        com.torvatix.otc.DiagnosisDetailModel model = mModel;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getTitle() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, model != null ? model.getDescription() : null);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

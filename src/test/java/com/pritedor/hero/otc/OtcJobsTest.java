@@ -1,0 +1,146 @@
+package com.pritedor.hero.otc;
+
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.os.Bundle;
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+import com.pritedor.hero.otc.activity.LiveTrackingActivity;
+import com.pritedor.hero.otc.activity.LiveTrackingNavigationActivity;
+import com.pritedor.hero.otc.activity.TripDetailActivity;
+import com.pritedor.hero.services.MyFirebaseMessagingService;
+import com.pritedor.hero.start.AppDriver;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import stubs.otc.OtcStub;
+
+/** The connected Karizma XMR's jobs from the dashboard (its quick actions and Trips tab) and from the OTC backend's push messages. */
+@RunWith(RobolectricTestRunner.class)
+public class OtcJobsTest {
+  /** An OTC push message as the backend sends it: the code with its 20-character timestamp, inside the notification's data. */
+  static void push(AppDriver app, String code) {
+    String body = "{\"message\":\"" + code + "_2026-12-15 08:00:00\",\"id\":5,\"timestamp\":\"2026-12-15 08:00:00\"}";
+    JsonObject notification = new JsonObject();
+    notification.addProperty("id", 1);
+    notification.addProperty("data", body);
+    Bundle data = new Bundle();
+    data.putString("message", notification.toString());
+    Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+    app.settle();
+  }
+
+  @Test
+  public void trackTheVehicleAndNavigateToIt() throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Track");
+      app.await("Track My Vehicle");
+      app.click("navigate_button");
+      app.await("Start");
+      assertTrue(app.texts(), app.top() instanceof LiveTrackingNavigationActivity && app.fragments().contains("DirectionFragment"));
+    }
+  }
+
+  @Test
+  public void diagnosisHistoryOpensADiagnosis() throws Exception {
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Diagnose");
+      app.await("diagnosis_history");
+      app.click("diagnosis_history");
+      app.await("1 issues identified");
+      app.click("detailsBtn");
+      app.await("1 issues detected");
+      assertTrue(app.texts(), app.texts().contains("Low Battery Voltage"));
+    }
+  }
+
+  @Test
+  public void tripsShowTheirDetailScoreAndFilters() throws Exception {
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Trips");
+      app.await("Trips(2)");
+      app.click("Trip 1 ");
+      app.await("18.40");
+      assertTrue(app.texts(), app.top() instanceof TripDetailActivity);
+      app.back();
+      app.click("Driving score");
+      app.await("7.9");
+      app.click("Trips(2)");
+      app.click("filter_ll");
+      app.click("> 8");
+      app.click("apply_btn");
+      app.await("Trips(1)");
+    }
+  }
+
+  @Test
+  public void firmwareUpdatePushOpensTheUpdate() throws Exception {
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      push(app, "FW_UPDATE_ASK_12_1.1.0");
+      app.click("update_now");
+      app.await("Current version 1.0.2");
+      assertTrue(app.texts(), app.texts().contains("Faster GPS fix after ignition"));
+      app.click("Install");
+      app.await("Installing updates...");
+    }
+  }
+
+  @Test
+  public void theftPushTracksTheVehicle() throws Exception {
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      push(app, "VEHICLE_NOTIFICATION_TheftAlert_ON");
+      app.click("button_red_large");
+      assertTrue(app.texts(), app.top() instanceof LiveTrackingActivity);
+      app.await("Track My Vehicle");
+    }
+  }
+
+  @Test
+  public void geofenceBreachShowsTheAutoShutdown() throws Exception {
+    JsonObject seed = OtcStub.loadSeed();
+    JsonObject fence = new JsonObject();
+    fence.addProperty("vehicleId", 1);
+    fence.addProperty("point1Latitude", 28.70);
+    fence.addProperty("point1Longitude", 77.10);
+    fence.addProperty("point3Latitude", 28.52);
+    fence.addProperty("point3Longitude", 77.30);
+    fence.addProperty("autoshutdown", true);
+    seed.getAsJsonObject("geofences").add("1", fence);
+    File f = File.createTempFile("otc-fence", ".json");
+    f.deleteOnExit();
+    Files.write(f.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+    System.setProperty("stubs.otc.seed", f.getPath());
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      push(app, "GEOFENCING_OUTSIDE");
+      app.await("Immobilization Active");
+    } finally {
+      System.clearProperty("stubs.otc.seed");
+    }
+  }
+
+  @Test
+  public void connectedPermissionsLeadToTheConnectSheet() throws Exception {
+    // Location, Bluetooth and the battery exemption are granted; calls, SMS and contacts are still to be asked.
+    android.app.Application ctx = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+    Shadows.shadowOf((android.os.PowerManager) ctx.getSystemService(android.content.Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(ctx.getPackageName(), true);
+    ((android.bluetooth.BluetoothManager) ctx.getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter().enable();
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Disconnected");
+      app.await("SMS, Phone & Contacts");
+      app.click("Allow");
+      app.permissions(true);
+      app.click("Proceed");
+      assertTrue(app.fragments().toString(), app.fragments().contains("BleConnectionDialogFragment"));
+    }
+  }
+}
