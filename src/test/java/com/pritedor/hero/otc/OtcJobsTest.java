@@ -97,6 +97,9 @@ public class OtcJobsTest {
   public void theftPushTracksTheVehicle() throws Exception {
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       push(app, "VEHICLE_NOTIFICATION_TheftAlert_ON");
+      java.util.List<android.app.Notification> posted = Shadows.shadowOf((android.app.NotificationManager) app.top()
+          .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+      assertTrue(posted.toString(), "Theft Detected!".contentEquals(Shadows.shadowOf(posted.get(posted.size() - 1)).getContentTitle()));
       app.click("button_red_large");
       assertTrue(app.texts(), app.top() instanceof LiveTrackingActivity);
       app.await("Track My Vehicle");
