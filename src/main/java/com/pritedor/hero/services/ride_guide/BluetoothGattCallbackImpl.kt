@@ -7,9 +7,11 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothProfile
 import android.content.Intent
+import com.pritedor.hero.services.ForegroundService
+import kotlinx.coroutines.launch
 
 /**
- * GATT events of the ride-guide link, in the Telit terminal-IO order: once connected the services
+ * GATT events of the ride-guide link, in the Telit terminal-IO order: once connected and bonded the services
  * are discovered, then indications on the TX credits and notifications on TX are switched on, then
  * the cluster is granted RX credits and the link is ready to write. Each step is broadcast with
  * the service's ACTION_* names.
@@ -24,16 +26,25 @@ internal class BluetoothGattCallbackImpl(private val service: BluetoothConnectio
     override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
         if (newState == BluetoothProfile.STATE_CONNECTED) {
             service.connectionState = BluetoothConnectionService.STATE_CONNECTED
+            // A link already set up (its services discovered) only reports itself again on a reconnect.
+            if (service.isConnectionFlagSend) return
             broadcast(BluetoothConnectionService.ACTION_GATT_CONNECTED)
-            gatt.discoverServices()
+            // The link counts as up (ConnectionState broadcast) once the bike is bonded: watched every 5 s, then its
+            // services are discovered.
+            service.repeatingJob = service.coroutineScope.launch { monitorConnectionState(service, gatt, newState) }
+            // While the bike is linked the app stays in the foreground, so calls and SMS keep reaching it.
+            service.startForegroundService(Intent(service, ForegroundService::class.java))
         } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
             service.connectionState = BluetoothConnectionService.STATE_DISCONNECTED
+            service.isConnectionFlagSend = false
             broadcast(BluetoothConnectionService.ACTION_GATT_DISCONNECTED)
+            service.stopService(Intent(service, ForegroundService::class.java))
         }
     }
 
     override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
         if (status != BluetoothGatt.GATT_SUCCESS) return
+        service.isConnectionFlagSend = true
         broadcast(BluetoothConnectionService.ACTION_GATT_SERVICES_DISCOVERED)
         service.notifyAndIndicateCharacterstic(
             BluetoothConnectionService.TELIT_TX_CREDITS_UUID, BluetoothGattDescriptor.ENABLE_INDICATION_VALUE

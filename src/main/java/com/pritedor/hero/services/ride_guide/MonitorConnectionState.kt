@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  * Polls the bond state every 5000 ms. The loop ends only when BLUETOOTH_CONNECT is missing on API
  * 31+, or when its coroutine is cancelled at the delay.
  */
-private suspend fun monitorConnectionState(
+internal suspend fun monitorConnectionState(
     bl: BluetoothConnectionService,
     gatt: BluetoothGatt,
     newState: Int

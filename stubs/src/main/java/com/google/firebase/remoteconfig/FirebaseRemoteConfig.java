@@ -1,6 +1,7 @@
 // Stands in for Firebase Remote Config (com.google.firebase:firebase-config, not served on Maven Central): the
 // members the app calls. Values are the in-app defaults (setDefaultsAsync: a map, or an XML resource of
-// <entry><key/><value/></entry>); fetchAndActivate completes at once with false (no newer remote values).
+// <entry><key/><value/></entry>); fetchAndActivate activates the project's published values, stubs/remote-config.json
+// under the working directory (a JSON object of key to value), and completes with whether there were any.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
@@ -78,6 +79,17 @@ public class FirebaseRemoteConfig {
     }
 
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        java.io.File published = new java.io.File("stubs/remote-config.json");
+        if (!published.isFile()) return Tasks.forResult(false);
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(published.toPath()), "UTF-8"));
+            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                values.put(key, json.get(key).toString());
+            }
+            return Tasks.forResult(true);
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
     }
 }

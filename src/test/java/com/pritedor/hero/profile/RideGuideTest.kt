@@ -1,0 +1,49 @@
+package com.pritedor.hero.profile
+
+import android.Manifest.permission.*
+import android.os.PowerManager
+import com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding
+import com.pritedor.hero.start.AppDriver
+import com.pritedor.hero.start.BikeUnit
+import com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A Mavrick rider whose bike has the ride guide taps Connect: the search screen finds the bike's unit, Connect pairs with it. */
+@RunWith(RobolectricTestRunner::class)
+class RideGuideTest {
+    @Test
+    fun connectFindsAndPairsTheBike() {
+        pairRideGuide { app, bike ->
+            assertTrue(bike.connected)
+            assertEquals(10, bike.credits)
+            assertTrue(app.fragments().toString(), app.fragments().contains("HmcDashboardFrg"))
+        }
+    }
+
+    companion object {
+        /** The rider has granted what the ride guide asks for; from the launcher he signs in, taps Connect, picks his bike. */
+        fun pairRideGuide(then: (AppDriver, BikeUnit) -> Unit) {
+            val ctx = RuntimeEnvironment.getApplication()
+            shadowOf(ctx).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, ACCESS_BACKGROUND_LOCATION, BLUETOOTH_CONNECT,
+                BLUETOOTH_SCAN, READ_CALL_LOG, RECEIVE_SMS, SEND_SMS, READ_CONTACTS, READ_PHONE_STATE, ANSWER_PHONE_CALLS)
+            shadowOf(ctx.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(ctx.packageName, true)
+            val bike = BikeUnit.install(ctx, "RIDEGUIDE-JAR44")
+            AppDriver.launch().use { app ->
+                app.signIn("9000000002")
+                (app.fragment(HmcDashboardFrg::class.java).bin as FragmentHmcDashboardFrgBinding)
+                    .userVehicleDetailLay.connectedViewsDashboard.connectBtn.performClick()
+                app.idle(2000)
+                app.click("RIDEGUIDE-JAR44")
+                app.click("Connect")
+                app.idle(4000)
+                then(app, bike)
+            }
+        }
+    }
+}
