@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
  * when the phone connects (the system's pairing), and offers the Telit terminal-IO service that the ride-guide link
  * uses (BluetoothConnectionService, BluetoothGattCallbackImpl): RX takes the cluster's packets, RX credits the credits
  * the app grants, TX and TX credits take the app's notification and indication subscriptions. It keeps what the app
- * wrote; the app reads nothing back on this link.
+ * wrote; the app reads nothing back on this link. It also offers the telematics unit's service that the OTC SDK looks
+ * for when it connects (OtcBle.activate, over rxandroidble).
  */
 public final class BikeUnit {
   public static final String MAC = "00:11:22:33:44:55";
@@ -34,6 +35,7 @@ public final class BikeUnit {
   static final UUID TX = UUID.fromString("00000002-0000-1000-8000-008025000000");
   static final UUID RX_CREDITS = UUID.fromString("00000003-0000-1000-8000-008025000000");
   static final UUID TX_CREDITS = UUID.fromString("00000004-0000-1000-8000-008025000000");
+  static final UUID TCU = UUID.fromString("0010676e-6972-6565-6e69-676e4543544f");
   static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
   public final BluetoothDevice device;
@@ -73,6 +75,7 @@ public final class BikeUnit {
       shadow.allowCharacteristicNotification(c);
     }
     shadow.addDiscoverableService(service);
+    shadow.addDiscoverableService(new BluetoothGattService(TCU, BluetoothGattService.SERVICE_TYPE_PRIMARY));
     BluetoothGattCallback app = shadow.getGattCallback();
     // The phone's stack reports on its own thread, after the call that caused the report has returned.
     Handler air = new Handler(Looper.getMainLooper());
