@@ -4,6 +4,7 @@ import android.Manifest
 import android.webkit.WebView
 import com.pritedor.hero.TestRideActivity
 import com.pritedor.hero.start.AppDriver
+import com.pritedor.hero.views.fragments.testRide.MavTestRideDashboardFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -14,7 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The prospect's test-ride jobs from the launcher: the calendar entry's permission, and booking a ride on the booking page. */
+/** The prospect's test-ride jobs from the launcher: the calendar entry's permission, booking a ride on the booking page,
+ *  the way to the booked dealer, and the delivered bike's "Get set go". */
 @RunWith(RobolectricTestRunner::class)
 class TestRideJobsTest {
     private fun prospect(mobile: String = "9000000001"): AppDriver {
@@ -52,5 +54,25 @@ class TestRideJobsTest {
         app.idle(3000)
         assertTrue(app.top() is TestRideActivity)
         assertTrue(app.texts(), app.texts().contains("Your booking is confirmed") && app.texts().contains("Thu, 24 Dec, 4PM to 5PM | City Motors"))
+    }
+
+    @Test
+    fun directionsLeadToTheBookedDealer() = prospect().use { app ->
+        app.permissions(true) // the calendar entry
+        app.fragment(MavTestRideDashboardFragment::class.java).bin.bookingLayout.directionLayout.performClick()
+        app.settle()
+        assertTrue(app.fragments().toString(), "NavigateFragment" in app.fragments())
+        assertTrue(app.texts(), app.texts().contains("City Motors | 12 Ring Road Lajpat Nagar New Delhi Delhi 110001"))
+    }
+
+    @Test
+    fun deliveredBikeGoesOnToConfirmVehicles() = AppDriver.launch().use { app ->
+        // 9000000005's booked Xtreme 125R is invoiced: the dashboard says it is delivered.
+        app.requestOtp("9000000005")
+        app.enterOtp(AppDriver.OTP)
+        app.idle(3000)
+        app.click("Get set go !!")
+        assertTrue(app.fragments().toString(), "ConfirmVehiclesFrg" in app.fragments())
+        assertTrue(app.texts(), app.texts().contains("Xtreme 125R | MBLHAR125R4C00005"))
     }
 }

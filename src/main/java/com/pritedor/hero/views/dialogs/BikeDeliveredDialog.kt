@@ -20,7 +20,7 @@ import com.melviria.webservices.NetworkUtils
 /**
  * bikeType 2 shows the test-ride layout; any other value shows the delivered layout.
  */
-class BikeDeliveredDialog(val bikeType: Int) : DialogFragment() {
+class BikeDeliveredDialog(val bikeType: Int = 0) : DialogFragment() {
     var callback: Callback? = null
     private var dialogInstance: Dialog? = null
     private lateinit var binding: LayoutDeliveredMavrickBinding
