@@ -2,21 +2,31 @@ package com.pritedor.hero.start
 
 import android.app.AlarmManager
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.AssetFileDescriptor
 import android.net.Uri
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
 import com.pritedor.hero.views.activity.CameraActivity
 import com.pritedor.hero.views.activity.EmbededSurveyActivity
 import com.pritedor.hero.views.activity.splash.SplashActivity
+import com.pritedor.hero.views.fragments.number_change.ChangeNumberFrg
+import com.pritedor.hero.views.fragments.number_change.MobileDetailVerificationFrg
+import java.io.File
+import java.io.FileNotFoundException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The start's jobs from the launcher: continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence. */
+/** The start's jobs from the launcher: continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @Test
@@ -76,5 +86,51 @@ class StartJobsTest {
         app.click("Take a photo")
         app.permissions(true)
         assertTrue(app.top().toString(), app.top() is CameraActivity)
+    }
+
+    /** The device's media store (Robolectric has none): the camera's photo is kept in a file; the image decoder reads
+     *  it as a stream (Robolectric's decoder can't read a descriptor). */
+    class MediaStore : ContentProvider() {
+        private val photo = File.createTempFile("photo", ".jpg")
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, "1")
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(photo, ParcelFileDescriptor.parseMode(mode))
+        override fun openTypedAssetFile(uri: Uri, mimeTypeFilter: String, opts: Bundle?): AssetFileDescriptor? =
+            if (mimeTypeFilter == "image/*") throw FileNotFoundException(uri.toString()) else super.openTypedAssetFile(uri, mimeTypeFilter, opts)
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) = null
+        override fun getType(uri: Uri) = "image/jpeg"
+    }
+
+    @Test
+    fun ownerChangesTheRegisteredNumber() = AppDriver.launch().use { app ->
+        Robolectric.setupContentProvider(MediaStore::class.java, "media")
+        // The Splendor Plus owner (registered as 9876543210) now has 9123456789, which the app doesn't know.
+        app.requestOtp("9123456789")
+        app.click("Update Number")
+        val verify = app.fragment(MobileDetailVerificationFrg::class.java).bin
+        verify.vinChassisNoEdtxt.textInputEditext.setText("MBLHAW123N4A00001")
+        verify.engineNoEdtxt.textInputEditext.setText("HA11EFN4A00001")
+        app.click("Verify")
+        // A photo of the RC; the camera's result goes back to the screen that asked (the driver only follows starts).
+        val form = app.top()
+        app.click("tv_add_rc")
+        app.permissions(true)
+        val camera = app.top()
+        app.click("image_capture_button")
+        shadowOf(form).receiveResult(camera.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        app.click("serviceCenterDetails")
+        app.permissions(true)
+        app.click("text_input_editext")
+        app.click("Jaipur (Rajasthan)")
+        app.click("floating_button2")
+        app.click("ivSelect")
+        val change = app.fragment(ChangeNumberFrg::class.java).bin
+        change.customerNameEdtxt.input.setText("Ravi Kumar")
+        change.mobileNumberEdtxt.input.setText("9123456789")
+        app.click("Continue")
+        app.await("SR-1001")
+        assertTrue(app.fragments().toString(), "ValidateChangeNumberFragment" in app.fragments())
     }
 }

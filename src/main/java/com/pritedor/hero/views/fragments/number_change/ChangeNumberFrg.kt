@@ -45,8 +45,10 @@ class ChangeNumberFrg : Hilt_ChangeNumberFrg<FragmentChangeNumberBinding>() {
     override fun onSaveInstance(savedInstanceState: Bundle?) {}
 
     override fun initViews() {
-        request = Gson().fromJson(ChangeNumberFrgArgs.fromBundle(requireArguments()).requestData, VerifyVINDataItem::class.java)
+        // The view is made again on return from the dealer locator: the request keeps its photo and dealer.
+        if (!::request.isInitialized) request = Gson().fromJson(ChangeNumberFrgArgs.fromBundle(requireArguments()).requestData, VerifyVINDataItem::class.java)
             ?: VerifyVINDataItem()
+        request.imageUri?.let { bin.imageView.setImageURI(Uri.parse(it)) }
         bin.cusAppBar.lbl.text = getString(R.string.update_number)
         bin.cusOrangeButtonLay.cusOrangeButtonLay.btnLbl.text = getString(R.string._continue)
         bin.lbl.text = getString(R.string.update_mobile_number_msg)
