@@ -3,13 +3,14 @@
 // card), oa_getComplaintCodes, oa_getRsaWotData_v2 (RSA plan and banners, membership state), oa_verifyRSA,
 // oa_getRSAFeedbackStatus, oa_submitRSARating (RSA rating), and the APICALL operations named in column 2 (getSlots =
 // cancel or reschedule a booking, Hero_RSA_rsaCreate, Hero_RSA_rsaServiceStatus, Hero_RSA_rsaCancelRequest,
-// Hero_RSA_certificatedetails, Hero_RSA_CertificateGenerate), the price promise estimate (APICALL posted to
+// Hero_RSA_certificatedetails, Hero_RSA_CertificateGenerate = an order to pay, Hero_RSA_PaymentStatus; rsa/payment/notify = the
+// gateway's notice of a payment, which issues the certificate; rsa/partner/update = the roadside partner's notice of a step), the price promise estimate (APICALL posted to
 // PMP/getAPIData: the parts and labour of a level of service); DXL enterprise/api getServiceDetails, getSrId, getSrDetails, serviceHistory, getDealers,
-// getServiceSupportDetails (a dealer with its relationship manager and technicians), searchbyregion (the dealers' cities),
+// getServiceSupportDetails (a dealer with its relationship manager and technicians), sendSOSAlert (kept with the customer), searchbyregion (the dealers' cities),
 // dxl/api/fetchStatePetrolPrice (by state id or name) and oa_addRideGuidePastJourneys (a finished navigation, kept in "journeys").
 // State: "service" with "vehicles" (DetailList by VIN), "history" (GetServiceHistoryRowResItem rows, each with its "vin"),
 // "bookings" (made here, shown in the service status and the history), "priceList" (PriceList rows), "dealers", "complaintCodes", "fuelPrices" (by
-// state id) and "rsa" ("wot", and the "certificates", roadside "requests" and "ratings" made here).
+// state id) and "rsa" ("wot", and the "orders", "certificates", roadside "requests" and "ratings" made here).
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -165,21 +166,53 @@ final class ServiceRoutes {
             JsonArray rows = new JsonArray();
             for (JsonElement e : array(rsa(call), "ratings"))
                 if (call.column(1).equals(StartRoutes.str(e.getAsJsonObject(), "request_id"))) rows.add(e);
-            if (rows.size() == 0) rows.add(rating(call.column(0), call.column(1), "", "", "", "N"));
+            if (rows.size() == 0) rows.add(rating(call.column(0), call.column(1), "", "", "", "0")); // isExist "0": not rated yet, "1": rated
             return rows;
         });
         stub.process("oa_submitRSARating", call -> {
-            array(rsa(call), "ratings").add(rating(call.column(0), call.column(1), call.column(2), call.column(3), call.column(4), "Y"));
-            return new JsonArray();
+            array(rsa(call), "ratings").add(rating(call.column(0), call.column(1), call.column(2), call.column(3), call.column(4), "1"));
+            JsonObject res = new JsonObject();
+            res.addProperty("status", "success");
+            res.addProperty("message", "Thank you for rating request " + call.column(1));
+            return apiRows(res);
         });
-        stub.process("Hero_RSA_CertificateGenerate", call -> {
-            JsonObject body = apiBody(call), cert = new JsonObject();
-            for (String k : new String[] {"Name", "RegistrationNo", "ChassisNo", "SubscriptionPeriod"}) cert.addProperty(k, StartRoutes.str(body, k));
+        stub.process("Hero_RSA_CertificateGenerate", call -> { // an order for the plan and the gateway's page to pay it; the certificate comes with the payment
+            JsonObject body = apiBody(call), order = new JsonObject();
+            for (String k : new String[] {"ReferenceId", "RegistrationNo", "InsuredFirstName", "ChassisNo", "PlanName"}) order.addProperty(k, StartRoutes.str(body, k));
+            order.addProperty("Status", "UNPAID");
+            array(rsa(call), "orders").add(order);
+            JsonObject res = ok(new JsonObject());
+            res.addProperty("PaymentLink", BackendStub.BASE_URL + "rsa/pay?ReferenceId=" + StartRoutes.str(order, "ReferenceId"));
+            return response(res);
+        });
+        stub.path("rsa/payment/notify", call -> { // the gateway's notice {"ReferenceId", "amount"}: the order is paid, its vehicle covered for a year from today
+            JsonObject order = null, cert = new JsonObject();
+            for (JsonElement e : array(rsa(call), "orders"))
+                if (StartRoutes.str(call.json(), "ReferenceId").equals(StartRoutes.str(e.getAsJsonObject(), "ReferenceId"))) order = e.getAsJsonObject();
+            if (order == null) throw new BackendStub.StubError("Order not found");
             cert.addProperty("CertificateNumber", "RSAC" + (1000 + array(rsa(call), "certificates").size()));
+            cert.addProperty("Name", StartRoutes.str(order, "InsuredFirstName"));
+            for (String k : new String[] {"RegistrationNo", "ChassisNo"}) cert.addProperty(k, StartRoutes.str(order, k));
+            cert.addProperty("SubscriptionPeriod", "1 year");
+            cert.addProperty("CertificatePath", "");
             cert.addProperty("CoverStartDate", java.time.LocalDate.now().toString()); // the app reads yyyy-MM-dd
             cert.addProperty("CoverEndDate", java.time.LocalDate.now().plusYears(1).minusDays(1).toString());
             array(rsa(call), "certificates").add(cert);
-            return response(ok(cert.deepCopy()));
+            order.addProperty("Status", "PAID");
+            order.addProperty("PaidAmount", StartRoutes.str(call.json(), "amount"));
+            order.addProperty("CertificateNumber", StartRoutes.str(cert, "CertificateNumber"));
+            return order;
+        });
+        stub.process("Hero_RSA_PaymentStatus", call -> { // the vehicle's latest order
+            JsonObject order = null;
+            for (JsonElement e : array(rsa(call), "orders"))
+                if (StartRoutes.str(apiBody(call), "ChassisNo").equals(StartRoutes.str(e.getAsJsonObject(), "ChassisNo"))) order = e.getAsJsonObject();
+            if (order == null || !"PAID".equals(StartRoutes.str(order, "Status"))) return response(failure(order == null ? "No RSA order" : "Payment not received"));
+            JsonObject res = ok(new JsonObject());
+            for (String k : new String[] {"ReferenceId", "PaidAmount", "CertificateNumber"}) res.addProperty(k, StartRoutes.str(order, k));
+            res.addProperty("SubscriptionDuration", "1"); // years, as the certificate covers
+            res.addProperty("CertificatePath", "");
+            return response(res);
         });
         stub.process("Hero_RSA_certificatedetails", call -> {
             JsonObject cert = certificate(call, StartRoutes.str(apiBody(call), "ChassisNo"));
@@ -220,10 +253,27 @@ final class ServiceRoutes {
             res.addProperty("AssistanceNo", StartRoutes.str(r, "AssistanceNo"));
             return response(res);
         });
+        stub.path("rsa/partner/update", call -> { // the roadside partner's notice {"AssistanceNo", "Action", "ProviderLatitude", "ProviderLongitude"}: a step of the request
+            JsonObject r = rsaRequest(call, StartRoutes.str(call.json(), "AssistanceNo")), step = new JsonObject();
+            step.addProperty("Action", StartRoutes.str(call.json(), "Action"));
+            step.addProperty("Status", "Completed");
+            step.addProperty("CreatedDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")));
+            r.getAsJsonArray("ActiveRSATimeLine").add(step);
+            for (String k : new String[] {"ProviderLatitude", "ProviderLongitude"}) if (call.json().has(k)) r.addProperty(k, StartRoutes.str(call.json(), k));
+            if ("Case closed".equalsIgnoreCase(StartRoutes.str(step, "Action"))) r.addProperty("AssistStatus", "Closed");
+            return r;
+        });
         stub.process("Hero_RSA_rsaServiceStatus", call -> response(ok(rsaRequest(call, StartRoutes.str(apiBody(call), "AssistanceNo")).deepCopy())));
         stub.process("Hero_RSA_rsaCancelRequest", call -> {
             rsaRequest(call, StartRoutes.str(apiBody(call), "AssistanceNo")).addProperty("AssistStatus", "Cancelled");
             return response(ok(new JsonObject()));
+        });
+        stub.path("enterprise/api/sendSOSAlert", call -> { // the rider's SOS: kept in the customer's "sosAlerts" with the location link; answers the rider's number
+            JsonObject customer = StartRoutes.byIdentifier(call), alert = call.data().deepCopy(), res = new JsonObject();
+            if (!customer.has("sosAlerts")) customer.add("sosAlerts", new JsonArray());
+            customer.getAsJsonArray("sosAlerts").add(alert);
+            res.addProperty("mobileNo", StartRoutes.str(customer.getAsJsonObject("profile"), "mobileNo"));
+            return res;
         });
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pritedor.hero.R;
 
 /**
- * Views are found by id; executeBindings clears the dirty flags and applies the item, if any.
+ * The fuel price card: the state's name and its petrol price ("\u20b9 " and the price, as layout_loc_rate shows it).
  */
 public class LayoutPetrolRateBindingImpl extends LayoutPetrolRateBinding {
 
@@ -22,9 +22,13 @@ public class LayoutPetrolRateBindingImpl extends LayoutPetrolRateBinding {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public LayoutPetrolRateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutPetrolRateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +36,10 @@ public class LayoutPetrolRateBindingImpl extends LayoutPetrolRateBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +47,7 @@ public class LayoutPetrolRateBindingImpl extends LayoutPetrolRateBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,12 +76,18 @@ public class LayoutPetrolRateBindingImpl extends LayoutPetrolRateBinding {
 
     public void setStatename(@Nullable String Statename) {
         this.mStatename = Statename;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(com.pritedor.hero.BR.statename);
         super.requestRebind();
     }
 
     public void setPetprice(@Nullable String Petprice) {
         this.mPetprice = Petprice;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(com.pritedor.hero.BR.petprice);
         super.requestRebind();
     }
@@ -85,9 +99,13 @@ public class LayoutPetrolRateBindingImpl extends LayoutPetrolRateBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x5L) != 0) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mStatename);
+        if ((dirtyFlags & 0x6L) != 0) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "\u20b9 " + mPetprice);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -10,10 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The dashboard's quick actions from the start: the seed user signs in, allows location and picks one (stand-ins: stubs/). */
 @RunWith(RobolectricTestRunner.class)
 public class QuickActionJobsTest {
-  private static AppDriver dashboard() throws Exception {
+  private static AppDriver dashboard() throws Exception { return dashboard(AppDriver.MOBILE); }
+
+  private static AppDriver dashboard(String mobile) throws Exception {
     AppDriver app = AppDriver.launch();
     try {
-      app.signIn();
+      app.signIn(mobile);
       app.click("Proceed"); // the location prompt, then the system's, which the rider allows
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
           .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -95,5 +97,67 @@ public class QuickActionJobsTest {
       String t = app.texts();
       assertTrue(t, t.contains("City Motors") && t.contains("Highway Wheels"));
     }
+  }
+
+  /** Buy RSA (9000000004 has none): Confirm & Pay orders the plan and opens the gateway's page (Hero_RSA_CertificateGenerate);
+   *  the gateway's notice pays it and the page returns with Status=Success: the payment status shows the new certificate. */
+  @Test
+  public void buyRsa() throws Exception {
+    try (AppDriver app = dashboard("9000000004")) {
+      app.click("Roadside Assistance");
+      app.click("Confirm & Pay");
+      android.webkit.WebView web = (android.webkit.WebView) app.find("mWebView");
+      String order = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().replaceAll(".*ReferenceId=", "");
+      notice("rsa/payment/notify", "{\"ReferenceId\":\"" + order + "\",\"amount\":\"399\"}");
+      org.robolectric.Shadows.shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, stubs.backend.BackendStub.BASE_URL + "rsa/return?Status=Success", false);
+      app.settle();
+      String t = app.texts();
+      assertTrue(t, t.contains("399/- | RSAC1001 | 1 year") && t.contains("Payment Status"));
+    }
+  }
+
+  /** Fuel price by state: the dashboard's card (fetchStatePetrolPrice for Delhi), its screen, another state picked from
+   *  the maps autosuggest (pod STATE) and its price. */
+  @Test
+  public void fuelPriceByState() throws Exception {
+    try (AppDriver app = dashboard()) {
+      app.click("Delhi");
+      assertTrue(app.texts(), app.texts().contains("₹ 94.77 /L | Delhi | Petrol Rate"));
+      app.click("Delhi"); // the state picker
+      app.type("edt_search", "Raj");
+      app.click("Rajasthan");
+      assertTrue(app.texts(), app.texts().contains("₹ 104.72 /L | 0.11 % | Rajasthan"));
+    }
+  }
+
+  /** The SOS alert from the dashboard's bar: the device's GPS fix, the alert dialog, then enterprise/api/sendSOSAlert. */
+  @Test
+  public void sosAlert() throws Exception {
+    try (AppDriver app = dashboard()) {
+      android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+      fix.setLatitude(28.6139);
+      fix.setLongitude(77.2090);
+      fix.setTime(System.currentTimeMillis());
+      org.robolectric.Shadows.shadowOf((android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
+          .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+      app.click("ic_sos");
+      assertTrue(app.texts(), app.texts().contains("An SOS alert was sent from your vehicle."));
+      app.find("Sos alert button").performClick();
+      String shown = ""; // the answer is a snackbar: look in small steps
+      for (int i = 0; i < 100 && !shown.contains("Success"); i++) {
+        Thread.sleep(50);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        shown = app.texts();
+      }
+      assertTrue(shown, shown.contains("Success") && !shown.contains("An SOS alert was sent"));
+    }
+  }
+
+  /** A partner's notice to the backend stand-in (a payment gateway, the roadside partner), as they would post it. */
+  private static void notice(String path, String json) throws Exception {
+    java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(stubs.backend.BackendStub.BASE_URL + path).openConnection();
+    c.setDoOutput(true);
+    c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    assertTrue(path, c.getResponseCode() == 200);
   }
 }

@@ -56,4 +56,31 @@ public class ServiceJobsTest {
       assertTrue(t, t.contains("Service Booked!") && t.contains("1-SB7000"));
     }
   }
+
+  /** One visit's detail from the history (getSrDetails): its job card and amount, on a page that settles. */
+  @Test
+  public void serviceVisitDetail() throws Exception {
+    try (AppDriver app = services()) {
+      app.click("card_service_history");
+      app.click("detail_btn");
+      String t = app.texts();
+      assertTrue(t, t.contains("SR No: 1-SB6001") && t.contains("Total Amount | ₹ 850.00"));
+    }
+  }
+
+  /** The price promise of the due service (PMP/getAPIData at AppConstants.apiGatewayUrl): parts and labour with their
+   *  total, the detailed breakup, the terms. */
+  @Test
+  public void pricePromise() throws Exception {
+    try (AppDriver app = services()) {
+      app.click("price_promise_card_lay");
+      String t = app.texts();
+      assertTrue(t, t.contains("Parts | Labour | Total: ₹ 870.00"));
+      app.click("tv_cost_title2");
+      assertTrue(app.texts(), app.texts().contains("Splendor Plus | City Motors | 870.00"));
+      app.click("iv_cross");
+      app.click("tv_desc");
+      assertTrue(app.texts(), app.texts().contains("Terms & Conditions | 1 | The estimate covers the parts and labour"));
+    }
+  }
 }

@@ -1,5 +1,6 @@
 package com.pritedor.hero.api.interfaces
 
+import com.melviria.uitls.AppConstants
 import com.torvatix.hmc.CommonReqPojo
 import com.torvatix.hmc.CommonResPojo
 import com.torvatix.hmc.documents.AuthModel
@@ -536,7 +537,7 @@ interface ApiInterface {
      * the caller.
      */
     @Headers(value = ["isAuthorizable:false"])
-    @POST("https://apigateway.example/PMP/getAPIData")
+    @POST(AppConstants.apiGatewayUrl + "PMP/getAPIData")
     suspend fun getPricePromiseData(
         @Header("Authorization") token: String,
         @Body request: CommonReqPojo

@@ -219,6 +219,7 @@ class ServiceHistoryDetailFragment :
             if (!once) {
                 ratingLayout.seekBar.progress = 5
                 setProgressThumbTextPos(ratingLayout.seekBar)
+                once = true // the label's width change lays out again: place it once, not on every pass
             }
         })
 
