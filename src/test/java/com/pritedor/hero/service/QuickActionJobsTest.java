@@ -26,7 +26,8 @@ public class QuickActionJobsTest {
     }
   }
 
-  /** RSA of a member (oa_verifyRSA: the certificate bought through the GA API): the certificate and the request button. */
+  /** RSA of a member (oa_verifyRSA: the certificate bought through the GA API): the certificate, the request button, the
+   *  past requests and the FAQ. */
   @Test
   public void rsaMembership() throws Exception {
     try (AppDriver app = dashboard()) {
@@ -34,10 +35,13 @@ public class QuickActionJobsTest {
       app.await("RSAC0999");
       String t = app.texts();
       assertTrue(t, t.contains("Ravi Kumar") && t.contains("Request RSA"));
+      // its history (the certificate's RSAList) and the FAQ (oa_getRsaWotData_v2)
+      assertTrue(t, t.contains("Your RSA History | Y | RSA4999 | 03/05/2026 18:20") && t.contains("How do I raise a request? | Tap Request RSA"));
     }
   }
 
-  /** A roadside request from the member's RSA: the incident, then its live status (Hero_RSA_rsaCreate, the stand-in's next number). */
+  /** A roadside request from the member's RSA: the incident, then its live status (Hero_RSA_rsaCreate, the stand-in's next number);
+   *  back on RSA the open request's status, which the roadside partner's notice updates (Vendor Assigned, on refresh). */
   @Test
   public void raiseRoadsideRequest() throws Exception {
     try (AppDriver app = dashboard()) {
@@ -48,6 +52,12 @@ public class QuickActionJobsTest {
       app.click("Confirm");
       String t = app.texts();
       assertTrue(t, t.contains("RSA Request Raised") && t.contains("RSA5001"));
+      app.back(); // the dashboard
+      app.click("Roadside Assistance");
+      assertTrue(app.texts(), app.texts().contains("Request raised | 15/12/2026 09:00"));
+      notice("rsa/partner/update", "{\"AssistanceNo\":\"RSA5001\",\"Action\":\"Vendor Assigned\",\"ProviderLatitude\":\"28.62\",\"ProviderLongitude\":\"77.20\"}");
+      app.click("iv_refresh"); // Hero_RSA_rsaServiceStatus
+      assertTrue(app.texts(), app.texts().contains("Request raised | 15/12/2026 09:00 | Vendor Assigned"));
     }
   }
 
@@ -143,14 +153,38 @@ public class QuickActionJobsTest {
       app.click("ic_sos");
       assertTrue(app.texts(), app.texts().contains("An SOS alert was sent from your vehicle."));
       app.find("Sos alert button").performClick();
-      String shown = ""; // the answer is a snackbar: look in small steps
-      for (int i = 0; i < 100 && !shown.contains("Success"); i++) {
-        Thread.sleep(50);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        shown = app.texts();
-      }
+      String shown = snackbar(app, "Success");
       assertTrue(shown, shown.contains("Success") && !shown.contains("An SOS alert was sent"));
     }
+  }
+
+  /** Rating a past roadside request: its detail from the RSA history (Hero_RSA_rsaServiceStatus), four stars, the rating
+   *  screen's Submit (oa_submitRSARating) and the stand-in's thanks. */
+  @Test
+  public void rateRoadsideRequest() throws Exception {
+    try (AppDriver app = dashboard()) {
+      app.click("Roadside Assistance");
+      app.await("RSAC0999");
+      app.click("More Details");
+      ((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3).performClick(); // the rating screen
+      app.settle();
+      ((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3).performClick(); // its four stars
+      app.settle();
+      app.find("Submit").performClick();
+      String shown = snackbar(app, "Thank you for rating request RSA4999");
+      assertTrue(shown, shown.contains("Thank you for rating request RSA4999"));
+    }
+  }
+
+  /** The visible texts once they hold this text (an answer shown as a snackbar, which a settle would outlast), up to 5 s. */
+  private static String snackbar(AppDriver app, String text) throws InterruptedException {
+    String shown = "";
+    for (int i = 0; i < 100 && !shown.contains(text); i++) {
+      Thread.sleep(50);
+      org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+      shown = app.texts();
+    }
+    return shown;
   }
 
   /** A partner's notice to the backend stand-in (a payment gateway, the roadside partner), as they would post it. */
