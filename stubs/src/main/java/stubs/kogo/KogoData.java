@@ -103,6 +103,36 @@ public final class KogoData {
 
     private static int now() { return (int) (System.currentTimeMillis() / 1000); }
 
+    private static boolean has(Object text, Object part) { return part != null && String.valueOf(text).toLowerCase().contains(String.valueOf(part).toLowerCase()); }
+
+    /** The places of one category type (2 places to see, 3 hotels, 4 things to do, 6 food) whose name holds the search. */
+    private List<Map<String, Object>> places(int type, Object search) {
+        return list("places").stream().filter(p -> num(p.get("category_type")) == type && has(p.get("placeName"), search)).collect(Collectors.toList());
+    }
+
+    /** The seed places a go-list holds (its placeData names them by eLoc or ref_id), in the city when city_id is given. */
+    private List<Map<String, Object>> placesOf(Map<String, Object> golist, Object cityId) {
+        List<Map<String, Object>> held = (List<Map<String, Object>>) golist.getOrDefault("placeData", List.of());
+        return list("places").stream().filter(p -> held.stream().anyMatch(d -> same(d.get("eLoc"), p.get("eLoc")) || same(d.get("ref_id"), p.get("_id")))
+                && (cityId == null || num(p.get("city_id")) == num(cityId))).collect(Collectors.toList());
+    }
+
+    /** Adds the place (eLoc or ref_id) to the go-list, or takes it out when the list holds it already. */
+    private boolean togglePlace(Object golistId, String key, Object value) {
+        Map<String, Object> g = find("golists", golistId);
+        if (g == null) return false;
+        List<Map<String, Object>> held = (List<Map<String, Object>>) g.computeIfAbsent("placeData", k -> new ArrayList<>());
+        if (!held.removeIf(d -> same(d.get(key), value))) held.add(new LinkedHashMap<>(Map.of(key, value)));
+        g.put("placesCount", held.size());
+        return true;
+    }
+
+    private static Map<String, Object> with(Map<String, Object> m, Object... kv) {
+        Map<String, Object> out = new LinkedHashMap<>(m);
+        for (int i = 0; i < kv.length; i += 2) out.put((String) kv[i], kv[i + 1]);
+        return out;
+    }
+
     private Object answer(DataFetchingEnvironment env) {
         Object a = ((Map<String, Object>) state.getOrDefault("answers", Map.of())).get(env.getFieldDefinition().getName());
         return a == null && "Boolean".equals(GraphQLTypeUtil.simplePrint(env.getFieldType())) && env.getParentType().toString().contains("Mutation") ? Boolean.TRUE : a;
@@ -114,16 +144,37 @@ public final class KogoData {
                 .dataFetcher("me", env -> find("users", me(env)))
                 .dataFetcher("user", env -> find("users", env.getArgument("_id")))
                 .dataFetcher("feed", env -> page(list("moments"), env))
-                .dataFetcher("feedFilter", env -> page(list("moments"), env))
+                .dataFetcher("feedFilter", env -> page(list("moments").stream().filter(m -> env.getArgument("eLoc") == null // a place's feed: the moments tagged there
+                        || same(((Map<String, Object>) m.get("location")).get("evtetro_eLoc"), env.getArgument("eLoc"))).collect(Collectors.toList()), env))
                 .dataFetcher("getCityByGeoLocation", env -> page(list("cities").stream().sorted(java.util.Comparator.comparingDouble(c ->
                         Math.hypot(num(c.get("latitude")) - num(env.getArgument("latitude")), num(c.get("longitude")) - num(env.getArgument("longitude"))))).collect(Collectors.toList()), env))
                 .dataFetcher("getGoListTabInfo", env -> list("places").stream().filter(p -> num(p.get("city_id")) == num(env.getArgument("city_id")))
-                        .collect(Collectors.groupingBy(p -> String.valueOf(p.get("category_type")), LinkedHashMap::new, Collectors.counting()))
+                        .collect(Collectors.groupingBy(p -> String.valueOf((int) num(p.get("category_type"))), LinkedHashMap::new, Collectors.counting()))
                         .entrySet().stream().map(e -> Map.of("category_type", e.getKey(), "count", e.getValue().intValue())).collect(Collectors.toList()))
                 .dataFetcher("getUsersPost", env -> page(list("moments").stream().filter(m -> same(m.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()), env))
                 .dataFetcher("media", env -> { Map<String, Object> m = moment(env.getArgument("_id")); return m == null ? null : Map.of("moment", m); })
                 .dataFetcher("trip", env -> find("trips", env.getArgument("_id")))
                 .dataFetcher("getSavedPlacesGoList", env -> list("golists").stream().filter(g -> same(g.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()))
+                .dataFetcher("getSavedPlacesGoListByID", env -> find("golists", env.getArgument("_id")))
+                .dataFetcher("getSaveduserPlacesList", env -> page(placesOf(find("golists", env.getArgument("golist_id")), null).stream()
+                        .map(p -> with(p, "is_food", num(p.get("category_type")) == 6 ? 1 : 0, "Category", p.get("category"))).collect(Collectors.toList()), env))
+                .dataFetcher("getSavedPlacesCategory", env -> list("categories"))
+                .dataFetcher("getSectionGoList", env -> { // one section per go-list category, its lists that hold a place of the city (of the type, but for 1: any)
+                    Object city = env.getArgument("city_id"); int type = env.getArgument("category_type");
+                    return page(list("categories").stream().map(c -> with(c, "title", c.get("name"), "golistdata", list("golists").stream().filter(g -> same(g.get("image"), c.get("image"))
+                            && placesOf(g, city).stream().anyMatch(p -> type == 1 || num(p.get("category_type")) == type)).collect(Collectors.toList()))).collect(Collectors.toList()), env);
+                })
+                .dataFetcher("getUserSearch", env -> list("cities").stream().filter(c -> has(c.get("CityName"), env.getArgument("searchText"))).collect(Collectors.toList()))
+                .dataFetcher("getUserAddedCity", env -> page(list("user_cities").stream().filter(c -> same(c.get("user_id"), env.getArgument("user_id")))
+                        .map(c -> with(c, "CityData", find("cities", c.get("ref_id")))).collect(Collectors.toList()), env))
+                .dataFetcher("getEvtetroData", env -> list("places").stream().filter(p -> same(p.get("eLoc"), env.getArgument("eLoc")))
+                        .map(p -> with(p, "name", p.get("placeName"), "address", p.get("placeAddress"))).findFirst().orElse(null))
+                .dataFetcher("getSearchPlacesToSee", env -> { List<Map<String, Object>> r = places(2, env.getArgument("search")); return Map.of("count", r.size(), "UserSavedPlacesList", page(r, env)); })
+                .dataFetcher("getExperienceSearch", env -> { List<Map<String, Object>> r = places(4, env.getArgument("search")); return Map.of("count", r.size(),
+                        "LayerPlaceLstData", page(r, env).stream().map(p -> with(p, "place_name", p.get("placeName"), "city_name", list("cities").stream().filter(c -> num(c.get("DestinationId")) == num(p.get("city_id"))).map(c -> c.get("CityName")).findFirst().orElse(""))).collect(Collectors.toList())); })
+                .dataFetcher("getFoodSearch", env -> { List<Map<String, Object>> r = places(6, env.getArgument("search")); return Map.of("count", r.size(),
+                        "foodData", page(r, env).stream().map(p -> with(p, "name", p.get("placeName"), "address", p.get("placeAddress"))).collect(Collectors.toList())); })
+                .dataFetcher("searchHotelExperience", env -> places(3, env.getArgument("search")).stream().map(p -> with(p, "name", p.get("placeName"), "address", p.get("placeAddress"), "type", 1)).collect(Collectors.toList()))
                 .dataFetcher("follow", env -> { // toggles: answers whether the signed-in user now follows _id
                     List<Object> following = ids(find("users", me(env)), "following_ids");
                     Object id = env.getArgument("_id");
@@ -140,6 +191,21 @@ public final class KogoData {
                     Map<String, Object> f = env.getArgument("fields");
                     return ((List<Object>) medium(f.get("media")).computeIfAbsent("comments", k -> new ArrayList<>())).add(new LinkedHashMap<>(
                             Map.of("_id", newId("c"), "text", f.get("text"), "commented_at", now(), "user_id", f.get("user"))));
+                })
+                .dataFetcher("addUserSearch", env -> { // a searched city joins the user's added cities
+                    Map<String, Object> f = env.getArgument("fields");
+                    if (list("user_cities").stream().noneMatch(c -> same(c.get("user_id"), f.get("user_id")) && same(c.get("ref_id"), f.get("ref_id"))))
+                        list("user_cities").add(new LinkedHashMap<>(Map.of("_id", newId("uc"), "user_id", f.get("user_id"), "ref_id", f.get("ref_id"),
+                                "title", find("cities", f.get("ref_id")) == null ? "" : find("cities", f.get("ref_id")).get("CityName"))));
+                    return true;
+                })
+                .dataFetcher("deleteUserCity", env -> list("user_cities").removeIf(c -> same(c.get("user_id"), env.getArgument("user_id")) && same(c.get("ref_id"), env.getArgument("city_id"))))
+                .dataFetcher("addUserSavedPlaces", env -> { Map<String, Object> f = env.getArgument("fields"); return togglePlace(f.get("golist_id"), "eLoc", f.get("eLoc")); })
+                .dataFetcher("addKogoPlaceGoList", env -> { Map<String, Object> f = env.getArgument("fields"); return togglePlace(f.get("golist_id"), "ref_id", f.get("_id")); })
+                .dataFetcher("saveuserGolist", env -> { // bookmarks a go-list for the user, or takes the bookmark back
+                    Map<String, Object> f = env.getArgument("fields"), g = find("golists", f.get("golist_id"));
+                    if (g != null && !ids(g, "saved_by").removeIf(u -> same(u, f.get("user")))) ids(g, "saved_by").add(f.get("user"));
+                    return g != null;
                 })
                 .dataFetcher("deleteMoment", env -> list("moments").removeIf(m -> same(m.get("_id"), env.getArgument("_id"))))
                 .dataFetcher("createPostImageMoment", this::addMoment)
@@ -216,6 +282,17 @@ public final class KogoData {
                         case "following_count": t.dataFetcher("following_count", env -> ids(env.getSource(), "following_ids").size()); break;
                         case "follower": t.dataFetcher("follower", env -> page(followers(((Map<String, Object>) env.getSource()).get("_id")), env)); break;
                         case "following": t.dataFetcher("following", env -> page(ids(env.getSource(), "following_ids").stream().map(f -> find("users", f)).collect(Collectors.toList()), env)); break;
+                        case "isGoListSaved": t.dataFetcher("isGoListSaved", env -> ids(env.getSource(), "saved_by").stream().anyMatch(u -> same(u, env.getArgument("user_id") != null ? env.getArgument("user_id") : me(env)))); break;
+                        case "trips": if (!name.equals("Me")) t.dataFetcher("trips", env -> page(list("trips").stream().filter(tr -> same(tr.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))).collect(Collectors.toList()), env)); break;
+                        case "post_data": t.dataFetcher("post_data", env -> list("moments").stream().filter(m -> same(m.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))).map(m -> {
+                            Map<String, Object> at = (Map<String, Object>) m.get("location");
+                            return Map.of("_id", m.get("_id"), "latitude", at.get("latitude"), "longitude", at.get("longitude"), "moments", List.of(m)); }).collect(Collectors.toList())); break;
+                        case "placesCount": t.dataFetcher("placesCount", env -> placesOf(env.getSource(), env.getArgument("city_id")).size()); break;
+                        case "isPlaceSaved": t.dataFetcher("isPlaceSaved", env -> placesOf(env.getSource(), null).stream().anyMatch(p -> same(p.get("eLoc"), env.getArgument("eLoc")) || same(p.get("_id"), env.getArgument("ref_id")))); break;
+                        case "placeListData": t.dataFetcher("placeListData", env -> placesOf(env.getSource(), null).stream().map(p -> with(p, "Category", p.get("category"))).collect(Collectors.toList())); break;
+                        case "countData": t.dataFetcher("countData", env -> { List<Map<String, Object>> ps = placesOf(env.getSource(), env.getArgument("city_id"));
+                            return Map.of("place", ps.stream().filter(p -> num(p.get("category_type")) == 2).count(), "hotel", ps.stream().filter(p -> num(p.get("category_type")) == 3).count(),
+                                    "experience", ps.stream().filter(p -> num(p.get("category_type")) == 4).count(), "food", ps.stream().filter(p -> num(p.get("category_type")) == 6).count(), "itinerary", 0); }); break;
                         case "discussion_count": t.dataFetcher("discussion_count", env -> ((List<?>) ((Map<String, Object>) env.getSource()).getOrDefault("discussions", List.of())).size()); break;
                         default:
                     }

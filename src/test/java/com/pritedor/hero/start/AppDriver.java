@@ -226,9 +226,24 @@ public final class AppDriver implements AutoCloseable {
   /** Destroys the activities that finished, as the system does, so that their windows go. */
   private void prune() {
     stack.removeIf(a -> {
-      if (a.get().isFinishing() && !a.get().isDestroyed()) a.pause().stop().destroy();
+      if (a.get().isFinishing() && !a.get().isDestroyed()) {
+        returnResult(a.get());
+        a.pause().stop().destroy();
+      }
       return a.get().isDestroyed();
     });
+  }
+
+  /** As the system does when the top activity finishes: the one below gets its result (if it asked for one) and resumes. */
+  private void returnResult(Activity finished) {
+    int i = stack.size() - 1;
+    if (i < 1 || stack.get(i).get() != finished || stack.get(i - 1).get().isFinishing()) return;
+    try {
+      shadowOf(stack.get(i - 1).get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    } catch (RuntimeException notForResult) {
+      // started without a request code: no result to return
+    }
+    stack.get(i - 1).pause().resume();
   }
 
   @SuppressWarnings("unchecked")

@@ -786,7 +786,13 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 result -> {
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         useCurrentCity = !result.getData().getBooleanExtra("current_location", false);
-                        if (useCurrentCity) loadTabs(); else requestLocation();
+                        if (useCurrentCity) {
+                            // The header names the picked city, and its feed is the one around it.
+                            locationNameText.setText(result.getData().getStringExtra("location_name") + ", ");
+                            locationAddressText.setText(result.getData().getStringExtra("location_address"));
+                            userLatLng = AppState.getInstance().lastLocation;
+                            loadTabs();
+                        } else requestLocation();
                     }
                 }
         );

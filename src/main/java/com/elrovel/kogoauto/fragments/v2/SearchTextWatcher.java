@@ -44,6 +44,13 @@ public final class SearchTextWatcher implements TextWatcher {
         if (text.isEmpty()) {
             return;
         }
+        // The lists give way to the results grid of the tab's kind (the close icon brings them back).
+        int type = ExploreFragment.selectedFilterType;
+        fragment.searchCloseImage.setVisibility(android.view.View.VISIBLE);
+        fragment.feedFilterRecycler.setVisibility(android.view.View.GONE);
+        fragment.golistsRecycler.setVisibility(android.view.View.GONE);
+        (type == 0 ? fragment.searchPeopleRecycler : type == 1 ? fragment.searchGolistRecycler : type == 4 ? fragment.searchExperienceRecycler
+                : type == 5 ? fragment.searchItineraryRecycler : type == 6 ? fragment.searchFoodRecycler : fragment.searchPlacesRecycler).setVisibility(android.view.View.VISIBLE);
         Input<Integer> first = Input.fromNullable(10);
         Input<Integer> offset = Input.fromNullable(0);
         switch (ExploreFragment.selectedFilterType) {

@@ -24,7 +24,7 @@ public final class SecondaryListCallback extends com.apollographql.apollo.Apollo
         @Override
         public void run() {
           fragment.placeItems.addAll(searchResult.userSavedPlaces);
-          fragment.experienceAdapter.notifyDataSetChanged();
+          fragment.searchPlacesRecycler.getAdapter().notifyDataSetChanged();
         }
       });
     }

@@ -1,0 +1,30 @@
+package com.elrovel.kogoauto;
+
+import static org.junit.Assert.assertTrue;
+
+import com.pritedor.hero.start.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Explore and search: another city picked in the city search, its places tab with the go-lists that hold them, a place searched. */
+@RunWith(RobolectricTestRunner.class)
+public class ExploreSearchTest {
+  @Test
+  public void aPickedCityShowsItsPlaces() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.await("Sunrise at the pass");
+      app.click("ll_id_location");
+      app.find("et_search").requestFocus();
+      app.type("et_search", "man");
+      app.await("Manali");
+      app.click("Manali");
+      app.await("Manali, ");
+      app.click("Places to see");
+      app.await("Hill stops");
+      app.type("et_search", "solang");
+      app.await("Solang Valley");
+      assertTrue(app.texts(), app.texts().contains("Himachal Pradesh,India"));
+    }
+  }
+}

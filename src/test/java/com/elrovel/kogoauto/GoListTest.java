@@ -1,0 +1,42 @@
+package com.elrovel.kogoauto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.elrovel.kogoauto.views.v2.CreateGoListActivity;
+import com.elrovel.kogoauto.views.v2.GoActionActivity;
+import com.pritedor.hero.start.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Go-lists: a searched place's Go makes a new go-list (named, with the first icon), adds the place to it, and the list shows under its category. */
+@RunWith(RobolectricTestRunner.class)
+public class GoListTest {
+  @Test
+  public void createAddToAndView() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.await("Sunrise at the pass");
+      app.click("Places to see");
+      app.type("et_search", "india");
+      app.await("India Gate");
+      app.click("ll_id_go_btn");
+      app.await("ll_id_create_golist");
+      app.click("ll_id_create_golist");
+      app.type("et_id_golist_name", "Weekend ride");
+      ((CreateGoListActivity) app.top()).iconLayouts.get(0).performClick();
+      app.click("tv_id_create_golist");
+      app.await("Weekend ride");
+      GoActionActivity goAction = (GoActionActivity) app.top();
+      goAction.notAddedLayouts.get(0).performClick();
+      app.idle(2000);
+      assertEquals(app.texts(), "Weekend ride", goAction.addedItems.get(0).name);
+      app.back();
+      app.click("Go-Lists");
+      app.await("Weekend ride");
+      app.click("Weekend ride");
+      app.await("India Gate");
+      assertTrue(app.texts(), app.top().getClass().getSimpleName().equals("GoDetailsActivity"));
+    }
+  }
+}
