@@ -28,6 +28,17 @@ public class CommunityEntryTest {
     }
   }
 
+  /** From the entry: the Go-Lists tab, the seed list "Delhi classics" and its place India Gate (PlaceDetailsActivity). */
+  static void openIndiaGate(AppDriver app) {
+    app.await("Sunrise at the pass");
+    app.click("Go-Lists");
+    app.await("Delhi classics");
+    app.click("Delhi classics");
+    app.await("India Gate");
+    app.click("India Gate");
+    app.await("ll_id_recomment_btn");
+  }
+
   @Test
   public void theRiderSeesTheFeedOfHisCity() throws Exception {
     try (AppDriver app = enter()) {

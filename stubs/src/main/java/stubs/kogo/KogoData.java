@@ -76,6 +76,9 @@ public final class KogoData {
         Map<String, Object> u = list("users").stream().filter(x -> same(x.get("mobile"), mobile)).findFirst().orElse(null);
         if (u == null && create && mobile != null) {
             u = new LinkedHashMap<>(Map.of("_id", newId("u"), "first_name", String.valueOf(claims.getOrDefault("fullname", "")), "mobile", mobile, "following_ids", new ArrayList<>()));
+            u.putAll(Map.of("last_name", "", "email", Objects.toString(claims.get("email"), ""), "bio", "", "profile_image", "", "profile_thumb", "", "trip_count", 0,
+                    "post_count", 0, "total_distance", 0.0, "trophy", 0, "hasPro", false)); // a new rider's profile, as the seed's users have theirs
+            u.putAll(Map.of("coin_balance", 0, "golist_count", 0, "golistpublic_count", 0, "myMedal", Map.of("_id", newId("md"), "total_medal", 0), "dialing_code", "+91"));
             list("users").add(u);
         }
         return u;
@@ -96,7 +99,7 @@ public final class KogoData {
         location.put("distance", 0.0);
         location.put("user_id", me(env));
         String id = newId("p");
-        list("moments").add(0, new LinkedHashMap<>(Map.of("_id", id, "clicked_at", f.getOrDefault("clicked_at", now()),
+        list("moments").add(0, new LinkedHashMap<>(Map.of("_id", id, "clicked_at", f.getOrDefault("clicked_at", now()), "description", Objects.toString(f.get("description"), ""), "category", "moment", "is_hidden", 0,
                 "user_id", me(env), "media", new ArrayList<>(List.of(medium)), "location", location)));
         return id;
     }
@@ -156,13 +159,17 @@ public final class KogoData {
                 .dataFetcher("trip", env -> find("trips", env.getArgument("_id")))
                 .dataFetcher("getSavedPlacesGoList", env -> list("golists").stream().filter(g -> same(g.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()))
                 .dataFetcher("getSavedPlacesGoListByID", env -> find("golists", env.getArgument("_id")))
-                .dataFetcher("getSaveduserPlacesList", env -> page(placesOf(find("golists", env.getArgument("golist_id")), null).stream()
-                        .map(p -> with(p, "is_food", num(p.get("category_type")) == 6 ? 1 : 0, "Category", p.get("category"))).collect(Collectors.toList()), env))
+                .dataFetcher("getSaveduserPlacesList", env -> { Map<String, Object> g = find("golists", env.getArgument("golist_id")); // saved by the list's owner
+                    return page(placesOf(g, null).stream().map(p -> with(p, "is_food", num(p.get("category_type")) == 6 ? 1 : 0, "Category", p.get("category"), "user_id", g.get("user_id"))).collect(Collectors.toList()), env); })
                 .dataFetcher("getSavedPlacesCategory", env -> list("categories"))
                 .dataFetcher("getSectionGoList", env -> { // one section per go-list category, its lists that hold a place of the city (of the type, but for 1: any)
                     Object city = env.getArgument("city_id"); int type = env.getArgument("category_type");
                     return page(list("categories").stream().map(c -> with(c, "title", c.get("name"), "golistdata", list("golists").stream().filter(g -> same(g.get("image"), c.get("image"))
                             && placesOf(g, city).stream().anyMatch(p -> type == 1 || num(p.get("category_type")) == type)).collect(Collectors.toList()))).collect(Collectors.toList()), env);
+                })
+                .dataFetcher("user_leaderboard", env -> { // riders by distance ridden, ranked
+                    List<Map<String, Object>> by = list("users").stream().sorted(java.util.Comparator.comparingDouble(u -> -num(u.get("total_distance")))).collect(Collectors.toList());
+                    return page(by.stream().map(u -> Map.of("_id", "lb-" + u.get("_id"), "user_id", u.get("_id"), "user", u, "user_rank", by.indexOf(u) + 1)).collect(Collectors.toList()), env);
                 })
                 .dataFetcher("getUserSearch", env -> list("cities").stream().filter(c -> has(c.get("CityName"), env.getArgument("searchText"))).collect(Collectors.toList()))
                 .dataFetcher("getUserAddedCity", env -> page(list("user_cities").stream().filter(c -> same(c.get("user_id"), env.getArgument("user_id")))
@@ -221,12 +228,15 @@ public final class KogoData {
                 })
                 .dataFetcher("createTrip", env -> {
                     Map<String, Object> trip = new LinkedHashMap<>(env.getArgument("fields"));
-                    trip.putAll(Map.of("_id", newId("t"), "user_id", me(env), "status", 1, "start_date", now(), "day_count", 1,
+                    trip.putAll(Map.of("_id", newId("t"), "user_id", me(env), "status", 0, "start_date", now(), "day_count", 1,
                             "trip_distance", 0.0, "recos", 0, "isBookmarked", false, "isRecoed", false, "discussions", new ArrayList<>()));
+                    trip.putAll(Map.of("star", 0, "has_trophy", false, "active", 1, "mode", Objects.requireNonNullElse(trip.get("mode"), 2), "cover_image", "", "privacy", Objects.requireNonNullElse(trip.get("privacy"), 2)));
+                    trip.put("days", new ArrayList<>(List.of(new LinkedHashMap<>(Map.of("_id", newId("d"), "day_number", 1, "start_time", now(), "timezone", "Asia/Kolkata", "title", "Day 1", "distance", 0.0,
+                            "locations", new ArrayList<>(List.of(Map.of("_id", newId("tl"), "category", "start_location", "latitude", trip.get("start_lat"), "longitude", trip.get("start_lng"))))))))); // the day begins where the rider starts
                     list("trips").add(0, trip);
                     return trip;
                 })
-                .dataFetcher("publishTrip", env -> list("trips").stream().filter(t2 -> same(t2.get("user_id"), me(env)) && same(t2.get("status"), 1))
+                .dataFetcher("publishTrip", env -> list("trips").stream().filter(t2 -> same(t2.get("user_id"), me(env)) && num(t2.get("status")) == 0)
                         .peek(t2 -> { t2.put("status", 2); t2.put("end_date", now()); }).count() > 0)
                 .dataFetcher("deleteTrip", env -> list("trips").removeIf(t2 -> same(t2.get("_id"), env.getArgument("_id"))))
                 .dataFetcher("postTripDiscuss", env -> {
@@ -287,6 +297,7 @@ public final class KogoData {
                         case "post_data": t.dataFetcher("post_data", env -> list("moments").stream().filter(m -> same(m.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))).map(m -> {
                             Map<String, Object> at = (Map<String, Object>) m.get("location");
                             return Map.of("_id", m.get("_id"), "latitude", at.get("latitude"), "longitude", at.get("longitude"), "moments", List.of(m)); }).collect(Collectors.toList())); break;
+                        case "isLive": t.dataFetcher("isLive", env -> list("trips").stream().anyMatch(tr -> same(tr.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id")) && num(tr.get("status")) == 0)); break;
                         case "placesCount": t.dataFetcher("placesCount", env -> placesOf(env.getSource(), env.getArgument("city_id")).size()); break;
                         case "isPlaceSaved": t.dataFetcher("isPlaceSaved", env -> placesOf(env.getSource(), null).stream().anyMatch(p -> same(p.get("eLoc"), env.getArgument("eLoc")) || same(p.get("_id"), env.getArgument("ref_id")))); break;
                         case "placeListData": t.dataFetcher("placeListData", env -> placesOf(env.getSource(), null).stream().map(p -> with(p, "Category", p.get("category"))).collect(Collectors.toList())); break;

@@ -37,7 +37,7 @@ public final class GoDetailsListCallback extends Callback<GetSaveduserPlacesList
 
                 // The camera moves only when there is at least one item, using its eLoc at zoom
                 // 14.0.
-                if (this.activity.items.size() > 0) {
+                if (this.activity.items.size() > 0 && this.activity.map != null) { // the map may not be ready yet
                     this.activity.map.e(
                             e.b(this.activity.items.get(0).eLoc, 14.0)
                     );

@@ -1,0 +1,39 @@
+package com.elrovel.kogoauto;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.pritedor.hero.start.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A moment with a photo: a place's Recommend opens the camera, the shot is posted with a caption, and the place's feed shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class PostMomentTest {
+  /** India Gate's Recommend: the camera's shot, its caption, Post, then OK on the coins; back on the reopened place. */
+  static void postAtIndiaGate(AppDriver app, String caption) {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+    CommunityEntryTest.openIndiaGate(app);
+    app.click("ll_id_recomment_btn");
+    app.click("ll_id_btn_capture_image");
+    app.await("ll_id_btn_post");
+    app.click("ll_id_btn_post");
+    app.type("et_id_caption", caption);
+    app.click("ll_id_btn_post_recco");
+    app.await("ll_id_btn_ok");
+    assertTrue(app.texts(), app.texts().contains("50"));
+    app.click("ll_id_btn_ok");
+    app.back();
+    app.click("India Gate");
+  }
+
+  @Test
+  public void aPhotoOfThePlaceJoinsItsFeed() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      postAtIndiaGate(app, "Evening at the gate");
+      app.await("Evening at the gate");
+    }
+  }
+}
