@@ -76,6 +76,9 @@ public final class KogoData {
         Map<String, Object> u = list("users").stream().filter(x -> same(x.get("mobile"), mobile)).findFirst().orElse(null);
         if (u == null && create && mobile != null) {
             u = new LinkedHashMap<>(Map.of("_id", newId("u"), "first_name", String.valueOf(claims.getOrDefault("fullname", "")), "mobile", mobile, "following_ids", new ArrayList<>()));
+            u.putAll(Map.of("last_name", "", "email", Objects.toString(claims.get("email"), ""), "bio", "", "profile_image", "", "profile_thumb", "", "trip_count", 0,
+                    "post_count", 0, "total_distance", 0.0, "trophy", 0, "hasPro", false)); // a new rider's profile, as the seed's users have theirs
+            u.putAll(Map.of("coin_balance", 0, "golist_count", 0, "golistpublic_count", 0, "myMedal", Map.of("_id", newId("md"), "total_medal", 0), "dialing_code", "+91"));
             list("users").add(u);
         }
         return u;
@@ -96,12 +99,42 @@ public final class KogoData {
         location.put("distance", 0.0);
         location.put("user_id", me(env));
         String id = newId("p");
-        list("moments").add(0, new LinkedHashMap<>(Map.of("_id", id, "clicked_at", f.getOrDefault("clicked_at", now()),
+        list("moments").add(0, new LinkedHashMap<>(Map.of("_id", id, "clicked_at", f.getOrDefault("clicked_at", now()), "description", Objects.toString(f.get("description"), ""), "category", "moment", "is_hidden", 0,
                 "user_id", me(env), "media", new ArrayList<>(List.of(medium)), "location", location)));
         return id;
     }
 
     private static int now() { return (int) (System.currentTimeMillis() / 1000); }
+
+    private static boolean has(Object text, Object part) { return part != null && String.valueOf(text).toLowerCase().contains(String.valueOf(part).toLowerCase()); }
+
+    /** The places of one category type (2 places to see, 3 hotels, 4 things to do, 6 food) whose name holds the search. */
+    private List<Map<String, Object>> places(int type, Object search) {
+        return list("places").stream().filter(p -> num(p.get("category_type")) == type && has(p.get("placeName"), search)).collect(Collectors.toList());
+    }
+
+    /** The seed places a go-list holds (its placeData names them by eLoc or ref_id), in the city when city_id is given. */
+    private List<Map<String, Object>> placesOf(Map<String, Object> golist, Object cityId) {
+        List<Map<String, Object>> held = (List<Map<String, Object>>) golist.getOrDefault("placeData", List.of());
+        return list("places").stream().filter(p -> held.stream().anyMatch(d -> same(d.get("eLoc"), p.get("eLoc")) || same(d.get("ref_id"), p.get("_id")))
+                && (cityId == null || num(p.get("city_id")) == num(cityId))).collect(Collectors.toList());
+    }
+
+    /** Adds the place (eLoc or ref_id) to the go-list, or takes it out when the list holds it already. */
+    private boolean togglePlace(Object golistId, String key, Object value) {
+        Map<String, Object> g = find("golists", golistId);
+        if (g == null) return false;
+        List<Map<String, Object>> held = (List<Map<String, Object>>) g.computeIfAbsent("placeData", k -> new ArrayList<>());
+        if (!held.removeIf(d -> same(d.get(key), value))) held.add(new LinkedHashMap<>(Map.of(key, value)));
+        g.put("placesCount", held.size());
+        return true;
+    }
+
+    private static Map<String, Object> with(Map<String, Object> m, Object... kv) {
+        Map<String, Object> out = new LinkedHashMap<>(m);
+        for (int i = 0; i < kv.length; i += 2) out.put((String) kv[i], kv[i + 1]);
+        return out;
+    }
 
     private Object answer(DataFetchingEnvironment env) {
         Object a = ((Map<String, Object>) state.getOrDefault("answers", Map.of())).get(env.getFieldDefinition().getName());
@@ -114,16 +147,41 @@ public final class KogoData {
                 .dataFetcher("me", env -> find("users", me(env)))
                 .dataFetcher("user", env -> find("users", env.getArgument("_id")))
                 .dataFetcher("feed", env -> page(list("moments"), env))
-                .dataFetcher("feedFilter", env -> page(list("moments"), env))
+                .dataFetcher("feedFilter", env -> page(list("moments").stream().filter(m -> env.getArgument("eLoc") == null // a place's feed: the moments tagged there
+                        || same(((Map<String, Object>) m.get("location")).get("evtetro_eLoc"), env.getArgument("eLoc"))).collect(Collectors.toList()), env))
                 .dataFetcher("getCityByGeoLocation", env -> page(list("cities").stream().sorted(java.util.Comparator.comparingDouble(c ->
                         Math.hypot(num(c.get("latitude")) - num(env.getArgument("latitude")), num(c.get("longitude")) - num(env.getArgument("longitude"))))).collect(Collectors.toList()), env))
                 .dataFetcher("getGoListTabInfo", env -> list("places").stream().filter(p -> num(p.get("city_id")) == num(env.getArgument("city_id")))
-                        .collect(Collectors.groupingBy(p -> String.valueOf(p.get("category_type")), LinkedHashMap::new, Collectors.counting()))
+                        .collect(Collectors.groupingBy(p -> String.valueOf((int) num(p.get("category_type"))), LinkedHashMap::new, Collectors.counting()))
                         .entrySet().stream().map(e -> Map.of("category_type", e.getKey(), "count", e.getValue().intValue())).collect(Collectors.toList()))
                 .dataFetcher("getUsersPost", env -> page(list("moments").stream().filter(m -> same(m.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()), env))
                 .dataFetcher("media", env -> { Map<String, Object> m = moment(env.getArgument("_id")); return m == null ? null : Map.of("moment", m); })
                 .dataFetcher("trip", env -> find("trips", env.getArgument("_id")))
                 .dataFetcher("getSavedPlacesGoList", env -> list("golists").stream().filter(g -> same(g.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()))
+                .dataFetcher("getSavedPlacesGoListByID", env -> find("golists", env.getArgument("_id")))
+                .dataFetcher("getSaveduserPlacesList", env -> { Map<String, Object> g = find("golists", env.getArgument("golist_id")); // saved by the list's owner
+                    return page(placesOf(g, null).stream().map(p -> with(p, "is_food", num(p.get("category_type")) == 6 ? 1 : 0, "Category", p.get("category"), "user_id", g.get("user_id"))).collect(Collectors.toList()), env); })
+                .dataFetcher("getSavedPlacesCategory", env -> list("categories"))
+                .dataFetcher("getSectionGoList", env -> { // one section per go-list category, its lists that hold a place of the city (of the type, but for 1: any)
+                    Object city = env.getArgument("city_id"); int type = env.getArgument("category_type");
+                    return page(list("categories").stream().map(c -> with(c, "title", c.get("name"), "golistdata", list("golists").stream().filter(g -> same(g.get("image"), c.get("image"))
+                            && placesOf(g, city).stream().anyMatch(p -> type == 1 || num(p.get("category_type")) == type)).collect(Collectors.toList()))).collect(Collectors.toList()), env);
+                })
+                .dataFetcher("user_leaderboard", env -> { // riders by distance ridden, ranked
+                    List<Map<String, Object>> by = list("users").stream().sorted(java.util.Comparator.comparingDouble(u -> -num(u.get("total_distance")))).collect(Collectors.toList());
+                    return page(by.stream().map(u -> Map.of("_id", "lb-" + u.get("_id"), "user_id", u.get("_id"), "user", u, "user_rank", by.indexOf(u) + 1)).collect(Collectors.toList()), env);
+                })
+                .dataFetcher("getUserSearch", env -> list("cities").stream().filter(c -> has(c.get("CityName"), env.getArgument("searchText"))).collect(Collectors.toList()))
+                .dataFetcher("getUserAddedCity", env -> page(list("user_cities").stream().filter(c -> same(c.get("user_id"), env.getArgument("user_id")))
+                        .map(c -> with(c, "CityData", find("cities", c.get("ref_id")))).collect(Collectors.toList()), env))
+                .dataFetcher("getEvtetroData", env -> list("places").stream().filter(p -> same(p.get("eLoc"), env.getArgument("eLoc")))
+                        .map(p -> with(p, "name", p.get("placeName"), "address", p.get("placeAddress"))).findFirst().orElse(null))
+                .dataFetcher("getSearchPlacesToSee", env -> { List<Map<String, Object>> r = places(2, env.getArgument("search")); return Map.of("count", r.size(), "UserSavedPlacesList", page(r, env)); })
+                .dataFetcher("getExperienceSearch", env -> { List<Map<String, Object>> r = places(4, env.getArgument("search")); return Map.of("count", r.size(),
+                        "LayerPlaceLstData", page(r, env).stream().map(p -> with(p, "place_name", p.get("placeName"), "city_name", list("cities").stream().filter(c -> num(c.get("DestinationId")) == num(p.get("city_id"))).map(c -> c.get("CityName")).findFirst().orElse(""))).collect(Collectors.toList())); })
+                .dataFetcher("getFoodSearch", env -> { List<Map<String, Object>> r = places(6, env.getArgument("search")); return Map.of("count", r.size(),
+                        "foodData", page(r, env).stream().map(p -> with(p, "name", p.get("placeName"), "address", p.get("placeAddress"))).collect(Collectors.toList())); })
+                .dataFetcher("searchHotelExperience", env -> places(3, env.getArgument("search")).stream().map(p -> with(p, "name", p.get("placeName"), "address", p.get("placeAddress"), "type", 1)).collect(Collectors.toList()))
                 .dataFetcher("follow", env -> { // toggles: answers whether the signed-in user now follows _id
                     List<Object> following = ids(find("users", me(env)), "following_ids");
                     Object id = env.getArgument("_id");
@@ -141,6 +199,21 @@ public final class KogoData {
                     return ((List<Object>) medium(f.get("media")).computeIfAbsent("comments", k -> new ArrayList<>())).add(new LinkedHashMap<>(
                             Map.of("_id", newId("c"), "text", f.get("text"), "commented_at", now(), "user_id", f.get("user"))));
                 })
+                .dataFetcher("addUserSearch", env -> { // a searched city joins the user's added cities
+                    Map<String, Object> f = env.getArgument("fields");
+                    if (list("user_cities").stream().noneMatch(c -> same(c.get("user_id"), f.get("user_id")) && same(c.get("ref_id"), f.get("ref_id"))))
+                        list("user_cities").add(new LinkedHashMap<>(Map.of("_id", newId("uc"), "user_id", f.get("user_id"), "ref_id", f.get("ref_id"),
+                                "title", find("cities", f.get("ref_id")) == null ? "" : find("cities", f.get("ref_id")).get("CityName"))));
+                    return true;
+                })
+                .dataFetcher("deleteUserCity", env -> list("user_cities").removeIf(c -> same(c.get("user_id"), env.getArgument("user_id")) && same(c.get("ref_id"), env.getArgument("city_id"))))
+                .dataFetcher("addUserSavedPlaces", env -> { Map<String, Object> f = env.getArgument("fields"); return togglePlace(f.get("golist_id"), "eLoc", f.get("eLoc")); })
+                .dataFetcher("addKogoPlaceGoList", env -> { Map<String, Object> f = env.getArgument("fields"); return togglePlace(f.get("golist_id"), "ref_id", f.get("_id")); })
+                .dataFetcher("saveuserGolist", env -> { // bookmarks a go-list for the user, or takes the bookmark back
+                    Map<String, Object> f = env.getArgument("fields"), g = find("golists", f.get("golist_id"));
+                    if (g != null && !ids(g, "saved_by").removeIf(u -> same(u, f.get("user")))) ids(g, "saved_by").add(f.get("user"));
+                    return g != null;
+                })
                 .dataFetcher("deleteMoment", env -> list("moments").removeIf(m -> same(m.get("_id"), env.getArgument("_id"))))
                 .dataFetcher("createPostImageMoment", this::addMoment)
                 .dataFetcher("createImageMoment", this::addMoment)
@@ -155,12 +228,15 @@ public final class KogoData {
                 })
                 .dataFetcher("createTrip", env -> {
                     Map<String, Object> trip = new LinkedHashMap<>(env.getArgument("fields"));
-                    trip.putAll(Map.of("_id", newId("t"), "user_id", me(env), "status", 1, "start_date", now(), "day_count", 1,
+                    trip.putAll(Map.of("_id", newId("t"), "user_id", me(env), "status", 0, "start_date", now(), "day_count", 1,
                             "trip_distance", 0.0, "recos", 0, "isBookmarked", false, "isRecoed", false, "discussions", new ArrayList<>()));
+                    trip.putAll(Map.of("star", 0, "has_trophy", false, "active", 1, "mode", Objects.requireNonNullElse(trip.get("mode"), 2), "cover_image", "", "privacy", Objects.requireNonNullElse(trip.get("privacy"), 2)));
+                    trip.put("days", new ArrayList<>(List.of(new LinkedHashMap<>(Map.of("_id", newId("d"), "day_number", 1, "start_time", now(), "timezone", "Asia/Kolkata", "title", "Day 1", "distance", 0.0,
+                            "locations", new ArrayList<>(List.of(Map.of("_id", newId("tl"), "category", "start_location", "latitude", trip.get("start_lat"), "longitude", trip.get("start_lng"))))))))); // the day begins where the rider starts
                     list("trips").add(0, trip);
                     return trip;
                 })
-                .dataFetcher("publishTrip", env -> list("trips").stream().filter(t2 -> same(t2.get("user_id"), me(env)) && same(t2.get("status"), 1))
+                .dataFetcher("publishTrip", env -> list("trips").stream().filter(t2 -> same(t2.get("user_id"), me(env)) && num(t2.get("status")) == 0)
                         .peek(t2 -> { t2.put("status", 2); t2.put("end_date", now()); }).count() > 0)
                 .dataFetcher("deleteTrip", env -> list("trips").removeIf(t2 -> same(t2.get("_id"), env.getArgument("_id"))))
                 .dataFetcher("postTripDiscuss", env -> {
@@ -216,6 +292,18 @@ public final class KogoData {
                         case "following_count": t.dataFetcher("following_count", env -> ids(env.getSource(), "following_ids").size()); break;
                         case "follower": t.dataFetcher("follower", env -> page(followers(((Map<String, Object>) env.getSource()).get("_id")), env)); break;
                         case "following": t.dataFetcher("following", env -> page(ids(env.getSource(), "following_ids").stream().map(f -> find("users", f)).collect(Collectors.toList()), env)); break;
+                        case "isGoListSaved": t.dataFetcher("isGoListSaved", env -> ids(env.getSource(), "saved_by").stream().anyMatch(u -> same(u, env.getArgument("user_id") != null ? env.getArgument("user_id") : me(env)))); break;
+                        case "trips": if (!name.equals("Me")) t.dataFetcher("trips", env -> page(list("trips").stream().filter(tr -> same(tr.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))).collect(Collectors.toList()), env)); break;
+                        case "post_data": t.dataFetcher("post_data", env -> list("moments").stream().filter(m -> same(m.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))).map(m -> {
+                            Map<String, Object> at = (Map<String, Object>) m.get("location");
+                            return Map.of("_id", m.get("_id"), "latitude", at.get("latitude"), "longitude", at.get("longitude"), "moments", List.of(m)); }).collect(Collectors.toList())); break;
+                        case "isLive": t.dataFetcher("isLive", env -> list("trips").stream().anyMatch(tr -> same(tr.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id")) && num(tr.get("status")) == 0)); break;
+                        case "placesCount": t.dataFetcher("placesCount", env -> placesOf(env.getSource(), env.getArgument("city_id")).size()); break;
+                        case "isPlaceSaved": t.dataFetcher("isPlaceSaved", env -> placesOf(env.getSource(), null).stream().anyMatch(p -> same(p.get("eLoc"), env.getArgument("eLoc")) || same(p.get("_id"), env.getArgument("ref_id")))); break;
+                        case "placeListData": t.dataFetcher("placeListData", env -> placesOf(env.getSource(), null).stream().map(p -> with(p, "Category", p.get("category"))).collect(Collectors.toList())); break;
+                        case "countData": t.dataFetcher("countData", env -> { List<Map<String, Object>> ps = placesOf(env.getSource(), env.getArgument("city_id"));
+                            return Map.of("place", ps.stream().filter(p -> num(p.get("category_type")) == 2).count(), "hotel", ps.stream().filter(p -> num(p.get("category_type")) == 3).count(),
+                                    "experience", ps.stream().filter(p -> num(p.get("category_type")) == 4).count(), "food", ps.stream().filter(p -> num(p.get("category_type")) == 6).count(), "itinerary", 0); }); break;
                         case "discussion_count": t.dataFetcher("discussion_count", env -> ((List<?>) ((Map<String, Object>) env.getSource()).getOrDefault("discussions", List.of())).size()); break;
                         default:
                     }
