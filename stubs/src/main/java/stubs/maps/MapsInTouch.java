@@ -1,6 +1,6 @@
 // Stands in for the InTouch device web service (com.evtetro.sdk.intouch.api.ApiService, whose *.example hosts
 // EvtetroApiConfiguration.redirect sends to the base URL): its token (api/security/oauth/token), device registration
-// (iot/api/device/), the devices list, and geofences and alarms kept in memory (create, list, update, delete).
+// (iot/api/device/), the devices list (with the locations the tracking gateway, MapsTcpGateway, counted), and geofences and alarms kept in memory (create, list, update, delete).
 package stubs.maps;
 
 import com.google.gson.JsonArray;
@@ -52,6 +52,16 @@ final class MapsInTouch {
             row.addProperty("updationTime", now);
         }
         return ok(MapsStub.obj("id", row.get("id"), "name", row.get("name")));
+    }
+
+    /** A location frame of the tracking gateway: counted on the device whose tracking code sent it. */
+    synchronized void location(String trackingCode, String payload) {
+        for (JsonElement e : devices) {
+            JsonObject d = e.getAsJsonObject();
+            if (!trackingCode.equals("TC" + d.get("id").getAsLong())) continue;
+            d.addProperty("locations", d.has("locations") ? d.get("locations").getAsInt() + 1 : 1);
+            d.addProperty("lastPayload", payload);
+        }
     }
 
     /** Form fields into a row: numbers as numbers, a JSON geometry as an object. */

@@ -44,6 +44,7 @@ public final class MapsStub {
     static final List<String> STATES = List.of("Delhi", "Karnataka", "Maharashtra", "Rajasthan", "Tamil Nadu", "Uttar Pradesh");
     private final MapsInTouch inTouch = new MapsInTouch();
     private BackendStub server;
+    private MapsTcpGateway gateway;
 
     public MapsStub(JsonObject seed) {
         for (JsonElement p : seed.getAsJsonArray("places")) places.add(GSON.fromJson(p, Place.class));
@@ -54,10 +55,14 @@ public final class MapsStub {
         File f = new File(System.getProperty("stubs.maps.seed", "stubs/maps-seed.json"));
         MapsStub stub = new MapsStub(JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject());
         stub.server = BackendStub.serving(stub::answer).listen(PORT);
+        stub.gateway = new MapsTcpGateway(stub.inTouch);
         return stub;
     }
 
-    public void stop() throws IOException { if (server != null) server.stop(); }
+    public void stop() throws IOException {
+        if (server != null) server.stop();
+        if (gateway != null) gateway.stop();
+    }
 
     /** Status line tail and JSON body. */
     String[] answer(BackendStub.Call call) {

@@ -50,6 +50,7 @@ public final class FeatureFlagCallback extends ApolloCall.Callback<ExternalUserV
                         }
                         session.jwtToken = loginData.externalUserAuthentication.token;
                         session.userId = loginData.externalUserAuthentication.id;
+                        new PrefsStore(session.activity).saveAsync("USER_INFO", new org.json.JSONObject(java.util.Map.of("_id", session.userId)).toString());
                         session.activity.startActivity(new Intent(session.activity, next));
                     }
 

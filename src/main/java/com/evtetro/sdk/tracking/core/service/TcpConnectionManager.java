@@ -110,7 +110,7 @@ public final class TcpConnectionManager {
 
             String serverIp = "tcp-gateway.example";
             int serverPort = 4016;
-            socket = new Socket(serverIp, serverPort);
+            socket = new Socket(com.evtetro.sdk.services.api.EvtetroApiConfiguration.getInstance().host(serverIp), serverPort);
             socket.setKeepAlive(true);
             socket.setSoTimeout(60000);
             connected = true;
@@ -136,7 +136,7 @@ public final class TcpConnectionManager {
                 connected = false;
                 String serverIp = "tcp-gateway.example";
                 int serverPort = 4016;
-                socket = new Socket(serverIp, serverPort);
+                socket = new Socket(com.evtetro.sdk.services.api.EvtetroApiConfiguration.getInstance().host(serverIp), serverPort);
                 socket.setKeepAlive(true);
                 socket.setSoTimeout(60000);
             }
