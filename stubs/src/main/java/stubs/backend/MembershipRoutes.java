@@ -272,7 +272,7 @@ final class MembershipRoutes {
         }
     }
 
-    private static String crypt(String method, String text) throws BackendStub.StubError {
+    static String crypt(String method, String text) throws BackendStub.StubError {
         try {
             Class<?> c = Class.forName("com.melviria.uitls.CryptoUtil");
             Method m = c.getMethod(method, String.class);

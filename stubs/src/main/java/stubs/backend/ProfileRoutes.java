@@ -2,7 +2,7 @@
 // recent features, tips and DIY videos, the owner's manual, the ride guide's past journeys and symbols, vehicle
 // documents): WS oa_getFeedbackCategory, oa_getFeedbackSubCategory, oa_getFeedbackSubSubCategory, oa_getFAQ, oa_getHelp,
 // oa_getRecentFeatures, oa_getKnowledgeData, oa_getOwnersManual, oa_getRideGuidePastJourneys, oa_getRideGuideSymbol,
-// oa_getVehicleDocs, oa_getJoyrideDetails_v2 ("joyride" by VIN), WSCALL complaints (from ServiceRoutes' SOAP dispatch); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
+// oa_getVehicleDocs, oa_getJoyrideDetails_v2 ("joyride" by VIN), APICALL Hero_PartsScan (the genuine-part lookup), WSCALL complaints (from ServiceRoutes' SOAP dispatch); DigiLocker (1/authorize, 1/token, 2/files/issued, 1/file); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
 // fixed here; the customer's "emergency" contacts and "documents" (under "customers", read back by
 // getExternalCustomerDetails) and "vehicleDocs" (documents by VIN) change with the requests.
 package stubs.backend;
@@ -45,7 +45,7 @@ final class ProfileRoutes {
                     "link", "https://example.com/tips/1", "thumbnail", "", "author", "Hero", "is_Active", "1"));
         });
         stub.process("oa_getOwnersManual", call -> rows(row("id", "1", "model_name", call.column(2), "language", call.column(3),
-                "title", "Owner's manual", "category", "Manual", "owners_manual", "https://example.com/manuals/owners-manual.pdf")));
+                "title", "Owner's manual", "category", "Manual", "owners_manual", BackendStub.BASE_URL + "media/owners-manual.pdf")));
         stub.process("oa_getRideGuidePastJourneys", call -> rows(row("status", "success", "status_code", "1",
                 "mobile_no", call.column(0), "vin_no", call.column(1), "source", "Connaught Place", "destination", "India Gate",
                 "start_time", "2026-12-14 09:10:00", "end_time", "2026-12-14 09:32:00", "duration", "22 min", "distance", "6.4")));
@@ -59,6 +59,65 @@ final class ProfileRoutes {
             JsonObject plans = call.table("joyride");
             return plans.has(call.column(0)) ? plans.getAsJsonArray(call.column(0)) : new JsonArray();
         });
+        stub.process("Hero_PartsScan", call -> { // APICALL: column 0 Base64 JSON {coupon (the scanned code), mobileNo, scanned}
+            JsonObject scan = com.google.gson.JsonParser.parseString(new String(java.util.Base64.getDecoder().decode(call.column(0)),
+                    java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+            String[] part = GENUINE_PARTS.get(StartRoutes.str(scan, "coupon"));
+            JsonObject answer = part == null
+                    ? row("upiCode", StartRoutes.str(scan, "coupon"), "status", "Not genuine", "statusCode", "0", "partNo", "", "partDesc", "", "message", "Not a genuine part")
+                    : row("upiCode", StartRoutes.str(scan, "coupon"), "status", "Genuine", "statusCode", "1", "partNo", part[0], "partDesc", part[1], "message", "Genuine part");
+            JsonObject res = new JsonObject();
+            res.add("Row", row("response", answer.toString()));
+            return res;
+        });
+        // DigiLocker (the metadata's digiLocker.baseURL points here): its sign-in page (1/authorize, what the web view
+        // loads) answers with the redirect to the app's redirect_uri carrying a one-time code for the state; 1/token trades
+        // the code (PKCE: the verifier's SHA-256 must be the challenge) for an access token; 2/files/issued lists the
+        // seed's "digilocker" items for that token; 1/file/<uri> sends one item.
+        // The metadata names DigiLocker's client id encrypted with the app's key, as the app reads it (getDigiLockerClientId).
+        JsonObject meta = stub.state().has("dashboard") ? stub.state().getAsJsonObject("dashboard").getAsJsonObject("metaData") : null;
+        if (meta != null && meta.getAsJsonArray("Row").get(0).getAsJsonObject().has("digiLocker")) {
+            JsonObject row = meta.getAsJsonArray("Row").get(0).getAsJsonObject();
+            JsonObject dl = com.google.gson.JsonParser.parseString(row.get("digiLocker").getAsString()).getAsJsonObject();
+            try {
+                dl.addProperty("clientID", MembershipRoutes.crypt("encrypt", StartRoutes.str(dl, "clientID")));
+            } catch (BackendStub.StubError e) {
+                throw new IllegalStateException(e);
+            }
+            row.addProperty("digiLocker", dl.toString());
+        }
+        stub.path("digilocker/1/authorize", call -> {
+            java.util.Map<String, String> q = query(call.query);
+            JsonObject counter = call.table("counters");
+            int next = counter.has("digilocker") ? counter.get("digilocker").getAsInt() + 1 : 1;
+            counter.addProperty("digilocker", next);
+            call.table("digilockerCodes").addProperty("DLC" + next, q.getOrDefault("code_challenge", ""));
+            JsonObject res = new JsonObject();
+            res.addProperty("redirect", q.get("redirect_uri") + "?code=DLC" + next + "&state=" + q.get("state"));
+            return new BackendStub.Raw(res);
+        });
+        stub.path("digilocker/1/token", call -> {
+            JsonObject req = call.json(), codes = call.table("digilockerCodes");
+            String code = StartRoutes.str(req, "code");
+            if (!codes.has(code) || !codes.get(code).getAsString().equals(s256(StartRoutes.str(req, "code_verifier"))))
+                throw new BackendStub.StubError("invalid_grant", 400);
+            codes.remove(code);
+            String token = "DLT" + code.substring(3);
+            call.table("digilockerTokens").addProperty(token, true);
+            return new BackendStub.Raw(row("access_token", token, "token_type", "Bearer", "name", "Ravi Kumar", "mobile", "9876543210"));
+        });
+        stub.path("digilocker/2/files/issued", call -> {
+            digiLockerToken(call);
+            return new BackendStub.Raw(call.state.getAsJsonObject("digilocker"));
+        });
+        if (stub.state().has("digilocker"))
+            for (com.google.gson.JsonElement e : stub.state().getAsJsonObject("digilocker").getAsJsonArray("items")) {
+                JsonObject item = e.getAsJsonObject();
+                stub.path("digilocker/1/file/" + StartRoutes.str(item, "uri"), call -> {
+                    digiLockerToken(call);
+                    return new BackendStub.Raw(item);
+                });
+            }
         stub.path("enterprise/api/getRelations", call -> {
             StartRoutes.byIdentifier(call);
             JsonObject res = new JsonObject();
@@ -135,6 +194,34 @@ final class ProfileRoutes {
         res.add("SOAP-ENV:Envelope", envelope);
         return res;
     }
+
+    private static void digiLockerToken(BackendStub.Call call) throws BackendStub.StubError {
+        String auth = call.headers.getOrDefault("authorization", "");
+        if (!auth.startsWith("Bearer ") || !call.table("digilockerTokens").has(auth.substring(7))) throw new BackendStub.StubError("invalid_token", 401);
+    }
+
+    private static String s256(String verifier) {
+        try {
+            return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(
+                    java.security.MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.util.Map<String, String> query(String query) {
+        java.util.Map<String, String> q = new java.util.HashMap<>();
+        for (String kv : query.split("&")) {
+            int eq = kv.indexOf('=');
+            if (eq > 0) q.put(kv.substring(0, eq), java.net.URLDecoder.decode(kv.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+
+    /** The genuine parts' codes (as printed on the label) with their part number and description. */
+    private static final java.util.Map<String, String[]> GENUINE_PARTS = java.util.Map.of(
+            "HGP401300001", new String[] {"40130-KWP-900", "Brake shoe set, rear"},
+            "HGP151000002", new String[] {"15100-KCC-900", "Oil pump assembly"});
 
     private static final Pattern HHM = Pattern.compile("<hhm:([A-Za-z_]+)>([^<]*)</hhm:\\1>");
 

@@ -140,7 +140,7 @@ public final class OtcStub {
                 MyTrip.Route r = fill(MyTrip.Route.newBuilder(), e.getAsJsonObject());
                 t.addRouteList(r.getId()).setDistance(t.getDistance() + r.getDistance()).setDrivingTime(t.getDrivingTime() + r.getDuration())
                         .addIntervals(MyTrip.TripAnalysisResponse.Interval.newBuilder()
-                        .setDate(r.getDateStart()).setDistance(r.getDistance()));
+                        .setDate(r.getDateStart().substring(0, 10)).setDistance(r.getDistance())); // the day the app charts (yyyy-MM-dd)
                 score += r.getDrivingTechnique();
                 speed += r.getAvgSpeed();
             }

@@ -164,4 +164,129 @@ public class ProfileJobsTest {
       assertTrue(app.texts(), shown != null && "JR00012345".equals(shown.getCardNumber()));
     }
   }
+
+  /** A vehicle without the ride guide (the connected Karizma XMR made primary): the Trips tab shows its trips. */
+  @Test
+  public void tripsTabShowsTheConnectedVehiclesTrips() throws Exception {
+    try (AppDriver app = AppDriver.launch().signIn()) {
+      app.click("Splendor Plus");
+      app.click("Karizma XMR");
+      app.await("Diagnose");
+      app.click("Trips");
+      app.idle(3000);
+      assertTrue(app.fragments().toString(), app.fragments().contains("TripFrg"));
+      assertTrue(app.texts(), app.texts().contains("Trips(2)"));
+    }
+  }
+
+  @Test
+  public void helpSearchesTheFaqAndShowsRecentFeatures() throws Exception {
+    try (AppDriver app = fromMenu("Help & Support")) {
+      app.await("card_faq");
+      app.click("card_faq");
+      app.await("How do I book a service?");
+      app.click("et_search");
+      app.type("edt_search", "licence");
+      app.click("How do I upload my licence?");
+      app.await("Go to My Profile, then Documents, and upload a photo or a file.");
+      assertTrue(app.fragments().toString(), app.fragments().contains("FaqFullListFragment"));
+      app.back();
+      app.back();
+      app.click("iv_recentFeatures");
+      app.await("Ride guide");
+    }
+  }
+
+  /** From My Profile, the first vehicle's card (its own const_lbl: the licence card has one too). */
+  private static void myVehicle(AppDriver app) {
+    android.view.View card = ((android.view.ViewGroup) app.await("rv_my_vehicle")).getChildAt(0);
+    card.findViewById(card.getResources().getIdentifier("const_lbl", "id", card.getContext().getPackageName())).performClick();
+    app.settle();
+  }
+
+  @Test
+  public void myVehiclesOpensTheOwnersManual() throws Exception {
+    try (AppDriver app = fromMenu("My Profile")) {
+      myVehicle(app);
+      app.await("tv_owners_manual");
+      System.out.println("== my vehicle: " + app.texts());
+      app.click("tv_owners_manual");
+      app.await("Owner's manual");
+      app.click("Owner's manual");
+      app.idle(3000);
+      System.out.println("== pdf: " + app.fragments() + " " + app.texts());
+      String url = app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.PdfViewerFragment.class).requireArguments().getString("url");
+      assertTrue(url, (stubs.backend.BackendStub.BASE_URL + "media/owners-manual.pdf").equals(url));
+    }
+  }
+
+  /** ML Kit's scanner needs its native library: the code it reads reaches the screen's own callback (MLBarcodeCallback). */
+  @Test
+  public void scannedPartIsLookedUp() throws Exception {
+    try (AppDriver app = AppDriver.launch().signIn()) {
+      app.await("productServiceFragment");
+      app.click("productServiceFragment");
+      app.await("hero_parts_genuity_check");
+      app.click("hero_parts_genuity_check");
+      app.permissions(true);
+      app.fragment(com.pritedor.hero.views.fragments.scanbikeparts.BarcodeScannerFragment.class)
+          .onNewBarcodeScanned("HGP401300001", "HGP401300001", false);
+      app.await("Brake shoe set, rear");
+      assertTrue(app.texts(), app.texts().contains("40130-KWP-900"));
+    }
+  }
+
+  /** The system's picker is outside the app: the test answers it with a photo, as ShadowActivity answers a started activity;
+   *  the cropper's result goes back to the app the same way (the driver starts activities but delivers no results). */
+  @Test
+  public void myProfileUploadsTheLicenceFromTheGallery() throws Exception {
+    try (AppDriver app = fromMenu("My Profile")) {
+      app.await("btn_card_view");
+      app.click("btn_card_view");
+      app.click("Choose from gallery");
+      app.permissions(true);
+      java.io.File photo = new java.io.File(app.top().getCacheDir(), "licence.png");
+      try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+        android.graphics.Bitmap.createBitmap(60, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+      }
+      // The device's largest GPU texture, which the cropper asks the GPU driver (EGL: native, absent here) for once and keeps.
+      org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("com.canhub.cropper.BitmapUtils"), "mMaxTextureSize", 2048);
+      android.content.Intent picker = new androidx.activity.result.contract.ActivityResultContracts.GetContent().createIntent(app.top(), "image/*");
+      org.robolectric.Shadows.shadowOf(app.top()).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+      app.settle();
+      android.app.Activity crop = app.top();
+      org.robolectric.Shadows.shadowOf(crop).clickMenuItem(crop.getResources().getIdentifier("crop_image_menu_crop", "id", crop.getPackageName()));
+      app.idle(3000);
+      System.out.println("== crop: " + crop.isFinishing() + " " + org.robolectric.Shadows.shadowOf(crop).getResultCode() + " " + app.top());
+      org.robolectric.Shadows.shadowOf(app.top()).receiveResult(crop.getIntent(), org.robolectric.Shadows.shadowOf(crop).getResultCode(),
+          org.robolectric.Shadows.shadowOf(crop).getResultIntent());
+      app.settle();
+      app.await("doc_view_cd");
+      String saved = customer();
+      assertTrue(saved, saved.contains("documents/CUST0001/"));
+    }
+  }
+
+  /** DigiLocker's sign-in page (the stand-in) answers the web view with its redirect; the web view's client gets it, as it would. */
+  @Test
+  public void myVehicleFetchesTheRcFromDigiLocker() throws Exception {
+    try (AppDriver app = fromMenu("My Profile")) {
+      myVehicle(app);
+      app.await("rv_add_documents");
+      app.click("RC");
+      app.click("DigiLocker");
+      android.webkit.WebView web = (android.webkit.WebView) app.await("webView");
+      String signIn = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+      String redirect = com.google.gson.JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(signIn).build())
+          .execute().body().string()).getAsJsonObject().get("redirect").getAsString();
+      org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, redirect);
+      app.idle(2000);
+      System.out.println("== digilocker list: " + app.fragments() + " " + app.texts());
+      app.await("RVCER-DL3SCD5678");
+      app.click("RVCER-DL3SCD5678");
+      app.idle(2000);
+      System.out.println("== digilocker: " + app.fragments() + " " + app.texts());
+      assertTrue(app.fragments().toString(), app.fragments().contains("DocumentViewFragment"));
+    }
+  }
 }

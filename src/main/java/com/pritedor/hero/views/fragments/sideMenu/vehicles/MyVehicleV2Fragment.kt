@@ -497,7 +497,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     // is parsed, and its data is then serialized again to map it onto the
                     // member-master type.
                     val goodLifeCommonResPojo = result.data?.data ?: ""
-                    val goodLifeData = CryptoUtil.decryptSafe(goodLifeCommonResPojo)
+                    val goodLifeData = CryptoUtil.decrypt(goodLifeCommonResPojo) // as GoodlifeMainDashboardFragment reads the same answer
                     val goodLifeResponse =
                         Gson().fromJson(goodLifeData, GoodLifeDataItemDecryptedPojo::class.java)
 
