@@ -209,12 +209,10 @@ public class ProfileJobsTest {
     try (AppDriver app = fromMenu("My Profile")) {
       myVehicle(app);
       app.await("tv_owners_manual");
-      System.out.println("== my vehicle: " + app.texts());
       app.click("tv_owners_manual");
       app.await("Owner's manual");
       app.click("Owner's manual");
       app.idle(3000);
-      System.out.println("== pdf: " + app.fragments() + " " + app.texts());
       String url = app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.PdfViewerFragment.class).requireArguments().getString("url");
       assertTrue(url, (stubs.backend.BackendStub.BASE_URL + "media/owners-manual.pdf").equals(url));
     }
@@ -239,6 +237,7 @@ public class ProfileJobsTest {
   /** The system's picker is outside the app: the test answers it with a photo, as ShadowActivity answers a started activity;
    *  the cropper's result goes back to the app the same way (the driver starts activities but delivers no results). */
   @Test
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
   public void myProfileUploadsTheLicenceFromTheGallery() throws Exception {
     try (AppDriver app = fromMenu("My Profile")) {
       app.await("btn_card_view");
@@ -257,13 +256,14 @@ public class ProfileJobsTest {
       android.app.Activity crop = app.top();
       org.robolectric.Shadows.shadowOf(crop).clickMenuItem(crop.getResources().getIdentifier("crop_image_menu_crop", "id", crop.getPackageName()));
       app.idle(3000);
-      System.out.println("== crop: " + crop.isFinishing() + " " + org.robolectric.Shadows.shadowOf(crop).getResultCode() + " " + app.top());
       org.robolectric.Shadows.shadowOf(app.top()).receiveResult(crop.getIntent(), org.robolectric.Shadows.shadowOf(crop).getResultCode(),
           org.robolectric.Shadows.shadowOf(crop).getResultIntent());
-      app.settle();
-      app.await("doc_view_cd");
+      app.await("docView_cd");
       String saved = customer();
-      assertTrue(saved, saved.contains("documents/CUST0001/"));
+      assertTrue(saved, saved.contains("\"filePath\":\"documents/CUST0001/0.png\""));
+      app.click("docView_cd");
+      app.idle(2000);
+      assertTrue(app.fragments().toString(), app.fragments().contains("DocumentsUploadFragment"));
     }
   }
 
@@ -280,13 +280,11 @@ public class ProfileJobsTest {
       String redirect = com.google.gson.JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(signIn).build())
           .execute().body().string()).getAsJsonObject().get("redirect").getAsString();
       org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, redirect);
-      app.idle(2000);
-      System.out.println("== digilocker list: " + app.fragments() + " " + app.texts());
       app.await("RVCER-DL3SCD5678");
       app.click("RVCER-DL3SCD5678");
       app.idle(2000);
-      System.out.println("== digilocker: " + app.fragments() + " " + app.texts());
-      assertTrue(app.fragments().toString(), app.fragments().contains("DocumentViewFragment"));
+      String shown = app.fragment(com.pritedor.hero.views.fragments.digiLocker.DocumentViewFragment.class).requireArguments().getString("uri");
+      assertTrue(shown, "in.gov.transport-RVCER-DL3SCD5678".equals(shown));
     }
   }
 }
