@@ -20,10 +20,7 @@ public class MembershipJobsTest {
   @Test
   public void goodLifeMemberDashboard() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
-      app.signIn();
-      app.click("side_menu_btn");
-      app.click("iv_goodlife");
-      app.idle(3000);
+      openMemberDashboard(app);
       assertEquals("MemberDasboardFragment",
           String.valueOf(Navigation.findNavController(app.top(), R.id.baseFragment).getCurrentDestination().getLabel()));
       assertTrue(app.texts(), app.texts().contains("GL00012345")); // the card of the stand-in's member master
@@ -52,6 +49,96 @@ public class MembershipJobsTest {
       app.click("Exchange");
       String t = app.texts();
       assertTrue(t, t.contains("Karizma XMR") && t.contains("Pick a dealer near you; the dealer calls you to inspect the vehicle."));
+    }
+  }
+
+  /** Wheel of Trust from the deep link page=WOT, for another vehicle: its type, brand, model (a year old this month), city, pin
+   *  code and condition (one failed check); the estimate (the model's new price less 15 % a year and 5 % a failed check,
+   *  +-10 %), the city's dealers; the lead goes to the stand-in and the confirmation shows. */
+  @Test
+  public void exchangeEstimateAndLead() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+        android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn();
+      app.top().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+              android.net.Uri.parse("https://app.example/open?page=WOT"), app.top(), com.pritedor.hero.views.activity.splash.SplashActivity.class)
+          .putExtra("com.android.browser.application_id", "browser").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+      app.idle(8000);
+      app.click("Get price for another vehicle");
+      app.click("Motorcycle");
+      app.click("Next");
+      app.click("Honda");
+      app.click("Shine");
+      app.click("Next");
+      com.pritedor.hero.databinding.FragmentFindEstimate2FrgBinding steps =
+          app.fragment(com.pritedor.hero.views.fragments.wheelOfTrust.FindEstimate2Frg.class).getBin();
+      steps.registrationDateView.monthPicker.setValue(java.time.LocalDate.now().getMonthValue() - 1);
+      steps.registrationDateView.yearPicker.setValue(23);  // last year
+      app.click("Next");
+      app.type("textInputEditext", "Jai");
+      app.click("Jaipur (Rajasthan)");
+      steps.searchCityView1.userPincodeLbl.textInputEditext.setText("302001");
+      app.click("Next");
+      for (int i = 0; i < 6; i++) {  // each question's first option (in order), but the body's
+        com.pritedor.hero.databinding.ItemVehicleAssismentLayBinding q =
+            androidx.databinding.DataBindingUtil.getBinding(steps.vehicleAssessmentView.rv.getChildAt(i));
+        (i < 5 ? q.option1RadioButton : q.option2RadioButton).performClick();
+      }
+      app.idle(1000);
+      app.click("Next");
+      app.idle(3000);
+      assertTrue(app.texts(), app.texts().contains("₹58,100 - ₹71,100"));
+      com.pritedor.hero.databinding.FragmentVehicleResellBinding resell =
+          app.fragment(com.pritedor.hero.views.fragments.wheelOfTrust.VehicleResellFragment.class).getBin();
+      resell.tilVehicleModel.filledExposed.showDropDown();  // the model of interest
+      app.settle();
+      app.click("Xtreme 160R");
+      app.click("City Motors");
+      app.click("Submit");
+      assertTrue(app.texts(), app.texts().contains("Your exchange request has been submitted. A dealer will contact you soon."));
+    }
+  }
+
+  /** The member dashboard's winner card opens the winners of the month: November's, and October's in the history. */
+  @Test
+  public void winnersOfTheMonth() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      openMemberDashboard(app);
+      app.click("A. Sharma");
+      String t = app.texts();
+      assertTrue(t, t.contains("November's Winner") && t.contains("From Delhi, Delhi") && t.contains("S. Patil"));
+    }
+  }
+
+  /** The member dashboard's points detail opens the milestones of earning and redemption. */
+  @Test
+  public void milestones() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      openMemberDashboard(app);
+      app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin()
+          .pointsEarningRedemptionViewDetailBtn.performClick();
+      app.settle();
+      assertTrue(app.texts(), app.fragments().contains("MilestonesEarningAndRedemptionFrg") && app.texts().contains("Points earning and redemption"));
+    }
+  }
+
+  /** The member dashboard's sales voucher opens the card's pending sales vouchers; redeeming one shows its voucher and
+   *  takes it off the list. */
+  @Test
+  public void salesVoucherRedemption() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      openMemberDashboard(app);
+      com.pritedor.hero.databinding.VoucherItemLayBinding sale = androidx.databinding.DataBindingUtil.getBinding(
+          app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin().voucherRv.getChildAt(1));
+      sale.btnViewCode.getRoot().performClick();
+      app.settle();
+      app.click("₹1000");
+      app.click("Redeem now");
+      String t = app.texts();
+      assertTrue(t, t.contains("Sales voucher | ₹1000 | 0 | Valid till 2027-06-01"));
+      assertTrue(t, app.fragment(com.pritedor.hero.views.fragments.goodlife.member.SalesVoucherListFragment.class).getBin()
+          .rvList.showNoDataLay);  // the list asked again: no pending sales voucher left
     }
   }
 
@@ -94,10 +181,7 @@ public class MembershipJobsTest {
   @Test
   public void transactionHistory() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
-      app.signIn();
-      app.click("side_menu_btn");
-      app.click("iv_goodlife");
-      app.idle(3000);
+      openMemberDashboard(app);
       app.click("btn_earning_redemption_history");
       String t = app.texts();
       assertTrue(t, t.contains("2026-11-02 | Service | D001 | 150"));
@@ -144,7 +228,8 @@ public class MembershipJobsTest {
   }
 
   /** Buying the Pro plan: "Pay ₹199" opens an order and the gateway's page; back at the return URL the unpaid order
-   *  shows as pending; once the gateway's notice marks it paid, the payment screen confirms it. */
+   *  shows as pending; once the gateway's notice marks it paid, the payment screen confirms it and, the membership made,
+   *  shows the post-subscription popup. */
   @Test
   public void goodLifePlanPayment() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
@@ -169,8 +254,17 @@ public class MembershipJobsTest {
       assertEquals(200, gateway.getResponseCode());
       Thread.sleep(5500);  // the app asks for the status again 5 s later
       app.settle();
-      assertTrue(app.texts(), app.texts().contains("Your payment has been confirmed"));
+      String t = app.texts();  // the membership made, the post-subscription popup offers the welcome gifts
+      assertTrue(t, t.contains("Your payment has been confirmed") && t.contains("Redeem Now !"));
     }
+  }
+
+  /** Signs the seed user (a GoodLife member) in and opens the member dashboard from the side menu's GoodLife. */
+  private static void openMemberDashboard(AppDriver app) throws Exception {
+    app.signIn();
+    app.click("side_menu_btn");
+    app.click("iv_goodlife");
+    app.idle(3000);
   }
 
   /** Signs in making the Karizma (no membership) primary, then opens GoodLife from the side menu. */
