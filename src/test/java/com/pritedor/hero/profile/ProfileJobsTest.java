@@ -92,9 +92,10 @@ public class ProfileJobsTest {
     }
   }
 
+  /** A ride-guide bike's rider (the Mavrick 440 of 9000000002, the ride guide's bike in the remote config): Trips shows past journeys. */
   @Test
   public void tripsTabShowsPastJourneys() throws Exception {
-    try (AppDriver app = AppDriver.launch().signIn()) {
+    try (AppDriver app = AppDriver.launch().signIn("9000000002")) {
       app.await("Trips");
       app.click("Trips");
       app.await("Connaught Place");
