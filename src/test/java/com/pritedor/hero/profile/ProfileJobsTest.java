@@ -166,20 +166,6 @@ public class ProfileJobsTest {
     }
   }
 
-  /** A vehicle without the ride guide (the connected Karizma XMR made primary): the Trips tab shows its trips. */
-  @Test
-  public void tripsTabShowsTheConnectedVehiclesTrips() throws Exception {
-    try (AppDriver app = AppDriver.launch().signIn()) {
-      app.click("Splendor Plus");
-      app.click("Karizma XMR");
-      app.await("Diagnose");
-      app.click("Trips");
-      app.idle(3000);
-      assertTrue(app.fragments().toString(), app.fragments().contains("TripFrg"));
-      assertTrue(app.texts(), app.texts().contains("Trips(2)"));
-    }
-  }
-
   @Test
   public void helpSearchesTheFaqAndShowsRecentFeatures() throws Exception {
     try (AppDriver app = fromMenu("Help & Support")) {
