@@ -9,6 +9,11 @@ import android.os.IBinder
 import android.os.PowerManager
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
+import com.google.gson.Gson
+import com.melviria.otc.viewmodel.LocationViewModel
+import com.melviria.uitls.AppState
+import com.peldera.otcble.core.Prefs
+import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.melviria.otc.interfaces.MusicEventListener
 import com.peldera.otcble.BleSDK
 import io.reactivex.rxjava3.core.Observable
@@ -117,9 +122,13 @@ object BleConnectionManager {
 
     fun setupBle(context: Context) = initialize(context)
 
-    /** Connects to the last known unit (a no-op while connected). */
+    /** Connects to the last known unit (a no-op while connected); with none yet, to the selected vehicle's unit. */
     fun connect(context: Context) {
         if (lastConnectedMac.isNotEmpty() && !BleSDK.isConnected()) connect(context, lastConnectedMac).subscribe(UnitNoopConsumer, ErrorNoopConsumer)
+        else if (lastConnectedMac.isEmpty()) LocationViewModel(context).let { vm ->
+            vm.getVehicleID(context, Gson().fromJson(AppState.vehicleJson, ConfirmVehicleDataItem::class.java).vin_no ?: "")
+                .subscribe(VehicleIdConsumer(vm, Prefs(context, "OneAppOTCPrefs"), context), ErrorNoopConsumer)
+        }
     }
 
     /** Connects to [mac]; emits once when the unit answers. */

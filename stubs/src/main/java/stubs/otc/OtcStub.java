@@ -143,7 +143,14 @@ public final class OtcStub {
         });
         on("GET v1/location/vehicle-diagnosis/(\\d+)/(\\d+)", (m, c) -> fill(LocationAndSecurity.VehicleDiagnosisHistory.newBuilder(), obj("diagnosis", of("diagnoses", vehicle(m.group(1)).get("id")))));
         on("GET v1/location/vehicle-diagnosis-details/(\\d+)", (m, c) -> fill(LocationAndSecurity.VehicleDiagnosisDetails.newBuilder(), find("diagnoses", m.group(1), Shared.OTCStatus.NO_DATA)));
-        on("GET v1/dashboard/know-your-bike/(\\d+)", (m, c) -> fill(DashboardAndStatus.KnowYourBike.newBuilder(), vehicle(m.group(1)).getAsJsonObject("knowYourBike")));
+        on("GET v1/dashboard/know-your-bike/(\\d+)", (m, c) -> {
+            // The real-time data carries the unit's immobilised state, as the remote actions left it.
+            JsonObject v = vehicle(m.group(1)), k = v.getAsJsonObject("knowYourBike").deepCopy();
+            JsonObject now = JsonParser.parseString(k.get("vehicleDataRealTime").getAsString()).getAsJsonObject();
+            now.add("immobilized", v.getAsJsonObject("remoteActions").get("vehicleImmobilized"));
+            k.addProperty("vehicleDataRealTime", now.toString());
+            return fill(DashboardAndStatus.KnowYourBike.newBuilder(), k);
+        });
         on("GET v1/dashboard/vehicle/condition/description", (m, c) -> fill(DashboardAndStatus.VehicleConditionDescription.newBuilder(), state.getAsJsonObject("conditionDescriptions")));
         on("GET v1/trip/routes/analysis/([^/]+)/(\\d+)", (m, c) -> {
             MyTrip.TripAnalysisResponse.Builder t = MyTrip.TripAnalysisResponse.newBuilder();

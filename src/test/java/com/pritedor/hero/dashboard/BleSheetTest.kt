@@ -1,11 +1,13 @@
 package com.pritedor.hero.dashboard
 
 import android.Manifest.permission.*
-import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.PowerManager
 import com.pritedor.hero.otc.utils.DialogUtil
 import com.pritedor.hero.start.AppDriver
+import com.pritedor.hero.start.BikeUnit
+import com.peldera.otcble.BleSDK
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A rider who made his connected Karizma primary taps its Bluetooth state: the connect sheet opens, and Connect starts pairing. */
+/** A rider who made his connected Karizma primary taps its Bluetooth state: the connect sheet opens, Connect pairs and connects the unit, and the sheet then disconnects it. */
 @RunWith(RobolectricTestRunner::class)
 class BleSheetTest {
     @Test
@@ -23,7 +25,7 @@ class BleSheetTest {
         shadowOf(ctx).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, ACCESS_BACKGROUND_LOCATION, BLUETOOTH_CONNECT, BLUETOOTH_SCAN,
             READ_CALL_LOG, RECEIVE_SMS, SEND_SMS, READ_CONTACTS, READ_PHONE_STATE, ANSWER_PHONE_CALLS)
         shadowOf(ctx.getSystemService(Context.POWER_SERVICE) as PowerManager).setIgnoringBatteryOptimizations(ctx.packageName, true)
-        (ctx.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter.enable()
+        val bike = BikeUnit.install(ctx, "KARIZMA-XMR")
         AppDriver.launch().use { app ->
             app.signIn()
             app.click("Splendor Plus")
@@ -33,6 +35,11 @@ class BleSheetTest {
             assertTrue(app.fragments().toString(), app.fragments().contains("BleConnectionDialogFragment"))
             app.click("Connect")
             assertTrue(DialogUtil.getBlePairingDialog(app.top()).isShowing)
+            // The sheet reached the selected Karizma's unit: the dashboard shows it connected, and the sheet now disconnects.
+            app.click("Connected")
+            assertTrue(bike.connected)
+            app.click("Disconnect")
+            assertFalse(BleSDK.isConnected())
         }
     }
 }

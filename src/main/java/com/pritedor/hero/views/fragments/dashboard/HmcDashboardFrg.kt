@@ -2603,7 +2603,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             callGetRsaGiftDetails()
             // The same JSON goes to AppState and to prefs, so both hold the current primary
             // vehicle.
-            AppState.primaryVehicleJson = Gson().toJson(this@HmcDashboardFrg.confirmVehicleLst[selectedPrimaryVehiclePos])
+            AppState.primaryVehicleJson = Gson().toJson(this@HmcDashboardFrg.confirmVehicleLst[selectedPrimaryVehiclePos]).also { AppState.vehicleJson = it }
             prefUtils.putString(
                 "PrimaryVehicleObj",
                 Gson().toJson(this@HmcDashboardFrg.confirmVehicleLst[selectedPrimaryVehiclePos])
