@@ -597,7 +597,7 @@ interface ApiInterface {
      * Authorization token is probably the one from getAccessTokenForSTTCTY.
      */
     @Headers(value = ["isAuthorizable:false"])
-    @GET("https://atlas.evtetro.com/api/places/geocode")
+    @GET(AppConstants.mapsApiUrl + "places/geocode")
     suspend fun getStateCityFromPincodeMmi(
         @Header("Authorization") string: String,
         @Query("address") address: String
