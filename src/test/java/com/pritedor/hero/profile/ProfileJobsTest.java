@@ -222,7 +222,7 @@ public class ProfileJobsTest {
   }
 
   /** The system's picker is outside the app: the test answers it with a photo, as ShadowActivity answers a started activity;
-   *  the cropper's result goes back to the app the same way (the driver starts activities but delivers no results). */
+   *  the driver hands the cropper's result back to the app when it finishes. */
   @Test
   @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
   public void myProfileUploadsTheLicenceFromTheGallery() throws Exception {
@@ -243,8 +243,6 @@ public class ProfileJobsTest {
       android.app.Activity crop = app.top();
       org.robolectric.Shadows.shadowOf(crop).clickMenuItem(crop.getResources().getIdentifier("crop_image_menu_crop", "id", crop.getPackageName()));
       app.idle(3000);
-      org.robolectric.Shadows.shadowOf(app.top()).receiveResult(crop.getIntent(), org.robolectric.Shadows.shadowOf(crop).getResultCode(),
-          org.robolectric.Shadows.shadowOf(crop).getResultIntent());
       app.await("docView_cd");
       String saved = customer();
       assertTrue(saved, saved.contains("\"filePath\":\"documents/CUST0001/0.png\""));

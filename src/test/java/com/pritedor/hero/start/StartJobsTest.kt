@@ -113,13 +113,10 @@ class StartJobsTest {
         verify.vinChassisNoEdtxt.textInputEditext.setText("MBLHAW123N4A00001")
         verify.engineNoEdtxt.textInputEditext.setText("HA11EFN4A00001")
         app.click("Verify")
-        // A photo of the RC; the camera's result goes back to the screen that asked (the driver only follows starts).
-        val form = app.top()
+        // A photo of the RC.
         app.click("tv_add_rc")
         app.permissions(true)
-        val camera = app.top()
         app.click("image_capture_button")
-        shadowOf(form).receiveResult(camera.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
         app.click("serviceCenterDetails")
         app.permissions(true)
         app.click("text_input_editext")

@@ -44,16 +44,16 @@ public final class EvtetroApiConfiguration {
         this.baseUrl = baseUrl;
     }
 
-    /**
-     * A request to one of the SDK's fixed hosts (those ending in ".example") sent to the base
-     * URL instead, with the same path and query.
-     */
     /** The host to connect to for one of the SDK's fixed hosts: the base URL's host for a ".example" one (the tracking gateway's socket). */
     public String host(String host) {
         okhttp3.HttpUrl base = okhttp3.HttpUrl.parse(getBaseUrl());
         return base != null && host.endsWith(".example") ? base.host() : host;
     }
 
+    /**
+     * A request to one of the SDK's fixed hosts (those ending in ".example") sent to the base
+     * URL instead, with the same path and query.
+     */
     public okhttp3.Request redirect(okhttp3.Request request) {
         okhttp3.HttpUrl url = request.url();
         okhttp3.HttpUrl base = okhttp3.HttpUrl.parse(getBaseUrl());
