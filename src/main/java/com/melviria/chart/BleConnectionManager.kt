@@ -154,8 +154,10 @@ object BleConnectionManager {
     fun ensureConnected(context: Context) {
         if (BleSDK.isConnected()) {
             connectionCallback?.onConnectionResult(true, false)
+        } else if (lastConnectedMac.isEmpty()) {
+            connect(context) // the selected vehicle's unit, found through the backend: onConnected tells the callback
         } else {
-            connect(context, lastConnectedMac.ifEmpty { null }).subscribe({ connectionCallback?.onConnectionResult(true, false) },
+            connect(context, lastConnectedMac).subscribe({ connectionCallback?.onConnectionResult(true, false) },
                 { connectionCallback?.onConnectionResult(false, false) })
         }
     }
@@ -168,6 +170,7 @@ object BleConnectionManager {
         connectionState = ConnectionState.CONNECTED
         connectionStatus = 1
         connectionFlag = 1
+        connectionCallback?.onConnectionResult(true, false)
     }
 
     /** Whether [mac] is the unit to connect to now (not already connected to it). */

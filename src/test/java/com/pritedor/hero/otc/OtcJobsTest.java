@@ -11,6 +11,7 @@ import com.pritedor.hero.otc.activity.LiveTrackingNavigationActivity;
 import com.pritedor.hero.otc.activity.TripDetailActivity;
 import com.pritedor.hero.services.MyFirebaseMessagingService;
 import com.pritedor.hero.start.AppDriver;
+import com.pritedor.hero.start.BikeUnit;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -146,6 +147,38 @@ public class OtcJobsTest {
       app.permissions(true);
       app.click("Proceed");
       assertTrue(app.fragments().toString(), app.fragments().contains("BleConnectionDialogFragment"));
+    }
+  }
+
+  /** The rider has granted what connecting to the unit needs, Bluetooth is on, and the Karizma's unit is in range. */
+  static BikeUnit bikeInRange() {
+    android.app.Application ctx = RuntimeEnvironment.getApplication();
+    Shadows.shadowOf(ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+        Manifest.permission.READ_CALL_LOG, Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS, Manifest.permission.READ_CONTACTS,
+        Manifest.permission.READ_PHONE_STATE, Manifest.permission.ANSWER_PHONE_CALLS);
+    Shadows.shadowOf((android.os.PowerManager) ctx.getSystemService(android.content.Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(ctx.getPackageName(), true);
+    return BikeUnit.install(ctx, "KARIZMA-XMR");
+  }
+
+  @Test
+  public void immobiliseOverBluetoothWhileTheUnitIsOffline() throws Exception {
+    JsonObject seed = OtcStub.loadSeed(); // the unit has no network: the app offers Bluetooth
+    seed.getAsJsonArray("vehicles").get(0).getAsJsonObject().getAsJsonObject("knowYourBike").addProperty("isConnected", false);
+    File f = File.createTempFile("otc-offline", ".json");
+    f.deleteOnExit();
+    Files.write(f.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+    System.setProperty("stubs.otc.seed", f.getPath());
+    BikeUnit bike = bikeInRange();
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Immobilise"); // connects to the unit first
+      app.click("IMMOBILISE");
+      app.click("yesButton");
+      app.click("btn_positive");
+      app.await("Immobilisation initiated");
+      assertTrue(bike.tag(app.top(), "BACKEND_ACTIONS", 1)[0] == com.peldera.otcble.RemoteAction.immobilize.getValue()); // the unit got the command
+    } finally {
+      System.clearProperty("stubs.otc.seed");
     }
   }
 }
