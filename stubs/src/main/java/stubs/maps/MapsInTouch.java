@@ -20,10 +20,17 @@ final class MapsInTouch {
         String[] part = path.split("/");
         if (path.equals("api/security/oauth/token"))
             return ok(MapsStub.obj("accessToken", UUID.randomUUID().toString(), "tokenType", "bearer", "expiresIn", MapsStub.TOKEN_LIFETIME_S, "scope", "intouch"));
-        if (path.equals("iot/api/device")) {
-            long id = nextId++;
-            devices.add(MapsStub.obj("id", id, "active", true, "status", 1, "name", form.get("deviceName"), "code", form.get("deviceCode")));
-            return ok(MapsStub.obj("deviceId", id, "entityId", id, "key", UUID.randomUUID().toString(), "mptId", id,
+        if (path.equals("iot/api/device")) { // a device registers once by its code (a later call renames it) and gets its 3DES key (24 bytes, hex)
+            JsonObject d = null;
+            for (JsonElement e : devices) if (e.getAsJsonObject().get("code").getAsString().equals(form.get("deviceCode"))) d = e.getAsJsonObject();
+            if (d == null) {
+                byte[] key = new byte[24];
+                new java.security.SecureRandom().nextBytes(key);
+                devices.add(d = MapsStub.obj("id", nextId++, "active", true, "status", 1, "code", form.get("deviceCode"), "key", java.util.HexFormat.of().formatHex(key)));
+            }
+            d.addProperty("name", form.get("deviceName"));
+            long id = d.get("id").getAsLong();
+            return ok(MapsStub.obj("deviceId", id, "entityId", id, "key", d.get("key").getAsString(), "mptId", id,
                     "pollingHeartBeats", 300, "pollingMoving", 10, "pollingStopped", 60, "trackingCode", "TC" + id));
         }
         if (path.equals("iot/api/devices")) {

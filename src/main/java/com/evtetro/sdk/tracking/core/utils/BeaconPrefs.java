@@ -17,7 +17,7 @@ public final class BeaconPrefs {
     public static final String KEY_CONFIG = "key_beacon_config_data";
     public static final String KEY_DEVICE = "key_device_response";
     public static final String KEY_NOTIFICATION = "key_notification_config_data";
-    public static final String KEY_ENABLED = "key_beacon_enabled";
+    public static final String KEY_ENABLED = "beacon_enabled";
 
     private static BeaconPrefs instance;
     private final Gson gson = new Gson();
