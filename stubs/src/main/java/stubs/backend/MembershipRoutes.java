@@ -5,11 +5,12 @@
 // The token path ("token", or the client id) answers a fresh access token.
 // DXL dxl/api/getRewardDetails answers the scratch-card rewards of a mobile number ("rewards").
 // WS APICALL with the lead access key ("oneapp") takes a lead ("leads").
-// WS oa_getBannerDetails answers a product banner by id ("banners").
+// WS oa_getBannerDetails answers a product banner by id ("banners"); oa_goodlifeReferals_v2 takes a member's referral.
 // WS oa_getGoodLifeData_v2 answers the GoodLife screen data (benefits, how it works, privileges, experiences, plans).
-// WS CC_PAYMENT_INITIATE opens an UNPAID order ("orders"); api/V2/card/ValidateProfileWebApp199 keeps the plan-199 profile
-// on it; the gateway's notice (payment/notify, posted by whoever pays, as the gateway would) marks it paid; WS
-// online_payment_status_cc answers its status; api/V2/Card/InsertProfileWebApp199 makes a paid order's VIN a member.
+// WS CC_PAYMENT_INITIATE opens an UNPAID order ("orders"); api/V2/card/ValidateProfileWebApp199 (InsertProfileWebAppLog for
+// 299 and above) keeps the profile on it; the gateway's notice (payment/notify, posted by whoever pays, as the gateway
+// would) marks it paid; WS online_payment_status_cc answers its status; api/V2/Card/InsertProfileWebApp199
+// (InsertProfileWebApp for 299 and above) makes a paid order's VIN a member.
 // Wheel of Trust (APICALL operations named in column 2, body Base64 JSON in column 0, answers {status, message, jsonData}
 // in Row.response): getBrandList and getModelList (Exchange/Vehicle module, from "exchange.models" by category and make),
 // searchVehicle, searchCity and getCityList ("exchange.cities" by name), getDealerList (service.dealers of the state and
@@ -77,6 +78,17 @@ final class MembershipRoutes {
             res.add("Row", row);
             return res;
         });
+        // WS oa_goodlifeReferals_v2: a member's referral (columns: 0 the member's mobile, 1 name, 2 the friend's name,
+        // 3 number, 4 state, 5 city), kept under "referrals"; a number already referred is refused.
+        stub.process("oa_goodlifeReferals_v2", call -> {
+            if (!goodlife(call).has("referrals")) goodlife(call).add("referrals", new JsonArray());
+            JsonArray referrals = goodlife(call).getAsJsonArray("referrals");
+            for (JsonElement r : referrals) if (call.column(3).equals(str(r, "3"))) throw new BackendStub.StubError("This number is already referred");
+            referrals.add(call.rows().get(0));
+            JsonObject row = obj("status", "success");
+            row.addProperty("message", "Referral " + referrals.size() + " submitted");
+            return single(row);
+        });
         // WS oa_getBannerDetails: the product banner (enquiry page) of the id in column 0 ("banners").
         stub.process("oa_getBannerDetails", call -> {
             JsonArray rows = new JsonArray();
@@ -134,7 +146,8 @@ final class MembershipRoutes {
             row.addProperty("access_code", "STANDIN" + orders.size());
             return single(row);
         });
-        stub.path("api/V2/card/ValidateProfileWebApp199", call -> {
+        // the plan-199 profile, and the profile of the plans of 299 and above (InsertProfileWebAppLog), kept on the order
+        BackendStub.Route keepProfile = call -> {
             JsonObject req = request(call);
             JsonObject order = order(call, str(req, "HERO_TRANSACTION_ID"));
             JsonObject decrypted = new JsonObject();
@@ -142,7 +155,9 @@ final class MembershipRoutes {
             decrypted.addProperty("ResponseMessage", order == null ? "Order not found" : "Success");
             if (order != null) order.add("profile", req);
             return crypt("encrypt", BackendStub.GSON.toJson(decrypted));
-        });
+        };
+        stub.path("api/V2/card/ValidateProfileWebApp199", keepProfile);
+        stub.path("api/V2/card/InsertProfileWebAppLog", keepProfile);
         // The gateway's notice: {"order_id", "amount"}; marks the order paid with a transaction id.
         stub.path("payment/notify", call -> {
             JsonObject order = order(call, str(call.json(), "order_id"));
@@ -168,8 +183,8 @@ final class MembershipRoutes {
             row.addProperty("tran_id", str(order, "tran_id"));
             return single(row);
         });
-        // The paid order's VIN becomes a member of its plan; an unpaid order is refused.
-        stub.path("api/V2/Card/InsertProfileWebApp199", call -> {
+        // The paid order's VIN becomes a member of its plan (199, or 299 and above); an unpaid order is refused.
+        BackendStub.Route insertProfile = call -> {
             JsonObject order = order(call, str(request(call), "INTERMEDIATE_REFERENCE_NO"));
             JsonObject decrypted = new JsonObject();
             boolean paid = order != null && "PAID".equals(str(order, "status"));
@@ -180,13 +195,15 @@ final class MembershipRoutes {
                 member.addProperty("Card_Number", "GL" + str(order, "order_id").substring(2));
                 member.addProperty("Is_GL_Member", "Y");
                 member.addProperty("Plan_Code", str(order, "plan"));
-                member.addProperty("NAME", order.has("profile") ? str(order.get("profile"), "USER_NAME") : null);
+                member.addProperty("NAME", order.has("profile") ? str(order.get("profile"), order.getAsJsonObject("profile").has("UserName") ? "UserName" : "USER_NAME") : null);
                 member.addProperty("MOBILE", str(order, "mobile"));
                 member.addProperty("VIN", str(order, "vin"));
                 goodlife(call).getAsJsonObject("members").add(str(order, "vin"), member);
             }
             return crypt("encrypt", BackendStub.GSON.toJson(decrypted));
-        });
+        };
+        stub.path("api/V2/Card/InsertProfileWebApp199", insertProfile);
+        stub.path("api/V2/Card/InsertProfileWebApp", insertProfile);
     }
 
     /** Wheel of Trust: the brand, model and city lists, the dealers, the resale estimate and the lead. */

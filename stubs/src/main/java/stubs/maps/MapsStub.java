@@ -35,7 +35,7 @@ public final class MapsStub {
 
     /** A seed place. */
     static final class Place {
-        String eloc, name, address, category, keywords, locality, pincode;
+        String eloc, name, address, category, keywords, locality, pincode, city = "Bengaluru", state = "Karnataka";
         double lat, lng;
     }
 
@@ -151,9 +151,12 @@ public final class MapsStub {
         for (Place p : matches(q.getOrDefault("address", ""), places.get(0).lat, places.get(0).lng)) {
             if (results.size() == count) break;
             results.add(obj("evtetroPin", p.eloc, "latitude", p.lat, "longitude", p.lng, "formattedAddress", p.name + ", " + p.address, "poi", p.name,
-                    "locality", p.locality, "city", "Bengaluru", "state", "Karnataka", "pincode", p.pincode, "geocodeLevel", "poi", "confidenceScore", 1.0));
+                    "locality", p.locality, "city", p.city, "state", p.state, "pincode", p.pincode, "geocodeLevel", "poi", "confidenceScore", 1.0));
         }
-        return obj("results", results);
+        // the SDK's geocoding reads results; the app's pin-code lookup (GetCityStateFrmPincodePojo) reads the best one as copResults
+        JsonObject best = results.size() == 0 ? null : results.get(0).getAsJsonObject().deepCopy();
+        if (best != null) best.add("eLoc", best.get("evtetroPin"));
+        return obj("results", results, "copResults", best);
     }
 
     /** The nearest place, at its distance. */
@@ -161,7 +164,7 @@ public final class MapsStub {
         double lat = num(q, "lat"), lng = num(q, "lng");
         Place p = byDistance(lat, lng).get(0);
         return obj("responseCode", 200, "version", "stub", "places", arr(obj("poi", p.name, "poiDist", String.valueOf(Math.round(distance(lat, lng, p.lat, p.lng))),
-                "locality", p.locality, "city", "Bengaluru", "state", "Karnataka", "pincode", p.pincode, "lat", String.valueOf(p.lat), "lng", String.valueOf(p.lng),
+                "locality", p.locality, "city", p.city, "state", p.state, "pincode", p.pincode, "lat", String.valueOf(p.lat), "lng", String.valueOf(p.lng),
                 "formattedAddress", p.name + ", " + p.address, "evtetroPin", p.eloc, "name", p.name, "address", p.address, "category", p.category)));
     }
 
@@ -169,7 +172,7 @@ public final class MapsStub {
         Place p = place(eloc);
         if (p == null) return new String[] {"204 No Content", ""};
         return ok(obj("evtetroPin", p.eloc, "latitude", p.lat, "longitude", p.lng, "placeName", p.name, "address", p.address, "type", "POI", "poi", p.name,
-                "locality", p.locality, "city", "Bengaluru", "state", "Karnataka", "pincode", p.pincode, "responseCode", 200, "version", "stub"));
+                "locality", p.locality, "city", p.city, "state", p.state, "pincode", p.pincode, "responseCode", 200, "version", "stub"));
     }
 
     private JsonObject coordinates(String elocs) {
@@ -192,7 +195,7 @@ public final class MapsStub {
     private List<Place> matches(String query, double lat, double lng) {
         String[] words = query.toLowerCase(Locale.ROOT).trim().split("[\\s,]+");
         return byDistance(lat, lng).stream().filter(p -> {
-            String text = (p.name + " " + p.address + " " + p.keywords + " " + p.category).toLowerCase(Locale.ROOT);
+            String text = (p.name + " " + p.address + " " + p.keywords + " " + p.category + " " + p.pincode).toLowerCase(Locale.ROOT);
             return List.of(words).stream().allMatch(text::contains);
         }).collect(Collectors.toList());
     }

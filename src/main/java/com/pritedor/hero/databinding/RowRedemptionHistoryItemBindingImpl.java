@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pritedor.hero.R;
 
 /**
- * Views are found by id; executeBindings clears the dirty flags and applies the item, if any.
+ * Binds row_redemption_history_item: the gift, its redemption date and its code.
  */
 public class RowRedemptionHistoryItemBindingImpl extends RowRedemptionHistoryItemBinding {
 
@@ -21,15 +21,27 @@ public class RowRedemptionHistoryItemBindingImpl extends RowRedemptionHistoryIte
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public RowRedemptionHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RowRedemptionHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,6 +87,10 @@ public class RowRedemptionHistoryItemBindingImpl extends RowRedemptionHistoryIte
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.torvatix.hmc.goodlife.member.RedeemptionHistoryDataItemPojo obj = mObj;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, obj == null ? null : obj.getGIFTNAME());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, obj == null ? null : obj.getRDATE1());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, obj == null ? null : obj.getGIFTCODE());
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -142,24 +142,23 @@ public class MembershipJobsTest {
     }
   }
 
-  /** Refer a friend from the side menu: name, number, a dealer city, a model; the lead goes to the stand-in, the
-   *  confirmation shows. */
+  /** Refer a friend from the side menu: the friend picked from the phone's contacts (name and number), a dealer city, a
+   *  model; the lead goes to the stand-in, the confirmation shows. */
   @Test
   public void referFriend() throws Exception {
+    org.robolectric.Robolectric.setupContentProvider(PhoneContacts.class, android.provider.ContactsContract.AUTHORITY);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
     try (AppDriver app = AppDriver.launch()) {
       app.signIn();
       app.click("side_menu_btn");
       app.click("Refer a friend");
-      com.pritedor.hero.databinding.FragmentReferFriendBinding form =
-          app.fragment(com.pritedor.hero.views.fragments.refer.ReferFriendFragment.class).getBin();
-      form.page1.fullNameEditxt.editText.setText("Anil Mehta");
-      form.page1.contactEditxt.editText.setText("9123456780");
-      form.page1.contactCity.editText.performClick();
-      app.settle();
-      app.click("Jaipur (Rajasthan)");
-      app.click("cons_slect_model");
-      app.click("Xtreme 160R");
-      app.click("Submit");
+      app.click("tv_add_contect");
+      app.click("Anil Mehta");
+      app.click("Continue");
+      com.pritedor.hero.databinding.LayoutReferFriendPage1Binding form =
+          app.fragment(com.pritedor.hero.views.fragments.refer.ReferFriendFragment.class).getBin().page1;
+      assertEquals("Anil Mehta 9123456780", form.fullNameEditxt.editText.getText() + " " + form.contactEditxt.editText.getText());
+      submitReferral(app);
       assertTrue(app.texts(), app.texts().contains("You have made a referral"));
     }
   }
@@ -257,6 +256,104 @@ public class MembershipJobsTest {
       String t = app.texts();  // the membership made, the post-subscription popup offers the welcome gifts
       assertTrue(t, t.contains("Your payment has been confirmed") && t.contains("Redeem Now !"));
     }
+  }
+
+  /** Buying the Silver plan (299 and above): the owner's profile form, its pin code looked up on the maps stand-in
+   *  (state and city), the nominee's insurance details, the gateway's page; once the gateway's notice marks the order
+   *  paid, the status screen confirms it and, the membership made, shows the post-subscription popup. */
+  @Test
+  public void goodLifeSilverPlanPayment() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      openGoodLifeAsNonMember(app);
+      app.click("Become a gold member");
+      app.click("silver");
+      app.click("Become a Silver member");
+      com.pritedor.hero.databinding.PlanProfileDetailLayoutBinding form =
+          app.fragment(com.pritedor.hero.views.fragments.goodlife.PlanProfileDetailFragment.class).getBin().profileWidgetsLay;
+      app.await("New Delhi");  // the owner's pin code 110001, looked up
+      form.addressLblEdxt.setText("12 Janpath");
+      form.maleRd.performClick();
+      app.click("Continue");
+      com.pritedor.hero.databinding.InsuranceDetailsLayoutBinding nominee =
+          app.fragment(com.pritedor.hero.views.fragments.goodlife.InsuranceDetailsFragment.class).getBin().profileInsurenceWidgetsLay;
+      nominee.nomineeNameEditxt.textInputEditext.setText("Sita Kumar");
+      nominee.nomineeRelationshipWithMemberEditxt.filledExposed.setText("Mother", false);
+      nominee.nomineeContactNumberEdtxt.textInputEditext.setText("9123456781");
+      nominee.nomineeAddressSameAsUserCheck.performClick();
+      nominee.relativeTypeDpd.filledExposed.setText("Son of", false);
+      nominee.relativeNameEdtxt.textInputEditext.setText("Mohan Kumar");
+      app.settle();
+      nominee.radioButtonTerm2.performClick();
+      app.click("Pay ₹299");
+      android.webkit.WebView web = (android.webkit.WebView) app.find("mWebView");
+      String order = new String(java.util.Base64.getDecoder().decode(
+          shadowOf(web).getLastLoadedUrl().replaceAll(".*encRequest=|&access_code=.*", "")));
+      java.net.HttpURLConnection gateway = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:8765/payment/notify").openConnection();
+      gateway.setDoOutput(true);
+      gateway.getOutputStream().write(("{\"order_id\":\"" + order + "\",\"amount\":\"299\"}").getBytes());
+      assertEquals(200, gateway.getResponseCode());
+      shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, com.melviria.uitls.ConfigConstants.ccPaymentReturnUrl, false);
+      app.idle(3000);
+      String t = app.texts();
+      assertTrue(t, t.contains("Transaction Id: TXN100001 | Payment | Your payment has been confirmed | Redeem Now !"));
+    }
+  }
+
+  /** The member dashboard's transaction history, its redemption tab: the gifts the card redeemed. */
+  @Test
+  public void redemptionHistory() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      openMemberDashboard(app);
+      app.click("btn_earning_redemption_history");
+      app.click("Redemption History");
+      assertTrue(app.texts(), app.texts().contains("Helmet voucher | 05-10-2026 | GFT-6502"));
+    }
+  }
+
+  /** The member dashboard's referrals: "Refer a friend or family" takes the friend (name, number, city) as a GoodLife
+   *  referral (oa_goodlifeReferals_v2, kept by the stand-in) and the confirmation shows. */
+  @Test
+  public void goodLifeReferral() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      openMemberDashboard(app);
+      app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin()
+          .referAndEarnCrd.pointsEarningRedemptionViewDetailBtn.performClick();
+      app.settle();
+      app.click("Refer a friend or family");
+      com.pritedor.hero.databinding.LayoutReferFriendPage1Binding form =
+          app.fragment(com.pritedor.hero.views.fragments.refer.ReferFriendFragment.class).getBin().page1;
+      form.fullNameEditxt.editText.setText("Anil Mehta");
+      form.contactEditxt.editText.setText("9123456780");
+      submitReferral(app);
+      assertTrue(app.texts(), app.texts().contains("You have made a referral"));
+    }
+  }
+
+  /** Picks a dealer city and a model on the refer form and submits it. */
+  private static void submitReferral(AppDriver app) {
+    app.fragment(com.pritedor.hero.views.fragments.refer.ReferFriendFragment.class).getBin().page1.contactCity.editText.performClick();
+    app.settle();
+    app.click("Jaipur (Rajasthan)");
+    app.click("cons_slect_model");
+    app.click("Xtreme 160R");
+    app.click("Submit");
+  }
+
+  /** Stands in for the phone's address book (ContactsContract's provider): one contact with one number. */
+  public static class PhoneContacts extends android.content.ContentProvider {
+    @Override public boolean onCreate() { return true; }
+    @Override public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+      boolean phones = uri.getPath().startsWith("/data/phones");
+      android.database.MatrixCursor c = new android.database.MatrixCursor(phones ? new String[] {"contact_id", "data1"}
+          : new String[] {"_id", "display_name", "photo_thumb_uri"});
+      if (phones) { if (args == null || "1".equals(args[0])) c.addRow(new Object[] {"1", "91234 56780"}); }
+      else c.addRow(new Object[] {"1", "Anil Mehta", null});
+      return c;
+    }
+    @Override public String getType(android.net.Uri uri) { return null; }
+    @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+    @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+    @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
   }
 
   /** Signs the seed user (a GoodLife member) in and opens the member dashboard from the side menu's GoodLife. */
