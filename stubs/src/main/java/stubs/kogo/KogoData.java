@@ -215,6 +215,7 @@ public final class KogoData {
                     return g != null;
                 })
                 .dataFetcher("deleteMoment", env -> list("moments").removeIf(m -> same(m.get("_id"), env.getArgument("_id"))))
+                .dataFetcher("appFeedback", env -> list("feedback").add(with(env.getArguments(), "user_id", me(env)))) // kept for the team to read
                 .dataFetcher("createPostImageMoment", this::addMoment)
                 .dataFetcher("createImageMoment", this::addMoment)
                 .dataFetcher("addUserSavedGoList", env -> { // a new go-list, or an edit when _id names one

@@ -274,8 +274,8 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
         chatText.setTypeface(com.elrovel.kogoauto.utills.FontCache.get(this).semiBold);
 
         // For another user, show the follow and chat block and hide bookings, settings and the
-        // own-user options. The own profile gets the reverse.
-        if (userId != null && !userId.isEmpty()) {
+        // own-user options. The own profile (no user_id, or the session user's) gets the reverse.
+        if (userId != null && !userId.isEmpty() && !userId.equals(SessionManager.getInstance().userId)) {
             nonUserLayout.setVisibility(View.VISIBLE);
             bookingsText.setVisibility(View.GONE);
             settingsText.setVisibility(View.GONE);
