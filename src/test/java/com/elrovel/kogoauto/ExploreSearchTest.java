@@ -10,16 +10,21 @@ import org.robolectric.RobolectricTestRunner;
 /** Explore and search: another city picked in the city search, its places tab with the go-lists that hold them, a place searched. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreSearchTest {
+  /** Manali picked in the explore screen's city search. */
+  static void pickManali(AppDriver app) {
+    app.await("Sunrise at the pass");
+    app.click("ll_id_location");
+    app.find("et_search").requestFocus();
+    app.type("et_search", "man");
+    app.await("Manali");
+    app.click("Manali");
+    app.await("Manali, ");
+  }
+
   @Test
   public void aPickedCityShowsItsPlaces() throws Exception {
     try (AppDriver app = CommunityEntryTest.enter()) {
-      app.await("Sunrise at the pass");
-      app.click("ll_id_location");
-      app.find("et_search").requestFocus();
-      app.type("et_search", "man");
-      app.await("Manali");
-      app.click("Manali");
-      app.await("Manali, ");
+      pickManali(app);
       app.click("Places to see");
       app.await("Hill stops");
       app.type("et_search", "solang");

@@ -14,6 +14,17 @@ import org.robolectric.shadows.ShadowToast;
 /** The rider's own profile, from his moment in a place's feed: the profile page loads his name from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
+  /** Vikram's profile page, from his moment in Solang Valley's feed (Manali picked, its go-list Hill stops, Solang Valley). */
+  static void openVikram(AppDriver app) {
+    ExploreSearchTest.pickManali(app);
+    app.click("Go-Lists");
+    app.click("Hill stops");
+    app.click("Solang Valley");
+    app.await("Sunrise at the pass");
+    app.click("ll_id_user_info");
+    app.await("tv_id_profile_name");
+  }
+
   /** The rider's own profile page, from the moment he posts at India Gate with this caption. */
   static void openOwnProfile(AppDriver app, String caption) {
     PostMomentTest.postAtIndiaGate(app, caption);
@@ -28,6 +39,20 @@ public class ProfileTest {
       openOwnProfile(app, "Gate at dusk");
       app.idle(2000);
       assertTrue(app.texts(), ((TextView) app.find("tv_id_profile_name")).getText().toString().startsWith("Ravi"));
+    }
+  }
+
+  /** Following Vikram (from his moment in the feed) puts the rider on Vikram's followers list. */
+  @Test
+  public void aFollowedRiderListsTheFollower() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      openVikram(app);
+      app.click("tv_id_btn_follow");
+      app.idle(2000);
+      app.click("ll_id_profile_followers");
+      app.await("Followers");
+      app.idle(2000);
+      assertTrue(app.texts(), app.texts().contains("Ravi"));
     }
   }
 

@@ -37,10 +37,11 @@ public final class KogoData {
 
     static boolean same(Object a, Object b) { return a != null && b != null && String.valueOf(a).equals(String.valueOf(b)); }
 
-    /** The signed-in user's id: the session of token, else the seed's "me". */
+    /** The signed-in user's id: the session of token, else the app user whose app token it is (the profile page sends that), else the seed's "me". */
     String userOf(String token) {
         Object id = token == null ? null : ((Map<String, Object>) state.computeIfAbsent("sessions", k -> new LinkedHashMap<>())).get(token);
-        return String.valueOf(id != null ? id : state.get("me"));
+        Map<String, Object> app = id != null || token == null ? null : appUser(token, false);
+        return String.valueOf(id != null ? id : app != null ? app.get("_id") : state.get("me"));
     }
 
     private static String me(DataFetchingEnvironment env) { return env.getGraphQlContext().get("me"); }

@@ -1,0 +1,67 @@
+package com.elrovel.kogoauto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import com.elrovel.kogoauto.fragments.ForYouFragment;
+import com.elrovel.kogoauto.fragments.v2.ExploreFragment;
+import com.pritedor.hero.start.AppDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Trips in the community: a live trip started and ended, a rider's trip and its discussion. */
+@RunWith(RobolectricTestRunner.class)
+public class TripTest {
+  /** Vikram's profile, his trip "Manali run", its discussion: the posted comment is listed. */
+  @Test
+  public void aCommentJoinsTheTripDiscussion() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      ProfileTest.openVikram(app);
+      app.click("ll_id_profile_trips");
+      app.await("Manali run");
+      app.click("iv_id_trip_comment");
+      app.await("Trip Discuss");
+      app.type("et_id_comment", "Great run");
+      app.click("tv_id_comment_button");
+      app.await("Great run");
+      assertTrue(app.texts(), app.texts().contains("Manali run"));
+    }
+  }
+
+  /** The For You page's "track activity" (the page calls the app's bridge): a destination, then the trip starts;
+   *  the explore screen offers the live trip, whose End publishes it (the offer goes). */
+  @Test
+  public void aLiveTripStartsAndEnds() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION,
+        android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+    // A device runs the manifest's InTouchProvider at the app's start; Robolectric installs no providers.
+    org.robolectric.Robolectric.setupContentProvider(com.evtetro.sdk.intouch.InTouchProvider.class, "com.pritedor.hero.InTouchProvider");
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.await("Sunrise at the pass");
+      app.click("menu_for_you");
+      Object bridge = shadowOf(app.fragment(ForYouFragment.class).webView).getJavascriptInterface("Android");
+      bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"action\":\"trackActivity\"}");
+      // The phone's GPS gets its fix (where DeviceLocation puts the rider).
+      android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+      fix.setLatitude(com.pritedor.hero.start.DeviceLocation.latitude);
+      fix.setLongitude(com.pritedor.hero.start.DeviceLocation.longitude);
+      fix.setTime(System.currentTimeMillis());
+      shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+      app.click("rl_id_btn_tag_location");
+      app.type("et_search", "Cubbon");
+      app.click("Cubbon Park Cafe, Kasturba Road, Bengaluru");
+      app.click("ll_id_slide_to_track");
+      app.click("ll_id_live_trip_button");
+      app.await("ll_id_end_trip");
+      app.idle(3000);
+      app.click("ll_id_end_trip");
+      app.idle(3000);
+      assertTrue(app.top().getClass().getName(), app.top() instanceof com.elrovel.kogoauto.views.KogoAutoActivity);
+      assertEquals(app.texts(), View.GONE, app.fragment(ExploreFragment.class).liveTripButton.getVisibility());
+    }
+  }
+}
