@@ -1,25 +1,79 @@
 package com.elrovel.kogoauto;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import com.elrovel.kogoauto.views.webviews.BookingsWebview;
 import com.pritedor.hero.start.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The rider's own profile, from his moment in a place's feed: the profile page loads his name from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
+  /** Vikram's profile page, from his moment in Solang Valley's feed (Manali picked, its go-list Hill stops, Solang Valley). */
+  static void openVikram(AppDriver app) {
+    ExploreSearchTest.pickManali(app);
+    app.click("Go-Lists");
+    app.click("Hill stops");
+    app.click("Solang Valley");
+    app.await("Sunrise at the pass");
+    app.click("ll_id_user_info");
+    app.await("tv_id_profile_name");
+  }
+
+  /** The rider's own profile page, from the moment he posts at India Gate with this caption. */
+  static void openOwnProfile(AppDriver app, String caption) {
+    PostMomentTest.postAtIndiaGate(app, caption);
+    app.await(caption);
+    app.click("ll_id_user_info");
+    app.await("tv_id_profile_name");
+  }
+
   @Test
   public void ownProfileFromHisMoment() throws Exception {
     try (AppDriver app = CommunityEntryTest.enter()) {
-      PostMomentTest.postAtIndiaGate(app, "Gate at dusk");
-      app.await("Gate at dusk");
-      app.click("ll_id_user_info");
-      app.await("tv_id_profile_name");
+      openOwnProfile(app, "Gate at dusk");
       app.idle(2000);
       assertTrue(app.texts(), ((TextView) app.find("tv_id_profile_name")).getText().toString().startsWith("Ravi"));
+    }
+  }
+
+  /** Following Vikram (from his moment in the feed) puts the rider on Vikram's followers list. */
+  @Test
+  public void aFollowedRiderListsTheFollower() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      openVikram(app);
+      app.click("tv_id_btn_follow");
+      app.idle(2000);
+      app.click("ll_id_profile_followers");
+      app.await("Followers");
+      app.idle(2000);
+      assertTrue(app.texts(), app.texts().contains("Ravi"));
+    }
+  }
+
+  /** The rider's own profile: Settings sends feedback (type, difficulty, text), and My bookings opens the bookings page. */
+  @Test
+  public void settingsFeedbackAndBookings() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      openOwnProfile(app, "Gate at night");
+      app.click("tv_id_btn_settings");
+      app.await("Settings");
+      app.click("ll_id_feedback_btn");
+      app.click("App");
+      app.click("Medium");
+      app.type("et_id_input", "The map loads slowly");
+      app.click("ll_id_btn_submit");
+      app.idle(2000);
+      assertEquals(app.texts(), "Thank you for your valuable feedback.", ShadowToast.getTextOfLatestToast());
+      app.back();
+      app.click("tv_id_bookings");
+      String url = org.robolectric.Shadows.shadowOf(((BookingsWebview) app.top()).webView).getLastLoadedUrl();
+      assertTrue(url, url.startsWith("https://webapp.example/booking"));
     }
   }
 }
