@@ -219,7 +219,13 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         MainActivity::class.java,
                         Enums.ApiName.oa_getRsaWotData_v2.name
-                    ){ AppHelper.hideOrShowProgress(false, requireContext(), null) }
+                    ){ response ->
+                        AppHelper.hideOrShowProgress(false, requireContext(), null)
+                        // The gift screen takes the first RSA plan row, as the signed-in dashboard's RsaWotDeeplinkHandler does.
+                        Gson().fromJson(response, com.torvatix.hmc.home.quickActionsPojo.rsa.RsaWotDataPojo::class.java)?.row?.firstOrNull()?.let {
+                            findNavController().navigateSafe(R.id.action_to_rsa_gift, bundleOf("rsaWotData" to Gson().toJson(it), "isGuestUser" to true))
+                        }
+                    }
                 }
             }
         }
