@@ -41,7 +41,7 @@ public class QuickActionJobsTest {
   }
 
   /** A roadside request from the member's RSA: the incident, then its live status (Hero_RSA_rsaCreate, the stand-in's next number);
-   *  back on RSA the open request's status, which the roadside partner's notice updates (Vendor Assigned, on refresh). */
+   *  back on RSA the open request's status, which the roadside partner's notice updates (Vendor Assigned, on refresh), and its details. */
   @Test
   public void raiseRoadsideRequest() throws Exception {
     try (AppDriver app = dashboard()) {
@@ -58,6 +58,8 @@ public class QuickActionJobsTest {
       notice("rsa/partner/update", "{\"AssistanceNo\":\"RSA5001\",\"Action\":\"Vendor Assigned\",\"ProviderLatitude\":\"28.62\",\"ProviderLongitude\":\"77.20\"}");
       app.click("iv_refresh"); // Hero_RSA_rsaServiceStatus
       assertTrue(app.texts(), app.texts().contains("Request raised | 15/12/2026 09:00 | Vendor Assigned"));
+      app.click("view_details"); // two steps now: the timeline opens in full, its arrow turned
+      assertTrue(app.find("view_details").getRotation() == 180f);
     }
   }
 
