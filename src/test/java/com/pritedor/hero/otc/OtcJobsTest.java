@@ -64,9 +64,13 @@ public class OtcJobsTest {
     }
   }
 
+  /** The Trips tab (bottom menu item 2) shows for a connected vehicle from the dashboard's next pass over the vehicles
+   *  (HmcDashboardFrg.setTabMenu reads the connection that the previous pass found): here, back from the inbox. */
   @Test
   public void tripsShowTheirDetailScoreAndFilters() throws Exception {
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("ic_notification");
+      app.back();
       app.click("Trips");
       app.await("Trips(2)");
       app.click("Trip 1 ");
