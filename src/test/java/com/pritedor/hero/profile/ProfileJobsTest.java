@@ -124,6 +124,38 @@ public class ProfileJobsTest {
     }
   }
 
+  /** Help & Support's check for updates asks the Play Store's update service (PlayStoreUpdates: no update available): the status sheet shows. */
+  @Test
+  public void checkForUpdatesShowsTheAppStatus() throws Exception {
+    try (AppDriver app = fromMenu("Help & Support")) {
+      app.await("tv_checkForUpdate");
+      app.click("tv_checkForUpdate");
+      assertTrue(app.fragments().toString(), app.fragments().contains("AppUpdateStatusBottomSheet"));
+      app.click("Close");
+      assertTrue(app.fragments().toString(), !app.fragments().contains("AppUpdateStatusBottomSheet"));
+    }
+  }
+
+  /** The rider names his Splendor while confirming his vehicles: the row's pencil opens the nickname sheet, Save sends it
+   *  (updateVehicleDetails), and the dashboard shows the name the backend now holds. */
+  @Test
+  public void vehicleNicknameIsEdited() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      app.requestOtp(AppDriver.MOBILE);
+      app.await(AppDriver.OTP_BOXES.get(0));
+      app.enterOtp(AppDriver.OTP);
+      app.await("Confirm");
+      ((com.pritedor.hero.databinding.ConfirmVehicleItemLayBinding) androidx.databinding.DataBindingUtil.findBinding(app.find("Splendor Plus"))).icEdit.performClick();
+      app.settle();
+      com.melviria.databinding.NicknameDialogBinding sheet = androidx.databinding.DataBindingUtil.findBinding(app.find("cross_btn"));
+      sheet.normalInputLayout.editText.setText("Thunder");
+      sheet.orangeButton.getRoot().performClick();
+      app.settle();
+      app.click("Confirm");
+      app.await("Thunder");
+    }
+  }
+
   @Test
   public void tipsShowTheModelsTips() throws Exception {
     try (AppDriver app = fromMenu("Help & Support")) {
