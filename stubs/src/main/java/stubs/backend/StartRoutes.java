@@ -21,12 +21,14 @@ final class StartRoutes {
             if (call.state.has("checkVersion")) rows.add(call.state.get("checkVersion"));
             return rows;
         });
-        // The survey answers by VIN (or service request) and type ("1" sales, "2" service): 201 once answered.
+        // The survey answers by VIN (or service request) and type ("1" sales, "2" service): 201 while not yet answered
+        // (ConfirmVehiclesFrg's INCOMPLETE_SURVEY_STATUS; on it the dashboard sets the state that opens the survey), 200
+        // once the seed's "surveys" holds it.
         stub.path("api/getResponseDetailByVin", call -> {
             JsonObject surveys = call.state.has("surveys") ? call.state.getAsJsonObject("surveys") : new JsonObject();
             String key = str(call.json(), "VIN") + "/" + str(call.json(), "type");
             JsonObject res = new JsonObject();
-            res.addProperty("status", surveys.has(key) ? 201 : 200);
+            res.addProperty("status", surveys.has(key) ? 200 : 201);
             res.addProperty("message", surveys.has(key) ? "Survey completed" : "Survey not answered");
             return res;
         });

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The start's jobs from the launcher: a wrong OTP is refused and the OTP screen stays; an unregistered number opens the number-change path; the terms open in the web view. */
+/** The start's jobs from the launcher: a wrong OTP is refused and the OTP screen stays; the OTP is sent again; an unregistered number opens the number-change path; the terms open in the web view. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Test
@@ -22,6 +22,19 @@ class SignInTest {
         // The refusal shows as a snackbar for 2.75 s of app time: watched in small steps.
         for (i in 0 until 50) if (!app.texts().contains("Invalid OTP")) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         assertTrue(app.texts(), app.texts().contains("Invalid OTP") && "OtpVerificationFrg" in app.fragments())
+    }
+
+    @Test
+    fun resentOtpAlsoOffersWhatsApp() = AppDriver.launch().use { app ->
+        val shown = { id: String -> try { app.find(id); true } catch (e: IllegalStateException) { false } }
+        app.requestOtp(AppDriver.MOBILE)
+        // The first countdown offers only the SMS resend; after one, the next countdown offers WhatsApp too.
+        app.idle(31000)
+        assertTrue(shown("resend_btn_lbl") && !shown("whatsapp_send_btn_lbl"))
+        app.click("resend_btn_lbl")
+        assertTrue(!shown("resend_btn_lbl"))
+        app.idle(31000)
+        assertTrue(shown("resend_btn_lbl") && shown("whatsapp_send_btn_lbl"))
     }
 
     @Test

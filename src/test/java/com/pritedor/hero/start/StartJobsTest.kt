@@ -25,10 +25,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 
-/** The start's jobs from the launcher: continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
+/** The start's jobs from the launcher: a rooted device is refused; continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
+    @Test
+    fun rootedDeviceIsRefused() {
+        // A build signed with test keys, as on a rooted device: the splash says so, and OK closes it without going on.
+        ShadowBuild.setTags("test-keys")
+        AppDriver.launch().use { app ->
+            app.await("This app cannot run on a rooted device.")
+            val splash = app.top()
+            app.click("OK")
+            assertTrue(splash.isFinishing && shadowOf(splash).nextStartedActivity == null)
+        }
+    }
+
     @Test
     fun guestReachesTheGuestDashboard() = AppDriver.launch().use { app ->
         app.idle(8000)
