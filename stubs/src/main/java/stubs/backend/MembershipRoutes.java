@@ -79,11 +79,10 @@ final class MembershipRoutes {
             return res;
         });
         // WS oa_goodlifeReferals_v2: a member's referral (columns: 0 the member's mobile, 1 name, 2 the friend's name,
-        // 3 number, 4 state, 5 city), kept under "referrals"; a number already referred is refused.
+        // 3 number, 4 state, 5 city), kept under "referrals".
         stub.process("oa_goodlifeReferals_v2", call -> {
             if (!goodlife(call).has("referrals")) goodlife(call).add("referrals", new JsonArray());
             JsonArray referrals = goodlife(call).getAsJsonArray("referrals");
-            for (JsonElement r : referrals) if (call.column(3).equals(str(r, "3"))) throw new BackendStub.StubError("This number is already referred");
             referrals.add(call.rows().get(0));
             JsonObject row = obj("status", "success");
             row.addProperty("message", "Referral " + referrals.size() + " submitted");
