@@ -10,8 +10,11 @@ import android.content.res.AssetFileDescriptor
 import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.melviria.uitls.AppConstants
 import com.pritedor.hero.views.activity.CameraActivity
 import com.pritedor.hero.views.activity.EmbededSurveyActivity
+import com.pritedor.hero.views.activity.MainActivity
 import com.pritedor.hero.views.activity.splash.SplashActivity
 import com.pritedor.hero.views.fragments.number_change.ChangeNumberFrg
 import com.pritedor.hero.views.fragments.number_change.MobileDetailVerificationFrg
@@ -24,10 +27,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import stubs.backend.BackendStub
 
-/** The start's jobs from the launcher: a rooted device is refused; continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
+/** The start's jobs from the launcher: a rooted device is refused; the splash plays the saved video (and drops one it can't play); continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @Test
@@ -39,6 +44,25 @@ class StartJobsTest {
             val splash = app.top()
             app.click("OK")
             assertTrue(splash.isFinishing && shadowOf(splash).nextStartedActivity == null)
+        }
+    }
+
+    @Test
+    fun splashDropsASavedVideoItCannotPlay() {
+        val video = File(RuntimeEnvironment.getApplication().filesDir, "today.mp4")
+        // Remote config names a video for today: the first launch shows the GIF and downloads it, the next one plays it.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(AppConstants.esplashVideo to
+            """{"splashVideosVersion":1,"splashVideos":[{"url":"${BackendStub.BASE_URL}media/splash.mp4","fileName":"today.mp4","startDate":"2000-01-01","endDate":"2099-12-31"}]}"""))
+        try {
+            AppDriver.launch().use { app -> for (i in 0 until 40) if (!video.exists()) { Thread.sleep(250); app.idle(500) } }
+            assertTrue(video.exists())
+            AppDriver.launch().use { app ->
+                // The stand-in's file holds no video: the player fails, the saved set is deleted and the app goes on.
+                for (i in 0 until 40) if (video.exists()) { Thread.sleep(250); app.idle(100) }
+                assertTrue(app.top().toString(), !video.exists() && app.top() is MainActivity)
+            }
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(AppConstants.esplashVideo to ""))
         }
     }
 
