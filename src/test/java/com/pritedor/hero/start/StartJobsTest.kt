@@ -14,6 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.melviria.uitls.AppConstants
 import com.pritedor.hero.views.activity.CameraActivity
 import com.pritedor.hero.views.activity.EmbededSurveyActivity
+import com.pritedor.hero.views.activity.HmcDashboard
 import com.pritedor.hero.views.activity.MainActivity
 import com.pritedor.hero.views.activity.splash.SplashActivity
 import com.pritedor.hero.views.fragments.number_change.ChangeNumberFrg
@@ -32,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import stubs.backend.BackendStub
 
-/** The start's jobs from the launcher: a rooted device is refused; the splash plays the saved video (and drops one it can't play); continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
+/** The start's jobs from the launcher: a rooted device is refused; the splash plays the saved video (and drops one it can't play); continue as a guest; the next launch of a signed-in owner, straight to the dashboard; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @Test
@@ -72,6 +73,15 @@ class StartJobsTest {
         app.click("Continue as Guest")
         app.permissions(true)
         assertTrue(app.fragments().toString(), "GuestDashboardFrg" in app.fragments())
+    }
+
+    @Test
+    fun nextLaunchGoesStraightToTheDashboard() {
+        AppDriver.launch().signIn().close()
+        AppDriver.launch().use { app ->
+            app.idle(6000)
+            assertTrue(app.top().javaClass.name, app.top() is HmcDashboard)
+        }
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The prospect's test-ride jobs from the launcher: the calendar entry's permission, booking a ride on the booking page,
- *  the way to the booked dealer, and the delivered bike's "Get set go". */
+ *  the way to the booked dealer, the delivered bike's "Get set go", and the next launch, straight to the test ride. */
 @RunWith(RobolectricTestRunner::class)
 class TestRideJobsTest {
     private fun prospect(mobile: String = "9000000001"): AppDriver {
@@ -74,5 +74,15 @@ class TestRideJobsTest {
         app.click("Get set go !!")
         assertTrue(app.fragments().toString(), "ConfirmVehiclesFrg" in app.fragments())
         assertTrue(app.texts(), app.texts().contains("Xtreme 125R | MBLHAR125R4C00005"))
+    }
+
+    @Test
+    fun nextLaunchGoesStraightToTheTestRide() {
+        prospect().close()
+        // Signed in as a prospect, the app's next launch opens the test ride from the splash, without the sign-in.
+        AppDriver.launch().use { app ->
+            app.idle(6000)
+            assertTrue(app.top().javaClass.name, app.top() is TestRideActivity)
+        }
     }
 }
