@@ -113,7 +113,10 @@ final class StartRoutes {
             res.addProperty("isdCode", str(d, "isdCode"));
             res.addProperty("customerIdentifier", str(customer, "customerIdentifier"));
             res.addProperty("primaryUser", str(customer, "primaryUser"));
-            res.addProperty("isExisting", customer.getAsJsonArray("vehicles").size() > 0 ? "1" : "0");
+            // An existing user owns a vehicle and has a profile with a name (the seed's, or the one the profile form saved as
+            // userName); a new owner completes the profile after sign-in.
+            boolean named = !str(profile, "firstName").isEmpty() || !str(profile, "userName").isEmpty();
+            res.addProperty("isExisting", customer.getAsJsonArray("vehicles").size() > 0 && named ? "1" : "0");
             res.addProperty("firstName", str(profile, "firstName"));
             res.addProperty("lastName", str(profile, "lastName"));
             res.addProperty("token", "stub-token-" + mobile);

@@ -17,6 +17,7 @@ import com.pritedor.hero.views.activity.EmbededSurveyActivity
 import com.pritedor.hero.views.activity.HmcDashboard
 import com.pritedor.hero.views.activity.MainActivity
 import com.pritedor.hero.views.activity.splash.SplashActivity
+import com.pritedor.hero.views.fragments.auth.ProfileFrg
 import com.pritedor.hero.views.fragments.number_change.ChangeNumberFrg
 import com.pritedor.hero.views.fragments.number_change.MobileDetailVerificationFrg
 import java.io.File
@@ -33,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import stubs.backend.BackendStub
 
-/** The start's jobs from the launcher: a rooted device is refused; the splash plays the saved video (and drops one it can't play); continue as a guest; the next launch of a signed-in owner, straight to the dashboard; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
+/** The start's jobs from the launcher: a rooted device is refused; the splash plays the saved video (and drops one it can't play); continue as a guest; a new owner completes the profile on the way to the dashboard; the next launch of a signed-in owner, straight to the dashboard; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @Test
@@ -73,6 +74,21 @@ class StartJobsTest {
         app.click("Continue as Guest")
         app.permissions(true)
         assertTrue(app.fragments().toString(), "GuestDashboardFrg" in app.fragments())
+    }
+
+    @Test
+    fun newOwnerCompletesTheProfile() = AppDriver.launch().use { app ->
+        // 9000000006 owns a Splendor Plus and has no profile yet: after the vehicles come the profile form, then the dashboard.
+        app.requestOtp("9000000006")
+        app.await(AppDriver.OTP_BOXES[0])
+        app.enterOtp(AppDriver.OTP)
+        app.click("Confirm")
+        app.click("Proceed")
+        app.permissions(true)
+        app.fragment(ProfileFrg::class.java).bin.profileWidgetsLay.fullNameEditxt.textInputEditext.setText("Asha Verma")
+        app.click("Save")
+        app.idle(3000)
+        assertTrue(app.top().toString(), app.top() is HmcDashboard)
     }
 
     @Test
