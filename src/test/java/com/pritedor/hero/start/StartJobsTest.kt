@@ -10,9 +10,14 @@ import android.content.res.AssetFileDescriptor
 import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.melviria.uitls.AppConstants
 import com.pritedor.hero.views.activity.CameraActivity
 import com.pritedor.hero.views.activity.EmbededSurveyActivity
+import com.pritedor.hero.views.activity.HmcDashboard
+import com.pritedor.hero.views.activity.MainActivity
 import com.pritedor.hero.views.activity.splash.SplashActivity
+import com.pritedor.hero.views.fragments.auth.ProfileFrg
 import com.pritedor.hero.views.fragments.number_change.ChangeNumberFrg
 import com.pritedor.hero.views.fragments.number_change.MobileDetailVerificationFrg
 import java.io.File
@@ -24,10 +29,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import stubs.backend.BackendStub
 
-/** The start's jobs from the launcher: a rooted device is refused; continue as a guest; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
+/** The start's jobs from the launcher: a rooted device is refused; the splash plays the saved video (and drops one it can't play); continue as a guest; a new owner completes the profile on the way to the dashboard; the next launch of a signed-in owner, straight to the dashboard; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @Test
@@ -43,11 +50,54 @@ class StartJobsTest {
     }
 
     @Test
+    fun splashDropsASavedVideoItCannotPlay() {
+        val video = File(RuntimeEnvironment.getApplication().filesDir, "today.mp4")
+        // Remote config names a video for today: the first launch shows the GIF and downloads it, the next one plays it.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(AppConstants.esplashVideo to
+            """{"splashVideosVersion":1,"splashVideos":[{"url":"${BackendStub.BASE_URL}media/splash.mp4","fileName":"today.mp4","startDate":"2000-01-01","endDate":"2099-12-31"}]}"""))
+        try {
+            AppDriver.launch().use { app -> for (i in 0 until 40) if (!video.exists()) { Thread.sleep(250); app.idle(500) } }
+            assertTrue(video.exists())
+            AppDriver.launch().use { app ->
+                // The stand-in's file holds no video: the player fails, the saved set is deleted and the app goes on.
+                for (i in 0 until 40) if (video.exists()) { Thread.sleep(250); app.idle(100) }
+                assertTrue(app.top().toString(), !video.exists() && app.top() is MainActivity)
+            }
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(AppConstants.esplashVideo to ""))
+        }
+    }
+
+    @Test
     fun guestReachesTheGuestDashboard() = AppDriver.launch().use { app ->
         app.idle(8000)
         app.click("Continue as Guest")
         app.permissions(true)
         assertTrue(app.fragments().toString(), "GuestDashboardFrg" in app.fragments())
+    }
+
+    @Test
+    fun newOwnerCompletesTheProfile() = AppDriver.launch().use { app ->
+        // 9000000006 owns a Splendor Plus and has no profile yet: after the vehicles come the profile form, then the dashboard.
+        app.requestOtp("9000000006")
+        app.await(AppDriver.OTP_BOXES[0])
+        app.enterOtp(AppDriver.OTP)
+        app.click("Confirm")
+        app.click("Proceed")
+        app.permissions(true)
+        app.fragment(ProfileFrg::class.java).bin.profileWidgetsLay.fullNameEditxt.textInputEditext.setText("Asha Verma")
+        app.click("Save")
+        app.idle(3000)
+        assertTrue(app.top().toString(), app.top() is HmcDashboard)
+    }
+
+    @Test
+    fun nextLaunchGoesStraightToTheDashboard() {
+        AppDriver.launch().signIn().close()
+        AppDriver.launch().use { app ->
+            app.idle(6000)
+            assertTrue(app.top().javaClass.name, app.top() is HmcDashboard)
+        }
     }
 
     @Test
