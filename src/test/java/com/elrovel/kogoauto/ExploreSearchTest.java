@@ -32,4 +32,17 @@ public class ExploreSearchTest {
       assertTrue(app.texts(), app.texts().contains("Himachal Pradesh,India"));
     }
   }
+
+  /** Food: Manali's go-list "Manali eats" and its cafe's details. */
+  @Test
+  public void aGoListsCafeShowsItsDetails() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      pickManali(app);
+      app.click("Go-Lists");
+      app.click("Manali eats");
+      app.click("Johnson's Cafe");
+      app.await("Circuit House Road,Manali");
+      assertTrue(app.texts(), app.top().getClass().getSimpleName().equals("FoodDetailsActivity") && app.texts().contains("Johnson's Cafe"));
+    }
+  }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import com.elrovel.kogoauto.views.profile.ChatScreenActivity;
 import com.elrovel.kogoauto.views.webviews.BookingsWebview;
 import com.pritedor.hero.start.AppDriver;
 import org.junit.Test;
@@ -74,6 +75,17 @@ public class ProfileTest {
       app.click("tv_id_bookings");
       String url = org.robolectric.Shadows.shadowOf(((BookingsWebview) app.top()).webView).getLastLoadedUrl();
       assertTrue(url, url.startsWith("https://webapp.example/booking"));
+    }
+  }
+
+  /** Chat on Vikram's profile opens the conversation page with him. */
+  @Test
+  public void chatOpensTheConversationWithTheRider() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      openVikram(app);
+      app.click("tv_id_chat");
+      String url = org.robolectric.Shadows.shadowOf(((ChatScreenActivity) app.top()).webView).getLastLoadedUrl();
+      assertTrue(url, url.startsWith("https://app.example/chats/detail/u2"));
     }
   }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import com.elrovel.kogoauto.fragments.ForYouFragment;
 import com.elrovel.kogoauto.fragments.v2.ExploreFragment;
+import com.elrovel.kogoauto.views.trip.TripDetailsScreen;
 import com.pritedor.hero.start.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,21 @@ public class TripTest {
       app.idle(3000);
       assertTrue(app.top().getClass().getName(), app.top() instanceof com.elrovel.kogoauto.views.KogoAutoActivity);
       assertEquals(app.texts(), View.GONE, app.fragment(ExploreFragment.class).liveTripButton.getVisibility());
+    }
+  }
+
+  /** Vikram's trip from his profile's trips: its details (title) and the path it rode, drawn from the trip's route (its days' GeoJSON map_path). */
+  @Test
+  public void aTripShowsItsDetailsAndPath() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      ProfileTest.openVikram(app);
+      app.click("ll_id_profile_trips");
+      app.click("ll_id_view_btn_trip");
+      app.await("Manali run");
+      app.idle(2000);
+      TripDetailsScreen trip = (TripDetailsScreen) app.top();
+      assertTrue(app.texts(), trip.map.k.all.values().stream().anyMatch(a -> a instanceof com.evtetro.sdk.maps.annotations.Polyline
+          && ((com.evtetro.sdk.maps.annotations.Polyline) a).getPoints().size() == 3));
     }
   }
 }
