@@ -45,4 +45,32 @@ public class ExploreSearchTest {
       assertTrue(app.texts(), app.top().getClass().getSimpleName().equals("FoodDetailsActivity") && app.texts().contains("Johnson's Cafe"));
     }
   }
+
+  /** Things to do: Manali's go-list "Hill stops" and its paragliding, whose page opens in the experience web view. */
+  @Test
+  public void aGoListsExperienceOpensItsPage() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      pickManali(app);
+      app.click("Go-Lists");
+      app.click("Hill stops");
+      app.click("Paragliding at Solang");
+      String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) app.top().findViewById(com.pritedor.hero.R.id.webview)).getLastLoadedUrl();
+      assertTrue(url, url.startsWith("https://webapp.example/things-to-do/details/ex1"));
+    }
+  }
+
+  /** The city's Restaurants and Things to do tabs search their own kind: a cafe, then an adventure with its starting price. */
+  @Test
+  public void restaurantsAndThingsToDoAreSearched() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      pickManali(app);
+      app.click("Restaurants");
+      app.type("et_search", "john");
+      app.await("Johnson's Cafe");
+      app.click("Things to do");
+      app.type("et_search", "para");
+      app.await("Paragliding at Solang");
+      assertTrue(app.texts(), app.texts().contains("2500.0")); // its starting price
+    }
+  }
 }

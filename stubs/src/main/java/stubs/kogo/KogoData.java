@@ -179,7 +179,7 @@ public final class KogoData {
                         .map(p -> with(p, "name", p.get("placeName"), "address", p.get("placeAddress"))).findFirst().orElse(null))
                 .dataFetcher("getSearchPlacesToSee", env -> { List<Map<String, Object>> r = places(2, env.getArgument("search")); return Map.of("count", r.size(), "UserSavedPlacesList", page(r, env)); })
                 .dataFetcher("getExperienceSearch", env -> { List<Map<String, Object>> r = places(4, env.getArgument("search")); return Map.of("count", r.size(),
-                        "LayerPlaceLstData", page(r, env).stream().map(p -> with(p, "place_name", p.get("placeName"), "city_name", list("cities").stream().filter(c -> num(c.get("DestinationId")) == num(p.get("city_id"))).map(c -> c.get("CityName")).findFirst().orElse(""))).collect(Collectors.toList())); })
+                        "LayerPlaceLstData", page(r, env).stream().map(p -> with(p, "image", List.of(), "place_name", p.get("placeName"), "city_name", list("cities").stream().filter(c -> num(c.get("DestinationId")) == num(p.get("city_id"))).map(c -> c.get("CityName")).findFirst().orElse(""))).collect(Collectors.toList())); })
                 .dataFetcher("getFoodSearch", env -> { List<Map<String, Object>> r = places(6, env.getArgument("search")); return Map.of("count", r.size(),
                         "foodData", page(r, env).stream().map(p -> with(p, "name", p.get("placeName"), "address", p.get("placeAddress"))).collect(Collectors.toList())); })
                 .dataFetcher("searchHotelExperience", env -> places(3, env.getArgument("search")).stream().map(p -> with(p, "name", p.get("placeName"), "address", p.get("placeAddress"), "type", 1)).collect(Collectors.toList()))
