@@ -108,8 +108,12 @@ public final class OtcStub {
             JsonArray running = new JsonArray();
             for (JsonElement e : of("sharedLocations", vehicle(m.group(1)).get("id")))
                 if (e.getAsJsonObject().get("status").getAsString().equals("ACTIVE")) running.add(e);
-            byte[] inner = Shared.OTCResponse.newBuilder().setStatus(Shared.OTCStatus.SUCCESS)
-                    .setData(Any.pack(fill(LocationAndSecurity.SharedLocationHistory.newBuilder(), obj("locations", running)))).build().toByteArray();
+            // With no share running, the vehicle's own location (LocationViewModel.fetchPoint reads it here as a LocationResponse;
+            // the share screens take any other answer as no share)
+            Message data = running.size() > 0 ? fill(LocationAndSecurity.SharedLocationHistory.newBuilder(), obj("locations", running))
+                    : com.norvonor.alice.api.model.Location.LocationResponse.newBuilder().setLocation(com.norvonor.alice.api.model.Location.VehicleLocation.newBuilder()
+                    .setCoordinates(OtcStub.<General.Point>fill(General.Point.newBuilder(), vehicle(m.group(1)).getAsJsonObject("location")))).build();
+            byte[] inner = Shared.OTCResponse.newBuilder().setStatus(Shared.OTCStatus.SUCCESS).setData(Any.pack(data)).build().toByteArray();
             // The decoder skips the bytes of the Any's framing (no type URL; a length of 128+ takes two bytes outside the Base64 alphabet).
             StringBuilder b64 = new StringBuilder(java.util.Base64.getEncoder().encodeToString(inner));
             while (b64.length() < 128) b64.append('\n');

@@ -181,4 +181,29 @@ public class OtcJobsTest {
       System.clearProperty("stubs.otc.seed");
     }
   }
+
+  @Test
+  public void immobiliseAndGeofenceOverTheNetwork() throws Exception {
+    bikeInRange();
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Immobilise");
+      app.click("IMMOBILISE");
+      app.click("yesButton");
+      app.await("Vehicle immobilised"); // the dashboard's poll of the backend
+      app.click("Geofence");
+      app.click("switch1");
+      app.click("rad_5");
+      app.click("Set");
+      app.await("Geofence of 5 km");
+      app.back();
+      app.click("Geofence");
+      app.await("Geofence of 5 km"); // as the backend keeps it
+      app.click("update_settings");
+      app.click("rad_10");
+      app.click("Set");
+      app.back();
+      app.click("Geofence");
+      app.await("Geofence of 10 km");
+    }
+  }
 }
