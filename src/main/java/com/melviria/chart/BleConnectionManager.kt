@@ -267,6 +267,7 @@ object BleConnectionManager {
         isBatteryOptimized = !power.isIgnoringBatteryOptimizations(context.packageName)
         val notifications = (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).areNotificationsEnabled()
         allPermissionGranted = notifications && (!isVehicleConnected || BleSDK.isBluetoothOn())
-        onResult(allPermissionGranted)
+        // The first commit's start of the feature SDK (BleInitEmitter) and of the service and its receivers (ConnectResultConsumer)
+        Observable.create(BleInitEmitter(context, 0)).subscribe(ConnectResultConsumer({ onResult(allPermissionGranted) }, context), ThrowableIgnoreConsumer)
     }
 }

@@ -206,4 +206,21 @@ public class OtcJobsTest {
       app.await("Geofence of 10 km");
     }
   }
+
+  @Test
+  public void aRingingCallReachesTheConnectedUnit() throws Exception {
+    BikeUnit bike = bikeInRange();
+    com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link left over from an earlier test in this JVM
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Disconnected");
+      app.click("Connect");
+      app.await("Connected");
+      app.idle(6000); // the feature SDK sees the link and enables the unit's phone functions
+      app.top().sendBroadcast(new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+          .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_RINGING)
+          .putExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER, "9811122233"));
+      app.idle(3000);
+      assertTrue(bike.memory(0xFEDF987E, 1)[0] == com.peldera.otcble.blefeaturelibrary.CallState.INCOMING_CALL.getValue()); // the unit's call state
+    }
+  }
 }

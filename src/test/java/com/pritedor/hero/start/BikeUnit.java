@@ -176,10 +176,15 @@ public final class BikeUnit {
     for (String line : new String(context.getAssets().open("Hero.csv").readAllBytes()).split("\n")) {
       String[] t = line.split(";");
       if (!t[0].equals(name)) continue;
-      byte[] b = new byte[length];
-      for (int i = 0; i < length; i++) b[i] = memory.getOrDefault(Integer.decode(t[1]) + i, (byte) 0);
-      return b;
+      return memory(Integer.decode(t[1]), length);
     }
     return null;
+  }
+
+  /** The bytes of the unit's memory at an address. */
+  public byte[] memory(int address, int length) {
+    byte[] b = new byte[length];
+    for (int i = 0; i < length; i++) b[i] = memory.getOrDefault(address + i, (byte) 0);
+    return b;
   }
 }
