@@ -185,4 +185,46 @@ public class OtcJobsTest {
       System.clearProperty("stubs.otc.seed");
     }
   }
+
+  @Test
+  public void immobiliseAndGeofenceOverTheNetwork() throws Exception {
+    bikeInRange();
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Immobilise");
+      app.click("IMMOBILISE");
+      app.click("yesButton");
+      app.await("Vehicle immobilised"); // the dashboard's poll of the backend
+      app.click("Geofence");
+      app.click("switch1");
+      app.click("rad_5");
+      app.click("Set");
+      app.await("Geofence of 5 km");
+      app.back();
+      app.click("Geofence");
+      app.await("Geofence of 5 km"); // as the backend keeps it
+      app.click("update_settings");
+      app.click("rad_10");
+      app.click("Set");
+      app.back();
+      app.click("Geofence");
+      app.await("Geofence of 10 km");
+    }
+  }
+
+  @Test
+  public void aRingingCallReachesTheConnectedUnit() throws Exception {
+    BikeUnit bike = bikeInRange();
+    com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link left over from an earlier test in this JVM
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Disconnected");
+      app.click("Connect");
+      app.await("Connected");
+      app.idle(6000); // the feature SDK sees the link and enables the unit's phone functions
+      app.top().sendBroadcast(new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+          .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_RINGING)
+          .putExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER, "9811122233"));
+      app.idle(3000);
+      assertTrue(bike.memory(0xFEDF987E, 1)[0] == com.peldera.otcble.blefeaturelibrary.CallState.INCOMING_CALL.getValue()); // the unit's call state
+    }
+  }
 }
