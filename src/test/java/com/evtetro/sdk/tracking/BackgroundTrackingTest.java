@@ -15,7 +15,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import com.evtetro.sdk.intouch.InTouchProvider;
 import com.evtetro.sdk.tracking.core.service.BeaconTrackerService;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.pritedor.hero.start.AppDriver;
+import com.pritedor.hero.start.DeviceLocation;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -25,24 +28,53 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** Background location tracking: the community's live trip starts InTouch, whose worker starts the tracking service. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.common"}, shadows = {DeviceLocation.class, BackgroundTrackingTest.NoPlayServices.class})
 public class BackgroundTrackingTest {
+  private final Application context = RuntimeEnvironment.getApplication();
+
   @Test
   public void theLiveTripSendsTheRidersLocationsToTheGateway() throws Exception {
-    Application context = RuntimeEnvironment.getApplication();
+    online();
+    try (AppDriver app = startLiveTrip()) {
+      String devices = "";
+      for (int i = 0; i < 10 && !devices.contains("\"locations\""); i++) {
+        app.settle();
+        devices = new String(new URL(stubs.maps.MapsStub.BASE_URL + "iot/api/devices").openStream().readAllBytes(), StandardCharsets.UTF_8);
+      }
+      assertTrue(devices, devices.contains("\"locations\""));
+    }
+  }
+
+  /** Robolectric's JVM has no Play services: the availability check answers so, as on a phone without them. */
+  @Implements(GoogleApiAvailability.class)
+  public static class NoPlayServices {
+    @Implementation
+    protected int isGooglePlayServicesAvailable(Context context) { return ConnectionResult.SERVICE_MISSING; }
+  }
+
+  /** The phone is online (Robolectric's networks lack the Internet capability). */
+  private void online() {
+    ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+    NetworkCapabilities online = new NetworkCapabilities(network.getNetworkCapabilities(network.getActiveNetwork()));
+    shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+  }
+
+  /** From the launcher to the rider's live trip, whose tracking starts the tracking service once, which the system runs. */
+  private AppDriver startLiveTrip() throws Exception {
     shadowOf(context).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, ACTIVITY_RECOGNITION);
     // A device's package manager names the app's process after its package (WorkManager runs work only in that process).
     context.getApplicationInfo().processName = context.getPackageName();
     // A device runs the manifest's InTouchProvider at the app's start; Robolectric installs no providers.
     Robolectric.setupContentProvider(InTouchProvider.class, context.getPackageName() + ".InTouchProvider");
-    // The phone is online (Robolectric's networks lack the Internet capability).
-    ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
-    NetworkCapabilities online = new NetworkCapabilities(network.getNetworkCapabilities(network.getActiveNetwork()));
-    shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
-    try (AppDriver app = AppDriver.launch()) {
+    AppDriver app = AppDriver.launch();
+    try {
       app.signIn();
       app.click("Community");
       app.await("Sunrise at the pass");
@@ -54,17 +86,14 @@ public class BackgroundTrackingTest {
           if (s.getComponent() != null && s.getComponent().getClassName().equals(BeaconTrackerService.class.getName())) started.add(s);
       }
       assertEquals("the tracking service starts once", 1, started.size());
-      // The system runs the started service and lists it as running.
       ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
       running.service = started.get(0).getComponent();
       shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of(running));
       Robolectric.buildService(BeaconTrackerService.class, started.get(0)).create().startCommand(0, 1);
-      String devices = "";
-      for (int i = 0; i < 10 && !devices.contains("\"locations\""); i++) {
-        app.settle();
-        devices = new String(new URL(stubs.maps.MapsStub.BASE_URL + "iot/api/devices").openStream().readAllBytes(), StandardCharsets.UTF_8);
-      }
-      assertTrue(devices, devices.contains("\"locations\""));
+      return app;
+    } catch (Exception | Error e) {
+      app.close();
+      throw e;
     }
   }
 }
