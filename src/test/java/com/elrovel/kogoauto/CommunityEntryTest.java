@@ -46,4 +46,19 @@ public class CommunityEntryTest {
       assertTrue(app.texts(), app.texts().contains("New Delhi"));
     }
   }
+
+  /** A rider with no community profile validates the seed's free dog tag, then reaches the feed. */
+  @Test
+  public void aNewRiderValidatesHisDogTag() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn("9000000007");
+      app.click("Community");
+      app.await("et_id_dog_tag");
+      app.type("et_id_dog_tag", "KG101");
+      app.type("et_id_alpha_numeric", "A1B2C3D4E5");
+      app.click("ll_id_authenticate");
+      app.await("Sunrise at the pass");
+    }
+  }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 import com.elrovel.kogoauto.views.profile.ChatScreenActivity;
 import com.elrovel.kogoauto.views.webviews.BookingsWebview;
+import com.elrovel.kogoauto.views.webviews.ItineraryDetailsWebView;
 import com.pritedor.hero.start.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,6 +87,19 @@ public class ProfileTest {
       app.click("tv_id_chat");
       String url = org.robolectric.Shadows.shadowOf(((ChatScreenActivity) app.top()).webView).getLastLoadedUrl();
       assertTrue(url, url.startsWith("https://app.example/chats/detail/u2"));
+    }
+  }
+
+  /** Vikram's Itineraries tab lists his seed itinerary; tapping it opens its plan page. */
+  @Test
+  public void anItineraryOpensItsPlanPage() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      openVikram(app);
+      app.click("ll_id_tab_itinerary");
+      app.await("Spiti loop");
+      app.click("ll_id_itiner_edit");
+      String url = org.robolectric.Shadows.shadowOf(((ItineraryDetailsWebView) app.top()).webView).getLastLoadedUrl();
+      assertTrue(url, url.startsWith("https://webapp.example/plan/detail/it1"));
     }
   }
 }

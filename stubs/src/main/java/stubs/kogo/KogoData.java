@@ -148,6 +148,7 @@ public final class KogoData {
                 .dataFetcher("me", env -> find("users", me(env)))
                 .dataFetcher("user", env -> find("users", env.getArgument("_id")))
                 .dataFetcher("feed", env -> page(list("moments"), env))
+                .dataFetcher("getTBO_itinerary", env -> page(list("itineraries").stream().filter(i -> same(i.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()), env))
                 .dataFetcher("feedFilter", env -> page(list("moments").stream().filter(m -> env.getArgument("eLoc") == null // a place's feed: the moments tagged there
                         || same(((Map<String, Object>) m.get("location")).get("evtetro_eLoc"), env.getArgument("eLoc"))).collect(Collectors.toList()), env))
                 .dataFetcher("getCityByGeoLocation", env -> page(list("cities").stream().sorted(java.util.Comparator.comparingDouble(c ->
@@ -256,7 +257,7 @@ public final class KogoData {
                     return true;
                 })
                 .dataFetcher("externalUserValidation", env -> { // whether the app user has validated a dog tag here
-                    Map<String, Object> u = appUser(((Map<String, Object>) env.getArgument("fields")).get("user_jwt_token"), false);
+                    Map<String, Object> u = appUser(((Map<String, Object>) env.getArgument("fields")).get("user_jwt_token"), true); // a new app user gets his profile here, without a tag
                     return u == null ? answer(env) : u.containsKey("dogtag");
                 })
                 .dataFetcher("externalUserValidateDogTag", env -> { // an unused dog tag and its key, given to the app user

@@ -8,7 +8,7 @@ import com.elrovel.kogoauto.GetItineraryQuery;
 import com.elrovel.kogoauto.views.webviews.ItineraryDetailsWebView;
 
 /**
- * Opens ItineraryDetailsWebView for the tapped itinerary, passing its id under the "ItinerarId"
+ * Opens ItineraryDetailsWebView for the tapped itinerary, passing its id under the "itinerary_id"
  * extra key.
  */
 public final class ItineraryClickListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ public final class ItineraryClickListener implements View.OnClickListener {
         // The adapter's context must be an Activity, because it is cast to one to start the
         // screen.
         Intent intent = new Intent(adapter.context, ItineraryDetailsWebView.class);
-        intent.putExtra("ItinerarId", this.itinerary.id);
+        intent.putExtra("itinerary_id", this.itinerary.id);
         ((Activity) adapter.context).startActivity(intent);
     }
 }
