@@ -2,7 +2,7 @@
 // oa_getGuestDashboard (the guest banners), oa_exploreProduct (the products to explore),
 // oa_notificationList (the inbox of a mobile number), oa_getDashboardOffers_v3 (the home's offer wall: "offerWall",
 // each section a list the app reads as JSON text), DXL enterprise/api/getRsaGiftDetails and updateRsaStatus (the RSA
-// gift waiting on a vehicle, "rsaGifts" by VIN; accepting it sets its giftCardStatus). State: "dashboard".
+// gift waiting on a vehicle, "rsaGifts" by VIN; a paid gift sets it with its sender, accepting it sets its giftCardStatus). State: "dashboard".
 // The guest banner and product lists go back as JSON text under the process name, the form the screens parse.
 package stubs.backend;
 
@@ -35,6 +35,13 @@ final class DashboardRoutes {
         stub.path("enterprise/api/updateRsaStatus", call -> {
             JsonObject gift = gift(call), res = new JsonObject();
             gift.addProperty("giftCardStatus", StartRoutes.str(call.data(), "giftCardStatus"));
+            if ("1".equals(StartRoutes.str(call.data(), "giftCardStatus"))) { // a paid gift: its card and its sender (a guest's typed name, else the sender's profile)
+                String name = StartRoutes.str(call.data(), "name");
+                JsonObject p = StartRoutes.customer(call, StartRoutes.str(call.data(), "loginId")).getAsJsonObject("profile");
+                if (name.isEmpty() || "null".equals(name)) name = (StartRoutes.str(p, "firstName") + " " + StartRoutes.str(p, "lastName")).trim();
+                gift.addProperty("giftCardImage", StartRoutes.str(call.data(), "giftCardImage"));
+                gift.addProperty("giftCardMessage", name + " gifted you a year of roadside assistance");
+            }
             for (String k : new String[] {"giftCardStatus", "loginId", "vinNo"}) res.addProperty(k, StartRoutes.str(call.data(), k));
             return res;
         });

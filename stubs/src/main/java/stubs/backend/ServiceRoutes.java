@@ -1,16 +1,16 @@
 // Stands in for the backends of the part "service_rsa_maps" (service booking, schedule, history, RSA, fuel price):
 // WS WSCALL (the Siebel SOAP calls HMCLServiceRequestWS = book a service, HMCLSelfJobCardProcessFromMobileApp = its job
 // card), oa_getComplaintCodes, oa_getRsaWotData_v2 (RSA plan and banners, membership state), oa_verifyRSA,
-// oa_getRSAFeedbackStatus, oa_submitRSARating (RSA rating), and the APICALL operations named in column 2 (getSlots =
+// oa_getRSAFeedbackStatus, oa_submitRSARating (RSA rating), getRsaData (the RSA gift screen), and the APICALL operations named in column 2 (getSlots =
 // cancel or reschedule a booking, Hero_RSA_rsaCreate, Hero_RSA_rsaServiceStatus, Hero_RSA_rsaCancelRequest,
 // Hero_RSA_certificatedetails, Hero_RSA_CertificateGenerate = an order to pay, Hero_RSA_PaymentStatus; rsa/payment/notify = the
 // gateway's notice of a payment, which issues the certificate; rsa/partner/update = the roadside partner's notice of a step), the price promise estimate (APICALL posted to
 // PMP/getAPIData: the parts and labour of a level of service); DXL enterprise/api getServiceDetails, getSrId, getSrDetails, serviceHistory, getDealers,
-// getServiceSupportDetails (a dealer with its relationship manager and technicians), sendSOSAlert (kept with the customer), searchbyregion (the dealers' cities),
+// searchVehicleDetails and getVehicleDetailsForRsa (a gift's recipient: the vehicles of a mobile number), getServiceSupportDetails (a dealer with its relationship manager and technicians), sendSOSAlert (kept with the customer), searchbyregion (the dealers' cities),
 // dxl/api/fetchStatePetrolPrice (by state id or name) and oa_addRideGuidePastJourneys (a finished navigation, kept in "journeys").
 // State: "service" with "vehicles" (DetailList by VIN), "history" (GetServiceHistoryRowResItem rows, each with its "vin"),
 // "bookings" (made here, shown in the service status and the history), "priceList" (PriceList rows), "dealers", "complaintCodes", "fuelPrices" (by
-// state id) and "rsa" ("wot", and the "orders", "certificates", roadside "requests" and "ratings" made here).
+// state id) and "rsa" ("wot", and the "orders", "certificates", roadside "requests" and "ratings" made here, "gift": the gift screen's rows).
 package stubs.backend;
 
 import com.google.gson.JsonArray;
@@ -28,8 +28,8 @@ final class ServiceRoutes {
     static void register(BackendStub stub) {
         stub.process("WSCALL", ServiceRoutes::soap);
         stub.process("oa_getComplaintCodes", call -> service(call).getAsJsonArray("complaintCodes"));
-        stub.process("getSlots", call -> { // APICALL cancel or reschedule of a booking (CancelNRescheduleServiceBodyReq)
-            JsonObject req = apiBody(call), b = booking(call, StartRoutes.str(req, "SRNumber")), res = new JsonObject();
+        stub.process("getSlots", call -> { // APICALL cancel or reschedule of a booking (CancelNRescheduleServiceReq: its Body)
+            JsonObject req = apiBody(call).getAsJsonObject("Body"), b = booking(call, StartRoutes.str(req, "SRNumber")), res = new JsonObject();
             if ("Cancel".equalsIgnoreCase(StartRoutes.str(req, "SRAction"))) array(call, "bookings").remove(b);
             else b.addProperty("serviceBookingDate", StartRoutes.str(req, "BookingSlot"));
             res.addProperty("StatusCode", "SBL-HMCL-SUCCESS-200");
@@ -176,6 +176,25 @@ final class ServiceRoutes {
             res.addProperty("message", "Thank you for rating request " + call.column(1));
             return apiRows(res);
         });
+        stub.process("getRsaData", call -> array(rsa(call), "gift")); // the gift screen's banner and its cards (giftCards: JSON text)
+        BackendStub.Route search = call -> { // the vehicles of a customer's mobile number; rsaStatus "1" where a certificate covers one already
+            JsonObject c = call.table("customers").getAsJsonObject(StartRoutes.str(call.data(), "value")), res = new JsonObject();
+            if (c == null || array(c, "vehicles").size() == 0) throw new BackendStub.StubError("Not a registered customer", 1001);
+            JsonArray list = new JsonArray();
+            for (JsonElement e : array(c, "vehicles")) {
+                JsonObject v = e.getAsJsonObject(), item = new JsonObject();
+                String[][] keys = {{"vin", "vinId"}, {"model", "model"}, {"regNo", "licenceNumber"}, {"engineNo", "engineNo"}, {"firstSaleDate", "firstSaleDate"}};
+                for (String[] k : keys) item.addProperty(k[0], StartRoutes.str(v, k[1]));
+                item.addProperty("mobile", StartRoutes.str(call.data(), "value"));
+                item.addProperty("customerIdentifier", StartRoutes.str(c, "customerIdentifier"));
+                item.addProperty("rsaStatus", certificate(call, StartRoutes.str(v, "vinId")) == null ? "0" : "1");
+                list.add(item);
+            }
+            res.add("vehicleSearchList", list);
+            return res;
+        };
+        stub.path("enterprise/api/searchVehicleDetails", search);
+        stub.path("enterprise/api/getVehicleDetailsForRsa", search); // the same for a guest
         stub.process("Hero_RSA_CertificateGenerate", call -> { // an order for the plan and the gateway's page to pay it; the certificate comes with the payment
             JsonObject body = apiBody(call), order = new JsonObject();
             for (String k : new String[] {"ReferenceId", "RegistrationNo", "InsuredFirstName", "ChassisNo", "PlanName"}) order.addProperty(k, StartRoutes.str(body, k));

@@ -4,6 +4,13 @@ import com.pritedor.hero.start.AppDriver
 import com.pritedor.hero.R
 import com.pritedor.hero.views.adapters.guest.GuestBannerAdapter
 import androidx.recyclerview.widget.RecyclerView
+import android.view.MotionEvent
+import android.webkit.WebView
+import com.pritedor.hero.views.fragments.quickAction.rsa.RSAGiftFragment
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +31,8 @@ class GuestDashboardTest {
         }
     }
 
-    /** The guest banner whose action is Navigation/GiftRSA (second by priority) fetches the RSA plan (oa_getRsaWotData_v2) and opens the gift form. */
+    /** The guest banner whose action is Navigation/GiftRSA (second by priority) fetches the RSA plan (oa_getRsaWotData_v2) and opens the
+     *  gift form; the guest gifts a year of RSA to a rider's bike and pays for it: the status, and the gift waiting on that bike. */
     @Test
     fun guestGiftBannerOpensRsaGift() {
         AppDriver.launch().use { app ->
@@ -38,6 +46,30 @@ class GuestDashboardTest {
             banners.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
             app.settle()
             assertTrue(app.texts(), app.texts().contains("[Sender name *] | [Recipient name *]")) // a guest names himself as the sender
+            // the gift (getRsaData's cards): sender, recipient, her number (getVehicleDetailsForRsa: her vehicles), a card and her bike
+            val gift = app.fragment(RSAGiftFragment::class.java).bin
+            gift.senderNameEditxt.textInputEditext.setText("Meera")
+            gift.recipientNameEditxt.textInputEditext.setText("Kiran Rao")
+            gift.contactNumberEditxt.textInputEditext.setText("9000000004")
+            app.settle()
+            androidx.databinding.DataBindingUtil.getBinding<com.pritedor.hero.databinding.ItemGiftCardBinding>(gift.incLayChooseCard.vpGiftCard.getChildAt(0))!!.ivCheckBox.performClick()
+            gift.dropDownLayout.vinSpinner.adapter.getDropDownView(0, null, gift.dropDownLayout.vinSpinner).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            app.click("Confirm & Pay") // Hero_RSA_CertificateGenerate: the gateway's page; its notice pays the order and the page returns
+            val web = app.find("mWebView") as WebView
+            post("rsa/payment/notify", "{\"ReferenceId\":\"" + shadowOf(web).lastLoadedUrl.substringAfter("ReferenceId=") + "\",\"amount\":\"399\"}")
+            shadowOf(web).webViewClient.doUpdateVisitedHistory(web, BackendStub.BASE_URL + "rsa/return?Status=Success", false)
+            app.settle()
+            assertTrue(app.texts(), app.texts().contains("Payment Status") && app.texts().contains("RSA has been gifted successfully to Kiran Rao"))
+            // the gift now waits on her Splendor (updateRsaStatus), as her dashboard asks for it
+            assertTrue(post("enterprise/api/getRsaGiftDetails", "{\"data\":{\"vinNo\":\"MBLHAW123N4A00044\"}}").contains("Meera gifted you a year of roadside assistance"))
         }
+    }
+
+    /** A partner's post to the backend stand-in (the payment gateway's notice, the recipient app's ask); the answer's text. */
+    private fun post(path: String, json: String): String {
+        val c = URL(BackendStub.BASE_URL + path).openConnection() as HttpURLConnection
+        c.doOutput = true
+        c.outputStream.write(json.toByteArray())
+        return c.inputStream.readBytes().decodeToString()
     }
 }

@@ -28,6 +28,7 @@ import com.torvatix.hmc.dxl.common.CommonDXLRequest
 import com.torvatix.hmc.dxl.request.rsaGift.UpdateRsaStatusRequest
 import com.torvatix.hmc.home.quickActionsPojo.rsa.ApiCertificateDetailResponseDataItem
 import com.torvatix.hmc.home.quickActionsPojo.rsa.ApiCertificateDetailRowDataItem
+import com.torvatix.hmc.home.quickActionsPojo.rsa.ApiCertificateDetailsPojo
 import com.torvatix.hmc.home.quickActionsPojo.rsa.ApiPaymentStatusResponsePojo
 import com.torvatix.hmc.home.quickActionsPojo.rsa.RsaPaymentStatusResponseDataItem
 import com.torvatix.hmc.home.quickActionsPojo.rsa.RsaWotDataItem
@@ -728,7 +729,7 @@ class RSAPaymentStatusFragment :
                         jsonObj = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         response = it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         key = if (args.isGuestUser) Enums.SequenceKey.APICALL_NEW.name else Enums.SequenceKey.APICALL.name,
-                        result = { rowData -> evaluateApiCertificateData(rowData as? ApiCertificateDetailRowDataItem) }
+                        result = { rowData -> evaluateApiCertificateData(Gson().fromJson(rowData.first, ApiCertificateDetailsPojo::class.java)?.row) }
                     )
                 }
 
