@@ -53,7 +53,7 @@ public class ServiceJobsTest {
       assertTrue(review, review.contains("Paid service") && review.contains("City Motors"));
       app.click("book_service_button");
       String t = app.texts();
-      assertTrue(t, t.contains("Service Booked!") && t.contains("1-SB7000"));
+      assertTrue(t, t.contains("Service Booked!") && t.contains("1-SB7001"));
     }
   }
 
@@ -81,6 +81,26 @@ public class ServiceJobsTest {
       app.click("iv_cross");
       app.click("tv_desc");
       assertTrue(app.texts(), app.texts().contains("Terms & Conditions | 1 | The estimate covers the parts and labour"));
+    }
+  }
+
+  /** Reschedule 9000000002's open booking (no job card yet): the price promise's Continue opens the booking to reschedule;
+   *  the first date (tomorrow) at 11 AM, Confirm (getSlots: Reschedule), the confirmation; the service home shows the new slot. */
+  @Test
+  public void rescheduleService() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn("9000000002");
+      app.click("productServiceFragment");
+      app.click("price_promise_card_lay");
+      app.fragment(com.pritedor.hero.views.fragments.pricepromise.PricePromiseFragment.class).getBin().continueButton.includedHeader.getRoot().performClick();
+      app.settle();
+      ((android.widget.SeekBar) app.find("slider_time")).setProgress(2); // 9 AM + 2 h
+      app.click("Confirm");
+      assertTrue(app.texts(), app.texts().contains("Service Rescheduled! | Serial Number 1-SB6502"));
+      app.back(); // home
+      app.click("productServiceFragment");
+      String slot = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")) + " 11:00:00";
+      assertTrue(app.texts(), app.texts().contains("Sr. No. 1-SB6502 | Service scheduled | " + slot));
     }
   }
 }
