@@ -43,19 +43,7 @@ public class TripTest {
     org.robolectric.Robolectric.setupContentProvider(com.evtetro.sdk.intouch.InTouchProvider.class, "com.pritedor.hero.InTouchProvider");
     try (AppDriver app = CommunityEntryTest.enter()) {
       app.await("Sunrise at the pass");
-      app.click("menu_for_you");
-      Object bridge = shadowOf(app.fragment(ForYouFragment.class).webView).getJavascriptInterface("Android");
-      bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"action\":\"trackActivity\"}");
-      // The phone's GPS gets its fix (where DeviceLocation puts the rider).
-      android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-      fix.setLatitude(com.pritedor.hero.start.DeviceLocation.latitude);
-      fix.setLongitude(com.pritedor.hero.start.DeviceLocation.longitude);
-      fix.setTime(System.currentTimeMillis());
-      shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
-      app.click("rl_id_btn_tag_location");
-      app.type("et_search", "Cubbon");
-      app.click("Cubbon Park Cafe, Kasturba Road, Bengaluru");
-      app.click("ll_id_slide_to_track");
+      startTrip(app);
       app.click("ll_id_live_trip_button");
       app.await("ll_id_end_trip");
       app.idle(3000);
@@ -64,6 +52,23 @@ public class TripTest {
       assertTrue(app.top().getClass().getName(), app.top() instanceof com.elrovel.kogoauto.views.KogoAutoActivity);
       assertEquals(app.texts(), View.GONE, app.fragment(ExploreFragment.class).liveTripButton.getVisibility());
     }
+  }
+
+  /** The For You page's "track activity" (the page calls the app's bridge): a destination at the phone's GPS fix (where
+   *  DeviceLocation puts the rider), then the trip starts. */
+  public static void startTrip(AppDriver app) throws Exception {
+    app.click("menu_for_you");
+    Object bridge = shadowOf(app.fragment(ForYouFragment.class).webView).getJavascriptInterface("Android");
+    bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"action\":\"trackActivity\"}");
+    android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+    fix.setLatitude(com.pritedor.hero.start.DeviceLocation.latitude);
+    fix.setLongitude(com.pritedor.hero.start.DeviceLocation.longitude);
+    fix.setTime(System.currentTimeMillis());
+    shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+    app.click("rl_id_btn_tag_location");
+    app.type("et_search", "Cubbon");
+    app.click("Cubbon Park Cafe, Kasturba Road, Bengaluru");
+    app.click("ll_id_slide_to_track");
   }
 
   /** Vikram's trip from his profile's trips: its details (title) and the path it rode, drawn from the trip's route (its days' GeoJSON map_path). */

@@ -79,19 +79,7 @@ public class BackgroundTrackingTest {
       app.signIn();
       app.click("Community");
       app.await("Sunrise at the pass");
-      // The For You page's "track activity" (the page calls the app's bridge): a destination at the rider's GPS fix, then the trip starts
-      app.click("menu_for_you");
-      Object bridge = shadowOf(app.fragment(com.elrovel.kogoauto.fragments.ForYouFragment.class).webView).getJavascriptInterface("Android");
-      bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"action\":\"trackActivity\"}");
-      android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-      fix.setLatitude(com.pritedor.hero.start.DeviceLocation.latitude);
-      fix.setLongitude(com.pritedor.hero.start.DeviceLocation.longitude);
-      fix.setTime(System.currentTimeMillis());
-      shadowOf((android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-      app.click("rl_id_btn_tag_location");
-      app.type("et_search", "Cubbon");
-      app.click("Cubbon Park Cafe, Kasturba Road, Bengaluru");
-      app.click("ll_id_slide_to_track");
+      com.elrovel.kogoauto.TripTest.startTrip(app);
       app.click("ll_id_live_trip_button");
       List<Intent> started = new ArrayList<>();
       for (int i = 0, more = 2; i < 12 && (started.isEmpty() || more-- > 0); i++) {
