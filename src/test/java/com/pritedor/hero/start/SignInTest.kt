@@ -11,9 +11,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The start's jobs from the launcher: a wrong OTP is refused and the OTP screen stays; the OTP is sent again; an unregistered number opens the number-change path; the terms open in the web view. */
+/** The start's jobs from the launcher: a too-short number is refused; a wrong OTP is refused and the OTP screen stays; the OTP is sent again; an unregistered number opens the number-change path; the terms open in the web view. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
+    @Test
+    fun tooShortNumberIsRefused() = AppDriver.launch().use { app ->
+        // Five digits: the button stays disabled, and a tap asks for no OTP.
+        app.requestOtp("98765")
+        assertTrue(app.fragments().toString(), !app.find("cus_orange_button_lay").isEnabled && "OtpVerificationFrg" !in app.fragments())
+    }
+
     @Test
     fun wrongOtpShowsTheErrorAndStays() = AppDriver.launch().use { app ->
         app.requestOtp(AppDriver.MOBILE)

@@ -32,9 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import pl.droidsonroids.gif.GifDrawable
 import stubs.backend.BackendStub
 
-/** The start's jobs from the launcher: a rooted device is refused; the splash plays the saved video (and drops one it can't play); continue as a guest; a new owner completes the profile on the way to the dashboard; the next launch of a signed-in owner, straight to the dashboard; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
+/** The start's jobs from the launcher: a rooted device is refused; the splash plays the saved video (and drops one it can't play); "later" on the update dialog goes on after the splash's GIF; continue as a guest; a new owner completes the profile on the way to the dashboard; the next launch of a signed-in owner, straight to the dashboard; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @Test
@@ -65,6 +66,18 @@ class StartJobsTest {
             }
         } finally {
             FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(AppConstants.esplashVideo to ""))
+        }
+    }
+
+    @Test
+    fun updateLaterGoesOnAfterTheSplashGif() = updateAsked {
+        AppDriver.launch().use { app ->
+            // No saved video: the splash shows its GIF. With the update dialog up, "Remind me later" lets the running GIF
+            // play 3 s more, then the welcome screen.
+            assertTrue((app.top() as SplashActivity).bin.gifAnimation.drawable is GifDrawable)
+            app.click("Remind me later")
+            app.idle(1000)
+            assertTrue(app.fragments().toString(), "WelcomeFrg" in app.fragments())
         }
     }
 

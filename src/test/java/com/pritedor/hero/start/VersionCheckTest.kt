@@ -12,21 +12,26 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VersionCheckTest {
     @Test
-    fun updateAskedOpensTheStore() {
-        val seed = JsonParser.parseString(File("stubs/backend-seed.json").readText()).asJsonObject
-        seed.getAsJsonObject("checkVersion").addProperty("checkVer", "Y")
-        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
-        System.setProperty("stubs.seed", file.path)
-        try {
-            AppDriver.launch().use { app ->
-                app.idle(1000)
-                assertTrue(app.texts(), app.texts().contains("Update now"))
-                app.click("Update now")
-                // The store listing opens outside the app; the dialog stays until the user comes back.
-                assertTrue(app.texts(), app.top() is SplashActivity && app.texts().contains("Update now"))
-            }
-        } finally {
-            System.clearProperty("stubs.seed")
+    fun updateAskedOpensTheStore() = updateAsked {
+        AppDriver.launch().use { app ->
+            app.idle(1000)
+            assertTrue(app.texts(), app.texts().contains("Update now"))
+            app.click("Update now")
+            // The store listing opens outside the app; the dialog stays until the user comes back.
+            assertTrue(app.texts(), app.top() is SplashActivity && app.texts().contains("Update now"))
         }
+    }
+}
+
+/** Runs [block] with the backend stand-in's MB_CheckVersion asking for an update. */
+internal fun updateAsked(block: () -> Unit) {
+    val seed = JsonParser.parseString(File("stubs/backend-seed.json").readText()).asJsonObject
+    seed.getAsJsonObject("checkVersion").addProperty("checkVer", "Y")
+    val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
+    System.setProperty("stubs.seed", file.path)
+    try {
+        block()
+    } finally {
+        System.clearProperty("stubs.seed")
     }
 }
