@@ -2,6 +2,7 @@ package com.elrovel.kogoauto;
 
 import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,19 @@ public class CommunityEntryTest {
     try (AppDriver app = enter()) {
       app.await("Sunrise at the pass");
       assertTrue(app.texts(), app.texts().contains("New Delhi"));
+    }
+  }
+
+  /** The device's FCM token (Firebase's onNewToken before sign-in) is registered for the rider when the hub opens. */
+  @Test
+  public void theHubRegistersTheDeviceToken() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+    try (AppDriver app = AppDriver.launch()) {
+      org.robolectric.Robolectric.setupService(com.pritedor.hero.services.MyFirebaseMessagingService.class).onNewToken("fcm-device-1");
+      app.signIn();
+      app.click("Community");
+      app.await("Sunrise at the pass");
+      assertEquals("fcm-device-1", ((java.util.Map<?, ?>) stubs.kogo.KogoGraphqlStub.running.data.state().get("fcm")).get("u3"));
     }
   }
 

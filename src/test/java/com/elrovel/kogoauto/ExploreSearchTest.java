@@ -73,4 +73,29 @@ public class ExploreSearchTest {
       assertTrue(app.texts(), app.texts().contains("2500.0")); // its starting price
     }
   }
+
+  /** Hotels: Manali's Hotels tab, its go-list "Manali stays", and its hotel's Go, which looks the hotel up. */
+  @Test
+  public void aHotelOfTheCityShowsItsDetails() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      pickManali(app);
+      app.click("Hotels");
+      app.click("Manali stays");
+      app.await("Snow Peak Retreat");
+      app.click("ll_id_go");
+      app.await("Old Manali");
+      assertTrue(app.texts(), app.top().getClass().getSimpleName().equals("GoActionActivity") && app.texts().contains("Hotel"));
+    }
+  }
+
+  /** A place's popular explorers: the riders' leaderboard, the longest distance ridden first. */
+  @Test
+  public void aPlaceShowsTheRidersLeaderboard() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      CommunityEntryTest.openIndiaGate(app);
+      app.await("Vikram Singh");
+      String texts = app.texts();
+      assertTrue(texts, texts.indexOf("Vikram Singh") < texts.indexOf("Asha Rao"));
+    }
+  }
 }

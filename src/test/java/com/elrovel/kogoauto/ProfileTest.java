@@ -44,7 +44,7 @@ public class ProfileTest {
     }
   }
 
-  /** Following Vikram (from his moment in the feed) puts the rider on Vikram's followers list. */
+  /** Following Vikram (from his moment in the feed) puts the rider on Vikram's followers list; his followings list whom he follows. */
   @Test
   public void aFollowedRiderListsTheFollower() throws Exception {
     try (AppDriver app = CommunityEntryTest.enter()) {
@@ -55,6 +55,12 @@ public class ProfileTest {
       app.await("Followers");
       app.idle(2000);
       assertTrue(app.texts(), app.texts().contains("Ravi"));
+      // ... and Vikram's followings list the rider he follows.
+      app.back();
+      app.click("ll_id_profile_following");
+      app.await("Followings");
+      app.idle(2000);
+      assertTrue(app.texts(), app.texts().contains("Asha"));
     }
   }
 

@@ -85,4 +85,21 @@ public class TripTest {
           && ((com.evtetro.sdk.maps.annotations.Polyline) a).getPoints().size() == 3));
     }
   }
+
+  /** Bookmarking Vikram's trip from his profile's trips: the bookmark holds when his profile is opened again. */
+  @Test
+  public void aBookmarkedTripStaysBookmarked() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      ProfileTest.openVikram(app);
+      app.click("ll_id_profile_trips");
+      app.await("Manali run");
+      app.click("iv_id_trip_bookmark");
+      app.idle(2000);
+      app.back();
+      app.click("ll_id_user_info");
+      app.click("ll_id_profile_trips");
+      app.await("Manali run");
+      assertTrue(app.texts(), ((com.elrovel.kogoauto.views.profile.ProfilePageActivity) app.top()).trips.get(0).enabled);
+    }
+  }
 }

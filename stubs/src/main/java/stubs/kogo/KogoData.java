@@ -131,6 +131,13 @@ public final class KogoData {
         return true;
     }
 
+    /** Sets the bookmark of a trip or an itinerary (type "trip" or "itinerary"); answers whether it exists. */
+    private boolean bookmark(Object type, Object id, boolean on) {
+        Map<String, Object> m = find("trip".equals(type) ? "trips" : "itineraries", id);
+        if (m != null) m.put("isBookmarked", on);
+        return m != null;
+    }
+
     private static Map<String, Object> with(Map<String, Object> m, Object... kv) {
         Map<String, Object> out = new LinkedHashMap<>(m);
         for (int i = 0; i < kv.length; i += 2) out.put((String) kv[i], kv[i + 1]);
@@ -184,6 +191,8 @@ public final class KogoData {
                 .dataFetcher("getFoodSearch", env -> { List<Map<String, Object>> r = places(6, env.getArgument("search")); return Map.of("count", r.size(),
                         "foodData", page(r, env).stream().map(p -> with(p, "name", p.get("placeName"), "address", p.get("placeAddress"))).collect(Collectors.toList())); })
                 .dataFetcher("searchHotelExperience", env -> places(3, env.getArgument("search")).stream().map(p -> with(p, "name", p.get("placeName"), "address", p.get("placeAddress"), "type", 1)).collect(Collectors.toList()))
+                .dataFetcher("getHotelDetail", env -> list("places").stream().filter(p -> p.get("hotelDetail") != null && same(((Map<String, Object>) p.get("hotelDetail")).get("_id"), env.getArgument("hotel_id")))
+                        .map(p -> Map.of("_id", env.getArgument("hotel_id"), "hotelName", p.get("placeName"), "hotelAddress", p.get("placeAddress"), "hotelPicture", "")).findFirst().orElse(null))
                 .dataFetcher("follow", env -> { // toggles: answers whether the signed-in user now follows _id
                     List<Object> following = ids(find("users", me(env)), "following_ids");
                     Object id = env.getArgument("_id");
@@ -252,6 +261,8 @@ public final class KogoData {
                     if (trip != null) trip.put("isBookmarked", !Boolean.TRUE.equals(trip.get("isBookmarked")));
                     return trip != null;
                 })
+                .dataFetcher("addBookmarkProps", env -> bookmark(((Map<String, Object>) env.getArgument("fields")).get("type"), ((Map<String, Object>) env.getArgument("fields")).get("prop_id"), true))
+                .dataFetcher("removeBookmarkProps", env -> bookmark(env.getArgument("type"), env.getArgument("_id"), false))
                 .dataFetcher("registerMobile", env -> {
                     ((Map<String, Object>) state.computeIfAbsent("fcm", k -> new LinkedHashMap<>())).put(me(env), ((Map<String, Object>) env.getArgument("fields")).get("fcm_token"));
                     return true;

@@ -31,6 +31,8 @@ public final class KogoGraphqlStub {
     public final KogoData data;
     private final GraphQL graphql;
     private ServerSocket server;
+    /** The stand-in that start() made last (tests read its data). */
+    public static KogoGraphqlStub running;
 
     public KogoGraphqlStub(String schema, String seed) {
         data = new KogoData(seed);
@@ -41,7 +43,7 @@ public final class KogoGraphqlStub {
     /** Starts the stand-in on 127.0.0.1:{@link #PORT} from stubs/ under the working directory (or -Dstubs.dir). */
     public static KogoGraphqlStub start() throws IOException {
         File dir = new File(System.getProperty("stubs.dir", "stubs"));
-        return new KogoGraphqlStub(read(new File(dir, "kogo-schema.graphqls")), read(new File(dir, "kogo-seed.json"))).listen(PORT);
+        return running = new KogoGraphqlStub(read(new File(dir, "kogo-schema.graphqls")), read(new File(dir, "kogo-seed.json"))).listen(PORT);
     }
 
     private static String read(File f) throws IOException {

@@ -1,10 +1,18 @@
 package com.elrovel.kogoauto.views;
 
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
+
+import java.util.Objects;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.elrovel.kogoauto.RegisterFcmTokenMutation;
+import com.elrovel.kogoauto.application.ApiClientProvider;
+import com.elrovel.kogoauto.application.SessionManager;
 import com.elrovel.kogoauto.fragments.ChatFragment;
 import com.elrovel.kogoauto.fragments.ForYouFragment;
 import com.elrovel.kogoauto.fragments.PlanFragment;
@@ -33,6 +41,13 @@ public class KogoAutoActivity extends AppCompatActivity {
         });
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, new SplashFragment()).commit();
+            // The device's FCM token, which the dashboard put on the session (message), is registered for the signed-in rider.
+            SessionManager session = SessionManager.getInstance();
+            String version;
+            try { version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName; } catch (PackageManager.NameNotFoundException e) { version = null; }
+            ApiClientProvider.getInstance().getApolloClient(session.jwtToken).mutate(new RegisterFcmTokenMutation(session.userId,
+                    Objects.toString(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID), ""), "Android", Build.VERSION.RELEASE,
+                    Build.BRAND, Build.MODEL, "mobile", Objects.toString(version, ""), Objects.toString(session.message, ""))).enqueue(new LoggingCallback());
         }
     }
 

@@ -4,28 +4,37 @@ import androidx.annotation.NonNull;
 
 import com.elrovel.kogoauto.PostTripMomentMutation;
 
-/**
- * Result of posting a moment on a trip day: as DeleteResultCallback does for a recommendation, the
- * loader closes and, on success, the dialog gives way to the success dialog.
- */
-public final class PostTripCallback extends com.apollographql.apollo.ApolloCall.Callback<PostTripMomentMutation.Data2> {
+public final class PostTripCallback
+        extends com.apollographql.apollo.ApolloCall.Callback <PostTripMomentMutation.Data2>
+{
     public final RecommendationView view;
 
-    public PostTripCallback(RecommendationView recommendationView) {
-        this.view = recommendationView;
+    @Override
+    public void onResponse(@NonNull com.apollographql.apollo.api.Response<PostTripMomentMutation.Data2> response)
+    {
+        response.getData().toString();
+        view.loadingHelper.dismiss();
+        // Posted to the main thread; a missing dialog is skipped and the success dialog still
+        // shows.
+        view.runOnUiThread(
+                new Runnable() {
+                    public void run() {
+                        if(view.dialog != null)
+                            view.dialog.dismiss();
+
+                        RecommendationView.showSuccessDialog(view);
+                    }
+                }
+        );
     }
 
     @Override
-    public void onResponse(@NonNull com.apollographql.apollo.api.Response<PostTripMomentMutation.Data2> response) {
-        view.loadingHelper.dismiss();
-        view.runOnUiThread(() -> {
-            if (view.dialog != null) view.dialog.dismiss();
-            RecommendationView.showSuccessDialog(view);
-        });
+    public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException exception) {
+        exception.toString();
     }
 
-    @Override
-    public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
-        view.loadingHelper.dismiss();
+    public PostTripCallback(RecommendationView recommendationview)
+    {
+        view = recommendationview;
     }
 }
