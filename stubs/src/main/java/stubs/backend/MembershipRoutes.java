@@ -60,8 +60,9 @@ final class MembershipRoutes {
             return res;
         });
         // APICALL lead capture (refer a friend, enquiry, exchange): column 0 the base64 lead, column 2 the lead access key
-        // (AppConstants.leadAccessKey). The lead is kept under "leads"; the answer names its id.
-        stub.process("oneapp", call -> {
+        // (AppConstants.leadAccessKey), or the purchase window (AppConstants.LEAD_PURCHASE_WITHIN) in the guest's test-ride
+        // lead (GuestBookTestRideDialog). The lead is kept under "leads"; the answer names its id.
+        for (String key : new String[] {"oneapp", "30 Days"}) stub.process(key, call -> {
             String lead = new String(java.util.Base64.getMimeDecoder().decode(call.column(0)), StandardCharsets.UTF_8);
             if (!goodlife(call).has("leads")) goodlife(call).add("leads", new JsonArray());
             JsonArray leads = goodlife(call).getAsJsonArray("leads");

@@ -2,6 +2,7 @@ package com.pritedor.hero.dashboard
 
 import com.pritedor.hero.start.AppDriver
 import com.pritedor.hero.R
+import com.pritedor.hero.databinding.FragmentRsaGiftBinding
 import com.pritedor.hero.views.adapters.guest.GuestBannerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import android.view.MotionEvent
@@ -31,6 +32,24 @@ class GuestDashboardTest {
         }
     }
 
+    /** On a product's page a guest is asked to book a test ride of it: his name and number, a city of the dealers' cities
+     *  (searchbyregion); "I am interested" sends the lead (APICALL_NEW) and the success page shows. */
+    @Test
+    fun guestBooksATestRideOnAProduct() {
+        AppDriver.launch().use { app ->
+            app.idle(8000)
+            app.click("Continue as Guest")
+            app.click("Splendor Plus")
+            app.await("I am interested") // 5 s on the page
+            app.type("text_input_name", "Meera")
+            app.type("text_input_mobile", "9000000009")
+            app.click("text_input_city")
+            app.click("Jaipur (Rajasthan)")
+            app.click("I am interested")
+            assertTrue(app.fragment(com.pritedor.hero.views.fragments.guest.GuestSuccessPageDialog::class.java).isResumed)
+        }
+    }
+
     /** The guest banner whose action is Navigation/GiftRSA (second by priority) fetches the RSA plan (oa_getRsaWotData_v2) and opens the
      *  gift form; the guest gifts a year of RSA to a rider's bike and pays for it: the status, and the gift waiting on that bike. */
     @Test
@@ -46,30 +65,40 @@ class GuestDashboardTest {
             banners.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
             app.settle()
             assertTrue(app.texts(), app.texts().contains("[Sender name *] | [Recipient name *]")) // a guest names himself as the sender
-            // the gift (getRsaData's cards): sender, recipient, her number (getVehicleDetailsForRsa: her vehicles), a card and her bike
+            // the gift (getRsaData's cards): the guest's name as its sender, then hers
             val gift = app.fragment(RSAGiftFragment::class.java).bin
             gift.senderNameEditxt.textInputEditext.setText("Meera")
-            gift.recipientNameEditxt.textInputEditext.setText("Kiran Rao")
-            gift.contactNumberEditxt.textInputEditext.setText("9000000004")
-            app.settle()
-            androidx.databinding.DataBindingUtil.getBinding<com.pritedor.hero.databinding.ItemGiftCardBinding>(gift.incLayChooseCard.vpGiftCard.getChildAt(0))!!.ivCheckBox.performClick()
-            gift.dropDownLayout.vinSpinner.adapter.getDropDownView(0, null, gift.dropDownLayout.vinSpinner).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-            app.click("Confirm & Pay") // Hero_RSA_CertificateGenerate: the gateway's page; its notice pays the order and the page returns
-            val web = app.find("mWebView") as WebView
-            post("rsa/payment/notify", "{\"ReferenceId\":\"" + shadowOf(web).lastLoadedUrl.substringAfter("ReferenceId=") + "\",\"amount\":\"399\"}")
-            shadowOf(web).webViewClient.doUpdateVisitedHistory(web, BackendStub.BASE_URL + "rsa/return?Status=Success", false)
-            app.settle()
+            giftToKiran(app, gift)
             assertTrue(app.texts(), app.texts().contains("Payment Status") && app.texts().contains("RSA has been gifted successfully to Kiran Rao"))
             // the gift now waits on her Splendor (updateRsaStatus), as her dashboard asks for it
             assertTrue(post("enterprise/api/getRsaGiftDetails", "{\"data\":{\"vinNo\":\"MBLHAW123N4A00044\"}}").contains("Meera gifted you a year of roadside assistance"))
         }
     }
 
-    /** A partner's post to the backend stand-in (the payment gateway's notice, the recipient app's ask); the answer's text. */
-    private fun post(path: String, json: String): String {
-        val c = URL(BackendStub.BASE_URL + path).openConnection() as HttpURLConnection
-        c.doOutput = true
-        c.outputStream.write(json.toByteArray())
-        return c.inputStream.readBytes().decodeToString()
+    companion object {
+        /** On the gift form: Kiran Rao, her number (her vehicles), the first card and her Splendor; Confirm & Pay
+         *  (Hero_RSA_CertificateGenerate) opens the gateway's page, whose notice pays the order, and the page returns. */
+        @JvmStatic
+        fun giftToKiran(app: AppDriver, gift: FragmentRsaGiftBinding) {
+            gift.recipientNameEditxt.textInputEditext.setText("Kiran Rao")
+            gift.contactNumberEditxt.textInputEditext.setText("9000000004")
+            app.settle()
+            androidx.databinding.DataBindingUtil.getBinding<com.pritedor.hero.databinding.ItemGiftCardBinding>(gift.incLayChooseCard.vpGiftCard.getChildAt(0))!!.ivCheckBox.performClick()
+            gift.dropDownLayout.vinSpinner.adapter.getDropDownView(0, null, gift.dropDownLayout.vinSpinner).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            app.click("Confirm & Pay")
+            val web = app.find("mWebView") as WebView
+            post("rsa/payment/notify", "{\"ReferenceId\":\"" + shadowOf(web).lastLoadedUrl.substringAfter("ReferenceId=") + "\",\"amount\":\"399\"}")
+            shadowOf(web).webViewClient.doUpdateVisitedHistory(web, BackendStub.BASE_URL + "rsa/return?Status=Success", false)
+            app.settle()
+        }
+
+        /** A partner's post to the backend stand-in (the payment gateway's notice, the recipient app's ask); the answer's text. */
+        @JvmStatic
+        fun post(path: String, json: String): String {
+            val c = URL(BackendStub.BASE_URL + path).openConnection() as HttpURLConnection
+            c.doOutput = true
+            c.outputStream.write(json.toByteArray())
+            return c.inputStream.readBytes().decodeToString()
+        }
     }
 }

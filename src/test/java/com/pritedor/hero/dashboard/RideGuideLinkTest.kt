@@ -1,6 +1,7 @@
 package com.pritedor.hero.dashboard
 
 import android.content.Intent
+import android.os.BatteryManager
 import android.telephony.TelephonyManager
 import com.pritedor.hero.profile.RideGuideTest
 import com.pritedor.hero.services.ForegroundService
@@ -11,22 +12,41 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Once the phone is linked to the bike's ride guide, a ringing call and an SMS show on the bike, and the app stays in the foreground. */
+/** Once the phone is linked to the bike's ride guide, what happens on the phone shows on the bike, and the app stays in the foreground. */
 @RunWith(RobolectricTestRunner::class)
 class RideGuideLinkTest {
     @Test
-    fun callAndSmsReachTheBike() {
+    fun callReachesTheBike() {
         RideGuideTest.pairRideGuide { app, bike ->
             val ctx = RuntimeEnvironment.getApplication()
             ctx.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
                 .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, "9811122233"))
-            ctx.sendBroadcast(Intent("android.provider.Telephony.SMS_RECEIVED"))
             app.idle(2000)
             assertTrue(bike.packets.toString(), bike.packets.any { it.startsWith("\n2") && it.contains("9811122233") })
-            assertTrue(bike.packets.toString(), bike.packets.contains("\n601\n"))
             val started = generateSequence { shadowOf(ctx).nextStartedService }.map { it.component?.className }.toList()
             assertTrue(started.toString(), ForegroundService::class.java.name in started)
+        }
+    }
+
+    /** An SMS that arrives (the dashboard's SmsReceiver) goes to the bike as the count of new messages. */
+    @Test
+    fun smsCountReachesTheBike() {
+        RideGuideTest.pairRideGuide { app, bike ->
+            RuntimeEnvironment.getApplication().sendBroadcast(Intent("android.provider.Telephony.SMS_RECEIVED"))
+            app.idle(2000)
+            assertTrue(bike.packets.toString(), bike.packets.contains("\n601\n"))
+        }
+    }
+
+    /** The phone's battery (the dashboard's BatteryLevelReciever) goes to the bike as a level: 45 % is level 2. */
+    @Test
+    fun batteryLevelReachesTheBike() {
+        RideGuideTest.pairRideGuide { app, bike ->
+            RuntimeEnvironment.getApplication().sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_PRESENT, true).putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100))
+            app.idle(3000)
+            assertTrue(bike.packets.toString(), bike.packets.any { it.startsWith("\n32") })
         }
     }
 }

@@ -128,6 +128,23 @@ public class QuickActionJobsTest {
     }
   }
 
+  /** Gift RSA from the member's RSA (its gift banner): her number finds her vehicles (searchVehicleDetails), a card and her bike,
+   *  Confirm & Pay (Hero_RSA_CertificateGenerate), the gateway's notice; the status, and the gift in the member's own name on her bike. */
+  @Test
+  public void giftRsaFromTheMembersRsa() throws Exception {
+    try (AppDriver app = dashboard()) {
+      app.click("Roadside Assistance");
+      app.await("RSAC0999");
+      app.fragment(com.pritedor.hero.views.fragments.quickAction.rsa.RSAAfterPurchaseFragment.class).getBin().rsaGift.getRoot().performClick();
+      app.settle();
+      com.pritedor.hero.databinding.FragmentRsaGiftBinding gift = app.fragment(com.pritedor.hero.views.fragments.quickAction.rsa.RSAGiftFragment.class).getBin();
+      com.pritedor.hero.dashboard.GuestDashboardTest.giftToKiran(app, gift);
+      assertTrue(app.texts(), app.texts().contains("RSA has been gifted successfully to Kiran Rao"));
+      String waiting = com.pritedor.hero.dashboard.GuestDashboardTest.post("enterprise/api/getRsaGiftDetails", "{\"data\":{\"vinNo\":\"MBLHAW123N4A00044\"}}");
+      assertTrue(waiting, waiting.contains("Ravi Kumar gifted you a year of roadside assistance"));
+    }
+  }
+
   /** Fuel price by state: the dashboard's card (fetchStatePetrolPrice for Delhi), its screen, another state picked from
    *  the maps autosuggest (pod STATE) and its price. */
   @Test
