@@ -41,19 +41,24 @@ public class ServiceJobsTest {
     }
   }
 
-  /** Book a service from the schedule: slot and dealer, the review, the booking (stand-in's SR and job card), its
-   *  confirmation (the first free slot is tomorrow 9 AM, so no reminder falls due: it rings 09:30 the day before). */
+  /** Book a service from the schedule: the day after tomorrow, slot and dealer, the review, the booking (stand-in's SR and
+   *  job card), its confirmation and the reminder that it sets: 09:30 the day before. */
   @Test
   public void bookService() throws Exception {
     try (AppDriver app = services()) {
       app.click("card_service_schedule");
       app.click("Book Service");
+      ((androidx.recyclerview.widget.RecyclerView) app.find("rv_date")).getChildAt(1).performClick();
       app.click("Review Service Details");
       String review = app.texts();
       assertTrue(review, review.contains("Paid service") && review.contains("City Motors"));
       app.click("book_service_button");
       String t = app.texts();
       assertTrue(t, t.contains("Service Booked!") && t.contains("1-SB7001"));
+      long tomorrow930 = java.time.LocalDate.now().plusDays(1).atTime(9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+      android.app.AlarmManager alarms = (android.app.AlarmManager) app.top().getSystemService(android.content.Context.ALARM_SERVICE);
+      assertTrue(t, org.robolectric.Shadows.shadowOf(alarms).getScheduledAlarms().stream().anyMatch(a -> a.getTriggerAtMs() == tomorrow930
+          && org.robolectric.Shadows.shadowOf(a.operation).getSavedIntent().getStringExtra("titleExtra").contains("is booked for tomorrow")));
     }
   }
 
