@@ -296,7 +296,7 @@ final class ServiceRoutes {
         });
     }
 
-    private static final Pattern TAG = Pattern.compile("<hmc:([A-Za-z_]+)>([^<]*)</hmc:\\1>");
+    private static final Pattern TAG = Pattern.compile("<hmc:([A-Za-z_0-9]+)>([^<]*)</hmc:\\1>");
 
     /** WSCALL: column 0 carries the SOAP envelope (Base64 or plain); the namespace names the operation. */
     private static Object soap(BackendStub.Call call) throws BackendStub.StubError {
@@ -332,6 +332,7 @@ final class ServiceRoutes {
             JsonArray bookings = array(call, "bookings");
             output.addProperty("ns:Seq_spcNum", "JC-" + bookings.size());
             if (bookings.size() > 0) bookings.get(bookings.size() - 1).getAsJsonObject().addProperty("jobCardNumber", "JC-" + bookings.size());
+            if (bookings.size() > 0) bookings.get(bookings.size() - 1).getAsJsonObject().addProperty("complaintCode", StartRoutes.str(in, "ComplaintCode1"));
             outName = "ns:HMCL_spcJob_spcCard_spcProcess_spcfrom_spcCustomer_Output";
             row.addProperty("Seq Num", bookings.size() > 0 ? StartRoutes.str(bookings.get(bookings.size() - 1).getAsJsonObject(), "serviceBookingNumber") : "");
             row.addProperty("Error Code", "");

@@ -41,14 +41,15 @@ public class ServiceJobsTest {
     }
   }
 
-  /** Book a service from the schedule: the day after tomorrow, slot and dealer, the review, the booking (stand-in's SR and
-   *  job card), its confirmation and the reminder that it sets: 09:30 the day before. */
+  /** Book a service from the schedule: the day after tomorrow, slot, a complaint code and dealer, the review, the booking (stand-in's SR and
+   *  job card with the chosen code), its confirmation and the reminder that it sets: 09:30 the day before. */
   @Test
   public void bookService() throws Exception {
     try (AppDriver app = services()) {
       app.click("card_service_schedule");
       app.click("Book Service");
       ((androidx.recyclerview.widget.RecyclerView) app.find("rv_date")).getChildAt(1).performClick();
+      app.click("Hard starting");
       app.click("Review Service Details");
       String review = app.texts();
       assertTrue(review, review.contains("Paid service") && review.contains("City Motors"));
@@ -59,6 +60,9 @@ public class ServiceJobsTest {
       android.app.AlarmManager alarms = (android.app.AlarmManager) app.top().getSystemService(android.content.Context.ALARM_SERVICE);
       assertTrue(t, org.robolectric.Shadows.shadowOf(alarms).getScheduledAlarms().stream().anyMatch(a -> a.getTriggerAtMs() == tomorrow930
           && org.robolectric.Shadows.shadowOf(a.operation).getSavedIntent().getStringExtra("titleExtra").contains("is booked for tomorrow")));
+      String jobCard = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(com.melviria.uitls.AppConstants.dxlBaseUrl + "enterprise/api/serviceHistory")
+          .post(okhttp3.RequestBody.create("{\"data\":{}}", okhttp3.MediaType.get("application/json"))).build()).execute().body().string();
+      assertTrue(jobCard, jobCard.contains("\"complaintCode\":\"ENG01\""));
     }
   }
 
