@@ -1,6 +1,6 @@
 // Stands in for the maps SDK's web services (com.evtetro.sdk, EvtetroApiConfiguration.getBaseUrl(): the system property
 // evtetro.api.base_url, e.g. http://127.0.0.1:8766/): places (geocode, detail, reverse-geocode, nearby and its next pages,
-// search/autosuggest, search/text, coordinates), routes (directions and distance matrix, see MapsRoutes), the token
+// search/autosuggest with its suggested category searches, search/text, coordinates), routes (directions and distance matrix, see MapsRoutes), the token
 // (security/oauth/token), sessions (session/{clusterId}/{type}), map styles, the vector key, traffic probes and the
 // InTouch device service (MapsInTouch).
 // Answers are computed from the request and the places of stubs/maps-seed.json; served by BackendStub's HTTP loop.
@@ -43,6 +43,7 @@ public final class MapsStub {
     /** The states autosuggest offers for pod=STATE (the fuel price screen's state picker). */
     static final List<String> STATES = List.of("Delhi", "Karnataka", "Maharashtra", "Rajasthan", "Tamil Nadu", "Uttar Pradesh");
     private final MapsInTouch inTouch = new MapsInTouch();
+    private final JsonArray probes = new JsonArray();
     private BackendStub server;
     private MapsTcpGateway gateway;
 
@@ -83,7 +84,7 @@ public final class MapsStub {
                 case "places/coordinates": return ok(coordinates(q.getOrDefault("eloc", "")));
                 case "maps/vector-key":
                     return ok(obj("publicKey", "stub-vector-key", "expiresAt", System.currentTimeMillis() + TOKEN_LIFETIME_S * 1000));
-                case "api/probes": return ok(new JsonObject());
+                case "api/probes": return probes(call.method, q.get("key"), call.body);
                 default:
                     if (path.startsWith("maps/styles/")) return ok(obj("styles", arr(obj("a", "standard", "b", "Standard"), obj("a", "night", "b", "Night"))));
                     return new String[] {"404 Not Found", GSON.toJson(obj("error", "no stand-in for " + path))};
@@ -91,6 +92,14 @@ public final class MapsStub {
         } catch (IllegalArgumentException e) {
             return new String[] {"400 Bad Request", GSON.toJson(obj("error", e.getMessage()))};
         }
+    }
+
+    /** Traffic probes: an upload (with its key) adds its devices' fixes; a GET lists what came, device by device. */
+    private synchronized String[] probes(String method, String key, String body) {
+        if ("GET".equals(method)) return ok(obj("probes", probes));
+        if (key == null || key.isEmpty()) return new String[] {"401 Unauthorized", GSON.toJson(obj("error", "key is required"))};
+        for (JsonElement p : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("probes")) probes.add(p);
+        return ok(obj("accepted", probes.size()));
     }
 
     private JsonObject token(Map<String, String> form) {
@@ -142,7 +151,13 @@ public final class MapsStub {
         for (Place p : matches(q.getOrDefault("query", ""), lat, lng))
             results.add(obj("evtetroPin", p.eloc, "placeName", p.name, "placeAddress", p.address, "type", "POI", "latitude", p.lat, "longitude", p.lng,
                     "orderIndex", results.size() + 1, "keywords", p.keywords, "distance", distance(lat, lng, p.lat, p.lng), "addressTokens", obj("state", "Karnataka")));
-        return obj("suggestedLocations", results, "suggestedSearches", new JsonArray());
+        // a query naming a category (or one of its keywords): that category near the bias point, as a nearby search's link
+        String word = q.getOrDefault("query", "").toLowerCase(Locale.ROOT).trim();
+        JsonArray searches = new JsonArray();
+        places.stream().filter(p -> p.category.equalsIgnoreCase(word) || List.of(p.keywords.split(";")).contains(word)).map(p -> p.category).distinct()
+                .forEach(c -> searches.add(obj("keyword", c, "identifier", "near", "location", byDistance(lat, lng).get(0).locality, "orderIndex", searches.size() + 1,
+                        "hyperLink", BASE_URL + "places/nearby?keywords=" + c + "&lat=" + lat + "&lng=" + lng)));
+        return obj("suggestedLocations", results, "suggestedSearches", searches);
     }
 
     private JsonObject geocode(Map<String, String> q) {

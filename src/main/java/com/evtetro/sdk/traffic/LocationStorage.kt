@@ -219,7 +219,7 @@ class LocationStorage {
 
     // retries sending after a delay
     private val retryTask = Runnable { sendLocation() }
-    var accessToken: String? = null
-    var context: Context? = null
+    val accessToken: String? get() = TrafficManager.getInstance().secretKey
+    val context: Context? get() = TrafficManager.getInstance().context
 
 }

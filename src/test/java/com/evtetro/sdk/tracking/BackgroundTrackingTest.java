@@ -51,6 +51,18 @@ public class BackgroundTrackingTest {
     }
   }
 
+  /** NetworkChangeReceiver (in the manifest, on connectivity changes): while tracking is on, a change of network starts
+   *  the tracking service again once the system has stopped it. */
+  @Test
+  public void aNetworkChangeRestartsTheStoppedTracking() throws Exception {
+    online();
+    try (AppDriver app = startLiveTrip()) {
+      shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setServices(List.of()); // the system stopped it
+      context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      assertEquals("the tracking service starts again", 1, trackerStarts(app).size());
+    }
+  }
+
   /** Robolectric's JVM has no Play services: the availability check answers so, as on a phone without them. */
   @Implements(GoogleApiAvailability.class)
   public static class NoPlayServices {
@@ -72,7 +84,12 @@ public class BackgroundTrackingTest {
         android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
     // A device's package manager names the app's process after its package (WorkManager runs work only in that process).
     context.getApplicationInfo().processName = context.getPackageName();
-    // A device runs the manifest's InTouchProvider at the app's start; Robolectric installs no providers.
+    // A device runs the manifest's InTouchProvider at the app's start; Robolectric installs no providers. Each process
+    // starts without WorkManager, which the provider initializes, and without the tracking SDK's managers (Robolectric
+    // keeps them from the test before, with its app).
+    androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    com.evtetro.sdk.tracking.base.BeaconSdkManager.instance = null;
+    com.evtetro.sdk.intouch.InTouchManagerImpl.instance = null;
     Robolectric.setupContentProvider(InTouchProvider.class, context.getPackageName() + ".InTouchProvider");
     AppDriver app = AppDriver.launch();
     try {
@@ -81,12 +98,7 @@ public class BackgroundTrackingTest {
       app.await("Sunrise at the pass");
       com.elrovel.kogoauto.TripTest.startTrip(app);
       app.click("ll_id_live_trip_button");
-      List<Intent> started = new ArrayList<>();
-      for (int i = 0, more = 2; i < 12 && (started.isEmpty() || more-- > 0); i++) {
-        app.settle();
-        for (Intent s; (s = shadowOf(context).getNextStartedService()) != null; )
-          if (s.getComponent() != null && s.getComponent().getClassName().equals(BeaconTrackerService.class.getName())) started.add(s);
-      }
+      List<Intent> started = trackerStarts(app);
       assertEquals("the tracking service starts once", 1, started.size());
       ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
       running.service = started.get(0).getComponent();
@@ -97,5 +109,16 @@ public class BackgroundTrackingTest {
       app.close();
       throw e;
     }
+  }
+
+  /** The tracking service's starts while the app settles (a few passes more after the first). */
+  private List<Intent> trackerStarts(AppDriver app) {
+    List<Intent> started = new ArrayList<>();
+    for (int i = 0, more = 2; i < 12 && (started.isEmpty() || more-- > 0); i++) {
+      app.settle();
+      for (Intent s; (s = shadowOf(context).getNextStartedService()) != null; )
+        if (s.getComponent() != null && s.getComponent().getClassName().equals(BeaconTrackerService.class.getName())) started.add(s);
+    }
+    return started;
   }
 }

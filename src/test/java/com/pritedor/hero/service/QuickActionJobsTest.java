@@ -82,18 +82,74 @@ public class QuickActionJobsTest {
   @Test
   public void navigateToAPlace() throws Exception {
     try (AppDriver app = dashboard()) {
-      app.click("Navigate");
-      app.click("search_view");
-      app.type("et_search", "Cubbon");
-      app.click("Cubbon Park Cafe");
-      app.click("Navigate"); // centres the map on the place
-      app.click("Start"); // the directions
-      String route = app.texts();
+      String route = directionsToCubbonPark(app);
       assertTrue(route, route.contains("Head south") && route.contains("You have arrived at your destination"));
       app.click("Start"); // turn-by-turn
       String t = app.texts();
       assertTrue(t, t.contains("Head south") && t.contains("Stop"));
+      app.click("Stop"); // the SDK's navigation is a singleton, which outlives this test's app
     }
+  }
+
+  /** A category near the rider: the search's suggestion "LANDMARK near Connaught Place" (autosuggest) marks that
+   *  category's places around the rider on the map (nearby, through the suggestion's link). */
+  @Test
+  public void categoryNearTheRider() throws Exception {
+    try (AppDriver app = dashboard()) {
+      app.click("Navigate");
+      app.click("search_view");
+      app.type("et_search", "landmark");
+      app.click("LANDMARK near Connaught Place");
+      com.evtetro.sdk.maps.b0 map = app.fragment(com.pritedor.hero.views.fragments.quickAction.NavigateFragment.class).getMap();
+      assertTrue(app.texts(), map.k.all.values().stream().anyMatch(a -> a instanceof com.evtetro.sdk.maps.annotations.Marker
+          && "Connaught Place".equals(((com.evtetro.sdk.maps.annotations.Marker) a).getTitle())));
+    }
+  }
+
+  /** Turn-by-turn follows the rider's GPS fixes, which also go to the traffic service as probes (with the SDK's key): on
+   *  the route (from Delhi south, then east) the next instruction is the turn; three fixes 80 km east of it ask for a
+   *  new route from there, which turns west instead. */
+  @Test
+  public void turnByTurnFollowsTheRiderAndSendsProbes() throws Exception {
+    try (AppDriver app = dashboard()) {
+      directionsToCubbonPark(app);
+      app.click("Start");
+      fix(app, 20.0, com.evtetro.sdk.navigation.NavigationManager.getInstance().session.route.points.get(0).longitude);
+      assertTrue(app.texts(), app.texts().contains("Turn left heading east"));
+      for (int i = 0; i < 3; i++) fix(app, 20.0 - i * 0.001, 78.0);
+      fix(app, 19.9, 78.0); // on the new route
+      assertTrue(app.texts(), app.texts().contains("Turn right heading west"));
+      // the first fix's probe: sent at once, or on the store's 5-minute retry when the send came before the write
+      String probes = new String(new java.net.URL(stubs.maps.MapsStub.BASE_URL + "api/probes").openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+      if (!probes.contains("\"latitude\":20.0")) {
+        app.idle(300_000);
+        probes = new String(new java.net.URL(stubs.maps.MapsStub.BASE_URL + "api/probes").openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+      }
+      assertTrue(probes, probes.contains("\"latitude\":20.0"));
+    }
+  }
+
+  /** Navigate: the place searched (autosuggest), its card, then the route from the rider's position (directions). */
+  private static String directionsToCubbonPark(AppDriver app) {
+    app.click("Navigate");
+    app.click("search_view");
+    app.type("et_search", "Cubbon");
+    app.click("Cubbon Park Cafe");
+    app.click("Navigate"); // centres the map on the place
+    app.click("Start"); // the directions
+    return app.texts();
+  }
+
+  /** The phone's GPS fix. */
+  private static void fix(AppDriver app, double latitude, double longitude) {
+    android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+    fix.setLatitude(latitude);
+    fix.setLongitude(longitude);
+    fix.setTime(System.currentTimeMillis());
+    fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos()); // a listener gets one fix a second at most
+    org.robolectric.Shadows.shadowOf((android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
+        .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+    app.settle();
   }
 
   /** The dealer locator: the dealers' cities (searchbyregion), the dealers of the city picked on the map (getDealers),
@@ -146,12 +202,7 @@ public class QuickActionJobsTest {
   @Test
   public void sosAlert() throws Exception {
     try (AppDriver app = dashboard()) {
-      android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-      fix.setLatitude(28.6139);
-      fix.setLongitude(77.2090);
-      fix.setTime(System.currentTimeMillis());
-      org.robolectric.Shadows.shadowOf((android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication()
-          .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+      fix(app, 28.6139, 77.2090);
       app.click("ic_sos");
       assertTrue(app.texts(), app.texts().contains("An SOS alert was sent from your vehicle."));
       app.find("Sos alert button").performClick();

@@ -24,7 +24,8 @@ public final class DatabaseHolder {
         return INSTANCE;
     }
 
-    /** Uploads the stored offline payloads when online and sending is on, then plans the next run: 15 minutes after an upload, else 45. */
+    /** Uploads the stored offline payloads when online and sending is on (over the gateway's socket, or by HTTP when the
+     *  HTTP proxy is on), then plans the next run: 15 minutes after an upload, else 45. */
     public Runnable recordInsertTask(TrackingConfig config) {
         return () -> {
             if (database == null || context == null) {
@@ -35,11 +36,25 @@ public final class DatabaseHolder {
                 DbEventHandler.getInstance().handleEvent(45);
                 return;
             }
-            String url = BeaconPrefs.getInstance().getPreferences(context)
-                    .getString("pref_http_url_string", "https://events.example/httpListner/events/data");
-            for (Records record : records) {
-                RetrofitClient.getOutpostApiService().postToUrl(url, record.code, record.content)
-                        .enqueue(new RecordUploadCallback(record));
+            if (!BeaconPrefs.getInstance().getPreferences(context).getBoolean("pref_http_proxy_enabled", false)) {
+                // Over the tracking gateway's socket, as the live frames go: each record acknowledged with 1 is dropped.
+                try (java.net.Socket socket = new java.net.Socket(
+                        com.evtetro.sdk.services.api.EvtetroApiConfiguration.getInstance().host("tcp-gateway.example"), 4016)) {
+                    socket.setSoTimeout(60000);
+                    for (Records record : records) {
+                        socket.getOutputStream().write(("$0|" + record.code + "|" + record.content + "*").getBytes());
+                        if (socket.getInputStream().read() == 1) new RecordDeleteTask(record.timeStamp).run();
+                    }
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
+            } else {
+                String url = BeaconPrefs.getInstance().getPreferences(context)
+                        .getString("pref_http_url_string", "https://events.example/httpListner/events/data");
+                for (Records record : records) {
+                    RetrofitClient.getOutpostApiService().postToUrl(url, record.code, record.content)
+                            .enqueue(new RecordUploadCallback(record));
+                }
             }
             DbEventHandler.getInstance().handleEvent(15);
         };
