@@ -63,6 +63,34 @@ public class BackgroundTrackingTest {
     }
   }
 
+  /** Offline (Robolectric's networks lack the Internet capability), the tracking keeps each payload
+   *  (TcpConnectionManager); once online, DbScheduler's run (planned 45 minutes on) sends them over the gateway's
+   *  socket, whose acknowledgement drops each. */
+  @Test
+  public void payloadsKeptOfflineReachTheGatewayOnceOnline() throws Exception {
+    try (AppDriver app = startLiveTrip()) {
+      for (int i = 0; i < 10 && records() == 0; i++) app.settle();
+      assertTrue("payloads kept offline", records() > 0);
+      online();
+      // The system runs the job when its 45 minutes are up (WorkManager keeps real time, not Robolectric's).
+      androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(context);
+      String job = work.getWorkInfosForUniqueWork("DbScheduler").get().get(0).getId().toString();
+      new androidx.work.impl.WorkLauncherImpl(work.getProcessor(), work.getWorkTaskExecutor())
+          .startWork(new androidx.work.impl.StartStopToken(new androidx.work.impl.model.WorkGenerationalId(job, 0)), null);
+      for (int i = 0; i < 10 && records() > 0; i++) app.settle();
+      assertEquals("payloads left", 0, records());
+      String devices = new String(new URL(stubs.maps.MapsStub.BASE_URL + "iot/api/devices").openStream().readAllBytes(), StandardCharsets.UTF_8);
+      assertTrue(devices, devices.contains("\"locations\""));
+    }
+  }
+
+  private static long records() {
+    try (android.database.Cursor c = com.evtetro.sdk.tracking.core.db.BeaconDatabase.instance.getOpenHelper().getReadableDatabase()
+        .query("SELECT COUNT(*) FROM records")) {
+      return c.moveToFirst() ? c.getLong(0) : 0;
+    }
+  }
+
   /** Robolectric's JVM has no Play services: the availability check answers so, as on a phone without them. */
   @Implements(GoogleApiAvailability.class)
   public static class NoPlayServices {
