@@ -2,7 +2,7 @@
 // recent features, tips and DIY videos, the owner's manual, the ride guide's past journeys and symbols, vehicle
 // documents): WS oa_getFeedbackCategory, oa_getFeedbackSubCategory, oa_getFeedbackSubSubCategory, oa_getFAQ, oa_getHelp,
 // oa_getRecentFeatures, oa_getKnowledgeData, oa_getOwnersManual, oa_getRideGuidePastJourneys, oa_getRideGuideSymbol,
-// oa_getVehicleDocs, oa_getJoyrideDetails_v2 ("joyride" by VIN), APICALL Hero_PartsScan (the genuine-part lookup), WSCALL complaints (from ServiceRoutes' SOAP dispatch); DigiLocker (1/authorize, 1/token, 2/files/issued, 1/file); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
+// oa_getVehicleDocs, oa_getJoyrideDetails_v2 and oa_getVehicleSubscriptions ("joyride" by VIN), APICALL Hero_PartsScan (the genuine-part lookup), WSCALL complaints (from ServiceRoutes' SOAP dispatch); DigiLocker (1/authorize, 1/token, 2/files/issued, 1/file); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
 // fixed here; the customer's "emergency" contacts and "documents" (under "customers", read back by
 // getExternalCustomerDetails) and "vehicleDocs" (documents by VIN) change with the requests.
 package stubs.backend;
@@ -58,6 +58,13 @@ final class ProfileRoutes {
         stub.process("oa_getJoyrideDetails_v2", call -> { // the vehicle's JoyRide subscription, by VIN (column 0)
             JsonObject plans = call.table("joyride");
             return plans.has(call.column(0)) ? plans.getAsJsonArray(call.column(0)) : new JsonArray();
+        });
+        stub.process("oa_getVehicleSubscriptions", call -> { // by VIN (column 1): the JoyRide plan's end ("joyride"), no others
+            JsonArray plans = call.table("joyride").has(call.column(1)) ? call.table("joyride").getAsJsonArray(call.column(1)) : new JsonArray();
+            JsonObject joyride = new JsonObject();
+            if (plans.size() > 0) joyride.addProperty("joyride_end_date", StartRoutes.str(plans.get(0).getAsJsonObject(), "AMC_expirydDate"));
+            if (plans.size() > 0) joyride.addProperty("is_joyride", "Yes");
+            return rows(row("joyride", plans.size() > 0 ? joyride.toString() : "", "connected", "", "rsa", ""));
         });
         stub.process("Hero_PartsScan", call -> { // APICALL: column 0 Base64 JSON {coupon (the scanned code), mobileNo, scanned}
             JsonObject scan = com.google.gson.JsonParser.parseString(new String(java.util.Base64.getDecoder().decode(call.column(0)),

@@ -135,8 +135,9 @@ final class StartRoutes {
         });
         stub.path("enterprise/api/updateExternalCustomerProfile", call -> {
             JsonObject profile = byIdentifier(call).getAsJsonObject("profile");
+            Map<String, String> read = Map.of("emailId", "email", "pinCode", "pincode"); // the profile's names for them
             for (Map.Entry<String, JsonElement> e : call.data().entrySet())
-                if (!e.getKey().equals("customerIdentifier")) profile.add(e.getKey(), e.getValue());
+                if (!e.getKey().equals("customerIdentifier")) profile.add(read.getOrDefault(e.getKey(), e.getKey()), e.getValue());
             return profile;
         });
         stub.path("enterprise/api/getVehicleDetailsList", call -> {
@@ -185,7 +186,7 @@ final class StartRoutes {
 
     /** The customer named by the request's data.customerIdentifier. */
     static JsonObject byIdentifier(BackendStub.Call call) throws BackendStub.StubError {
-        String id = str(call.data(), "customerIdentifier");
+        String id = call.data().has("customerIdentifier") ? str(call.data(), "customerIdentifier") : str(call.data(), "identifier");
         for (Map.Entry<String, JsonElement> e : call.table("customers").entrySet())
             if (id.equals(str(e.getValue().getAsJsonObject(), "customerIdentifier"))) return e.getValue().getAsJsonObject();
         throw new BackendStub.StubError("Customer not found");

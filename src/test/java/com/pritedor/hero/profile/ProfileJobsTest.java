@@ -53,6 +53,21 @@ public class ProfileJobsTest {
     }
   }
 
+  /** My Profile's edit: the details form; a new e-mail saved (updateExternalCustomerProfile) shows back on My Profile. */
+  @Test
+  public void myProfileEditsTheEmail() throws Exception {
+    try (AppDriver app = fromMenu("My Profile")) {
+      app.await("ravi@example.com");
+      app.click("tv_edit");
+      app.await("Save");
+      app.fragment(com.pritedor.hero.views.fragments.auth.ProfileFrg.class).getBin().profileWidgetsLay.emailEditxt.textInputEditext.setText("ravi.kumar@example.com");
+      app.click("Save");
+      app.await("ravi.kumar@example.com");
+      String saved = customer();
+      assertTrue(saved, saved.contains("\"email\":\"ravi.kumar@example.com\""));
+    }
+  }
+
   @Test
   public void helpAndSupportOpensTheFaq() throws Exception {
     try (AppDriver app = fromMenu("Help & Support")) {
@@ -62,11 +77,24 @@ public class ProfileJobsTest {
     }
   }
 
+  /** Contact Us lists the ways to reach us; its WhatsApp row opens the chat in WhatsApp (on the phone: a chat link's handler). */
   @Test
-  public void contactUsListsTheWaysToReachUs() throws Exception {
+  public void contactUsChatsOnWhatsApp() throws Exception {
+    android.content.ComponentName whatsApp = new android.content.ComponentName("com.whatsapp", "com.whatsapp.Conversation");
+    org.robolectric.shadows.ShadowPackageManager pm = org.robolectric.Shadows.shadowOf(
+        org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+    pm.addActivityIfNotPresent(whatsApp);
+    android.content.IntentFilter chat = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+    chat.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+    chat.addDataScheme("https");
+    pm.addIntentFilterForActivity(whatsApp, chat);
     try (AppDriver app = fromMenu("Contact Us")) {
       app.await("Chat with us on WhatsApp");
       assertTrue(app.texts(), app.texts().contains("Contact via Email"));
+      app.find("Chat with us on WhatsApp").performClick();
+      android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertTrue(String.valueOf(started), started != null && "com.whatsapp".equals(started.getPackage())
+          && "https://api.whatsapp.com/send?phone=919876500000&text=Hi".equals(started.getDataString()));
     }
   }
 
@@ -162,7 +190,8 @@ public class ProfileJobsTest {
       app.await("card_faq");
       app.click("Tips & DIY Videos");
       app.await("Chain care");
-      assertTrue(app.texts(), app.texts().contains("DIY Videos"));
+      app.click("DIY Videos");
+      app.await("Checking tyre pressure");
     }
   }
 
@@ -234,6 +263,20 @@ public class ProfileJobsTest {
       app.idle(3000);
       String url = app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.PdfViewerFragment.class).requireArguments().getString("url");
       assertTrue(url, (stubs.backend.BackendStub.BASE_URL + "media/owners-manual.pdf").equals(url));
+    }
+  }
+
+  /** My vehicle's JoyRide card: the Splendor's running subscription (oa_getJoyrideDetails_v2) opens with its card. */
+  @Test
+  public void myVehicleOpensTheJoyRideSubscription() throws Exception {
+    try (AppDriver app = fromMenu("My Profile")) {
+      myVehicle(app);
+      app.await("tv_owners_manual");
+      app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.joyrideLay.getRoot().performClick();
+      app.settle();
+      com.torvatix.hmc.joyride.JoyRideRowResItem shown = app.fragment(
+          com.pritedor.hero.views.fragments.sideMenu.joyride.JoyRideSubscriptionFragment.class).getBin().getData();
+      assertTrue(app.fragments().toString(), shown != null && "JR00012345".equals(shown.getCardNumber()));
     }
   }
 
