@@ -1,5 +1,7 @@
 package com.draneRex.listners;
 
+import android.content.Context;
+
 import com.draneRex.enums.PlayState;
 
 /**
@@ -12,4 +14,8 @@ public interface MusicListener {
     void onPositionChanged(int position);
 
     void onPlayStateChanged(PlayState newState);
+
+    void onActiveSessionFound(Context context);
+
+    void onCurrentSessionDestroyed(Context context);
 }

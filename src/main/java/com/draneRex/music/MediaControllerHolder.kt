@@ -41,6 +41,8 @@ class MediaControllerHolder(
         override fun onMetadataChanged(metadata: MediaMetadataCompat?) = report(metadata)
 
         override fun onPlaybackStateChanged(state: PlaybackStateCompat?) = report(state)
+
+        override fun onSessionDestroyed() = listener.onCurrentSessionDestroyed(context)
     }
 
     private val loaderCallback = object : Callback {
@@ -51,6 +53,7 @@ class MediaControllerHolder(
             val controller = MediaControllerCompat(context, MediaSessionCompat.Token.fromToken(app.sessionToken))
             mediaController = controller
             controller.registerCallback(controllerCallback)
+            listener.onActiveSessionFound(context)
             report(controller.metadata)
             report(controller.playbackState)
         }

@@ -72,6 +72,7 @@ object BleConnectionManager {
     var bleTimer: Timer? = null
     var phoneCallListener: BroadcastReceiver? = null
     var smsReceiver: BroadcastReceiver? = null
+    @JvmField
     var musicEventListener: MusicEventListener? = null
     var vehicleErrorFallbackConsumer: Any? = null
 
@@ -152,8 +153,8 @@ object BleConnectionManager {
 
     /** Connects when needed and tells [connectionCallback] the result. */
     fun ensureConnected(context: Context) {
-        if (BleSDK.isConnected()) {
-            connectionCallback?.onConnectionResult(true, false)
+        if (BleSDK.isConnected()) { // told once the caller has set its callback
+            android.os.Handler(android.os.Looper.getMainLooper()).post { connectionCallback?.onConnectionResult(true, false) }
         } else if (lastConnectedMac.isEmpty()) {
             connect(context) // the selected vehicle's unit, found through the backend: onConnected tells the callback
         } else {
@@ -252,8 +253,9 @@ object BleConnectionManager {
             .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+    /** Follows the phone's music app (its media session) and mirrors it onto the connected unit. */
     fun registerMediaListener(context: Context, component: ComponentName) {
-        if (isNotificationListenerEnabled(context)) rebindMusicListener(context, component)
+        if (isNotificationListenerEnabled(context)) com.draneRex.Music.listenMusic(context, com.melviria.otc.music.BleMusicSync(context), component)
     }
 
     /** Asks the system to rebind the notification listener that reads the media sessions. */

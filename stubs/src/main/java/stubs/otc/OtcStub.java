@@ -1,7 +1,7 @@
 // Stands in for the OTC backend that the SDK's Retrofit APIs call (com.peldera.otcble.remote.VehicleApi, LocationApi,
 // TripApi, DashboardApi, ConfigurationApi, FileApi; host NetworkConfig.baseUrl and Network.BASE_URL, both -Dotc.baseUrl): on 127.0.0.1:8768, over
 // BackendStub's HTTP loop, it answers the calls of the connected-vehicle jobs (vehicle list and data, live location,
-// immobilise, geofence, over-speed alert, trips and their filters, location sharing, vehicle health: a live diagnosis, its remote action,
+// immobilise and demobilise (the unit's unique code), geofence, over-speed alert, trips and their filters, location sharing, vehicle health: a live diagnosis, its remote action,
 // firmware update and its release notes) with a Shared.OTCResponse whose data packs the
 // message, built from in-memory JSON state (field names as in the messages) that the PUTs change, seeded from
 // stubs/otc-seed.json.
@@ -84,6 +84,8 @@ public final class OtcStub {
             vehicle(String.valueOf(a.getVehicleId())).getAsJsonObject("remoteActions").addProperty("vehicleImmobilized", a.getImmobilize());
             return null;
         });
+        // the unit's unique code, which a demobilise fetches first
+        on("GET v1/location/remote/immobilization/(\\d+)", (m, c) -> fill(LocationAndSecurity.ResponseRemoteImmobilization.newBuilder(), vehicle(m.group(1)).getAsJsonObject("remoteActions")));
         on("PUT v1/location/share-location(?:/(\\d+))?", (m, c) -> { // a share of the vehicle for duration x 5 min; a PUT to a share id without body stops it
             if (m.group(1) != null && c.raw.length == 0) {
                 find("sharedLocations", m.group(1), Shared.OTCStatus.NO_DATA).addProperty("status", "STOPPED");

@@ -9,12 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.telecom.TelecomManager;
 
-import androidx.activity.g;
-import androidx.camera.video.k;
 import androidx.core.content.ContextCompat;
 
-import com.adobe.marketing.mobile.f;
-import com.adobe.marketing.mobile.rulesengine.t;
 import com.draneRex.enums.PlayState;
 import com.draneRex.listners.MusicListener;
 import com.melviria.chart.BleConnectionManager;
@@ -22,13 +18,15 @@ import com.melviria.otc.interfaces.MusicEventListener;
 import com.peldera.otcble.BleSDK;
 import com.peldera.otcble.Logger;
 import com.peldera.otcble.blefeaturelibrary.BleFunctions;
+import com.peldera.otcble.blefeaturelibrary.internal.SavedValues;
+import com.peldera.otcble.interfaces.OnWrite;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 /**
  * Forwards media session events to MusicEventListener and mirrors them into BLE device memory.
- * Title, album and artist are cached in t.h, t.i and t.j, and the play state in t.d.
+ * Title, album and artist are cached in SavedValues, and the play state in playState.
  */
 public final class BleMusicSync implements MusicListener {
 
@@ -36,13 +34,17 @@ public final class BleMusicSync implements MusicListener {
     public Handler metadataHandler = null;
     public Context context;
     /**
-     * Cleared after each position write. While false, position changes are still cached in t.f_3
+     * Cleared after each position write. While false, position changes are still cached in sentPosition
      * but not sent.
      */
     public boolean canSendPosition = true;
     public TelecomManager telecomManager;
-    public k writeMode = k.B;
-    public final com.google.firebase.perf.config.a writeCallback = new com.google.firebase.perf.config.a(this, 5);
+    public OnWrite writeMode = status -> { };
+    public final OnWrite writeCallback = status -> canSendPosition = true;
+    /** The play state and music state (0 none, 1 a session, 2 its session ended) last sent, and the position sent. */
+    static PlayState playState = PlayState.PAUSED;
+    static int musicState = 0;
+    static int sentPosition = 0;
 
     public BleMusicSync(Context context) {
         this.context = context;
@@ -53,7 +55,7 @@ public final class BleMusicSync implements MusicListener {
     public final void onMetadataChanged(String title, int duration, String artist, String album, String app) {
         // Only a changed title triggers anything here. An album or artist change under the same
         // title is neither cached nor sent.
-        if (!Objects.equals(t.h, title)) {
+        if (!Objects.equals(SavedValues.songName, title)) {
             // Listener exceptions are swallowed so they cannot stop the BLE sync below.
             try {
                 MusicEventListener listener = BleConnectionManager.musicEventListener;
@@ -63,17 +65,17 @@ public final class BleMusicSync implements MusicListener {
                 }
             } catch (Exception e) {
             }
-            t.h = title;
-            t.i = album;
-            t.j = artist;
-            BleFunctions.setMusicInfo(t.h, t.i, t.j);
+            SavedValues.songName = title;
+            SavedValues.albumName = album;
+            SavedValues.artistName = artist;
+            BleFunctions.setMusicInfo(SavedValues.songName, SavedValues.albumName, SavedValues.artistName);
             // The state byte is written only when the music state actually changes to 1.
-            if (t.e != 1) {
-                t.e = 1;
+            if (musicState != 1) {
+                musicState = 1;
                 if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
                     // Bit 7 carries the play state, the bits from 6 up the music state
                     BleSDK.writeMemory(-18900837,
-                            new byte[]{(byte) ((byte) (androidx.compose.animation.core.a.a(t.e) << 6) | t.d.value << 7)},
+                            new byte[]{(byte) ((byte) (musicState << 6) | playState.value << 7)},
                             false, writeMode);
                 }
             }
@@ -86,8 +88,8 @@ public final class BleMusicSync implements MusicListener {
                     metadataHandler = new Handler(Looper.getMainLooper());
                 }
             }
-            // Debounce: repeated changes within 1 s send once, using whatever t.h, t.i and t.j
-            // hold when the runnable runs.
+            // Debounce: repeated changes within 1 s send once, using what SavedValues holds
+            // when the runnable runs.
             metadataHandler.removeCallbacks(metadataRunnable);
             metadataHandler.postDelayed(metadataRunnable, 1000L);
         }
@@ -104,8 +106,8 @@ public final class BleMusicSync implements MusicListener {
         }
         // A repeated position is dropped. Once cached, even an unsent position is not retried
         // until it changes.
-        if (t.f_3 != position) {
-            t.f_3 = position;
+        if (sentPosition != position) {
+            sentPosition = position;
             if (BleSDK.isConnected()) {
                 if (canSendPosition && BleFunctions.isIcBtEnabled()) {
                     byte[] data = new byte[1];
@@ -131,10 +133,10 @@ public final class BleMusicSync implements MusicListener {
         } catch (Exception e) {
             //cannot perform telecomManager.isInCall()
         }
-        if (newState != t.d) {
-            t.d = newState;
+        if (newState != playState) {
+            playState = newState;
             // Any play state change marks the music state as 1.
-            t.e = 1;
+            musicState = 1;
             if (newState == PlayState.PLAY) {
                 BleFunctions.setPlaystate(true);
                 MusicEventListener listener = BleConnectionManager.musicEventListener;
@@ -168,7 +170,7 @@ public final class BleMusicSync implements MusicListener {
         public final void run() {
             String token;
             if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
-                token = t.h;
+                token = SavedValues.songName;
                 if (token != null) {
                     int index1 = -18900791;
                     // The second chunk address is the first plus 7 (-18900791 + 7), so 14 bytes
@@ -193,9 +195,9 @@ public final class BleMusicSync implements MusicListener {
                 }
                 // The second pair is sent only when a title exists. Artist wins over album, and a
                 // single space is used when both are null.
-                if (t.h != null) {
-                    token = t.i;
-                    String artist = t.j;
+                if (SavedValues.songName != null) {
+                    token = SavedValues.albumName;
+                    String artist = SavedValues.artistName;
                     if (artist != null) {
                         token = artist;
                     } else if (token == null) {
@@ -224,7 +226,15 @@ public final class BleMusicSync implements MusicListener {
         }
     };
 
-    public g stateRunnable = new g(this, 20);
+    // Sends the play state once a burst of changes has settled
+    public Runnable stateRunnable = new Runnable() {
+        @Override
+        public final void run() {
+            if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
+                BleSDK.writeMemory(-18900837, new byte[]{(byte) (musicState << 6 | playState.value << 7)}, false, writeMode);
+            }
+        }
+    };
 
     @Override
     public final void onActiveSessionFound(Context context) {
@@ -288,9 +298,8 @@ public final class BleMusicSync implements MusicListener {
                     data = 1;
                     break;
             }
-            data = f.c(data);
-            t.g = data;
-            // t.g keeps the unclamped value, but the byte sent never exceeds 10.
+            SavedValues.musicVolume = data;
+            // SavedValues.musicVolume keeps the unclamped value, but the byte sent never exceeds 10.
             data = Math.min(data, 10);
             if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
                 BleSDK.writeMemory(-18900762, new byte[]{(byte) (data)}, false, writeMode);
@@ -300,11 +309,11 @@ public final class BleMusicSync implements MusicListener {
         }
         // State 2 is set only when the session is destroyed. A new session is what returns it to
         // 1.
-        if (t.e == 2) {
-            t.e = 1;
+        if (musicState == 2) {
+            musicState = 1;
             if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
                 BleSDK.writeMemory(-18900837,
-                        new byte[]{(byte) ((byte) (androidx.compose.animation.core.a.a(t.e) << 6) | t.d.value << 7)},
+                        new byte[]{(byte) ((byte) (musicState << 6) | playState.value << 7)},
                         false, writeMode);
             }
         }
@@ -326,14 +335,14 @@ public final class BleMusicSync implements MusicListener {
         }
         // Only an active state (1) moves to 2. Play state is forced to PAUSED before the state
         // byte is written.
-        if (t.e == 1) {
-            t.e = 2;
+        if (musicState == 1) {
+            musicState = 2;
             PlayState newState = PlayState.PAUSED;
-            t.d = newState;
+            playState = newState;
             BleFunctions.setMusicState(false);
             if (BleSDK.isConnected() && BleFunctions.isIcBtEnabled()) {
                 BleSDK.writeMemory(-18900837,
-                        new byte[]{(byte) ((byte) (androidx.compose.animation.core.a.a(t.e) << 6) | t.d.value << 7)},
+                        new byte[]{(byte) ((byte) (musicState << 6) | playState.value << 7)},
                         false, writeMode);
             }
         }

@@ -124,10 +124,7 @@ public class OtcJobsTest {
     fence.addProperty("point3Longitude", 77.30);
     fence.addProperty("autoshutdown", true);
     seed.getAsJsonObject("geofences").add("1", fence);
-    File f = File.createTempFile("otc-fence", ".json");
-    f.deleteOnExit();
-    Files.write(f.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-    System.setProperty("stubs.otc.seed", f.getPath());
+    useSeed(seed);
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       push(app, "GEOFENCING_OUTSIDE");
       app.await("Immobilization Active");
@@ -162,38 +159,66 @@ public class OtcJobsTest {
         Manifest.permission.READ_CALL_LOG, Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS, Manifest.permission.READ_CONTACTS,
         Manifest.permission.READ_PHONE_STATE, Manifest.permission.ANSWER_PHONE_CALLS);
     Shadows.shadowOf((android.os.PowerManager) ctx.getSystemService(android.content.Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(ctx.getPackageName(), true);
+    com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link left over from an earlier test in this JVM
     return BikeUnit.install(ctx, "KARIZMA-XMR");
   }
 
-  @Test
-  public void immobiliseOverBluetoothWhileTheUnitIsOffline() throws Exception {
-    JsonObject seed = OtcStub.loadSeed(); // the unit has no network: the app offers Bluetooth
-    seed.getAsJsonArray("vehicles").get(0).getAsJsonObject().getAsJsonObject("knowYourBike").addProperty("isConnected", false);
-    File f = File.createTempFile("otc-offline", ".json");
+  /** The OTC stand-in's state for the next launch. */
+  static void useSeed(JsonObject seed) throws java.io.IOException {
+    File f = File.createTempFile("otc-seed", ".json");
     f.deleteOnExit();
     Files.write(f.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
     System.setProperty("stubs.otc.seed", f.getPath());
+  }
+
+  /** The Karizma's unit has no network (the app offers Bluetooth), with the vehicle immobilised or not. */
+  static void unitOffline(boolean immobilised) throws java.io.IOException {
+    JsonObject seed = OtcStub.loadSeed();
+    JsonObject vehicle = seed.getAsJsonArray("vehicles").get(0).getAsJsonObject();
+    vehicle.getAsJsonObject("knowYourBike").addProperty("isConnected", false);
+    vehicle.getAsJsonObject("remoteActions").addProperty("vehicleImmobilized", immobilised);
+    useSeed(seed);
+  }
+
+  /** The Karizma's unit has no network, so the app offers Bluetooth: it connects to the unit, which gets the command. */
+  static void overBluetoothWhileOffline(boolean immobilised, String button, String shown, com.peldera.otcble.RemoteAction sent) throws Exception {
+    unitOffline(immobilised);
     BikeUnit bike = bikeInRange();
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Immobilise"); // connects to the unit first
-      app.click("IMMOBILISE");
+      app.click(button);
       app.click("yesButton");
       app.click("btn_positive");
-      app.await("Immobilisation initiated");
-      assertTrue(bike.tag(app.top(), "BACKEND_ACTIONS", 1)[0] == com.peldera.otcble.RemoteAction.immobilize.getValue()); // the unit got the command
+      app.await(shown);
+      assertTrue(bike.tag(app.top(), "BACKEND_ACTIONS", 1)[0] == sent.getValue());
     } finally {
       System.clearProperty("stubs.otc.seed");
     }
   }
 
   @Test
-  public void immobiliseAndGeofenceOverTheNetwork() throws Exception {
+  public void immobiliseOverBluetoothWhileTheUnitIsOffline() throws Exception {
+    overBluetoothWhileOffline(false, "IMMOBILISE", "Immobilisation initiated", com.peldera.otcble.RemoteAction.immobilize);
+  }
+
+  /** Demobilise fetches the unit's unique code from the backend first. */
+  @Test
+  public void demobiliseOverBluetoothWhileTheUnitIsOffline() throws Exception {
+    overBluetoothWhileOffline(true, "DEMOBILISE", "Mobilisation initiated", com.peldera.otcble.RemoteAction.demobilize);
+  }
+
+  @Test
+  public void immobiliseDemobiliseAndGeofenceOverTheNetwork() throws Exception {
     bikeInRange();
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Immobilise");
       app.click("IMMOBILISE");
       app.click("yesButton");
       app.await("Vehicle immobilised"); // the dashboard's poll of the backend
+      app.click("Immobilise");
+      app.click("DEMOBILISE");
+      app.click("yesButton");
+      app.await("Vehicle mobilised");
       app.click("Geofence");
       app.click("switch1");
       app.click("rad_5");
@@ -211,20 +236,58 @@ public class OtcJobsTest {
     }
   }
 
-  @Test
-  public void aRingingCallReachesTheConnectedUnit() throws Exception {
-    BikeUnit bike = bikeInRange();
-    com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link left over from an earlier test in this JVM
-    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+  /** The app with the Karizma's unit connected from the dashboard's Bluetooth state (see {@link #bikeInRange}). */
+  static AppDriver connectedKarizma() throws Exception {
+    AppDriver app = AppDriver.launch();
+    try {
+      VehicleSwitchTest.toKarizma(app.signIn());
       app.click("Disconnected");
       app.click("Connect");
       app.await("Connected");
       app.idle(6000); // the feature SDK sees the link and enables the unit's phone functions
+      return app;
+    } catch (Exception | Error e) {
+      app.close();
+      throw e;
+    }
+  }
+
+  @Test
+  public void aRingingCallAndAnSmsReachTheConnectedUnit() throws Exception {
+    BikeUnit bike = bikeInRange();
+    try (AppDriver app = connectedKarizma()) {
       app.top().sendBroadcast(new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
           .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_RINGING)
           .putExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER, "9811122233"));
+      app.top().sendBroadcast(new android.content.Intent("android.provider.Telephony.SMS_RECEIVED"));
       app.idle(3000);
       assertTrue(bike.memory(0xFEDF987E, 1)[0] == com.peldera.otcble.blefeaturelibrary.CallState.INCOMING_CALL.getValue()); // the unit's call state
+      assertTrue((bike.memory(0xFEDF987D, 1)[0] & 0x08) != 0); // the unit's unread-SMS flag
+    }
+  }
+
+  /** Notification access is on and a music app plays: the song the app's media session reports shows on the unit. */
+  @Test
+  public void musicReachesTheConnectedUnit() throws Exception {
+    BikeUnit bike = bikeInRange();
+    android.app.Application ctx = RuntimeEnvironment.getApplication();
+    android.provider.Settings.Secure.putString(ctx.getContentResolver(), "enabled_notification_listeners",
+        new android.content.ComponentName(ctx, com.draneRex.music.NotificationListener.class).flattenToString());
+    android.content.pm.PackageInfo music = new android.content.pm.PackageInfo();
+    music.packageName = "com.spotify.music";
+    music.applicationInfo = new android.content.pm.ApplicationInfo();
+    music.applicationInfo.packageName = music.packageName;
+    Shadows.shadowOf(ctx.getPackageManager()).installPackage(music);
+    android.media.session.MediaController session = new android.media.session.MediaSession(ctx, "player").getController();
+    Shadows.shadowOf(session).setPackageName(music.packageName);
+    Shadows.shadowOf((android.media.session.MediaSessionManager) ctx.getSystemService(android.content.Context.MEDIA_SESSION_SERVICE)).addController(session);
+    try (AppDriver app = connectedKarizma()) {
+      android.media.session.MediaController followed = (android.media.session.MediaController)
+          com.draneRex.music.MediaControllerHolder.Companion.getMediaController().getMediaController();
+      Shadows.shadowOf(followed).executeOnMetadataChanged(new android.media.MediaMetadata.Builder()
+          .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Ilahi").build());
+      app.idle(2000);
+      assertTrue(new String(bike.memory(0xFEDF98C9, 7), StandardCharsets.US_ASCII).trim().equals("Ilahi")); // the unit's song title
     }
   }
 }

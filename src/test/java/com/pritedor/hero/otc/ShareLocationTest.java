@@ -21,4 +21,18 @@ public class ShareLocationTest {
       app.await("00h 59min");
     }
   }
+
+  /** The vehicle's own location: a link to where the OTC backend has it, through the phone's share sheet. */
+  @Test
+  public void theVehicleLocationIsShared() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      VehicleSwitchTest.toKarizma(app.signIn());
+      app.click("Share location");
+      app.await("share_current_location");
+      app.idle(2000); // the vehicle's position, once the map is ready
+      app.find("share_current_location").performClick(); // looked at before the driver takes the started activity
+      android.content.Intent share = org.robolectric.Shadows.shadowOf(app.top().getApplication()).getNextStartedActivity();
+      org.junit.Assert.assertEquals("https://www.evtetro.com/@28.6139,77.209", share.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+  }
 }
