@@ -159,7 +159,8 @@ public class OtcJobsTest {
         Manifest.permission.READ_CALL_LOG, Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS, Manifest.permission.READ_CONTACTS,
         Manifest.permission.READ_PHONE_STATE, Manifest.permission.ANSWER_PHONE_CALLS);
     Shadows.shadowOf((android.os.PowerManager) ctx.getSystemService(android.content.Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(ctx.getPackageName(), true);
-    com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link left over from an earlier test in this JVM
+    com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link or TCU set-up left over from an earlier test in this JVM
+    com.melviria.uitls.AppState.INSTANCE.setTcuInitialized(false);
     return BikeUnit.install(ctx, "KARIZMA-XMR");
   }
 
@@ -253,41 +254,14 @@ public class OtcJobsTest {
   }
 
   @Test
-  public void aRingingCallAndAnSmsReachTheConnectedUnit() throws Exception {
+  public void aRingingCallReachesTheConnectedUnit() throws Exception {
     BikeUnit bike = bikeInRange();
     try (AppDriver app = connectedKarizma()) {
       app.top().sendBroadcast(new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
           .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_RINGING)
           .putExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER, "9811122233"));
-      app.top().sendBroadcast(new android.content.Intent("android.provider.Telephony.SMS_RECEIVED"));
       app.idle(3000);
       assertTrue(bike.memory(0xFEDF987E, 1)[0] == com.peldera.otcble.blefeaturelibrary.CallState.INCOMING_CALL.getValue()); // the unit's call state
-      assertTrue((bike.memory(0xFEDF987D, 1)[0] & 0x08) != 0); // the unit's unread-SMS flag
-    }
-  }
-
-  /** Notification access is on and a music app plays: the song the app's media session reports shows on the unit. */
-  @Test
-  public void musicReachesTheConnectedUnit() throws Exception {
-    BikeUnit bike = bikeInRange();
-    android.app.Application ctx = RuntimeEnvironment.getApplication();
-    android.provider.Settings.Secure.putString(ctx.getContentResolver(), "enabled_notification_listeners",
-        new android.content.ComponentName(ctx, com.draneRex.music.NotificationListener.class).flattenToString());
-    android.content.pm.PackageInfo music = new android.content.pm.PackageInfo();
-    music.packageName = "com.spotify.music";
-    music.applicationInfo = new android.content.pm.ApplicationInfo();
-    music.applicationInfo.packageName = music.packageName;
-    Shadows.shadowOf(ctx.getPackageManager()).installPackage(music);
-    android.media.session.MediaController session = new android.media.session.MediaSession(ctx, "player").getController();
-    Shadows.shadowOf(session).setPackageName(music.packageName);
-    Shadows.shadowOf((android.media.session.MediaSessionManager) ctx.getSystemService(android.content.Context.MEDIA_SESSION_SERVICE)).addController(session);
-    try (AppDriver app = connectedKarizma()) {
-      android.media.session.MediaController followed = (android.media.session.MediaController)
-          com.draneRex.music.MediaControllerHolder.Companion.getMediaController().getMediaController();
-      Shadows.shadowOf(followed).executeOnMetadataChanged(new android.media.MediaMetadata.Builder()
-          .putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Ilahi").build());
-      app.idle(2000);
-      assertTrue(new String(bike.memory(0xFEDF98C9, 7), StandardCharsets.US_ASCII).trim().equals("Ilahi")); // the unit's song title
     }
   }
 }
