@@ -124,10 +124,7 @@ public class OtcJobsTest {
     fence.addProperty("point3Longitude", 77.30);
     fence.addProperty("autoshutdown", true);
     seed.getAsJsonObject("geofences").add("1", fence);
-    File f = File.createTempFile("otc-fence", ".json");
-    f.deleteOnExit();
-    Files.write(f.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-    System.setProperty("stubs.otc.seed", f.getPath());
+    useSeed(seed);
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       push(app, "GEOFENCING_OUTSIDE");
       app.await("Immobilization Active");
@@ -162,38 +159,67 @@ public class OtcJobsTest {
         Manifest.permission.READ_CALL_LOG, Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS, Manifest.permission.READ_CONTACTS,
         Manifest.permission.READ_PHONE_STATE, Manifest.permission.ANSWER_PHONE_CALLS);
     Shadows.shadowOf((android.os.PowerManager) ctx.getSystemService(android.content.Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(ctx.getPackageName(), true);
+    com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link or TCU set-up left over from an earlier test in this JVM
+    com.melviria.uitls.AppState.INSTANCE.setTcuInitialized(false);
     return BikeUnit.install(ctx, "KARIZMA-XMR");
   }
 
-  @Test
-  public void immobiliseOverBluetoothWhileTheUnitIsOffline() throws Exception {
-    JsonObject seed = OtcStub.loadSeed(); // the unit has no network: the app offers Bluetooth
-    seed.getAsJsonArray("vehicles").get(0).getAsJsonObject().getAsJsonObject("knowYourBike").addProperty("isConnected", false);
-    File f = File.createTempFile("otc-offline", ".json");
+  /** The OTC stand-in's state for the next launch. */
+  static void useSeed(JsonObject seed) throws java.io.IOException {
+    File f = File.createTempFile("otc-seed", ".json");
     f.deleteOnExit();
     Files.write(f.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
     System.setProperty("stubs.otc.seed", f.getPath());
+  }
+
+  /** The Karizma's unit has no network (the app offers Bluetooth), with the vehicle immobilised or not. */
+  static void unitOffline(boolean immobilised) throws java.io.IOException {
+    JsonObject seed = OtcStub.loadSeed();
+    JsonObject vehicle = seed.getAsJsonArray("vehicles").get(0).getAsJsonObject();
+    vehicle.getAsJsonObject("knowYourBike").addProperty("isConnected", false);
+    vehicle.getAsJsonObject("remoteActions").addProperty("vehicleImmobilized", immobilised);
+    useSeed(seed);
+  }
+
+  /** The Karizma's unit has no network, so the app offers Bluetooth: it connects to the unit, which gets the command. */
+  static void overBluetoothWhileOffline(boolean immobilised, String button, String shown, com.peldera.otcble.RemoteAction sent) throws Exception {
+    unitOffline(immobilised);
     BikeUnit bike = bikeInRange();
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Immobilise"); // connects to the unit first
-      app.click("IMMOBILISE");
+      app.click(button);
       app.click("yesButton");
       app.click("btn_positive");
-      app.await("Immobilisation initiated");
-      assertTrue(bike.tag(app.top(), "BACKEND_ACTIONS", 1)[0] == com.peldera.otcble.RemoteAction.immobilize.getValue()); // the unit got the command
+      app.await(shown);
+      assertTrue(bike.tag(app.top(), "BACKEND_ACTIONS", 1)[0] == sent.getValue());
     } finally {
       System.clearProperty("stubs.otc.seed");
     }
   }
 
   @Test
-  public void immobiliseAndGeofenceOverTheNetwork() throws Exception {
+  public void immobiliseOverBluetoothWhileTheUnitIsOffline() throws Exception {
+    overBluetoothWhileOffline(false, "IMMOBILISE", "Immobilisation initiated", com.peldera.otcble.RemoteAction.immobilize);
+  }
+
+  /** Demobilise fetches the unit's unique code from the backend first. */
+  @Test
+  public void demobiliseOverBluetoothWhileTheUnitIsOffline() throws Exception {
+    overBluetoothWhileOffline(true, "DEMOBILISE", "Mobilisation initiated", com.peldera.otcble.RemoteAction.demobilize);
+  }
+
+  @Test
+  public void immobiliseDemobiliseAndGeofenceOverTheNetwork() throws Exception {
     bikeInRange();
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Immobilise");
       app.click("IMMOBILISE");
       app.click("yesButton");
       app.await("Vehicle immobilised"); // the dashboard's poll of the backend
+      app.click("Immobilise");
+      app.click("DEMOBILISE");
+      app.click("yesButton");
+      app.await("Vehicle mobilised");
       app.click("Geofence");
       app.click("switch1");
       app.click("rad_5");
@@ -211,15 +237,26 @@ public class OtcJobsTest {
     }
   }
 
-  @Test
-  public void aRingingCallReachesTheConnectedUnit() throws Exception {
-    BikeUnit bike = bikeInRange();
-    com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link left over from an earlier test in this JVM
-    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+  /** The app with the Karizma's unit connected from the dashboard's Bluetooth state (see {@link #bikeInRange}). */
+  static AppDriver connectedKarizma() throws Exception {
+    AppDriver app = AppDriver.launch();
+    try {
+      VehicleSwitchTest.toKarizma(app.signIn());
       app.click("Disconnected");
       app.click("Connect");
       app.await("Connected");
       app.idle(6000); // the feature SDK sees the link and enables the unit's phone functions
+      return app;
+    } catch (Exception | Error e) {
+      app.close();
+      throw e;
+    }
+  }
+
+  @Test
+  public void aRingingCallReachesTheConnectedUnit() throws Exception {
+    BikeUnit bike = bikeInRange();
+    try (AppDriver app = connectedKarizma()) {
       app.top().sendBroadcast(new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
           .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_RINGING)
           .putExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER, "9811122233"));
