@@ -331,8 +331,11 @@ final class ServiceRoutes {
         } else if (xml.contains("HMCLSelfJobCardProcessFromMobileApp")) {
             JsonArray bookings = array(call, "bookings");
             output.addProperty("ns:Seq_spcNum", "JC-" + bookings.size());
-            if (bookings.size() > 0) bookings.get(bookings.size() - 1).getAsJsonObject().addProperty("jobCardNumber", "JC-" + bookings.size());
-            if (bookings.size() > 0) bookings.get(bookings.size() - 1).getAsJsonObject().addProperty("complaintCode", StartRoutes.str(in, "ComplaintCode1"));
+            if (bookings.size() > 0) {
+                JsonObject last = bookings.get(bookings.size() - 1).getAsJsonObject();
+                last.addProperty("jobCardNumber", "JC-" + bookings.size());
+                last.addProperty("complaintCode", StartRoutes.str(in, "ComplaintCode1"));
+            }
             outName = "ns:HMCL_spcJob_spcCard_spcProcess_spcfrom_spcCustomer_Output";
             row.addProperty("Seq Num", bookings.size() > 0 ? StartRoutes.str(bookings.get(bookings.size() - 1).getAsJsonObject(), "serviceBookingNumber") : "");
             row.addProperty("Error Code", "");
