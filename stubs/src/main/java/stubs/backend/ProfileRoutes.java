@@ -15,6 +15,9 @@ import java.util.regex.Pattern;
 final class ProfileRoutes {
     private ProfileRoutes() {}
 
+    /** The relation types, by key 1..; a contact is sent with the key and read back with the name, which the details form preselects. */
+    private static final String[] RELATIONS = {"Father", "Mother", "Spouse", "Friend"};
+
     static void register(BackendStub stub) {
         stub.process("oa_getFeedbackCategory", call -> rows(
                 row("id", "1", "category", "Service", "category_app", "Service", "text", "Service experience"),
@@ -128,8 +131,9 @@ final class ProfileRoutes {
         stub.path("enterprise/api/getRelations", call -> {
             StartRoutes.byIdentifier(call);
             JsonObject res = new JsonObject();
-            res.add("dataList", rows(row("key", "1", "value", "Father"), row("key", "2", "value", "Mother"),
-                    row("key", "3", "value", "Spouse"), row("key", "4", "value", "Friend")));
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < RELATIONS.length; i++) list.add(row("key", String.valueOf(i + 1), "value", RELATIONS[i]));
+            res.add("dataList", list);
             return res;
         });
         stub.path("enterprise/api/updateEmergencyContact", call -> {
@@ -138,7 +142,8 @@ final class ProfileRoutes {
             if (!customer.has("emergency")) customer.add("emergency", new JsonArray());
             JsonArray contacts = customer.getAsJsonArray("emergency");
             JsonObject contact = d.has("emergency") && d.get("emergency").isJsonObject() ? d.getAsJsonObject("emergency") : new JsonObject();
-            String id = StartRoutes.str(contact, "id");
+            String id = StartRoutes.str(contact, "id"), relation = StartRoutes.str(contact, "relation");
+            if (relation.matches("[1-" + RELATIONS.length + "]")) contact.addProperty("relation", RELATIONS[Integer.parseInt(relation) - 1]);
             for (int i = contacts.size() - 1; i >= 0; i--)
                 if (!id.isEmpty() && id.equals(StartRoutes.str(contacts.get(i).getAsJsonObject(), "id"))) contacts.remove(i);
             if (!"delete".equalsIgnoreCase(StartRoutes.str(d, "action"))) {

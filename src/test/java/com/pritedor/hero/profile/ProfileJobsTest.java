@@ -49,7 +49,31 @@ public class ProfileJobsTest {
       app.click("Father");
       app.click("Continue");
       String saved = customer();
-      assertTrue(saved, saved.contains("\"name\":\"Asha\",\"relation\":\"1\""));
+      assertTrue(saved, saved.contains("\"name\":\"Asha\",\"relation\":\"Father\""));
+    }
+  }
+
+  /** An emergency contact the backend already holds: its row menu's Edit opens her details; the new name saved
+   *  (updateEmergencyContact EDIT, her id) comes back on the list and in the backend, still one contact. */
+  @Test
+  public void myProfileEditsAnEmergencyContact() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      new OkHttpClient().newCall(new Request.Builder().url(stubs.backend.BackendStub.BASE_URL + "enterprise/api/updateEmergencyContact")
+          .post(RequestBody.create("{\"data\":{\"action\":\"ADD\",\"customerIdentifier\":\"CUST0001\",\"emergency\":{\"id\":\"\","
+              + "\"mobile\":\"9876512345\",\"name\":\"Asha\",\"relation\":\"1\"}}}", MediaType.get("application/json"))).build()).execute().close();
+      app.signIn().await("side_menu_btn");
+      app.click("side_menu_btn");
+      app.click("My Profile");
+      app.click("Emergency Contacts (1)");
+      app.await("Asha");
+      app.click("iv_action");
+      app.click("Edit");
+      app.await("9876512345");
+      app.type("user_name", "Asha Devi");
+      app.click("Continue");
+      app.await("Asha Devi");
+      String saved = customer();
+      assertTrue(saved, saved.contains("\"emergency\":[{\"id\":\"EC1\",\"mobile\":\"9876512345\",\"name\":\"Asha Devi\",\"relation\":\"Father\"}]"));
     }
   }
 
