@@ -161,6 +161,7 @@ public class OtcJobsTest {
     Shadows.shadowOf((android.os.PowerManager) ctx.getSystemService(android.content.Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(ctx.getPackageName(), true);
     com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link or TCU set-up left over from an earlier test in this JVM
     com.melviria.uitls.AppState.INSTANCE.setTcuInitialized(false);
+    com.peldera.otcble.blefeaturelibrary.BleFunctions.disableBtFunction(); // nor the unit's phone functions left on
     return BikeUnit.install(ctx, "KARIZMA-XMR");
   }
 
@@ -245,7 +246,7 @@ public class OtcJobsTest {
       app.click("Disconnected");
       app.click("Connect");
       app.await("Connected");
-      app.idle(6000); // the feature SDK sees the link and enables the unit's phone functions
+      until(app, com.peldera.otcble.blefeaturelibrary.BleFunctions::isBtFunctionEnabled); // the feature SDK sees the link and enables the unit's phone functions
       return app;
     } catch (Exception | Error e) {
       app.close();
@@ -260,8 +261,46 @@ public class OtcJobsTest {
       app.top().sendBroadcast(new android.content.Intent(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED)
           .putExtra(android.telephony.TelephonyManager.EXTRA_STATE, android.telephony.TelephonyManager.EXTRA_STATE_RINGING)
           .putExtra(android.telephony.TelephonyManager.EXTRA_INCOMING_NUMBER, "9811122233"));
-      app.idle(3000);
-      assertTrue(bike.memory(0xFEDF987E, 1)[0] == com.peldera.otcble.blefeaturelibrary.CallState.INCOMING_CALL.getValue()); // the unit's call state
+      until(app, () -> bike.memory(0xFEDF987E, 1)[0] == com.peldera.otcble.blefeaturelibrary.CallState.INCOMING_CALL.getValue()); // the unit's call state
+    }
+  }
+
+  /** Runs the app until the unit's side holds: the unit's link runs in real time (the SDK's connection poll every 3 s,
+   *  its command queue one step per 75 ms), not on the app's clock that idle() advances. */
+  static void until(AppDriver app, java.util.function.BooleanSupplier held) {
+    for (long end = System.currentTimeMillis() + 30000; !held.getAsBoolean(); app.idle(100))
+      assertTrue("not within 30 s", System.currentTimeMillis() < end);
+  }
+
+  @Test
+  public void anSmsReachesTheConnectedUnit() throws Exception {
+    BikeUnit bike = bikeInRange();
+    try (AppDriver app = connectedKarizma()) {
+      app.top().sendBroadcast(new android.content.Intent("android.provider.Telephony.SMS_RECEIVED"));
+      until(app, () -> (bike.memory(0xFEDF987D, 1)[0] & 0x08) != 0); // the unit's unread-SMS flag
+    }
+  }
+
+  /** Notification access is on and a music app plays: the song that its media session reports shows on the unit. */
+  @Test
+  public void musicReachesTheConnectedUnit() throws Exception {
+    BikeUnit bike = bikeInRange();
+    android.app.Application ctx = RuntimeEnvironment.getApplication();
+    android.provider.Settings.Secure.putString(ctx.getContentResolver(), "enabled_notification_listeners",
+        new android.content.ComponentName(ctx, com.draneRex.music.NotificationListener.class).flattenToString());
+    android.content.pm.PackageInfo music = new android.content.pm.PackageInfo();
+    music.packageName = "com.spotify.music";
+    music.applicationInfo = new android.content.pm.ApplicationInfo();
+    music.applicationInfo.packageName = music.packageName;
+    Shadows.shadowOf(ctx.getPackageManager()).installPackage(music);
+    android.media.session.MediaController session = new android.media.session.MediaSession(ctx, "player").getController();
+    Shadows.shadowOf(session).setPackageName(music.packageName);
+    Shadows.shadowOf((android.media.session.MediaSessionManager) ctx.getSystemService(android.content.Context.MEDIA_SESSION_SERVICE)).addController(session);
+    try (AppDriver app = connectedKarizma()) {
+      until(app, () -> com.draneRex.music.MediaControllerHolder.Companion.getMediaController() != null); // the app follows the player's session
+      Shadows.shadowOf((android.media.session.MediaController) com.draneRex.music.MediaControllerHolder.Companion.getMediaController().getMediaController())
+          .executeOnMetadataChanged(new android.media.MediaMetadata.Builder().putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Ilahi").build());
+      until(app, () -> new String(bike.memory(0xFEDF98C9, 7), java.nio.charset.StandardCharsets.US_ASCII).trim().equals("Ilahi")); // the unit's song title
     }
   }
 }
