@@ -1,5 +1,6 @@
 package com.pritedor.hero.otc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -162,6 +163,7 @@ public class OtcJobsTest {
     com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link or TCU set-up left over from an earlier test in this JVM
     com.melviria.uitls.AppState.INSTANCE.setTcuInitialized(false);
     com.peldera.otcble.blefeaturelibrary.BleFunctions.disableBtFunction(); // nor the unit's phone functions left on
+    com.melviria.chart.BleConnectionManager.INSTANCE.setPhoneCallListener(null); // the receivers register again on this test's application
     return BikeUnit.install(ctx, "KARIZMA-XMR");
   }
 
@@ -278,6 +280,7 @@ public class OtcJobsTest {
     try (AppDriver app = connectedKarizma()) {
       app.top().sendBroadcast(new android.content.Intent("android.provider.Telephony.SMS_RECEIVED"));
       until(app, () -> (bike.memory(0xFEDF987D, 1)[0] & 0x08) != 0); // the unit's unread-SMS flag
+      assertEquals(1, (bike.memory(0xFEDF987D, 1)[0] & 0xF0) >> 4); // counted once
     }
   }
 
