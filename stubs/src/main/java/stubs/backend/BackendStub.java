@@ -1,7 +1,7 @@
 // Stands in for the app's backends: WS (AppConstants.baseUrl, POST cloudware_prod?ORG_ID=ONEAPP, the process name
 // (MB_*, oa_*) in the request header), DXL (AppConstants.dxlBaseUrl, dxl/api/*, enterprise/api/*) and membership (AppConstants.goodLifeBaseUrl,
 // api/V2/Card/*). A tiny HTTP/1.1 server on 127.0.0.1:8765 (plain ServerSocket, so it builds against android-all too)
-// answering from in-memory JSON state that requests change, seeded from stubs/backend-seed.json.
+// answering from in-memory JSON state that requests change, seeded from stubs/backend-seed.json (and its "images" as PNG files).
 // Adding an endpoint: one small Route in a part's *Routes class (see StartRoutes), registered in ROUTE_SETS.
 package stubs.backend;
 
@@ -148,6 +148,9 @@ public final class BackendStub {
 
     public BackendStub listen(int port) throws IOException {
         server = serve(port, state, call -> {
+            JsonObject images = state.getAsJsonObject("images"); // images/<name>: the seed's Base64 PNGs, as image files
+            String image = call.path.startsWith("images/") && images != null ? StartRoutes.str(images, call.path.substring(7)) : "";
+            if (!image.isEmpty()) return new Reply("200 OK", "image/png", java.util.Base64.getDecoder().decode(image));
             String[] a = handler.apply(call);
             return new Reply(a[0], "application/json; charset=utf-8", a[1].getBytes(StandardCharsets.UTF_8));
         });

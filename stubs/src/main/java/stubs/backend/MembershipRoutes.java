@@ -59,6 +59,28 @@ final class MembershipRoutes {
             res.add("RewardDetailsList", rows == null ? new JsonArray() : rows);
             return res;
         });
+        // DXL getScratchCard: the VIN's unscratched card of the type ("scratchCards" by VIN) is scratched: it joins the mobile's
+        // "rewards" and the vehicle's card flag (SALE: the vehicle list's scratchCardStatus) goes to "0".
+        stub.path("dxl/api/getScratchCard", call -> {
+            String vin = str(call.data(), "vinId"), mobile = str(call.data(), "mobileNo"), type = String.valueOf(str(call.data(), "scratchCardType"));
+            JsonArray cards = goodlife(call).has("scratchCards") ? goodlife(call).getAsJsonObject("scratchCards").getAsJsonArray(vin) : null;
+            JsonObject card = null;
+            for (int i = 0; cards != null && i < cards.size() && card == null; i++)
+                if (type.equals(str(cards.get(i), "scratchCardType"))) card = cards.remove(i).getAsJsonObject();
+            if (card == null) throw new BackendStub.StubError("No scratch card for " + vin);
+            JsonObject rewards = goodlife(call).has("rewards") ? goodlife(call).getAsJsonObject("rewards") : new JsonObject();
+            goodlife(call).add("rewards", rewards);
+            if (!rewards.has(mobile)) rewards.add(mobile, new JsonArray());
+            rewards.getAsJsonArray(mobile).add(card);
+            if ("SALE".equals(type))
+                for (JsonElement v : StartRoutes.customer(call, mobile).getAsJsonArray("vehicles"))
+                    if (vin.equals(str(v, "vinId"))) v.getAsJsonObject().addProperty("scratchCardStatus", "0");
+            JsonObject res = new JsonObject();
+            for (String k : new String[] {"scratchCardId", "status", "validUpto"}) res.add(k, card.get(k));
+            res.addProperty("message", "You won " + str(card, "priceText"));
+            res.add("priceDetails", card);
+            return res;
+        });
         // APICALL lead capture (refer a friend, enquiry, exchange): column 0 the base64 lead, column 2 the lead access key
         // (AppConstants.leadAccessKey), or the purchase window (AppConstants.LEAD_PURCHASE_WITHIN) in the guest's test-ride
         // lead (GuestBookTestRideDialog). The lead is kept under "leads"; the answer names its id.

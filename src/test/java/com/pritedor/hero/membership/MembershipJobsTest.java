@@ -176,6 +176,33 @@ public class MembershipJobsTest {
     }
   }
 
+  /** A delivered bike's sale scratch card (9000000005's new Xtreme 125R): the dashboard opens it over the card image the
+   *  stand-in serves; scratched, the card is claimed (getScratchCard), the reward's details show, and Continue (the terms
+   *  accepted) goes back to the dashboard. */
+  @Test
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // the scratch clears real pixels
+  public void saleScratchCardReward() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      app.requestOtp("9000000005");
+      app.enterOtp(AppDriver.OTP);
+      app.click("Get set go !!");
+      app.click("Confirm");
+      com.melviria.views.ScratchCardView card =
+          app.fragment(com.pritedor.hero.views.dialogs.ScratchCardDialog.class).binding.scratchCardView;
+      for (int i = 0; i < 40 && !card.isShown(); i++) app.idle(100);  // the card image, loaded by Glide
+      app.settle();
+      long t = android.os.SystemClock.uptimeMillis();
+      card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+      for (int y = 0; y <= card.getHeight() + 30; y += 30)  // the finger zigzags over the whole card
+        card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, y % 60 == 0 ? card.getWidth() : 0, y, 0));
+      card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 0, card.getHeight(), 0));
+      app.await("Accessories worth 1000 on your new Xtreme 125R");  // the reward's details, once the card is revealed
+      app.fragment(com.pritedor.hero.views.fragments.scratchcard.RewardDetailsFragment.class).getBin().termLayout.performClick();
+      app.click("Continue");  // the terms accepted, back to the dashboard
+      assertEquals("[NavHostFragment, HmcDashboardFrg]", app.fragments().subList(0, 2).toString());
+    }
+  }
+
   /** The member dashboard's transaction history: the card's earnings (GetTransactions) and the gifts redeemed. */
   @Test
   public void transactionHistory() throws Exception {
