@@ -238,6 +238,30 @@ public class MembershipJobsTest {
     }
   }
 
+  /** The home's offer wall: a product's card (is_screen Product) opens the product's enquiry page. */
+  @Test
+  public void productCardOpensTheEnquiry() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn();
+      app.await("Our bikes");
+      android.view.ViewGroup wall = ((com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding) app.fragment(
+          com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg.class).getBin()).quickActionBottomSheetParent.exploreHeroBottomSheetParent.rvExploreHero1;
+      for (int i = 0; i < wall.getChildCount(); i++) {  // the section of the product cards (its title): its first card
+        android.view.ViewGroup section = (android.view.ViewGroup) wall.getChildAt(i);
+        android.view.View cards = null;
+        boolean ours = false;
+        for (int j = 0; j < section.getChildCount(); j++) {
+          android.view.View c = section.getChildAt(j);
+          ours |= c instanceof android.widget.TextView && "Our bikes".contentEquals(((android.widget.TextView) c).getText());
+          if (c instanceof androidx.recyclerview.widget.RecyclerView) cards = c;
+        }
+        if (ours) ((android.view.ViewGroup) cards).getChildAt(0).performClick();
+      }
+      app.settle();
+      assertTrue(app.texts(), app.texts().contains("₹75000 | Fuel efficient | i3S technology"));
+    }
+  }
+
   /** A non-member's GoodLife plans: the seed user makes the Karizma (no membership) primary at sign-in; the side menu's GoodLife lists the
    *  plans; a plan's detail; its "Become a member" opens the plan profile form. */
   @Test
