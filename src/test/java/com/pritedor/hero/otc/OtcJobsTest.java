@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.pritedor.hero.otc.activity.LiveTrackingActivity;
 import com.pritedor.hero.otc.activity.LiveTrackingNavigationActivity;
 import com.pritedor.hero.otc.activity.TripDetailActivity;
+import com.pritedor.hero.service.QuickActionJobsTest;
 import com.pritedor.hero.services.MyFirebaseMessagingService;
 import com.pritedor.hero.start.AppDriver;
 import com.pritedor.hero.start.BikeUnit;
@@ -263,5 +264,18 @@ public class OtcJobsTest {
       app.idle(3000);
       assertTrue(bike.memory(0xFEDF987E, 1)[0] == com.peldera.otcble.blefeaturelibrary.CallState.INCOMING_CALL.getValue()); // the unit's call state
     }
+  }
+
+  /** Turn-by-turn on the ride guide: the rider links his bike, then navigates to a place; the next turn (left, "O", in 781 km)
+   *  reaches the cluster as a navigation packet. */
+  @Test
+  public void turnByTurnReachesTheCluster() {
+    com.pritedor.hero.profile.RideGuideTest.Companion.pairRideGuide((app, bike) -> {
+      QuickActionJobsTest.directionsToCubbonPark(app);
+      app.click("Start");
+      QuickActionJobsTest.fix(app, 20.0, com.evtetro.sdk.navigation.NavigationManager.getInstance().session.route.points.get(0).longitude);
+      assertTrue(bike.packets.toString(), bike.packets.stream().anyMatch(p -> p.startsWith("\n1O00781k")));
+      return kotlin.Unit.INSTANCE;
+    });
   }
 }

@@ -130,7 +130,7 @@ public class QuickActionJobsTest {
   }
 
   /** Navigate: the place searched (autosuggest), its card, then the route from the rider's position (directions). */
-  private static String directionsToCubbonPark(AppDriver app) {
+  public static String directionsToCubbonPark(AppDriver app) {
     app.click("Navigate");
     app.click("search_view");
     app.type("et_search", "Cubbon");
@@ -141,7 +141,7 @@ public class QuickActionJobsTest {
   }
 
   /** The phone's GPS fix. */
-  private static void fix(AppDriver app, double latitude, double longitude) {
+  public static void fix(AppDriver app, double latitude, double longitude) {
     android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
     fix.setLatitude(latitude);
     fix.setLongitude(longitude);

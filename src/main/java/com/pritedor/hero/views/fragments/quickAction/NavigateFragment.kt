@@ -726,7 +726,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                                     if (bleService?.isConnected(AppState.connectedAddress()) == true && !gotcall) {
                                         bleService!!.sendData(
                                             AppState.connectedAddress(),
-                                            ("\n" + dataPacket + "\n").toByteArray(Charset.forName("CP-1252"))
+                                            ("\n" + dataPacket + "\n").toByteArray(Charset.forName("windows-1252"))
                                         )
                                     }
                                 }
@@ -1226,12 +1226,12 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
             app_type.toString()
 
 
-            // Newlines frame the packet on both sides, and the text is encoded with the "CP-1252"
+            // Newlines frame the packet on both sides, and the text is encoded with the "windows-1252"
             // charset. The write happens only while the service reports a connection to
             // AppState.connectedAddress() and gotcall is false.
             val ONLY_FOR_SPEEDMETER =
                 "\n" + dataPacket + "\n"
-            val charset = Charset.forName("CP-1252")
+            val charset = Charset.forName("windows-1252")
             val data: ByteArray = ONLY_FOR_SPEEDMETER.toByteArray(charset)
             data.toString()
             if (bleService != null) {
