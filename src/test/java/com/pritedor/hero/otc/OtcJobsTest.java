@@ -269,13 +269,23 @@ public class OtcJobsTest {
   /** Turn-by-turn on the ride guide: the rider links his bike, then navigates to a place; the next turn (left, "O", in 781 km)
    *  reaches the cluster as a navigation packet. */
   @Test
-  public void turnByTurnReachesTheCluster() {
-    com.pritedor.hero.profile.RideGuideTest.Companion.pairRideGuide((app, bike) -> {
-      QuickActionJobsTest.directionsToCubbonPark(app);
-      app.click("Start");
-      QuickActionJobsTest.fix(app, 20.0, com.evtetro.sdk.navigation.NavigationManager.getInstance().session.route.points.get(0).longitude);
-      assertTrue(bike.packets.toString(), bike.packets.stream().anyMatch(p -> p.startsWith("\n1O00781k")));
-      return kotlin.Unit.INSTANCE;
-    });
+  public void turnByTurnReachesTheCluster() throws Exception {
+    com.evtetro.sdk.services.api.EvtetroApiConfiguration maps = com.evtetro.sdk.services.api.EvtetroApiConfiguration.getInstance();
+    maps.setLocation(null); // the SDK's last fix outlives a test's app: the route starts where the rider is
+    try {
+      com.pritedor.hero.profile.RideGuideTest.Companion.pairRideGuide((app, bike) -> {
+        QuickActionJobsTest.directionsToCubbonPark(app);
+        app.click("Start");
+        QuickActionJobsTest.fix(app, 20.0, com.evtetro.sdk.navigation.NavigationManager.getInstance().session.route.points.get(0).longitude);
+        assertTrue(bike.packets.toString(), bike.packets.stream().anyMatch(p -> p.startsWith("\n1O00781k")));
+        app.click("Stop"); // so is the SDK's navigation
+        return kotlin.Unit.INSTANCE;
+      });
+    } finally { // and the SDK's probe store, whose send times would hold back the next test's first probe
+      maps.setLocation(null);
+      java.lang.reflect.Field store = com.evtetro.sdk.traffic.LocationStorage.class.getDeclaredField("instance");
+      store.setAccessible(true);
+      store.set(null, null);
+    }
   }
 }
