@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.pritedor.hero.otc.activity.LiveTrackingActivity;
 import com.pritedor.hero.otc.activity.LiveTrackingNavigationActivity;
 import com.pritedor.hero.otc.activity.TripDetailActivity;
+import com.pritedor.hero.service.QuickActionJobsTest;
 import com.pritedor.hero.services.MyFirebaseMessagingService;
 import com.pritedor.hero.start.AppDriver;
 import com.pritedor.hero.start.BikeUnit;
@@ -304,6 +305,29 @@ public class OtcJobsTest {
       Shadows.shadowOf((android.media.session.MediaController) com.draneRex.music.MediaControllerHolder.Companion.getMediaController().getMediaController())
           .executeOnMetadataChanged(new android.media.MediaMetadata.Builder().putString(android.media.MediaMetadata.METADATA_KEY_TITLE, "Ilahi").build());
       until(app, () -> new String(bike.memory(0xFEDF98C9, 7), java.nio.charset.StandardCharsets.US_ASCII).trim().equals("Ilahi")); // the unit's song title
+    }
+  }
+
+  /** Turn-by-turn on the ride guide: the rider links his bike, then navigates to a place; the next turn (left, "O", in 781 km)
+   *  reaches the cluster as a navigation packet. */
+  @Test
+  public void turnByTurnReachesTheCluster() throws Exception {
+    com.evtetro.sdk.services.api.EvtetroApiConfiguration maps = com.evtetro.sdk.services.api.EvtetroApiConfiguration.getInstance();
+    maps.setLocation(null); // the SDK's last fix outlives a test's app: the route starts where the rider is
+    try {
+      com.pritedor.hero.profile.RideGuideTest.Companion.pairRideGuide((app, bike) -> {
+        QuickActionJobsTest.directionsToCubbonPark(app);
+        app.click("Start");
+        QuickActionJobsTest.fix(app, 20.0, com.evtetro.sdk.navigation.NavigationManager.getInstance().session.route.points.get(0).longitude);
+        assertTrue(bike.packets.toString(), bike.packets.stream().anyMatch(p -> p.startsWith("\n1O00781k")));
+        app.click("Stop"); // so is the SDK's navigation
+        return kotlin.Unit.INSTANCE;
+      });
+    } finally { // and the SDK's probe store, whose send times would hold back the next test's first probe
+      maps.setLocation(null);
+      java.lang.reflect.Field store = com.evtetro.sdk.traffic.LocationStorage.class.getDeclaredField("instance");
+      store.setAccessible(true);
+      store.set(null, null);
     }
   }
 }
