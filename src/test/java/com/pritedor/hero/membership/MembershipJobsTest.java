@@ -200,6 +200,8 @@ public class MembershipJobsTest {
       app.fragment(com.pritedor.hero.views.fragments.scratchcard.RewardDetailsFragment.class).getBin().termLayout.performClick();
       app.click("Continue");  // the terms accepted, back to the dashboard
       assertEquals("[NavHostFragment, HmcDashboardFrg]", app.fragments().subList(0, 2).toString());
+      app.click("side_menu_btn");  // the side menu opens again on the dashboard
+      assertTrue(app.fragments().toString(), app.fragments().contains("SideMenuDialog"));
     }
   }
 

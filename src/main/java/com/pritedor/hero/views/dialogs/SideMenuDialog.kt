@@ -130,10 +130,11 @@ class SideMenuDialog : Hilt_SideMenuDialog(), OptionClickListener {
             dialog.dismiss()
         }
 
-        /** The dashboard's "left the dashboard" event (id 1) closes the menu. */
+        /** The dashboard's "left the dashboard" event (id 1) closes the menu; the last one, which the channel replays as
+         *  the menu starts (posted before it opened), does not. */
         @JvmStatic
         fun onDashboardEvent(dialog: SideMenuDialog, event: BleEventData?) {
-            if (event?.eventId == 1 && dialog.isAdded) dialog.dismissAllowingStateLoss()
+            if (event?.eventId == 1 && dialog.isResumed) dialog.dismissAllowingStateLoss()
         }
     }
 }
