@@ -195,7 +195,7 @@ public class QuickActionJobsTest {
       app.settle();
       com.pritedor.hero.databinding.FragmentRsaGiftBinding gift = app.fragment(com.pritedor.hero.views.fragments.quickAction.rsa.RSAGiftFragment.class).getBin();
       com.pritedor.hero.dashboard.GuestDashboardTest.giftToKiran(app, gift);
-      assertTrue(app.texts(), app.texts().contains("RSA has been gifted successfully to Kiran Rao"));
+      app.await("RSA has been gifted successfully to Kiran Rao"); // the payment status's answer comes on the network thread
       String waiting = com.pritedor.hero.dashboard.GuestDashboardTest.post("enterprise/api/getRsaGiftDetails", "{\"data\":{\"vinNo\":\"MBLHAW123N4A00044\"}}");
       assertTrue(waiting, waiting.contains("Ravi Kumar gifted you a year of roadside assistance"));
     }
