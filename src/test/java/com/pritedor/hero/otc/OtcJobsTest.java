@@ -309,7 +309,7 @@ public class OtcJobsTest {
   }
 
   /** Turn-by-turn on the ride guide: the rider links his bike, then navigates to a place; the next turn (left, "O", in 781 km)
-   *  reaches the cluster as a navigation packet. */
+   *  reaches the cluster as a navigation packet; when the GPS signal is lost, the next packet says so. */
   @Test
   public void turnByTurnReachesTheCluster() throws Exception {
     com.evtetro.sdk.services.api.EvtetroApiConfiguration maps = com.evtetro.sdk.services.api.EvtetroApiConfiguration.getInstance();
@@ -320,6 +320,9 @@ public class OtcJobsTest {
         app.click("Start");
         QuickActionJobsTest.fix(app, 20.0, com.evtetro.sdk.navigation.NavigationManager.getInstance().session.route.points.get(0).longitude);
         assertTrue(bike.packets.toString(), bike.packets.stream().anyMatch(p -> p.startsWith("\n1O00781k")));
+        app.idle(20_000); // no fix for 18 s: the SDK reports the GPS signal lost, and the next packet's last field tells the cluster
+        String last = bike.packets.get(bike.packets.size() - 1);
+        assertTrue(bike.packets.toString(), last.startsWith("\n1O00781k") && last.endsWith("M001\n"));
         app.click("Stop"); // so is the SDK's navigation
         return kotlin.Unit.INSTANCE;
       });

@@ -152,6 +152,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     var currentLng = 77.1981312
 
     val locationChangedListener: com.evtetro.sdk.navigation.iface.d
+    val gpsSignalListener = LocationChangedListener(this)
 
     private val road_name: String = "Delhi Road, Jaipur"
     private val remain_unit = "~"
@@ -735,8 +736,9 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                         EvtetroNavigationViewHelper.getInstance().setStartLocation(startLocation)
                         EvtetroNavigationViewHelper.getInstance().setDestination(eLocation)
                         // Registers the listener that keeps currentLoc and currentLng updated
-                        // while navigating.
+                        // while navigating, and the one that marks a lost GPS signal for the cluster.
                         com.evtetro.sdk.navigation.a.n.a(locationChangedListener)
+                        com.evtetro.sdk.navigation.a.n.a(gpsSignalListener)
                         com.evtetro.sdk.navigation.d.e().k.z = 25
                         com.evtetro.sdk.navigation.a.n.x(
                             directionsResponse,

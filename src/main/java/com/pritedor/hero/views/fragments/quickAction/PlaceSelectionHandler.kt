@@ -17,6 +17,7 @@ class PlaceSelectionHandler(private val fragment: NavigateFragment, private val 
     PlaceSelectionListener {
     override fun onCancel() {
         com.evtetro.sdk.navigation.a.n.q(fragment.locationChangedListener)
+        com.evtetro.sdk.navigation.a.n.q(fragment.gpsSignalListener)
         fragment.bin.searchView.visibility = View.VISIBLE
         fragment.goBack = true
         // POP_BACK_STACK_INCLUSIVE removes the "PlaceAutocompleteFragment" entry as well as
