@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Commenting on a moment of the community feed: the comment is posted and listed under the moment. */
+/** Commenting on a moment of the community feed: the comment is posted and listed under the moment, at the time it was posted. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentMomentTest {
   @Test
@@ -17,10 +17,14 @@ public class CommentMomentTest {
       app.click("ll_chat");
       app.await("et_id_comment");
       app.type("et_id_comment", "What a light");
+      java.text.SimpleDateFormat shown = new java.text.SimpleDateFormat("dd MMM . hh:mm a", java.util.Locale.ENGLISH);
+      String before = shown.format(new java.util.Date());
       app.click("tv_id_comment_button");
       app.idle(2000);
-      // Posted: the box is cleared and the comment is listed.
-      assertTrue(app.texts(), ((android.widget.TextView) app.find("et_id_comment")).getText().length() == 0 && app.texts().contains("What a light"));
+      String after = shown.format(new java.util.Date());
+      // Posted: the box is cleared and the comment is listed, at today's date and time.
+      assertTrue(app.texts(), ((android.widget.TextView) app.find("et_id_comment")).getText().length() == 0 && app.texts().contains("What a light")
+          && (app.texts().contains(before) || app.texts().contains(after)));
     }
   }
 }

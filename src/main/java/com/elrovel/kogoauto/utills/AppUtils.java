@@ -89,12 +89,12 @@ public final class AppUtils {
         return computeRatio(width, height);
     }
 
-    /** millis (epoch milliseconds as a string) in pattern; the text itself when it is no number. */
-    public static String formatTimestamp(String millis, String pattern) {
+    /** seconds (epoch seconds as a string, as the schema's Int times carry them) in pattern; the text itself when it is no number. */
+    public static String formatTimestamp(String seconds, String pattern) {
         try {
-            return new SimpleDateFormat(pattern, Locale.ENGLISH).format(new Date((long) Double.parseDouble(millis)));
+            return new SimpleDateFormat(pattern, Locale.ENGLISH).format(new Date((long) (Double.parseDouble(seconds) * 1000)));
         } catch (NumberFormatException e) {
-            return millis;
+            return seconds;
         }
     }
 
