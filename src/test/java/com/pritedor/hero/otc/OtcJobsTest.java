@@ -154,7 +154,7 @@ public class OtcJobsTest {
   }
 
   /** The rider has granted what connecting to the unit needs, Bluetooth is on, and the Karizma's unit is in range. */
-  static BikeUnit bikeInRange() {
+  public static BikeUnit bikeInRange() {
     android.app.Application ctx = RuntimeEnvironment.getApplication();
     Shadows.shadowOf(ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,

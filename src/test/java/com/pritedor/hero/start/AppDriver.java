@@ -118,6 +118,7 @@ public final class AppDriver implements AutoCloseable {
       case "idle": idle(w.length > 1 ? Long.parseLong(w[1]) : 1000); break;
       case "await": await(line.trim().substring(6).trim()); break;
       case "allow": case "deny": permissions(w[0].equals("allow")); break;
+      case "bike": com.pritedor.hero.otc.OtcJobsTest.bikeInRange(); break;
       default: throw new IllegalArgumentException("unknown action: " + line);
     }
   }

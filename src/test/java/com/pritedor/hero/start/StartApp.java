@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (see README): runs the app in Robolectric from its launcher, follows each activity it starts, and for
  * each screen prints the visible texts and writes a PNG under target/start/. Optional user actions, one a line, from the
  * file named by -Dactions=FILE:
- *   type ID_NAME TEXT | click ID_NAME_OR_TEXT | await ID_NAME_OR_TEXT | allow | deny | back | idle [MS] | shot [NAME] |
+ *   type ID_NAME TEXT | click ID_NAME_OR_TEXT | await ID_NAME_OR_TEXT | allow | deny | bike | back | idle [MS] | shot [NAME] |
  *   signin (the seed user, to the dashboard)
  * The stand-ins of stubs/ are started first. Not a test: its name keeps it out of `mvn test`; run it with `mvn -B test -Dtest=StartApp [-Dactions=FILE]`.
  */
