@@ -132,12 +132,20 @@ public final class OtcStub {
             if (g == null) throw new Refusal(Shared.OTCStatus.NO_DATA);
             return fill(LocationAndSecurity.Geofencing.newBuilder(), g);
         });
-        on("PUT v1/location/vehicle-diagnosis/live/(\\d+)", (m, c) -> {
-            JsonArray all = state.getAsJsonArray("diagnoses");
+        on("PUT v1/location/vehicle-diagnosis/live/(\\d+)", (m, c) -> { // the seed's "diagnosisChecks" on the vehicle's real-time data: a reading below its bound is an error
+            JsonObject v = vehicle(m.group(1));
+            JsonObject now = JsonParser.parseString(v.getAsJsonObject("knowYourBike").get("vehicleDataRealTime").getAsString()).getAsJsonObject();
+            JsonArray all = state.getAsJsonArray("diagnoses"), errors = new JsonArray();
+            for (JsonElement e : state.getAsJsonArray("diagnosisChecks")) {
+                JsonObject check = e.getAsJsonObject(), error = obj("id", check.get("id"));
+                JsonElement reading = now.get(check.get("reading").getAsString());
+                error.add("message", check.get("message"));
+                if (reading != null && reading.getAsDouble() < check.get("below").getAsDouble()) errors.add(error);
+            }
             JsonObject d = obj("id", new JsonPrimitive(all.size() + 1));
-            d.add("vehicleId", vehicle(m.group(1)).get("id"));
-            d.add("errors", new JsonArray());
-            d.addProperty("totalErrors", 0);
+            d.add("vehicleId", v.get("id"));
+            d.add("errors", errors);
+            d.addProperty("totalErrors", errors.size());
             d.addProperty("timestamp", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
             all.add(d);
             return fill(LocationAndSecurity.RemoteAction.newBuilder(), d);

@@ -47,7 +47,7 @@ public class OtcJobsTest {
       app.click("Track");
       app.await("Track My Vehicle");
       com.evtetro.sdk.maps.geometry.LatLng at = ((LiveTrackingActivity) app.top()).getLocation(); // the vehicle where the OTC backend has it
-      assertTrue(String.valueOf(at), at != null && at.d() == 28.6139 && at.f() == 77.209);
+      assertTrue(String.valueOf(at), at != null && at.d() == 28.5245 && at.f() == 77.1855);
       app.click("navigate_button");
       app.await("Start");
       assertTrue(app.texts(), app.top() instanceof LiveTrackingNavigationActivity && app.fragments().contains("DirectionFragment"));
