@@ -257,14 +257,15 @@ final class ServiceRoutes {
             r.addProperty("AssistanceNo", "RSA" + (5000 + requests.size()));
             for (String k : new String[] {"UserId", "ChassisNo", "MobileNo", "IncidentType"}) r.addProperty(k, StartRoutes.str(body, k));
             r.addProperty("ServiceRequest", StartRoutes.str(body, "IncidentType"));
-            r.addProperty("CreatedDate", "15/12/2026 09:00");
+            String created = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")); // raised now
+            r.addProperty("CreatedDate", created);
             r.addProperty("AssistStatus", "Open");
             r.addProperty("ServiceProviderName", "Roadside Partner");
             r.addProperty("ProviderLatitude", StartRoutes.str(body, "Latitude"));
             r.addProperty("ProviderLongitude", StartRoutes.str(body, "Longitude"));
             step.addProperty("Action", "Request raised");
             step.addProperty("Status", "Completed");
-            step.addProperty("CreatedDate", "15/12/2026 09:00");
+            step.addProperty("CreatedDate", created);
             timeline.add(step);
             r.add("ActiveRSATimeLine", timeline);
             requests.add(r);

@@ -49,15 +49,21 @@ public class QuickActionJobsTest {
       app.await("RSAC0999");
       app.click("Request RSA");
       app.click("Flat battery");
+      java.time.LocalDateTime asked = java.time.LocalDateTime.now().withSecond(0).withNano(0);
       app.click("Confirm");
       String t = app.texts();
       assertTrue(t, t.contains("RSA Request Raised") && t.contains("RSA5001"));
       app.back(); // the dashboard
       app.click("Roadside Assistance");
-      assertTrue(app.texts(), app.texts().contains("Request raised | 15/12/2026 09:00"));
+      String raised = null; // the open request's first step, dated when the rider confirmed
+      for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("Request raised \\| ([0-9/]{10} [0-9:]{5})").matcher(app.texts()); m.find(); ) {
+        java.time.LocalDateTime at = java.time.LocalDateTime.parse(m.group(1), java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
+        if (!at.isBefore(asked) && !at.isAfter(java.time.LocalDateTime.now())) raised = m.group(1);
+      }
+      assertTrue(app.texts(), raised != null);
       notice("rsa/partner/update", "{\"AssistanceNo\":\"RSA5001\",\"Action\":\"Vendor Assigned\",\"ProviderLatitude\":\"28.62\",\"ProviderLongitude\":\"77.20\"}");
       app.click("iv_refresh"); // Hero_RSA_rsaServiceStatus
-      assertTrue(app.texts(), app.texts().contains("Request raised | 15/12/2026 09:00 | Vendor Assigned"));
+      assertTrue(app.texts(), app.texts().contains("Request raised | " + raised + " | Vendor Assigned"));
       app.click("view_details"); // two steps now: the timeline opens in full, its arrow turned
       assertTrue(app.find("view_details").getRotation() == 180f);
     }
