@@ -2,12 +2,13 @@
 // recent features, tips and DIY videos, the owner's manual, the ride guide's past journeys and symbols, vehicle
 // documents): WS oa_getFeedbackCategory, oa_getFeedbackSubCategory, oa_getFeedbackSubSubCategory, oa_getFAQ, oa_getHelp,
 // oa_getRecentFeatures, oa_getKnowledgeData, oa_getOwnersManual, oa_getRideGuidePastJourneys, oa_getRideGuideSymbol,
-// oa_getVehicleDocs, oa_getJoyrideDetails_v2 and oa_getVehicleSubscriptions ("joyride" by VIN), APICALL Hero_PartsScan (the genuine-part lookup), WSCALL complaints (from ServiceRoutes' SOAP dispatch); DigiLocker (1/authorize, 1/token, 2/files/issued, 1/file); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues are
-// fixed here; the customer's "emergency" contacts and "documents" (under "customers", read back by
+// oa_getVehicleDocs, oa_getJoyrideDetails_v2 and oa_getVehicleSubscriptions ("joyride" by VIN), APICALL Hero_PartsScan (the genuine-part lookup), WSCALL complaints (from ServiceRoutes' SOAP dispatch); DigiLocker (1/authorize, 1/token, 2/files/issued, 1/file); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues (FAQ,
+// help, feedback categories, recent features, tips, symbols) are the seed's "support" lists; the customer's "emergency" contacts and "documents" (under "customers", read back by
 // getExternalCustomerDetails) and "vehicleDocs" (documents by VIN) change with the requests.
 package stubs.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -19,41 +20,48 @@ final class ProfileRoutes {
     private static final String[] RELATIONS = {"Father", "Mother", "Spouse", "Friend"};
 
     static void register(BackendStub stub) {
-        stub.process("oa_getFeedbackCategory", call -> rows(
-                row("id", "1", "category", "Service", "category_app", "Service", "text", "Service experience"),
-                row("id", "2", "category", "Product", "category_app", "Product", "text", "Vehicle and parts"),
-                row("id", "3", "category", "App", "category_app", "App", "text", "This app")));
-        stub.process("oa_getFeedbackSubCategory", call -> {
-            String cat = call.column(1);
-            return rows(row("id", cat + "1", "subcategory", "Quality of work", "status", "success"),
-                    row("id", cat + "2", "subcategory", "Time taken", "status", "success"));
+        // The catalogues: the seed's "support" lists, picked by what the request names.
+        stub.process("oa_getFeedbackCategory", call -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement c : support(call, "feedback")) {
+                JsonObject category = c.getAsJsonObject().deepCopy();
+                category.remove("subcategories");
+                rows.add(category);
+            }
+            return rows;
         });
-        stub.process("oa_getFeedbackSubSubCategory", call -> rows(row("text", "Could be better"), row("text", "Very good")));
-        stub.process("oa_getFAQ", call -> rows(
-                row("topic", "General", "topicPriority", "1", "faqPriority", "1", "title", "How do I book a service?",
-                        "content", "Open the Services tab, choose your vehicle, a dealer and a slot, then confirm."),
-                row("topic", "Documents", "topicPriority", "2", "faqPriority", "1", "title", "How do I upload my licence?",
-                        "content", "Go to My Profile, then Documents, and upload a photo or a file."),
-                row("topic", "Bluetooth Connection", "topicPriority", "3", "faqPriority", "1",
-                        "title", "How do I pair my bike?", "content", "Open Trips, scan for your bike and tap it to pair.")));
-        stub.process("oa_getHelp", call -> rows(row("title", "Hello Hero", "content", "Call us or chat with us on WhatsApp.")));
-        stub.process("oa_getRecentFeatures", call -> rows(
-                row("title", "Scan bike parts", "description", "Check that a part is a Hero Genuine Part.", "priority", "1", "image", ""),
-                row("title", "Emergency contacts", "description", "Add up to five people to call in an emergency.", "priority", "2", "image", ""),
-                row("title", "Ride guide", "description", "Pair your bike and see your past journeys.", "priority", "3", "image", "")));
-        stub.process("oa_getKnowledgeData", call -> {
-            String type = call.column(1);
-            return rows(row("sno", "1", "model_name", call.column(0), "type", type, "language", call.column(2),
-                    "title", "Video".equals(type) ? "Checking tyre pressure" : "Chain care", "body", "Keep it clean and lubricated.",
-                    "link", "https://example.com/tips/1", "thumbnail", "", "author", "Hero", "is_Active", "1"));
+        stub.process("oa_getFeedbackSubCategory", call -> { // the subcategories of the category (column 1)
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : pick(support(call, "feedback"), "id", call.column(1)).getAsJsonArray("subcategories"))
+                rows.add(row("id", StartRoutes.str(e.getAsJsonObject(), "id"), "subcategory", StartRoutes.str(e.getAsJsonObject(), "subcategory"), "status", "success"));
+            return rows;
         });
+        stub.process("oa_getFeedbackSubSubCategory", call -> { // the options of the subcategory (column 2) of the category (column 1)
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : pick(pick(support(call, "feedback"), "id", call.column(1)).getAsJsonArray("subcategories"), "id", call.column(2)).getAsJsonArray("options"))
+                rows.add(row("text", e.getAsString()));
+            return rows;
+        });
+        stub.process("oa_getFAQ", call -> support(call, "faq"));
+        stub.process("oa_getHelp", call -> matching(support(call, "helpline"), "language", call.column(1)));
+        stub.process("oa_getRecentFeatures", call -> support(call, "recentFeatures"));
+        stub.process("oa_getKnowledgeData", call -> // tips (type Book) and DIY videos (Video) of the model (column 0) in the language (column 2)
+                matching(matching(matching(support(call, "tips"), "model_name", call.column(0)), "type", call.column(1)), "language", call.column(2)));
         stub.process("oa_getOwnersManual", call -> rows(row("id", "1", "model_name", call.column(2), "language", call.column(3),
                 "title", "Owner's manual", "category", "Manual", "owners_manual", BackendStub.BASE_URL + "media/owners-manual.pdf")));
-        stub.process("oa_getRideGuidePastJourneys", call -> rows(row("status", "success", "status_code", "1",
-                "mobile_no", call.column(0), "vin_no", call.column(1), "source", "Connaught Place", "destination", "India Gate",
-                "start_time", "2026-12-14 09:10:00", "end_time", "2026-12-14 09:32:00", "duration", "22 min", "distance", "6.4")));
-        stub.process("oa_getRideGuideSymbol", call -> rows(row("signname", "Low fuel", "signimage", ""),
-                row("signname", "Engine check", "signimage", ""), row("signname", "Side stand down", "signimage", "")));
+        stub.process("oa_getRideGuidePastJourneys", call -> { // the journeys that oa_addRideGuidePastJourneys kept (ServiceRoutes) for the number (column 0) and VIN (column 1)
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : call.table("service").has("journeys") ? call.table("service").getAsJsonArray("journeys") : new JsonArray()) {
+                JsonObject journey = e.getAsJsonObject().deepCopy();
+                if (!call.column(0).equals(StartRoutes.str(journey, "mobile_no")) || !call.column(1).isEmpty() && !call.column(1).equals(StartRoutes.str(journey, "vin_no"))) continue;
+                journey.addProperty("status", "success");
+                journey.addProperty("status_code", "1");
+                rows.add(journey);
+            }
+            if (rows.size() == 0) rows.add(row("status", "fail", "status_code", "0", "message", "No past journeys")); // the app's "none" answer
+            return rows;
+        });
+        stub.process("oa_getRideGuideSymbol", call -> support(call, "symbols"));
         stub.process("oa_getVehicleDocs", call -> {
             JsonObject docs = call.table("vehicleDocs"); // columns: ISD code, mobile, chassis (VIN)
             return docs.has(call.column(2)) ? docs.getAsJsonArray(call.column(2)) : new JsonArray();
@@ -114,11 +122,14 @@ final class ProfileRoutes {
             codes.remove(code);
             String token = "DLT" + code.substring(3);
             call.table("digilockerTokens").addProperty(token, true);
-            return new BackendStub.Raw(row("access_token", token, "token_type", "Bearer", "name", "Ravi Kumar", "mobile", "9876543210"));
+            JsonObject holder = call.state.getAsJsonObject("digilocker"); // the account that the sign-in page signed in
+            return new BackendStub.Raw(row("access_token", token, "token_type", "Bearer", "name", StartRoutes.str(holder, "name"), "mobile", StartRoutes.str(holder, "mobile")));
         });
         stub.path("digilocker/2/files/issued", call -> {
             digiLockerToken(call);
-            return new BackendStub.Raw(call.state.getAsJsonObject("digilocker"));
+            JsonObject issued = new JsonObject();
+            issued.add("items", call.state.getAsJsonObject("digilocker").get("items"));
+            return new BackendStub.Raw(issued);
         });
         if (stub.state().has("digilocker"))
             for (com.google.gson.JsonElement e : stub.state().getAsJsonObject("digilocker").getAsJsonArray("items")) {
@@ -236,6 +247,25 @@ final class ProfileRoutes {
             "HGP151000002", new String[] {"15100-KCC-900", "Oil pump assembly"});
 
     private static final Pattern HHM = Pattern.compile("<hhm:([A-Za-z_]+)>([^<]*)</hhm:\\1>");
+
+    /** The seed's "support" list under key. */
+    private static JsonArray support(BackendStub.Call call, String key) {
+        return call.table("support").has(key) ? call.table("support").getAsJsonArray(key) : new JsonArray();
+    }
+
+    /** The entries of the list whose key holds value. */
+    private static JsonArray matching(JsonArray list, String key, String value) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) if (value.equals(StartRoutes.str(e.getAsJsonObject(), key))) out.add(e);
+        return out;
+    }
+
+    /** The one entry of the list whose key holds value. */
+    private static JsonObject pick(JsonArray list, String key, String value) throws BackendStub.StubError {
+        JsonArray found = matching(list, key, value);
+        if (found.size() == 0) throw new BackendStub.StubError("No " + key + " " + value);
+        return found.get(0).getAsJsonObject();
+    }
 
     private static JsonArray rows(JsonObject... rows) {
         JsonArray a = new JsonArray();
