@@ -143,8 +143,11 @@ public final class BackendStub {
                 : new JsonObject();
     }
 
+    /** The stand-in that start() made last (tests read its state). */
+    public static BackendStub running;
+
     /** Starts a server on 127.0.0.1:{@link #PORT} from the seed file. */
-    public static BackendStub start() throws IOException { return new BackendStub(loadSeed()).listen(PORT); }
+    public static BackendStub start() throws IOException { return running = new BackendStub(loadSeed()).listen(PORT); }
 
     public BackendStub listen(int port) throws IOException {
         server = serve(port, state, call -> {

@@ -1,5 +1,6 @@
 // Stands in for the backend endpoints of the part "start" (launch, sign-in, profile, confirm vehicles, splash media): WS
-// MB_CheckVersion, oa_logout, the survey status (api/getResponseDetailByVin), the number change (oa_verifyVin, MB_UploadRCDocument, MB_ChangeNumberRequest, MB_ChangeNumberUploadRC);
+// MB_CheckVersion, oa_logout, the survey status (api/getResponseDetailByVin), the number change (oa_verifyVin, MB_UploadRCDocument, MB_ChangeNumberRequest, MB_ChangeNumberUploadRC:
+// "rcDocuments" by path, "numberChangeRequests" by number, each with the RC attached);
 // DXL enterprise/api externalLogin, verifyOtpExternal, getExternalCustomerDetails,
 // updateExternalCustomerProfile, getVehicleDetailsList, updatePrimaryVehicle. State: "customers" by mobile number.
 package stubs.backend;
@@ -60,10 +61,16 @@ final class StartRoutes {
             if (rows.size() == 0) throw new BackendStub.StubError("The VIN and engine number do not match any vehicle");
             return rows;
         });
-        stub.process("MB_UploadRCDocument", call -> {
+        stub.process("MB_UploadRCDocument", call -> { // the RC photo (VIN, Base64 image, extension), kept under its path in "rcDocuments"
+            if (call.column(1).isEmpty()) throw new BackendStub.StubError("No RC image");
+            JsonObject docs = call.table("rcDocuments"), doc = new JsonObject();
+            String path = "documents/rc/" + call.column(0) + "-" + (docs.size() + 1) + "." + call.column(2);
+            doc.addProperty("vin", call.column(0));
+            doc.addProperty("image", call.column(1));
+            docs.add(path, doc);
             JsonObject row = new JsonObject();
             row.addProperty("status", "success");
-            row.addProperty("doc_path", "documents/rc/" + call.column(0) + ".jpg");
+            row.addProperty("doc_path", path);
             JsonArray rows = new JsonArray();
             rows.add(row);
             return rows;
@@ -82,7 +89,13 @@ final class StartRoutes {
             res.add("Row", row);
             return res;
         });
-        stub.process("MB_ChangeNumberUploadRC", call -> {
+        stub.process("MB_ChangeNumberUploadRC", call -> { // attaches a kept RC photo (its path, column 1) to the number-change request that column 0's Id names
+            JsonObject doc = call.table("rcDocuments").getAsJsonObject(call.column(1)), request = null;
+            String id = com.google.gson.JsonParser.parseString(call.column(0)).getAsJsonObject().getAsJsonObject("SiebelMessage")
+                    .getAsJsonObject("ListOfHHML Complaints Interface").getAsJsonArray("HHML Service Request").get(0).getAsJsonObject().get("Id").getAsString();
+            for (Map.Entry<String, JsonElement> e : call.table("numberChangeRequests").entrySet()) if (id.equals("ID-" + e.getKey())) request = e.getValue().getAsJsonObject();
+            if (doc == null || request == null) throw new BackendStub.StubError("No such RC upload or request");
+            request.add("rc", doc);
             JsonObject row = new JsonObject();
             row.addProperty("status", "success");
             JsonArray rows = new JsonArray();

@@ -205,5 +205,9 @@ class StartJobsTest {
         app.click("Continue")
         app.await("SR-1001")
         assertTrue(app.fragments().toString(), "ValidateChangeNumberFragment" in app.fragments())
+        // The RC photo that the app uploaded, attached to that request (MB_ChangeNumberUploadRC) as the backend keeps it.
+        val request = { BackendStub.running.state().getAsJsonObject("numberChangeRequests").getAsJsonObject("SR-1001") }
+        for (i in 0 until 20) if (!request().has("rc")) app.idle(100)
+        assertEquals(request().toString(), "MBLHAW123N4A00001", request().getAsJsonObject("rc")?.get("vin")?.asString)
     }
 }
