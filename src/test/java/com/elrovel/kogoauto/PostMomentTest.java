@@ -1,6 +1,6 @@
 package com.elrovel.kogoauto;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.pritedor.hero.start.AppDriver;
@@ -23,7 +23,7 @@ public class PostMomentTest {
     app.type("et_id_caption", caption);
     app.click("ll_id_btn_post_recco");
     app.await("ll_id_btn_ok");
-    assertTrue(app.texts(), app.texts().contains("50"));
+    assertEquals(app.texts(), "50", ((android.widget.TextView) app.find("tv_id_coins")).getText().toString()); // a rider without Pro earns 50 coins
     app.click("ll_id_btn_ok");
     app.back();
     app.click("India Gate");

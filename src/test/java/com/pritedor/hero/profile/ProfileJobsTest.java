@@ -1,5 +1,6 @@
 package com.pritedor.hero.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.pritedor.hero.start.AppDriver;
@@ -141,6 +142,12 @@ public class ProfileJobsTest {
       app.type("et_your_feedback", "The service took two days");
       app.click("Submit Feedback");
       app.await("card_faq");
+      // The complaint as the backend keeps it: what the rider picked and wrote, from his number, on his primary vehicle.
+      com.google.gson.JsonArray complaints = stubs.backend.BackendStub.running.state().getAsJsonArray("complaints");
+      com.google.gson.JsonObject c = complaints.get(complaints.size() - 1).getAsJsonObject();
+      assertEquals(c.toString(), java.util.List.of("Service", "Time taken", "Could be better", "9876543210", "MBLHAW123N4A00001"), java.util.List.of(c.get("Category").getAsString(),
+          c.get("SubCategory").getAsString(), c.get("SubSubCategory").getAsString(), c.get("CellularPhone").getAsString(), c.get("HHMLVINNumber").getAsString()));
+      assertTrue(c.toString(), c.get("BriefAboutComplaint").getAsString().startsWith("The service took two days"));
     }
   }
 
