@@ -1,13 +1,12 @@
 // Stands in for the community GraphQL server's data: users, moments (posts with their media, likes and comments),
 // trips with their discussion, go-lists, sign-in sessions and FCM tokens, held in memory as plain maps seeded from
 // stubs/kogo-seed.json, and the resolvers of KogoGraphqlStub's schema over them. Mutations change the maps; root fields
-// without a resolver here answer the seed's "answers" entry of the same name (mutations returning Boolean: true).
+// without a resolver here answer the seed's "answers" entry of the same name.
 package stubs.kogo;
 
 import com.google.gson.Gson;
 import graphql.schema.DataFetcher;
 import graphql.schema.DataFetchingEnvironment;
-import graphql.schema.GraphQLTypeUtil;
 import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.TypeDefinitionRegistry;
 import graphql.language.ObjectTypeDefinition;
@@ -145,8 +144,14 @@ public final class KogoData {
     }
 
     private Object answer(DataFetchingEnvironment env) {
-        Object a = ((Map<String, Object>) state.getOrDefault("answers", Map.of())).get(env.getFieldDefinition().getName());
-        return a == null && "Boolean".equals(GraphQLTypeUtil.simplePrint(env.getFieldType())) && env.getParentType().toString().contains("Mutation") ? Boolean.TRUE : a;
+        return ((Map<String, Object>) state.getOrDefault("answers", Map.of())).get(env.getFieldDefinition().getName());
+    }
+
+    /** The app user that a token of the app's backend names; a token that names none is refused. */
+    private Map<String, Object> appUserOf(DataFetchingEnvironment env) {
+        Map<String, Object> u = appUser(((Map<String, Object>) env.getArgument("fields")).get("user_jwt_token"), true);
+        if (u == null) throw new IllegalArgumentException("Unknown token");
+        return u;
     }
 
     RuntimeWiring wiring(TypeDefinitionRegistry types) {
@@ -227,6 +232,21 @@ public final class KogoData {
                 })
                 .dataFetcher("deleteMoment", env -> list("moments").removeIf(m -> same(m.get("_id"), env.getArgument("_id"))))
                 .dataFetcher("appFeedback", env -> list("feedback").add(with(env.getArguments(), "user_id", me(env)))) // kept for the team to read
+                .dataFetcher("updateProfileDetails", env -> { // the signed-in user's profile: the fields the request sends
+                    Map<String, Object> u = find("users", me(env));
+                    if (u != null) ((Map<String, Object>) env.getArgument("fields")).forEach((k, v) -> { if (v != null) u.put(k, v); });
+                    return u != null;
+                })
+                .dataFetcher("goPostCard", env -> { // the card to share a moment by: its medium's image
+                    Map<String, Object> m = medium(env.getArgument("media_id"));
+                    if (m == null) throw new IllegalArgumentException("No medium " + env.getArgument("media_id"));
+                    return m.get("path");
+                })
+                .dataFetcher("goCardTrip", env -> { // the card to share a trip by: its cover image
+                    Map<String, Object> t2 = find("trips", env.getArgument("trip_id"));
+                    if (t2 == null) throw new IllegalArgumentException("No trip " + env.getArgument("trip_id"));
+                    return t2.get("cover_image");
+                })
                 .dataFetcher("createPostImageMoment", this::addMoment)
                 .dataFetcher("createImageMoment", this::addMoment)
                 .dataFetcher("addUserSavedGoList", env -> { // a new go-list, or an edit when _id names one
@@ -267,10 +287,7 @@ public final class KogoData {
                     ((Map<String, Object>) state.computeIfAbsent("fcm", k -> new LinkedHashMap<>())).put(me(env), ((Map<String, Object>) env.getArgument("fields")).get("fcm_token"));
                     return true;
                 })
-                .dataFetcher("externalUserValidation", env -> { // whether the app user has validated a dog tag here
-                    Map<String, Object> u = appUser(((Map<String, Object>) env.getArgument("fields")).get("user_jwt_token"), true); // a new app user gets his profile here, without a tag
-                    return u == null ? answer(env) : u.containsKey("dogtag");
-                })
+                .dataFetcher("externalUserValidation", env -> appUserOf(env).containsKey("dogtag")) // whether the app user has validated a dog tag here (a new app user gets his profile here, without a tag)
                 .dataFetcher("externalUserValidateDogTag", env -> { // an unused dog tag and its key, given to the app user
                     Map<String, Object> f = env.getArgument("fields"), u = appUser(f.get("user_jwt_token"), true);
                     Map<String, Object> tag = list("dogtags").stream().filter(d -> same(d.get("dogtag"), f.get("dogtag")) && same(d.get("auth_key"), f.get("auth_key"))
@@ -280,9 +297,8 @@ public final class KogoData {
                     u.put("dogtag", tag.get("dogtag"));
                     return Map.of("status", true, "status_message", "Dog-Tag validated");
                 })
-                .dataFetcher("externalUserAuthentication", env -> { // a session for the app user (the seed's answer for other tokens)
-                    Map<String, Object> u = appUser(((Map<String, Object>) env.getArgument("fields")).get("user_jwt_token"), true);
-                    Map<String, Object> a = u == null ? (Map<String, Object>) answer(env) : Map.of("_id", u.get("_id"), "token", "stub-token-" + u.get("_id"));
+                .dataFetcher("externalUserAuthentication", env -> { // a session for the app user
+                    Map<String, Object> u = appUserOf(env), a = Map.of("_id", u.get("_id"), "token", "stub-token-" + u.get("_id"));
                     ((Map<String, Object>) state.computeIfAbsent("sessions", k -> new LinkedHashMap<>())).put(String.valueOf(a.get("token")), a.get("_id"));
                     return a;
                 }));
