@@ -125,7 +125,6 @@ object AppState {
     var primaryVehicleJson: String = ""
     var vehicleJson: String = ""
     var vehicleData: String = ""
-    var serviceDetailJson: String = ""
     val userProfileData: UserProfileData? get() = userProfile
     var mobileNo: String? = null
 

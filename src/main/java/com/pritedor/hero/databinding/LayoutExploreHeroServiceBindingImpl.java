@@ -134,8 +134,26 @@ public class LayoutExploreHeroServiceBindingImpl extends LayoutExploreHeroServic
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torvatix.hmc.service.ServiceStatusDetailPojo status = mServiceDetailsObjHome;
+        com.torvatix.hmc.service.DetailList data = mServiceDataHome;
+        // 0x1 serviceDetailsObjHome, 0x2 serviceDataHome, 0x4 invalidateAll. The service card: its status line and the
+        // next service date (or an open service's booked slot), in the dashboard's colours.
+        if ((dirtyFlags & 0x5L) != 0) {
+            boolean open = status != null && "Yes".equalsIgnoreCase(status.isServiceOpen());
+            String slot = status != null ? status.getBookingSlot() : null;
+            String next = status != null ? status.getNextServiceDate() : null;
+            com.melviria.uitls.extensions.TextViewBindingAdapters.bindServiceStatusV2(this.tvService1, open, next, false, slot, false, true, true);
+            com.melviria.uitls.extensions.TextViewBindingAdapters.bindServiceStatus(this.tvService1Details1, open, slot, next, true);
+        }
+        // The history card: the last service's date.
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.melviria.uitls.extensions.TextViewBindingAdapters.setFormattedDate(this.tvHistoryDate1, data != null ? data.getLastServiceDate() : null,
+                "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy", false, null);
         }
     }
 

@@ -1076,11 +1076,11 @@ class QuickActionSheetController(
     }
 
     /**
-     * An empty serviceDetailJson leaves the card and the cached FSC, level and price values as
-     * they were.
+     * Empty service details (AppState.authToken, which HmcDashboardFrg.setData writes) leave the
+     * card and the cached FSC, level and price values as they were.
      */
     fun showServiceDetailsInExploreHero() {
-        val result = AppState.serviceDetailJson
+        val result = AppState.authToken
         if (!TextUtils.isEmpty(result)) {
             sheetView.quickActionBottomSheetParent.exploreHeroBottomSheetParent.serviceCardLay1.cardService1.visible()
             val entityObj: DetailList? = result?.let { Gson().fromJson(it, DetailList::class.java) }
