@@ -41,6 +41,21 @@ public class ServiceJobsTest {
     }
   }
 
+  /** The service schedule of the primary vehicle (a Splendor Plus, under 150 cc, 5 free services: the asset
+   *  service/service_schedule): its first visit, and at the slider's last step the paid visit after the free ones. */
+  @Test
+  public void serviceSchedule() throws Exception {
+    try (AppDriver app = services()) {
+      app.click("card_service_schedule");
+      String t = app.texts();
+      assertTrue(t, t.contains("1st") && t.contains("Free") && t.contains("45+") && t.contains("Engine | Brakes"));
+      app.fragment(com.pritedor.hero.views.fragments.service_frgs.ServiceScheduleFragment.class).getBin().slider.setValue(5f);
+      app.settle();
+      t = app.texts();
+      assertTrue(t, t.contains("6th") && t.contains("Paid") && t.contains("495+"));
+    }
+  }
+
   /** Book a service from the schedule: the day after tomorrow, slot, a complaint code and dealer, the review, the booking (stand-in's SR and
    *  job card with the chosen code), its confirmation and the reminder that it sets: 09:30 the day before. */
   @Test
