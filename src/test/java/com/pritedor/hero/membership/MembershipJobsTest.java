@@ -1,6 +1,7 @@
 package com.pritedor.hero.membership;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -170,6 +171,8 @@ public class MembershipJobsTest {
       app.signIn();
       app.click("side_menu_btn");
       app.click("My rewards");
+      app.await("Cashback");
+      assertFalse(app.texts(), app.texts().contains("No rewards"));  // a reward shows, so the empty notice does not
       app.click("Cashback");
       String t = app.texts();
       assertTrue(t, t.contains("Cashback on your next service") && t.contains("Show this card at the dealership"));

@@ -216,6 +216,9 @@ public class ProfileJobsTest {
       app.await("Chain care");
       app.click("DIY Videos");
       app.await("Checking tyre pressure");
+      app.click("Watch Now");  // the video's row: its player opens over the list
+      assertTrue(app.texts(), app.await("videoView")
+          instanceof com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView);
     }
   }
 
