@@ -1,6 +1,7 @@
 # Writes src/main/res/navigation/{main_navigation,dashboard_nav_frgs,testride_navigation}.xml from the *Directions and *Args
 # classes (run from the project root: python3 tools/gennav.py emit). Each action goes to the fragment whose arguments
-# and name match it best; OVR/NAME_OVR/ALIAS_OVR hold the hand-checked cases.
+# and name match it best; OVR/NAME_OVR/ALIAS_OVR hold the hand-checked cases, POP the actions that return to a screen
+# already on the back stack, ARGS and LABELS what a destination declares for the code that reads it.
 import re, os, sys, difflib, collections
 SRC = 'src/main/java'
 files = {}
@@ -25,7 +26,11 @@ for p in files:
 # missing own fragments the code names
 for n, q in [('ChangeNumberFrg', 'com.pritedor.hero.views.fragments.number_change.ChangeNumberFrg'),
              ('ValidateChangeNumberFragment', 'com.pritedor.hero.views.fragments.number_change.ValidateChangeNumberFragment'),
-             ('ConfirmVehiclesFrg', 'com.pritedor.hero.views.fragments.auth.ConfirmVehiclesFrg')]:
+             ('ConfirmVehiclesFrg', 'com.pritedor.hero.views.fragments.auth.ConfirmVehiclesFrg'),
+             ('TipsNdDiyVideosMainController', 'com.pritedor.hero.views.fragments.sideMenu.tipsNdDiyVideos.TipsNdDiyVideosMainController'),
+             ('FeedbackNComplaintsMainController', 'com.pritedor.hero.views.fragments.sideMenu.feedback.FeedbackNComplaintsMainController'),
+             ('BluetoothScanService', 'com.pritedor.hero.services.ride_guide.BluetoothScanService'),
+             ('ReviewServiceDetailsDialog', 'com.pritedor.hero.views.dialogs.ReviewServiceDetailsDialog')]:
     frags.setdefault(n, q)
 # fragments named by their Directions or Args classes, their own class written elsewhere
 for p in files:
@@ -89,11 +94,50 @@ if __name__ == '__main__':
 
 OVR = {('WelcomeFrg', 'action_to_otp_frg'): 'OtpVerificationFrg', ('ConfirmVehiclesFrg', 'action_to_profileFrg'): 'ProfileFrg',
        ('GuestDashboardFrg', 'action_to_welcomeFrg'): 'WelcomeFrg', ('PermissionFrg', 'action_to_ble_service'): 'MultiPermissionFrg',
-       ('PermissionFrg2', 'action_to_ble_service'): 'MultiPermissionFrg'}
+       ('PermissionFrg2', 'action_to_ble_service'): 'MultiPermissionFrg',
+       # an id that the fragment navigates with (no action by name, or in no Directions class) is its action
+       ('HmcDashboardFrg', 'bleSearchFragmentV2'): 'BluetoothScanService'}
 NAME_OVR = {'action_to_contact_us': 'ContactUsFragment', 'action_to_native_exchange': 'ExchangeFragment',
             'action_detail_to_exchange': 'ExchangeFragment', 'actionToGoodLifeFrg': 'GoodLifeFrg',
             'actionToMemberGoodLifeFrg': 'MemberDasboardFragment', 'actionToGoodLifetermCondition': 'WelcomeWebViewsFrg',
-            'actionToGoodLifeMemberDashboard': 'MemberDasboardFragment'}
+            'actionToGoodLifeMemberDashboard': 'MemberDasboardFragment', 'actionToSafetyMeasures': 'StaySafeWhileRidingFragment',
+            'actionToTipsNdDiyVideos': 'TipsNdDiyVideosMainController', 'action_to_feedback': 'FeedbackNComplaintsMainController',
+            'action_feedback': 'FeedbackNComplaintsMainController', 'action_to_my_v2_vehicle': 'MyVehicleV2Fragment',
+            'action_to_my_vehicle': 'MyVehicleV2Fragment', 'action_faqFullScree': 'FaqFullListFragment',
+            'actionToGoodLifePlanProfileFrg': 'PlanProfileDetailFragment', 'action_to_review_service': 'ReviewServiceDetailsDialog'}
+DIALOGS = {'ReviewServiceDetailsDialog'}
+# (source, action): the destination on the back stack that the action pops, itself included (the action makes it anew)
+POP = {}
+# a destination's arguments, as the code's navArgs reads them: name (string, default ""), name:boolean (default false),
+# name:boolean=true, name! (string, no default)
+ARGS = {
+    'hmcDashboardFrg': 'cta title value mId dId isNotification:boolean type ctaName banner reLoacServiceApi',
+    'congratsReferFragment': 'RefralType BikeModel BikeCategory',
+    'contactDetailFragment': 'contactData isEdit:boolean',
+    'contactUsFragment': 'previousScreen',
+    'documentListFragment': 'vinNo title docList docType page accessToken',
+    'documentViewFragment': 'vinNo title uri page accessToken',
+    'documentsDigiFragment': 'vinNo',
+    'goodLifeFrg': 'membershipData vehicleData',
+    'joyRideFragment': 'isExpired:boolean',
+    'joyRideSubscriptionFragment': 'joyRideDetails vinNo',
+    'memberDasboardFragment': 'membershipData vehicleData',
+    'myVehicleV2Fragment': 'vinNo page',
+    'navigateFragment': 'screen dealerName dealerAddress elocation',
+    'ownersManualFragment': 'vehicleName vinNo',
+    'pdfViewerFragment': 'url title fromPage isDownloadShow:boolean=true',
+    'scantoBikePartsFragment': 'upiCode status statusCode partNo partDesc isSucess:boolean',
+    'selectContactsFragment': 'isFromRef:boolean',
+    'vehicleDocumentsFragment': 'vinNo',
+    'vehicleDocumentsUploadFragment': 'title docType vinNo page documentPath docObject',
+    'dealerLocatorFragment': 'previousScreen',
+    'viewDocumentsFragment': 'image',
+    'gdlifMeberDashboard': 'membershipData vehicleData',
+    'bluetoothScanService': 'selectedBike!'}
+# labels that the code compares (currentDestination?.label)
+LABELS = {'hmcDashboardFrg': 'fragment_hmc_dashboard_frg', 'barcodeScannerFragment': 'fragment_barcode_scanner',
+          'bookingServiceV2Fragment': 'fragment_book_service_v2', 'nonRSAFragment': 'fragment_rsa',
+          'startNavigationFragment': 'fragment_start_navigation', 'productServiceFragment': 'fragment_hmc_service_v2'}
 def score(a, n):
     b = norm(n)
     return difflib.SequenceMatcher(None, a, b).ratio() + (0.6 if a and (a in b or b in a) else 0)
@@ -105,7 +149,7 @@ def resolve2(src, action, keys):
     a = norm(action)
     return max(cands, key=lambda n: (score(a, n), -len(n)))
 ALIAS_OVR = {'gdlifMeberDashboard': 'MemberDasboardFragment', 'tripPastJourney': 'PastJourneysFragment',
-             'mavtestRideFrg': 'MavTestRideDashboardFragment'}
+             'mavtestRideFrg': 'MavTestRideDashboardFragment', 'productServiceFragment': 'HmcServiceV2Fragment', 'Trips': 'TripFrg'}
 def alias_ids():
     out = {d: f for d, f in ALIAS_OVR.items() if f in frags}
     lcs = {lc(n): n for n in frags}
@@ -114,8 +158,9 @@ def alias_ids():
         n = max(frags, key=lambda n: score(norm(d), n))
         if score(norm(d), n) >= 1.2: out[d] = n
     return out
-def graph(start, gid, extra=()):
+def graph(start, gid, extra=(), start_id=None, keep=()):
     alias = alias_ids()
+    cls = dict(alias, **{lc(n): n for n in frags})  # destination id -> class
     todo = [start] + list(extra); seen = []
     edges = {}
     while todo:
@@ -123,32 +168,43 @@ def graph(start, gid, extra=()):
         if f in seen or f not in frags: continue
         seen.append(f)
         edges[f] = []
-        for a, ks in dirs.get(f, {}).items():
-            if not a.startswith(('action', 'pop')):
-                tgt = alias.get(a) or ({lc(n): n for n in frags}.get(a))
+        own = list(dirs.get(f, {}).items()) + [(a, {}) for (g, a) in OVR if g == f and a not in dirs.get(f, {})]
+        for a, ks in own:
+            if not a.startswith(('action', 'pop')) and (f, a) not in OVR:
+                tgt = cls.get(a)
                 if tgt: todo.append(tgt)
                 continue
-            t = resolve2(f, a, ks); edges[f].append((a, t)); todo.append(t)
-    ids = {}
-    for f in seen: ids[f] = lc(f)
+            t = resolve2(f, a, ks)
+            t = t if t in cls else lc(t)  # an alias id, else the class's id
+            edges[f].append((a, t)); todo.append(cls[t])
     lines = ['<?xml version="1.0" encoding="utf-8"?>',
              '<!-- written from the *Directions and *Args classes: each action goes to the fragment whose arguments and name it matches -->',
              '<navigation xmlns:android="http://schemas.android.com/apk/res/android"',
              '    xmlns:app="http://schemas.android.com/apk/res-auto"',
-             '    android:id="@+id/%s"' % gid, '    app:startDestination="@+id/%s">' % lc(start)]
+             '    android:id="@+id/%s"' % gid, '    app:startDestination="@+id/%s">' % (start_id or lc(start))]
     def frag(f, fid):
-        lines.append('    <fragment android:id="@+id/%s" android:name="%s" android:label="%s">' % (fid, frags[f], f))
-        for a, t in edges[f]:
-            lines.append('        <action android:id="@+id/%s" app:destination="@+id/%s" />' % (a, lc(t)))
-        lines.append('    </fragment>')
+        tag = 'dialog' if f in DIALOGS else 'fragment'
+        lines.append('    <%s android:id="@+id/%s" android:name="%s" android:label="%s">' % (tag, fid, frags[f], LABELS.get(fid, f)))
+        for arg in ARGS.get(fid, '').split():
+            name, _, default = arg.partition('=')
+            name, _, ty = name.partition(':')
+            if name.endswith('!'): lines.append('        <argument android:name="%s" app:argType="string" />' % name[:-1]); continue
+            lines.append('        <argument android:name="%s" app:argType="%s" android:defaultValue="%s" />'
+                         % (name, ty or 'string', default or ('false' if ty == 'boolean' else '')))
+        for a, t in edges.get(f, []):
+            pop = POP.get((f, a))
+            lines.append('        <action android:id="@+id/%s" app:destination="@+id/%s"%s />'
+                         % (a, t, ' app:popUpTo="@+id/%s" app:popUpToInclusive="true"' % pop if pop else ''))
+        lines.append('    </%s>' % tag)
     for f in seen: frag(f, lc(f))
-    for d, f in sorted(alias.items()):
-        if f in seen: frag(f, d)
+    for d, f in sorted(alias.items(), key=lambda kv: kv[0].lower()):
+        if f in seen or d in keep: frag(f, d)  # keep: ids the code navigates to, their class reached by no action
     lines.append('</navigation>')
     return '\n'.join(lines) + '\n'
 if __name__ == '__main__' and sys.argv[1] == 'emit':
     os.makedirs('src/main/res/navigation', exist_ok=True)
-    for name, start, gid, extra in [('main_navigation', 'WelcomeFrg', 'main_navigation', ()),
-                                    ('dashboard_nav_frgs', 'HmcDashboardFrg', 'dashboard_nav_frgs', tuple(sorted(dirs))),
-                                    ('testride_navigation', 'TestRideDashboardFragment', 'testride_navigation', ('MavTestRideDashboardFragment',))]:
-        open('src/main/res/navigation/%s.xml' % name, 'w').write(graph(start, gid, extra))
+    for name, start, gid, extra, start_id, keep in [
+            ('main_navigation', 'WelcomeFrg', 'main_navigation', (), None, ()),
+            ('dashboard_nav_frgs', 'HmcDashboardFrg', 'dashboard_nav_frgs', tuple(sorted(dirs)), None, ('Trips',)),
+            ('testride_navigation', 'TestRideDashboardFragment', 'testride_navigation', ('MavTestRideDashboardFragment',), 'mavtestRideFrg', ())]:
+        open('src/main/res/navigation/%s.xml' % name, 'w').write(graph(start, gid, extra, start_id, keep))
