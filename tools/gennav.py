@@ -93,10 +93,16 @@ if __name__ == '__main__':
                 print(src, a, list(ks), '->', resolve(a, ks))
 
 OVR = {('WelcomeFrg', 'action_to_otp_frg'): 'OtpVerificationFrg', ('ConfirmVehiclesFrg', 'action_to_profileFrg'): 'ProfileFrg',
-       ('GuestDashboardFrg', 'action_to_welcomeFrg'): 'WelcomeFrg', ('PermissionFrg', 'action_to_ble_service'): 'MultiPermissionFrg',
-       ('PermissionFrg2', 'action_to_ble_service'): 'MultiPermissionFrg',
+       ('GuestDashboardFrg', 'action_to_welcomeFrg'): 'WelcomeFrg', ('PermissionFrg', 'action_to_ble_service'): 'BluetoothScanService',
+       ('PermissionFrg2', 'action_to_ble_service'): 'BluetoothScanService',
+       # a driving licence fetched from DigiLocker goes back to the Driving License screen that started it; a vehicle's
+       # document (vinNo alone) to the documents screen that started it
+       ('DocumentViewFragment', 'action_to_DrivingLicence'): 'DocumentsUploadFragment',
+       ('DocumentViewFragment', 'action_to_docUpload'): 'DocumentsDigiFragment',
+       # My Vehicle's GoodLife: the member to the member dashboard (the non-member's actionToNonGoodLifeFrg below)
+       ('MyVehicleV2Fragment', 'actionToGoodLifeFrg'): 'MemberDasboardFragment',
        # an id that the fragment navigates with (no action by name, or in no Directions class) is its action
-       ('HmcDashboardFrg', 'bleSearchFragmentV2'): 'BluetoothScanService'}
+       ('HmcDashboardFrg', 'bleSearchFragmentV2'): 'BluetoothScanService', ('HmcDashboardFrg', 'serviceFrg'): 'productServiceFragment'}
 NAME_OVR = {'action_to_contact_us': 'ContactUsFragment', 'action_to_native_exchange': 'ExchangeFragment',
             'action_detail_to_exchange': 'ExchangeFragment', 'actionToGoodLifeFrg': 'GoodLifeFrg',
             'actionToMemberGoodLifeFrg': 'MemberDasboardFragment', 'actionToGoodLifetermCondition': 'WelcomeWebViewsFrg',
@@ -104,10 +110,23 @@ NAME_OVR = {'action_to_contact_us': 'ContactUsFragment', 'action_to_native_excha
             'actionToTipsNdDiyVideos': 'TipsNdDiyVideosMainController', 'action_to_feedback': 'FeedbackNComplaintsMainController',
             'action_feedback': 'FeedbackNComplaintsMainController', 'action_to_my_v2_vehicle': 'MyVehicleV2Fragment',
             'action_to_my_vehicle': 'MyVehicleV2Fragment', 'action_faqFullScree': 'FaqFullListFragment',
-            'actionToGoodLifePlanProfileFrg': 'PlanProfileDetailFragment', 'action_to_review_service': 'ReviewServiceDetailsDialog'}
+            'actionToGoodLifePlanProfileFrg': 'PlanProfileDetailFragment', 'action_to_review_service': 'ReviewServiceDetailsDialog',
+            'actionToDirectionNavigation': 'DestinationFragment', 'action_to_rsa': 'NonRSAFragment',
+            'actionToGoodLifePlanDFrg': 'GoodLifePlansDetailv2Fragment', 'actionToNonGoodLifeFrg': 'GoodLifeFrg',
+            'action_to_feedback2': 'FeedbackNComplaintsMainController'}
 DIALOGS = {'ReviewServiceDetailsDialog'}
 # (source, action): the destination on the back stack that the action pops, itself included (the action makes it anew)
-POP = {}
+POP = {('ContactDetailFragment', 'action_contactDetailsFragment_to_emergencyContactsFragment'): 'emergencyContactsFragment',
+       ('DocumentViewFragment', 'action_to_DrivingLicence'): 'documentsUploadFragment',
+       ('DocumentViewFragment', 'action_to_docUpload'): 'documentsDigiFragment',
+       ('SalesVoucherListFragment', 'actionToGoodLifeMemberDashboard'): 'memberDasboardFragment',
+       ('CongratsReferFragment', 'action_to_refer_friend'): 'referFriendFragment',
+       ('CongratsReferFragment', 'action_to_exchange'): 'exchangeFragment',
+       ('RewardDetailsFragment', 'action_to_view_all_rewards'): 'myRewardsFragment',
+       ('PaymentCcStatusFrg', 'actionToMainHmcDashboard'): 'hmcDashboardFrg',
+       ('ServiceBookingConfirmationFrg', 'action_to_hmcDashbaordFrg'): 'hmcDashboardFrg',
+       ('RSARequestRaisedFragment', 'action_to_hmcDashbaordFrg'): 'hmcDashboardFrg',
+       ('RSAAfterPurchaseFragment', 'action_to_hmcDashbaordFrg'): 'hmcDashboardFrg'}
 # a destination's arguments, as the code's navArgs reads them: name (string, default ""), name:boolean (default false),
 # name:boolean=true, name! (string, no default)
 ARGS = {

@@ -125,7 +125,8 @@ object AppState {
     var primaryVehicleJson: String = ""
     var vehicleJson: String = ""
     var vehicleData: String = ""
-    var serviceDetailJson: String = ""
+    /** The primary vehicle's service details (DetailList JSON): what the dashboard and the Services tab keep as authToken. */
+    val serviceDetailJson: String get() = authToken.orEmpty()
     val userProfileData: UserProfileData? get() = userProfile
     var mobileNo: String? = null
 

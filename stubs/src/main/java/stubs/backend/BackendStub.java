@@ -50,7 +50,7 @@ public final class BackendStub {
         public StubError(String message, Integer code) { super(message); this.code = code; }
     }
 
-    /** An answer sent as it is, not under "data" (e.g. an OAuth token). */
+    /** An answer sent as it is, not under "data" (e.g. an OAuth token); a String body goes as its text (e.g. a PDF). */
     public static final class Raw {
         final Object body;
         public Raw(Object body) { this.body = body; }
@@ -237,7 +237,7 @@ public final class BackendStub {
             JsonObject res = new JsonObject();
             try {
                 Object out = route.handle(call);
-                if (out instanceof Raw) return new String[] {"200 OK", GSON.toJson(((Raw) out).body)};
+                if (out instanceof Raw) return new String[] {"200 OK", ((Raw) out).body instanceof String ? (String) ((Raw) out).body : GSON.toJson(((Raw) out).body)};
                 res.add("data", GSON.toJsonTree(out));
                 res.addProperty("success", true);
                 res.addProperty("message", "Success");

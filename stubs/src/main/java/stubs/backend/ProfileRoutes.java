@@ -83,7 +83,7 @@ final class ProfileRoutes {
         // DigiLocker (the metadata's digiLocker.baseURL points here): its sign-in page (1/authorize, what the web view
         // loads) answers with the redirect to the app's redirect_uri carrying a one-time code for the state; 1/token trades
         // the code (PKCE: the verifier's SHA-256 must be the challenge) for an access token; 2/files/issued lists the
-        // seed's "digilocker" items for that token; 1/file/<uri> sends one item.
+        // seed's "digilocker" items for that token; 1/file/<uri> sends one item, a one-page PDF that shows its name.
         // The metadata names DigiLocker's client id encrypted with the app's key, as the app reads it (getDigiLockerClientId).
         JsonObject meta = stub.state().has("dashboard") ? stub.state().getAsJsonObject("dashboard").getAsJsonObject("metaData") : null;
         if (meta != null && meta.getAsJsonArray("Row").get(0).getAsJsonObject().has("digiLocker")) {
@@ -125,7 +125,12 @@ final class ProfileRoutes {
                 JsonObject item = e.getAsJsonObject();
                 stub.path("digilocker/1/file/" + StartRoutes.str(item, "uri"), call -> {
                     digiLockerToken(call);
-                    return new BackendStub.Raw(item);
+                    String text = "BT /F1 14 Tf 40 780 Td (" + StartRoutes.str(item, "name") + ") Tj ET";
+                    return new BackendStub.Raw("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+                            + "2 0 obj << /Type /Pages /Kids [3 0 R] /Count 1 >> endobj\n"
+                            + "3 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R >> endobj\n"
+                            + "4 0 obj << /Length " + text.length() + " >> stream\n" + text + "\nendstream endobj\n"
+                            + "trailer << /Root 1 0 R >>\n%%EOF\n");
                 });
             }
         stub.path("enterprise/api/getRelations", call -> {

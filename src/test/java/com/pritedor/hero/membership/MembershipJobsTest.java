@@ -265,15 +265,19 @@ public class MembershipJobsTest {
   }
 
   /** A non-member's GoodLife plans: the seed user makes the Karizma (no membership) primary at sign-in; the side menu's GoodLife lists the
-   *  plans; a plan's detail; its "Become a member" opens the plan profile form. */
+   *  plans; its winners of the month, whose "Become a member" opens the plans' detail (gold); a plan's "Become a member"
+   *  opens the plan profile form. */
   @Test
   public void goodLifePlans() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
       openGoodLifeAsNonMember(app);
       assertTrue(app.texts(), app.texts().contains("pro | 199 | 1 Year"));
-      app.click("Become a gold member");
+      app.click("view_all_winner");
+      app.await("November's Winner");
+      app.click("btn_lay"); // Become a member
       String plans = app.texts();
-      assertTrue(plans, plans.contains("silver | ₹299/1 Year") && plans.contains("platinum | ₹499/3 Years"));
+      assertTrue(plans, plans.contains("Become a Gold member") && plans.contains("silver | ₹299/1 Year") && plans.contains("platinum | ₹499/3 Years"));
+      app.click("pro");
       app.click("Become a Pro member");
       assertTrue(app.texts(), app.texts().contains("Pay ₹199"));
     }

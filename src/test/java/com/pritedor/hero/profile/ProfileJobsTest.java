@@ -41,6 +41,7 @@ public class ProfileJobsTest {
       assertTrue(app.texts(), app.texts().contains("ravi@example.com"));
       app.click("Emergency Contacts (0)");
       app.click("Add Emergency Contact");
+      app.permissions(false); // the phone's contacts, which the picker asks to read: not needed for a new one
       app.click("Create New");
       app.await("Relation Type");
       app.type("user_name", "Asha");
@@ -50,6 +51,10 @@ public class ProfileJobsTest {
       app.click("Continue");
       String saved = customer();
       assertTrue(saved, saved.contains("\"name\":\"Asha\",\"relation\":\"Father\""));
+      app.await("Asha"); // the contacts, which replace the form and the picker: Back goes on to My Profile
+      app.back();
+      app.await("Emergency Contacts (1)");
+      assertTrue(app.fragments().toString(), app.fragments().contains("MyProfileFragment"));
     }
   }
 
@@ -270,8 +275,10 @@ public class ProfileJobsTest {
   }
 
   /** From My Profile, the first vehicle's card (its own const_lbl: the licence card has one too). */
-  private static void myVehicle(AppDriver app) {
-    android.view.View card = ((android.view.ViewGroup) app.await("rv_my_vehicle")).getChildAt(0);
+  private static void myVehicle(AppDriver app) { myVehicle(app, 0); }
+
+  private static void myVehicle(AppDriver app, int at) {
+    android.view.View card = ((android.view.ViewGroup) app.await("rv_my_vehicle")).getChildAt(at);
     card.findViewById(card.getResources().getIdentifier("const_lbl", "id", card.getContext().getPackageName())).performClick();
     app.settle();
   }
@@ -287,6 +294,26 @@ public class ProfileJobsTest {
       app.idle(3000);
       String url = app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.PdfViewerFragment.class).requireArguments().getString("url");
       assertTrue(url, (stubs.backend.BackendStub.BASE_URL + "media/owners-manual.pdf").equals(url));
+    }
+  }
+
+  /** My vehicle's GoodLife card: the Splendor's membership opens the member dashboard (its card); the Karizma, no member,
+   *  opens GoodLife's plans. */
+  @Test
+  public void myVehicleOpensGoodLife() throws Exception {
+    try (AppDriver app = fromMenu("My Profile")) {
+      myVehicle(app, 0);
+      app.await("tv_owners_manual");
+      app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.goodLfeLay.getRoot().performClick();
+      app.await("GL00012345");
+      assertTrue(app.fragments().toString(), app.fragments().contains("MemberDasboardFragment"));
+      app.back();
+      app.back();
+      myVehicle(app, 1);
+      app.await("tv_owners_manual");
+      app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.goodLfeLay.getRoot().performClick();
+      app.await("Become a gold member");
+      assertTrue(app.texts(), app.fragments().contains("GoodLifeFrg") && app.texts().contains("pro | 199 | 1 Year"));
     }
   }
 
@@ -348,10 +375,33 @@ public class ProfileJobsTest {
       app.click("docView_cd");
       app.idle(2000);
       assertTrue(app.fragments().toString(), app.fragments().contains("DocumentsUploadFragment"));
+      // its update from DigiLocker: the licence fetched (the stand-in's PDF) and uploaded goes back to the Driving License
+      // screen, which replaces the fetch's screens: Back goes on to My Profile
+      app.fragment(com.pritedor.hero.views.fragments.documents.DocumentsUploadFragment.class).getBin().tvUpdate.performClick();
+      app.settle();
+      app.click("DigiLocker");
+      signInToDigiLocker(app);
+      android.view.View licence = app.fragment(com.pritedor.hero.views.fragments.digiLocker.DocumentViewFragment.class).getBin().imageView;
+      for (int i = 0; i < 40 && !licence.isShown(); i++) app.idle(500); // the PDF fetched and drawn
+      app.click("Upload");
+      for (int i = 0; i < 40 && app.fragments().contains("DocumentViewFragment"); i++) app.idle(500); // the upload's answer
+      saved = customer();
+      assertTrue(saved, saved.contains("\"filePath\":\"documents/CUST0001/1.png\"") && saved.contains("\"category\":\"driving license\""));
+      assertTrue(app.fragments().toString(), app.fragments().contains("DocumentsUploadFragment") && !app.fragments().contains("DocumentViewFragment"));
+      app.back();
+      assertTrue(app.fragments().toString(), app.fragments().contains("MyProfileFragment"));
     }
   }
 
   /** DigiLocker's sign-in page (the stand-in) answers the web view with its redirect; the web view's client gets it, as it would. */
+  private static void signInToDigiLocker(AppDriver app) throws Exception {
+    android.webkit.WebView web = (android.webkit.WebView) app.await("webView");
+    String signIn = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+    String redirect = com.google.gson.JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(signIn).build())
+        .execute().body().string()).getAsJsonObject().get("redirect").getAsString();
+    org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, redirect);
+  }
+
   @Test
   public void myVehicleFetchesTheRcFromDigiLocker() throws Exception {
     try (AppDriver app = fromMenu("My Profile")) {
@@ -359,11 +409,7 @@ public class ProfileJobsTest {
       app.await("rv_add_documents");
       app.click("RC");
       app.click("DigiLocker");
-      android.webkit.WebView web = (android.webkit.WebView) app.await("webView");
-      String signIn = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
-      String redirect = com.google.gson.JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(signIn).build())
-          .execute().body().string()).getAsJsonObject().get("redirect").getAsString();
-      org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, redirect);
+      signInToDigiLocker(app);
       app.await("RVCER-DL3SCD5678");
       app.click("RVCER-DL3SCD5678");
       app.idle(2000);

@@ -167,12 +167,15 @@ public class QuickActionJobsTest {
     }
   }
 
-  /** Buy RSA (9000000004 has none): Confirm & Pay orders the plan and opens the gateway's page (Hero_RSA_CertificateGenerate);
-   *  the gateway's notice pays it and the page returns with Status=Success: the payment status shows the new certificate. */
+  /** Buy RSA (9000000004 has none): the non-member's RSA page, its "Get Roadside Assistance Now"; Confirm & Pay orders the
+   *  plan and opens the gateway's page (Hero_RSA_CertificateGenerate); the gateway's notice pays it and the page returns
+   *  with Status=Success: the payment status shows the new certificate. */
   @Test
   public void buyRsa() throws Exception {
     try (AppDriver app = dashboard("9000000004")) {
       app.click("Roadside Assistance");
+      assertTrue(app.fragments().toString(), app.fragments().contains("NonRSAFragment"));
+      app.click("Get Roadside Assistance Now");
       app.click("Confirm & Pay");
       android.webkit.WebView web = (android.webkit.WebView) app.find("mWebView");
       String order = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl().replaceAll(".*ReferenceId=", "");
@@ -202,7 +205,9 @@ public class QuickActionJobsTest {
   }
 
   /** Fuel price by state: the dashboard's card (fetchStatePetrolPrice for Delhi), its screen, another state picked from
-   *  the maps autosuggest (pod STATE) and its price. */
+   *  the maps autosuggest (pod STATE) and its price. Its "View all" lists the petrol pumps within 20 km of the rider
+   *  (the maps' nearby search for TRNPMP around the phone's fix in New Delhi), nearest first; a pump's Navigate opens
+   *  the directions to it. */
   @Test
   public void fuelPriceByState() throws Exception {
     try (AppDriver app = dashboard()) {
@@ -212,6 +217,16 @@ public class QuickActionJobsTest {
       app.type("edt_search", "Raj");
       app.click("Rajasthan");
       assertTrue(app.texts(), app.texts().contains("₹ 104.72 /L | 0.11 % | Rajasthan"));
+      fix(app, 28.6139, 77.2090); // the phone's GPS fix
+      app.click("tv_view_all_petrol");
+      app.click("floating_button2"); // map -> list
+      app.await("Karol Bagh Fuel Point");
+      String t = app.texts();
+      assertTrue(t, t.matches(".*Mandi House Fuel Station.*2\\.8 Km\\..*Lodhi Road Petrol Pump.*3\\.4 Km\\..*Karol Bagh Fuel Point.*4\\.6 Km\\..*")
+          && !t.contains("Gurugram"));
+      app.click("btn_lbl"); // the nearest pump's Navigate
+      assertTrue(app.fragments().toString(), app.fragments().contains("NavigateFragment"));
+      assertTrue(app.texts(), app.texts().contains("Mandi House Fuel Station"));
     }
   }
 

@@ -66,7 +66,8 @@ public class ServiceJobsTest {
     }
   }
 
-  /** One visit's detail from the history (getSrDetails): its job card and amount, on a page that settles. */
+  /** One visit's detail from the history (getSrDetails): its job card and amount, on a page that settles. A dissatisfied
+   *  rating (3 of 10) offers to raise a complaint, which opens feedback and complaints. */
   @Test
   public void serviceVisitDetail() throws Exception {
     try (AppDriver app = services()) {
@@ -74,6 +75,9 @@ public class ServiceJobsTest {
       app.click("detail_btn");
       String t = app.texts();
       assertTrue(t, t.contains("SR No: 1-SB6001") && t.contains("Total Amount | ₹ 850.00"));
+      ((android.widget.SeekBar) app.find("seekBar")).setProgress(3);
+      app.click("compFeedbackTV");
+      assertTrue(app.fragments().toString(), app.fragments().contains("FeedbackNComplaintsMainController"));
     }
   }
 
@@ -93,13 +97,17 @@ public class ServiceJobsTest {
     }
   }
 
-  /** Reschedule 9000000002's open booking (no job card yet): the price promise's Continue opens the booking to reschedule;
-   *  the first date (tomorrow) at 11 AM, Confirm (getSlots: Reschedule), the confirmation; the service home shows the new slot. */
+  /** Reschedule 9000000002's open booking (no job card yet): the dashboard's card of the open service opens the Services
+   *  tab; the price promise's Continue opens the booking to reschedule; the first date (tomorrow) at 11 AM, Confirm
+   *  (getSlots: Reschedule), the confirmation; the service home shows the new slot. */
   @Test
   public void rescheduleService() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
       app.signIn("9000000002");
-      app.click("productServiceFragment");
+      for (int i = 0; i < 40 && !com.melviria.uitls.AppState.INSTANCE.getServiceDetailJson().contains("\"isServiceOpen\":\"Yes\""); i++)
+        app.idle(500); // the primary vehicle's service details (getServiceDetails)
+      app.click("cardService1");
+      assertTrue(app.fragments().toString(), app.fragments().contains("HmcServiceV2Fragment"));
       app.click("price_promise_card_lay");
       app.fragment(com.pritedor.hero.views.fragments.pricepromise.PricePromiseFragment.class).getBin().continueButton.includedHeader.getRoot().performClick();
       app.settle();
