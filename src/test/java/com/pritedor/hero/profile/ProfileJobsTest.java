@@ -381,6 +381,7 @@ public class ProfileJobsTest {
       app.settle();
       app.click("DigiLocker");
       signInToDigiLocker(app);
+      for (int i = 0; i < 40 && !app.fragments().contains("DocumentViewFragment"); i++) app.idle(500); // the token, the issued licence
       android.view.View licence = app.fragment(com.pritedor.hero.views.fragments.digiLocker.DocumentViewFragment.class).getBin().imageView;
       for (int i = 0; i < 40 && !licence.isShown(); i++) app.idle(500); // the PDF fetched and drawn
       app.click("Upload");
