@@ -119,7 +119,7 @@ public class ServiceJobsTest {
   public void rescheduleService() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
       app.signIn("9000000002");
-      for (int i = 0; i < 40 && !com.melviria.uitls.AppState.INSTANCE.getServiceDetailJson().contains("\"isServiceOpen\":\"Yes\""); i++)
+      for (int i = 0; i < 40 && !String.valueOf(com.melviria.uitls.AppState.INSTANCE.getAuthToken()).contains("\"isServiceOpen\":\"Yes\""); i++)
         app.idle(500); // the primary vehicle's service details (getServiceDetails)
       app.click("cardService1");
       assertTrue(app.fragments().toString(), app.fragments().contains("HmcServiceV2Fragment"));
