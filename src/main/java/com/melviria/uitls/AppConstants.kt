@@ -12,7 +12,7 @@ object AppConstants {
     const val dxlBaseUrl = "http://127.0.0.1:8765/"
     const val goodLifeBaseUrl = "http://127.0.0.1:8765/"
     const val apiGatewayUrl = "http://127.0.0.1:8765/" // the price promise's API gateway (PMP/getAPIData)
-    const val mapsApiUrl = "http://127.0.0.1:8766/" // the maps web services (places/geocode), the maps stand-in
+    const val mapsApiUrl = "http://127.0.0.1:8766/" // the maps web services (the pin-code lookup: its token, places/geocode), the maps stand-in
     const val PRIVACY_POLICY = "http://127.0.0.1:8765/privacy-policy"
     const val privacyPolicyUrl = "http://127.0.0.1:8765/privacy-policy"
     const val TERMS_AND_CONDITIONS_URL = "http://127.0.0.1:8765/terms-of-use"

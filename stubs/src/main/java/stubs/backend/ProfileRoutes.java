@@ -2,8 +2,8 @@
 // recent features, tips and DIY videos, the owner's manual, the ride guide's past journeys and symbols, vehicle
 // documents): WS oa_getFeedbackCategory, oa_getFeedbackSubCategory, oa_getFeedbackSubSubCategory, oa_getFAQ, oa_getHelp,
 // oa_getRecentFeatures, oa_getKnowledgeData, oa_getOwnersManual, oa_getRideGuidePastJourneys, oa_getRideGuideSymbol,
-// oa_getVehicleDocs, oa_getJoyrideDetails_v2 and oa_getVehicleSubscriptions ("joyride" by VIN), APICALL Hero_PartsScan (the genuine-part lookup), WSCALL complaints (from ServiceRoutes' SOAP dispatch); DigiLocker (1/authorize, 1/token, 2/files/issued, 1/file); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues (FAQ,
-// help, feedback categories, recent features, tips, symbols) are the seed's "support" lists; the customer's "emergency" contacts and "documents" (under "customers", read back by
+// oa_getVehicleDocs, oa_getJoyrideDetails_v2 and oa_getVehicleSubscriptions ("joyride" by VIN), APICALL Hero_PartsScan (the genuine-part lookup), oa_getBanner (a page's banners), WSCALL complaints (from ServiceRoutes' SOAP dispatch); DigiLocker (1/authorize, 1/token, 2/files/issued, 1/file); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues (FAQ,
+// help, feedback categories, recent features, tips, symbols, banners) are the seed's "support" lists; the customer's "emergency" contacts and "documents" (under "customers", read back by
 // getExternalCustomerDetails) and "vehicleDocs" (documents by VIN) change with the requests.
 package stubs.backend;
 
@@ -88,6 +88,11 @@ final class ProfileRoutes {
             res.add("Row", row("response", answer.toString()));
             return res;
         });
+        stub.process("oa_getBanner", call -> { // the banners of a page (column 0, e.g. GenuityCheck: the parts scan's result), each as its top banner's JSON text
+            JsonArray rows = new JsonArray();
+            for (JsonElement b : matching(support(call, "banners"), "page", call.column(0))) rows.add(row("topBanner", b.toString(), "bottomBanner", "", "vehicleExchangeURL", ""));
+            return rows;
+        });
         // DigiLocker (the metadata's digiLocker.baseURL points here): its sign-in page (1/authorize, what the web view
         // loads) answers with the redirect to the app's redirect_uri carrying a one-time code for the state; 1/token trades
         // the code (PKCE: the verifier's SHA-256 must be the challenge) for an access token; 2/files/issued lists the
@@ -136,12 +141,7 @@ final class ProfileRoutes {
                 JsonObject item = e.getAsJsonObject();
                 stub.path("digilocker/1/file/" + StartRoutes.str(item, "uri"), call -> {
                     digiLockerToken(call);
-                    String text = "BT /F1 14 Tf 40 780 Td (" + StartRoutes.str(item, "name") + ") Tj ET";
-                    return new BackendStub.Raw("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
-                            + "2 0 obj << /Type /Pages /Kids [3 0 R] /Count 1 >> endobj\n"
-                            + "3 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R >> endobj\n"
-                            + "4 0 obj << /Length " + text.length() + " >> stream\n" + text + "\nendstream endobj\n"
-                            + "trailer << /Root 1 0 R >>\n%%EOF\n");
+                    return new BackendStub.Raw(StartRoutes.pdf(StartRoutes.str(item, "name")));
                 });
             }
         stub.path("enterprise/api/getRelations", call -> {

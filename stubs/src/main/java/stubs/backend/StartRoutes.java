@@ -14,9 +14,11 @@ final class StartRoutes {
     private StartRoutes() {}
 
     static void register(BackendStub stub) {
-        // The media host of the splash videos (remote config "splash_video" names their URLs): the seed's "media" files.
+        // The media host of the splash videos (remote config "splash_video" names their URLs): the seed's "media" files; a
+        // PDF (the owner's manual, the tips) as a one-page PDF that shows its seed text.
         if (stub.state().has("media"))
-            for (Map.Entry<String, JsonElement> e : stub.state().getAsJsonObject("media").entrySet()) stub.path("media/" + e.getKey(), call -> e.getValue());
+            for (Map.Entry<String, JsonElement> e : stub.state().getAsJsonObject("media").entrySet())
+                stub.path("media/" + e.getKey(), call -> e.getKey().endsWith(".pdf") ? new BackendStub.Raw(pdf(e.getValue().getAsString())) : e.getValue());
         stub.process("MB_CheckVersion", call -> {
             JsonArray rows = new JsonArray();
             if (call.state.has("checkVersion")) rows.add(call.state.get("checkVersion"));
@@ -208,5 +210,15 @@ final class StartRoutes {
     static String str(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /** A one-page PDF (A4) that shows the text, a line at the top (no parentheses in it). */
+    static String pdf(String text) {
+        String content = "BT /F1 14 Tf 40 780 Td (" + text + ") Tj ET";
+        return "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+                + "2 0 obj << /Type /Pages /Kids [3 0 R] /Count 1 >> endobj\n"
+                + "3 0 obj << /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R >> endobj\n"
+                + "4 0 obj << /Length " + content.length() + " >> stream\n" + content + "\nendstream endobj\n"
+                + "trailer << /Root 1 0 R >>\n%%EOF\n";
     }
 }

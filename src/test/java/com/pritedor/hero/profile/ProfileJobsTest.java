@@ -83,14 +83,22 @@ public class ProfileJobsTest {
     }
   }
 
-  /** My Profile's edit: the details form; a new e-mail saved (updateExternalCustomerProfile) shows back on My Profile. */
+  /** My Profile's edit: the details form; a new pin code fills in its city and state (the maps token, then its geocode);
+   *  a new e-mail saved (updateExternalCustomerProfile) shows back on My Profile. */
   @Test
   public void myProfileEditsTheEmail() throws Exception {
     try (AppDriver app = fromMenu("My Profile")) {
       app.await("ravi@example.com");
       app.click("tv_edit");
       app.await("Save");
-      app.fragment(com.pritedor.hero.views.fragments.auth.ProfileFrg.class).getBin().profileWidgetsLay.emailEditxt.textInputEditext.setText("ravi.kumar@example.com");
+      com.pritedor.hero.views.fragments.auth.ProfileFrg profile = app.fragment(com.pritedor.hero.views.fragments.auth.ProfileFrg.class);
+      com.pritedor.hero.databinding.ProfileWidgetsLayTestBinding form = profile.getBin().profileWidgetsLay;
+      app.await("New Delhi"); // the stored pin code's city
+      form.userPincodeLbl.textInputEditext.setText("122001");
+      app.await("Gurugram");
+      assertEquals("Haryana", form.userStateLbl.textInputEditext.getText().toString());
+      assertTrue(!String.valueOf(profile.getPrefUtils().getString("mmiGeocodingToken", "")).isEmpty()); // the maps token the lookups send
+      form.emailEditxt.textInputEditext.setText("ravi.kumar@example.com");
       app.click("Save");
       app.await("ravi.kumar@example.com");
       String saved = customer();
@@ -226,6 +234,11 @@ public class ProfileJobsTest {
       app.await("card_faq");
       app.click("Tips & DIY Videos");
       app.await("Chain care");
+      app.click("Chain care"); // its PDF (media/tips/...), one page
+      com.rajat.pdfviewer.PdfRendererView pdf = (com.rajat.pdfviewer.PdfRendererView) app.await("pdfView");
+      for (int i = 0; i < 40 && pdf.getTotalPageCount() == 0; i++) app.idle(250);
+      assertEquals(app.texts(), 1, pdf.getTotalPageCount());
+      app.back();
       app.click("DIY Videos");
       app.await("Checking tyre pressure");
       app.click("Watch Now");  // the video's row: its player opens over the list
@@ -354,6 +367,13 @@ public class ProfileJobsTest {
           .onNewBarcodeScanned("HGP401300001", "HGP401300001", false);
       app.await("Brake shoe set, rear");
       assertTrue(app.texts(), app.texts().contains("40130-KWP-900"));
+      // the result's banner (oa_getBanner GenuityCheck), whose link opens in the web view
+      com.pritedor.hero.databinding.LayoutHeroPartBannerBinding banner = app.fragment(
+          com.pritedor.hero.views.fragments.scanbikeparts.ScantoBikePartsFragment.class).getBin().inHeroPart;
+      for (int i = 0; i < 40 && banner.rvBanner.getVisibility() != android.view.View.VISIBLE; i++) app.idle(250);
+      banner.rvBanner.performClick();
+      app.settle();
+      assertTrue(app.fragments().toString(), app.fragments().contains("WelcomeWebViewsFrg"));
     }
   }
 

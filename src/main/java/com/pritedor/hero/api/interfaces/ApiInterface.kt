@@ -584,10 +584,9 @@ interface ApiInterface {
         @Header("Authorization") string: String,
     ):Response<StateAndCityResp>
 
-    //  https://outpost.evtetro.com/api/security/oauth/token
     @Headers("Content-Type: application/x-www-form-urlencoded")
     @FormUrlEncoded
-    @POST("https://outpost.evtetro.com/api/security/oauth/token")
+    @POST(AppConstants.mapsApiUrl + "security/oauth/token")
     suspend fun getAccessTokenForSTTCTY(
         @FieldMap fields: Map<String, String>
     ):Response<AccessTokenResponse>
