@@ -1,11 +1,12 @@
 // Stands in for the backends of the part "service_rsa_maps" (service booking, schedule, history, RSA, fuel price):
 // WS WSCALL (the Siebel SOAP calls HMCLServiceRequestWS = book a service, HMCLSelfJobCardProcessFromMobileApp = its job
 // card), oa_getComplaintCodes, oa_getRsaWotData_v2 (RSA plan and banners, membership state), oa_verifyRSA,
-// oa_getRSAFeedbackStatus, oa_submitRSARating (RSA rating), getRsaData (the RSA gift screen), and the APICALL operations named in column 2 (getSlots =
-// cancel or reschedule a booking, Hero_RSA_rsaCreate, Hero_RSA_rsaServiceStatus, Hero_RSA_rsaCancelRequest,
+// oa_getRSAFeedbackStatus, oa_submitRSARating (RSA rating), getRsaData (the RSA gift screen), setRsaStatusData and getRsaStatusData (an RSA
+// bought: its activation cooling), WSCALL GetAttachment (a visit's invoice, a PDF), and the APICALL operations named in column 2 (getSlots and getServiceDetails =
+// reschedule and cancel a booking, Hero_RSA_rsaCreate, Hero_RSA_rsaServiceStatus, Hero_RSA_rsaCancelRequest,
 // Hero_RSA_certificatedetails, Hero_RSA_CertificateGenerate = an order to pay, Hero_RSA_PaymentStatus; rsa/payment/notify = the
 // gateway's notice of a payment, which issues the certificate; rsa/partner/update = the roadside partner's notice of a step), the price promise estimate (APICALL posted to
-// PMP/getAPIData: the parts and labour of a level of service); DXL enterprise/api getServiceDetails, getSrId, getSrDetails, serviceHistory, getDealers,
+// PMP/getAPIData, or to the WS naming no operation: the parts and labour of a level of service); DXL enterprise/api getServiceDetails, getSrId, getSrDetails, serviceHistory, getDealers,
 // searchVehicleDetails and getVehicleDetailsForRsa (a gift's recipient: the vehicles of a mobile number), getServiceSupportDetails (a dealer with its relationship manager and technicians), sendSOSAlert (kept with the customer), searchbyregion (the dealers' cities),
 // dxl/api/fetchStatePetrolPrice (by state id or name) and oa_addRideGuidePastJourneys (a finished navigation, kept in "journeys").
 // State: "service" with "vehicles" (DetailList by VIN), "history" (GetServiceHistoryRowResItem rows, each with its "vin"),
@@ -28,20 +29,27 @@ final class ServiceRoutes {
     static void register(BackendStub stub) {
         stub.process("WSCALL", ServiceRoutes::soap);
         stub.process("oa_getComplaintCodes", call -> service(call).getAsJsonArray("complaintCodes"));
-        stub.process("getSlots", call -> { // APICALL cancel or reschedule of a booking (CancelNRescheduleServiceReq: its Body)
+        BackendStub.Route cancelOrReschedule = call -> { // APICALL cancel or reschedule of a booking (CancelNRescheduleServiceReq: its Body)
             JsonObject req = apiBody(call).getAsJsonObject("Body"), b = booking(call, StartRoutes.str(req, "SRNumber")), res = new JsonObject();
             if ("Cancel".equalsIgnoreCase(StartRoutes.str(req, "SRAction"))) array(call, "bookings").remove(b);
             else b.addProperty("serviceBookingDate", StartRoutes.str(req, "BookingSlot"));
             res.addProperty("StatusCode", "SBL-HMCL-SUCCESS-200");
             res.addProperty("StatusMessage", "Success");
             return response(res);
-        });
-        stub.process("PMP/getAPIData", call -> { // price promise estimate (WS APICALL posted to the gateway's path)
+        };
+        stub.process("getSlots", cancelOrReschedule); // the reschedule names getSlots (AppConstants.secondRequestValue),
+        stub.process("getServiceDetails", cancelOrReschedule); // the service home's cancel getServiceDetails (AppConstants.paramX)
+        BackendStub.Route estimate = call -> { // price promise estimate: the price list of the first row's level of service
             String level = StartRoutes.str(call.rows().size() == 0 ? new JsonObject() : call.rows().get(0).getAsJsonObject(), "level_service");
             JsonArray rows = new JsonArray();
             for (JsonElement e : array(call, "priceList"))
                 if (level.equals(StartRoutes.str(e.getAsJsonObject(), "level_service"))) rows.add(e);
             return rows;
+        };
+        stub.process("PMP/getAPIData", estimate); // WS APICALL posted to the gateway's path (the price promise screen)
+        stub.process("cloudware_prod", call -> { // an APICALL naming no operation: the estimate that Review Service Details asks of the WS itself
+            if (call.rows().size() == 0 || !call.rows().get(0).getAsJsonObject().has("level_service")) throw new BackendStub.StubError("no stand-in for " + call.process());
+            return estimate.handle(call);
         });
         stub.path("enterprise/api/getSrId", call -> {
             JsonObject res = new JsonObject();
@@ -176,6 +184,15 @@ final class ServiceRoutes {
             res.addProperty("message", "Thank you for rating request " + call.column(1));
             return apiRows(res);
         });
+        stub.process("setRsaStatusData", call -> { // after an RSA payment: the vehicle (column 1) of the number (column 0) enters its activation cooling
+            JsonObject cooling = new JsonObject();
+            cooling.addProperty("mobile", call.column(0));
+            cooling.addProperty("since", java.time.LocalDate.now().toString());
+            if (!rsa(call).has("cooling")) rsa(call).add("cooling", new JsonObject());
+            rsa(call).getAsJsonObject("cooling").add(call.column(1), cooling);
+            return apiRows(coolingStatus(call, call.column(1)));
+        });
+        stub.process("getRsaStatusData", call -> apiRows(coolingStatus(call, call.column(0)))); // the RSA screen's cooling notice, by VIN (column 0)
         stub.process("getRsaData", call -> array(rsa(call), "gift")); // the gift screen's banner and its cards (giftCards: JSON text)
         BackendStub.Route search = call -> { // the vehicles of a customer's mobile number; rsaStatus "1" where a certificate covers one already
             JsonObject c = call.table("customers").getAsJsonObject(StartRoutes.str(call.data(), "value")), res = new JsonObject();
@@ -297,7 +314,18 @@ final class ServiceRoutes {
         });
     }
 
-    private static final Pattern TAG = Pattern.compile("<hmc:([A-Za-z_0-9]+)>([^<]*)</hmc:\\1>");
+    private static final Pattern TAG = Pattern.compile("<(?:hmc|cus):([A-Za-z_0-9]+)>([^<]*)</(?:hmc|cus):\\1>");
+    /** Days an RSA bought waits before it can be used (the RSA screens' cooling period). */
+    private static final int COOLING_DAYS = 5;
+
+    /** status "1" while the vehicle's RSA, bought within COOLING_DAYS, is in its cooling period, else "0". */
+    private static JsonObject coolingStatus(BackendStub.Call call, String vin) {
+        JsonObject c = rsa(call).has("cooling") ? rsa(call).getAsJsonObject("cooling").getAsJsonObject(vin) : null, row = new JsonObject();
+        boolean cooling = c != null && !java.time.LocalDate.parse(StartRoutes.str(c, "since")).plusDays(COOLING_DAYS).isBefore(java.time.LocalDate.now());
+        row.addProperty("status", cooling ? "1" : "0");
+        row.addProperty("message", cooling ? "RSA activation in progress" : "");
+        return row;
+    }
 
     /** WSCALL: column 0 carries the SOAP envelope (Base64 or plain); the namespace names the operation. */
     private static Object soap(BackendStub.Call call) throws BackendStub.StubError {
@@ -340,6 +368,23 @@ final class ServiceRoutes {
             outName = "ns:HMCL_spcJob_spcCard_spcProcess_spcfrom_spcCustomer_Output";
             row.addProperty("Seq Num", bookings.size() > 0 ? StartRoutes.str(bookings.get(bookings.size() - 1).getAsJsonObject(), "serviceBookingNumber") : "");
             row.addProperty("Error Code", "");
+        } else if (xml.contains("GetAttachment_Input")) { // a visit's invoice (the service history's Download Invoice): a PDF of the visit
+            JsonObject visit = null;
+            for (JsonElement e : array(call, "history"))
+                if (StartRoutes.str(in, "InvoiceNumber").equals(StartRoutes.str(e.getAsJsonObject(), "invoiceNum"))) visit = e.getAsJsonObject();
+            if (visit == null) throw new BackendStub.StubError("No invoice " + StartRoutes.str(in, "InvoiceNumber"));
+            output.addProperty("ns:InvoiceNumber", StartRoutes.str(visit, "invoiceNum"));
+            String pdf = StartRoutes.pdf("Invoice " + StartRoutes.str(visit, "invoiceNum") + " - " + StartRoutes.str(visit, "serviceBookingNumber") + " - "
+                    + StartRoutes.str(visit, "dealerName") + " - Total Rs " + StartRoutes.str(visit, "orderTotal"));
+            JsonElement node = new com.google.gson.JsonPrimitive(Base64.getEncoder().encodeToString(pdf.getBytes(StandardCharsets.ISO_8859_1)));
+            String[] path = {"ListOfOrder", "ListOfOrderHeader", "Order", "ListOfOrderEntryAttachment", "OrderEntryAttachment", "OrderFileBuffer", "content"};
+            for (int i = path.length - 1; i > 0; i--) {
+                JsonObject o = new JsonObject();
+                o.add(path[i], node);
+                node = o;
+            }
+            output.add(path[0], node);
+            outName = "ns:GetAttachment_Output";
         } else if (xml.contains("CWS_spcCustomer_spcComplaint_Input")) {
             return ProfileRoutes.complaint(call, xml);
         } else {

@@ -190,6 +190,9 @@ public class QuickActionJobsTest {
       app.settle();
       String t = app.texts();
       assertTrue(t, t.contains("399/- | RSAC1001 | 1 year") && t.contains("Payment Status"));
+      // the payment starts the RSA's activation cooling (setRsaStatusData)
+      com.google.gson.JsonObject rsa = stubs.backend.BackendStub.running.state().getAsJsonObject("service").getAsJsonObject("rsa");
+      assertTrue(rsa.toString(), rsa.has("cooling") && rsa.getAsJsonObject("cooling").has("MBLHAW123N4A00044"));
     }
   }
 

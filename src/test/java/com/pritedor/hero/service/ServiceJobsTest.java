@@ -66,8 +66,9 @@ public class ServiceJobsTest {
       ((androidx.recyclerview.widget.RecyclerView) app.find("rv_date")).getChildAt(1).performClick();
       app.click("Hard starting");
       app.click("Review Service Details");
+      app.await("Labour"); // the visit's price estimate (an APICALL to the WS): its parts and labour
       String review = app.texts();
-      assertTrue(review, review.contains("Paid service") && review.contains("City Motors"));
+      assertTrue(review, review.contains("Paid service") && review.contains("City Motors") && review.contains("Parts | Labour"));
       app.click("book_service_button");
       String t = app.texts();
       assertTrue(t, t.contains("Service Booked!") && t.contains("1-SB7001"));
@@ -81,8 +82,9 @@ public class ServiceJobsTest {
     }
   }
 
-  /** One visit's detail from the history (getSrDetails): its job card and amount, on a page that settles. A dissatisfied
-   *  rating (3 of 10) offers to raise a complaint, which opens feedback and complaints. */
+  /** One visit's detail from the history (getSrDetails): its job card and amount, on a page that settles; its invoice
+   *  downloaded (WSCALL GetAttachment: the visit's PDF, saved). A dissatisfied rating (3 of 10) offers to raise a complaint,
+   *  which opens feedback and complaints. */
   @Test
   public void serviceVisitDetail() throws Exception {
     try (AppDriver app = services()) {
@@ -90,6 +92,9 @@ public class ServiceJobsTest {
       app.click("detail_btn");
       String t = app.texts();
       assertTrue(t, t.contains("SR No: 1-SB6001") && t.contains("Total Amount | ₹ 850.00"));
+      app.click("Download Invoice");
+      app.await("View Invoice");
+      assertTrue(new java.io.File(app.top().getFilesDir(), "Acme_INV-6001.pdf").exists());
       ((android.widget.SeekBar) app.find("seekBar")).setProgress(3);
       app.click("compFeedbackTV");
       assertTrue(app.fragments().toString(), app.fragments().contains("FeedbackNComplaintsMainController"));
@@ -114,9 +119,10 @@ public class ServiceJobsTest {
 
   /** Reschedule 9000000002's open booking (no job card yet): the dashboard's card of the open service opens the Services
    *  tab; the price promise's Continue opens the booking to reschedule; the first date (tomorrow) at 11 AM, Confirm
-   *  (getSlots: Reschedule), the confirmation; the service home shows the new slot. */
+   *  (getSlots: Reschedule), the confirmation; the service home shows the new slot. Then cancel it (Cancel Service, Yes:
+   *  getServiceDetails, Cancel): the confirmation, and the service home shows no open booking. */
   @Test
-  public void rescheduleService() throws Exception {
+  public void rescheduleAndCancelService() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
       app.signIn("9000000002");
       for (int i = 0; i < 40 && !String.valueOf(com.melviria.uitls.AppState.INSTANCE.getAuthToken()).contains("\"isServiceOpen\":\"Yes\""); i++)
@@ -133,6 +139,15 @@ public class ServiceJobsTest {
       app.click("productServiceFragment");
       String slot = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")) + " 11:00:00";
       assertTrue(app.texts(), app.texts().contains("Sr. No. 1-SB6502 | Service scheduled | " + slot));
+      app.click("Cancel Service");
+      app.click("Yes");
+      app.await("iv_close"); // the cancellation's confirmation
+      assertTrue(app.fragments().toString(), app.fragments().contains("ServiceCancelledConfirmDialog"));
+      app.click("iv_close"); // back to the dashboard, which reloads the service details
+      for (int i = 0; i < 40 && !String.valueOf(com.melviria.uitls.AppState.INSTANCE.getAuthToken()).contains("\"isServiceOpen\":\"No\""); i++)
+        app.idle(500);
+      app.click("productServiceFragment");
+      assertTrue(app.texts(), app.texts().contains("Next service") && !app.texts().contains("1-SB6502") && !app.texts().contains("Cancel Service"));
     }
   }
 }
