@@ -25,6 +25,8 @@ class TestRideDashboardTest {
             if (app.top().javaClass.simpleName == "DexterActivity") app.back()
             assertTrue(app.top().javaClass.name, app.top() is TestRideActivity)
             assertTrue(app.texts(), app.texts().contains("Booking ID : ENQ1001") && app.texts().contains("10AM to 11AM"))
+            // the booking's theme (testrideTheme 1): its dashboard, not the no-data view
+            assertTrue(app.texts(), !app.texts().contains("Something went wrong"))
         }
     }
 }
