@@ -2,9 +2,11 @@
 // TripApi, DashboardApi, ConfigurationApi, FileApi; host NetworkConfig.baseUrl and Network.BASE_URL, both -Dotc.baseUrl): on 127.0.0.1:8768, over
 // BackendStub's HTTP loop, it answers the calls of the connected-vehicle jobs (vehicle list and data, live location,
 // immobilise and demobilise (the unit's unique code), geofence, over-speed alert, trips and their filters, location sharing, vehicle health: a live diagnosis, its remote action,
-// firmware update and its release notes) with a Shared.OTCResponse whose data packs the
-// message, built from in-memory JSON state (field names as in the messages) that the PUTs change, seeded from
-// stubs/otc-seed.json.
+// firmware update and its release notes, the Bluetooth PIN's regeneration; the user's sessions: their
+// refresh and the logout) with a Shared.OTCResponse whose data packs the message, built from in-memory JSON state (field
+// names as in the messages) that the PUTs change, seeded from stubs/otc-seed.json. A call that bears a session token
+// ("Authorization: Bearer ...") is refused (INVALID_AUTHORIZATION) unless the token names a running session of the
+// state's "sessions"; calls without one go through.
 package stubs.otc;
 
 import com.google.gson.JsonArray;
@@ -51,10 +53,13 @@ public final class OtcStub {
         Refusal(Shared.OTCStatus status) { super(status.name()); this.status = status; }
     }
 
+    private static final String REFRESH = "v1/welcome/user/login/refresh";
     private static final Pattern FILE = Pattern.compile("GET v1/file/get/(\\d+)");
     private final Map<Pattern, Route> routes = new LinkedHashMap<>();
     private final JsonObject state;
     private ServerSocket server;
+    /** The stand-in that start() made last (tests read its state). */
+    public static OtcStub running;
 
     public OtcStub(JsonObject seed) {
         state = seed.deepCopy();
@@ -192,6 +197,27 @@ public final class OtcStub {
             vehicle(String.valueOf(a.getVehicleId())).getAsJsonObject("firmware").addProperty("status", a.getAnswer() ? "DOWNLOADED-ACCEPTED" : "ABORTED-EXPIRED");
             return null;
         });
+        on("PUT v1/location/remote-actions/regeneration-pin", (m, c) -> { // the unit's new Bluetooth PIN, which the cloud keeps and sends to the unit
+            JsonObject actions = vehicle(String.valueOf(LocationAndSecurity.RegenerationPinAction.parseFrom(c.raw).getVehicleId())).getAsJsonObject("remoteActions");
+            String pin;
+            do pin = String.valueOf(1000 + new java.util.Random().nextInt(9000)); while (actions.has("blePin") && pin.equals(actions.get("blePin").getAsString()));
+            actions.addProperty("blePin", pin);
+            return null;
+        });
+        on("GET " + REFRESH, (m, c) -> { // the session that the (expired) token names goes on under a new token
+            String token = token(c);
+            JsonElement session = sessions().remove(token);
+            if (session == null) throw new Refusal(Shared.OTCStatus.INVALID_AUTHORIZATION);
+            session.getAsJsonObject().addProperty("expired", false);
+            String fresh = Long.toString(Math.abs(java.util.UUID.randomUUID().getMostSignificantBits()), 36);
+            sessions().add(fresh, session);
+            return com.norvonor.alice.api.model.Welcome.LoginResponse.newBuilder().setApiToken(fresh).build();
+        });
+        on("POST v1/welcome/user/logout", (m, c) -> { // ends the phone number's sessions
+            String phone = com.norvonor.alice.api.model.Welcome.Logout.parseFrom(c.raw).getPhoneNumber();
+            if (!sessions().entrySet().removeIf(e -> e.getValue().getAsJsonObject().get("phoneNumber").getAsString().equals(phone))) throw new Refusal(Shared.OTCStatus.USER_NOT_FOUND);
+            return null;
+        });
         on("GET v1/trip/route/(\\d+)", (m, c) -> fill(MyTrip.Route.newBuilder(), find("routes", m.group(1), Shared.OTCStatus.ROUTE_NOT_FOUND)));
     }
 
@@ -207,7 +233,7 @@ public final class OtcStub {
     public static OtcStub start() throws IOException {
         OtcStub stub = new OtcStub(loadSeed());
         stub.server = BackendStub.serve(PORT, stub.state, stub::answer);
-        return stub;
+        return running = stub;
     }
 
     public void stop() throws IOException { if (server != null) server.close(); }
@@ -227,6 +253,9 @@ public final class OtcStub {
                 Matcher m = r.getKey().matcher(c.method + " " + c.path);
                 if (!m.matches()) continue;
                 try {
+                    JsonElement session = sessions().get(token(c)); // the refresh takes an expired one
+                    if (!token(c).isEmpty() && !c.path.equals(REFRESH) && (session == null || session.getAsJsonObject().get("expired").getAsBoolean()))
+                        throw new Refusal(Shared.OTCStatus.INVALID_AUTHORIZATION);
                     Message data = r.getValue().handle(m, c);
                     if (data != null) res.setData(data instanceof Any ? (Any) data : Any.pack(data));
                 } catch (Refusal e) {
@@ -238,6 +267,18 @@ public final class OtcStub {
             }
         }
         return new Reply("404 Not Found", "application/x-protobuf", new byte[0]);
+    }
+
+    /** The session token that the call bears ("" for none). */
+    private static String token(Call c) {
+        String auth = c.headers.getOrDefault("authorization", "");
+        return auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
+    }
+
+    /** The running and expired sessions by token: {phoneNumber, expired}. */
+    private JsonObject sessions() {
+        if (!state.has("sessions")) state.add("sessions", new JsonObject());
+        return state.getAsJsonObject("sessions");
     }
 
     private JsonObject vehicle(String id) throws Refusal { return find("vehicles", id, Shared.OTCStatus.VEHICLE_NOT_FOUND); }

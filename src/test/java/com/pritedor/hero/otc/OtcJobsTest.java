@@ -40,14 +40,23 @@ public class OtcJobsTest {
     app.settle();
   }
 
+  /** The app holds the rider's cloud session (the seed's), which expires after he has tracked once: tracking again, the
+   *  location fetch refreshes it. */
   @Test
   public void trackTheVehicleAndNavigateToIt() throws Exception {
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    new com.peldera.otcble.NetworkSDK(RuntimeEnvironment.getApplication(), OtcStub.BASE_URL).getTokenSession().setAuthTokenSync("otc-session-1");
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Track");
+      app.await("Track My Vehicle");
+      app.back();
+      JsonObject sessions = OtcStub.running.state().getAsJsonObject("sessions");
+      sessions.getAsJsonObject("otc-session-1").addProperty("expired", true);
       app.click("Track");
       app.await("Track My Vehicle");
       com.evtetro.sdk.maps.geometry.LatLng at = ((LiveTrackingActivity) app.top()).getLocation(); // the vehicle where the OTC backend has it
       assertTrue(String.valueOf(at), at != null && at.d() == 28.5245 && at.f() == 77.1855);
+      assertTrue(sessions.toString(), !sessions.has("otc-session-1") && sessions.size() == 1); // the session goes on under a new token
       app.click("navigate_button");
       app.await("Start");
       assertTrue(app.texts(), app.top() instanceof LiveTrackingNavigationActivity && app.fragments().contains("DirectionFragment"));
