@@ -1,6 +1,8 @@
 // Stands in for the InTouch device web service (com.evtetro.sdk.intouch.api.ApiService, whose *.example hosts
 // EvtetroApiConfiguration.redirect sends to the base URL): its token (api/security/oauth/token), device registration
-// (iot/api/device/), the devices list (with the locations the tracking gateway, MapsTcpGateway, counted), and geofences and alarms kept in memory (create, list, update, delete).
+// (iot/api/device/), the devices list (with the locations the tracking gateway, MapsTcpGateway, counted), a device's
+// positions between two times (iot/api/devices/{id}/events/, from the location frames, which it decrypts with the
+// device's key), and geofences and alarms kept in memory (create, list, update, delete).
 package stubs.maps;
 
 import com.google.gson.JsonArray;
@@ -37,6 +39,15 @@ final class MapsInTouch {
             JsonArray hits = filter(devices, query.get("id"), "id");
             return ok(MapsStub.obj("devices", hits, "count", hits.size()));
         }
+        if (part.length == 5 && path.startsWith("iot/api/devices/") && part[4].equals("events")) { // the positions the device sent between startTime and endTime (s)
+            JsonArray positions = new JsonArray();
+            for (JsonElement e : filter(devices, part[3], "id"))
+                for (JsonElement p : e.getAsJsonObject().has("positions") ? e.getAsJsonObject().getAsJsonArray("positions") : new JsonArray()) {
+                    long at = p.getAsJsonObject().get("timestamp").getAsLong();
+                    if (at >= Long.parseLong(query.getOrDefault("startTime", "0")) && at <= Long.parseLong(query.getOrDefault("endTime", String.valueOf(Long.MAX_VALUE)))) positions.add(p);
+                }
+            return ok(MapsStub.obj("data", MapsStub.obj("deviceId", Long.parseLong(part[3]), "positionList", positions)));
+        }
         JsonArray table = part.length > 2 && part[2].equals("geofences") ? geofences : part.length > 2 && part[2].equals("alarms") ? alarms : null;
         if (table == null || part.length > 4) return new String[] {"404 Not Found", "{}"};
         long now = System.currentTimeMillis() / 1000;
@@ -68,6 +79,18 @@ final class MapsInTouch {
             if (!trackingCode.equals("TC" + d.get("id").getAsLong())) continue;
             d.addProperty("locations", d.has("locations") ? d.get("locations").getAsInt() + 1 : 1);
             d.addProperty("lastPayload", payload);
+            try { // the payload: the location's JSON, deflated, 3DES with the device's key, in hex
+                javax.crypto.Cipher des = javax.crypto.Cipher.getInstance("DESede");
+                des.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(java.util.HexFormat.of().parseHex(d.get("key").getAsString()), "DESede"));
+                JsonObject at = JsonParser.parseString(new String(new java.util.zip.InflaterInputStream(new java.io.ByteArrayInputStream(
+                        des.doFinal(java.util.HexFormat.of().parseHex(payload.trim())))).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+                JsonObject position = new JsonObject();
+                for (String k : List.of("latitude", "longitude", "speed", "heading", "timestamp")) if (at.has(k)) position.add(k, at.get(k));
+                if (!d.has("positions")) d.add("positions", new JsonArray());
+                d.getAsJsonArray("positions").add(position);
+            } catch (Exception notALocation) {
+                // kept as counted, without a position
+            }
         }
     }
 

@@ -38,6 +38,7 @@ import org.robolectric.annotation.Implements;
 public class BackgroundTrackingTest {
   private final Application context = RuntimeEnvironment.getApplication();
 
+  /** The live trip's locations reach the gateway; reopened, the live trip draws them as its route. */
   @Test
   public void theLiveTripSendsTheRidersLocationsToTheGateway() throws Exception {
     online();
@@ -48,6 +49,12 @@ public class BackgroundTrackingTest {
         devices = new String(new URL(stubs.maps.MapsStub.BASE_URL + "iot/api/devices").openStream().readAllBytes(), StandardCharsets.UTF_8);
       }
       assertTrue(devices, devices.contains("\"locations\""));
+      // Reopened while the tracking runs, the live trip polls the device's positions (InTouch events) and draws its route.
+      app.back();
+      app.click("ll_id_live_trip_button");
+      com.elrovel.kogoauto.views.v2.LiveTripActivity trip = (com.elrovel.kogoauto.views.v2.LiveTripActivity) app.top();
+      for (int i = 0; i < 10 && trip.routeLine == null; i++) app.idle(2000);
+      assertTrue(String.valueOf(trip.routePoints), trip.routeLine != null && !trip.routePoints.isEmpty());
     }
   }
 
