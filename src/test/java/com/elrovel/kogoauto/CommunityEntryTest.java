@@ -40,11 +40,18 @@ public class CommunityEntryTest {
     app.await("ll_id_recomment_btn");
   }
 
+  /** ... and searches its For You tab for a rider (with his itineraries), its Go-Lists tab for a list of another city. */
   @Test
   public void theRiderSeesTheFeedOfHisCity() throws Exception {
     try (AppDriver app = enter()) {
       app.await("Sunrise at the pass");
       assertTrue(app.texts(), app.texts().contains("New Delhi"));
+      app.type("et_search", "vik");
+      app.await("Vikram Singh");
+      assertTrue(app.texts(), app.texts().contains("1 Itineraries"));
+      app.click("Go-Lists");
+      app.type("et_search", "eats");
+      app.await("Manali eats");
     }
   }
 

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Explore and search: another city picked in the city search, its places tab with the go-lists that hold them, a place searched. */
+/** Explore and search: another city picked in the city search, its places tab with the go-lists that hold them, a place and a trip searched. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreSearchTest {
   /** Manali picked in the explore screen's city search. */
@@ -30,6 +30,13 @@ public class ExploreSearchTest {
       app.type("et_search", "solang");
       app.await("Solang Valley");
       assertTrue(app.texts(), app.texts().contains("Himachal Pradesh,India"));
+      app.click("iv_id_serach_close");
+      app.click("Trips"); // the itineraries that start in the city, searched; Go looks one up
+      app.type("et_search", "spiti");
+      app.await("Spiti loop");
+      app.find("rv_search_itinerary").findViewById(com.pritedor.hero.R.id.ll_id_go_btn).performClick(); // its row's Go (the other grids keep theirs)
+      app.settle();
+      app.await("Three days over the passes from Manali to Kaza");
     }
   }
 
@@ -71,6 +78,8 @@ public class ExploreSearchTest {
       app.type("et_search", "para");
       app.await("Paragliding at Solang");
       assertTrue(app.texts(), app.texts().contains("2500.0")); // its starting price
+      app.click("ll_id_go_btn"); // Go looks the adventure up
+      app.await("Tandem flights off the Solang slopes");
     }
   }
 

@@ -17,13 +17,17 @@ import org.robolectric.RuntimeEnvironment;
 /** Trips in the community: a live trip started and ended, a rider's trip and its discussion. */
 @RunWith(RobolectricTestRunner.class)
 public class TripTest {
-  /** Vikram's profile, his trip "Manali run", its discussion: the posted comment is listed. */
+  /** Vikram's profile, his trip "Manali run": shared by its card, then its discussion: the posted comment is listed. */
   @Test
   public void aCommentJoinsTheTripDiscussion() throws Exception {
     try (AppDriver app = CommunityEntryTest.enter()) {
       ProfileTest.openVikram(app);
       app.click("ll_id_profile_trips");
       app.await("Manali run");
+      app.click("iv_id_trip_share"); // the trip's share card (goCardTrip) goes to the gallery and out in a share
+      app.idle(2000);
+      assertTrue(shadowOf(app.top().getContentResolver()).getInsertStatements().stream()
+          .anyMatch(i -> String.valueOf(i.getContentValues()).contains("Kogo share")));
       app.click("iv_id_trip_comment");
       app.await("Trip Discuss");
       app.type("et_id_comment", "Great run");

@@ -92,7 +92,7 @@ public final class KogoData {
     private String addMoment(DataFetchingEnvironment env) {
         Map<String, Object> f = env.getArgument("fields");
         Map<String, Object> medium = new LinkedHashMap<>(Map.of("_id", newId("m"), "caption", Objects.toString(f.get("caption"), ""),
-                "media_type", "image", "path", Objects.toString(f.get("image"), ""), "like_ids", new ArrayList<>(), "comments", new ArrayList<>()));
+                "media_type", "1", "path", Objects.toString(f.get("image"), ""), "like_ids", new ArrayList<>(), "comments", new ArrayList<>()));
         Map<String, Object> location = new LinkedHashMap<>(f);
         location.keySet().retainAll(List.of("latitude", "longitude", "evtetro_Category", "evtetro_eLoc", "evtetro_placeAddress", "evtetro_placeName"));
         location.put("_id", newId("l"));
@@ -154,6 +154,29 @@ public final class KogoData {
         return u;
     }
 
+    /** The address of the share card of a medium or a trip, which {@link #card} draws; an unknown one is refused. */
+    private String cardUrl(String kind, Object id) {
+        if (("media".equals(kind) ? medium(id) : find("trips", id)) == null) throw new IllegalArgumentException("No " + kind + " " + id);
+        return KogoGraphqlStub.URL.replace("graphql", "cards/" + kind + "/" + id + ".png");
+    }
+
+    /** The share card at path (cards/media/ID.png or cards/trip/ID.png) as a PNG: a plain card in the medium's proportions
+     *  (a trip's: 1200x630), its colour from the id; null when it names nothing. */
+    byte[] card(String path) throws java.io.IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("cards/(media|trip)/([^/]+)\\.png").matcher(path);
+        Map<String, Object> of = !m.matches() ? null : m.group(1).equals("media") ? medium(m.group(2)) : find("trips", m.group(2));
+        if (of == null) return null;
+        int w = num(of.get("width")) > 0 ? (int) num(of.get("width")) : 1200, h = num(of.get("height")) > 0 ? (int) num(of.get("height")) : 630;
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(w / 4, h / 4, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(m.group(2).hashCode() & 0xFFFFFF));
+        g.fillRect(0, 0, w / 4, h / 4);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
     RuntimeWiring wiring(TypeDefinitionRegistry types) {
         RuntimeWiring.Builder w = RuntimeWiring.newRuntimeWiring();
         w.type("Query", t -> t.defaultDataFetcher(this::answer)
@@ -165,9 +188,29 @@ public final class KogoData {
                         || same(((Map<String, Object>) m.get("location")).get("evtetro_eLoc"), env.getArgument("eLoc"))).collect(Collectors.toList()), env))
                 .dataFetcher("getCityByGeoLocation", env -> page(list("cities").stream().sorted(java.util.Comparator.comparingDouble(c ->
                         Math.hypot(num(c.get("latitude")) - num(env.getArgument("latitude")), num(c.get("longitude")) - num(env.getArgument("longitude"))))).collect(Collectors.toList()), env))
-                .dataFetcher("getGoListTabInfo", env -> list("places").stream().filter(p -> num(p.get("city_id")) == num(env.getArgument("city_id")))
-                        .collect(Collectors.groupingBy(p -> String.valueOf((int) num(p.get("category_type"))), LinkedHashMap::new, Collectors.counting()))
-                        .entrySet().stream().map(e -> Map.of("category_type", e.getKey(), "count", e.getValue().intValue())).collect(Collectors.toList()))
+                .dataFetcher("getGoListTabInfo", env -> { // the city's places by category type, and (type 5) the itineraries that start there
+                    Map<String, Long> by = list("places").stream().filter(p -> num(p.get("city_id")) == num(env.getArgument("city_id")))
+                            .collect(Collectors.groupingBy(p -> String.valueOf((int) num(p.get("category_type"))), LinkedHashMap::new, Collectors.counting()));
+                    Object city = list("cities").stream().filter(c -> num(c.get("DestinationId")) == num(env.getArgument("city_id"))).map(c -> c.get("CityName")).findFirst().orElse(null);
+                    long trips = list("itineraries").stream().filter(i -> same(((Map<String, Object>) i.getOrDefault("start_location", Map.of())).get("city_name"), city)).count();
+                    if (trips > 0) by.put("5", trips);
+                    return by.entrySet().stream().map(e -> Map.of("category_type", e.getKey(), "count", e.getValue().intValue())).collect(Collectors.toList());
+                })
+                .dataFetcher("search", env -> Map.of("people", list("users").stream() // riders whose name holds the text
+                        .filter(u -> has(u.get("first_name") + " " + u.get("last_name"), env.getArgument("search"))).collect(Collectors.toList())))
+                .dataFetcher("getForYouSearch", env -> { // the go-lists, public or the rider's own, whose name holds the text
+                    List<Map<String, Object>> r = list("golists").stream().filter(g -> (num(g.get("is_public")) == 1 || same(g.get("user_id"), me(env))) && has(g.get("name"), env.getArgument("search")))
+                            .collect(Collectors.toList());
+                    return Map.of("count", r.size(), "SavedPlacesGoList", page(r, env));
+                })
+                .dataFetcher("getItinerarySearch", env -> { // the published itineraries whose title holds the text
+                    List<Map<String, Object>> r = list("itineraries").stream().filter(i -> num(i.get("is_publish")) == 1 && has(i.get("title"), env.getArgument("search"))).collect(Collectors.toList());
+                    return Map.of("count", r.size(), "ItinaryDataSummary", page(r, env).stream().map(i -> with(i, "trip_duration", ((List<?>) i.getOrDefault("days", List.of())).size() + " Days")).collect(Collectors.toList()));
+                })
+                .dataFetcher("getTBO_itinary_summary", env -> find("itineraries", env.getArgument("itinerary_id")))
+                .dataFetcher("layerPlaceDetail", env -> list("places").stream().filter(p -> num(p.get("category_type")) == 4 && same(p.get("_id"), env.getArgument("_id"))).map(p -> { // a thing to do
+                    Map<String, Object> layer = (Map<String, Object>) ((Map<String, Object>) p.get("experienceDetail")).get("layer_detail");
+                    return Map.of("_id", p.get("_id"), "place_name", p.get("placeName"), "image", List.of(layer.get("layer_image")), "experience_desc", p.getOrDefault("description", "")); }).findFirst().orElse(null))
                 .dataFetcher("getUsersPost", env -> page(list("moments").stream().filter(m -> same(m.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()), env))
                 .dataFetcher("media", env -> { Map<String, Object> m = moment(env.getArgument("_id")); return m == null ? null : Map.of("moment", m); })
                 .dataFetcher("trip", env -> find("trips", env.getArgument("_id")))
@@ -237,16 +280,8 @@ public final class KogoData {
                     if (u != null) ((Map<String, Object>) env.getArgument("fields")).forEach((k, v) -> { if (v != null) u.put(k, v); });
                     return u != null;
                 })
-                .dataFetcher("goPostCard", env -> { // the card to share a moment by: its medium's image
-                    Map<String, Object> m = medium(env.getArgument("media_id"));
-                    if (m == null) throw new IllegalArgumentException("No medium " + env.getArgument("media_id"));
-                    return m.get("path");
-                })
-                .dataFetcher("goCardTrip", env -> { // the card to share a trip by: its cover image
-                    Map<String, Object> t2 = find("trips", env.getArgument("trip_id"));
-                    if (t2 == null) throw new IllegalArgumentException("No trip " + env.getArgument("trip_id"));
-                    return t2.get("cover_image");
-                })
+                .dataFetcher("goPostCard", env -> cardUrl("media", env.getArgument("media_id"))) // the card to share a moment by
+                .dataFetcher("goCardTrip", env -> cardUrl("trip", env.getArgument("trip_id"))) // the card to share a trip by
                 .dataFetcher("createPostImageMoment", this::addMoment)
                 .dataFetcher("createImageMoment", this::addMoment)
                 .dataFetcher("addUserSavedGoList", env -> { // a new go-list, or an edit when _id names one
@@ -334,6 +369,7 @@ public final class KogoData {
                         case "countData": t.dataFetcher("countData", env -> { List<Map<String, Object>> ps = placesOf(env.getSource(), env.getArgument("city_id"));
                             return Map.of("place", ps.stream().filter(p -> num(p.get("category_type")) == 2).count(), "hotel", ps.stream().filter(p -> num(p.get("category_type")) == 3).count(),
                                     "experience", ps.stream().filter(p -> num(p.get("category_type")) == 4).count(), "food", ps.stream().filter(p -> num(p.get("category_type")) == 6).count(), "itinerary", 0); }); break;
+                        case "itineraryCount": t.dataFetcher("itineraryCount", env -> list("itineraries").stream().filter(i -> same(i.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))).count()); break;
                         case "discussion_count": t.dataFetcher("discussion_count", env -> ((List<?>) ((Map<String, Object>) env.getSource()).getOrDefault("discussions", List.of())).size()); break;
                         default:
                     }

@@ -1,6 +1,6 @@
 // Stands in for the community module's GraphQL server (com.elrovel.kogoauto, Apollo 2 client; endpoint
 // ApiClientProvider.SERVER_URL, by default http://127.0.0.1:8787/graphql). BackendStub's HTTP/1.1 loop
-// answering POST /graphql {query, variables, operationName}: graphql-java executes the operation against
+// answering POST /graphql {query, variables, operationName} (and GET cards/..., the share cards it names): graphql-java executes the operation against
 // stubs/kogo-schema.graphqls and the in-memory data of KogoData (seeded from stubs/kogo-seed.json), which mutations change.
 package stubs.kogo;
 
@@ -68,6 +68,13 @@ public final class KogoGraphqlStub {
     public KogoGraphqlStub listen(int port) throws IOException {
         server = BackendStub.serve(port, new JsonObject(), call -> {
             String status = "200 OK", answer;
+            if ("GET".equals(call.method) && call.path.startsWith("cards/")) { // a share card that goPostCard or goCardTrip named
+                byte[] card;
+                synchronized (data) {
+                    try { card = data.card(call.path); } catch (IOException e) { card = null; }
+                }
+                return card == null ? new Reply("404 Not Found", "text/plain", new byte[0]) : new Reply("200 OK", "image/png", card);
+            }
             if (!"POST".equals(call.method) || !call.path.startsWith("graphql")) {
                 status = "404 Not Found";
                 answer = "{\"errors\":[{\"message\":\"POST /graphql only\"}]}";
