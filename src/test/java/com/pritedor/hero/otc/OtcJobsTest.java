@@ -266,6 +266,28 @@ public class OtcJobsTest {
     }
   }
 
+  /** The unit set up once (the first Immobilise connects to it), then disconnected: its Bluetooth state offers the PIN sheet,
+   *  whose Regenerate has the cloud make the unit a new PIN, and the app then makes its own for the pairing. */
+  @Test
+  public void regenerateTheBluetoothPin() throws Exception {
+    bikeInRange();
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Immobilise");
+      app.await("IMMOBILISE");
+      app.back();
+      app.click("Connected");
+      app.click("Disconnect");
+      app.click("Disconnected");
+      String before = com.melviria.chart.BleConnectionManager.INSTANCE.getPin(app.top());
+      app.click("regenerate_button");
+      JsonObject actions = OtcStub.running.state().getAsJsonArray("vehicles").get(0).getAsJsonObject().getAsJsonObject("remoteActions");
+      until(app, () -> actions.has("blePin"));
+      app.idle(6000);
+      String pin = com.melviria.chart.BleConnectionManager.INSTANCE.getPin(app.top());
+      assertTrue(before + " -> " + pin, pin != null && !pin.equals(before));
+    }
+  }
+
   @Test
   public void aRingingCallReachesTheConnectedUnit() throws Exception {
     BikeUnit bike = bikeInRange();
