@@ -40,14 +40,23 @@ public class OtcJobsTest {
     app.settle();
   }
 
+  /** The app holds the rider's cloud session (the seed's), which expires after he has tracked once: tracking again, the
+   *  location fetch refreshes it. */
   @Test
   public void trackTheVehicleAndNavigateToIt() throws Exception {
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    new com.peldera.otcble.NetworkSDK(RuntimeEnvironment.getApplication(), OtcStub.BASE_URL).getTokenSession().setAuthTokenSync("otc-session-1");
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Track");
+      app.await("Track My Vehicle");
+      app.back();
+      JsonObject sessions = OtcStub.running.state().getAsJsonObject("sessions");
+      sessions.getAsJsonObject("otc-session-1").addProperty("expired", true);
       app.click("Track");
       app.await("Track My Vehicle");
       com.evtetro.sdk.maps.geometry.LatLng at = ((LiveTrackingActivity) app.top()).getLocation(); // the vehicle where the OTC backend has it
       assertTrue(String.valueOf(at), at != null && at.d() == 28.5245 && at.f() == 77.1855);
+      assertTrue(sessions.toString(), !sessions.has("otc-session-1") && sessions.size() == 1); // the session goes on under a new token
       app.click("navigate_button");
       app.await("Start");
       assertTrue(app.texts(), app.top() instanceof LiveTrackingNavigationActivity && app.fragments().contains("DirectionFragment"));
@@ -254,6 +263,28 @@ public class OtcJobsTest {
     } catch (Exception | Error e) {
       app.close();
       throw e;
+    }
+  }
+
+  /** The unit set up once (the first Immobilise connects to it), then disconnected: its Bluetooth state offers the PIN sheet,
+   *  whose Regenerate has the cloud make the unit a new PIN, and the app then makes its own for the pairing. */
+  @Test
+  public void regenerateTheBluetoothPin() throws Exception {
+    bikeInRange();
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("Immobilise");
+      app.await("IMMOBILISE");
+      app.back();
+      app.click("Connected");
+      app.click("Disconnect");
+      app.click("Disconnected");
+      String before = com.melviria.chart.BleConnectionManager.INSTANCE.getPin(app.top());
+      app.click("regenerate_button");
+      JsonObject actions = OtcStub.running.state().getAsJsonArray("vehicles").get(0).getAsJsonObject().getAsJsonObject("remoteActions");
+      until(app, () -> actions.has("blePin"));
+      app.idle(6000);
+      String pin = com.melviria.chart.BleConnectionManager.INSTANCE.getPin(app.top());
+      assertTrue(before + " -> " + pin, pin != null && !pin.equals(before));
     }
   }
 
