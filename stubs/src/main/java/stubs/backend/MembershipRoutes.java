@@ -1,11 +1,13 @@
 // Stands in for the membership (GoodLife) endpoints of the part "membership": api/V2/Card MemberMaster_Part1,
 // MemberMaster, WinnerOfTheMonthGL3, GetDetails (vouchers), GetTransactions (earnings), GetPendingSalesVoucher,
-// SalesVoucherRedemption, CouponRedemption. Requests come as DATA=<encrypted JSON> and answers carry encrypted JSON,
+// SalesVoucherRedemption, api/V2/card/CouponRedemption; api/card/Getauthcode (a member card's game: an auth code, kept under
+// "authCodes"). Requests come as DATA=<encrypted JSON> and answers carry encrypted JSON,
 // both through the app's own CryptoUtil (looked up at run time, so this file builds before the app's utils do).
 // The token path ("token", or the client id) answers a fresh access token.
 // DXL dxl/api/getRewardDetails answers the scratch-card rewards of a mobile number ("rewards").
-// WS APICALL with the lead access key ("oneapp") takes a lead ("leads").
+// WS APICALL with the lead access key ("oneapp", or the sub source "ANDROID" of the offer wall's cards) takes a lead ("leads").
 // WS oa_getBannerDetails answers a product banner by id ("banners"); oa_goodlifeReferals_v2 takes a member's referral.
+// WS oa_getScratchCardBanners answers the reward screen's banners ("scratchCardBanners") of the models the number won rewards on.
 // WS oa_getGoodLifeData_v2 answers the GoodLife screen data (benefits, how it works, privileges, experiences, plans).
 // WS CC_PAYMENT_INITIATE opens an UNPAID order ("orders"); api/V2/card/ValidateProfileWebApp199 (InsertProfileWebAppLog for
 // 299 and above) keeps the profile on it; the gateway's notice (payment/notify, posted by whoever pays, as the gateway
@@ -84,7 +86,7 @@ final class MembershipRoutes {
         // APICALL lead capture (refer a friend, enquiry, exchange): column 0 the base64 lead, column 2 the lead access key
         // (AppConstants.leadAccessKey), or the purchase window (AppConstants.LEAD_PURCHASE_WITHIN) in the guest's test-ride
         // lead (GuestBookTestRideDialog). The lead is kept under "leads"; the answer names its id.
-        for (String key : new String[] {"oneapp", "30 Days"}) stub.process(key, call -> {
+        for (String key : new String[] {"oneapp", "30 Days", "ANDROID"}) stub.process(key, call -> {
             String lead = new String(java.util.Base64.getMimeDecoder().decode(call.column(0)), StandardCharsets.UTF_8);
             if (!goodlife(call).has("leads")) goodlife(call).add("leads", new JsonArray());
             JsonArray leads = goodlife(call).getAsJsonArray("leads");
@@ -142,9 +144,32 @@ final class MembershipRoutes {
             JsonObject req = request(call);
             return redeem(call, req, String.valueOf(str(req, "GIDs")).split("~"));
         });
-        stub.path("api/V2/Card/CouponRedemption", call -> {
+        stub.path("api/V2/card/CouponRedemption", call -> {
             JsonObject req = request(call);
             return redeem(call, req, new String[] {str(req, "GID")});
+        });
+        stub.path("api/card/Getauthcode", call -> { // a member card's game: an auth code (GamificationReqPojo: its data encrypted)
+            String card = str(request(call), "CardNo");
+            boolean member = false;
+            for (java.util.Map.Entry<String, JsonElement> m : goodlife(call).getAsJsonObject("members").entrySet()) member |= card != null && card.equals(str(m.getValue(), "Card_Number"));
+            JsonObject res = obj("ResponseCode", member ? "S" : "F");
+            res.addProperty("ResponseMessage", member ? "Success" : "Not a GoodLife card");
+            if (member) {
+                if (!goodlife(call).has("authCodes")) goodlife(call).add("authCodes", new JsonArray());
+                res.addProperty("authcode", "AC" + card + "-" + (goodlife(call).getAsJsonArray("authCodes").size() + 1));
+                goodlife(call).getAsJsonArray("authCodes").add(res.get("authcode"));
+            }
+            return new BackendStub.Raw(obj("data", crypt("encrypt", res.toString())));
+        });
+        stub.process("oa_getScratchCardBanners", call -> { // column 0 the mobile number: banners of its rewards' models
+            java.util.Set<String> models = new java.util.HashSet<>();
+            JsonElement rewards = goodlife(call).has("rewards") ? goodlife(call).getAsJsonObject("rewards").get(call.column(0)) : null;
+            for (JsonElement r : rewards == null ? new JsonArray() : rewards.getAsJsonArray()) models.add(str(r, "model"));
+            JsonArray banners = new JsonArray(), rows = new JsonArray();
+            for (JsonElement b : goodlife(call).has("scratchCardBanners") ? goodlife(call).getAsJsonArray("scratchCardBanners") : new JsonArray())
+                if (models.contains(str(b, "model"))) banners.add(b);
+            if (banners.size() > 0) rows.add(obj("banner", banners.toString()));
+            return rows;
         });
         payments(stub);
         exchange(stub);

@@ -129,17 +129,22 @@ public class MembershipJobsTest {
   @Test
   public void salesVoucherRedemption() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
-      openMemberDashboard(app);
-      com.pritedor.hero.databinding.VoucherItemLayBinding sale = androidx.databinding.DataBindingUtil.getBinding(
-          app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin().voucherRv.getChildAt(1));
-      sale.btnViewCode.getRoot().performClick();
-      app.settle();
+      openVoucher(app, 1);
       app.click("₹1000");
       app.click("Redeem now");
       String t = app.texts();
       assertTrue(t, t.contains("Sales voucher | ₹1000 | 0 | Valid till 2027-06-01"));
       assertTrue(t, app.fragment(com.pritedor.hero.views.fragments.goodlife.member.SalesVoucherListFragment.class).getBin()
           .rvList.showNoDataLay);  // the list asked again: no pending sales voucher left
+    }
+  }
+
+  /** The member dashboard's welcome gift (a voucher other than the sale's): redeemed (CouponRedemption), its value shows. */
+  @Test
+  public void voucherRedemption() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      openVoucher(app, 0);
+      assertTrue(app.texts(), app.texts().contains("₹500 | 0 | Valid till 2027-06-01"));  // the redeemed gift's value and validity
     }
   }
 
@@ -164,7 +169,8 @@ public class MembershipJobsTest {
     }
   }
 
-  /** My rewards from the side menu: the seed user's scratch-card reward, and its details. */
+  /** My rewards from the side menu: the seed user's scratch-card reward, and its details with the banners of its model
+   *  (oa_getScratchCardBanners), one of which opens its offer. */
   @Test
   public void myRewards() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
@@ -176,6 +182,14 @@ public class MembershipJobsTest {
       app.click("Cashback");
       String t = app.texts();
       assertTrue(t, t.contains("Cashback on your next service") && t.contains("Show this card at the dealership"));
+      androidx.recyclerview.widget.RecyclerView details =
+          app.fragment(com.pritedor.hero.views.fragments.scratchcard.RewardDetailsFragment.class).getBin().rvRewardDetail;
+      com.pritedor.hero.databinding.ItemRewardDetailsBinding banners =
+          androidx.databinding.DataBindingUtil.getBinding(details.getChildAt(details.getChildCount() - 1));
+      com.pritedor.hero.databinding.RowBottomBannerItemBinding banner = androidx.databinding.DataBindingUtil.getBinding(banners.rewardRV.getChildAt(0));
+      banner.banner.performClick();
+      app.settle();
+      assertTrue(app.texts(), app.texts().contains("Service at 10 % off with your reward"));
     }
   }
 
@@ -422,6 +436,15 @@ public class MembershipJobsTest {
     app.click("side_menu_btn");
     app.click("iv_goodlife");
     app.idle(3000);
+  }
+
+  /** Opens the member dashboard and the voucher at this row of its list. */
+  private static void openVoucher(AppDriver app, int row) throws Exception {
+    openMemberDashboard(app);
+    com.pritedor.hero.databinding.VoucherItemLayBinding voucher = androidx.databinding.DataBindingUtil.getBinding(
+        app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin().voucherRv.getChildAt(row));
+    voucher.btnViewCode.getRoot().performClick();
+    app.settle();
   }
 
   /** Signs in making the Karizma (no membership) primary, then opens GoodLife from the side menu. */

@@ -3041,11 +3041,9 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     }
 
     private fun observeCategoryList() {
-        viewmodel.getEShipCategoryList.observe(viewLifecycleOwner) {
-        }
+        viewmodel.getEShipCategoryList.observe(viewLifecycleOwner) { eShopCategoryApiResult(it) }
 
-        viewmodel.getEShipProductList.observe(viewLifecycleOwner) {
-        }
+        viewmodel.getEShipProductList.observe(viewLifecycleOwner) { eShopProductApiResult(it) }
     }
 
     //e-shop data set in quick action sheet controller
