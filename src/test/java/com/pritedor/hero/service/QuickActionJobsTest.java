@@ -270,15 +270,27 @@ public class QuickActionJobsTest {
     }
   }
 
-  /** The visible texts once they hold this text (an answer shown as a snackbar, which a settle would outlast), up to 5 s. */
+  /** The visible texts once they hold this text (an answer shown as a snackbar, which a settle would outlast), up to 5 s,
+   *  with the texts of what was put on the screen meanwhile: the app's clock can move on by seconds within one step (after
+   *  other tests in the same run), and the snackbar come and go inside it. */
   private static String snackbar(AppDriver app, String text) throws InterruptedException {
+    StringBuilder put = new StringBuilder();
+    ((android.view.ViewGroup) app.top().getWindow().getDecorView()).setOnHierarchyChangeListener(new android.view.ViewGroup.OnHierarchyChangeListener() {
+      @Override public void onChildViewAdded(android.view.View parent, android.view.View child) { textsOf(child, put); }
+      @Override public void onChildViewRemoved(android.view.View parent, android.view.View child) { }
+    });
     String shown = "";
     for (int i = 0; i < 100 && !shown.contains(text); i++) {
       Thread.sleep(50);
       org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-      shown = app.texts();
+      shown = app.texts() + put;
     }
     return shown;
+  }
+
+  private static void textsOf(android.view.View v, StringBuilder out) {
+    if (v instanceof android.widget.TextView) out.append(" | ").append(((android.widget.TextView) v).getText());
+    if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) textsOf(((android.view.ViewGroup) v).getChildAt(i), out);
   }
 
   /** A partner's notice to the backend stand-in (a payment gateway, the roadside partner), as they would post it. */
