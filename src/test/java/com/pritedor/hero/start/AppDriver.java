@@ -24,6 +24,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -203,6 +204,9 @@ public final class AppDriver implements AutoCloseable {
       }
     }
     for (AutoCloseable s : standIns) s.close();
+    // The OTC pairing dialog is kept in DialogUtil for the process: one still showing when a test ended would be the one
+    // a later test's dashboard dismisses 30 s after its connection (a device starts each run in a new process).
+    ReflectionHelpers.setField(com.pritedor.hero.otc.utils.DialogUtil.INSTANCE, "pairingDialog", null);
   }
 
   /** Runs the main looper for some 3 s of app time, giving the network threads real time to answer, and starts every
