@@ -123,11 +123,7 @@ final class DashboardRoutes {
         String key = call.headers.getOrDefault("access-key", "");
         if (shop == null || !shop.has("tokens") || !shop.getAsJsonArray("tokens").contains(new com.google.gson.JsonPrimitive(key)))
             throw new BackendStub.StubError("Invalid access key");
-        java.util.Map<String, String> q = new java.util.HashMap<>();
-        for (String kv : call.query.split("&")) {
-            int e = kv.indexOf('=');
-            if (e > 0) q.put(kv.substring(0, e), java.net.URLDecoder.decode(kv.substring(e + 1), java.nio.charset.StandardCharsets.UTF_8));
-        }
+        java.util.Map<String, String> q = ProfileRoutes.query(call.query);
         JsonArray data = new JsonArray();
         for (JsonElement p : shop.getAsJsonArray("products")) {
             JsonObject product = p.getAsJsonObject();

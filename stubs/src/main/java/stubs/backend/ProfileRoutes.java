@@ -237,7 +237,7 @@ final class ProfileRoutes {
         }
     }
 
-    private static java.util.Map<String, String> query(String query) {
+    static java.util.Map<String, String> query(String query) {
         java.util.Map<String, String> q = new java.util.HashMap<>();
         for (String kv : query.split("&")) {
             int eq = kv.indexOf('=');
