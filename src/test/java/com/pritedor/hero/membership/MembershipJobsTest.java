@@ -81,9 +81,11 @@ public class MembershipJobsTest {
       app.click("Jaipur (Rajasthan)");
       steps.searchCityView1.userPincodeLbl.textInputEditext.setText("302001");
       app.click("Next");
-      for (int i = 0; i < 6; i++) {  // each question's first option (in order), but the body's
-        com.pritedor.hero.databinding.ItemVehicleAssismentLayBinding q =
-            androidx.databinding.DataBindingUtil.getBinding(steps.vehicleAssessmentView.rv.getChildAt(i));
+      for (int i = 0; i < 6; i++) {  // each question's first option (in order), but the body's; the list scrolls to each card
+        steps.vehicleAssessmentView.rv.scrollToPosition(i);
+        app.settle();
+        com.pritedor.hero.databinding.ItemVehicleAssismentLayBinding q = androidx.databinding.DataBindingUtil.getBinding(
+            steps.vehicleAssessmentView.rv.findViewHolderForAdapterPosition(i).itemView);
         (i < 5 ? q.option1RadioButton : q.option2RadioButton).performClick();
       }
       app.idle(1000);
