@@ -79,10 +79,12 @@ open class BaseViewModel(application: Application, private val repo: BaseRepo) :
             // Any other argument types post nothing and never invoke the callback.
             if (apiRepo is BaseRepo && request is CommonReqPojo) {
                 // Observers first see an empty state, with a null Response, before the call
-                // completes.
-                _getResponse.postValue(ApiResponse.EmptyResponse())
+                // completes. Each callback gets a LiveData of its own call's state: the shared
+                // _getResponse holds whichever call of this view model posted last.
+                val empty: ApiResponse<CommonResPojo> = ApiResponse.EmptyResponse()
+                _getResponse.postValue(empty)
                 launch(Dispatchers.Main) {
-                    callback(Pair(_getResponse, null))
+                    callback(Pair(MutableLiveData(empty), null))
                 }
 
                 val myTrace: Trace = Firebase.performance.newTrace(
@@ -94,31 +96,32 @@ open class BaseViewModel(application: Application, private val repo: BaseRepo) :
                     // A null body gives a MessageResponse carrying the HTTP code rather than a
                     // success.
                     if (result.body() != null) {
-                        _getResponse.postValue(ApiResponse.SuccessResponse(result.body()!!))
+                        val success: ApiResponse<CommonResPojo> = ApiResponse.SuccessResponse(result.body()!!)
+                        _getResponse.postValue(success)
                         launch(Dispatchers.Main) {
-                            callback(Pair(_getResponse, result))
-                            AppHelper.showLog(_getResponse.value.toString())
+                            callback(Pair(MutableLiveData(success), result))
+                            AppHelper.showLog(success.toString())
                         }
                         myTrace.stop()
                     } else {
                         myTrace.stop()
-                        _getResponse.postValue(
-                            ApiResponse.MessageResponse(
-                                result.message() ?: context.resources.getString(R.string.not_able_to_process_ur_req),
-                                null,
-                                result.code()
-                            )
+                        val message: ApiResponse<CommonResPojo> = ApiResponse.MessageResponse(
+                            result.message() ?: context.resources.getString(R.string.not_able_to_process_ur_req),
+                            null,
+                            result.code()
                         )
+                        _getResponse.postValue(message)
                         launch(Dispatchers.Main) {
-                            callback(Pair(_getResponse, result))
+                            callback(Pair(MutableLiveData(message), result))
                         }
                     }
                 } catch (e: Exception) {
                     // The trace is stopped on every path, including a failure.
                     myTrace.stop()
-                    _getResponse.postValue(ApiResponse.MessageResponse(e.toString()))
+                    val failure: ApiResponse<CommonResPojo> = ApiResponse.MessageResponse(e.toString())
+                    _getResponse.postValue(failure)
                     launch(Dispatchers.Main) {
-                        callback(Pair(_getResponse, result))
+                        callback(Pair(MutableLiveData(failure), result))
                     }
                 }
             }

@@ -139,7 +139,6 @@ class RSAViewmodel(
             ?.let { Gson().fromJson(it, UserProfileData::class.java)?.mobile_no }.orEmpty()
         getResponse(baseRepo, statusRequest) {
             _getRsaServiceDetail.postValue(it.first.value)
-            // Both answers pass through the one shared _getResponse: the rating is asked once the status is in.
             if (it.second != null) getActiveRsaRating(AppHelper.buildRequest(
                 "1", "oa_getRSAFeedbackStatus", null, "oa_getRSAFeedbackStatus",
                 list = arrayListOf(mapOf("0" to mobile, "1" to assistanceNo, "2" to "{}"))
