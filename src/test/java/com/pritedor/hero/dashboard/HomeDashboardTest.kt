@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /** The signed-in seed user's home dashboard: the primary vehicle, the quick actions and the service tile from the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
-    /** Then the offer wall's cards: the Splendor's exchange value
+    /** Then the offer wall's cards: the festive banners (the metadata's isFestive), the Splendor's exchange value
      *  (getExchangeData: ₹75000 less 15 % a year since June 2023), the eShop's first category (getEshopBannerData, eshop/products)
      *  and another one, the products that fit the Splendor; a like counted (12 to 13); a card that sends a lead opens its page
      *  and the lead is kept; the GoodLife game card gets an auth code for the member's card and opens the game. */
@@ -37,7 +37,7 @@ class HomeDashboardTest {
             val wall = app.texts()
             val months = java.time.temporal.ChronoUnit.MONTHS.between(java.time.LocalDate.of(2023, 6, 1), java.time.LocalDate.now())
             val value = Math.round(75000 * Math.pow(0.85, months / 12.0) / 100) * 100
-            assertTrue(wall, wall.contains("Exchange estimated value ₹$value"))
+            assertTrue(wall, wall.contains("Festive offers") && wall.contains("Exchange estimated value ₹$value"))
             wallCards(app).filterIsInstance<LayoutEShopBinding>().first().rvItemCategory.scrollToPosition(1) // the next category, as a swipe shows it
             app.idle(500)
             app.click("Accessories")
