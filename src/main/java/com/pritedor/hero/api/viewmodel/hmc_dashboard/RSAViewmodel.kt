@@ -135,15 +135,13 @@ class RSAViewmodel(
                 "4" to ""
             ))
         )
+        getResponse(baseRepo, statusRequest) { _getRsaServiceDetail.postValue(it.first.value) }
         val mobile = prefUtils.getString(ProfileField.UserData.name, "")
             ?.let { Gson().fromJson(it, UserProfileData::class.java)?.mobile_no }.orEmpty()
-        getResponse(baseRepo, statusRequest) {
-            _getRsaServiceDetail.postValue(it.first.value)
-            if (it.second != null) getActiveRsaRating(AppHelper.buildRequest(
-                "1", "oa_getRSAFeedbackStatus", null, "oa_getRSAFeedbackStatus",
-                list = arrayListOf(mapOf("0" to mobile, "1" to assistanceNo, "2" to "{}"))
-            ))
-        }
+        getActiveRsaRating(AppHelper.buildRequest(
+            "1", "oa_getRSAFeedbackStatus", null, "oa_getRSAFeedbackStatus",
+            list = arrayListOf(mapOf("0" to mobile, "1" to assistanceNo, "2" to "{}"))
+        ))
     }
 
     fun getSearchVehicleData(request: CommonDXLRequest<VehicleSearchListRequest>) =
