@@ -24,11 +24,11 @@ public class GoListTest {
       app.await("ll_id_create_golist");
       app.click("ll_id_create_golist");
       app.type("et_id_golist_name", "Weekend ride");
-      ((CreateGoListActivity) app.top()).iconLayouts.get(0).performClick();
+      app.click(((CreateGoListActivity) app.top()).iconLayouts.get(0));
       app.click("tv_id_create_golist");
       app.await("Weekend ride");
       GoActionActivity goAction = (GoActionActivity) app.top();
-      goAction.notAddedLayouts.get(0).performClick();
+      app.click(goAction.notAddedLayouts.get(0));
       app.idle(2000);
       assertEquals(app.texts(), "Weekend ride", goAction.addedItems.get(0).name);
       app.back();

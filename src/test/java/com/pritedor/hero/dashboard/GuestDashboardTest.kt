@@ -23,7 +23,7 @@ class GuestDashboardTest {
     @Test
     fun guestSeesProductsAndOpensOne() {
         AppDriver.launch().use { app ->
-            app.idle(8000)
+            app.welcome()
             app.click("Continue as Guest")
             app.idle(3000)
             assertTrue(app.texts(), app.texts().contains("Explore Our Products | Splendor Plus"))
@@ -37,7 +37,7 @@ class GuestDashboardTest {
     @Test
     fun guestBooksATestRideOnAProduct() {
         AppDriver.launch().use { app ->
-            app.idle(8000)
+            app.welcome()
             app.click("Continue as Guest")
             app.click("Splendor Plus")
             app.await("I am interested") // 5 s on the page
@@ -55,14 +55,14 @@ class GuestDashboardTest {
     @Test
     fun guestGiftBannerOpensRsaGift() {
         AppDriver.launch().use { app ->
-            app.idle(8000)
+            app.welcome()
             app.click("Continue as Guest")
             app.await("Explore Our Products")
             val list = app.find("gust_dash_rv") as RecyclerView
             val banners = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<RecyclerView>(R.id.bannerRV) }.first { it.adapter is GuestBannerAdapter }
             banners.scrollToPosition(1)
             app.idle(500)
-            banners.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            app.click(banners.findViewHolderForAdapterPosition(1)!!.itemView)
             app.settle()
             assertTrue(app.texts(), app.texts().contains("[Sender name *] | [Recipient name *]")) // a guest names himself as the sender
             // the gift (getRsaData's cards): the guest's name as its sender, then hers
@@ -83,7 +83,7 @@ class GuestDashboardTest {
             gift.recipientNameEditxt.textInputEditext.setText("Kiran Rao")
             gift.contactNumberEditxt.textInputEditext.setText("9000000004")
             app.settle()
-            androidx.databinding.DataBindingUtil.getBinding<com.pritedor.hero.databinding.ItemGiftCardBinding>(gift.incLayChooseCard.vpGiftCard.getChildAt(0))!!.ivCheckBox.performClick()
+            app.click(androidx.databinding.DataBindingUtil.getBinding<com.pritedor.hero.databinding.ItemGiftCardBinding>(gift.incLayChooseCard.vpGiftCard.getChildAt(0))!!.ivCheckBox)
             gift.dropDownLayout.vinSpinner.adapter.getDropDownView(0, null, gift.dropDownLayout.vinSpinner).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
             app.click("Confirm & Pay")
             val web = app.find("mWebView") as WebView

@@ -45,10 +45,10 @@ class HeroWorldTest {
             val wall = (app.fragment(HmcDashboardFrg::class.java).bin as FragmentHmcDashboardFrgBinding)
                 .quickActionBottomSheetParent.exploreHeroBottomSheetParent.rvExploreHero1
             val section = wall.children.map { it as ViewGroup }.first { s -> s.children.any { it is TextView && it.text == "Hero World" } }
-            section.children.filterIsInstance<RecyclerView>().first().getChildAt(0).performClick()
+            app.click(section.children.filterIsInstance<RecyclerView>().first().getChildAt(0))
             app.settle()
             assertTrue(app.texts(), app.texts().contains("100 million riders and counting"))
-            app.find("Share").performClick()  // looked at before the driver takes the started activity
+            app.tap("Share")  // looked at before the driver takes the started activity
             val share = shadowOf(app.top().application).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, share?.action)
         }

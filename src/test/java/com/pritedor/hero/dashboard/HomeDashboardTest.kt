@@ -83,9 +83,7 @@ class HomeDashboardTest {
     @Test
     fun offersAfterBackWithLocationAllowed() {
         AppDriver.launch().use { app ->
-            app.signIn()
-            app.click("Allow")
-            app.permissions(true)
+            app.signIn(AppDriver.MOBILE, true)
             app.click("cardService1")
             app.back()
             val texts = app.texts()

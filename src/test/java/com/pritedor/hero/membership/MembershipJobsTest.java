@@ -86,7 +86,7 @@ public class MembershipJobsTest {
         app.settle();
         com.pritedor.hero.databinding.ItemVehicleAssismentLayBinding q = androidx.databinding.DataBindingUtil.getBinding(
             steps.vehicleAssessmentView.rv.findViewHolderForAdapterPosition(i).itemView);
-        (i < 5 ? q.option1RadioButton : q.option2RadioButton).performClick();
+        app.click((i < 5 ? q.option1RadioButton : q.option2RadioButton));
       }
       app.idle(1000);
       app.click("Next");
@@ -119,8 +119,8 @@ public class MembershipJobsTest {
   public void milestones() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
       openMemberDashboard(app);
-      app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin()
-          .pointsEarningRedemptionViewDetailBtn.performClick();
+      app.click(app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin()
+          .pointsEarningRedemptionViewDetailBtn);
       app.settle();
       assertTrue(app.texts(), app.fragments().contains("MilestonesEarningAndRedemptionFrg") && app.texts().contains("Points earning and redemption"));
     }
@@ -216,9 +216,10 @@ public class MembershipJobsTest {
         card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, y % 60 == 0 ? card.getWidth() : 0, y, 0));
       card.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 0, card.getHeight(), 0));
       app.await("Accessories worth 1000 on your new Xtreme 125R");  // the reward's details, once the card is revealed
-      app.fragment(com.pritedor.hero.views.fragments.scratchcard.RewardDetailsFragment.class).getBin().termLayout.performClick();
+      app.click(app.fragment(com.pritedor.hero.views.fragments.scratchcard.RewardDetailsFragment.class).getBin().termLayout);
       app.click("Continue");  // the terms accepted, back to the dashboard
       assertEquals("[NavHostFragment, HmcDashboardFrg]", app.fragments().subList(0, 2).toString());
+      app.closePrompt();  // the dashboard's location prompt, closed by its X
       app.click("side_menu_btn");  // the side menu opens again on the dashboard
       assertTrue(app.fragments().toString(), app.fragments().contains("SideMenuDialog"));
     }
@@ -276,7 +277,7 @@ public class MembershipJobsTest {
           ours |= c instanceof android.widget.TextView && "Our bikes".contentEquals(((android.widget.TextView) c).getText());
           if (c instanceof androidx.recyclerview.widget.RecyclerView) cards = c;
         }
-        if (ours) ((android.view.ViewGroup) cards).getChildAt(0).performClick();
+        if (ours) app.click(((android.view.ViewGroup) cards).getChildAt(0));
       }
       app.settle();
       assertTrue(app.texts(), app.texts().contains("₹75000 | Fuel efficient | i3S technology"));
@@ -311,6 +312,10 @@ public class MembershipJobsTest {
       openGoodLifeAsNonMember(app);
       app.click("Become a gold member");
       app.click("Become a Pro member");
+      com.pritedor.hero.databinding.PlanProfileDetailLayoutBinding form =
+          app.fragment(com.pritedor.hero.views.fragments.goodlife.PlanProfileDetailFragment.class).getBin().profileWidgetsLay;
+      app.click(form.maleRd);  // Pay stays disabled until the form is whole and the terms are accepted
+      app.click(form.radioButtonTerm2);
       app.click("Pay ₹199");
       android.webkit.WebView web = (android.webkit.WebView) app.find("mWebView");
       String page = shadowOf(web).getLastLoadedUrl();
@@ -348,18 +353,18 @@ public class MembershipJobsTest {
           app.fragment(com.pritedor.hero.views.fragments.goodlife.PlanProfileDetailFragment.class).getBin().profileWidgetsLay;
       app.await("New Delhi");  // the owner's pin code 110001, looked up
       form.addressLblEdxt.setText("12 Janpath");
-      form.maleRd.performClick();
+      app.click(form.maleRd);
       app.click("Continue");
       com.pritedor.hero.databinding.InsuranceDetailsLayoutBinding nominee =
           app.fragment(com.pritedor.hero.views.fragments.goodlife.InsuranceDetailsFragment.class).getBin().profileInsurenceWidgetsLay;
       nominee.nomineeNameEditxt.textInputEditext.setText("Sita Kumar");
       nominee.nomineeRelationshipWithMemberEditxt.filledExposed.setText("Mother", false);
       nominee.nomineeContactNumberEdtxt.textInputEditext.setText("9123456781");
-      nominee.nomineeAddressSameAsUserCheck.performClick();
+      app.click(nominee.nomineeAddressSameAsUserCheck);
       nominee.relativeTypeDpd.filledExposed.setText("Son of", false);
       nominee.relativeNameEdtxt.textInputEditext.setText("Mohan Kumar");
       app.settle();
-      nominee.radioButtonTerm2.performClick();
+      app.click(nominee.radioButtonTerm2);
       app.click("Pay ₹299");
       android.webkit.WebView web = (android.webkit.WebView) app.find("mWebView");
       String order = new String(java.util.Base64.getDecoder().decode(
@@ -392,8 +397,8 @@ public class MembershipJobsTest {
   public void goodLifeReferral() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
       openMemberDashboard(app);
-      app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin()
-          .referAndEarnCrd.pointsEarningRedemptionViewDetailBtn.performClick();
+      app.click(app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin()
+          .referAndEarnCrd.pointsEarningRedemptionViewDetailBtn);
       app.settle();
       app.click("Refer a friend or family");
       com.pritedor.hero.databinding.LayoutReferFriendPage1Binding form =
@@ -407,7 +412,7 @@ public class MembershipJobsTest {
 
   /** Picks a dealer city and a model on the refer form and submits it. */
   private static void submitReferral(AppDriver app) {
-    app.fragment(com.pritedor.hero.views.fragments.refer.ReferFriendFragment.class).getBin().page1.contactCity.editText.performClick();
+    app.click(app.fragment(com.pritedor.hero.views.fragments.refer.ReferFriendFragment.class).getBin().page1.contactCity.editText);
     app.settle();
     app.click("Jaipur (Rajasthan)");
     app.click("cons_slect_model");
@@ -445,7 +450,7 @@ public class MembershipJobsTest {
     openMemberDashboard(app);
     com.pritedor.hero.databinding.VoucherItemLayBinding voucher = androidx.databinding.DataBindingUtil.getBinding(
         app.fragment(com.pritedor.hero.views.fragments.goodlife.member.MemberDasboardFragment.class).getBin().voucherRv.getChildAt(row));
-    voucher.btnViewCode.getRoot().performClick();
+    app.click(voucher.btnViewCode.getRoot());
     app.settle();
   }
 

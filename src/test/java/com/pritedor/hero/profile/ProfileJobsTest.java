@@ -43,6 +43,7 @@ public class ProfileJobsTest {
       app.click("Emergency Contacts (0)");
       app.click("Add Emergency Contact");
       app.permissions(false); // the phone's contacts, which the picker asks to read: not needed for a new one
+      app.back(); // the app's "Allow now" prompt that follows the refusal, closed
       app.click("Create New");
       app.await("Relation Type");
       app.type("user_name", "Asha");
@@ -129,8 +130,8 @@ public class ProfileJobsTest {
     try (AppDriver app = fromMenu("Contact Us")) {
       app.await("Chat with us on WhatsApp");
       assertTrue(app.texts(), app.texts().contains("Contact via Email"));
-      app.find("Chat with us on WhatsApp").performClick();
-      android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      app.click("Chat with us on WhatsApp");
+      android.content.Intent started = app.lastOutside();
       assertTrue(String.valueOf(started), started != null && "com.whatsapp".equals(started.getPackage())
           && "https://api.whatsapp.com/send?phone=919876500000&text=Hi".equals(started.getDataString()));
     }
@@ -138,7 +139,7 @@ public class ProfileJobsTest {
 
   /** Opens an exposed dropdown the way a user does (its arrow) and picks the item. */
   private static void pick(AppDriver app, String field, String item) {
-    app.find(field).findViewById(com.google.android.material.R.id.text_input_end_icon).performClick();
+    app.click(app.find(field).findViewById(com.google.android.material.R.id.text_input_end_icon));
     app.settle();
     app.click(item);
   }
@@ -167,7 +168,9 @@ public class ProfileJobsTest {
   /** A ride-guide bike's rider (the Mavrick 440 of 9000000002, the ride guide's bike in the remote config): Trips shows past journeys. */
   @Test
   public void tripsTabShowsPastJourneys() throws Exception {
+    AppDriver.iconSwitched("MavIconAlias"); // this Mavrick owner took the icon change before
     try (AppDriver app = AppDriver.launch().signIn("9000000002")) {
+      app.click("cross_btn"); // the roadside-assistance gift this owner received shows over the dashboard
       app.await("Trips");
       app.click("Trips");
       app.await("Connaught Place");
@@ -217,11 +220,11 @@ public class ProfileJobsTest {
       app.await(AppDriver.OTP_BOXES.get(0));
       app.enterOtp(AppDriver.OTP);
       app.await("Confirm");
-      ((com.pritedor.hero.databinding.ConfirmVehicleItemLayBinding) androidx.databinding.DataBindingUtil.findBinding(app.find("Splendor Plus"))).icEdit.performClick();
+      app.click(((com.pritedor.hero.databinding.ConfirmVehicleItemLayBinding) androidx.databinding.DataBindingUtil.findBinding(app.find("Splendor Plus"))).icEdit);
       app.settle();
       com.melviria.databinding.NicknameDialogBinding sheet = androidx.databinding.DataBindingUtil.findBinding(app.find("cross_btn"));
       sheet.normalInputLayout.editText.setText("Thunder");
-      sheet.orangeButton.getRoot().performClick();
+      app.click(sheet.orangeButton.getRoot());
       app.settle();
       app.click("Confirm");
       app.await("Thunder");
@@ -302,7 +305,7 @@ public class ProfileJobsTest {
 
   private static void myVehicle(AppDriver app, int at) {
     android.view.View card = ((android.view.ViewGroup) app.await("rv_my_vehicle")).getChildAt(at);
-    card.findViewById(card.getResources().getIdentifier("const_lbl", "id", card.getContext().getPackageName())).performClick();
+    app.click(card.findViewById(card.getResources().getIdentifier("const_lbl", "id", card.getContext().getPackageName())));
     app.settle();
   }
 
@@ -327,14 +330,14 @@ public class ProfileJobsTest {
     try (AppDriver app = fromMenu("My Profile")) {
       myVehicle(app, 0);
       app.await("tv_owners_manual");
-      app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.goodLfeLay.getRoot().performClick();
+      app.click(app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.goodLfeLay.getRoot());
       app.await("GL00012345");
       assertTrue(app.fragments().toString(), app.fragments().contains("MemberDasboardFragment"));
       app.back();
       app.back();
       myVehicle(app, 1);
       app.await("tv_owners_manual");
-      app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.goodLfeLay.getRoot().performClick();
+      app.click(app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.goodLfeLay.getRoot());
       app.await("Become a gold member");
       assertTrue(app.texts(), app.fragments().contains("GoodLifeFrg") && app.texts().contains("pro | 199 | 1 Year"));
     }
@@ -346,7 +349,7 @@ public class ProfileJobsTest {
     try (AppDriver app = fromMenu("My Profile")) {
       myVehicle(app);
       app.await("tv_owners_manual");
-      app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.joyrideLay.getRoot().performClick();
+      app.click(app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.joyrideLay.getRoot());
       app.settle();
       com.torvatix.hmc.joyride.JoyRideRowResItem shown = app.fragment(
           com.pritedor.hero.views.fragments.sideMenu.joyride.JoyRideSubscriptionFragment.class).getBin().getData();
@@ -407,7 +410,7 @@ public class ProfileJobsTest {
       assertTrue(app.fragments().toString(), app.fragments().contains("DocumentsUploadFragment"));
       // its update from DigiLocker: the licence fetched (the stand-in's PDF) and uploaded goes back to the Driving License
       // screen, which replaces the fetch's screens: Back goes on to My Profile
-      app.fragment(com.pritedor.hero.views.fragments.documents.DocumentsUploadFragment.class).getBin().tvUpdate.performClick();
+      app.click(app.fragment(com.pritedor.hero.views.fragments.documents.DocumentsUploadFragment.class).getBin().tvUpdate);
       app.settle();
       app.click("DigiLocker");
       signInToDigiLocker(app);

@@ -36,8 +36,8 @@ class RideGuideTest {
             val bike = BikeUnit.install(ctx, "RIDEGUIDE-JAR44")
             AppDriver.launch().use { app ->
                 app.signIn("9000000002")
-                (app.fragment(HmcDashboardFrg::class.java).bin as FragmentHmcDashboardFrgBinding)
-                    .userVehicleDetailLay.connectedViewsDashboard.connectBtn.performClick()
+                app.click((app.fragment(HmcDashboardFrg::class.java).bin as FragmentHmcDashboardFrgBinding)
+                    .userVehicleDetailLay.connectedViewsDashboard.connectBtn)
                 app.idle(2000)
                 app.click("RIDEGUIDE-JAR44")
                 app.click("Connect")

@@ -15,10 +15,7 @@ public class QuickActionJobsTest {
   private static AppDriver dashboard(String mobile) throws Exception {
     AppDriver app = AppDriver.launch();
     try {
-      app.signIn(mobile);
-      app.click("Proceed"); // the location prompt, then the system's, which the rider allows
-      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-          .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+      app.signIn(mobile, true); // the location prompt, then the system's, which the rider allows
       return app;
     } catch (Throwable e) {
       app.close();
@@ -203,7 +200,7 @@ public class QuickActionJobsTest {
     try (AppDriver app = dashboard()) {
       app.click("Roadside Assistance");
       app.await("RSAC0999");
-      app.fragment(com.pritedor.hero.views.fragments.quickAction.rsa.RSAAfterPurchaseFragment.class).getBin().rsaGift.getRoot().performClick();
+      app.click(app.fragment(com.pritedor.hero.views.fragments.quickAction.rsa.RSAAfterPurchaseFragment.class).getBin().rsaGift.getRoot());
       app.settle();
       com.pritedor.hero.databinding.FragmentRsaGiftBinding gift = app.fragment(com.pritedor.hero.views.fragments.quickAction.rsa.RSAGiftFragment.class).getBin();
       com.pritedor.hero.dashboard.GuestDashboardTest.giftToKiran(app, gift);
@@ -246,7 +243,7 @@ public class QuickActionJobsTest {
       fix(app, 28.6139, 77.2090);
       app.click("ic_sos");
       assertTrue(app.texts(), app.texts().contains("An SOS alert was sent from your vehicle."));
-      app.find("Sos alert button").performClick();
+      app.tap("Sos alert button"); // no settle: it would outlast the answer's snackbar
       String shown = snackbar(app, "Success");
       assertTrue(shown, shown.contains("Success") && !shown.contains("An SOS alert was sent"));
     }
@@ -260,11 +257,11 @@ public class QuickActionJobsTest {
       app.click("Roadside Assistance");
       app.await("RSAC0999");
       app.click("More Details");
-      ((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3).performClick(); // the rating screen
+      app.click(((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3)); // the rating screen
       app.settle();
-      ((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3).performClick(); // its four stars
+      app.click(((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3)); // its four stars
       app.settle();
-      app.find("Submit").performClick();
+      app.tap("Submit"); // no settle: it would outlast the answer's snackbar
       String shown = snackbar(app, "Thank you for rating request RSA4999");
       assertTrue(shown, shown.contains("Thank you for rating request RSA4999"));
     }

@@ -63,7 +63,7 @@ public class ServiceJobsTest {
     try (AppDriver app = services()) {
       app.click("card_service_schedule");
       app.click("Book Service");
-      ((androidx.recyclerview.widget.RecyclerView) app.find("rv_date")).getChildAt(1).performClick();
+      app.click(((androidx.recyclerview.widget.RecyclerView) app.find("rv_date")).getChildAt(1));
       app.click("Hard starting");
       app.click("Review Service Details");
       app.await("Labour"); // the visit's price estimate (an APICALL to the WS): its parts and labour
@@ -123,19 +123,23 @@ public class ServiceJobsTest {
    *  getServiceDetails, Cancel): the confirmation, and the service home shows no open booking. */
   @Test
   public void rescheduleAndCancelService() throws Exception {
+    AppDriver.iconSwitched("MavIconAlias"); // this Mavrick owner took the icon change before
     try (AppDriver app = AppDriver.launch()) {
       app.signIn("9000000002");
+      app.click("cross_btn"); // the roadside-assistance gift this owner received shows over the dashboard
       for (int i = 0; i < 40 && !String.valueOf(com.melviria.uitls.AppState.INSTANCE.getAuthToken()).contains("\"isServiceOpen\":\"Yes\""); i++)
         app.idle(500); // the primary vehicle's service details (getServiceDetails)
       app.click("cardService1");
       assertTrue(app.fragments().toString(), app.fragments().contains("HmcServiceV2Fragment"));
       app.click("price_promise_card_lay");
-      app.fragment(com.pritedor.hero.views.fragments.pricepromise.PricePromiseFragment.class).getBin().continueButton.includedHeader.getRoot().performClick();
+      app.click(app.fragment(com.pritedor.hero.views.fragments.pricepromise.PricePromiseFragment.class).getBin().continueButton.includedHeader.getRoot());
       app.settle();
       ((android.widget.SeekBar) app.find("slider_time")).setProgress(2); // 9 AM + 2 h
       app.click("Confirm");
       assertTrue(app.texts(), app.texts().contains("Service Rescheduled! | Serial Number 1-SB6502"));
-      app.back(); // home
+      app.back(); // home, where the location prompt and, under it, the gift show again
+      app.closePrompt();
+      app.click("cross_btn");
       app.click("productServiceFragment");
       String slot = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")) + " 11:00:00";
       assertTrue(app.texts(), app.texts().contains("Sr. No. 1-SB6502 | Service scheduled | " + slot));

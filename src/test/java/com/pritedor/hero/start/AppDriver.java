@@ -8,6 +8,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -40,6 +42,7 @@ public final class AppDriver implements AutoCloseable {
   private final Application app = RuntimeEnvironment.getApplication();
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   private final List<AutoCloseable> standIns = new ArrayList<>();
+  private final List<Intent> outside = new ArrayList<>();
   private int shots;
   private static AppDriver current;
 
@@ -74,13 +77,24 @@ public final class AppDriver implements AutoCloseable {
     }
   }
 
+  /** Before {@link #launch()}: the app's icon is this alias's, as after an earlier start where the rider took the
+   *  dashboard's icon change (its OK ends the process for the launcher), so the dashboard asks no more. */
+  public static void iconSwitched(String alias) {
+    Application a = RuntimeEnvironment.getApplication();
+    a.getPackageManager().setComponentEnabledSetting(new ComponentName(a, a.getPackageName() + "." + alias),
+        android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, android.content.pm.PackageManager.DONT_KILL_APP);
+  }
+
   /** Past the splash, signs the seed user in with the OTP and confirms the vehicles: the dashboard is open. */
   public AppDriver signIn() throws Exception { return signIn(MOBILE); }
 
   /** The same for another seed user. */
-  public AppDriver signIn(String mobile) throws Exception {
+  public AppDriver signIn(String mobile) throws Exception { return signIn(mobile, false); }
+
+  /** The same, allowing location (the Allow of the dashboard's prompt, then the system's request) before closing it. */
+  public AppDriver signIn(String mobile, boolean allowLocation) throws Exception {
     try {
-      signInSteps(mobile);
+      signInSteps(mobile, allowLocation);
     } catch (Exception | Error e) {
       close();
       throw e;
@@ -88,19 +102,46 @@ public final class AppDriver implements AutoCloseable {
     return this;
   }
 
-  private void signInSteps(String mobile) {
+  private void signInSteps(String mobile, boolean allowLocation) {
     requestOtp(mobile);
     await(OTP_BOXES.get(0));
     enterOtp(OTP);
     await("Confirm");
     click("Confirm");
+    // The dashboard opens under its location prompt, which a person answers or closes before anything else takes a tap.
+    if (allowLocation) {
+      click("Allow");
+      permissions(true);
+    }
+    closePrompt();
+  }
+
+  /** Closes the permission prompt over the screen, if one shows within some 4 s (the dashboard asks 3 s after its
+   *  vehicles load), with its close button as a person does (it takes no Back). */
+  public void closePrompt() {
+    View close = null;
+    for (int i = 0; i < 40 && close == null; i++) {
+      try { close = find("iv_cancel"); } catch (IllegalStateException none) { }
+      if (close != null && layer(close.getRootView()) % 2000 < 1000) close = null;
+      shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(100));
+      try { Thread.sleep(50); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+    }
+    if (close != null) click(close);
   }
 
   /** Past the splash, asks the welcome screen for an OTP to this number. */
   public void requestOtp(String mobile) {
-    idle(8000);
+    welcome();
     type("textInputEditext", mobile);
     click("cus_orange_button_lay");
+  }
+
+  /** Past the splash to the welcome screen, answering the notification prompt that the first start shows over it (Proceed,
+   *  then the system's request, allowed) as a person must before the screen takes a tap. */
+  public void welcome() {
+    idle(8000);
+    click("Proceed");
+    permissions(true);
   }
 
   /** Types the code into the OTP screen's six boxes and verifies it. */
@@ -126,18 +167,110 @@ public final class AppDriver implements AutoCloseable {
 
   public void type(String id, String text) { ((EditText) find(id)).setText(text); settle(); }
 
-  /** Clicks the view (once it shows), or picks the row of a list or a spinner's dropdown that holds it. */
-  public void click(String key) {
-    View v = await(key);
-    if (isRow(v)) {
-      android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
-      int at = list.getPositionForView(v);
-      list.performItemClick(v, at, list.getItemIdAtPosition(at));
-    } else v.performClick();
-    settle();
+  /** Taps the view (once it shows) as a finger does: scrolled into view, a touch down and up at its centre through its
+   *  window. A view that is covered, off screen, disabled or has no size fails. */
+  public void click(String key) { tap(await(key), key); settle(); }
+
+  /** Taps as {@link #click(String)} does, leaving the main looper where it is (for what shows only briefly after the tap). */
+  public void tap(String key) { tap(await(key), key); }
+
+  /** Taps this view as {@link #click(String)} does. */
+  public void click(View v) { tap(v, String.valueOf(v)); settle(); }
+
+  private void tap(View v, String key) {
+    if (v.getWidth() == 0 || v.getHeight() == 0) throw new IllegalStateException("view " + key + " has no size");
+    v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+    shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(100));
+    View root = v.getRootView();
+    frame(root);
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+    Rect shown = new Rect();
+    if (!v.getGlobalVisibleRect(shown) || !shown.contains((int) x, (int) y)) throw new IllegalStateException("view " + key + " is off screen: " + shown);
+    for (View r : roots()) {
+      if (r != root && layer(r) > layer(root) && blocks(r, root, x, y)) {
+        List<String> words = new ArrayList<>();
+        texts(r, words);
+        throw new IllegalStateException("view " + key + " lies under the window " + r + " (layer " + layer(r) + " over " + layer(root) + "): " + String.join(" | ", words));
+      }
+    }
+    long t = android.os.SystemClock.uptimeMillis();
+    MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+    root.dispatchTouchEvent(down);
+    View target = touched(root);
+    String refused = target == null || !(related(target, v) || related(v, target))
+        ? "did not take the tap" + (target == null ? "" : ", " + target + " lies over it") : target.isEnabled() ? null : "is disabled";
+    if (refused != null) {
+      root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_CANCEL, x, y, 0));
+      throw new IllegalStateException("view " + key + " " + refused);
+    }
+    root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
   }
 
-  public void back() { top().onBackPressed(); settle(); }
+  /** Draws the window twice as the screen's frames do (Robolectric draws none), so that what moves on in a draw, as a
+   *  ViewPager's smooth scroll to the page of a tab tapped before, has come to rest where a person would tap. */
+  private static void frame(View root) {
+    Canvas c = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+    root.draw(c);
+    root.draw(c);
+  }
+
+  /** Where a window lies in the stack: the windows of a later activity over an earlier one's, an activity's dialogs and
+   *  popups over its own window (one whose activity is not known over all), then the order they were added in. */
+  private int layer(View root) {
+    android.content.Context c = root.getContext();
+    while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+    int type = ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type;
+    int activity = type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? 0 : stack.size(); // a window of no activity: a late one
+    for (int i = 0; i < stack.size(); i++) if (stack.get(i).get() == c) activity = i;
+    List<String> names = java.util.Arrays.asList(WindowManagerGlobal.getInstance().getViewRootNames());
+    int added = 0;
+    for (String n : names) if (WindowManagerGlobal.getInstance().getRootView(n) == root) added = names.indexOf(n);
+    return (activity * 2 + (type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? 0 : 1)) * 1000 + added;
+  }
+
+  /** A window over the view's window takes the touch at x, y: a modal one anywhere, another where it lies. */
+  private static boolean blocks(View over, View under, float x, float y) {
+    android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) over.getLayoutParams();
+    if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) return false;
+    int modal = android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+    if ((lp.flags & modal) == 0) return true;
+    int[] a = new int[2], b = new int[2];
+    over.getLocationOnScreen(a);
+    under.getLocationOnScreen(b);
+    return new Rect(a[0], a[1], a[0] + over.getWidth(), a[1] + over.getHeight()).contains((int) (b[0] + x), (int) (b[1] + y));
+  }
+
+  /** The view that took the touch down: the end of the groups' touch-target chain from the window's root. */
+  private static View touched(View root) {
+    View v = root;
+    while (v instanceof ViewGroup) {
+      Object target = ReflectionHelpers.getField(v, "mFirstTouchTarget");
+      if (target == null) return v == root ? null : v;
+      v = ReflectionHelpers.getField(target, "child");
+    }
+    return v;
+  }
+
+  private static boolean related(View inner, View outer) {
+    for (View c = inner; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) if (c == outer) return true;
+    return false;
+  }
+
+  /** Presses Back as a person does: the key goes to the topmost window that takes keys (a dialog or sheet over its
+   *  activity, which it closes if it may be cancelled; else the activity). */
+  public void back() {
+    View top = null;
+    for (View r : roots())
+      if ((((android.view.WindowManager.LayoutParams) r.getLayoutParams()).flags & android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0
+          && (top == null || layer(r) > layer(top))) top = r;
+    if (top == null) throw new IllegalStateException("no window takes the Back key");
+    long t = android.os.SystemClock.uptimeMillis();
+    top.dispatchKeyEvent(new android.view.KeyEvent(t, t, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK, 0));
+    top.dispatchKeyEvent(new android.view.KeyEvent(t, t + 50, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK, 0));
+    settle();
+  }
 
   /** Runs the main looper until the view with this id or text shows (the stand-ins answer in real time), up to 20 s. */
   public View await(String key) {
@@ -259,11 +392,12 @@ public final class AppDriver implements AutoCloseable {
     ComponentName c = intent.getComponent();
     if (c == null) {
       ResolveInfo r = app.getPackageManager().resolveActivity(intent, 0);
-      if (r == null || r.activityInfo == null) {
-        System.out.println("== outside the app: " + intent);
-        return;
-      }
-      c = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+      c = r == null || r.activityInfo == null ? null : new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+    }
+    if (c == null || !c.getPackageName().equals(app.getPackageName())) { // another app's screen (or none) opens
+      System.out.println("== outside the app: " + intent);
+      outside.add(intent);
+      return;
     }
     try {
       Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(activityClass(c.getClassName()));
@@ -293,6 +427,9 @@ public final class AppDriver implements AutoCloseable {
     throw new IllegalStateException("no fragment " + type.getName() + " on " + top().getClass().getName());
   }
 
+  /** The last intent the app started that no screen of its own takes (another app's, or none), else null. */
+  public Intent lastOutside() { return outside.isEmpty() ? null : outside.get(outside.size() - 1); }
+
   public Activity top() {
     for (int i = stack.size() - 1; i >= 0; i--) {
       Activity a = stack.get(i).get();
@@ -314,7 +451,7 @@ public final class AppDriver implements AutoCloseable {
   /** The view with the given id name, else the visible view whose text is the given text (topmost window first). */
   public View find(String key) {
     List<View> roots = roots();
-    Collections.reverse(roots);
+    roots.sort(java.util.Comparator.comparingInt(this::layer).reversed());
     int id = app.getResources().getIdentifier(key, "id", app.getPackageName());
     for (View root : roots) {
       View v = id != 0 ? root.findViewById(id) : null;

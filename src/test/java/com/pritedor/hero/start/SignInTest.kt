@@ -16,8 +16,9 @@ import org.robolectric.Shadows.shadowOf
 class SignInTest {
     @Test
     fun tooShortNumberIsRefused() = AppDriver.launch().use { app ->
-        // Five digits: the button stays disabled, and a tap asks for no OTP.
-        app.requestOtp("98765")
+        // Five digits: the button stays disabled (a tap can't ask for an OTP).
+        app.welcome()
+        app.type("textInputEditext", "98765")
         assertTrue(app.fragments().toString(), !app.find("cus_orange_button_lay").isEnabled && "OtpVerificationFrg" !in app.fragments())
     }
 
@@ -25,7 +26,7 @@ class SignInTest {
     fun wrongOtpShowsTheErrorAndStays() = AppDriver.launch().use { app ->
         app.requestOtp(AppDriver.MOBILE)
         AppDriver.OTP_BOXES.forEach { app.type(it, "9") }
-        app.find("cus_orange_button_lay").performClick()
+        app.tap("cus_orange_button_lay")
         // The refusal shows as a snackbar for 2.75 s of app time: watched in small steps.
         for (i in 0 until 50) if (!app.texts().contains("Invalid OTP")) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         assertTrue(app.texts(), app.texts().contains("Invalid OTP") && "OtpVerificationFrg" in app.fragments())
@@ -54,7 +55,7 @@ class SignInTest {
 
     @Test
     fun termsOpenInTheWebView() = AppDriver.launch().use { app ->
-        app.idle(8000)
+        app.welcome()
         app.click("term_nd_cond_lbl")
         assertTrue(app.fragments().toString(), "WelcomeWebViewsFrg" in app.fragments())
         assertEquals(AppConstants.TERMS_AND_CONDITIONS_URL, shadowOf(app.find("mWebView") as WebView).lastLoadedUrl)

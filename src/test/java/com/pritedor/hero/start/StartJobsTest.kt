@@ -83,7 +83,7 @@ class StartJobsTest {
 
     @Test
     fun guestReachesTheGuestDashboard() = AppDriver.launch().use { app ->
-        app.idle(8000)
+        app.welcome()
         app.click("Continue as Guest")
         app.permissions(true)
         assertTrue(app.fragments().toString(), "GuestDashboardFrg" in app.fragments())
@@ -96,8 +96,6 @@ class StartJobsTest {
         app.await(AppDriver.OTP_BOXES[0])
         app.enterOtp(AppDriver.OTP)
         app.click("Confirm")
-        app.click("Proceed")
-        app.permissions(true)
         app.fragment(ProfileFrg::class.java).bin.profileWidgetsLay.fullNameEditxt.textInputEditext.setText("Asha Verma")
         app.click("Save")
         app.idle(3000)
@@ -126,6 +124,8 @@ class StartJobsTest {
     fun mavrickOwnerSwitchesTheIcon() = AppDriver.launch().use { app ->
         app.signIn("9000000002")
         app.await("OK")
+        // The roadside-assistance gift this owner received shows over the icon prompt: a person closes it first.
+        app.click("cross_btn")
         // switchAppIcon ends the process for the launcher to take the new icon: the exit is refused here, and seen.
         val exit = object : SecurityManager() {
             override fun checkPermission(perm: java.security.Permission) {}
@@ -195,6 +195,7 @@ class StartJobsTest {
         app.click("image_capture_button")
         app.click("serviceCenterDetails")
         app.permissions(true)
+        app.click("text_input_editext") // the first tap focuses the field, the second opens its list
         app.click("text_input_editext")
         app.click("Jaipur (Rajasthan)")
         app.click("floating_button2")

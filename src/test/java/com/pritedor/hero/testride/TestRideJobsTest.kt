@@ -59,7 +59,7 @@ class TestRideJobsTest {
     @Test
     fun directionsLeadToTheBookedDealer() = prospect().use { app ->
         app.permissions(true) // the calendar entry
-        app.fragment(MavTestRideDashboardFragment::class.java).bin.bookingLayout.directionLayout.performClick()
+        app.click(app.fragment(MavTestRideDashboardFragment::class.java).bin.bookingLayout.directionLayout)
         app.settle()
         assertTrue(app.fragments().toString(), "NavigateFragment" in app.fragments())
         assertTrue(app.texts(), app.texts().contains("City Motors | 12 Ring Road Lajpat Nagar New Delhi Delhi 110001"))
