@@ -85,6 +85,7 @@ class GuestDashboardTest {
             app.settle()
             app.click(androidx.databinding.DataBindingUtil.getBinding<com.pritedor.hero.databinding.ItemGiftCardBinding>(gift.incLayChooseCard.vpGiftCard.getChildAt(0))!!.ivCheckBox)
             gift.dropDownLayout.vinSpinner.adapter.getDropDownView(0, null, gift.dropDownLayout.vinSpinner).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+            app.settle() // Confirm & Pay shows once the form is complete
             app.click("Confirm & Pay")
             val web = app.find("mWebView") as WebView
             post("rsa/payment/notify", "{\"ReferenceId\":\"" + shadowOf(web).lastLoadedUrl.substringAfter("ReferenceId=") + "\",\"amount\":\"399\"}")

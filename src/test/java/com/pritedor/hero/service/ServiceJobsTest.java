@@ -137,8 +137,8 @@ public class ServiceJobsTest {
       ((android.widget.SeekBar) app.find("slider_time")).setProgress(2); // 9 AM + 2 h
       app.click("Confirm");
       assertTrue(app.texts(), app.texts().contains("Service Rescheduled! | Serial Number 1-SB6502"));
-      app.back(); // home, where the location prompt and, under it, the gift show again
-      app.closePrompt();
+      app.back(); // home, where the gift and, over it, the location prompt show again
+      app.click("Later"); // asked again, the prompt has no X: its Later closes it
       app.click("cross_btn");
       app.click("productServiceFragment");
       String slot = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")) + " 11:00:00";
@@ -150,6 +150,8 @@ public class ServiceJobsTest {
       app.click("iv_close"); // back to the dashboard, which reloads the service details
       for (int i = 0; i < 40 && !String.valueOf(com.melviria.uitls.AppState.INSTANCE.getAuthToken()).contains("\"isServiceOpen\":\"No\""); i++)
         app.idle(500);
+      app.click("Later"); // the location prompt again, and the gift as often as it shows
+      for (int i = 0; i < 3 && app.texts().contains("Show it Now"); i++) app.click("cross_btn");
       app.click("productServiceFragment");
       assertTrue(app.texts(), app.texts().contains("Next service") && !app.texts().contains("1-SB6502") && !app.texts().contains("Cancel Service"));
     }
