@@ -94,6 +94,7 @@ public abstract class TextInputBindingBase extends ViewDataBinding{
 
     public void setEditable(@Nullable Boolean editable) {
         this.editable = editable;
+        setEnabled(editable);
     }
 
     public void setMandatory(@Nullable Boolean mandatory) {
