@@ -219,7 +219,8 @@ public class MembershipJobsTest {
       app.click(app.fragment(com.pritedor.hero.views.fragments.scratchcard.RewardDetailsFragment.class).getBin().termLayout);
       app.click("Continue");  // the terms accepted, back to the dashboard
       assertEquals("[NavHostFragment, HmcDashboardFrg]", app.fragments().subList(0, 2).toString());
-      app.closePrompt();  // the dashboard's location prompt, closed by its X
+      app.click("Later");  // the location prompt, asked again over the first one
+      app.closePrompt();  // the dashboard's first location prompt, closed by its X
       app.click("side_menu_btn");  // the side menu opens again on the dashboard
       assertTrue(app.fragments().toString(), app.fragments().contains("SideMenuDialog"));
     }
