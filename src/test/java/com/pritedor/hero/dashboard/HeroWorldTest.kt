@@ -4,6 +4,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
@@ -42,6 +43,7 @@ class HeroWorldTest {
         AppDriver.launch().use { app ->
             app.signIn()
             app.await("Hero World")
+            HomeDashboardTest.expandSheet(app)
             val wall = (app.fragment(HmcDashboardFrg::class.java).bin as FragmentHmcDashboardFrgBinding)
                 .quickActionBottomSheetParent.exploreHeroBottomSheetParent.rvExploreHero1
             val section = wall.children.map { it as ViewGroup }.first { s -> s.children.any { it is TextView && it.text == "Hero World" } }
@@ -49,6 +51,7 @@ class HeroWorldTest {
             app.settle()
             assertTrue(app.texts(), app.texts().contains("100 million riders and counting"))
             app.tap("Share")  // looked at before the driver takes the started activity
+            shadowOf(Looper.getMainLooper()).idle() // the tap's click, which the view posts
             val share = shadowOf(app.top().application).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, share?.action)
         }
