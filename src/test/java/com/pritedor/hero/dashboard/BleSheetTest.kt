@@ -4,6 +4,7 @@ import android.Manifest.permission.*
 import android.content.Context
 import android.os.PowerManager
 import com.pritedor.hero.otc.utils.DialogUtil
+import com.pritedor.hero.otc.OtcJobsTest
 import com.pritedor.hero.start.AppDriver
 import com.pritedor.hero.start.BikeUnit
 import com.peldera.otcble.BleSDK
@@ -35,6 +36,7 @@ class BleSheetTest {
             assertTrue(app.fragments().toString(), app.fragments().contains("BleConnectionDialogFragment"))
             app.click("Connect")
             assertTrue(DialogUtil.getBlePairingDialog(app.top()).isShowing)
+            OtcJobsTest.pleaseWait(app)
             // The sheet reached the selected Karizma's unit: the dashboard shows it connected, and the sheet now disconnects.
             app.click("Connected")
             assertTrue(bike.connected)

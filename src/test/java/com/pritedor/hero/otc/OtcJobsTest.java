@@ -200,6 +200,7 @@ public class OtcJobsTest {
     BikeUnit bike = bikeInRange();
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Immobilise"); // connects to the unit first
+      pleaseWait(app);
       app.click(button);
       app.click("yesButton");
       app.click("btn_positive");
@@ -226,13 +227,14 @@ public class OtcJobsTest {
     bikeInRange();
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Immobilise");
+      pleaseWait(app);
       app.click("IMMOBILISE");
       app.click("yesButton");
-      app.await("Vehicle immobilised"); // the dashboard's poll of the backend
+      app.click("Vehicle immobilised"); // the dashboard's poll of the backend; its banner closes at a tap
       app.click("Immobilise");
       app.click("DEMOBILISE");
       app.click("yesButton");
-      app.await("Vehicle mobilised");
+      app.click("Vehicle mobilised");
       app.click("Geofence");
       app.click("switch1");
       app.click("rad_5");
@@ -274,6 +276,7 @@ public class OtcJobsTest {
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Immobilise");
       app.await("IMMOBILISE");
+      pleaseWait(app);
       app.back();
       app.click("Connected");
       app.click("Disconnect");
@@ -301,6 +304,14 @@ public class OtcJobsTest {
 
   /** Runs the app until the unit's side holds: the unit's link runs in real time (the SDK's connection poll every 3 s,
    *  its command queue one step per 75 ms), not on the app's clock that idle() advances. */
+  /** Waits, as a person does, while the app's "Please wait ..." or its pairing animation lies over the screen (it connects to
+   *  the unit), up to their 30 s, then for the success prompt that closes itself after 3 s. */
+  public static void pleaseWait(AppDriver app) {
+    for (int i = 0; i < 31 && (app.texts().contains("Please wait ...") || com.pritedor.hero.otc.utils.DialogUtil.INSTANCE.getBlePairingDialog(app.top()).isShowing()); i++)
+      app.idle(1000);
+    app.idle(3500);
+  }
+
   static void until(AppDriver app, java.util.function.BooleanSupplier held) {
     for (long end = System.currentTimeMillis() + 30000; !held.getAsBoolean(); app.idle(100))
       assertTrue("not within 30 s", System.currentTimeMillis() < end);
