@@ -16,9 +16,10 @@ class VersionCheckTest {
         AppDriver.launch().use { app ->
             app.idle(1000)
             assertTrue(app.texts(), app.texts().contains("Update now"))
-            app.click("Update now")
+            app.click("button_update_now") // the dialog's button (its title says "Update now" too)
             // The store listing opens outside the app; the dialog stays until the user comes back.
-            assertTrue(app.texts(), app.top() is SplashActivity && app.texts().contains("Update now"))
+            assertTrue(app.texts(), app.top() is SplashActivity && app.texts().contains("Update now")
+                && app.lastOutside()?.dataString.orEmpty().contains("details?id=com.pritedor.hero"))
         }
     }
 }
