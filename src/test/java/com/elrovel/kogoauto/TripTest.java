@@ -62,7 +62,10 @@ public class TripTest {
    *  DeviceLocation puts the rider), then the trip starts. */
   public static void startTrip(AppDriver app) throws Exception {
     app.click("menu_for_you");
-    Object bridge = shadowOf(app.fragment(ForYouFragment.class).webView).getJavascriptInterface("Android");
+    // The page loads (its spinner goes) before the rider can use it.
+    android.webkit.WebView page = app.fragment(ForYouFragment.class).webView;
+    shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+    Object bridge = shadowOf(page).getJavascriptInterface("Android");
     bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"action\":\"trackActivity\"}");
     android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
     fix.setLatitude(com.pritedor.hero.start.DeviceLocation.latitude);

@@ -34,8 +34,10 @@ class RideGuideTest {
                 BLUETOOTH_SCAN, READ_CALL_LOG, RECEIVE_SMS, SEND_SMS, READ_CONTACTS, READ_PHONE_STATE, ANSWER_PHONE_CALLS)
             shadowOf(ctx.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(ctx.packageName, true)
             val bike = BikeUnit.install(ctx, "RIDEGUIDE-JAR44")
+            AppDriver.iconSwitched("MavIconAlias") // this Mavrick owner took the icon change before
             AppDriver.launch().use { app ->
                 app.signIn("9000000002")
+                app.click("cross_btn") // the roadside-assistance gift this owner received shows over the dashboard
                 app.click((app.fragment(HmcDashboardFrg::class.java).bin as FragmentHmcDashboardFrgBinding)
                     .userVehicleDetailLay.connectedViewsDashboard.connectBtn)
                 app.idle(2000)

@@ -15,9 +15,9 @@ import org.robolectric.Shadows.shadowOf
 class TestRideDashboardTest {
     @Test
     fun prospectSeesHerBooking() {
-        // The user allows the calendar entry and the location the dashboard asks for.
+        // The user allows the calendar entry and the location the dashboard asks for (notifications: on the welcome screen's prompt).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR,
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         AppDriver.launch().use { app ->
             app.requestOtp("9000000001")
             app.enterOtp(AppDriver.OTP)
