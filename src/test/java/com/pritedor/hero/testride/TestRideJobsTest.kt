@@ -25,7 +25,14 @@ class TestRideJobsTest {
         app.enterOtp(AppDriver.OTP)
         app.idle(3000)
         app.permissions(true) // the dashboard's location, asked through Dexter
+        closeCalendarPrompts(app)
         return app
+    }
+
+    /** The calendar requests that the dashboard made while another was open were dropped (counted as denied): the
+     *  prompts explaining the permission show, which a person closes. */
+    private fun closeCalendarPrompts(app: AppDriver) {
+        while ("Allow now" in app.texts()) app.back()
     }
 
     @Test
@@ -53,12 +60,15 @@ class TestRideJobsTest {
         shadowOf(web).webViewClient.doUpdateVisitedHistory(web, "$page#success", false)
         app.idle(3000)
         assertTrue(app.top() is TestRideActivity)
-        assertTrue(app.texts(), app.texts().contains("Your booking is confirmed") && app.texts().contains("Thu, 24 Dec, 4PM to 5PM | City Motors"))
+        // The XMR page's confirmation dialog with the booked slot ("Your booking is confirmed" is the Mavrick page's card,
+        // which shows only for a theme-1 booking).
+        assertTrue(app.texts(), "TestRideConfirmedDialog" in app.fragments() && app.texts().contains("Thu, 24 Dec, 4PM to 5PM | City Motors | Xtreme 125R"))
     }
 
     @Test
     fun directionsLeadToTheBookedDealer() = prospect().use { app ->
         app.permissions(true) // the calendar entry
+        closeCalendarPrompts(app)
         app.click(app.fragment(MavTestRideDashboardFragment::class.java).bin.bookingLayout.directionLayout)
         app.settle()
         assertTrue(app.fragments().toString(), "NavigateFragment" in app.fragments())
