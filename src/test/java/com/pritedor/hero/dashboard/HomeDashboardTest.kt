@@ -75,7 +75,7 @@ class HomeDashboardTest {
             val booking = app.texts()
             assertTrue(booking, booking.contains("Review Service Details") && booking.contains("City Motors"))
             app.back() // home, where the location prompt shows again
-            app.closePrompt()
+            app.click("Later") // asked again, the prompt has no X: its Later closes it
             expandSheet(app)
             app.click("cardService1Schedule1")
             val schedule = app.texts()
