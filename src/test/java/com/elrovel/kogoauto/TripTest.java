@@ -24,6 +24,7 @@ public class TripTest {
       ProfileTest.openVikram(app);
       app.click("ll_id_profile_trips");
       app.await("Manali run");
+      ProfileTest.dragSheetUp(app, "bottom_sheet_frame_layout");
       app.click("iv_id_trip_share"); // the trip's share card (goCardTrip) goes to the gallery and out in a share
       app.idle(2000);
       assertTrue(shadowOf(app.top().getContentResolver()).getInsertStatements().stream()
@@ -62,7 +63,10 @@ public class TripTest {
    *  DeviceLocation puts the rider), then the trip starts. */
   public static void startTrip(AppDriver app) throws Exception {
     app.click("menu_for_you");
-    Object bridge = shadowOf(app.fragment(ForYouFragment.class).webView).getJavascriptInterface("Android");
+    android.webkit.WebView page = app.fragment(ForYouFragment.class).webView;
+    shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl()); // the page has loaded: its loader goes, as a person waits for it
+    app.settle();
+    Object bridge = shadowOf(page).getJavascriptInterface("Android");
     bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"action\":\"trackActivity\"}");
     android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
     fix.setLatitude(com.pritedor.hero.start.DeviceLocation.latitude);
@@ -81,6 +85,7 @@ public class TripTest {
     try (AppDriver app = CommunityEntryTest.enter()) {
       ProfileTest.openVikram(app);
       app.click("ll_id_profile_trips");
+      ProfileTest.dragSheetUp(app, "bottom_sheet_frame_layout");
       app.click("ll_id_view_btn_trip");
       app.await("Manali run");
       app.idle(2000);
@@ -97,6 +102,7 @@ public class TripTest {
       ProfileTest.openVikram(app);
       app.click("ll_id_profile_trips");
       app.await("Manali run");
+      ProfileTest.dragSheetUp(app, "bottom_sheet_frame_layout");
       app.click("iv_id_trip_bookmark");
       app.idle(2000);
       app.back();
