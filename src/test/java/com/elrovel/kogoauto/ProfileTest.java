@@ -120,6 +120,7 @@ public class ProfileTest {
   public void anItineraryOpensItsPlanPage() throws Exception {
     try (AppDriver app = CommunityEntryTest.enter()) {
       openVikram(app);
+      dragSheetUp(app, "bottom_sheet_frame_layout");  // his tabs lie below the collapsed profile sheet's fold
       app.click("ll_id_tab_itinerary");
       app.await("Spiti loop");
       app.click("ll_id_itiner_edit");
