@@ -280,6 +280,7 @@ public class OtcJobsTest {
       app.back();
       app.click("Connected");
       app.click("Disconnect");
+      app.click("Disconnect"); // the confirmation's "Disconnect bluetooth" button
       app.click("Disconnected");
       String before = com.melviria.chart.BleConnectionManager.INSTANCE.getPin(app.top());
       app.click("regenerate_button");
@@ -358,6 +359,8 @@ public class OtcJobsTest {
     maps.setLocation(null); // the SDK's last fix outlives a test's app: the route starts where the rider is
     try {
       com.pritedor.hero.profile.RideGuideTest.Companion.pairRideGuide((app, bike) -> {
+        app.click("OK"); // the navigation disclaimer that shows once the ride guide connects
+        for (int i = 0; i < 3 && app.texts().contains("Show it Now"); i++) app.click("cross_btn"); // and the gift notice shown again
         QuickActionJobsTest.directionsToCubbonPark(app);
         app.click("Start");
         QuickActionJobsTest.fix(app, 20.0, com.evtetro.sdk.navigation.NavigationManager.getInstance().session.route.points.get(0).longitude);
