@@ -152,6 +152,7 @@ public class OtcJobsTest {
         Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
     Shadows.shadowOf((android.os.PowerManager) ctx.getSystemService(android.content.Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(ctx.getPackageName(), true);
     ((android.bluetooth.BluetoothManager) ctx.getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter().enable();
+    noLinkLeftOver(); // the unit not connected still from an earlier test
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Disconnected");
       app.await("SMS, Phone & Contacts");
@@ -170,11 +171,15 @@ public class OtcJobsTest {
         Manifest.permission.READ_CALL_LOG, Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS, Manifest.permission.READ_CONTACTS,
         Manifest.permission.READ_PHONE_STATE, Manifest.permission.ANSWER_PHONE_CALLS);
     Shadows.shadowOf((android.os.PowerManager) ctx.getSystemService(android.content.Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(ctx.getPackageName(), true);
+    noLinkLeftOver();
+    return BikeUnit.install(ctx, "KARIZMA-XMR");
+  }
+
+  static void noLinkLeftOver() {
     com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link or TCU set-up left over from an earlier test in this JVM
     com.melviria.uitls.AppState.INSTANCE.setTcuInitialized(false);
     com.peldera.otcble.blefeaturelibrary.BleFunctions.disableBtFunction(); // nor the unit's phone functions left on
     com.melviria.chart.BleConnectionManager.INSTANCE.setPhoneCallListener(null); // the receivers register again on this test's application
-    return BikeUnit.install(ctx, "KARIZMA-XMR");
   }
 
   /** The OTC stand-in's state for the next launch. */
