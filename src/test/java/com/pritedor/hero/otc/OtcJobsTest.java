@@ -92,7 +92,7 @@ public class OtcJobsTest {
       app.click("Driving score");
       app.await("7.9");
       app.click("Trips(2)");
-      app.click("filter_ll");
+      app.click("filter_iv"); // the filter icon: its row (filter_ll) holds the trip list too, whose rows lie at its centre
       app.click("> 8");
       app.click("apply_btn");
       app.await("Trips(1)");
