@@ -363,8 +363,8 @@ public class OtcJobsTest {
     maps.setLocation(null); // the SDK's last fix outlives a test's app: the route starts where the rider is
     try {
       com.pritedor.hero.profile.RideGuideTest.Companion.pairRideGuide((app, bike) -> {
-        app.click("OK"); // the navigation disclaimer that shows once the ride guide connects
-        for (int i = 0; i < 3 && app.texts().contains("Show it Now"); i++) app.click("cross_btn"); // and the gift notice shown again
+        for (int i = 0; i < 3 && app.texts().contains("Show it Now"); i++) app.click("cross_btn"); // the gift notices shown again over it
+        app.click("OK"); // then the navigation disclaimer that shows once the ride guide connects
         QuickActionJobsTest.directionsToCubbonPark(app);
         app.click("Start");
         QuickActionJobsTest.fix(app, 20.0, com.evtetro.sdk.navigation.NavigationManager.getInstance().session.route.points.get(0).longitude);
