@@ -365,6 +365,7 @@ public class OtcJobsTest {
       com.pritedor.hero.profile.RideGuideTest.Companion.pairRideGuide((app, bike) -> {
         for (int i = 0; i < 3 && app.texts().contains("Show it Now"); i++) app.click("cross_btn"); // the gift notices shown again over it
         app.click("OK"); // then the navigation disclaimer that shows once the ride guide connects
+        QuickActionJobsTest.dragSheetUp(app); // the Mavrick's warranty card lies over the collapsed sheet's quick actions
         QuickActionJobsTest.directionsToCubbonPark(app);
         app.click("Start");
         QuickActionJobsTest.fix(app, 20.0, com.evtetro.sdk.navigation.NavigationManager.getInstance().session.route.points.get(0).longitude);

@@ -239,7 +239,7 @@ public class QuickActionJobsTest {
 
   /** Drags the dashboard's quick-action sheet up with a finger on its list, as a person does to reach the cards below
    *  the collapsed sheet's fold: the sheet expands before its list scrolls. */
-  private static void dragSheetUp(AppDriver app) {
+  public static void dragSheetUp(AppDriver app) {
     android.view.View list = ((com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding) app.fragment(
         com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg.class).getBin()).quickActionBottomSheetParent.nestedScrollView;
     android.view.View root = list.getRootView();
