@@ -1599,7 +1599,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     internal fun connectedBlePairing() {
         // The PIN bottom sheet is used only when the manager state is not 1, the SDK reports no
         // connection, and the selected place is not paired. Every other case opens the BLE
-        // connection dialog, unless the one navigateToBleConnectionDialog shows is open.
+        // connection dialog.
         if (BleConnectionManager.connectionState != BleConnectionManager.ConnectionState.CONNECTED &&
             BleSDK.isConnected().not()
             && BleConnectionManager.isPaired(AppState.selectedPlace, requireContext()).not()
@@ -1610,7 +1610,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 bottomSheet.show(it, bottomSheet.tag)
             }
             bottomSheet.setBottomSheetListener(ConnectedBlePairingListener(bottomSheet, this))
-        } else if (bleDialog?.isAdded != true) {
+        } else {
             bleDialog = BleConnectionDialogFragment().newInstance()
             bleDialog?.setCallback(this)
             // The BLE dialog is shown only while the dashboard is the current navigation
@@ -2961,7 +2961,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // The dialog and pairing run only while the dashboard itself is the current destination,
         // checked through its label.
         if (topDestination?.label.toString() == "fragment_hmc_dashboard_frg") {
-            bleDialog?.showNow(childFragmentManager, "")
+            bleDialog?.show(childFragmentManager, "")
 
             // TCU setup finishes asynchronously, so pairing waits for the listener, which hops to
             // the main thread before touching the UI.
