@@ -285,7 +285,7 @@ public class OtcJobsTest {
       app.back();
       app.click("Connected");
       app.click("Disconnect");
-      app.click("Disconnect"); // the confirmation's "Disconnect bluetooth" button
+      app.back(); // the connection sheet that the pairing opened under the one tapped
       app.click("Disconnected");
       String before = com.melviria.chart.BleConnectionManager.INSTANCE.getPin(app.top());
       app.click("regenerate_button");
