@@ -92,7 +92,7 @@ public class OtcJobsTest {
       app.click("Driving score");
       app.await("7.9");
       app.click("Trips(2)");
-      app.click("filter_ll");
+      app.click("filter_iv"); // the filter icon: its row (filter_ll) holds the trip list too, whose rows lie at its centre
       app.click("> 8");
       app.click("apply_btn");
       app.await("Trips(1)");
@@ -152,6 +152,7 @@ public class OtcJobsTest {
         Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
     Shadows.shadowOf((android.os.PowerManager) ctx.getSystemService(android.content.Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(ctx.getPackageName(), true);
     ((android.bluetooth.BluetoothManager) ctx.getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter().enable();
+    noLinkLeftOver(); // the unit not connected still from an earlier test
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Disconnected");
       app.await("SMS, Phone & Contacts");
@@ -170,11 +171,15 @@ public class OtcJobsTest {
         Manifest.permission.READ_CALL_LOG, Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS, Manifest.permission.READ_CONTACTS,
         Manifest.permission.READ_PHONE_STATE, Manifest.permission.ANSWER_PHONE_CALLS);
     Shadows.shadowOf((android.os.PowerManager) ctx.getSystemService(android.content.Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(ctx.getPackageName(), true);
+    noLinkLeftOver();
+    return BikeUnit.install(ctx, "KARIZMA-XMR");
+  }
+
+  static void noLinkLeftOver() {
     com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link or TCU set-up left over from an earlier test in this JVM
     com.melviria.uitls.AppState.INSTANCE.setTcuInitialized(false);
     com.peldera.otcble.blefeaturelibrary.BleFunctions.disableBtFunction(); // nor the unit's phone functions left on
     com.melviria.chart.BleConnectionManager.INSTANCE.setPhoneCallListener(null); // the receivers register again on this test's application
-    return BikeUnit.install(ctx, "KARIZMA-XMR");
   }
 
   /** The OTC stand-in's state for the next launch. */
@@ -200,6 +205,7 @@ public class OtcJobsTest {
     BikeUnit bike = bikeInRange();
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Immobilise"); // connects to the unit first
+      pleaseWait(app);
       app.click(button);
       app.click("yesButton");
       app.click("btn_positive");
@@ -226,13 +232,14 @@ public class OtcJobsTest {
     bikeInRange();
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Immobilise");
+      pleaseWait(app);
       app.click("IMMOBILISE");
       app.click("yesButton");
-      app.await("Vehicle immobilised"); // the dashboard's poll of the backend
+      app.click("Vehicle immobilised"); // the dashboard's poll of the backend; its banner closes at a tap
       app.click("Immobilise");
       app.click("DEMOBILISE");
       app.click("yesButton");
-      app.await("Vehicle mobilised");
+      app.click("Vehicle mobilised");
       app.click("Geofence");
       app.click("switch1");
       app.click("rad_5");
@@ -274,9 +281,11 @@ public class OtcJobsTest {
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Immobilise");
       app.await("IMMOBILISE");
+      pleaseWait(app);
       app.back();
       app.click("Connected");
       app.click("Disconnect");
+      app.back(); // the connection sheet that the pairing opened under the one tapped
       app.click("Disconnected");
       String before = com.melviria.chart.BleConnectionManager.INSTANCE.getPin(app.top());
       app.click("regenerate_button");
@@ -301,6 +310,14 @@ public class OtcJobsTest {
 
   /** Runs the app until the unit's side holds: the unit's link runs in real time (the SDK's connection poll every 3 s,
    *  its command queue one step per 75 ms), not on the app's clock that idle() advances. */
+  /** Waits, as a person does, while the app's "Please wait ..." or its pairing animation lies over the screen (it connects to
+   *  the unit), up to their 30 s, then for the success prompt that closes itself after 3 s. */
+  public static void pleaseWait(AppDriver app) {
+    for (int i = 0; i < 31 && (app.texts().contains("Please wait ...") || com.pritedor.hero.otc.utils.DialogUtil.INSTANCE.getBlePairingDialog(app.top()).isShowing()); i++)
+      app.idle(1000);
+    app.idle(3500);
+  }
+
   static void until(AppDriver app, java.util.function.BooleanSupplier held) {
     for (long end = System.currentTimeMillis() + 30000; !held.getAsBoolean(); app.idle(100))
       assertTrue("not within 30 s", System.currentTimeMillis() < end);
@@ -347,6 +364,9 @@ public class OtcJobsTest {
     maps.setLocation(null); // the SDK's last fix outlives a test's app: the route starts where the rider is
     try {
       com.pritedor.hero.profile.RideGuideTest.Companion.pairRideGuide((app, bike) -> {
+        for (int i = 0; i < 3 && app.texts().contains("Show it Now"); i++) app.click("cross_btn"); // the gift notices shown again over it
+        app.click("OK"); // then the navigation disclaimer that shows once the ride guide connects
+        QuickActionJobsTest.dragSheetUp(app); // the Mavrick's warranty card lies over the collapsed sheet's quick actions
         QuickActionJobsTest.directionsToCubbonPark(app);
         app.click("Start");
         QuickActionJobsTest.fix(app, 20.0, com.evtetro.sdk.navigation.NavigationManager.getInstance().session.route.points.get(0).longitude);

@@ -15,10 +15,7 @@ public class QuickActionJobsTest {
   private static AppDriver dashboard(String mobile) throws Exception {
     AppDriver app = AppDriver.launch();
     try {
-      app.signIn(mobile);
-      app.click("Proceed"); // the location prompt, then the system's, which the rider allows
-      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-          .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+      app.signIn(mobile, true); // the location prompt, then the system's, which the rider allows
       return app;
     } catch (Throwable e) {
       app.close();
@@ -203,7 +200,7 @@ public class QuickActionJobsTest {
     try (AppDriver app = dashboard()) {
       app.click("Roadside Assistance");
       app.await("RSAC0999");
-      app.fragment(com.pritedor.hero.views.fragments.quickAction.rsa.RSAAfterPurchaseFragment.class).getBin().rsaGift.getRoot().performClick();
+      app.click(app.fragment(com.pritedor.hero.views.fragments.quickAction.rsa.RSAAfterPurchaseFragment.class).getBin().rsaGift.getRoot());
       app.settle();
       com.pritedor.hero.databinding.FragmentRsaGiftBinding gift = app.fragment(com.pritedor.hero.views.fragments.quickAction.rsa.RSAGiftFragment.class).getBin();
       com.pritedor.hero.dashboard.GuestDashboardTest.giftToKiran(app, gift);
@@ -220,6 +217,7 @@ public class QuickActionJobsTest {
   @Test
   public void fuelPriceByState() throws Exception {
     try (AppDriver app = dashboard()) {
+      dragSheetUp(app); // the petrol rate's card lies below the collapsed sheet's fold
       app.click("Delhi");
       assertTrue(app.texts(), app.texts().contains("₹ 94.77 /L | Delhi | Petrol Rate"));
       app.click("Delhi"); // the state picker
@@ -239,6 +237,23 @@ public class QuickActionJobsTest {
     }
   }
 
+  /** Drags the dashboard's quick-action sheet up with a finger on its list, as a person does to reach the cards below
+   *  the collapsed sheet's fold: the sheet expands before its list scrolls. */
+  public static void dragSheetUp(AppDriver app) {
+    android.view.View list = ((com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding) app.fragment(
+        com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg.class).getBin()).quickActionBottomSheetParent.nestedScrollView;
+    android.view.View root = list.getRootView();
+    int[] at = new int[2];
+    list.getLocationInWindow(at);
+    float x = at[0] + list.getWidth() / 2f, from = at[1] + 40, to = 100;
+    long t = android.os.SystemClock.uptimeMillis();
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+    for (int i = 1; i <= 20; i++)
+      root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 20, 0));
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 21 * 16, android.view.MotionEvent.ACTION_UP, x, to, 0));
+    app.settle();
+  }
+
   /** The SOS alert from the dashboard's bar: the device's GPS fix, the alert dialog, then enterprise/api/sendSOSAlert. */
   @Test
   public void sosAlert() throws Exception {
@@ -246,7 +261,7 @@ public class QuickActionJobsTest {
       fix(app, 28.6139, 77.2090);
       app.click("ic_sos");
       assertTrue(app.texts(), app.texts().contains("An SOS alert was sent from your vehicle."));
-      app.find("Sos alert button").performClick();
+      app.tap("Sos alert button"); // no settle: it would outlast the answer's snackbar
       String shown = snackbar(app, "Success");
       assertTrue(shown, shown.contains("Success") && !shown.contains("An SOS alert was sent"));
     }
@@ -260,11 +275,11 @@ public class QuickActionJobsTest {
       app.click("Roadside Assistance");
       app.await("RSAC0999");
       app.click("More Details");
-      ((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3).performClick(); // the rating screen
+      app.click(((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3)); // the rating screen
       app.settle();
-      ((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3).performClick(); // its four stars
+      app.click(((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3)); // its four stars
       app.settle();
-      app.find("Submit").performClick();
+      app.tap("Submit"); // no settle: it would outlast the answer's snackbar
       String shown = snackbar(app, "Thank you for rating request RSA4999");
       assertTrue(shown, shown.contains("Thank you for rating request RSA4999"));
     }
