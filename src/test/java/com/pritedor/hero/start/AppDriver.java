@@ -340,6 +340,8 @@ public final class AppDriver implements AutoCloseable {
     // The OTC pairing dialog is kept in DialogUtil for the process: one still showing when a test ended would be the one
     // a later test's dashboard dismisses 30 s after its connection (a device starts each run in a new process).
     ReflectionHelpers.setField(com.pritedor.hero.otc.utils.DialogUtil.INSTANCE, "pairingDialog", null);
+    // So is the flag of the navigation disclaimer, cleared only by its dismissal: one left up would keep a later test's away.
+    com.melviria.uitls.extensions.VideoExtensionsKt.setVideoFullscreen(false);
   }
 
   /** Runs the main looper for some 3 s of app time, giving the network threads real time to answer, and starts every
