@@ -3,8 +3,6 @@ package com.elrovel.kogoauto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.elrovel.kogoauto.views.profile.ChatScreenActivity;
@@ -26,7 +24,7 @@ public class ProfileTest {
     app.click("Hill stops");
     app.click("Solang Valley");
     app.await("Sunrise at the pass");
-    dragSheetUp(app, "bottom_sheet_frame_layout_kogo");
+    app.dragUp(app.find("bottom_sheet_frame_layout_kogo"));
     app.click("ll_id_user_info");
     app.await("tv_id_profile_name");
   }
@@ -35,23 +33,9 @@ public class ProfileTest {
   static void openOwnProfile(AppDriver app, String caption) {
     PostMomentTest.postAtIndiaGate(app, caption);
     app.await(caption);
-    dragSheetUp(app, "bottom_sheet_frame_layout_kogo");
+    app.dragUp(app.find("bottom_sheet_frame_layout_kogo"));
     app.click("ll_id_user_info");
     app.await("tv_id_profile_name");
-  }
-
-  /** Drags the sheet of this id up with a finger from its top edge, as a person does to reach what lies below the
-   *  collapsed sheet's fold (a place's sheet: the riders of its feed's moments; a profile's: the rows of its trips). */
-  static void dragSheetUp(AppDriver app, String id) {
-    View sheet = app.find(id), root = sheet.getRootView();
-    int[] at = new int[2];
-    sheet.getLocationInWindow(at);
-    float x = sheet.getWidth() / 2f, from = at[1] + 20;
-    long t = SystemClock.uptimeMillis();
-    root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-    for (int i = 1; i <= 20; i++) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, from * (20 - i) / 20, 0));
-    root.dispatchTouchEvent(MotionEvent.obtain(t, t + 21 * 16, MotionEvent.ACTION_UP, x, 0, 0));
-    app.settle();
   }
 
   @Test
@@ -120,7 +104,7 @@ public class ProfileTest {
   public void anItineraryOpensItsPlanPage() throws Exception {
     try (AppDriver app = CommunityEntryTest.enter()) {
       openVikram(app);
-      dragSheetUp(app, "bottom_sheet_frame_layout");  // his tabs lie below the collapsed profile sheet's fold
+      app.dragUp(app.find("bottom_sheet_frame_layout"));  // his tabs lie below the collapsed profile sheet's fold
       app.click("ll_id_tab_itinerary");
       app.await("Spiti loop");
       app.click("ll_id_itiner_edit");

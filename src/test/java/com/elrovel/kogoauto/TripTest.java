@@ -24,7 +24,7 @@ public class TripTest {
       ProfileTest.openVikram(app);
       app.click("ll_id_profile_trips");
       app.await("Manali run");
-      ProfileTest.dragSheetUp(app, "bottom_sheet_frame_layout");
+      app.dragUp(app.find("bottom_sheet_frame_layout"));
       app.click("iv_id_trip_share"); // the trip's share card (goCardTrip) goes to the gallery and out in a share
       app.idle(2000);
       assertTrue(shadowOf(app.top().getContentResolver()).getInsertStatements().stream()
@@ -85,7 +85,7 @@ public class TripTest {
     try (AppDriver app = CommunityEntryTest.enter()) {
       ProfileTest.openVikram(app);
       app.click("ll_id_profile_trips");
-      ProfileTest.dragSheetUp(app, "bottom_sheet_frame_layout");
+      app.dragUp(app.find("bottom_sheet_frame_layout"));
       app.click("ll_id_view_btn_trip");
       app.await("Manali run");
       app.idle(2000);
@@ -102,7 +102,7 @@ public class TripTest {
       ProfileTest.openVikram(app);
       app.click("ll_id_profile_trips");
       app.await("Manali run");
-      ProfileTest.dragSheetUp(app, "bottom_sheet_frame_layout");
+      app.dragUp(app.find("bottom_sheet_frame_layout"));
       app.click("iv_id_trip_bookmark");
       app.idle(2000);
       app.back();

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding
+import com.pritedor.hero.service.QuickActionJobsTest
 import com.pritedor.hero.start.AppDriver
 import com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg
 import java.io.ByteArrayOutputStream
@@ -43,7 +44,7 @@ class HeroWorldTest {
         AppDriver.launch().use { app ->
             app.signIn()
             app.await("Hero World")
-            HomeDashboardTest.expandSheet(app)
+            QuickActionJobsTest.dragSheetUp(app)
             val wall = (app.fragment(HmcDashboardFrg::class.java).bin as FragmentHmcDashboardFrgBinding)
                 .quickActionBottomSheetParent.exploreHeroBottomSheetParent.rvExploreHero1
             val section = wall.children.map { it as ViewGroup }.first { s -> s.children.any { it is TextView && it.text == "Hero World" } }

@@ -8,7 +8,7 @@ import com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding
 import com.pritedor.hero.databinding.ItemExploreHeroBinding
 import com.pritedor.hero.databinding.ItemExploreHeroCardBinding
 import com.pritedor.hero.databinding.LayoutEShopBinding
-import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.pritedor.hero.service.QuickActionJobsTest
 import com.pritedor.hero.start.AppDriver
 import com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg
 import org.junit.Assert.assertEquals
@@ -35,7 +35,7 @@ class HomeDashboardTest {
             assertTrue(texts, texts.contains("Roadside Assistance | Exchange"))
             assertTrue(texts, texts.contains("Service was due on | Book now"))
             app.await("Full face helmet")
-            expandSheet(app)
+            QuickActionJobsTest.dragSheetUp(app)
             val wall = app.texts()
             val months = java.time.temporal.ChronoUnit.MONTHS.between(java.time.LocalDate.of(2023, 6, 1), java.time.LocalDate.now())
             val value = Math.round(75000 * Math.pow(0.85, months / 12.0) / 100) * 100
@@ -70,13 +70,13 @@ class HomeDashboardTest {
             app.signIn()
             app.await("12 Jun 2026")
             assertTrue(app.texts(), app.texts().contains("15 Jan 2027"))
-            expandSheet(app)
+            QuickActionJobsTest.dragSheetUp(app)
             app.click("cardService1")
             val booking = app.texts()
             assertTrue(booking, booking.contains("Review Service Details") && booking.contains("City Motors"))
             app.back() // home, where the location prompt shows again
             app.click("Later") // asked again, the prompt has no X: its Later closes it
-            expandSheet(app)
+            QuickActionJobsTest.dragSheetUp(app)
             app.click("cardService1Schedule1")
             val schedule = app.texts()
             assertTrue(schedule, schedule.contains("Service Schedule") && schedule.contains("1st") && schedule.contains("45+"))
@@ -89,21 +89,11 @@ class HomeDashboardTest {
     fun offersAfterBackWithLocationAllowed() {
         AppDriver.launch().use { app ->
             app.signIn(AppDriver.MOBILE, true)
-            expandSheet(app)
+            QuickActionJobsTest.dragSheetUp(app)
             app.click("cardService1")
             app.back()
             val texts = app.texts()
             assertTrue(texts, texts.contains("Delhi") && texts.contains("₹ 94.77") && texts.contains("Offers for you") && texts.contains("Hero World"))
-        }
-    }
-
-    companion object {
-        /** Swipes the quick-action sheet up, as a person does to reach the service card and the offer wall below its fold. */
-        @JvmStatic
-        fun expandSheet(app: AppDriver) {
-            val sheet = (app.fragment(HmcDashboardFrg::class.java).bin as FragmentHmcDashboardFrgBinding).quickActionBottomSheetParent.root
-            BottomSheetBehavior.from(sheet).state = BottomSheetBehavior.STATE_EXPANDED
-            app.idle(500)
         }
     }
 

@@ -267,10 +267,7 @@ public class MembershipJobsTest {
     try (AppDriver app = AppDriver.launch()) {
       app.signIn();
       app.await("Our bikes");
-      com.google.android.material.bottomsheet.BottomSheetBehavior.from(((com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding) app.fragment(
-          com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg.class).getBin()).quickActionBottomSheetParent.getRoot())
-          .setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);  // the sheet drawn up, as a person drags it to see the wall
-      app.settle();
+      com.pritedor.hero.service.QuickActionJobsTest.dragSheetUp(app); // to see the wall
       android.view.ViewGroup wall = ((com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding) app.fragment(
           com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg.class).getBin()).quickActionBottomSheetParent.exploreHeroBottomSheetParent.rvExploreHero1;
       for (int i = 0; i < wall.getChildCount(); i++) {  // the section of the product cards (its title): its first card

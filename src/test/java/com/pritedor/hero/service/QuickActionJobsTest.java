@@ -238,20 +238,10 @@ public class QuickActionJobsTest {
   }
 
   /** Drags the dashboard's quick-action sheet up with a finger on its list, as a person does to reach the cards below
-   *  the collapsed sheet's fold: the sheet expands before its list scrolls. */
+   *  the collapsed sheet's fold (the service card, the offer wall). */
   public static void dragSheetUp(AppDriver app) {
-    android.view.View list = ((com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding) app.fragment(
-        com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg.class).getBin()).quickActionBottomSheetParent.nestedScrollView;
-    android.view.View root = list.getRootView();
-    int[] at = new int[2];
-    list.getLocationInWindow(at);
-    float x = at[0] + list.getWidth() / 2f, from = at[1] + 40, to = 100;
-    long t = android.os.SystemClock.uptimeMillis();
-    root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
-    for (int i = 1; i <= 20; i++)
-      root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 20, 0));
-    root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 21 * 16, android.view.MotionEvent.ACTION_UP, x, to, 0));
-    app.settle();
+    app.dragUp(((com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding) app.fragment(
+        com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg.class).getBin()).quickActionBottomSheetParent.nestedScrollView);
   }
 
   /** The SOS alert from the dashboard's bar: the device's GPS fix, the alert dialog, then enterprise/api/sendSOSAlert. */

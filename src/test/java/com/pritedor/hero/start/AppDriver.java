@@ -177,6 +177,20 @@ public final class AppDriver implements AutoCloseable {
   /** Taps this view as {@link #click(String)} does. */
   public void click(View v) { tap(v, String.valueOf(v)); settle(); }
 
+  /** Drags this view up with a finger from just below its top edge to the top of its window, as a person draws a
+   *  bottom sheet up to reach what lies below its fold: the sheet expands before a list in it scrolls. */
+  public void dragUp(View v) {
+    View root = v.getRootView();
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    float x = at[0] + v.getWidth() / 2f, from = at[1] + 20;
+    long t = android.os.SystemClock.uptimeMillis();
+    root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+    for (int i = 1; i <= 20; i++) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, from * (20 - i) / 20, 0));
+    root.dispatchTouchEvent(MotionEvent.obtain(t, t + 21 * 16, MotionEvent.ACTION_UP, x, 0, 0));
+    settle();
+  }
+
   private void tap(View v, String key) {
     if (v.getWidth() == 0 || v.getHeight() == 0) throw new IllegalStateException("view " + key + " has no size");
     v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
