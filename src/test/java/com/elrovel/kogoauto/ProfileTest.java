@@ -3,7 +3,6 @@ package com.elrovel.kogoauto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 import com.elrovel.kogoauto.views.profile.ChatScreenActivity;
 import com.elrovel.kogoauto.views.webviews.BookingsWebview;
