@@ -34,8 +34,7 @@ public class ExploreSearchTest {
       app.click("Trips"); // the itineraries that start in the city, searched; Go looks one up
       app.type("et_search", "spiti");
       app.await("Spiti loop");
-      app.find("rv_search_itinerary").findViewById(com.pritedor.hero.R.id.ll_id_go_btn).performClick(); // its row's Go (the other grids keep theirs)
-      app.settle();
+      app.click(app.find("rv_search_itinerary").findViewById(com.pritedor.hero.R.id.ll_id_go_btn)); // its row's Go (the other grids keep theirs)
       app.await("Three days over the passes from Manali to Kaza");
     }
   }

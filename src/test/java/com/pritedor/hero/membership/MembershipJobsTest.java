@@ -189,8 +189,7 @@ public class MembershipJobsTest {
       com.pritedor.hero.databinding.ItemRewardDetailsBinding banners =
           androidx.databinding.DataBindingUtil.getBinding(details.getChildAt(details.getChildCount() - 1));
       com.pritedor.hero.databinding.RowBottomBannerItemBinding banner = androidx.databinding.DataBindingUtil.getBinding(banners.rewardRV.getChildAt(0));
-      banner.banner.performClick();
-      app.settle();
+      app.click(banner.banner);
       assertTrue(app.texts(), app.texts().contains("Service at 10 % off with your reward"));
     }
   }

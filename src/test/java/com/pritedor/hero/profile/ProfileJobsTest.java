@@ -374,8 +374,7 @@ public class ProfileJobsTest {
       com.pritedor.hero.databinding.LayoutHeroPartBannerBinding banner = app.fragment(
           com.pritedor.hero.views.fragments.scanbikeparts.ScantoBikePartsFragment.class).getBin().inHeroPart;
       for (int i = 0; i < 40 && banner.rvBanner.getVisibility() != android.view.View.VISIBLE; i++) app.idle(250);
-      banner.rvBanner.performClick();
-      app.settle();
+      app.click(banner.rvBanner);
       assertTrue(app.fragments().toString(), app.fragments().contains("WelcomeWebViewsFrg"));
     }
   }
