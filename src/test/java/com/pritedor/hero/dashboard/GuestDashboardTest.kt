@@ -5,7 +5,6 @@ import com.pritedor.hero.R
 import com.pritedor.hero.databinding.FragmentRsaGiftBinding
 import com.pritedor.hero.views.adapters.guest.GuestBannerAdapter
 import androidx.recyclerview.widget.RecyclerView
-import android.view.MotionEvent
 import android.webkit.WebView
 import com.pritedor.hero.views.fragments.quickAction.rsa.RSAGiftFragment
 import java.net.HttpURLConnection
@@ -84,8 +83,8 @@ class GuestDashboardTest {
             gift.contactNumberEditxt.textInputEditext.setText("9000000004")
             app.settle()
             app.click(androidx.databinding.DataBindingUtil.getBinding<com.pritedor.hero.databinding.ItemGiftCardBinding>(gift.incLayChooseCard.vpGiftCard.getChildAt(0))!!.ivCheckBox)
-            gift.dropDownLayout.vinSpinner.adapter.getDropDownView(0, null, gift.dropDownLayout.vinSpinner).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-            app.settle() // Confirm & Pay shows once the form is complete
+            app.click(gift.dropDownLayout.vinLayout) // her vehicles drop down; her bike picked
+            app.click("Splendor Plus") // Confirm & Pay shows once the form is complete
             app.click("Confirm & Pay")
             val web = app.find("mWebView") as WebView
             post("rsa/payment/notify", "{\"ReferenceId\":\"" + shadowOf(web).lastLoadedUrl.substringAfter("ReferenceId=") + "\",\"amount\":\"399\"}")
