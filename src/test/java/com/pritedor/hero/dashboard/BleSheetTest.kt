@@ -39,6 +39,8 @@ class BleSheetTest {
             OtcJobsTest.pleaseWait(app)
             // The sheet reached the selected Karizma's unit: the dashboard shows it connected, and the sheet now disconnects.
             app.click("Connected")
+            // the tapped state's sheet, then the pairing's own over it once the unit's TCU is set up (a thread of its own)
+            for (i in 0 until 40) if (app.fragments().count { it == "BleConnectionDialogFragment" } < 2) app.idle(250)
             assertTrue(bike.connected)
             app.click("Disconnect")
             assertFalse(BleSDK.isConnected())
