@@ -150,12 +150,13 @@ public final class AppDriver implements AutoCloseable {
     click("cus_orange_button_lay");
   }
 
-  /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | back | idle [MS] | await ID_OR_TEXT | allow | deny. */
+  /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | drag ID_OR_TEXT | back | idle [MS] | await ID_OR_TEXT | allow | deny. */
   public void act(String line) {
     String[] w = line.trim().split("\\s+", 3);
     switch (w[0]) {
       case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
       case "click": click(line.trim().substring(6).trim()); break;
+      case "drag": dragUp(await(line.trim().substring(5).trim())); break;
       case "back": back(); break;
       case "idle": idle(w.length > 1 ? Long.parseLong(w[1]) : 1000); break;
       case "await": await(line.trim().substring(6).trim()); break;
@@ -270,6 +271,19 @@ public final class AppDriver implements AutoCloseable {
   private static boolean related(View inner, View outer) {
     for (View c = inner; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) if (c == outer) return true;
     return false;
+  }
+
+  /** As a phone does once the app ended its process for the launcher (the icon change): its windows go, then the
+   *  alarm that is due fires and starts the activity it names. */
+  public void relaunch() {
+    for (ActivityController<? extends Activity> c : stack) if (!c.get().isDestroyed()) c.pause().stop().destroy();
+    stack.clear();
+    for (View r : roots()) WindowManagerGlobal.getInstance().removeView(r, true); // their dialogs' windows too
+    org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(app.getSystemService(android.app.AlarmManager.class));
+    org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm due = alarms.peekNextScheduledAlarm();
+    if (due == null) throw new IllegalStateException("the app ended and no alarm starts it again");
+    alarms.fireAlarm(due);
+    settle();
   }
 
   /** Presses Back as a person does: the key goes to the topmost window that takes keys (a dialog or sheet over its

@@ -13,9 +13,10 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (see README): runs the app in Robolectric from its launcher, follows each activity it starts, and for
  * each screen prints the visible texts and writes a PNG under target/start/. Optional user actions, one a line, from the
  * file named by -Dactions=FILE:
- *   type ID_NAME TEXT | click ID_NAME_OR_TEXT | await ID_NAME_OR_TEXT | allow | deny | bike | back | idle [MS] | shot [NAME] |
+ *   type ID_NAME TEXT | click ID_NAME_OR_TEXT | drag ID_NAME_OR_TEXT (a finger's drag up on it: a bottom sheet) | await ID_NAME_OR_TEXT | allow | deny | bike | back | idle [MS] | shot [NAME] |
  *   signin (the seed user, to the dashboard)
- * The stand-ins of stubs/ are started first. Not a test: its name keeps it out of `mvn test`; run it with `mvn -B test -Dtest=StartApp [-Dactions=FILE]`.
+ * The stand-ins of stubs/ are started first. Where the app ends its process for the launcher (the dashboard's icon change),
+ * the run goes on as a phone does: the alarm that is due starts the app again. Not a test: its name keeps it out of `mvn test`; run it with `mvn -B test -Dtest=StartApp [-Dactions=FILE]`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,6 +25,11 @@ public class StartApp {
   public void run() throws Exception {
     String file = System.getProperty("actions", "");
     List<String> actions = file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
+    // switchAppIcon ends the process for the launcher: the exit is refused here, and seen (as StartJobsTest does).
+    System.setSecurityManager(new SecurityManager() {
+      @Override public void checkPermission(java.security.Permission perm) { }
+      @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
+    });
     try (AppDriver app = AppDriver.launch()) {
       app.screen("launch");
       for (String line : actions) {
@@ -31,11 +37,19 @@ public class StartApp {
         if (line.isEmpty() || line.startsWith("#")) continue;
         System.out.println("> " + line);
         String[] w = line.split("\\s+", 2);
-        if (w[0].equals("shot")) app.screen(w.length > 1 ? w[1] : "shot");
-        else if (w[0].equals("signin")) app.signIn();
-        else app.act(line);
+        try {
+          if (w[0].equals("shot")) app.screen(w.length > 1 ? w[1] : "shot");
+          else if (w[0].equals("signin")) app.signIn();
+          else app.act(line);
+        } catch (SecurityException exit) {
+          if (!String.valueOf(exit.getMessage()).startsWith("exit ")) throw exit;
+          System.out.println("== the app ended its process (" + exit.getMessage() + "): the alarm it set starts it again");
+          app.relaunch();
+        }
       }
       app.screen("end");
+    } finally {
+      System.setSecurityManager(null);
     }
   }
 }
