@@ -215,7 +215,8 @@ public class TextInputLayoutBindingImpl extends TextInputLayoutBinding {
       this.textInputEditext.setFocusableInTouchMode(mEditable);
       this.textInputEditext.setCursorVisible(mEditable);
     }
-    if (dirty(flags, 512L) && mIsFocusable != null) {
+    // Again after editable, whose setFocusableInTouchMode(true) makes a picker field take focus on the first tap.
+    if (dirty(flags, 512L | 256L) && mIsFocusable != null) {
       this.textInputEditext.setFocusable(Boolean.parseBoolean(mIsFocusable));
     }
     if (dirty(flags, 1024L) && mStrokeColor != null) {
