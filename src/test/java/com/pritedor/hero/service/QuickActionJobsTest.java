@@ -219,11 +219,11 @@ public class QuickActionJobsTest {
     try (AppDriver app = dashboard()) {
       dragSheetUp(app); // the petrol rate's card lies below the collapsed sheet's fold
       app.click("Delhi");
-      assertTrue(app.texts(), app.texts().contains("₹ 94.77 /L | Delhi | Petrol Rate"));
+      assertTrue(app.texts(), app.texts().contains("₹ 94.77 /L | Explore RSA | Delhi | Petrol Rate"));
       app.click("Delhi"); // the state picker
       app.type("edt_search", "Raj");
       app.click("Rajasthan");
-      assertTrue(app.texts(), app.texts().contains("₹ 104.72 /L | 0.11 % | Rajasthan"));
+      assertTrue(app.texts(), app.texts().contains("₹ 104.72 /L | 0.11 % | Explore RSA | Rajasthan"));
       fix(app, 28.6139, 77.2090); // the phone's GPS fix
       app.click("tv_view_all_petrol");
       app.click("floating_button2"); // map -> list
