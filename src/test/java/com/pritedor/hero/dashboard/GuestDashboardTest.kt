@@ -40,12 +40,14 @@ class GuestDashboardTest {
             app.click("Continue as Guest")
             app.click("Splendor Plus")
             app.await("I am interested") // 5 s on the page
+            assertTrue(app.texts(), app.texts().contains("[City] | [Mobile number] | [Name]"))
             app.type("text_input_name", "Meera")
             app.type("text_input_mobile", "9000000009")
             app.click("text_input_city")
             app.click("Jaipur (Rajasthan)")
             app.click("I am interested")
             assertTrue(app.fragment(com.pritedor.hero.views.fragments.guest.GuestSuccessPageDialog::class.java).isResumed)
+            assertTrue(app.texts(), app.texts().contains("Thank you for your interest!"))
         }
     }
 

@@ -15,7 +15,7 @@ class SideMenuTest {
             app.signIn()
             app.click("side_menu_btn")
             app.idle(2000)
-            assertTrue(app.texts(), app.texts().contains("Splendor Plus | MBLHAW123N4A00001 | Ravi | My Profile"))
+            assertTrue(app.texts(), app.texts().contains("Splendor Plus | MBLHAW123N4A00001 | Ravi | Primary vehicle | Vehicle details | My Profile"))
             // Logout ends the rider's session with the connected-vehicle cloud too, and the app is back at sign-in.
             val sessions = stubs.otc.OtcStub.running.state().getAsJsonObject("sessions")
             app.click("logoutLayout")

@@ -62,7 +62,8 @@ class TestRideJobsTest {
         assertTrue(app.top() is TestRideActivity)
         // The XMR page's confirmation dialog with the booked slot ("Your booking is confirmed" is the Mavrick page's card,
         // which shows only for a theme-1 booking).
-        assertTrue(app.texts(), "TestRideConfirmedDialog" in app.fragments() && app.texts().contains("Thu, 24 Dec, 4PM to 5PM | City Motors | Xtreme 125R"))
+        assertTrue(app.texts(), "TestRideConfirmedDialog" in app.fragments() && app.texts().contains("Thu, 24 Dec, 4PM to 5PM | City Motors")
+            && app.texts().contains("Xtreme 125R | Test ride booked!"))
     }
 
     @Test
