@@ -195,8 +195,7 @@ class StartJobsTest {
         app.click("image_capture_button")
         app.click("serviceCenterDetails")
         app.permissions(true)
-        app.click("text_input_editext") // the first tap focuses the field, the second opens its list
-        app.click("text_input_editext")
+        app.click("text_input_editext") // the city field opens its list at the first tap
         app.click("Jaipur (Rajasthan)")
         app.click("floating_button2")
         app.click("ivSelect")
