@@ -377,7 +377,7 @@ public class MembershipJobsTest {
       shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, com.melviria.uitls.ConfigConstants.ccPaymentReturnUrl, false);
       app.idle(3000);
       String t = app.texts();
-      assertTrue(t, t.contains("Transaction Id: TXN100001 | Payment | Your payment has been confirmed | Redeem Now !"));
+      assertTrue(t, t.contains("Transaction Id: TXN100001 | Payment | Your payment has been confirmed | Back to Home | Redeem Now !"));
     }
   }
 
