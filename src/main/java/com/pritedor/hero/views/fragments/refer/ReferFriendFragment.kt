@@ -155,7 +155,6 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
             }
         }
 
-        bin.page1.contactCity.setFocusable(false) // only opens the city picker: no focus, so the first tap opens it
         bin.page1.contactCity.textInputEditext.setOnDebouncedClick(600L) {
             if (NetworkUtils.checker.isNetworkAvailable(requireContext())) {
                 // The dialog opens on a copy of originalFirstList when it is set, otherwise on
