@@ -273,6 +273,13 @@ public final class AppDriver implements AutoCloseable {
     return false;
   }
 
+  /** Refuses the app's exit (switchAppIcon ends the process for the launcher) with a SecurityException "exit N", so
+   *  that the run sees it: System.setSecurityManager(REFUSE_EXIT), then null. */
+  public static final SecurityManager REFUSE_EXIT = new SecurityManager() {
+    @Override public void checkPermission(java.security.Permission perm) { }
+    @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
+  };
+
   /** As a phone does once the app ended its process for the launcher (the icon change): its windows go, then the
    *  alarm that is due fires and starts the activity it names. */
   public void relaunch() {

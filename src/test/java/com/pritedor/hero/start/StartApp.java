@@ -25,11 +25,7 @@ public class StartApp {
   public void run() throws Exception {
     String file = System.getProperty("actions", "");
     List<String> actions = file.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
-    // switchAppIcon ends the process for the launcher: the exit is refused here, and seen (as StartJobsTest does).
-    System.setSecurityManager(new SecurityManager() {
-      @Override public void checkPermission(java.security.Permission perm) { }
-      @Override public void checkExit(int status) { throw new SecurityException("exit " + status); }
-    });
+    System.setSecurityManager(AppDriver.REFUSE_EXIT); // the icon change's exit is refused, and seen
     try (AppDriver app = AppDriver.launch()) {
       app.screen("launch");
       for (String line : actions) {

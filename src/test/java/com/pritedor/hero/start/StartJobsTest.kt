@@ -127,11 +127,7 @@ class StartJobsTest {
         // The roadside-assistance gift this owner received shows over the icon prompt: a person closes it first.
         app.click("cross_btn")
         // switchAppIcon ends the process for the launcher to take the new icon: the exit is refused here, and seen.
-        val exit = object : SecurityManager() {
-            override fun checkPermission(perm: java.security.Permission) {}
-            override fun checkExit(status: Int) = throw SecurityException("exit $status")
-        }
-        System.setSecurityManager(exit)
+        System.setSecurityManager(AppDriver.REFUSE_EXIT)
         val ended = try { app.click("OK"); false } catch (e: SecurityException) { true } finally { System.setSecurityManager(null) }
         val pm = app.top().packageManager
         assertTrue(ended)
