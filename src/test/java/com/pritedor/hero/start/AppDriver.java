@@ -150,9 +150,14 @@ public final class AppDriver implements AutoCloseable {
     click("cus_orange_button_lay");
   }
 
-  /** One line of the start command's action file: type ID TEXT | click ID_OR_TEXT | drag ID_OR_TEXT | back | idle [MS] | await ID_OR_TEXT | allow | deny. */
+  /** One line of the start command's action file: type ID_OR_[HINT] TEXT | click ID_OR_TEXT | drag ID_OR_TEXT | back | idle [MS] | await ID_OR_TEXT | allow | deny. */
   public void act(String line) {
     String[] w = line.trim().split("\\s+", 3);
+    if (w[0].equals("type") && w.length > 1 && w[1].startsWith("[")) { // a field by its hint, as the printed texts show it: [Engine Number]
+      String rest = line.trim().substring(4).trim();
+      int end = rest.indexOf(']') + 1;
+      w = new String[] {"type", rest.substring(0, end), rest.substring(end).trim()};
+    }
     switch (w[0]) {
       case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
       case "click": click(line.trim().substring(6).trim()); break;
@@ -238,7 +243,8 @@ public final class AppDriver implements AutoCloseable {
     while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
     int type = ((android.view.WindowManager.LayoutParams) root.getLayoutParams()).type;
     int activity = type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? 0 : stack.size(); // a window of no activity: a late one
-    for (int i = 0; i < stack.size(); i++) if (stack.get(i).get() == c) activity = i;
+    // an activity's own window has a DecorContext on the application: its activity is the one whose decor it is
+    for (int i = 0; i < stack.size(); i++) if (stack.get(i).get() == c || stack.get(i).get().getWindow().peekDecorView() == root) activity = i;
     List<String> names = java.util.Arrays.asList(WindowManagerGlobal.getInstance().getViewRootNames());
     int added = 0;
     for (String n : names) if (WindowManagerGlobal.getInstance().getRootView(n) == root) added = names.indexOf(n);
@@ -485,7 +491,8 @@ public final class AppDriver implements AutoCloseable {
     return roots;
   }
 
-  /** The view with the given id name, else the visible view whose text is the given text (topmost window first). */
+  /** The view with the given id name, else the visible view whose text is the given text, else for "[HINT]" the visible
+   *  field with that hint, as {@link #texts()} prints an empty one (topmost window first). */
   public View find(String key) {
     List<View> roots = roots();
     roots.sort(java.util.Comparator.comparingInt(this::layer).reversed());
@@ -496,6 +503,10 @@ public final class AppDriver implements AutoCloseable {
     }
     for (View root : roots) {
       View v = byText(root, key);
+      if (v != null) return v;
+    }
+    for (View root : roots) {
+      View v = key.startsWith("[") && key.endsWith("]") ? byHint(root, key.substring(1, key.length() - 1)) : null;
       if (v != null) return v;
     }
     throw new IllegalStateException("no view " + key + " on " + top().getClass().getName());
@@ -512,6 +523,19 @@ public final class AppDriver implements AutoCloseable {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
         View r = byText(g.getChildAt(i), text);
+        if (r != null) return r;
+      }
+    }
+    return null;
+  }
+
+  private static View byHint(View v, String hint) {
+    if (!v.isShown()) return null;
+    if (v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint()))) return v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View r = byHint(g.getChildAt(i), hint);
         if (r != null) return r;
       }
     }

@@ -18,8 +18,6 @@ import com.pritedor.hero.views.activity.HmcDashboard
 import com.pritedor.hero.views.activity.MainActivity
 import com.pritedor.hero.views.activity.splash.SplashActivity
 import com.pritedor.hero.views.fragments.auth.ProfileFrg
-import com.pritedor.hero.views.fragments.number_change.ChangeNumberFrg
-import com.pritedor.hero.views.fragments.number_change.MobileDetailVerificationFrg
 import java.io.File
 import java.io.FileNotFoundException
 import org.junit.Assert.assertEquals
@@ -181,9 +179,9 @@ class StartJobsTest {
         // The Splendor Plus owner (registered as 9876543210) now has 9123456789, which the app doesn't know.
         app.requestOtp("9123456789")
         app.click("Update Number")
-        val verify = app.fragment(MobileDetailVerificationFrg::class.java).bin
-        verify.vinChassisNoEdtxt.textInputEditext.setText("MBLHAW123N4A00001")
-        verify.engineNoEdtxt.textInputEditext.setText("HA11EFN4A00001")
+        // Both fields are the same included input (one id): each is typed into by its hint, as a person picks it.
+        app.type("[Chassis / VIN Number]", "MBLHAW123N4A00001")
+        app.type("[Engine Number]", "HA11EFN4A00001")
         app.click("Verify")
         // A photo of the RC.
         app.click("tv_add_rc")
@@ -195,9 +193,7 @@ class StartJobsTest {
         app.click("Jaipur (Rajasthan)")
         app.click("floating_button2")
         app.click("ivSelect")
-        val change = app.fragment(ChangeNumberFrg::class.java).bin
-        change.customerNameEdtxt.input.setText("Ravi Kumar")
-        change.mobileNumberEdtxt.input.setText("9123456789")
+        app.type("[Mobile number]", "9123456789")
         app.click("Continue")
         app.await("SR-1001")
         assertTrue(app.fragments().toString(), "ValidateChangeNumberFragment" in app.fragments())
