@@ -96,6 +96,7 @@ public class ServiceJobsTest {
       app.await("View Invoice");
       assertTrue(new java.io.File(app.top().getFilesDir(), "Acme_INV-6001.pdf").exists());
       ((android.widget.SeekBar) app.find("seekBar")).setProgress(3);
+      app.click("Submit"); // the rating panel gives way to its result, with the complaint link
       app.click("compFeedbackTV");
       assertTrue(app.fragments().toString(), app.fragments().contains("FeedbackNComplaintsMainController"));
     }
