@@ -96,7 +96,7 @@ final class ServiceRoutes {
                 if (!vin.equals(StartRoutes.str(b, "vin"))) continue;
                 for (String k : b.keySet()) status.add(k, b.get(k).deepCopy());
                 status.addProperty("isServiceOpen", "Yes");
-                status.addProperty("bookingSlot", StartRoutes.str(b, "serviceBookingDate"));
+                status.addProperty("bookingSlot", slot(StartRoutes.str(b, "serviceBookingDate")));
                 status.addProperty("dealerCd", StartRoutes.str(b, "dealerCode"));
                 res.addProperty("lastSrno", StartRoutes.str(b, "serviceBookingNumber"));
             }
@@ -396,6 +396,13 @@ final class ServiceRoutes {
         res.add("SOAP-ENV:Envelope", envelope);
         res.add("Row", response(row).get("Row"));
         return res;
+    }
+
+    /** A booking's slot as the booking screens send it ("MM/dd/yyyy HH:mm:ss", kept so in "bookings") in the form that
+     *  the service status screens and the booked service's reminder read ("yyyy-MM-dd HH:mm:ss"). */
+    private static String slot(String sent) {
+        return java.time.LocalDateTime.parse(sent, java.time.format.DateTimeFormatter.ofPattern("M/d/yyyy H:mm:ss"))
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     private static JsonObject service(BackendStub.Call call) { return call.table("service"); }

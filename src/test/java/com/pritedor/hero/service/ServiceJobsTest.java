@@ -117,8 +117,9 @@ public class ServiceJobsTest {
     }
   }
 
-  /** Reschedule 9000000002's open booking (no job card yet): the dashboard's card of the open service opens the Services
-   *  tab; the price promise's Continue opens the booking to reschedule; the first date (tomorrow) at 11 AM, Confirm
+  /** Reschedule 9000000002's open booking (no job card yet, its slot 20 Dec 2026 10:00): the dashboard shows it and sets
+   *  its reminder (09:30 the day before); its card of the open service opens the Services tab with the slot; the price
+   *  promise's Continue opens the booking to reschedule; the first date (tomorrow) at 11 AM, Confirm
    *  (getSlots: Reschedule), the confirmation; the service home shows the new slot. Then cancel it (Cancel Service, Yes:
    *  getServiceDetails, Cancel): the confirmation, and the service home shows no open booking. */
   @Test
@@ -129,8 +130,13 @@ public class ServiceJobsTest {
       app.click("cross_btn"); // the roadside-assistance gift this owner received shows over the dashboard
       for (int i = 0; i < 40 && !String.valueOf(com.melviria.uitls.AppState.INSTANCE.getAuthToken()).contains("\"isServiceOpen\":\"Yes\""); i++)
         app.idle(500); // the primary vehicle's service details (getServiceDetails)
+      assertTrue(app.texts(), app.texts().contains("Service scheduled | 20 Dec 2026"));
+      long reminder = java.time.LocalDateTime.of(2026, 12, 19, 9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+      assertTrue(org.robolectric.Shadows.shadowOf(app.top().getSystemService(android.app.AlarmManager.class)).getScheduledAlarms().stream()
+          .anyMatch(a -> a.getTriggerAtMs() == reminder && org.robolectric.Shadows.shadowOf(a.operation).getSavedIntent().getStringExtra("titleExtra").endsWith("is booked for tomorrow 20 Dec, 2026")));
       app.click("cardService1");
       assertTrue(app.fragments().toString(), app.fragments().contains("HmcServiceV2Fragment"));
+      assertTrue(app.texts(), app.texts().contains("Sr. No. 1-SB6502 | Service scheduled | 10:00 AM, 20 Dec, 2026"));
       app.click("price_promise_card_lay");
       app.click(app.fragment(com.pritedor.hero.views.fragments.pricepromise.PricePromiseFragment.class).getBin().continueButton.includedHeader.getRoot());
       app.settle();
@@ -141,7 +147,7 @@ public class ServiceJobsTest {
       app.click("Later"); // asked again, the prompt has no X: its Later closes it
       app.click("cross_btn");
       app.click("productServiceFragment");
-      String slot = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")) + " 11:00:00";
+      String slot = "11:00 AM, " + java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy", java.util.Locale.US));
       assertTrue(app.texts(), app.texts().contains("Sr. No. 1-SB6502 | Service scheduled | " + slot));
       app.click("Cancel Service");
       app.click("Yes");
