@@ -274,7 +274,7 @@ final class ServiceRoutes {
             r.addProperty("AssistanceNo", "RSA" + (5000 + requests.size()));
             for (String k : new String[] {"UserId", "ChassisNo", "MobileNo", "IncidentType"}) r.addProperty(k, StartRoutes.str(body, k));
             r.addProperty("ServiceRequest", StartRoutes.str(body, "IncidentType"));
-            String created = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")); // raised now
+            String created = rsaNow(); // raised now
             r.addProperty("CreatedDate", created);
             r.addProperty("AssistStatus", "Open");
             r.addProperty("ServiceProviderName", "Roadside Partner");
@@ -294,7 +294,7 @@ final class ServiceRoutes {
             JsonObject r = rsaRequest(call, StartRoutes.str(call.json(), "AssistanceNo")), step = new JsonObject();
             step.addProperty("Action", StartRoutes.str(call.json(), "Action"));
             step.addProperty("Status", "Completed");
-            step.addProperty("CreatedDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")));
+            step.addProperty("CreatedDate", rsaNow());
             r.getAsJsonArray("ActiveRSATimeLine").add(step);
             for (String k : new String[] {"ProviderLatitude", "ProviderLongitude"}) if (call.json().has(k)) r.addProperty(k, StartRoutes.str(call.json(), k));
             if ("Case closed".equalsIgnoreCase(StartRoutes.str(step, "Action"))) r.addProperty("AssistStatus", "Closed");
@@ -403,6 +403,12 @@ final class ServiceRoutes {
     private static String slot(String sent) {
         return java.time.LocalDateTime.parse(sent, java.time.format.DateTimeFormatter.ofPattern("M/d/yyyy H:mm:ss"))
                 .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /** Now, in the form of an RSA request's and its steps' CreatedDate: the timeline reads "yyyy-MM-dd hh:mm:ss a" (shows
+     *  the time), the history and the request's details read its leading "yyyy-MM-dd" (show the date). */
+    private static String rsaNow() {
+        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm:ss a", java.util.Locale.US));
     }
 
     private static JsonObject service(BackendStub.Call call) { return call.table("service"); }

@@ -33,7 +33,7 @@ public class QuickActionJobsTest {
       String t = app.texts();
       assertTrue(t, t.contains("Ravi Kumar") && t.contains("Request RSA"));
       // its history (the certificate's RSAList) and the FAQ (oa_getRsaWotData_v2)
-      assertTrue(t, t.contains("Your RSA History | Y | RSA4999 | 03/05/2026 18:20") && t.contains("How do I raise a request? | Tap Request RSA"));
+      assertTrue(t, t.contains("Your RSA History | Y | RSA4999 | 03 May 2026") && t.contains("How do I raise a request? | Tap Request RSA"));
     }
   }
 
@@ -52,10 +52,10 @@ public class QuickActionJobsTest {
       assertTrue(t, t.contains("RSA Request Raised") && t.contains("RSA5001"));
       app.back(); // the dashboard
       app.click("Roadside Assistance");
-      String raised = null; // the open request's first step, dated when the rider confirmed
-      for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("Request raised \\| ([0-9/]{10} [0-9:]{5})").matcher(app.texts()); m.find(); ) {
-        java.time.LocalDateTime at = java.time.LocalDateTime.parse(m.group(1), java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
-        if (!at.isBefore(asked) && !at.isAfter(java.time.LocalDateTime.now())) raised = m.group(1);
+      String raised = null; // the open request's first step, at the time the rider confirmed
+      for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("Request raised \\| ([0-9]{2}:[0-9]{2} [AP]M)").matcher(app.texts()); m.find(); ) {
+        java.time.LocalTime at = java.time.LocalTime.parse(m.group(1), java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.US));
+        if (!at.isBefore(asked.toLocalTime()) && !at.isAfter(java.time.LocalTime.now())) raised = m.group(1);
       }
       assertTrue(app.texts(), raised != null);
       notice("rsa/partner/update", "{\"AssistanceNo\":\"RSA5001\",\"Action\":\"Vendor Assigned\",\"ProviderLatitude\":\"28.62\",\"ProviderLongitude\":\"77.20\"}");
@@ -257,14 +257,15 @@ public class QuickActionJobsTest {
     }
   }
 
-  /** Rating a past roadside request: its detail from the RSA history (Hero_RSA_rsaServiceStatus), four stars, the rating
-   *  screen's Submit (oa_submitRSARating) and the stand-in's thanks. */
+  /** Rating a past roadside request: its detail from the RSA history (Hero_RSA_rsaServiceStatus) with its date, four stars,
+   *  the rating screen's Submit (oa_submitRSARating) and the stand-in's thanks. */
   @Test
   public void rateRoadsideRequest() throws Exception {
     try (AppDriver app = dashboard()) {
       app.click("Roadside Assistance");
       app.await("RSAC0999");
       app.click("More Details");
+      assertTrue(app.texts(), app.texts().contains("RSA4999") && app.texts().contains("May 03 2026"));
       app.click(((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3)); // the rating screen
       app.settle();
       app.click(((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3)); // its four stars
