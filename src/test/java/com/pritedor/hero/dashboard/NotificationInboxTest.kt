@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The dashboard's bell opens the notification inbox with the seed user's messages from the stand-in. */
+/** The dashboard's bell opens the notification inbox with the seed user's messages from the stand-in, each with its day. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationInboxTest {
     @Test
@@ -15,7 +15,7 @@ class NotificationInboxTest {
             app.signIn()
             app.click("ic_notification")
             app.idle(2000)
-            assertTrue(app.texts(), app.texts().contains("Notification | Your Splendor Plus is due for its service"))
+            assertTrue(app.texts(), app.texts().contains("Notification | Your Splendor Plus is due for its service | Last updated 14-Dec-2026"))
         }
     }
 }

@@ -211,19 +211,20 @@ public class QuickActionJobsTest {
   }
 
   /** Fuel price by state: the dashboard's card (fetchStatePetrolPrice for Delhi), its screen, another state picked from
-   *  the maps autosuggest (pod STATE) and its price. Its "View all" lists the petrol pumps within 20 km of the rider
+   *  the maps autosuggest (pod STATE) and its price, each with the day it last changed. Its "View all" lists the petrol pumps within 20 km of the rider
    *  (the maps' nearby search for TRNPMP around the phone's fix in New Delhi), nearest first; a pump's Navigate opens
    *  the directions to it. */
   @Test
   public void fuelPriceByState() throws Exception {
     try (AppDriver app = dashboard()) {
       dragSheetUp(app); // the petrol rate's card lies below the collapsed sheet's fold
+      assertTrue(app.texts(), app.texts().contains("Last updated 01-Dec-2026"));
       app.click("Delhi");
-      assertTrue(app.texts(), app.texts().contains("₹ 94.77 /L | Explore RSA | Delhi | Petrol Rate"));
+      assertTrue(app.texts(), app.texts().contains("₹ 94.77 /L | Explore RSA | Delhi | Petrol Rate | Last updated 01-Dec-2026"));
       app.click("Delhi"); // the state picker
       app.type("edt_search", "Raj");
       app.click("Rajasthan");
-      assertTrue(app.texts(), app.texts().contains("₹ 104.72 /L | 0.11 % | Explore RSA | Rajasthan"));
+      assertTrue(app.texts(), app.texts().contains("₹ 104.72 /L | 0.11 % | Explore RSA | Rajasthan") && app.texts().contains("Last updated 14-Dec-2026"));
       fix(app, 28.6139, 77.2090); // the phone's GPS fix
       app.click("tv_view_all_petrol");
       app.click("floating_button2"); // map -> list
