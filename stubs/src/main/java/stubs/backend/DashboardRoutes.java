@@ -97,7 +97,7 @@ final class DashboardRoutes {
         return null;
     }
 
-    /** getExchangeData (columns: 0 mobile, 1 model, 2 purchase date yyyy-MM-dd, 3 colour): the model's new price less 15 % a
+    /** getExchangeData (columns: 0 mobile, 1 model, 2 purchase date yyyy-MM-dd HH:mm:ss, 3 colour): the model's new price less 15 % a
      *  year of age, to the hundred; a model the exchange does not price shows no card. */
     static Object exchange(BackendStub.Call call) {
         JsonObject row = new JsonObject();

@@ -40,7 +40,9 @@ public class MembershipJobsTest {
     }
   }
 
-  /** The Exchange quick action: the user's vehicles to price and the exchange steps (assets/wot/exchange_steps.json). */
+  /** The Exchange quick action: the user's vehicles to price with their purchase dates and the exchange steps
+   *  (assets/wot/exchange_steps.json); the Splendor Plus (bought June 2023) priced: city, pin code and condition (one
+   *  failed check), the estimate from its age (the model's new price less 15 % a year and 5 % a failed check, +-10 %). */
   @Test
   public void exchangeSteps() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -49,8 +51,36 @@ public class MembershipJobsTest {
       app.signIn();
       app.click("Exchange");
       String t = app.texts();
-      assertTrue(t, t.contains("Karizma XMR") && t.contains("Pick a dealer near you; the dealer calls you to inspect the vehicle."));
+      assertTrue(t, t.contains("Splendor Plus | June, 2023") && t.contains("Karizma XMR | January, 2024")
+          && t.contains("Pick a dealer near you; the dealer calls you to inspect the vehicle."));
+      app.click("Splendor Plus");
+      cityAndCondition(app);
+      java.time.LocalDate now = java.time.LocalDate.now();
+      double value = 75000 * Math.pow(0.85, (now.getYear() * 12 + now.getMonthValue() - 2023 * 12 - 6) / 12.0) * 0.95;
+      String range = String.format(java.util.Locale.US, "₹%,d - ₹%,d", Math.round(value * 0.009) * 100, Math.round(value * 0.011) * 100);
+      assertTrue(app.texts(), app.texts().contains(range) && app.texts().contains("June, 2023"));
     }
+  }
+
+  /** The estimate's steps from the city on: Jaipur, its pin code, each condition question's first option (in order) but
+   *  the body's; the list scrolls to each card. Then the estimate. */
+  private static void cityAndCondition(AppDriver app) {
+    com.pritedor.hero.databinding.FragmentFindEstimate2FrgBinding steps =
+        app.fragment(com.pritedor.hero.views.fragments.wheelOfTrust.FindEstimate2Frg.class).getBin();
+    app.type("textInputEditext", "Jai");
+    app.click("Jaipur (Rajasthan)");
+    steps.searchCityView1.userPincodeLbl.textInputEditext.setText("302001");
+    app.click("Next");
+    for (int i = 0; i < 6; i++) {
+      steps.vehicleAssessmentView.rv.scrollToPosition(i);
+      app.settle();
+      com.pritedor.hero.databinding.ItemVehicleAssismentLayBinding q = androidx.databinding.DataBindingUtil.getBinding(
+          steps.vehicleAssessmentView.rv.findViewHolderForAdapterPosition(i).itemView);
+      app.click((i < 5 ? q.option1RadioButton : q.option2RadioButton));
+    }
+    app.idle(1000);
+    app.click("Next");
+    app.idle(3000);
   }
 
   /** Wheel of Trust from the deep link page=WOT, for another vehicle: its type, brand, model (a year old this month), city, pin
@@ -77,20 +107,7 @@ public class MembershipJobsTest {
       steps.registrationDateView.monthPicker.setValue(java.time.LocalDate.now().getMonthValue() - 1);
       steps.registrationDateView.yearPicker.setValue(23);  // last year
       app.click("Next");
-      app.type("textInputEditext", "Jai");
-      app.click("Jaipur (Rajasthan)");
-      steps.searchCityView1.userPincodeLbl.textInputEditext.setText("302001");
-      app.click("Next");
-      for (int i = 0; i < 6; i++) {  // each question's first option (in order), but the body's; the list scrolls to each card
-        steps.vehicleAssessmentView.rv.scrollToPosition(i);
-        app.settle();
-        com.pritedor.hero.databinding.ItemVehicleAssismentLayBinding q = androidx.databinding.DataBindingUtil.getBinding(
-            steps.vehicleAssessmentView.rv.findViewHolderForAdapterPosition(i).itemView);
-        app.click((i < 5 ? q.option1RadioButton : q.option2RadioButton));
-      }
-      app.idle(1000);
-      app.click("Next");
-      app.idle(3000);
+      cityAndCondition(app);
       assertTrue(app.texts(), app.texts().contains("₹58,100 - ₹71,100"));
       com.pritedor.hero.databinding.FragmentVehicleResellBinding resell =
           app.fragment(com.pritedor.hero.views.fragments.wheelOfTrust.VehicleResellFragment.class).getBin();
