@@ -96,7 +96,7 @@ final class ServiceRoutes {
                 if (!vin.equals(StartRoutes.str(b, "vin"))) continue;
                 for (String k : b.keySet()) status.add(k, b.get(k).deepCopy());
                 status.addProperty("isServiceOpen", "Yes");
-                status.addProperty("bookingSlot", StartRoutes.str(b, "serviceBookingDate"));
+                status.addProperty("bookingSlot", slot(StartRoutes.str(b, "serviceBookingDate")));
                 status.addProperty("dealerCd", StartRoutes.str(b, "dealerCode"));
                 res.addProperty("lastSrno", StartRoutes.str(b, "serviceBookingNumber"));
             }
@@ -274,7 +274,7 @@ final class ServiceRoutes {
             r.addProperty("AssistanceNo", "RSA" + (5000 + requests.size()));
             for (String k : new String[] {"UserId", "ChassisNo", "MobileNo", "IncidentType"}) r.addProperty(k, StartRoutes.str(body, k));
             r.addProperty("ServiceRequest", StartRoutes.str(body, "IncidentType"));
-            String created = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")); // raised now
+            String created = rsaNow(); // raised now
             r.addProperty("CreatedDate", created);
             r.addProperty("AssistStatus", "Open");
             r.addProperty("ServiceProviderName", "Roadside Partner");
@@ -294,7 +294,7 @@ final class ServiceRoutes {
             JsonObject r = rsaRequest(call, StartRoutes.str(call.json(), "AssistanceNo")), step = new JsonObject();
             step.addProperty("Action", StartRoutes.str(call.json(), "Action"));
             step.addProperty("Status", "Completed");
-            step.addProperty("CreatedDate", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")));
+            step.addProperty("CreatedDate", rsaNow());
             r.getAsJsonArray("ActiveRSATimeLine").add(step);
             for (String k : new String[] {"ProviderLatitude", "ProviderLongitude"}) if (call.json().has(k)) r.addProperty(k, StartRoutes.str(call.json(), k));
             if ("Case closed".equalsIgnoreCase(StartRoutes.str(step, "Action"))) r.addProperty("AssistStatus", "Closed");
@@ -396,6 +396,19 @@ final class ServiceRoutes {
         res.add("SOAP-ENV:Envelope", envelope);
         res.add("Row", response(row).get("Row"));
         return res;
+    }
+
+    /** A booking's slot as the booking screens send it ("MM/dd/yyyy HH:mm:ss", kept so in "bookings") in the form that
+     *  the service status screens and the booked service's reminder read ("yyyy-MM-dd HH:mm:ss"). */
+    private static String slot(String sent) {
+        return java.time.LocalDateTime.parse(sent, java.time.format.DateTimeFormatter.ofPattern("M/d/yyyy H:mm:ss"))
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /** Now, in the form of an RSA request's and its steps' CreatedDate: the timeline reads "yyyy-MM-dd hh:mm:ss a" (shows
+     *  the time), the history and the request's details read its leading "yyyy-MM-dd" (show the date). */
+    private static String rsaNow() {
+        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm:ss a", java.util.Locale.US));
     }
 
     private static JsonObject service(BackendStub.Call call) { return call.table("service"); }
