@@ -266,7 +266,7 @@ public class QuickActionJobsTest {
       app.click("Roadside Assistance");
       app.await("RSAC0999");
       app.click("More Details");
-      assertTrue(app.texts(), app.texts().contains("RSA4999") && app.texts().contains("May 03 2026"));
+      assertTrue(app.texts(), app.texts().contains("RSA4999") && app.texts().contains("May 03 2026") && app.texts().contains("06:20 PM"));
       app.click(((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3)); // the rating screen
       app.settle();
       app.click(((android.view.ViewGroup) app.find("rv_rating_bar")).getChildAt(3)); // its four stars

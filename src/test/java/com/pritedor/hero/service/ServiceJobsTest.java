@@ -118,8 +118,8 @@ public class ServiceJobsTest {
     }
   }
 
-  /** Reschedule 9000000002's open booking (no job card yet, its slot 20 Dec 2026 10:00): the dashboard shows it and sets
-   *  its reminder (09:30 the day before); its card of the open service opens the Services tab with the slot; the price
+  /** Reschedule 9000000002's open booking (no job card yet; its slot moved to ten days ahead, 10:00): the dashboard shows
+   *  it and sets its reminder (09:30 the day before); its card of the open service opens the Services tab with the slot; the price
    *  promise's Continue opens the booking to reschedule; the first date (tomorrow) at 11 AM, Confirm
    *  (getSlots: Reschedule), the confirmation; the service home shows the new slot. Then cancel it (Cancel Service, Yes:
    *  getServiceDetails, Cancel): the confirmation, and the service home shows no open booking. */
@@ -127,17 +127,21 @@ public class ServiceJobsTest {
   public void rescheduleAndCancelService() throws Exception {
     AppDriver.iconSwitched("MavIconAlias"); // this Mavrick owner took the icon change before
     try (AppDriver app = AppDriver.launch()) {
+      java.time.LocalDate day = java.time.LocalDate.now().plusDays(10);
+      stubs.backend.BackendStub.running.state().getAsJsonObject("service").getAsJsonArray("bookings").get(0).getAsJsonObject()
+          .addProperty("serviceBookingDate", day.format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy")) + " 10:00:00");
       app.signIn("9000000002");
       app.click("cross_btn"); // the roadside-assistance gift this owner received shows over the dashboard
       for (int i = 0; i < 40 && !String.valueOf(com.melviria.uitls.AppState.INSTANCE.getAuthToken()).contains("\"isServiceOpen\":\"Yes\""); i++)
         app.idle(500); // the primary vehicle's service details (getServiceDetails)
-      assertTrue(app.texts(), app.texts().contains("Service scheduled | 20 Dec 2026"));
-      long reminder = java.time.LocalDateTime.of(2026, 12, 19, 9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+      assertTrue(app.texts(), app.texts().contains("Service scheduled | " + day.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.US))));
+      String slotDay = day.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM, yyyy", java.util.Locale.US));
+      long reminder = day.minusDays(1).atTime(9, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
       assertTrue(org.robolectric.Shadows.shadowOf(app.top().getSystemService(android.app.AlarmManager.class)).getScheduledAlarms().stream()
-          .anyMatch(a -> a.getTriggerAtMs() == reminder && org.robolectric.Shadows.shadowOf(a.operation).getSavedIntent().getStringExtra("titleExtra").endsWith("is booked for tomorrow 20 Dec, 2026")));
+          .anyMatch(a -> a.getTriggerAtMs() == reminder && org.robolectric.Shadows.shadowOf(a.operation).getSavedIntent().getStringExtra("titleExtra").endsWith("is booked for tomorrow " + slotDay)));
       app.click("cardService1");
       assertTrue(app.fragments().toString(), app.fragments().contains("HmcServiceV2Fragment"));
-      assertTrue(app.texts(), app.texts().contains("Sr. No. 1-SB6502 | Service scheduled | 10:00 AM, 20 Dec, 2026"));
+      assertTrue(app.texts(), app.texts().contains("Sr. No. 1-SB6502 | Service scheduled | 10:00 AM, " + slotDay));
       app.click("price_promise_card_lay");
       app.click(app.fragment(com.pritedor.hero.views.fragments.pricepromise.PricePromiseFragment.class).getBin().continueButton.includedHeader.getRoot());
       app.settle();
