@@ -23,6 +23,7 @@ import com.pritedor.hero.views.fragments.number_change.MobileDetailVerificationF
 import java.io.File
 import java.io.FileNotFoundException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -201,6 +202,10 @@ class StartJobsTest {
         app.click("Continue")
         app.await("SR-1001")
         assertTrue(app.fragments().toString(), "ValidateChangeNumberFragment" in app.fragments())
+        // The request page shows the raised request only: no error, no progress steps.
+        val page = app.texts()
+        assertTrue(page, "Change requested" in page && "Your request number" in page)
+        for (gone in listOf("Request failed", "Something went wrong", "Validating OTP", "Uploading document", "Generating request")) assertFalse(page, gone in page)
         // The RC photo that the app uploaded, attached to that request (MB_ChangeNumberUploadRC) as the backend keeps it.
         val request = { BackendStub.running.state().getAsJsonObject("numberChangeRequests").getAsJsonObject("SR-1001") }
         for (i in 0 until 20) if (!request().has("rc")) app.idle(100)
