@@ -5,31 +5,35 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pritedor.hero.R;
-
 /**
- * Views are found by id; executeBindings clears the dirty flags and applies the item, if any.
+ * Binds a Dashboard.Item (an exclusive offer's benefit) onto the icon and its title, as BenefitsItemsBindingImpl does
+ * (the Mavrick dashboard's row); the views have no ids.
  */
 public class MavBenefitsItemsBindingImpl extends MavBenefitsItemsBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public MavBenefitsItemsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MavBenefitsItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +41,7 @@ public class MavBenefitsItemsBindingImpl extends MavBenefitsItemsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,15 +58,24 @@ public class MavBenefitsItemsBindingImpl extends MavBenefitsItemsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (com.pritedor.hero.BR.obj == variableId) {
+            setObj((com.torvatix.hmc.testride.TestRideDashBoardPojo.Dashboard.Item) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
+    @Override
     public void setObj(@Nullable com.torvatix.hmc.testride.TestRideDashBoardPojo.Dashboard.Item obj) {
         this.mObj = obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        requestRebind();
+        notifyPropertyChanged(com.pritedor.hero.BR.obj);
+        super.requestRebind();
     }
 
     @Override
@@ -72,9 +85,20 @@ public class MavBenefitsItemsBindingImpl extends MavBenefitsItemsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            BenefitsItemsBindingImpl.bindBenefit(this.mboundView1, this.mboundView2, mObj);
+        }
     }
+    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): obj
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -27,6 +27,9 @@ class TestRideDashboardTest {
             assertTrue(app.texts(), app.texts().contains("Booking ID : ENQ1001") && app.texts().contains("10AM to 11AM"))
             // the booking's theme (testrideTheme 1): its dashboard, not the no-data view
             assertTrue(app.texts(), !app.texts().contains("Something went wrong"))
+            // the sections of the dashboard's asset: the features (with the model's figures), the offer's benefits, GoodLife
+            assertTrue(app.texts(), app.texts().contains("Engine | 124.7 cc") && app.texts().contains("Your benefits | Free first service")
+                && app.texts().contains("GoodLife | Rewards on every ride"))
         }
     }
 }
