@@ -5,23 +5,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pritedor.hero.R;
-
 /**
- * Views are found by id; executeBindings clears the dirty flags and applies the item, if any.
+ * Binds a voucher of the welcome-gift popup: its name on the radio button, its price on the two price texts (the
+ * adapter shows the first row's textView19, the others' textView18).
  */
 public class RowPostSubscribedBindingImpl extends RowPostSubscribedBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.owner_radio, 1);
-        sViewsWithIds.put(R.id.textView18, 2);
-        sViewsWithIds.put(R.id.textView19, 3);
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
@@ -36,6 +29,9 @@ public class RowPostSubscribedBindingImpl extends RowPostSubscribedBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ownerRadio.setTag(null);
+        this.textView18.setTag(null);
+        this.textView19.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +39,7 @@ public class RowPostSubscribedBindingImpl extends RowPostSubscribedBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,15 +56,24 @@ public class RowPostSubscribedBindingImpl extends RowPostSubscribedBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (com.pritedor.hero.BR.data == variableId) {
+            setData((com.torvatix.hmc.goodlife.member.RedeemPopUpPojo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
+    @Override
     public void setData(@Nullable com.torvatix.hmc.goodlife.member.RedeemPopUpPojo data) {
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        requestRebind();
+        notifyPropertyChanged(com.pritedor.hero.BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -78,9 +83,37 @@ public class RowPostSubscribedBindingImpl extends RowPostSubscribedBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torvatix.hmc.goodlife.member.RedeemPopUpPojo data = mData;
+        java.lang.String dataVoucherName = null;
+        java.lang.String dataVoucherPrice = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.voucherName
+                    dataVoucherName = data.getVoucherName();
+                    // read data.voucherPrice
+                    dataVoucherPrice = data.getVoucherPrice();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ownerRadio, dataVoucherName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView18, dataVoucherPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, dataVoucherPrice);
+        }
     }
+    // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

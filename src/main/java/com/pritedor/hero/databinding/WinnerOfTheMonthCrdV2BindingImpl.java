@@ -17,14 +17,12 @@ public class WinnerOfTheMonthCrdV2BindingImpl extends WinnerOfTheMonthCrdV2Bindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.guideMid, 1);
-        sViewsWithIds.put(R.id.imageBg, 2);
-        sViewsWithIds.put(R.id.imageViewUpper, 3);
-        sViewsWithIds.put(R.id.lbl1, 4);
-        sViewsWithIds.put(R.id.priceMoneyBg, 5);
-        sViewsWithIds.put(R.id.view1, 6);
-        sViewsWithIds.put(R.id.winnerLocLbl, 7);
-        sViewsWithIds.put(R.id.winnerNameLbl, 8);
+        sViewsWithIds.put(R.id.guideMid, 3);
+        sViewsWithIds.put(R.id.imageBg, 4);
+        sViewsWithIds.put(R.id.imageViewUpper, 5);
+        sViewsWithIds.put(R.id.lbl1, 6);
+        sViewsWithIds.put(R.id.priceMoneyBg, 7);
+        sViewsWithIds.put(R.id.view1, 8);
         sViewsWithIds.put(R.id.winnerPrizeLbl1, 9);
         sViewsWithIds.put(R.id.winnerPrizeLbl2, 10);
     }
@@ -34,18 +32,20 @@ public class WinnerOfTheMonthCrdV2BindingImpl extends WinnerOfTheMonthCrdV2Bindi
     }
     private WinnerOfTheMonthCrdV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.Guideline) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (androidx.constraintlayout.widget.Guideline) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.view.View) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             );
         ((View) bindings[0]).setTag(null);
+        this.winnerLocLbl.setTag(null);
+        this.winnerNameLbl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,10 +97,36 @@ public class WinnerOfTheMonthCrdV2BindingImpl extends WinnerOfTheMonthCrdV2Bindi
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torvatix.hmc.goodlife.WinnerOfTheMonthDataItemPojo winnerOfTheMonth = mWinnerOfTheMonth;
+        java.lang.String winnerOfTheMonthGetAREA = null;
+        java.lang.String winnerOfTheMonthGetMEMBER = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (winnerOfTheMonth != null) {
+                    // read winnerOfTheMonth.getAREA()
+                    winnerOfTheMonthGetAREA = winnerOfTheMonth.getAREA();
+                    // read winnerOfTheMonth.getMEMBER()
+                    winnerOfTheMonthGetMEMBER = winnerOfTheMonth.getMEMBER();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.melviria.uitls.extensions.TextViewBindingAdapters.setWinnerArea(this.winnerLocLbl, winnerOfTheMonthGetAREA);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.winnerNameLbl, winnerOfTheMonthGetMEMBER);
         }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): winnerOfTheMonth
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -292,12 +292,13 @@ public class MembershipJobsTest {
   public void goodLifePlans() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
       openGoodLifeAsNonMember(app);
-      assertTrue(app.texts(), app.texts().contains("pro | 199 | 1 Year"));
+      assertTrue(app.texts(), app.texts().contains("pro | 199 | 1 Year") && app.texts().contains("A. Sharma | From Delhi"));  // and the winner's card
       app.click("view_all_winner");
       app.await("November's Winner");
       app.click("btn_lay"); // Become a member
       String plans = app.texts();
-      assertTrue(plans, plans.contains("Become a Gold member") && plans.contains("silver | ₹299/1 Year") && plans.contains("platinum | ₹499/3 Years"));
+      assertTrue(plans, plans.contains("Become a Gold member") && plans.contains("silver | ₹299/1 Year") && plans.contains("platinum | ₹499/3 Years")
+          && plans.contains("Bonus points on every service"));  // a common benefit's row
       app.click("pro");
       app.click("Become a Pro member");
       assertTrue(app.texts(), app.texts().contains("Pay ₹199"));
@@ -336,7 +337,7 @@ public class MembershipJobsTest {
       Thread.sleep(5500);  // the app asks for the status again 5 s later
       app.settle();
       String t = app.texts();  // the membership made, the post-subscription popup offers the welcome gifts
-      assertTrue(t, t.contains("Your payment has been confirmed") && t.contains("Redeem Now !"));
+      assertTrue(t, t.contains("Your payment has been confirmed") && t.contains("Redeem Now !") && t.contains("Sling bag worth | ₹150"));
     }
   }
 
