@@ -110,7 +110,7 @@ public class ServiceJobsTest {
       String t = app.texts();
       assertTrue(t, t.contains("Parts | Labour | Total: ₹ 870.00"));
       app.click("tv_cost_title2");
-      assertTrue(app.texts(), app.texts().contains("Splendor Plus | City Motors | 870.00"));
+      assertTrue(app.texts(), app.texts().contains("Splendor Plus | City Motors | 870.00 | Price breakup | Parts | Engine oil 10W30, 1 L | ₹ 420.00"));
       app.click("iv_cross");
       app.click("tv_desc");
       assertTrue(app.texts(), app.texts().contains("Terms & Conditions | 1 | The estimate covers the parts and labour"));

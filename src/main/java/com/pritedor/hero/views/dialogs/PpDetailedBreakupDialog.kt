@@ -46,7 +46,6 @@ class PpDetailedBreakupDialog : Hilt_PpDetailedBreakupDialog() {
                 )
             if (priceService?.isNotEmpty() == true) {
                 binding.view3.hide()
-                binding.rvService.hide()
                 var adapter = priceService
                     ?.let { DeatiledBreakupPricePromiseAdapter(it, context) }
                 binding.rvService.adapter = adapter
