@@ -6,9 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pritedor.hero.R;
+import com.melviria.uitls.extensions.ImageBindings;
 
 /**
- * Views are found by id; executeBindings clears the dirty flags and applies the item, if any.
+ * A purpose tile of the RSA request: its icon (a drawable named by image, as the helping hands' rows), its title,
+ * and the tile selected while the item is.
  */
 public class ItemPurposeOfRsaBindingImpl extends ItemPurposeOfRsaBinding {
 
@@ -20,11 +22,15 @@ public class ItemPurposeOfRsaBindingImpl extends ItemPurposeOfRsaBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 1);
     }
+    // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     public ItemPurposeOfRsaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // 3 slots: the root, the title and the icon.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPurposeOfRsaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +38,8 @@ public class ItemPurposeOfRsaBindingImpl extends ItemPurposeOfRsaBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -39,7 +47,7 @@ public class ItemPurposeOfRsaBindingImpl extends ItemPurposeOfRsaBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -56,15 +64,24 @@ public class ItemPurposeOfRsaBindingImpl extends ItemPurposeOfRsaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (com.pritedor.hero.BR.item == variableId) {
+            setItem((com.torvatix.hmc.home.quickActionsPojo.rsa.RSAPurposePojo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
-    public void setItem(@Nullable com.torvatix.hmc.home.quickActionsPojo.rsa.RSAPurposePojo item) {
-        this.mItem = item;
+    @Override
+    public void setItem(@Nullable com.torvatix.hmc.home.quickActionsPojo.rsa.RSAPurposePojo Item) {
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        requestRebind();
+        notifyPropertyChanged(com.pritedor.hero.BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -74,12 +91,42 @@ public class ItemPurposeOfRsaBindingImpl extends ItemPurposeOfRsaBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The row shows the item's title and is selected while the item is.
-        this.tvTitle.setText(mItem != null ? mItem.getTitle() : null);
-        this.mboundView0.setSelected(mItem != null && mItem.isSelected());
+        java.lang.String itemTitle = null;
+        java.lang.String itemImage = null;
+        boolean itemIsSelected = false;
+        com.torvatix.hmc.home.quickActionsPojo.rsa.RSAPurposePojo item = mItem;
+
+        // The adapter sets isSelected on the item before each executePendingBindings, so it is read on every pass.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.image
+                    itemImage = item.getImage();
+                    // read item.isSelected
+                    itemIsSelected = item.isSelected();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            ImageBindings.bindDrawableByName(this.mboundView2, itemImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+            this.mboundView0.setSelected(itemIsSelected);
+        }
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -46,6 +46,7 @@ public class QuickActionJobsTest {
       app.await("RSAC0999");
       app.click("Request RSA");
       app.click("Flat battery");
+      assertTrue(((android.widget.ImageView) app.find("iv_purpose")).getDrawable() != null); // the purposes' icons
       java.time.LocalDateTime asked = java.time.LocalDateTime.now().withSecond(0).withNano(0);
       app.click("Confirm");
       String t = app.texts();
