@@ -6,9 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pritedor.hero.R;
+import com.melviria.uitls.extensions.ImageBindings;
 
 /**
- * Views are found by id; executeBindings clears the dirty flags and applies the item, if any.
+ * A recently added feature: the adapter sets its name and description on the views found by id; the binding loads
+ * its picture from url.
  */
 public class ItemRecentlyAddedFeaturesBindingImpl extends ItemRecentlyAddedFeaturesBinding {
 
@@ -23,9 +25,11 @@ public class ItemRecentlyAddedFeaturesBindingImpl extends ItemRecentlyAddedFeatu
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView3;
 
     public ItemRecentlyAddedFeaturesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemRecentlyAddedFeaturesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +38,8 @@ public class ItemRecentlyAddedFeaturesBindingImpl extends ItemRecentlyAddedFeatu
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +47,7 @@ public class ItemRecentlyAddedFeaturesBindingImpl extends ItemRecentlyAddedFeatu
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,15 +64,24 @@ public class ItemRecentlyAddedFeaturesBindingImpl extends ItemRecentlyAddedFeatu
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (com.pritedor.hero.BR.url == variableId) {
+            setUrl((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
-    public void setUrl(@Nullable String url) {
-        this.mUrl = url;
+    @Override
+    public void setUrl(@Nullable String Url) {
+        this.mUrl = Url;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        requestRebind();
+        notifyPropertyChanged(com.pritedor.hero.BR.url);
+        super.requestRebind();
     }
 
     @Override
@@ -76,9 +91,22 @@ public class ItemRecentlyAddedFeaturesBindingImpl extends ItemRecentlyAddedFeatu
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String url = mUrl;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // As the common topics' icon: an empty url leaves the picture empty.
+            ImageBindings.bindImageFromUrlOrUri(this.mboundView3, url, null, 0, 0);
+        }
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): url
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -54,6 +54,7 @@ public class ProfileJobsTest {
       String saved = customer();
       assertTrue(saved, saved.contains("\"name\":\"Asha\",\"relation\":\"Father\""));
       app.await("Asha"); // the contacts, which replace the form and the picker: Back goes on to My Profile
+      assertTrue(app.texts(), app.texts().contains("Asha | 9876512345 | Father"));
       app.back();
       app.await("Emergency Contacts (1)");
       assertTrue(app.fragments().toString(), app.fragments().contains("MyProfileFragment"));
@@ -184,6 +185,8 @@ public class ProfileJobsTest {
       app.await("card_faq");
       app.click("Symbol Glossary");
       app.await("Side stand down");
+      app.idle(1000); // the symbols' pictures, from the stand-in's images
+      assertTrue(((android.widget.ImageView) app.find("iv_symbol")).getDrawable() != null);
       app.back();
       app.click("Safety Measures");
       app.await("Avoid road rage");
@@ -297,6 +300,8 @@ public class ProfileJobsTest {
       app.back();
       app.click("iv_recentFeatures");
       app.await("Ride guide");
+      app.idle(1000); // the features' pictures, from the stand-in's images
+      assertTrue(((android.widget.ImageView) app.find("iv_recent_feature")).getDrawable() != null);
     }
   }
 
