@@ -245,6 +245,7 @@ public class OtcJobsTest {
       app.click("rad_5");
       app.click("Set");
       app.await("Geofence of 5 km");
+      assertTrue(app.texts(), !app.texts().contains("25 km")); // the set fence, without the radius choices
       app.back();
       app.click("Geofence");
       app.await("Geofence of 5 km"); // as the backend keeps it

@@ -58,7 +58,7 @@ public class QuickActionJobsTest {
         java.time.LocalTime at = java.time.LocalTime.parse(m.group(1), java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.US));
         if (!at.isBefore(asked.toLocalTime()) && !at.isAfter(java.time.LocalTime.now())) raised = m.group(1);
       }
-      assertTrue(app.texts(), raised != null);
+      assertTrue(app.texts(), raised != null && !app.texts().contains("Request completed")); // an open request: no last step, no rating
       notice("rsa/partner/update", "{\"AssistanceNo\":\"RSA5001\",\"Action\":\"Vendor Assigned\",\"ProviderLatitude\":\"28.62\",\"ProviderLongitude\":\"77.20\"}");
       app.click("iv_refresh"); // Hero_RSA_rsaServiceStatus
       assertTrue(app.texts(), app.texts().contains("Request raised | " + raised + " | Vendor Assigned"));
