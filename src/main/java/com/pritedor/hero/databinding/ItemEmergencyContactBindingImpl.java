@@ -59,7 +59,7 @@ public class ItemEmergencyContactBindingImpl extends ItemEmergencyContactBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -86,7 +86,7 @@ public class ItemEmergencyContactBindingImpl extends ItemEmergencyContactBinding
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
@@ -183,7 +183,7 @@ public class ItemEmergencyContactBindingImpl extends ItemEmergencyContactBinding
         }
     }
     // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): mediaToken

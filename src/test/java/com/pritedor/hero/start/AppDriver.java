@@ -505,9 +505,11 @@ public final class AppDriver implements AutoCloseable {
       View v = byText(root, key);
       if (v != null) return v;
     }
-    for (View root : roots) {
-      View v = key.startsWith("[") && key.endsWith("]") ? byHint(root, key.substring(1, key.length() - 1)) : null;
-      if (v != null) return v;
+    if (key.startsWith("[") && key.endsWith("]")) {
+      for (View root : roots) {
+        View v = byHint(root, key.substring(1, key.length() - 1));
+        if (v != null) return v;
+      }
     }
     throw new IllegalStateException("no view " + key + " on " + top().getClass().getName());
   }
