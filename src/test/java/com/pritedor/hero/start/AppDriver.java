@@ -43,6 +43,7 @@ public final class AppDriver implements AutoCloseable {
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   private final List<AutoCloseable> standIns = new ArrayList<>();
   private final List<Intent> outside = new ArrayList<>();
+  private final java.util.Set<Object> told = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
   private int shots;
   private static AppDriver current;
 
@@ -123,7 +124,7 @@ public final class AppDriver implements AutoCloseable {
     for (int i = 0; i < 40 && close == null; i++) {
       try { close = find("iv_cancel"); } catch (IllegalStateException none) { }
       if (close != null && layer(close.getRootView()) % 2000 < 1000) close = null;
-      shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(100));
+      step(100);
       try { Thread.sleep(50); } catch (InterruptedException e) { throw new IllegalStateException(e); }
     }
     if (close != null) click(close);
@@ -200,7 +201,7 @@ public final class AppDriver implements AutoCloseable {
   private void tap(View v, String key) {
     if (v.getWidth() == 0 || v.getHeight() == 0) throw new IllegalStateException("view " + key + " has no size");
     v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
-    shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(100));
+    step(100);
     View root = v.getRootView();
     frame(root);
     int[] at = new int[2];
@@ -337,7 +338,10 @@ public final class AppDriver implements AutoCloseable {
     settle();
   }
 
-  public void idle(long ms) { shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(ms)); settle(); }
+  public void idle(long ms) {
+    for (long t = 0; t < ms; t += 100) step(Math.min(100, ms - t));
+    settle();
+  }
 
   /** The class names of the resumed fragments of the top activity, nested ones included. */
   public List<String> fragments() {
@@ -389,7 +393,7 @@ public final class AppDriver implements AutoCloseable {
    *  activity the app asks for. */
   public void settle() {
     for (int i = 0; i < 30; i++) {
-      shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(100));
+      step(100);
       prune();
       Intent next = shadowOf(app).getNextStartedActivity();
       if (next != null) {
@@ -401,6 +405,25 @@ public final class AppDriver implements AutoCloseable {
       } catch (InterruptedException e) {
         throw new IllegalStateException(e);
       }
+    }
+  }
+
+  /** Runs the main looper for this much app time, then prints each snackbar and toast that shows, once, when first seen
+   *  ("== message: TEXT"): a person reads it while it lasts (a snackbar's 2.75 s), which one action's settle outlasts. */
+  private void step(long ms) {
+    shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    for (View r : roots()) snackbars(r);
+    for (android.widget.Toast t : shadowOf(app).getShownToasts())
+      if (told.add(t)) System.out.println("== message: " + ReflectionHelpers.getField(shadowOf(t), "text"));
+  }
+
+  private void snackbars(View v) {
+    if (v instanceof com.google.android.material.snackbar.Snackbar.SnackbarLayout) {
+      List<String> t = new ArrayList<>();
+      texts(v, t);
+      if (!t.isEmpty() && told.add(v)) System.out.println("== message: " + String.join(" | ", t));
+    } else if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) snackbars(((ViewGroup) v).getChildAt(i));
     }
   }
 
