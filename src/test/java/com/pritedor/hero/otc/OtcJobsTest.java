@@ -57,7 +57,7 @@ public class OtcJobsTest {
       com.evtetro.sdk.maps.geometry.LatLng at = ((LiveTrackingActivity) app.top()).getLocation(); // the vehicle where the OTC backend has it
       assertTrue(String.valueOf(at), at != null && at.d() == 28.5245 && at.f() == 77.1855);
       assertTrue(sessions.toString(), !sessions.has("otc-session-1") && sessions.size() == 1); // the session goes on under a new token
-      app.click("navigate_button");
+      app.click("Navigate");
       app.await("Start");
       assertTrue(app.texts(), app.top() instanceof LiveTrackingNavigationActivity && app.fragments().contains("DirectionFragment"));
     }
@@ -68,9 +68,9 @@ public class OtcJobsTest {
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
       app.click("Diagnose");
       app.await("diagnosis_history");
-      app.click("diagnosis_history");
+      app.click("Diagnosis history");
       app.await("1 issues identified");
-      app.click("detailsBtn");
+      app.click("View Details");
       app.await("1 issues detected");
       assertTrue(app.texts(), app.texts().contains("Low Battery Voltage"));
     }
@@ -207,7 +207,7 @@ public class OtcJobsTest {
       app.click("Immobilise"); // connects to the unit first
       pleaseWait(app);
       app.click(button);
-      app.click("yesButton");
+      app.click("Yes");
       app.click("btn_positive");
       app.await(shown);
       assertTrue(bike.tag(app.top(), "BACKEND_ACTIONS", 1)[0] == sent.getValue());
@@ -234,11 +234,11 @@ public class OtcJobsTest {
       app.click("Immobilise");
       pleaseWait(app);
       app.click("IMMOBILISE");
-      app.click("yesButton");
+      app.click("Yes");
       app.click("Vehicle immobilised"); // the dashboard's poll of the backend; its banner closes at a tap
       app.click("Immobilise");
       app.click("DEMOBILISE");
-      app.click("yesButton");
+      app.click("Yes");
       app.click("Vehicle mobilised");
       app.click("Geofence");
       app.click("switch1");

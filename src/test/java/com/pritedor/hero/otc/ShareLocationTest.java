@@ -14,7 +14,7 @@ public class ShareLocationTest {
       VehicleSwitchTest.toKarizma(app.signIn());
       app.click("Share location");
       app.await("share_location");
-      app.click("share_location");
+      app.click("Share live location");
       app.click("Share");
       app.back();
       app.click("Share location");
@@ -30,7 +30,7 @@ public class ShareLocationTest {
       app.click("Share location");
       app.await("share_current_location");
       app.idle(2000); // the vehicle's position, once the map is ready
-      app.tap("share_current_location"); // looked at before the driver takes the started activity
+      app.tap("Share location"); // looked at before the driver takes the started activity
       org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); // the tap's click, which the view posts
       android.content.Intent share = org.robolectric.Shadows.shadowOf(app.top().getApplication()).getNextStartedActivity();
       org.junit.Assert.assertEquals("https://www.evtetro.com/@28.5245,77.1855", share.getStringExtra(android.content.Intent.EXTRA_TEXT));

@@ -46,7 +46,7 @@ public class VehicleHealthTest {
     try (AppDriver app = connectedRider()) {
       app.fragment(HmcDashboardFrg.class).getQuickAactionAndExploreHeroController().onQucikActionClick(0, "Diagnose");
       app.await("run_diagnosis");
-      app.click("run_diagnosis");
+      app.click("Diagnose");
       app.await(app.top().getString(R.string.scanning_complete));
       assertTrue(app.texts(), app.find("all_good").isShown());
     }
