@@ -68,6 +68,9 @@ final class TestRideRoutes {
             b.addProperty("statusCD", "Pending");
             b.addProperty("testRideReq", "Y");
             b.addProperty("testRideTaken", "N");
+            // The page's theme (MavTestRideDashboardFragment: "1" the Mavrick page, another number the XMR page): an enquiry
+            // keeps its own; a new booking takes the XMR page, which the app shows until a booking names another.
+            if (!b.has("testrideTheme")) b.addProperty("testrideTheme", "2");
             return b;
         });
         stub.path("dxl/api/getSetGo", call -> {

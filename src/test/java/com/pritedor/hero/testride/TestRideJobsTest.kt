@@ -60,6 +60,7 @@ class TestRideJobsTest {
         shadowOf(web).webViewClient.doUpdateVisitedHistory(web, "$page#success", false)
         app.idle(3000)
         assertTrue(app.top() is TestRideActivity)
+        assertTrue(app.texts(), "Something went wrong" !in app.texts()) // the booking's page (its testrideTheme), not the no-data view
         // The XMR page's confirmation dialog with the booked slot ("Your booking is confirmed" is the Mavrick page's card,
         // which shows only for a theme-1 booking).
         assertTrue(app.texts(), "TestRideConfirmedDialog" in app.fragments() && app.texts().contains("Thu, 24 Dec, 4PM to 5PM | City Motors")
@@ -82,6 +83,7 @@ class TestRideJobsTest {
         app.requestOtp("9000000005")
         app.enterOtp(AppDriver.OTP)
         app.idle(3000)
+        assertTrue(app.texts(), "Something went wrong" !in app.texts()) // under the popup, the delivered bike's page
         app.click("Get set go !!")
         assertTrue(app.fragments().toString(), "ConfirmVehiclesFrg" in app.fragments())
         assertTrue(app.texts(), app.texts().contains("Xtreme 125R | MBLHAR125R4C00005"))
