@@ -305,14 +305,8 @@ public class ProfileJobsTest {
     }
   }
 
-  /** From My Profile, the first vehicle's card (its own const_lbl: the licence card has one too). */
-  private static void myVehicle(AppDriver app) { myVehicle(app, 0); }
-
-  private static void myVehicle(AppDriver app, int at) {
-    android.view.View card = ((android.view.ViewGroup) app.await("rv_my_vehicle")).getChildAt(at);
-    app.click(card.findViewById(card.getResources().getIdentifier("const_lbl", "id", card.getContext().getPackageName())));
-    app.settle();
-  }
+  /** From My Profile, the first vehicle's card (a tap on its model's name). */
+  private static void myVehicle(AppDriver app) { app.click("Splendor Plus"); }
 
   @Test
   public void myVehiclesOpensTheOwnersManual() throws Exception {
@@ -333,14 +327,14 @@ public class ProfileJobsTest {
   @Test
   public void myVehicleOpensGoodLife() throws Exception {
     try (AppDriver app = fromMenu("My Profile")) {
-      myVehicle(app, 0);
+      app.click("Splendor Plus");
       app.await("tv_owners_manual");
       app.click(app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.goodLfeLay.getRoot());
       app.await("GL00012345");
       assertTrue(app.fragments().toString(), app.fragments().contains("MemberDasboardFragment"));
       app.back();
       app.back();
-      myVehicle(app, 1);
+      app.click("Karizma XMR");
       app.await("tv_owners_manual");
       app.click(app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.goodLfeLay.getRoot());
       app.await("Become a gold member");
@@ -390,8 +384,8 @@ public class ProfileJobsTest {
   @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
   public void myProfileUploadsTheLicenceFromTheGallery() throws Exception {
     try (AppDriver app = fromMenu("My Profile")) {
-      app.await("btn_card_view");
-      app.click("btn_card_view");
+      app.await("Upload");
+      app.click("Upload");
       app.click("Choose from gallery");
       app.permissions(true);
       java.io.File photo = new java.io.File(app.top().getCacheDir(), "licence.png");
