@@ -35,7 +35,7 @@ public class ServiceJobsTest {
   @Test
   public void serviceHistory() throws Exception {
     try (AppDriver app = services()) {
-      app.click("card_service_history");
+      app.click("Service History");
       String t = app.texts();
       assertTrue(t, t.contains("1-SB6001") && t.contains("3200 km"));
     }
@@ -46,7 +46,7 @@ public class ServiceJobsTest {
   @Test
   public void serviceSchedule() throws Exception {
     try (AppDriver app = services()) {
-      app.click("card_service_schedule");
+      app.click("Service Schedule");
       String t = app.texts();
       assertTrue(t, t.contains("1st") && t.contains("Free") && t.contains("45+") && t.contains("Engine | Brakes"));
       app.fragment(com.pritedor.hero.views.fragments.service_frgs.ServiceScheduleFragment.class).getBin().slider.setValue(5f);
@@ -61,7 +61,7 @@ public class ServiceJobsTest {
   @Test
   public void bookService() throws Exception {
     try (AppDriver app = services()) {
-      app.click("card_service_schedule");
+      app.click("Service Schedule");
       app.click("Book Service");
       app.click(((androidx.recyclerview.widget.RecyclerView) app.find("rv_date")).getChildAt(1));
       app.click("Hard starting");
@@ -88,7 +88,7 @@ public class ServiceJobsTest {
   @Test
   public void serviceVisitDetail() throws Exception {
     try (AppDriver app = services()) {
-      app.click("card_service_history");
+      app.click("Service History");
       app.click("detail_btn");
       String t = app.texts();
       assertTrue(t, t.contains("SR No: 1-SB6001") && t.contains("Total Amount | ₹ 850.00"));
@@ -107,7 +107,7 @@ public class ServiceJobsTest {
   @Test
   public void pricePromise() throws Exception {
     try (AppDriver app = services()) {
-      app.click("price_promise_card_lay");
+      app.click("Hero Price Promise");
       String t = app.texts();
       assertTrue(t, t.contains("Parts | Labour | Total: ₹ 870.00"));
       app.click("tv_cost_title2");
@@ -142,7 +142,7 @@ public class ServiceJobsTest {
       app.click("cardService1");
       assertTrue(app.fragments().toString(), app.fragments().contains("HmcServiceV2Fragment"));
       assertTrue(app.texts(), app.texts().contains("Sr. No. 1-SB6502 | Service scheduled | 10:00 AM, " + slotDay));
-      app.click("price_promise_card_lay");
+      app.click("Hero Price Promise");
       app.click(app.fragment(com.pritedor.hero.views.fragments.pricepromise.PricePromiseFragment.class).getBin().continueButton.includedHeader.getRoot());
       app.settle();
       ((android.widget.SeekBar) app.find("slider_time")).setProgress(2); // 9 AM + 2 h
