@@ -15,10 +15,10 @@ class SideMenuTest {
             app.signIn()
             app.click("side_menu_btn")
             app.idle(2000)
-            assertTrue(app.texts(), app.texts().contains("Splendor Plus | MBLHAW123N4A00001 | Ravi | Primary vehicle | Vehicle details | My Profile"))
+            assertTrue(app.texts(), app.texts().contains("Splendor Plus | MBLHAW123N4A00001 | Ravi | Primary vehicle | Vehicle details | JoyRide | Wheel of Trust | My Profile"))
             // Logout ends the rider's session with the connected-vehicle cloud too, and the app is back at sign-in.
             val sessions = stubs.otc.OtcStub.running.state().getAsJsonObject("sessions")
-            app.click("logoutLayout")
+            app.click("Logout")
             app.click("Yes")
             for (end in 0 until 50) if (sessions.size() > 0) app.idle(100)
             assertTrue(sessions.toString(), sessions.size() == 0)
