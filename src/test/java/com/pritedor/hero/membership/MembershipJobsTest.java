@@ -434,7 +434,7 @@ public class MembershipJobsTest {
     app.click(app.fragment(com.pritedor.hero.views.fragments.refer.ReferFriendFragment.class).getBin().page1.contactCity.editText);
     app.settle();
     app.click("Jaipur (Rajasthan)");
-    app.click("cons_slect_model");
+    app.click("Choose model");
     app.click("Xtreme 160R");
     app.click("Submit");
   }
