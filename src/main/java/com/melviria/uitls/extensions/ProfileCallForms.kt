@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
+import com.facebook.shimmer.ShimmerFrameLayout
 
 // The helpers of this package under the names and receiver forms that the profile, vehicles,
 // documents, help and scan screens call them by.
@@ -72,8 +73,9 @@ fun String.encodePayload(): String = base64EncodeNoPadding()
 
 fun String?.encryptValue(): String = encryptAes()
 
-/** The permission prompt (opens the app settings); [deniedCallback] runs when it is dismissed. */
-fun Context.proceedWithCheck(message: String?, deniedCallback: () -> Unit) = showPermissionDialog(message, deniedCallback)
+/** checkNetworkAndStopShimmer: [onNetworkAvailable] learns whether the phone is online. */
+fun Context.proceedWithCheck(shimmer: ShimmerFrameLayout?, onNetworkAvailable: (Boolean) -> Unit) =
+    checkNetworkAndStopShimmer(shimmer, onNetworkAvailable)
 
 /** Only letters, digits and spaces are kept (as InputTextFilter.sanitizing lets through). */
 fun String.removeSpecialCharacters(): String = filter { it.isLetterOrDigit() || it.isWhitespace() }

@@ -362,6 +362,17 @@ public class ProfileJobsTest {
     }
   }
 
+  /** My vehicle's RSA tile: online, the Splendor's RSA (oa_verifyRSA, oa_getRsaWotData_v2) opens with its certificate. */
+  @Test
+  public void myVehicleOpensRsa() throws Exception {
+    try (AppDriver app = fromMenu("My Profile")) {
+      myVehicle(app);
+      app.await("tv_owners_manual");
+      app.click(app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.layuotRsa.getRoot());
+      app.await("RSAC0999");
+    }
+  }
+
   /** ML Kit's scanner needs its native library: the code it reads reaches the screen's own callback (MLBarcodeCallback). */
   @Test
   public void scannedPartIsLookedUp() throws Exception {

@@ -444,7 +444,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                 HashMap(),
                 false
             )
-            requireContext().proceedWithCheck(null) { }
+            requireContext().proceedWithCheck(null, InternetCheckListener(this))
         }
         bin.myVehicleLayout.challanView.onSafeClick(600L) {
             val bundle = Bundle()
