@@ -1,10 +1,14 @@
 package com.pritedor.hero.dashboard
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.BatteryManager
 import android.telephony.TelephonyManager
+import com.pritedor.hero.databinding.FragmentHmcDashboardFrgBinding
 import com.pritedor.hero.profile.RideGuideTest
+import com.pritedor.hero.service.QuickActionJobsTest
 import com.pritedor.hero.services.ForegroundService
+import com.pritedor.hero.views.fragments.dashboard.HmcDashboardFrg
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +51,25 @@ class RideGuideLinkTest {
                 .putExtra(BatteryManager.EXTRA_PRESENT, true).putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 100))
             app.idle(3000)
             assertTrue(bike.packets.toString(), bike.packets.any { it.startsWith("\n32") })
+        }
+    }
+
+    /** The linked bike's Do-not-disturb switch (the dashboard sheet's): without notification-policy access it turns back off
+     *  and opens the Smart mode permission sheet; with the access it stays on and the smart mode (auto-reply to callers) is kept. */
+    @Test
+    fun doNotDisturbNeedsPolicyAccess() {
+        RideGuideTest.pairRideGuide { app, _ ->
+            for (i in 0 until 3) if (app.texts().contains("Show it Now")) app.click("cross_btn") // the gift notices shown again
+            app.click("OK") // the navigation disclaimer
+            QuickActionJobsTest.dragSheetUp(app)
+            val dash = app.fragment(HmcDashboardFrg::class.java)
+            val toggle = (dash.bin as FragmentHmcDashboardFrgBinding).quickActionBottomSheetParent.dndNdSmsTabsLay.dndToggle
+            app.click(toggle)
+            assertTrue(app.texts(), app.texts().contains("Smart mode") && !toggle.isChecked)
+            app.click("Later")
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+            app.click(toggle)
+            assertTrue(app.texts(), toggle.isChecked && dash.isSmartMode)
         }
     }
 }

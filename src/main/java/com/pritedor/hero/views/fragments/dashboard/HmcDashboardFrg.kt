@@ -2791,8 +2791,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     private fun setupDndToggleClick() {
         val dndToggle = bin.quickActionBottomSheetParent.dndNdSmsTabsLay.dndToggle
         // Taps within 600 ms of the last one are ignored.
-        dndToggle.setOnDebouncedClickListener(600L) {
-        }
+        dndToggle.setOnDebouncedClickListener(600L, DndSmartModeAction(this))
     }
 
     private fun onVideoCloseClick(view: View) {
