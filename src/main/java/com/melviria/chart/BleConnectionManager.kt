@@ -40,6 +40,7 @@ object BleConnectionManager {
     const val notificationChannelName = "Vehicle connection"
     private const val PREFS = "ble_connection"
     private const val KEY_PIN = "tcu_pin_"
+    private const val CONNECT_TIMEOUT_MS = 15000L
 
     var connectionState = ConnectionState.DISCONNECTED
     var connectionStatus = 0
@@ -132,16 +133,17 @@ object BleConnectionManager {
         }
     }
 
-    /** Connects to [mac]; emits once when the unit answers. */
-    fun connect(context: Context, mac: String?): Observable<Unit> = Observable.create { emitter ->
+    /** Connects to [mac]; emits once when the unit answers, fails when it hasn't within [CONNECT_TIMEOUT_MS] (and tells [connectionCallback]). */
+    fun connect(context: Context, mac: String?): Observable<Unit> = Observable.create<Unit> { emitter ->
         if (!isInitialized) initialize(context)
         connectionState = ConnectionState.CONNECTING
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(RunnableAction(ConnectionTimeoutAction(emitter, mac ?: ""), 0), CONNECT_TIMEOUT_MS)
         BleSDK.connect(mac) { connectedMac ->
             onConnected(connectedMac)
             emitter.onNext(Unit)
             emitter.onComplete()
         }
-    }
+    }.doOnError { connectionCallback?.onConnectionResult(false, false) }
 
     fun connectDevice(context: Context) = connect(context)
 
@@ -155,11 +157,8 @@ object BleConnectionManager {
     fun ensureConnected(context: Context) {
         if (BleSDK.isConnected()) { // told once the caller has set its callback
             android.os.Handler(android.os.Looper.getMainLooper()).post { connectionCallback?.onConnectionResult(true, false) }
-        } else if (lastConnectedMac.isEmpty()) {
-            connect(context) // the selected vehicle's unit, found through the backend: onConnected tells the callback
         } else {
-            connect(context, lastConnectedMac).subscribe({ connectionCallback?.onConnectionResult(true, false) },
-                { connectionCallback?.onConnectionResult(false, false) })
+            connect(context) // onConnected, or the attempt's failure, tells the callback
         }
     }
 
