@@ -16,6 +16,7 @@ import com.peldera.otcble.core.Prefs
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.melviria.otc.interfaces.MusicEventListener
 import com.peldera.otcble.BleSDK
+import com.peldera.otcble.interfaces.OtcCallback
 import io.reactivex.rxjava3.core.Observable
 import java.util.Timer
 
@@ -205,12 +206,18 @@ object BleConnectionManager {
         clearState()
     }
 
-    /** Reads the unit's serial number, then tells the TCU listeners that the link is up. */
+    /**
+     * Reads the unit's serial number, then tells the TCU listeners that the link is up. The reads queue behind the SDK's
+     * own check of a unit just connected (500 ms on, it empties its command queue and reads the unit's type at address 0,
+     * which gives it the tags' addresses), so the type is read at its address too.
+     */
     fun initTcu(context: Context) {
-        BleSDK.readSerialNumber { serial ->
-            serial?.lastOrNull()?.digitToIntOrNull()?.let { serialNumber = it }
-            getTcuListener().onTCUInitialized()
-        }
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
+            BleSDK.readMemory(0, 1, false) { typeId -> BleSDK.readSerialNumberTag(OtcCallback<String> { serial ->
+                serial?.lastOrNull()?.digitToIntOrNull()?.let { serialNumber = it }
+                getTcuListener().onTCUInitialized()
+            }, typeId) }
+        }, 500)
     }
 
     fun registerSdkListener(context: Context): Observable<Unit> = Observable.fromCallable {

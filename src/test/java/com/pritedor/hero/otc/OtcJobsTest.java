@@ -178,6 +178,9 @@ public class OtcJobsTest {
   static void noLinkLeftOver() {
     com.melviria.chart.BleConnectionManager.INSTANCE.disconnect(); // no link or TCU set-up left over from an earlier test in this JVM
     com.melviria.uitls.AppState.INSTANCE.setTcuInitialized(false);
+    com.melviria.chart.BleConnectionManager.INSTANCE.setTcuListener(null); // nor an earlier test's screens waiting for the unit's set-up
+    com.melviria.chart.BleConnectionManager.INSTANCE.setOnTcuInitializedListener(null);
+    com.melviria.chart.BleConnectionManager.INSTANCE.setCallback(null);
     com.peldera.otcble.blefeaturelibrary.BleFunctions.disableBtFunction(); // nor the unit's phone functions left on
     com.melviria.chart.BleConnectionManager.INSTANCE.setPhoneCallListener(null); // the receivers register again on this test's application
   }

@@ -178,8 +178,9 @@ class QuickActionSheetController(
     }
 
     /**
-     * Shows the message dialog, then waits for the BLE result. Success runs the immobilise flow,
-     * or opens geofence when isGeofance is true; failure shows the firmware dialog.
+     * Shows the message dialog, then waits for the BLE result. Success initialises the TCU, whose
+     * listener runs the immobilise flow, or opens geofence when isGeofance is true; failure shows
+     * the firmware dialog.
      */
     private fun initializeTCU(context: Context, isGeofance: Boolean) {
         OtpActions.showOrHideMessageDialog(
@@ -196,11 +197,8 @@ class QuickActionSheetController(
                     // Once this flag is set, later clicks on immobilise or geofence skip the BLE
                     // setup and act directly.
                     AppState.isTcuInitialized = true
-                    if (!isGeofance) {
-                        remoteImmoAction()
-                    } else {
-                        context.openActivityForClass(GeofenceActivity::class.java)
-                    }
+                    BleConnectionManager.tcuListener = TcuInitListener(context, this@QuickActionSheetController, isGeofance)
+                    BleConnectionManager.initTcu(context)
                 } else {
                     DialogUtil.firmwareUpdateDialog(
                         context
