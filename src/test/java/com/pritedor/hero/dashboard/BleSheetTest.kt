@@ -2,6 +2,7 @@ package com.pritedor.hero.dashboard
 
 import android.Manifest.permission.*
 import android.content.Context
+import android.os.Looper
 import android.os.PowerManager
 import com.pritedor.hero.otc.utils.DialogUtil
 import com.pritedor.hero.otc.OtcJobsTest
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A rider who made his connected Karizma primary taps its Bluetooth state: the connect sheet opens, Connect pairs and connects the unit, and the sheet then disconnects it. */
+/** A rider who made his connected Karizma primary taps its Bluetooth state: the connect sheet opens, Connect pairs and connects the unit (the paired prompt shows once the unit answers), and the sheet then disconnects it. */
 @RunWith(RobolectricTestRunner::class)
 class BleSheetTest {
     @Test
@@ -36,6 +37,10 @@ class BleSheetTest {
             assertTrue(app.fragments().toString(), app.fragments().contains("BleConnectionDialogFragment"))
             app.click("Connect")
             assertTrue(DialogUtil.getBlePairingDialog(app.top()).isShowing)
+            // The dashboard's next answer (it asks every 10 s) finds the unit connected: the pairing animation gives way to
+            // the paired prompt. Waited for in real time with the app's clock held, so the animation's own 30 s can't end it.
+            for (i in 0 until 150) if (!app.texts().contains("Your Karizma XMR is paired")) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+            assertTrue(app.texts(), app.texts().contains("Your Karizma XMR is paired"))
             OtcJobsTest.pleaseWait(app)
             // The sheet reached the selected Karizma's unit: the dashboard shows it connected, and the sheet now disconnects.
             app.click("Connected")

@@ -1181,7 +1181,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // Failures are retried and shown as zeroed values by DashboardErrorConsumer.
         dashboardViewmodel?.getVehicleEvents(vin)
             ?.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-            ?.subscribe({ response -> showConnectedVehicleDetails(response, isVehicleConnected) }, DashboardErrorConsumer(this, vin))
+            ?.subscribe({ response -> runOnMainThread(DashboardConnectedAction(this, response)) }, DashboardErrorConsumer(this, vin))
     }
 
     private fun callDestinationFragment(key: String?) {
