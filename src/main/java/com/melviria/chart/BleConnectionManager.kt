@@ -16,6 +16,7 @@ import com.peldera.otcble.core.Prefs
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.melviria.otc.interfaces.MusicEventListener
 import com.peldera.otcble.BleSDK
+import com.peldera.otcble.interfaces.OtcCallback
 import io.reactivex.rxjava3.core.Observable
 import java.util.Timer
 
@@ -40,6 +41,7 @@ object BleConnectionManager {
     const val notificationChannelName = "Vehicle connection"
     private const val PREFS = "ble_connection"
     private const val KEY_PIN = "tcu_pin_"
+    private const val CONNECT_TIMEOUT_MS = 15000L
 
     var connectionState = ConnectionState.DISCONNECTED
     var connectionStatus = 0
@@ -132,16 +134,17 @@ object BleConnectionManager {
         }
     }
 
-    /** Connects to [mac]; emits once when the unit answers. */
-    fun connect(context: Context, mac: String?): Observable<Unit> = Observable.create { emitter ->
+    /** Connects to [mac]; emits once when the unit answers, fails when it hasn't within [CONNECT_TIMEOUT_MS] (and tells [connectionCallback]). */
+    fun connect(context: Context, mac: String?): Observable<Unit> = Observable.create<Unit> { emitter ->
         if (!isInitialized) initialize(context)
         connectionState = ConnectionState.CONNECTING
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(RunnableAction(ConnectionTimeoutAction(emitter, mac ?: ""), 0), CONNECT_TIMEOUT_MS)
         BleSDK.connect(mac) { connectedMac ->
             onConnected(connectedMac)
             emitter.onNext(Unit)
             emitter.onComplete()
         }
-    }
+    }.doOnError { connectionCallback?.onConnectionResult(false, false) }
 
     fun connectDevice(context: Context) = connect(context)
 
@@ -155,11 +158,8 @@ object BleConnectionManager {
     fun ensureConnected(context: Context) {
         if (BleSDK.isConnected()) { // told once the caller has set its callback
             android.os.Handler(android.os.Looper.getMainLooper()).post { connectionCallback?.onConnectionResult(true, false) }
-        } else if (lastConnectedMac.isEmpty()) {
-            connect(context) // the selected vehicle's unit, found through the backend: onConnected tells the callback
         } else {
-            connect(context, lastConnectedMac).subscribe({ connectionCallback?.onConnectionResult(true, false) },
-                { connectionCallback?.onConnectionResult(false, false) })
+            connect(context) // onConnected, or the attempt's failure, tells the callback
         }
     }
 
@@ -206,12 +206,18 @@ object BleConnectionManager {
         clearState()
     }
 
-    /** Reads the unit's serial number, then tells the TCU listeners that the link is up. */
+    /**
+     * Reads the unit's serial number, then tells the TCU listeners that the link is up. The reads queue behind the SDK's
+     * own check of a unit just connected (500 ms on, it empties its command queue and reads the unit's type at address 0,
+     * which gives it the tags' addresses), so the type is read at its address too.
+     */
     fun initTcu(context: Context) {
-        BleSDK.readSerialNumber { serial ->
-            serial?.lastOrNull()?.digitToIntOrNull()?.let { serialNumber = it }
-            getTcuListener().onTCUInitialized()
-        }
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
+            BleSDK.readMemory(0, 1, false) { typeId -> BleSDK.readSerialNumberTag(OtcCallback<String> { serial ->
+                serial?.lastOrNull()?.digitToIntOrNull()?.let { serialNumber = it }
+                getTcuListener().onTCUInitialized()
+            }, typeId) }
+        }, 500)
     }
 
     fun registerSdkListener(context: Context): Observable<Unit> = Observable.fromCallable {
