@@ -3,9 +3,9 @@ package com.evtetro.sdk.maps;
 import java.util.List;
 
 /**
- * Told the coordinates of eLocs. Callers report through {@link #onResults}; an implementation
- * overrides whichever of onResults, onSuccess or onCoordinates it handles them in (each passes
- * on to the next by default).
+ * Told the coordinates of eLocs, through any of onResults, onSuccess or onCoordinates; an
+ * implementation overrides the one it handles them in (each passes on to the next by default,
+ * onCoordinates back to onResults).
  */
 public interface CoordinateCallback {
     default void onResults(List<CoordinateResult> results) {
@@ -17,6 +17,7 @@ public interface CoordinateCallback {
     }
 
     default void onCoordinates(List<CoordinateResult> results) {
+        onResults(results);
     }
 
     void onFailure();

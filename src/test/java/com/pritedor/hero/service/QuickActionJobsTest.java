@@ -140,6 +140,8 @@ public class QuickActionJobsTest {
     app.type("et_search", "Cubbon");
     app.click("Cubbon Park Cafe");
     app.click("Navigate"); // centres the map on the place
+    com.evtetro.sdk.maps.camera.CameraPosition camera = app.fragment(com.pritedor.hero.views.fragments.quickAction.NavigateFragment.class).getMap().getCameraPosition();
+    assertTrue(camera.toString(), camera.target.latitude == 12.9763 && camera.target.longitude == 77.5929 && camera.zoom == 12);
     app.click("Start"); // the directions
     return app.texts();
   }

@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * A camera update to places given by eLoc (place code): one eLoc at a zoom, or several fitted
- * with padding. The eLocs' positions come from {@link CoordinateRepository}'s cache; an eLoc not known
- * there leaves the camera where it is.
+ * with padding. The eLocs' positions come from {@link CoordinateRepository}'s cache; for an eLoc not known
+ * there the map looks it up ({@link com.evtetro.sdk.maps.CameraMoveCallback}).
  */
 public class a implements CameraPositionFactory {
     public final List<String> eLocs;
