@@ -128,7 +128,7 @@ public class MapView extends FrameLayout {
             count++;
         }
         canvas.drawText(String.format(java.util.Locale.US, "%.5f, %.5f z%.1f - %d", camera.target.latitude,
-                camera.target.longitude, camera.zoom, count), 16f, getHeight() - 16f, paint);
+                camera.target.longitude, camera.zoom, count), 16f, 16f + paint.getTextSize(), paint);
     }
 
     public void onCreate(Bundle savedInstanceState) {
