@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import com.elrovel.kogoauto.views.KogoCoinActivity;
 import com.elrovel.kogoauto.views.profile.ChatScreenActivity;
 import com.elrovel.kogoauto.views.webviews.BookingsWebview;
 import com.elrovel.kogoauto.views.webviews.ItineraryDetailsWebView;
@@ -37,12 +38,24 @@ public class ProfileTest {
     app.await("tv_id_profile_name");
   }
 
+  /** The rider's own profile, from his moment, shows his name; its Kogo Coins page: Back after a link inside the page goes
+   *  back a page and stays on the screen. */
   @Test
   public void ownProfileFromHisMoment() throws Exception {
     try (AppDriver app = CommunityEntryTest.enter()) {
       openOwnProfile(app, "Gate at dusk");
       app.idle(2000);
       assertTrue(app.texts(), ((TextView) app.find("tv_id_profile_name")).getText().toString().startsWith("Ravi"));
+      app.dragUp(app.find("bottom_sheet_frame_layout")); // Kogo Coins lies below the collapsed sheet's fold
+      app.click("iv_id_kogo_coin");
+      KogoCoinActivity coins = (KogoCoinActivity) app.top();
+      org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(coins.webView);
+      page.getWebViewClient().onPageFinished(coins.webView, page.getLastLoadedUrl()); // the page has loaded: its loader goes
+      coins.webView.requestFocus(); // as on a phone (touch mode), where the page is the screen's one view that takes focus
+      page.pushEntryToHistory(page.getLastLoadedUrl());
+      page.pushEntryToHistory("https://webapp.example/coins/history"); // a link inside the page
+      app.back();
+      assertTrue(coins.webView.getOriginalUrl(), app.top() == coins && coins.webView.getOriginalUrl().startsWith("https://webapp.example/coins?"));
     }
   }
 

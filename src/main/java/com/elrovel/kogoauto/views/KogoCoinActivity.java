@@ -37,6 +37,7 @@ public class KogoCoinActivity extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(pageClient());
+        webView.setOnKeyListener(new WebBackKeyListenerAlt());
         webView.loadUrl(AppUtils.appendCoreParam(pageUrl()));
     }
 
