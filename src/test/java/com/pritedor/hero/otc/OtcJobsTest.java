@@ -164,7 +164,10 @@ public class OtcJobsTest {
   }
 
   /** The rider has granted what connecting to the unit needs, Bluetooth is on, and the Karizma's unit is in range. */
-  public static BikeUnit bikeInRange() {
+  public static BikeUnit bikeInRange() { return bikeInRange("KARIZMA-XMR"); }
+
+  /** The same for the unit that advertises this name (RIDEGUIDE-JAR44: a ride-guide link's). */
+  public static BikeUnit bikeInRange(String name) {
     android.app.Application ctx = RuntimeEnvironment.getApplication();
     Shadows.shadowOf(ctx).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
@@ -172,7 +175,7 @@ public class OtcJobsTest {
         Manifest.permission.READ_PHONE_STATE, Manifest.permission.ANSWER_PHONE_CALLS);
     Shadows.shadowOf((android.os.PowerManager) ctx.getSystemService(android.content.Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(ctx.getPackageName(), true);
     noLinkLeftOver();
-    return BikeUnit.install(ctx, "KARIZMA-XMR");
+    return BikeUnit.install(ctx, name);
   }
 
   static void noLinkLeftOver() {

@@ -166,8 +166,8 @@ public final class AppDriver implements AutoCloseable {
       case "back": back(); break;
       case "idle": idle(w.length > 1 ? Long.parseLong(w[1]) : 1000); break;
       case "await": await(line.trim().substring(6).trim()); break;
-      case "allow": case "deny": permissions(w[0].equals("allow")); break;
-      case "bike": com.pritedor.hero.otc.OtcJobsTest.bikeInRange(); break;
+      case "allow": case "deny": if (!policyAccess(w[0].equals("allow"))) permissions(w[0].equals("allow")); break;
+      case "bike": com.pritedor.hero.otc.OtcJobsTest.bikeInRange(w.length > 1 ? w[1] : "KARIZMA-XMR"); break;
       default: throw new IllegalArgumentException("unknown action: " + line);
     }
   }
@@ -322,6 +322,18 @@ public final class AppDriver implements AutoCloseable {
     }
   }
 
+  /** Where the app last sent the user to the system's Do-not-disturb access screen (outside the app), he turns this app's
+   *  access on there (or leaves it off) and comes back: the app takes the screen's result. False where it did not. */
+  private boolean policyAccess(boolean allow) {
+    Intent settings = lastOutside();
+    if (settings == null || !android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS.equals(settings.getAction())) return false;
+    outside.remove(settings);
+    shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(allow);
+    shadowOf(top()).receiveResult(settings, Activity.RESULT_CANCELED, null);
+    settle();
+    return true;
+  }
+
   /** Answers the system's permission dialog that the top activity opened, as the user would: allows or denies all it asks. */
   public void permissions(boolean allow) {
     Activity a = top();
@@ -468,6 +480,9 @@ public final class AppDriver implements AutoCloseable {
     try {
       Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(activityClass(c.getClassName()));
       System.out.println("\n== start " + cls.getName() + " " + intent);
+      int open = -1; // as the system does for CLEAR_TOP: the open instance of the class and those over it finish
+      for (int i = 0; i < stack.size(); i++) if (stack.get(i).get().getClass() == cls) open = i;
+      for (int i = Math.max(open, 0); open >= 0 && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && i < stack.size(); i++) stack.get(i).get().finish();
       stack.add(Robolectric.buildActivity(cls, intent).setup());
       prune();
     } catch (ClassNotFoundException e) {
@@ -521,8 +536,9 @@ public final class AppDriver implements AutoCloseable {
     roots.sort(java.util.Comparator.comparingInt(this::layer).reversed());
     int id = app.getResources().getIdentifier(key, "id", app.getPackageName());
     for (View root : roots) {
-      View v = id != 0 ? root.findViewById(id) : null;
-      if (v != null && v.isShown()) return v;
+      View v = id != 0 ? shownById(root, id, true) : null;
+      if (v == null && id != 0) v = shownById(root, id, false);
+      if (v != null) return v;
     }
     for (View root : roots) {
       View v = byText(root, key);
@@ -535,6 +551,18 @@ public final class AppDriver implements AutoCloseable {
       }
     }
     throw new IllegalStateException("no view " + key + " on " + top().getClass().getName());
+  }
+
+  /** The first view with this id that shows, one with a size if asked (a layout included twice, or a hidden copy, may
+   *  hold the id first). */
+  private static View shownById(View v, int id, boolean sized) {
+    if (!v.isShown()) return null;
+    if (v.getId() == id && (!sized || v.getWidth() > 0 && v.getHeight() > 0)) return v;
+    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+      View r = shownById(((ViewGroup) v).getChildAt(i), id, sized);
+      if (r != null) return r;
+    }
+    return null;
   }
 
   private static View byText(View v, String text) {
