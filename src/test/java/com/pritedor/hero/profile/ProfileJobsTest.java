@@ -327,7 +327,7 @@ public class ProfileJobsTest {
   @Test
   public void myVehicleOpensGoodLife() throws Exception {
     try (AppDriver app = fromMenu("My Profile")) {
-      app.click("Splendor Plus");
+      myVehicle(app);
       app.await("tv_owners_manual");
       app.click(app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.goodLfeLay.getRoot());
       app.await("GL00012345");

@@ -482,7 +482,7 @@ public final class AppDriver implements AutoCloseable {
       System.out.println("\n== start " + cls.getName() + " " + intent);
       int open = -1; // as the system does for CLEAR_TOP: the open instance of the class and those over it finish
       for (int i = 0; i < stack.size(); i++) if (stack.get(i).get().getClass() == cls) open = i;
-      for (int i = Math.max(open, 0); open >= 0 && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && i < stack.size(); i++) stack.get(i).get().finish();
+      if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) for (int i = open; i >= 0 && i < stack.size(); i++) stack.get(i).get().finish();
       stack.add(Robolectric.buildActivity(cls, intent).setup());
       prune();
     } catch (ClassNotFoundException e) {
