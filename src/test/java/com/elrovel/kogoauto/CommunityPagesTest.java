@@ -20,9 +20,6 @@ public class CommunityPagesTest {
       app.click("menu_plan");
       String plan = shadowOf(app.fragment(PlanFragment.class).webView).getLastLoadedUrl();
       assertTrue(plan, plan.startsWith("https://portal.example/oem/plan"));
-      android.webkit.WebView page = app.fragment(PlanFragment.class).webView;
-      shadowOf(page).getWebViewClient().onPageFinished(page, plan); // the page has loaded: its loader goes, as a person waits for it
-      app.settle();
       app.click("menu_profile");
       String profile = shadowOf(app.fragment(ProfileWebFragment.class).webView).getLastLoadedUrl();
       assertTrue(profile, profile.startsWith("https://roamly.example/profile"));

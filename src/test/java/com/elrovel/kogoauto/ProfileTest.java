@@ -50,7 +50,6 @@ public class ProfileTest {
       app.click("iv_id_kogo_coin");
       KogoCoinActivity coins = (KogoCoinActivity) app.top();
       org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(coins.webView);
-      page.getWebViewClient().onPageFinished(coins.webView, page.getLastLoadedUrl()); // the page has loaded: its loader goes
       coins.webView.requestFocus(); // as on a phone (touch mode), where the page is the screen's one view that takes focus
       page.pushEntryToHistory(page.getLastLoadedUrl());
       page.pushEntryToHistory("https://webapp.example/coins/history"); // a link inside the page

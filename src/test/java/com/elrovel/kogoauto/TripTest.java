@@ -64,8 +64,6 @@ public class TripTest {
   public static void startTrip(AppDriver app) throws Exception {
     app.click("menu_for_you");
     android.webkit.WebView page = app.fragment(ForYouFragment.class).webView;
-    shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl()); // the page has loaded: its loader goes, as a person waits for it
-    app.settle();
     Object bridge = shadowOf(page).getJavascriptInterface("Android");
     bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"action\":\"trackActivity\"}");
     android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);

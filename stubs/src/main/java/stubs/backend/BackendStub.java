@@ -56,6 +56,12 @@ public final class BackendStub {
         public Raw(Object body) { this.body = body; }
     }
 
+    /** A route's answer that sends the client on: 302 Found with this Location, no body. */
+    public static final class Redirect {
+        final String location;
+        public Redirect(String location) { this.location = location; }
+    }
+
     /** One request. */
     public static final class Call {
         public final String method, path, query, body;
@@ -155,7 +161,9 @@ public final class BackendStub {
             String image = call.path.startsWith("images/") && images != null ? StartRoutes.str(images, call.path.substring(7)) : "";
             if (!image.isEmpty()) return new Reply("200 OK", "image/png", java.util.Base64.getDecoder().decode(image));
             String[] a = handler.apply(call);
-            return new Reply(a[0], "application/json; charset=utf-8", a[1].getBytes(StandardCharsets.UTF_8));
+            Reply reply = new Reply(a[0], "application/json; charset=utf-8", a[1].getBytes(StandardCharsets.UTF_8));
+            if (a.length > 2) reply.location = a[2];
+            return reply;
         });
         return this;
     }
@@ -164,6 +172,7 @@ public final class BackendStub {
     public static final class Reply {
         final String status, type;
         final byte[] body;
+        String location; // a redirect's Location header, else null
         public Reply(String status, String type, byte[] body) { this.status = status; this.type = type; this.body = body; }
     }
 
@@ -223,7 +232,7 @@ public final class BackendStub {
                 Reply answer = handler.apply(new Call(request[0], path, q < 0 ? "" : target.substring(q + 1), headers, body, state));
                 OutputStream os = socket.getOutputStream();
                 os.write(("HTTP/1.1 " + answer.status + "\r\nContent-Type: " + answer.type + "\r\nContent-Length: "
-                        + answer.body.length + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                        + answer.body.length + (answer.location == null ? "" : "\r\nLocation: " + answer.location) + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
                 os.write(answer.body);
                 os.flush();
             }
@@ -240,6 +249,7 @@ public final class BackendStub {
             JsonObject res = new JsonObject();
             try {
                 Object out = route.handle(call);
+                if (out instanceof Redirect) return new String[] {"302 Found", "", ((Redirect) out).location};
                 if (out instanceof Raw) return new String[] {"200 OK", ((Raw) out).body instanceof String ? (String) ((Raw) out).body : GSON.toJson(((Raw) out).body)};
                 res.add("data", GSON.toJsonTree(out));
                 res.addProperty("success", true);

@@ -94,7 +94,7 @@ final class ProfileRoutes {
             return rows;
         });
         // DigiLocker (the metadata's digiLocker.baseURL points here): its sign-in page (1/authorize, what the web view
-        // loads) answers with the redirect to the app's redirect_uri carrying a one-time code for the state; 1/token trades
+        // loads) answers with a redirect (302, its Location) to the app's redirect_uri carrying a one-time code for the state; 1/token trades
         // the code (PKCE: the verifier's SHA-256 must be the challenge) for an access token; 2/files/issued lists the
         // seed's "digilocker" items for that token; 1/file/<uri> sends one item, a one-page PDF that shows its name.
         // The metadata names DigiLocker's client id encrypted with the app's key, as the app reads it (getDigiLockerClientId).
@@ -115,9 +115,7 @@ final class ProfileRoutes {
             int next = counter.has("digilocker") ? counter.get("digilocker").getAsInt() + 1 : 1;
             counter.addProperty("digilocker", next);
             call.table("digilockerCodes").addProperty("DLC" + next, q.getOrDefault("code_challenge", ""));
-            JsonObject res = new JsonObject();
-            res.addProperty("redirect", q.get("redirect_uri") + "?code=DLC" + next + "&state=" + q.get("state"));
-            return new BackendStub.Raw(res);
+            return new BackendStub.Redirect(q.get("redirect_uri") + "?code=DLC" + next + "&state=" + q.get("state"));
         });
         stub.path("digilocker/1/token", call -> {
             JsonObject req = call.json(), codes = call.table("digilockerCodes");

@@ -421,8 +421,7 @@ public class ProfileJobsTest {
       // screen, which replaces the fetch's screens: Back goes on to My Profile
       app.click(app.fragment(com.pritedor.hero.views.fragments.documents.DocumentsUploadFragment.class).getBin().tvUpdate);
       app.settle();
-      app.click("DigiLocker");
-      signInToDigiLocker(app);
+      app.click("DigiLocker"); // its sign-in page (the stand-in) redirects the web view back to the app with a code
       for (int i = 0; i < 40 && !app.fragments().contains("DocumentViewFragment"); i++) app.idle(500); // the token, the issued licence
       android.view.View licence = app.fragment(com.pritedor.hero.views.fragments.digiLocker.DocumentViewFragment.class).getBin().imageView;
       for (int i = 0; i < 40 && !licence.isShown(); i++) app.idle(500); // the PDF fetched and drawn
@@ -436,15 +435,6 @@ public class ProfileJobsTest {
     }
   }
 
-  /** DigiLocker's sign-in page (the stand-in) answers the web view with its redirect; the web view's client gets it, as it would. */
-  private static void signInToDigiLocker(AppDriver app) throws Exception {
-    android.webkit.WebView web = (android.webkit.WebView) app.await("webView");
-    String signIn = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
-    String redirect = com.google.gson.JsonParser.parseString(new OkHttpClient().newCall(new Request.Builder().url(signIn).build())
-        .execute().body().string()).getAsJsonObject().get("redirect").getAsString();
-    org.robolectric.Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, redirect);
-  }
-
   @Test
   public void myVehicleFetchesTheRcFromDigiLocker() throws Exception {
     try (AppDriver app = fromMenu("My Profile")) {
@@ -452,7 +442,6 @@ public class ProfileJobsTest {
       app.await("rv_add_documents");
       app.click("RC");
       app.click("DigiLocker");
-      signInToDigiLocker(app);
       app.await("RVCER-DL3SCD5678");
       app.click("RVCER-DL3SCD5678");
       app.idle(2000);

@@ -86,7 +86,8 @@ public final class AppDriver implements AutoCloseable {
         android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, android.content.pm.PackageManager.DONT_KILL_APP);
   }
 
-  /** Past the splash, signs the seed user in with the OTP and confirms the vehicles: the dashboard is open. */
+  /** Past the splash, signs the seed user in with the OTP and confirms the vehicles: the dashboard is open. A prospect
+   *  (no vehicles to confirm) lands on the test ride's dashboard instead, whose requests he allows. */
   public AppDriver signIn() throws Exception { return signIn(MOBILE); }
 
   /** The same for another seed user. */
@@ -107,7 +108,18 @@ public final class AppDriver implements AutoCloseable {
     requestOtp(mobile);
     await(OTP_BOXES.get(0));
     enterOtp(OTP);
-    await("Confirm");
+    for (long end = System.currentTimeMillis() + 20000; !asking(); idle(100)) {
+      try { find("Confirm"); break; } catch (IllegalStateException e) { if (System.currentTimeMillis() > end) throw e; }
+    }
+    // A prospect's test-ride dashboard asks through Dexter for location, then the calendar: he allows each, and closes the
+    // prompts that explain a request the dashboard made while another was open.
+    if (asking()) {
+      for (int i = 0; i < 4 && asking(); i++) {
+        permissions(true);
+        while (texts().contains("Allow now")) back();
+      }
+      return;
+    }
     click("Confirm");
     // The dashboard opens under its location prompt, which a person answers or closes before anything else takes a tap.
     if (allowLocation) {
@@ -115,6 +127,11 @@ public final class AppDriver implements AutoCloseable {
       permissions(true);
     }
     closePrompt();
+  }
+
+  /** The top activity is Dexter's, asking for a permission. */
+  private boolean asking() {
+    return top().getClass().getName().equals("com.karumi.dexter.DexterActivity");
   }
 
   /** Closes the permission prompt over the screen, if one shows within some 4 s (the dashboard asks 3 s after its

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
  * each screen prints the visible texts and writes a PNG under target/start/. Optional user actions, one a line, from the
  * file named by -Dactions=FILE:
  *   type ID_NAME TEXT | type [HINT] TEXT (a field by its hint, as printed: [Engine Number]) | click ID_NAME_OR_TEXT | drag ID_NAME_OR_TEXT (a finger's drag up on it: a bottom sheet) | await ID_NAME_OR_TEXT | allow | deny | bike [NAME] | back | idle [MS] | shot [NAME] |
- *   signin [MOBILE] (the seed user, or the seed user with this number, to the dashboard)
+ *   signin [MOBILE] (the seed user, or the seed user with this number, to the dashboard; a prospect to the test ride's)
  * The stand-ins of stubs/ are started first. Where the app ends its process for the launcher (the dashboard's icon change),
  * the run goes on as a phone does: the alarm that is due starts the app again. Not a test: its name keeps it out of `mvn test`; run it with `mvn -B test -Dtest=StartApp [-Dactions=FILE]`.
  */
