@@ -77,7 +77,7 @@ public class ExploreSearchTest {
       app.type("et_search", "para");
       app.await("Paragliding at Solang");
       assertTrue(app.texts(), app.texts().contains("2500.0")); // its starting price
-      app.click("ll_id_go_btn"); // Go looks the adventure up
+      app.click("Go"); // Go looks the adventure up
       app.await("Tandem flights off the Solang slopes");
     }
   }
@@ -90,7 +90,7 @@ public class ExploreSearchTest {
       app.click("Hotels");
       app.click("Manali stays");
       app.await("Snow Peak Retreat");
-      app.click("ll_id_go");
+      app.click("Go");
       app.await("Old Manali");
       assertTrue(app.texts(), app.top().getClass().getSimpleName().equals("GoActionActivity") && app.texts().contains("Hotel"));
     }

@@ -21,10 +21,10 @@ public class PostMomentTest {
     app.await("ll_id_btn_post");
     app.click("ll_id_btn_post");
     app.type("et_id_caption", caption);
-    app.click("ll_id_btn_post_recco");
+    app.click("Post");
     app.await("ll_id_btn_ok");
     assertEquals(app.texts(), "50", ((android.widget.TextView) app.find("tv_id_coins")).getText().toString()); // a rider without Pro earns 50 coins
-    app.click("ll_id_btn_ok");
+    app.click("OK");
     app.back();
     app.click("India Gate");
   }

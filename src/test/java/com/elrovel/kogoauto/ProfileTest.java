@@ -90,7 +90,7 @@ public class ProfileTest {
       app.click("App");
       app.click("Medium");
       app.type("et_id_input", "The map loads slowly");
-      app.click("ll_id_btn_submit");
+      app.click("Submit");
       app.idle(2000);
       assertEquals(app.texts(), "Thank you for your valuable feedback.", ShadowToast.getTextOfLatestToast());
       app.back();
@@ -119,7 +119,7 @@ public class ProfileTest {
       app.dragUp(app.find("bottom_sheet_frame_layout"));  // his tabs lie below the collapsed profile sheet's fold
       app.click("ll_id_tab_itinerary");
       app.await("Spiti loop");
-      app.click("ll_id_itiner_edit");
+      app.click("Spiti loop");
       String url = org.robolectric.Shadows.shadowOf(((ItineraryDetailsWebView) app.top()).webView).getLastLoadedUrl();
       assertTrue(url, url.startsWith("https://webapp.example/plan/detail/it1"));
     }

@@ -86,7 +86,7 @@ public class TripTest {
       ProfileTest.openVikram(app);
       app.click("ll_id_profile_trips");
       app.dragUp(app.find("bottom_sheet_frame_layout"));
-      app.click("ll_id_view_btn_trip");
+      app.click("View Trip");
       app.await("Manali run");
       app.idle(2000);
       TripDetailsScreen trip = (TripDetailsScreen) app.top();
