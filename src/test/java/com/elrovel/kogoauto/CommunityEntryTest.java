@@ -78,7 +78,7 @@ public class CommunityEntryTest {
       app.await("et_id_dog_tag");
       app.type("et_id_dog_tag", "KG101");
       app.type("et_id_alpha_numeric", "A1B2C3D4E5");
-      app.click("ll_id_authenticate");
+      app.click("Authenticate");
       app.await("Sunrise at the pass");
     }
   }

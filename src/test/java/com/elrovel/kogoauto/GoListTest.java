@@ -22,7 +22,7 @@ public class GoListTest {
       app.await("India Gate");
       app.click("ll_id_go_btn");
       app.await("ll_id_create_golist");
-      app.click("ll_id_create_golist");
+      app.click("Create new Go-List");
       app.type("et_id_golist_name", "Weekend ride");
       app.click(((CreateGoListActivity) app.top()).iconLayouts.get(0));
       app.click("tv_id_create_golist");

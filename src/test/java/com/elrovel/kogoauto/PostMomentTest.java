@@ -16,8 +16,8 @@ public class PostMomentTest {
   static void postAtIndiaGate(AppDriver app, String caption) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
     CommunityEntryTest.openIndiaGate(app);
-    app.click("ll_id_recomment_btn");
-    app.click("ll_id_btn_capture_image");
+    app.click("Recommend");
+    app.click("Capture");
     app.await("ll_id_btn_post");
     app.click("ll_id_btn_post");
     app.type("et_id_caption", caption);

@@ -66,7 +66,7 @@ public class ProfileTest {
       openVikram(app);
       app.click("tv_id_btn_follow");
       app.idle(2000);
-      app.click("ll_id_profile_followers");
+      app.click("Followers");
       app.await("Followers");
       app.idle(2000);
       assertTrue(app.texts(), app.texts().contains("Ravi"));
@@ -86,7 +86,7 @@ public class ProfileTest {
       openOwnProfile(app, "Gate at night");
       app.click("tv_id_btn_settings");
       app.await("Settings");
-      app.click("ll_id_feedback_btn");
+      app.click("Feedback");
       app.click("App");
       app.click("Medium");
       app.type("et_id_input", "The map loads slowly");
@@ -117,7 +117,7 @@ public class ProfileTest {
     try (AppDriver app = CommunityEntryTest.enter()) {
       openVikram(app);
       app.dragUp(app.find("bottom_sheet_frame_layout"));  // his tabs lie below the collapsed profile sheet's fold
-      app.click("ll_id_tab_itinerary");
+      app.click("Itineraries");
       app.await("Spiti loop");
       app.click("ll_id_itiner_edit");
       String url = org.robolectric.Shadows.shadowOf(((ItineraryDetailsWebView) app.top()).webView).getLastLoadedUrl();

@@ -52,7 +52,7 @@ public class TripTest {
       app.click("ll_id_live_trip_button");
       app.await("ll_id_end_trip");
       app.idle(3000);
-      app.click("ll_id_end_trip");
+      app.click("End trip");
       app.idle(3000);
       assertTrue(app.top().getClass().getName(), app.top() instanceof com.elrovel.kogoauto.views.KogoAutoActivity);
       assertEquals(app.texts(), View.GONE, app.fragment(ExploreFragment.class).liveTripButton.getVisibility());
@@ -73,10 +73,10 @@ public class TripTest {
     fix.setLongitude(com.pritedor.hero.start.DeviceLocation.longitude);
     fix.setTime(System.currentTimeMillis());
     shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
-    app.click("rl_id_btn_tag_location");
+    app.click("Select destination");
     app.type("et_search", "Cubbon");
     app.click("Cubbon Park Cafe, Kasturba Road, Bengaluru");
-    app.click("ll_id_slide_to_track");
+    app.click("Start tracking");
   }
 
   /** Vikram's trip from his profile's trips: its details (title) and the path it rode, drawn from the trip's route (its days' GeoJSON map_path). */
