@@ -108,12 +108,9 @@ public final class AppDriver implements AutoCloseable {
     requestOtp(mobile);
     await(OTP_BOXES.get(0));
     enterOtp(OTP);
-    for (long end = System.currentTimeMillis() + 20000; !asking(); idle(100)) {
-      try { find("Confirm"); break; } catch (IllegalStateException e) { if (System.currentTimeMillis() > end) throw e; }
-    }
     // A prospect's test-ride dashboard asks through Dexter for location, then the calendar: he allows each, and closes the
     // prompts that explain a request the dashboard made while another was open.
-    if (asking()) {
+    if (await("Confirm", this::asking) == null) {
       for (int i = 0; i < 4 && asking(); i++) {
         permissions(true);
         while (texts().contains("Allow now")) back();
@@ -332,8 +329,12 @@ public final class AppDriver implements AutoCloseable {
   }
 
   /** Runs the main looper until the view with this id or text shows (the stand-ins answer in real time), up to 20 s. */
-  public View await(String key) {
+  public View await(String key) { return await(key, () -> false); }
+
+  /** The same, or null as soon as {@code instead} holds. */
+  private View await(String key, java.util.function.BooleanSupplier instead) {
     for (long end = System.currentTimeMillis() + 20000; ; idle(100)) {
+      if (instead.getAsBoolean()) return null;
       try { return find(key); } catch (IllegalStateException e) { if (System.currentTimeMillis() > end) throw e; }
       try { Thread.sleep(100); } catch (InterruptedException e) { throw new IllegalStateException(e); }
     }
