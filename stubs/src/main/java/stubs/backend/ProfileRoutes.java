@@ -2,7 +2,7 @@
 // recent features, tips and DIY videos, the owner's manual, the ride guide's past journeys and symbols, vehicle
 // documents): WS oa_getFeedbackCategory, oa_getFeedbackSubCategory, oa_getFeedbackSubSubCategory, oa_getFAQ, oa_getHelp,
 // oa_getRecentFeatures, oa_getKnowledgeData, oa_getOwnersManual, oa_getRideGuidePastJourneys, oa_getRideGuideSymbol,
-// oa_getVehicleDocs, oa_getJoyrideDetails_v2 and oa_getVehicleSubscriptions ("joyride" by VIN), APICALL Hero_PartsScan (the genuine-part lookup), oa_getBanner (a page's banners), WSCALL complaints (from ServiceRoutes' SOAP dispatch); DigiLocker (1/authorize, 1/token, 2/files/issued, 1/file); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues (FAQ,
+// oa_getVehicleDocs, oa_getJoyrideDetails_v2 and oa_getVehicleSubscriptions ("joyride" by VIN; "rsa" from ServiceRoutes' certificates, "connected" where the vehicle has a tcuId), APICALL Hero_PartsScan (the genuine-part lookup), oa_getBanner (a page's banners), WSCALL complaints (from ServiceRoutes' SOAP dispatch); DigiLocker (1/authorize, 1/token, 2/files/issued, 1/file); DXL enterprise/api getRelations, updateEmergencyContact, uploadDocument, updateVehicleDetails. The catalogues (FAQ,
 // help, feedback categories, recent features, tips, symbols, banners) are the seed's "support" lists; the customer's "emergency" contacts and "documents" (under "customers", read back by
 // getExternalCustomerDetails) and "vehicleDocs" (documents by VIN) change with the requests.
 package stubs.backend;
@@ -70,12 +70,23 @@ final class ProfileRoutes {
             JsonObject plans = call.table("joyride");
             return plans.has(call.column(0)) ? plans.getAsJsonArray(call.column(0)) : new JsonArray();
         });
-        stub.process("oa_getVehicleSubscriptions", call -> { // by VIN (column 1): the JoyRide plan's end ("joyride"), no others
+        stub.process("oa_getVehicleSubscriptions", call -> { // by VIN (column 1): the JoyRide plan's end ("joyride"), the RSA certificate's cover ("rsa"), a TCU's link from the first sale ("connected"); "" where there is none
             JsonArray plans = call.table("joyride").has(call.column(1)) ? call.table("joyride").getAsJsonArray(call.column(1)) : new JsonArray();
-            JsonObject joyride = new JsonObject();
+            JsonObject joyride = new JsonObject(), rsa = new JsonObject(), connected = new JsonObject(), cert = ServiceRoutes.certificate(call, call.column(1));
             if (plans.size() > 0) joyride.addProperty("joyride_end_date", StartRoutes.str(plans.get(0).getAsJsonObject(), "AMC_expirydDate"));
             if (plans.size() > 0) joyride.addProperty("is_joyride", "Yes");
-            return rows(row("joyride", plans.size() > 0 ? joyride.toString() : "", "connected", "", "rsa", ""));
+            if (cert != null) { // the app reads the end as "yyyy-MM-dd HH:mm:ss"; the cover lasts the day through
+                rsa.addProperty("is_rsa_member", "Yes");
+                rsa.addProperty("rsa_membership_end_date", StartRoutes.str(cert, "CoverEndDate") + " 23:59:59");
+                rsa.addProperty("rsa_policy_number", StartRoutes.str(cert, "CertificateNumber"));
+            }
+            for (java.util.Map.Entry<String, JsonElement> c : call.table("customers").entrySet())
+                for (JsonElement v : c.getValue().getAsJsonObject().has("vehicles") ? c.getValue().getAsJsonObject().getAsJsonArray("vehicles") : new JsonArray())
+                    if (call.column(1).equals(StartRoutes.str(v.getAsJsonObject(), "vinId")) && !StartRoutes.str(v.getAsJsonObject(), "tcuId").isEmpty()) {
+                        connected.addProperty("is_connected", "Yes");
+                        connected.addProperty("tcuid_start_date", StartRoutes.str(v.getAsJsonObject(), "firstSaleDate"));
+                    }
+            return rows(row("joyride", plans.size() > 0 ? joyride.toString() : "", "connected", connected.size() > 0 ? connected.toString() : "", "rsa", cert != null ? rsa.toString() : ""));
         });
         stub.process("Hero_PartsScan", call -> { // APICALL: column 0 Base64 JSON {coupon (the scanned code), mobileNo, scanned}
             JsonObject scan = com.google.gson.JsonParser.parseString(new String(java.util.Base64.getDecoder().decode(call.column(0)),

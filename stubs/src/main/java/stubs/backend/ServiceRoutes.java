@@ -229,7 +229,7 @@ final class ServiceRoutes {
             cert.addProperty("CertificateNumber", "RSAC" + (1000 + array(rsa(call), "certificates").size()));
             cert.addProperty("Name", StartRoutes.str(order, "InsuredFirstName"));
             for (String k : new String[] {"RegistrationNo", "ChassisNo"}) cert.addProperty(k, StartRoutes.str(order, k));
-            cert.addProperty("SubscriptionPeriod", "1 year");
+            cert.addProperty("SubscriptionPeriod", "1"); // years: the app adds " year membership"
             cert.addProperty("CertificatePath", "");
             cert.addProperty("CoverStartDate", java.time.LocalDate.now().toString()); // the app reads yyyy-MM-dd
             cert.addProperty("CoverEndDate", java.time.LocalDate.now().plusYears(1).minusDays(1).toString());
@@ -433,7 +433,7 @@ final class ServiceRoutes {
         return o.getAsJsonArray(key);
     }
 
-    private static JsonObject certificate(BackendStub.Call call, String chassis) {
+    static JsonObject certificate(BackendStub.Call call, String chassis) {
         for (JsonElement e : array(rsa(call), "certificates"))
             if (chassis.equals(StartRoutes.str(e.getAsJsonObject(), "ChassisNo"))) return e.getAsJsonObject();
         return null;

@@ -362,6 +362,7 @@ public final class KogoData {
                         case "post_data": t.dataFetcher("post_data", env -> list("moments").stream().filter(m -> same(m.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))).map(m -> {
                             Map<String, Object> at = (Map<String, Object>) m.get("location");
                             return Map.of("_id", m.get("_id"), "latitude", at.get("latitude"), "longitude", at.get("longitude"), "moments", List.of(m)); }).collect(Collectors.toList())); break;
+                        case "post_count": t.dataFetcher("post_count", env -> list("moments").stream().filter(m -> same(m.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))).count()); break; // the moments posted, as getUsersPost lists them
                         case "isLive": t.dataFetcher("isLive", env -> list("trips").stream().anyMatch(tr -> same(tr.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id")) && num(tr.get("status")) == 0)); break;
                         case "placesCount": t.dataFetcher("placesCount", env -> placesOf(env.getSource(), env.getArgument("city_id")).size()); break;
                         case "isPlaceSaved": t.dataFetcher("isPlaceSaved", env -> placesOf(env.getSource(), null).stream().anyMatch(p -> same(p.get("eLoc"), env.getArgument("eLoc")) || same(p.get("_id"), env.getArgument("ref_id")))); break;

@@ -1,6 +1,7 @@
 package com.pritedor.hero.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.pritedor.hero.start.AppDriver;
@@ -356,14 +357,16 @@ public class ProfileJobsTest {
     }
   }
 
-  /** My vehicle's RSA tile: online, the Splendor's RSA (oa_verifyRSA, oa_getRsaWotData_v2) opens with its certificate. */
+  /** My vehicle's RSA tile: the Splendor's membership (oa_getVehicleSubscriptions) shows as the member card; online, its RSA (oa_verifyRSA, oa_getRsaWotData_v2) opens. */
   @Test
   public void myVehicleOpensRsa() throws Exception {
     try (AppDriver app = fromMenu("My Profile")) {
       myVehicle(app);
       app.await("tv_owners_manual");
-      app.click(app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.layuotRsa.getRoot());
       app.await("RSAC0999");
+      assertFalse(app.texts(), app.texts().contains("Join Now"));
+      app.click(app.fragment(com.pritedor.hero.views.fragments.sideMenu.vehicles.MyVehicleV2Fragment.class).getBin().myVehicleLayout.layuotRsa.getRoot());
+      app.await("Your vehicle is covered by Roadside Assistance");
     }
   }
 

@@ -33,7 +33,7 @@ public class QuickActionJobsTest {
       String t = app.texts();
       assertTrue(t, t.contains("Ravi Kumar") && t.contains("Request RSA"));
       // its history (the certificate's RSAList) and the FAQ (oa_getRsaWotData_v2)
-      assertTrue(t, t.contains("Your RSA History | Y | RSA4999 | 03 May 2026") && t.contains("How do I raise a request? | Tap Request RSA"));
+      assertTrue(t, t.contains("Your RSA History | Puncture repair | RSA4999 | 03 May 2026") && t.contains("How do I raise a request? | Tap Request RSA"));
     }
   }
 
