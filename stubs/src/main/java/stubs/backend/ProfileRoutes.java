@@ -81,11 +81,13 @@ final class ProfileRoutes {
                 rsa.addProperty("rsa_policy_number", StartRoutes.str(cert, "CertificateNumber"));
             }
             for (java.util.Map.Entry<String, JsonElement> c : call.table("customers").entrySet())
-                for (JsonElement v : c.getValue().getAsJsonObject().has("vehicles") ? c.getValue().getAsJsonObject().getAsJsonArray("vehicles") : new JsonArray())
-                    if (call.column(1).equals(StartRoutes.str(v.getAsJsonObject(), "vinId")) && !StartRoutes.str(v.getAsJsonObject(), "tcuId").isEmpty()) {
+                for (JsonElement e : c.getValue().getAsJsonObject().getAsJsonArray("vehicles")) {
+                    JsonObject v = e.getAsJsonObject();
+                    if (call.column(1).equals(StartRoutes.str(v, "vinId")) && !StartRoutes.str(v, "tcuId").isEmpty()) {
                         connected.addProperty("is_connected", "Yes");
-                        connected.addProperty("tcuid_start_date", StartRoutes.str(v.getAsJsonObject(), "firstSaleDate"));
+                        connected.addProperty("tcuid_start_date", StartRoutes.str(v, "firstSaleDate"));
                     }
+                }
             return rows(row("joyride", plans.size() > 0 ? joyride.toString() : "", "connected", connected.size() > 0 ? connected.toString() : "", "rsa", cert != null ? rsa.toString() : ""));
         });
         stub.process("Hero_PartsScan", call -> { // APICALL: column 0 Base64 JSON {coupon (the scanned code), mobileNo, scanned}

@@ -84,6 +84,11 @@ public final class KogoData {
         return u;
     }
 
+    /** The moments the rider posted (his Reccos), newest first. */
+    private List<Map<String, Object>> momentsOf(Object userId) {
+        return list("moments").stream().filter(m -> same(m.get("user_id"), userId)).collect(Collectors.toList());
+    }
+
     private List<Map<String, Object>> followers(Object id) {
         return list("users").stream().filter(u -> ids(u, "following_ids").stream().anyMatch(f -> same(f, id))).collect(Collectors.toList());
     }
@@ -211,7 +216,7 @@ public final class KogoData {
                 .dataFetcher("layerPlaceDetail", env -> list("places").stream().filter(p -> num(p.get("category_type")) == 4 && same(p.get("_id"), env.getArgument("_id"))).map(p -> { // a thing to do
                     Map<String, Object> layer = (Map<String, Object>) ((Map<String, Object>) p.get("experienceDetail")).get("layer_detail");
                     return Map.of("_id", p.get("_id"), "place_name", p.get("placeName"), "image", List.of(layer.get("layer_image")), "experience_desc", p.getOrDefault("description", "")); }).findFirst().orElse(null))
-                .dataFetcher("getUsersPost", env -> page(list("moments").stream().filter(m -> same(m.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()), env))
+                .dataFetcher("getUsersPost", env -> page(momentsOf(env.getArgument("user_id")), env))
                 .dataFetcher("media", env -> { Map<String, Object> m = moment(env.getArgument("_id")); return m == null ? null : Map.of("moment", m); })
                 .dataFetcher("trip", env -> find("trips", env.getArgument("_id")))
                 .dataFetcher("getSavedPlacesGoList", env -> list("golists").stream().filter(g -> same(g.get("user_id"), env.getArgument("user_id"))).collect(Collectors.toList()))
@@ -359,10 +364,10 @@ public final class KogoData {
                         case "following": t.dataFetcher("following", env -> page(ids(env.getSource(), "following_ids").stream().map(f -> find("users", f)).collect(Collectors.toList()), env)); break;
                         case "isGoListSaved": t.dataFetcher("isGoListSaved", env -> ids(env.getSource(), "saved_by").stream().anyMatch(u -> same(u, env.getArgument("user_id") != null ? env.getArgument("user_id") : me(env)))); break;
                         case "trips": if (!name.equals("Me")) t.dataFetcher("trips", env -> page(list("trips").stream().filter(tr -> same(tr.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))).collect(Collectors.toList()), env)); break;
-                        case "post_data": t.dataFetcher("post_data", env -> list("moments").stream().filter(m -> same(m.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))).map(m -> {
+                        case "post_data": t.dataFetcher("post_data", env -> momentsOf(((Map<String, Object>) env.getSource()).get("_id")).stream().map(m -> {
                             Map<String, Object> at = (Map<String, Object>) m.get("location");
                             return Map.of("_id", m.get("_id"), "latitude", at.get("latitude"), "longitude", at.get("longitude"), "moments", List.of(m)); }).collect(Collectors.toList())); break;
-                        case "post_count": t.dataFetcher("post_count", env -> list("moments").stream().filter(m -> same(m.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id"))).count()); break; // the moments posted, as getUsersPost lists them
+                        case "post_count": t.dataFetcher("post_count", env -> momentsOf(((Map<String, Object>) env.getSource()).get("_id")).size()); break;
                         case "isLive": t.dataFetcher("isLive", env -> list("trips").stream().anyMatch(tr -> same(tr.get("user_id"), ((Map<String, Object>) env.getSource()).get("_id")) && num(tr.get("status")) == 0)); break;
                         case "placesCount": t.dataFetcher("placesCount", env -> placesOf(env.getSource(), env.getArgument("city_id")).size()); break;
                         case "isPlaceSaved": t.dataFetcher("isPlaceSaved", env -> placesOf(env.getSource(), null).stream().anyMatch(p -> same(p.get("eLoc"), env.getArgument("eLoc")) || same(p.get("_id"), env.getArgument("ref_id")))); break;
