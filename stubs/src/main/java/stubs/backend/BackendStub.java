@@ -142,11 +142,19 @@ public final class BackendStub {
 
     public JsonObject state() { return state; }
 
-    /** The seed file: -Dstubs.seed, else stubs/backend-seed.json under the working directory. */
+    /** The seed file: -Dstubs.seed, else stubs/backend-seed.json under the working directory. Its coming days count from
+     *  today: "{today+N}" reads as the day N days ahead (yyyy-MM-dd), "{today+N pattern}" as that day in the pattern. */
     public static JsonObject loadSeed() throws IOException {
         File f = new File(System.getProperty("stubs.seed", "stubs/backend-seed.json"));
-        return f.exists() ? JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject()
-                : new JsonObject();
+        if (!f.exists()) return new JsonObject();
+        Matcher m = Pattern.compile("\\{today\\+(\\d+)(?: ([^}]+))?}")
+                .matcher(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+        StringBuilder seed = new StringBuilder();
+        while (m.find()) {
+            java.time.LocalDate day = java.time.LocalDate.now().plusDays(Long.parseLong(m.group(1)));
+            m.appendReplacement(seed, m.group(2) == null ? day.toString() : day.format(java.time.format.DateTimeFormatter.ofPattern(m.group(2), Locale.US)));
+        }
+        return JsonParser.parseString(m.appendTail(seed).toString()).getAsJsonObject();
     }
 
     /** The stand-in that start() made last (tests read its state). */

@@ -61,14 +61,14 @@ class HomeDashboardTest {
     }
 
     /** Home's service card from the primary vehicle's service details (getServiceDetails, seed: last service 2026-06-12,
-     *  next 2027-01-15); the card opens the booking with the service's dealer, the schedule tile the vehicle's schedule
+     *  next in 28 days); the card opens the booking with the service's dealer, the schedule tile the vehicle's schedule
      *  (a Splendor Plus, under 150 cc: its first visit at 45 days). */
     @Test
     fun serviceCardOpensBookingAndSchedule() {
         AppDriver.launch().use { app ->
             app.signIn()
             app.await("12 Jun 2026")
-            assertTrue(app.texts(), app.texts().contains("15 Jan 2027"))
+            assertTrue(app.texts(), app.texts().contains(java.time.LocalDate.now().plusDays(28).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.US))))
             QuickActionJobsTest.dragSheetUp(app)
             app.click("cardService1")
             val booking = app.texts()

@@ -24,7 +24,7 @@ class ServiceReminderTest {
             val context = app.top().applicationContext
             val alarm = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
                 .map { shadowOf(it.operation).savedIntent }.single { it.component?.className == ReminderNotification::class.java.name }
-            assertEquals("2027-01-15 10:00:00", alarm.getStringExtra("nextDateExtra"))
+            assertEquals("${java.time.LocalDate.now().plusDays(28)} 10:00:00", alarm.getStringExtra("nextDateExtra"))
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             manager.cancelAll()
             ReminderNotification().onReceive(context, alarm)

@@ -152,7 +152,7 @@ public class MembershipJobsTest {
       app.click("₹1000");
       app.click("Redeem now");
       String t = app.texts();
-      assertTrue(t, t.contains("Sales voucher | ₹1000 | 0 | Valid till 2027-06-01"));
+      assertTrue(t, t.contains("Sales voucher | ₹1000 | 0 | Valid till " + java.time.LocalDate.now().plusDays(165)));
       assertTrue(t, app.fragment(com.pritedor.hero.views.fragments.goodlife.member.SalesVoucherListFragment.class).getBin()
           .rvList.showNoDataLay);  // the list asked again: no pending sales voucher left
     }
@@ -163,7 +163,7 @@ public class MembershipJobsTest {
   public void voucherRedemption() throws Exception {
     try (AppDriver app = AppDriver.launch()) {
       openVoucher(app, 0);
-      assertTrue(app.texts(), app.texts().contains("₹500 | 0 | Valid till 2027-06-01"));  // the redeemed gift's value and validity
+      assertTrue(app.texts(), app.texts().contains("₹500 | 0 | Valid till " + java.time.LocalDate.now().plusDays(165)));  // the redeemed gift's value and validity (the seed's today+165)
     }
   }
 
