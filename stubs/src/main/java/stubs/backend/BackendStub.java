@@ -142,12 +142,12 @@ public final class BackendStub {
 
     public JsonObject state() { return state; }
 
-    /** The seed file: -Dstubs.seed, else stubs/backend-seed.json under the working directory. Its coming days count from
-     *  today: "{today+N}" reads as the day N days ahead (yyyy-MM-dd), "{today+N pattern}" as that day in the pattern. */
+    /** The seed file: -Dstubs.seed, else stubs/backend-seed.json under the working directory. Its days count from today:
+     *  "{today+N}" ("{today-N}") reads as the day N days ahead (ago), yyyy-MM-dd; "{today+N pattern}" as that day in the pattern. */
     public static JsonObject loadSeed() throws IOException {
         File f = new File(System.getProperty("stubs.seed", "stubs/backend-seed.json"));
         if (!f.exists()) return new JsonObject();
-        Matcher m = Pattern.compile("\\{today\\+(\\d+)(?: ([^}]+))?}")
+        Matcher m = Pattern.compile("\\{today([+-]\\d+)(?: ([^}]+))?}")
                 .matcher(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
         StringBuilder seed = new StringBuilder();
         while (m.find()) {

@@ -77,8 +77,6 @@ final class ServiceRoutes {
             String vin = StartRoutes.str(call.data(), "vinNo");
             JsonObject vehicles = service(call).getAsJsonObject("vehicles");
             JsonObject res = vehicles != null && vehicles.has(vin) ? vehicles.getAsJsonObject(vin).deepCopy() : new JsonObject();
-            if (res.has("lastServiceDaysAgo")) // a seed service that stays recent: its date counts back from today
-                res.addProperty("lastServiceDate", java.time.LocalDate.now().minusDays(res.get("lastServiceDaysAgo").getAsLong()) + " 10:00:00");
             JsonObject status = new JsonObject(), d = res.has("dealerCode") ? dealer(call, StartRoutes.str(res, "dealerCode")) : new JsonObject();
             status.addProperty("isServiceOpen", "No"); // the app counts only "Yes" as open
             status.addProperty("nextServiceDate", StartRoutes.str(res, "nextServiceDate"));
