@@ -252,7 +252,7 @@ class b(
                         try {
                             // If reading global.privacy fails, it counts as UNKNOWN. That is not
                             // opt-out, so the consequence is still processed.
-                            privacyStatus = com.adobe.marketing.mobile.util.b.d(configData, "global.privacy")
+                            privacyStatus = o0.a(com.adobe.marketing.mobile.util.b.d(configData, "global.privacy"))
                         } catch (e: Exception) {
                             privacyStatus = o0.UNKNOWN
                         }
