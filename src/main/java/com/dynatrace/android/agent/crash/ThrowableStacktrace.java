@@ -79,8 +79,9 @@ public final class ThrowableStacktrace implements StacktraceProvider {
             if (!isFirstThrowableInStackChain) {
                 stacktraceBuilder.append("\nCaused by: ");
                 // Only the running total grows here, not the valid mark. If the limit is hit
-                // later, the final cut also drops this "Caused by: " header.
+                // here or later, the final cut also drops this "Caused by: " header.
                 totalLengthOfStacktrace += MAX_CHARACTERS_CAUSED_BY_OVERHEAD;
+                if (totalLengthOfStacktrace > MAX_STACK_TRACE_CHARACTERS) break;
             }
 
             // does the chain overshoot for this exception?
@@ -88,11 +89,10 @@ public final class ThrowableStacktrace implements StacktraceProvider {
             // A null toString() becomes an empty string and skips truncation.
             if (currentThrowableText == null) currentThrowableText = ""; // just in case.
             else {
-                final int overhead = isFirstThrowableInStackChain ? 0 : MAX_CHARACTERS_CAUSED_BY_OVERHEAD;
-                // Budget left for this throwable's text. For example, latestValid 127500 and
-                // overhead 12 give 488. The min with 1000 keeps 488, and a negative budget becomes
-                // 0.
-                final int remainingCharaters = MAX_STACK_TRACE_CHARACTERS - latestValidLengthOfStacktrace - overhead;
+                // Budget left for this throwable's text. The running total already includes the
+                // overhead, so for example a total of 127512 gives 488. The min with 1000 keeps 488,
+                // and a negative budget becomes 0.
+                final int remainingCharaters = MAX_STACK_TRACE_CHARACTERS - totalLengthOfStacktrace;
 
                 // truncate if necessary.
                 final int len = Math.min(Math.max(0, remainingCharaters), MAX_STACK_TRACE_REASON_LENGTH);
