@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * refilling it changes what ArrayAdapter shows.
  */
 public final class CountryAdapter extends ArrayAdapter {
-   public static LayoutInflater inflater = null;
+   public LayoutInflater inflater = null;
    public ArrayList<Record> items;        // items currently shown
    public ArrayList<Record> originalItems;   // array list for original values used in filtering
    public ArrayList<Record> filteredItems;   // filter item list
@@ -128,7 +128,7 @@ public final class CountryAdapter extends ArrayAdapter {
          // match.
          if (prefix != null) {
             // We perform filtering operation
-            filteredItems.clear();
+            ArrayList<Record> filteredItems = new ArrayList<>();
             for (Record item : originalItems) {
                String userColumns = ((Record) item).detail;
                String userFilter = prefix.toString();
