@@ -70,8 +70,9 @@ public final class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          // missing profile thumb is ignored
       }
 
-      // Ids are positions, so an item's id changes when rows are inserted or removed before it.
-      setHasStableIds(true);
+      // Ids are positions, so an item's id changes when rows are inserted or removed before it;
+      // they are therefore not declared stable.
+      setHasStableIds(false);
    }
 
 
