@@ -123,7 +123,7 @@ public final class FeedAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             String userName = (userProfile != null ? userProfile.firstName : summary != null ? summary.firstName : "") + " " + (userProfile != null ? userProfile.lastName : summary != null ? summary.lastName : "");
 
 
-            String userId = userProfile != null ? userProfile.id : summary.id;
+            String userId = userProfile != null ? userProfile.id : summary != null ? summary.id : null;
 
             // Stays 0 when the chosen user has no medal data, which hides the medal row below.
             int totalMedals = 0;
@@ -135,8 +135,8 @@ public final class FeedAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             cardHolder.userNameView.setText(userName);
             // For example, postCount 12 shows "12 reccos".
-            cardHolder.recordsView.setText((userProfile != null ? userProfile.postCount : summary.postCount) + " " + "reccos");
-            cardHolder.tripsView.setText((userProfile != null ? userProfile.tripCount : summary.tripCount) + " " + "trips");
+            cardHolder.recordsView.setText((userProfile != null ? userProfile.postCount : summary != null ? summary.postCount : "0") + " " + "reccos");
+            cardHolder.tripsView.setText((userProfile != null ? userProfile.tripCount : summary != null ? summary.tripCount : "0") + " " + "trips");
 
             // Likes and comments come from the first media item only, so media needs at least one
             // entry here.
@@ -157,6 +157,8 @@ public final class FeedAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Trips of fewer than two days hide the day counter.
                 if (location.trip.dayCount < 2) {
                     cardHolder.dayViewLayout.setVisibility(View.GONE);
+                } else {
+                    cardHolder.dayViewLayout.setVisibility(View.VISIBLE);
                 }
             } else {
                 cardHolder.tripInfoLayout.setVisibility(View.GONE);
@@ -182,7 +184,7 @@ public final class FeedAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Both images are reloaded through Glide on every bind, tied to the adapter's context.
             Glide.with(context).load(groupItem.planEntry.media.get(0).path).into(cardHolder.feedImage);
-            Glide.with(context).load(userProfile != null ? userProfile.profileThumb : summary.profileThumb).into(cardHolder.circularImage);
+            Glide.with(context).load(userProfile != null ? userProfile.profileThumb : summary != null ? summary.profileThumb : null).into(cardHolder.circularImage);
 
             if (groupItem.hasMore) {
                 // Both the drawable and the tint are set on every bind, so a recycled row does not
