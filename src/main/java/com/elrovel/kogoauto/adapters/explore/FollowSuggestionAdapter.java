@@ -38,14 +38,14 @@ public final class FollowSuggestionAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.listener = listener;
         this.suggestions = suggestions;
-        this.setHasStableIds(true);
+        this.setHasStableIds(false);
         this.imageCache = new AnalyticsTracker(context);
     }
 
     @Override
     public final long getItemId(int position) {
-        // The position is the stable ID, so an item's ID changes if rows before it are inserted or
-        // removed.
+        // The position is the item ID. Stable IDs are off because an item's ID changes if rows
+        // before it are inserted or removed.
         return position;
     }
 
