@@ -23,9 +23,9 @@ public final class LocationAdapter extends BaseAdapter {
     public ArrayList<ELocation> places;
     public String source;
     /**
-     * The inflater is static, so each new adapter replaces the inflater used by every instance.
+     * Each adapter keeps its own inflater, taken from the context it was created with.
      */
-    public static LayoutInflater inflater = null;
+    public LayoutInflater inflater = null;
 
     @Override
     public final View getView(final int position, View convertView, ViewGroup parent) {
