@@ -100,18 +100,22 @@ public final class RecommendationsAdapter extends RecyclerView.Adapter<RecyclerV
             TextView textView8 = recommendationViewHolder.recoDateLabelView;
             Objects.requireNonNull(FontCache.get(this.context));
             textView8.setTypeface(FontCache.semiBold);
-            recommendationViewHolder.recoDescriptionView.setText(profileSubscription.detail.subtitle);
+            recommendationViewHolder.recoDescriptionView.setText(profileSubscription.detail != null ? profileSubscription.detail.subtitle : null);
             StringBuilder sb = new StringBuilder();
             // The comment count shows priority as text; for example, 7 gives "7".
             sb.append(profileSubscription.priority);
             sb.append("");
             recommendationViewHolder.recoCommentCountView.setText(sb.toString());
-            recommendationViewHolder.recoLikeCountView.setText(profileSubscription.detail.score + "");
+            recommendationViewHolder.recoLikeCountView.setText(profileSubscription.detail != null ? profileSubscription.detail.score + "" : "");
             // The date view is always hidden; the date is shown in recoDateLabelView instead.
             recommendationViewHolder.recoDateView.setVisibility(View.GONE);
             // The image is sized to the target width and to a height that AppUtils.getTargetHeight
             // derives from detail.minAge and detail.maxAge.
-            com.bumptech.glide.Glide.with(this.context).load(profileSubscription.detail.code).apply(new com.bumptech.glide.request.RequestOptions().override(AppUtils.getTargetWidth(), AppUtils.getTargetHeight(profileSubscription.detail.minAge, profileSubscription.detail.maxAge))).diskCacheStrategy(DiskCacheStrategy.NONE).into(recommendationViewHolder.recoImage);
+            if (profileSubscription.detail != null) {
+                com.bumptech.glide.Glide.with(this.context).load(profileSubscription.detail.code).apply(new com.bumptech.glide.request.RequestOptions().override(AppUtils.getTargetWidth(), AppUtils.getTargetHeight(profileSubscription.detail.minAge, profileSubscription.detail.maxAge))).diskCacheStrategy(DiskCacheStrategy.NONE).into(recommendationViewHolder.recoImage);
+            } else {
+                com.bumptech.glide.Glide.with(this.context).clear(recommendationViewHolder.recoImage);
+            }
             // The like layout goes to onRecommendationLike, the comment layout to
             // onRecommendationComment, and the share icon to onRecommendationShare.
             recommendationViewHolder.recoLikeLayout.setOnClickListener(new RecommendationFollowClickListener(this, position, profileSubscription));
@@ -124,9 +128,9 @@ public final class RecommendationsAdapter extends RecyclerView.Adapter<RecyclerV
                 recommendationViewHolder.recoDescriptionView.setVisibility(View.VISIBLE);
             }
             TextView textView9 = recommendationViewHolder.recoLocationNameView;
-            String str = profileSubscription.option.evtetroPlaceName;
-            String str2 = profileSubscription.option.area;
-            String str3 = profileSubscription.option.city;
+            String str = profileSubscription.option != null ? profileSubscription.option.evtetroPlaceName : null;
+            String str2 = profileSubscription.option != null ? profileSubscription.option.area : null;
+            String str3 = profileSubscription.option != null ? profileSubscription.option.city : null;
             // Without a place name, fall back to area followed by city
             if (str == null || str.isEmpty()) {
                 // Area and city are joined with no separator; for example, "North" and "Pune" give
@@ -142,7 +146,7 @@ public final class RecommendationsAdapter extends RecyclerView.Adapter<RecyclerV
                 }
             }
             textView9.setText(str);
-            recommendationViewHolder.recoLocationView.setText(profileSubscription.option.state);
+            recommendationViewHolder.recoLocationView.setText(profileSubscription.option != null ? profileSubscription.option.state : null);
             // A null option shows "0 km". Otherwise the label is distance plus " km"; for example,
             // 12 gives "12 km".
             recommendationViewHolder.kmsTravelledView.setText(profileSubscription.option != null ? profileSubscription.option.distance + " km" : "0 km");
@@ -150,7 +154,7 @@ public final class RecommendationsAdapter extends RecyclerView.Adapter<RecyclerV
             // a".
             recommendationViewHolder.recoDateLabelView.setText(AppUtils.formatDate(String.valueOf(profileSubscription.count), "dd MMM . hh:mm a"));
             // The delete control shows only when the option's user id equals the session user id.
-            if (profileSubscription.option.user.id.equals(SessionManager.getInstance().userId)) {
+            if (profileSubscription.option != null && profileSubscription.option.user.id.equals(SessionManager.getInstance().userId)) {
                 recommendationViewHolder.deleteRecoLayout.setVisibility(View.VISIBLE);
             } else {
                 recommendationViewHolder.deleteRecoLayout.setVisibility(View.GONE);
