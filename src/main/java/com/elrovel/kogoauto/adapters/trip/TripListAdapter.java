@@ -71,9 +71,10 @@ public final class TripListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             tripViewHolder.locationNameText.setTypeface(FontCache.medium);
             FontCache.get(this.context);
             tripViewHolder.tripDateText.setTypeface(FontCache.medium);
-            // Binding needs at least one moment holding at least one photo. This line runs before
-            // the moments size check below.
-            Glide.with(this.context).load(location2.moments.get(0).media.get(0).path).into(tripViewHolder.tripImage);
+            // The photo is loaded only when the first moment holds at least one photo.
+            if (location2.moments.size() > 0 && location2.moments.get(0).media.size() > 0) {
+                Glide.with(this.context).load(location2.moments.get(0).media.get(0).path).into(tripViewHolder.tripImage);
+            }
             TextView textView = tripViewHolder.locationNameText;
             // without a place name the label is built from area and city
             if (location2.evtetroPlaceName != null) {
@@ -88,12 +89,12 @@ public final class TripListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 }
             } else {
-                // Area and city join with no separator: "Old Town" and "Riverside" give "Old
-                // TownRiverside".
+                // Area and city join with a comma: "Old Town" and "Riverside" give "Old
+                // Town, Riverside".
                 str2 = "";
                 str = str2 + location2.area;
                 if (location2.city != null && location2.city.length() > 0) {
-                    str2 = str + location2.city;
+                    str2 = str + ", " + location2.city;
                     str = str2;
                 }
             }
