@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public final class AddPlaceAdapter extends BaseAdapter {
     public Context context;
-    public static LayoutInflater inflater;
+    public LayoutInflater inflater;
     public AddPlaceActivity.RemoveListener listener;
     public ArrayList<GoListItem> items;
 
@@ -30,8 +30,7 @@ public final class AddPlaceAdapter extends BaseAdapter {
         this.context = context;
         this.items = arrayList;
         this.listener = removeListener;
-        // The inflater is static and shared, so the newest adapter's context supplies it for all
-        // instances.
+        // Each adapter keeps its own inflater, obtained from its own context.
         inflater = (LayoutInflater) context.getSystemService("layout_inflater");
     }
 
