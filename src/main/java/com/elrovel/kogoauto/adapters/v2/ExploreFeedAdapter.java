@@ -35,7 +35,7 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
         this.context = context;
         this.items = items;
         this.listener = listener;
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 
     @Override
@@ -85,21 +85,21 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
             exploreFeedViewHolder.medalCountView.setTypeface(FontCache.get(context).medium);
 
             // Posts on a trip take the author from the trip, all others from the location
-            FeedFilterContentQuery2.LocationUser locationUser = item.rewardEntry.location.trip == null ? item.rewardEntry.location.user : null;
-            FeedFilterContentQuery2.TripUser tripUser = item.rewardEntry.location.trip == null ? null : item.rewardEntry.location.trip.user;
+            FeedFilterContentQuery2.LocationUser locationUser = item.rewardEntry.location == null ? null : item.rewardEntry.location.trip == null ? item.rewardEntry.location.user : null;
+            FeedFilterContentQuery2.TripUser tripUser = item.rewardEntry.location == null || item.rewardEntry.location.trip == null ? null : item.rewardEntry.location.trip.user;
             // With neither user present, both halves are empty and the name is a single space.
             String name = (locationUser == null ? (tripUser == null ? "" : tripUser.firstName) : locationUser.firstName) + " " + (locationUser == null ? (tripUser == null ? "" : tripUser.lastName) : locationUser.lastName);
-            String userId = (locationUser == null ? tripUser.id : locationUser.id);
+            String userId = (locationUser == null ? (tripUser == null ? null : tripUser.id) : locationUser.id);
             // Falls back to 0 when the chosen user has no medal record, which hides the medal row
             // below.
             int medalCount = locationUser == null || locationUser.myMedal == null ? (tripUser == null || tripUser.myMedal == null ? 0 : tripUser.myMedal.totalMedal) : locationUser.myMedal.totalMedal;
 
             exploreFeedViewHolder.userNameView.setText(name);
-            exploreFeedViewHolder.recordsView.setText((locationUser == null ? tripUser.postCount : locationUser.postCount) + " reccos");
-            exploreFeedViewHolder.tripsView.setText((locationUser == null ? tripUser.tripCount : locationUser.tripCount) + " trips");
+            exploreFeedViewHolder.recordsView.setText((locationUser == null ? (tripUser == null ? "0" : tripUser.postCount) : locationUser.postCount) + " reccos");
+            exploreFeedViewHolder.tripsView.setText((locationUser == null ? (tripUser == null ? 0 : tripUser.tripCount) : locationUser.tripCount) + " trips");
             // Like and comment counts come from the first media entry only.
-            exploreFeedViewHolder.likesCountView.setText(item.rewardEntry.media.get(0).likes + "");
-            exploreFeedViewHolder.commentsCountView.setText(item.rewardEntry.media.get(0).commentCount + "");
+            exploreFeedViewHolder.likesCountView.setText((item.rewardEntry.media.isEmpty() ? 0 : item.rewardEntry.media.get(0).likes) + "");
+            exploreFeedViewHolder.commentsCountView.setText((item.rewardEntry.media.isEmpty() ? 0 : item.rewardEntry.media.get(0).commentCount) + "");
 
             // Both branches set visibility because holders are recycled. A card without a trip
             // must hide layouts a trip card made visible.
@@ -144,8 +144,8 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
                 exploreFeedViewHolder.medalInfoLayout.setVisibility(View.GONE);
             }
 
-            Glide.with(context).load(item.rewardEntry.media.get(0).path).into(exploreFeedViewHolder.feedImage);
-            Glide.with(context).load(locationUser == null ? tripUser.profileThumb : locationUser.profileThumb).into(exploreFeedViewHolder.circularImage);
+            Glide.with(context).load(item.rewardEntry.media.isEmpty() ? null : item.rewardEntry.media.get(0).path).into(exploreFeedViewHolder.feedImage);
+            Glide.with(context).load(locationUser == null ? (tripUser == null ? null : tripUser.profileThumb) : locationUser.profileThumb).into(exploreFeedViewHolder.circularImage);
 
             // hasMore picks the solid red heart. Otherwise the light grey heart is shown.
             if (item.hasMore) {
