@@ -18,13 +18,13 @@ import java.util.ArrayList;
  */
 public final class PlaceSearchAdapter extends BaseAdapter {
     public Context context;
-    public static LayoutInflater inflater;
+    public LayoutInflater inflater;
     public ArrayList<GoListItem> items;
 
     public PlaceSearchAdapter(Context context, ArrayList<GoListItem> arrayList) {
         this.context = context;
         this.items = arrayList;
-        // The inflater is static, so each new adapter replaces the one every instance uses.
+        // Each adapter keeps its own inflater.
         inflater = (LayoutInflater) context.getSystemService("layout_inflater");
     }
 
