@@ -73,7 +73,7 @@ public final class PopularExplorersAdapter extends RecyclerView.Adapter {
 
     @Override
     public long getItemId(int position) {
-        return position;
+        return items.get(position).userId.hashCode();
     }
 
     @Override
