@@ -219,6 +219,8 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
                 // Single-day trips hide the day row.
                 if (tripInfo.dayCount < 2) {
                     feedHolder.dayViewLayout.setVisibility(View.GONE);
+                } else {
+                    feedHolder.dayViewLayout.setVisibility(View.VISIBLE);
                 }
             } else {
                 feedHolder.tripInfoLayout.setVisibility(View.GONE);
