@@ -36,7 +36,7 @@ public final class GoListMapAdapter extends RecyclerView.Adapter {
         this.items = items;
         this.context = context;
         this.listener = listener;
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 
     @Override
