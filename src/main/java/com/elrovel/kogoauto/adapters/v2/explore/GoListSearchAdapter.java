@@ -43,10 +43,12 @@ public final class GoListSearchAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Every view type inflates the same row, so a ProgressViewHolder is never created by this
-        // adapter.
+        // A null entry (view type 1) gets the load-more row; every other entry gets a card.
         RecyclerView.ViewHolder holder = null;
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        if (viewType == 1) {
+            return new ProgressViewHolder(layoutInflater.inflate(R.layout.layout_load_more, parent, false));
+        }
         View view = layoutInflater.inflate(R.layout.row_search_golist_layout, parent, false);
         holder = new GoListViewHolder(view);
         return holder;
@@ -86,8 +88,7 @@ public final class GoListSearchAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public int getItemViewType(int position) {
-        // The row layout is the same whichever type is returned, so a null entry still binds as a
-        // card and fails at item.title.
+        // A null entry is type 1, the load-more row.
         return (items.get(position) == null) ? 1 : 0;
     }
 
