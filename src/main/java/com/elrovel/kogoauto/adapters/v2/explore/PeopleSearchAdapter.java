@@ -34,6 +34,9 @@ public final class PeopleSearchAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        if (viewType == 1) {
+            return new ProgressViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_load_more, viewGroup, false));
+        }
         View view = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_search_people, viewGroup, false);
         return new PeopleViewHolder(view);
     }
