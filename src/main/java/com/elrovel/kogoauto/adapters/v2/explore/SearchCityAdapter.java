@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class SearchCityAdapter extends BaseAdapter {
 
-    public static LayoutInflater inflater;
+    public LayoutInflater inflater;
     public Context context;
 
     public java.util.List<SearchCityQuery.CityItem> cities;
@@ -25,8 +25,7 @@ public final class SearchCityAdapter extends BaseAdapter {
     public SearchCityAdapter(Context context, List<SearchCityQuery.CityItem> cities) {
         this.context = context;
         this.cities = cities;
-        // The inflater is static, so whichever adapter was built last replaces it for every
-        // instance.
+        // Each adapter keeps its own inflater.
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
