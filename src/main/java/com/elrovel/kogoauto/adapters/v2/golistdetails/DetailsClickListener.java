@@ -16,6 +16,7 @@ import com.elrovel.kogoauto.views.webviews.ItineraryExperienceWebView;
 public final class DetailsClickListener implements View.OnClickListener {
     public final MapViewAdapter adapter;
     public final GetSaveduserPlacesListQuery.SavedPlace item;
+    private final String itemType;
 
     @Override
     public final void onClick(View v) {
@@ -24,15 +25,15 @@ public final class DetailsClickListener implements View.OnClickListener {
             Intent intent = new Intent(adapter.context, FoodDetailsActivity.class);
             intent.putExtra("eLoc", this.item.eLoc);
             ((Activity) adapter.context).startActivity(intent);
-        } else if (adapter.itemType.equals("Place")) {
+        } else if ("Place".equals(this.itemType)) {
             Intent intent2 = new Intent(adapter.context, PlaceDetailsActivity.class);
             intent2.putExtra("eLoc", this.item.eLoc);
             ((Activity) adapter.context).startActivity(intent2);
-        } else if (adapter.itemType.equals("Itinerary")) {
+        } else if ("Itinerary".equals(this.itemType)) {
             Intent intent3 = new Intent(adapter.context, ItineraryExperienceWebView.class);
             intent3.putExtra("itinerary_id", this.item.itineryDetail.id);
             ((Activity) adapter.context).startActivity(intent3);
-        } else if (adapter.itemType.equals("Experience")) {
+        } else if ("Experience".equals(this.itemType)) {
             Intent intent4 = new Intent(adapter.context, ItineraryExperienceWebView.class);
             intent4.putExtra("experience_id", this.item.experienceDetail.id);
             ((Activity) adapter.context).startActivity(intent4);
@@ -42,5 +43,6 @@ public final class DetailsClickListener implements View.OnClickListener {
     public DetailsClickListener(MapViewAdapter adapter, GetSaveduserPlacesListQuery.SavedPlace savedPlace) {
         this.adapter = adapter;
         this.item = savedPlace;
+        this.itemType = adapter.itemType;
     }
 }
