@@ -35,7 +35,7 @@ public final class MapViewAdapter extends RecyclerView.Adapter {
     public MapViewAdapter(List<GetSaveduserPlacesListQuery.SavedPlace> items, Context context) {
         this.items = items;
         this.context = context;
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 
     /**
@@ -62,14 +62,14 @@ public final class MapViewAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Maps itemType to the go-action type: 1 hotel, 2 experience, 3 itinerary, 4 place. ref_id is
-     * the matching id. Any other itemType, including the initial empty string, sends type 1 with
-     * an empty ref_id.
+     * Resolves the item's type, then maps itemType to the go-action type: 1 hotel, 2 experience,
+     * 3 itinerary, 4 place. ref_id is the matching id.
      */
     public static void startGoAction(MapViewAdapter adapter, GetSaveduserPlacesListQuery.SavedPlace item) {
         Intent intent = new Intent(adapter.context, GoActionActivity.class);
         int type = 1;
         String id = "";
+        adapter.resolveItemType(item);
         if (adapter.itemType.equals("Hotel")) {
             id = item.hotelDetail.hotelId;
         } else if (adapter.itemType.equals("Experience")) {
@@ -147,6 +147,8 @@ public final class MapViewAdapter extends RecyclerView.Adapter {
         String imageUrl;
         // Each else-if calls resolveItemType again, and each call writes itemType for this same
         // item. After binding, itemType therefore holds this card's type.
+        mapCardViewHolder.hotelInfo.setVisibility(View.GONE);
+        mapCardViewHolder.priceLayout.setVisibility(View.GONE);
         if (resolveItemType(item).equals("trips")) {
             imageUrl = item.itineryDetail.itineraryBannerImage;
             if (imageUrl == null) {
