@@ -39,4 +39,19 @@ public class GoListTest {
       assertTrue(app.texts(), app.top().getClass().getSimpleName().equals("GoDetailsActivity"));
     }
   }
+
+  /** A go-list of a place and a thing to do ("Hill stops"): the place's Go, on the first card, goes with that place. */
+  @Test
+  public void aPlacesGoInAMixedListGoesWithThePlace() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      ExploreSearchTest.pickManali(app);
+      app.click("Go-Lists");
+      app.click("Hill stops");
+      app.await("Paragliding at Solang");
+      app.click(app.find("rv_id_saved_places_kogo").findViewById(com.pritedor.hero.R.id.ll_id_go)); // Solang Valley's card
+      app.await("Solang, Manali");
+      GoActionActivity goAction = (GoActionActivity) app.top();
+      assertEquals(app.texts(), "Solang Valley", goAction.titleView.getText().toString());
+    }
+  }
 }

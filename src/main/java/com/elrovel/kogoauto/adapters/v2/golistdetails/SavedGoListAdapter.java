@@ -122,6 +122,9 @@ public final class SavedGoListAdapter extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == 1) {
+            return new ProgressViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_load_more, parent, false));
+        }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.golist_details_saved_golist_card, parent, false);
         return new SavedGoListViewHolder(view);
     }
@@ -146,6 +149,13 @@ public final class SavedGoListAdapter extends RecyclerView.Adapter<RecyclerView.
             savedGoListViewHolder.rupeeSymbol.setTypeface(FontCache.get(context).regular);
 
             savedGoListViewHolder.title.setText(item.placeName);
+            savedGoListViewHolder.priceLayout.setVisibility(View.GONE);
+            savedGoListViewHolder.price.setText("");
+            savedGoListViewHolder.distance.setVisibility(View.GONE);
+            savedGoListViewHolder.ratingNumberLayout.setVisibility(View.GONE);
+            savedGoListViewHolder.itemList.setVisibility(View.GONE);
+            savedGoListViewHolder.bookButton.setVisibility(View.VISIBLE);
+            savedGoListViewHolder.arrowImage.setVisibility(View.GONE);
 
             String imageUrl = "";
             // Each else-if calls resolveItemType again for the same item. After binding, itemType
@@ -167,7 +177,7 @@ public final class SavedGoListAdapter extends RecyclerView.Adapter<RecyclerView.
                 if (priceObj != null && priceObj.kogopublishprice != null) {
                     savedGoListViewHolder.priceLayout.setVisibility(View.VISIBLE);
                     int kogoPrice = priceObj.kogopublishprice.intValue();
-                    int kogoBurn = priceObj.kogocoinburn.intValue();
+                    int kogoBurn = priceObj.kogocoinburn != null ? priceObj.kogocoinburn.intValue() : 0;
                     savedGoListViewHolder.price.setText((kogoPrice - kogoBurn) + "");
                 }
             } else if (resolveItemType(item).equals("hotel")) {
@@ -184,7 +194,7 @@ public final class SavedGoListAdapter extends RecyclerView.Adapter<RecyclerView.
                 imageUrl = item.experienceDetail.layerDetail.layerImage;
             } else {
                 // isFood is unboxed for this comparison. Only food items show their item list.
-                if (item.isFood == 1) {
+                if (item.isFood != null && item.isFood == 1) {
                     savedGoListViewHolder.itemList.setText(item.fooddata.cusine);
                     savedGoListViewHolder.itemList.setVisibility(View.VISIBLE);
                 }
@@ -229,10 +239,11 @@ public final class SavedGoListAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * Uses the same type mapping as the map adapter. It reads the adapter-wide itemType as the
-     * last resolveItemType call left it, since its caller does not resolve first.
+     * Uses the same type mapping as the map adapter. It resolves the item's type first, then
+     * reads the adapter-wide itemType.
      */
     public static void startGoAction(SavedGoListAdapter adapter, GetSaveduserPlacesListQuery.SavedPlace item) {
+        adapter.resolveItemType(item);
         Intent intent = new Intent(adapter.context, GoActionActivity.class);
         int type = 1;
         String id = "";
