@@ -22,9 +22,9 @@ public final class BottomSheetVisibilityCallback extends BottomSheetBehavior.Bot
 
     @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
     public final void onStateChanged(@NonNull View bottomSheetView, int state) {
-        // 2 is STATE_DRAGGING and 3 is STATE_EXPANDED. Other states leave the overlay as it is. 8
+        // 1 is STATE_DRAGGING and 3 is STATE_EXPANDED. Other states leave the overlay as it is. 8
         // is GONE and 0 is VISIBLE.
-        if (state != 2) {
+        if (state != 1) {
             if (state == 3) {
                 this.fragment.bottomSheetOverlay.setVisibility(8);
             }
