@@ -28,8 +28,7 @@ public final class ExploreLoadMoreScrollListener extends RecyclerView.OnScrollLi
         // isLoading is the same fragment field FeedLoadMoreScrollListener checks, so a load in
         // either list blocks both.
         if (!this.fragment.isLoading && lastVisibleItem == this.fragment.feedGroups.size() - 1) {
-            // A null entry marks the loading row. FeedAppendTask removes it only when more than
-            // one entry exists.
+            // A null entry marks the loading row. FeedAppendTask removes it when the page arrives.
             this.fragment.feedGroups.add(null);
             this.fragment.feedRecycler.getAdapter().notifyItemInserted(this.fragment.feedGroups.size() - 1);
             this.fragment.showLoadMore(true);

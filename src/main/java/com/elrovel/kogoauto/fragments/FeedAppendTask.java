@@ -23,15 +23,15 @@ public final class FeedAppendTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Drops the trailing entry, normally the null placeholder added by
-        // ExploreLoadMoreScrollListener. With one entry or none, nothing is removed.
-        if (this.fragment.feedGroups.size() > 1) {
+        // ExploreLoadMoreScrollListener. With no entries, nothing is removed.
+        if (this.fragment.feedGroups.size() > 0) {
             ExploreFragment exploreFragment = this.fragment;
             exploreFragment.feedGroups.remove(exploreFragment.feedGroups.size() - 1);
+            // After removal the size equals the removed row's index. For example, 5 entries become 4,
+            // so row 4 is reported removed.
+            int itemCount = this.fragment.feedGroups.size();
+            this.fragment.feedRecycler.getAdapter().notifyItemRemoved(itemCount);
         }
-        // After removal the size equals the removed row's index. For example, 5 entries become 4,
-        // so row 4 is reported removed.
-        int itemCount = this.fragment.feedGroups.size();
-        this.fragment.feedRecycler.getAdapter().notifyItemRemoved(itemCount);
         // Advances the page counter once per call, even when items is empty.
         this.fragment.currentPage++;
         for (int group = 0; group < this.items.size(); group++) {
