@@ -41,7 +41,7 @@ public class PlanFragment extends Fragment {
      * Set by a payment-status message; the next back press then goes to tab 0 instead of web
      * history.
      */
-    public boolean paymentPending = false;
+    public volatile boolean paymentPending = false;
     /**
      * Blocks a second share until the chooser returns or no app can handle it.
      */
