@@ -64,6 +64,16 @@ public final class RouteQueryCallback extends com.apollographql.apollo.ApolloCal
     @Override
     public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
         e.toString();
+        if (host.getActivity() != null) {
+            host.getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    RouteQueryCallback.this.host.contentLayout.setVisibility(View.GONE);
+                    RouteQueryCallback.this.host.emptyView.setVisibility(View.VISIBLE);
+                    RouteQueryCallback.this.host.mapContainer.setVisibility(View.GONE);
+                }
+            });
+        }
     }
 
     public RouteQueryCallback(ExploreFragment host) {
