@@ -24,8 +24,12 @@ public final class ShareImageTask implements Runnable {
             this.target.fragment.loadingHelper.dismiss();
         }
         // Stores the bitmap in the device image store to get a URI for the stream extra. A null
-        // result from insertImage makes Uri.parse throw.
-        Uri bmpUri = Uri.parse(MediaStore.Images.Media.insertImage(this.target.fragment.getActivity().getContentResolver(), this.bitmap, "Roamly share", null));
+        // result from insertImage means nothing is shared.
+        String path = MediaStore.Images.Media.insertImage(this.target.fragment.getActivity().getContentResolver(), this.bitmap, "Roamly share", null);
+        if (path == null) {
+            return;
+        }
+        Uri bmpUri = Uri.parse(path);
         Intent share = new Intent("android.intent.action.SEND").setType("text/plain");
         share.putExtra("android.intent.extra.TEXT", this.target.fragment.shareText);
         share.putExtra("android.intent.extra.STREAM", bmpUri);
