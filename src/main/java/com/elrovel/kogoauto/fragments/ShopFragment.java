@@ -2,6 +2,7 @@ package com.elrovel.kogoauto.fragments;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -106,6 +107,14 @@ public class ShopFragment extends Fragment {
     }
 
     @Override
+    public final void onResume() {
+        super.onResume();
+        View contentView = this.getActivity().findViewById(android.R.id.content);
+        contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
+        contentView.getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
+    }
+
+    @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
@@ -153,7 +162,9 @@ public class ShopFragment extends Fragment {
         webView.setWebChromeClient(new ShopChromeClient());
         webView.addJavascriptInterface(new ShopFragment.ShopJsBridge(), "Android");
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        if ((getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true);
+        }
 
         webView.setOnKeyListener(new ShopBackKeyListener());
     }
