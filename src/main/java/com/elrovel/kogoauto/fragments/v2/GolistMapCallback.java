@@ -1,5 +1,7 @@
 package com.elrovel.kogoauto.fragments.v2;
 
+import android.app.Activity;
+
 import androidx.annotation.NonNull;
 
 import com.elrovel.kogoauto.GetSaveduserPlacesListQuery;
@@ -7,8 +9,8 @@ import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
 /**
  * Receives the saved places of one Go-List for map mode. On both outcomes the dialog is dismissed
- * only if the caller showed it. Marker drawing is posted to the main thread and expects the
- * fragment to still have an activity.
+ * only if the caller showed it. Marker drawing is posted to the main thread only while the
+ * fragment still has an activity.
  */
 public final class GolistMapCallback extends com.apollographql.apollo.ApolloCall.Callback<GetSaveduserPlacesListQuery.Data2> {
 
@@ -32,7 +34,9 @@ public final class GolistMapCallback extends com.apollographql.apollo.ApolloCall
             if (dialog != null) dialog.dismiss();
         }
         if (response == null || response.getData() == null) return;
-        fragment.getActivity().runOnUiThread(new MapMarkersRunnable(this, response));
+        Activity activity = fragment.getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new MapMarkersRunnable(this, response));
     }
 
     public GolistMapCallback(ExploreFragment fragment, boolean showLoading, String imageUrl, String golistId) {
