@@ -17,13 +17,16 @@ public final class ItemsCallback extends com.apollographql.apollo.ApolloCall.Cal
   @Override
   public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<GetItinerarySearchQuery.Data> response) {
     if (response != null && response.getData() != null) {
-      // The list is cleared right away but refilled only on the UI thread, so it is empty until
-      // that runnable runs.
-      fragment.experiences.clear();
+      // The list is cleared and refilled together on the UI thread.
       final GetItinerarySearchQuery.GetItinerarySearch itinerary = response.getData().getItinerarySearch;
-      this.fragment.getActivity().runOnUiThread(new Runnable() {
+      final android.app.Activity activity = this.fragment.getActivity();
+      if (activity == null) {
+        return;
+      }
+      activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {
+          fragment.experiences.clear();
           fragment.experiences.addAll(itinerary.itineraryDataSummaries);
           fragment.itineraryAdapter.notifyDataSetChanged();
         }
