@@ -19,7 +19,11 @@ public final class ListCallback extends com.apollographql.apollo.ApolloCall.Call
     if (response != null && response.getData() != null) {
       final ThingsToDoSearchQuery.GetExperienceSearch experienceSearch = response.getData().getExperienceSearch;
       // The list change and the adapter notify happen together on the UI thread.
-      this.fragment.getActivity().runOnUiThread(new Runnable() {
+      final android.app.Activity activity = this.fragment.getActivity();
+      if (activity == null) {
+        return;
+      }
+      activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {
           fragment.experienceItems.addAll(experienceSearch.layerPlaceLstData);
