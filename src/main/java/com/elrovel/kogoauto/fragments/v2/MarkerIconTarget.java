@@ -29,12 +29,13 @@ public final class MarkerIconTarget extends com.bumptech.glide.request.target.Cu
 
     @Override
     public final void onResourceReady(@NonNull Object bitmap, @Nullable com.bumptech.glide.request.transition.Transition transition) {
-        MarkerOptions markerOptions = (MarkerOptions) ((MarkerOptions) new MarkerOptions().g(location))
-                .d(com.evtetro.sdk.maps.annotations.e.b(fragment.getActivity()).a((Bitmap) bitmap));
-        // The options are built first, but the marker is added only while an activity is attached,
+        android.app.Activity activity = fragment.getActivity();
+        // The options are built and the marker is added only while an activity is attached,
         // and then on the UI thread.
-        if (fragment.getActivity() != null) {
-            fragment.getActivity().runOnUiThread(new AddMarkerRunnable(this, markerOptions));
+        if (activity != null) {
+            MarkerOptions markerOptions = (MarkerOptions) ((MarkerOptions) new MarkerOptions().g(location))
+                    .d(com.evtetro.sdk.maps.annotations.e.b(activity).a((Bitmap) bitmap));
+            activity.runOnUiThread(new AddMarkerRunnable(this, markerOptions));
         }
     }
 }
