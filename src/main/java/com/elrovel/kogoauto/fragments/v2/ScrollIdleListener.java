@@ -20,7 +20,7 @@ public final class ScrollIdleListener extends RecyclerView.OnScrollListener {
         // visible item's title and imageUrl drive loadGolistItems.
         if (i == 0) {
             int findFirstVisibleItemPosition = ((LinearLayoutManager) fragment.mapItemsRecycler.getLayoutManager()).findFirstVisibleItemPosition();
-            fragment.loadGolistItems(((GoListItem) fragment.mapItems.get(findFirstVisibleItemPosition)).title, ((GoListItem) fragment.mapItems.get(findFirstVisibleItemPosition)).imageUrl, true);
+            if (findFirstVisibleItemPosition != RecyclerView.NO_POSITION) fragment.loadGolistItems(((GoListItem) fragment.mapItems.get(findFirstVisibleItemPosition)).title, ((GoListItem) fragment.mapItems.get(findFirstVisibleItemPosition)).imageUrl, true);
         }
     }
 }
