@@ -16,13 +16,17 @@ public final class SecondaryListCallback extends com.apollographql.apollo.Apollo
   @Override
   public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<GetSearchPlacesToSeeQuery.SearchPlacesData> response) {
     if (response != null && response.getData() != null) {
-      // The list is cleared right away but refilled only on the UI thread, so it is empty until
-      // that runnable runs.
-      fragment.placeItems.clear();
+      // The list is cleared and refilled together on the UI thread, right before the adapter
+      // is notified.
       final GetSearchPlacesToSeeQuery.SearchResult searchResult = response.getData().searchResult;
-      this.fragment.getActivity().runOnUiThread(new Runnable() {
+      final android.app.Activity activity = this.fragment.getActivity();
+      if (activity == null) {
+        return;
+      }
+      activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {
+          fragment.placeItems.clear();
           fragment.placeItems.addAll(searchResult.userSavedPlaces);
           fragment.searchPlacesRecycler.getAdapter().notifyDataSetChanged();
         }
