@@ -30,6 +30,9 @@ public final class ShareBitmapRunnable implements Runnable {
         }
         // insertImage returns the new image's content URI as a string.
         String insertImage = MediaStore.Images.Media.insertImage(target.fragment.getActivity().getContentResolver(), bitmap, "Wayfarer share", null);
+        if (insertImage == null) {
+            return;
+        }
         Intent createTypedIntent = new Intent("android.intent.action.SEND").setType("text/plain");
         createTypedIntent.putExtra("android.intent.extra.TEXT", target.fragment.shareText);
         createTypedIntent.putExtra("android.intent.extra.STREAM", Uri.parse(insertImage));
