@@ -26,7 +26,7 @@ public final class ToggleFavoriteCallback extends com.apollographql.apollo.Apoll
     public final void onResponse(@NonNull com.apollographql.apollo.api.Response<SaveGoListMutation.Data2> response) {
         // Local state changes only when saveuserGolist is true, so the UI reflects only saves the
         // server accepted.
-        if (response != null && response.getData().saveuserGolist) {
+        if (response != null && response.getData() != null && response.getData().saveuserGolist) {
             fragment.getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
