@@ -24,7 +24,7 @@ public final class ToggleItemCallback extends com.apollographql.apollo.ApolloCal
 
     @Override
     public final void onResponse(@NonNull com.apollographql.apollo.api.Response<SaveGoListMutation.Data2> response) {
-        if (response != null && response.getData().saveuserGolist) {
+        if (response != null && response.getData() != null && response.getData().saveuserGolist) {
             // The list change and adapter notification run on the UI thread, because RecyclerView
             // adapters must be notified there.
             fragment.getActivity().runOnUiThread(new Runnable() {
