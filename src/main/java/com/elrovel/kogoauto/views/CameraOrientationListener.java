@@ -27,12 +27,15 @@ public final class CameraOrientationListener extends OrientationEventListener {
         if (orientation == ORIENTATION_UNKNOWN) return;
 
         int rotation = Surface.ROTATION_0;
-        // Readings strictly between 45 and 135 give ROTATION_90, and those strictly between 135
-        // and 225 give ROTATION_180. Every other reading, including exactly 135, gives ROTATION_0.
+        // Readings strictly between 45 and 135 give ROTATION_270, those strictly between 135
+        // and 225 give ROTATION_180, and those strictly between 225 and 315 give ROTATION_90.
+        // Every other reading, including exactly 135, gives ROTATION_0.
         if (orientation > 45 && orientation < 135) {
-            rotation = Surface.ROTATION_90;
+            rotation = Surface.ROTATION_270;
         } else if (orientation > 135 && orientation < 225) {
             rotation = Surface.ROTATION_180;
+        } else if (orientation > 225 && orientation < 315) {
+            rotation = Surface.ROTATION_90;
         }
 
         // The capture use case may not exist yet, so a null value is skipped.
