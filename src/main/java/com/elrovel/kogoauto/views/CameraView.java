@@ -85,11 +85,11 @@ public class CameraView extends androidx.appcompat.app.AppCompatActivity impleme
                     Cursor cursor = getContentResolver().query(selectedImageUri, projection, null, null, null);
                     String filePath = null;
 
-                    if (cursor.moveToFirst()) {
-                        int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                        filePath = cursor.getString(columnIndex);
+                    if (cursor != null && cursor.moveToFirst()) {
+                        int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                        if (columnIndex >= 0) filePath = cursor.getString(columnIndex);
                     }
-                    cursor.close();
+                    if (cursor != null) cursor.close();
                     // The picked content URI is forwarded as a string, not the path read from the
                     // cursor.
                     if (selectedImageUri != null) {
@@ -220,6 +220,7 @@ public class CameraView extends androidx.appcompat.app.AppCompatActivity impleme
                 ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
                 bindCamera(cameraProvider);
             } catch (ExecutionException | InterruptedException e) {
+                Toast.makeText(this, "Unable to start camera.", Toast.LENGTH_SHORT).show();
             }
         }, ContextCompat.getMainExecutor(this));
     }
@@ -254,12 +255,18 @@ public class CameraView extends androidx.appcompat.app.AppCompatActivity impleme
             cameraProvider.unbindAll();
             camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture);
         } catch (Exception e) {
+            camera = null;
+            Toast.makeText(this, "Unable to start camera.", Toast.LENGTH_SHORT).show();
         }
     }
 
 
 
     public final void capturePhoto() {
+        if (imageCapture == null) {
+            Toast.makeText(this, "Camera is not ready.", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Saved to the public Downloads folder as "<current millis>kogo.jpg", so successive shots
         // get distinct names.
         File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -299,6 +306,7 @@ public class CameraView extends androidx.appcompat.app.AppCompatActivity impleme
      * it.
      */
     public final void toggleTorch() {
+        if (camera == null) return;
         torchEnabled = !torchEnabled;
         camera.getCameraControl().enableTorch(torchEnabled);
         if (torchEnabled) {
