@@ -27,4 +27,21 @@ public class CommentMomentTest {
           && (app.texts().contains(before) || app.texts().contains(after)));
     }
   }
+
+  @Test
+  public void aCommentOnAPlacesMomentIsKept() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      PostMomentTest.postAtIndiaGate(app, "Evening at the gate");
+      app.await("Evening at the gate");
+      app.click("ll_chat"); // the place's feed: its moment's comments
+      app.await("et_id_comment");
+      app.type("et_id_comment", "What a light");
+      app.click("tv_id_comment_button");
+      app.idle(2000);
+      // Reopened, the comments come from the server: the comment was posted to the moment.
+      app.back();
+      app.click("ll_chat");
+      app.await("What a light");
+    }
+  }
 }

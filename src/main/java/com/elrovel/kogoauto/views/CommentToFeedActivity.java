@@ -352,6 +352,8 @@ public class CommentToFeedActivity extends AppCompatActivity {
             mediaId = activity.feedData.type.media.get(0).id;
         } else if (activity.pageFrom.equals("feed_filter")) {
             mediaId = activity.feedFilterData.planEntry.media.get(0).id;
+        } else if (activity.pageFrom.equals("place_feed_filter")) {
+            mediaId = activity.feedFilterData.rewardEntry.media.get(0).id;
         } else if (activity.pageFrom.equals("recco")) {
             // For profile entries the id sent is detail.name, not a media id.
             mediaId = activity.reccoData.detail.title;
