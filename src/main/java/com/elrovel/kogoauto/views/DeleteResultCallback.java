@@ -13,6 +13,8 @@ public final class DeleteResultCallback
     public void onResponse(@NonNull com.apollographql.apollo.api.Response<PostRecommendationMutation.PostRecommendationData> p)
     {
         view.loadingHelper.dismiss();
+        if (p.hasErrors())
+            return;
         // Posted with runOnUiThread so the dismissal and success dialog run on the main thread
         // whatever thread calls b().
         view.runOnUiThread(
