@@ -12,6 +12,10 @@ public final class PostTripCallback
     @Override
     public void onResponse(@NonNull com.apollographql.apollo.api.Response<PostTripMomentMutation.Data2> response)
     {
+        if (response.getData() == null) {
+            view.loadingHelper.dismiss();
+            return;
+        }
         response.getData().toString();
         view.loadingHelper.dismiss();
         // Posted to the main thread; a missing dialog is skipped and the success dialog still
@@ -31,6 +35,7 @@ public final class PostTripCallback
     @Override
     public void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException exception) {
         exception.toString();
+        view.loadingHelper.dismiss();
     }
 
     public PostTripCallback(RecommendationView recommendationview)
