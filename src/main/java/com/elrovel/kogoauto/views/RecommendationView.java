@@ -276,8 +276,9 @@ public class RecommendationView extends AppCompatActivity implements View.OnClic
                     ArrayList<ELocation> placeList = new ArrayList<>();
                     LocationAdapter locationAdapter = new LocationAdapter(RecommendationView.this, placeList, "recco_create");
                     locationList.setAdapter(locationAdapter);
+                    return;
                 }
-                // One request is sent per text change, and nothing here cancels earlier ones.
+                // One request is sent per non-empty text change, and nothing here cancels earlier ones.
                 progressBar.setVisibility(View.VISIBLE);
                 EvtetroAutoSuggest autoSuggest = EvtetroAutoSuggest.builder()
                         .query(query)
