@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.TargetApi;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -251,7 +252,7 @@ public class ChatScreenActivity extends AppCompatActivity {
         webView.setWebChromeClient(new FileChooserChromeClient());
         // Every page sees window.Android; getDataFromAndroidApp does its own origin check.
         webView.addJavascriptInterface(new JsBridge(), "Android");
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webView.setOnKeyListener(new ChatBackKeyListener());
     }
 
