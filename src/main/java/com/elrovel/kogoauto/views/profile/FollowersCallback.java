@@ -31,19 +31,19 @@ public final class FollowersCallback extends com.apollographql.apollo.ApolloCall
         // Missing data, user or followers list leaves the current items and views untouched, and
         // nothing is posted to the UI.
         if (response.getData() != null && response.getData().user != null && response.getData().user.followers != null) {
-            followings.items.clear();
-            List<GetFollowersQuery.Follower> followerList = response.getData().user.followers;
-            for (int i = 0; i < followerList.size(); i++) {
-                GetFollowersQuery.Follower follower = followerList.get(i);
-                // Null entries are skipped, so items can be shorter than the server's list.
-                if (follower != null) {
-                    // followerId, not id, becomes the entry's id.
-                    followings.items.add(new ProfileDetails(follower.followerId, follower.firstName, follower.lastName, follower.profileThumb, follower.isFollow));
-                }
-            }
+            final List<GetFollowersQuery.Follower> followerList = response.getData().user.followers;
             followings.runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
+                    followings.items.clear();
+                    for (int i = 0; i < followerList.size(); i++) {
+                        GetFollowersQuery.Follower follower = followerList.get(i);
+                        // Null entries are skipped, so items can be shorter than the server's list.
+                        if (follower != null) {
+                            // followerId, not id, becomes the entry's id.
+                            followings.items.add(new ProfileDetails(follower.followerId, follower.firstName, follower.lastName, follower.profileThumb, follower.isFollow));
+                        }
+                    }
                     // Same label rule as the followings list: page "followings" gives "No
                     // Followings", and anything else gives "No Followers".
                     String emptyLabel = "No " + (followings.page.equals("followings") ? "Followings" : "Followers");
