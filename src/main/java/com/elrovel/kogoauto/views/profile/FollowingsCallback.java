@@ -28,18 +28,18 @@ public final class FollowingsCallback extends com.apollographql.apollo.ApolloCal
             loadingDialog.dismiss();
         }
         if (response.getData() == null) return;
-        List<GetFollowingsQuery.Following> followingList = response.getData().user.following;
-        // Items are replaced rather than appended, so repeated loads do not duplicate entries.
-        followings.items.clear();
-        for (int i=0;i<followingList.size();i++) {
-            GetFollowingsQuery.Following following = followingList.get(i);
-            followings.items.add(new ProfileDetails(following._id, following.first_name, following.last_name, following.profile_thumb, following.is_follow));
-        }
-        // The list is filled before the post. Views and the adapter are touched only on the UI
-        // thread.
+        final List<GetFollowingsQuery.Following> followingList = response.getData().user.following;
+        // The list is filled inside the post. Views, the adapter and its items are touched only
+        // on the UI thread.
         followings.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
+                // Items are replaced rather than appended, so repeated loads do not duplicate entries.
+                followings.items.clear();
+                for (int i=0;i<followingList.size();i++) {
+                    GetFollowingsQuery.Following following = followingList.get(i);
+                    followings.items.add(new ProfileDetails(following._id, following.first_name, following.last_name, following.profile_thumb, following.is_follow));
+                }
                 // The label depends on page: "followings" gives "No Followings", and any other
                 // value gives "No Followers".
                 String emptyLabel = "No " + (followings.page.equals("followings") ? "Followings" : "Followers");
