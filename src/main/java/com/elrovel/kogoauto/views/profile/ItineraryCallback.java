@@ -5,6 +5,7 @@ import android.view.View;
 import com.elrovel.kogoauto.GetItineraryQuery;
 import com.elrovel.kogoauto.dao.profile.ProfileStatus;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class ItineraryCallback extends com.apollographql.apollo.ApolloCall
 
         // The list is cleared even when the response has no data, so such a response shows "No
         // Itinerary available".
-        activity.itineraries.clear();
+        final List<ProfileStatus> loaded = new ArrayList<>();
 
         if (response != null && response.getData() != null && response.getData().itineraries != null) {
 
@@ -36,7 +37,7 @@ public final class ItineraryCallback extends com.apollographql.apollo.ApolloCall
 
                 // Null entries are skipped.
                 if (itineraries.get(i) != null) {
-                    activity.itineraries.add(new ProfileStatus(itineraries.get(i), itineraries.get(i).isBookmarked));
+                    loaded.add(new ProfileStatus(itineraries.get(i), itineraries.get(i).isBookmarked));
                 }
 
             }
@@ -48,6 +49,8 @@ public final class ItineraryCallback extends com.apollographql.apollo.ApolloCall
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                activity.itineraries.clear();
+                activity.itineraries.addAll(loaded);
                 activity.itineraryRecycler.getAdapter().notifyDataSetChanged();
 
                 if (activity.itineraries.size() == 0) {
