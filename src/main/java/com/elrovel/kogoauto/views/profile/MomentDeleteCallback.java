@@ -33,6 +33,15 @@ public final class MomentDeleteCallback extends com.apollographql.apollo.ApolloC
 
     @Override
     public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
-
+        e.printStackTrace();
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                LoadingDialogHelper loadingHelper = activity.loadingHelper;
+                if (loadingHelper != null) {
+                    loadingHelper.dismiss();
+                }
+            }
+        });
     }
 }
