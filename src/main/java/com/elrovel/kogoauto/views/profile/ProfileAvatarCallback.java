@@ -30,6 +30,13 @@ public final class ProfileAvatarCallback extends Callback<GoCardTripMutation.GoC
     @Override
     public final void onResponse(@NonNull Response<GoCardTripMutation.GoCardTripData> pVar) {
         ProfilePageActivity profilePageActivity = this.activity;
+        if (pVar.getData() == null) {
+            LoadingDialogHelper loadingDialogHelper = profilePageActivity.loadingHelper;
+            if (loadingDialogHelper != null) {
+                loadingDialogHelper.dismiss();
+            }
+            return;
+        }
         // Loads the goCardTrip value from the response as a Bitmap, and the fallback target then
         // shares it.
         com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(profilePageActivity).asBitmap().load(pVar.getData().goCardTrip);
