@@ -30,6 +30,12 @@ public final class ProfileBannerCallback extends Callback<GoCardMutation.GoCardD
     @Override
     public final void onResponse(@NonNull Response<GoCardMutation.GoCardData> pVar) {
         ProfilePageActivity profilePageActivity = this.activity;
+        if (pVar.getData() == null) {
+            if (profilePageActivity.loadingHelper != null) {
+                profilePageActivity.loadingHelper.dismiss();
+            }
+            return;
+        }
         // Loads the goPostCard value from the response as a Bitmap, and ShareImageTarget then
         // shares it.
         com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(profilePageActivity).asBitmap().load(pVar.getData().goPostCard);
