@@ -48,8 +48,16 @@ public final class ProfileLoadCallback extends com.apollographql.apollo.ApolloCa
     }
 
     /**
-     * Errors are ignored, and the form stays as it was.
+     * Errors are logged and shown to the user, and the form stays as it was.
      */
     @Override
-    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {}
+    public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
+        android.util.Log.e("ProfileLoadCallback", "Failed to load profile", e);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                android.widget.Toast.makeText(activity, "Could not load profile", android.widget.Toast.LENGTH_LONG).show();
+            }
+        });
+    }
 }
