@@ -473,7 +473,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                 if (response.getData() == null) return;
                 // Cleared only after data has arrived, so a failed reload keeps the old reccos on
                 // screen.
-                reccos.clear();
+                final ArrayList<ProfileSubscription> loaded = new ArrayList<ProfileSubscription>();
                 List<GetPostsQuery.GetUsersPost> edges = response.getData().getUsersPost;
                 for (int i = 0; i < edges.size(); i++) {
                     GetPostsQuery.GetUsersPost node = edges.get(i);
@@ -486,13 +486,15 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                             m.id, m.caption, m.width, m.height, m.isLiked, m.likes, m.mediaType, m.path);
                     ProfileSubscription subscription = new ProfileSubscription(
                             node.id, node.clickedAt, profileInfo, node.location);
-                    reccos.add(subscription);
+                    loaded.add(subscription);
                 }
                 response.getData().toString();
                 // Adapter and view changes must run on the UI thread.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        reccos.clear();
+                        reccos.addAll(loaded);
                         reccosRecycler.getAdapter().notifyDataSetChanged();
                         if (reccos.size() == 0) {
                             noDataText.setVisibility(View.VISIBLE);
@@ -693,6 +695,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     public final void useCurrentLocation() {
         analytics.logEvent("event_kogo_set_current_location", new Bundle());
         if (new LocationChecker(this).isLocationEnabled()) {
+            if (mapStyle == null) return;
             AppState.getInstance().ready = true;
             AppState.getInstance();
             enableLocation(mapStyle, mapLibreMap);
@@ -705,6 +708,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
      * data arrives, so the profile must be loaded first.
      */
     public final void toggleFollow() {
+        if (userProfile == null) return;
         loadingHelper.show(this, "", false);
         String profileId = userProfile.id;
         com.apollographql.apollo.api.internal.Utils.checkNotNull(profileId, "_id == null");
@@ -824,6 +828,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        if (locationEngine != null) locationEngine.b(locationCallback);
         mapView.onDestroy();
     }
 
@@ -1073,6 +1078,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                     }
                 } else {
                     if (!detail.region.equals("2") && !detail.region.equals("5")) {
+                        if (loadingHelper != null) loadingHelper.dismiss();
                         return "";
                     }
                     if (loadingHelper != null) loadingHelper.dismiss();
@@ -1139,7 +1145,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
 
         @Override
         public final String doInBackground(Void... voids) {
-            String url = "https://share.example/planDetail" + itineraryId;
+            String url = "https://share.example/planDetail/" + itineraryId;
             String finalUrl = AppUtils.buildShareLink(url);
             if (loadingHelper != null) loadingHelper.dismiss();
             Intent sendIntent = new Intent("android.intent.action.SEND");
