@@ -123,4 +123,23 @@ public class ProfileTest {
       assertTrue(url, url.startsWith("https://webapp.example/plan/detail/it1"));
     }
   }
+
+  /** Feedback's type and level picked, the dialog closed and opened again: nothing shows picked, so a submit asks for a type. */
+  @Test
+  public void reopenedFeedbackAsksForTheTypeAgain() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      openOwnProfile(app, "Gate at noon");
+      app.click("tv_id_btn_settings");
+      app.await("Settings");
+      app.click("Feedback");
+      app.click("App");
+      app.click("Medium");
+      app.click("iv_id_close");
+      app.click("Feedback");
+      app.type("et_id_input", "The map loads slowly");
+      app.click("Submit");
+      app.idle(2000);
+      assertEquals(app.texts(), "Please select among options.", ShadowToast.getTextOfLatestToast());
+    }
+  }
 }

@@ -57,7 +57,7 @@ public class ProfileSettings extends AppCompatActivity implements View.OnClickLi
 
     /**
      * An empty string means nothing is chosen, and submitFeedback rejects it. Both fields live on
-     * the activity and are not reset when the dialog reopens, so an earlier choice carries over.
+     * the activity and are reset each time the dialog opens.
      */
     public String feedbackType = "";
     public String difficulty = "";
@@ -118,6 +118,8 @@ public class ProfileSettings extends AppCompatActivity implements View.OnClickLi
      */
     public final void showFeedbackDialog() {
 
+        feedbackType = "";
+        difficulty = "";
         feedbackDialog = new Dialog(this, R.style.mydialog);
         feedbackDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         feedbackDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
