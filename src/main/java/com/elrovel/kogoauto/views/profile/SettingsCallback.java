@@ -16,6 +16,9 @@ public final class SettingsCallback extends com.apollographql.apollo.ApolloCall.
 
     @Override
     public final void onResponse(@NonNull final com.apollographql.apollo.api.Response<FeedBackTypeQuery.Data> response) {
+        if (response.getData() == null) {
+            return;
+        }
         settings.feedbackOptions.clear();
         // The old list is replaced by the response's list, and response.getData() must be non-null here.
         settings.feedbackOptions = response.getData().appFeedbackTypes;
