@@ -26,7 +26,11 @@ public final class ShareImageRunnable implements Runnable {
         }
         // Saves the bitmap to the shared image store so the receiving app can read it through a
         // URI.
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(this.owner.activity.getContentResolver(), this.bitmap, "Kogo share", null));
+        String path = MediaStore.Images.Media.insertImage(this.owner.activity.getContentResolver(), this.bitmap, "Kogo share", null);
+        if (path == null) {
+            return;
+        }
+        Uri uri = Uri.parse(path);
         Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", this.owner.activity.shareText);
         intent.putExtra("android.intent.extra.STREAM", uri);
