@@ -31,16 +31,16 @@ public final class TripsListCallback extends Callback<GetTripsQuery.Data2> {
         // If any level of the response is missing, the existing list and empty text are left as
         // they are.
         if (!(pVar == null || pVar.getData() == null || pVar.getData().user == null || pVar.getData().user.trips == null)) {
-            // Clears before refilling, so a reload replaces the list instead of appending to it.
-            this.activity.trips.clear();
-            for (int i = 0; i < pVar.getData().user.trips.size(); i++) {
-                GetTripsQuery.Trip trip = pVar.getData().user.trips.get(i);
-                // Each entry keeps the trip's bookmark flag and discussion count next to the trip.
-                this.activity.trips.add(new ProfileFlags(trip, trip.isBookmarked, trip.discussion_count));
-            }
             this.activity.runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
+                    // Clears before refilling, so a reload replaces the list instead of appending to it.
+                    TripsListCallback.this.activity.trips.clear();
+                    for (int i = 0; i < pVar.getData().user.trips.size(); i++) {
+                        GetTripsQuery.Trip trip = pVar.getData().user.trips.get(i);
+                        // Each entry keeps the trip's bookmark flag and discussion count next to the trip.
+                        TripsListCallback.this.activity.trips.add(new ProfileFlags(trip, trip.isBookmarked, trip.discussion_count));
+                    }
                     // The adapter is notified on the UI thread after profileFlags has been
                     // rebuilt.
                     TripsListCallback.this.activity.tripsRecycler.getAdapter().notifyDataSetChanged();
