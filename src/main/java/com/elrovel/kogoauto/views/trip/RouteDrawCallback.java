@@ -78,9 +78,8 @@ public final class RouteDrawCallback extends ApolloCall.Callback<TripPathQuery.D
                                     detailsScreen.map.d(polylineOptions);
 
 
-                                    // The camera is fitted for day 0 and again for every later day
-                                    // that wrapped to colour 0. Empty paths are skipped.
-                                    if (colorIndex == 0 && dayLatLngs.size() > 0) {
+                                    // The camera is fitted for day 0 only. Empty paths are skipped.
+                                    if (i == 0 && dayLatLngs.size() > 0) {
                                         try {
                                             LatLngBounds.Builder builder = new LatLngBounds.Builder();
                                             builder.c(dayLatLngs);
@@ -96,9 +95,8 @@ public final class RouteDrawCallback extends ApolloCall.Callback<TripPathQuery.D
                                     }
                                 }
                             } catch (JSONException e) {
-                                // A malformed mapPath is rethrown unchecked on the UI thread, and
-                                // the days after it are not drawn.
-                                throw new RuntimeException(e);
+                                // A malformed mapPath is skipped, and the days after it are still
+                                // drawn.
                             }
                         }
                     }
