@@ -110,4 +110,20 @@ public class TripTest {
       assertTrue(app.texts(), ((com.elrovel.kogoauto.views.profile.ProfilePageActivity) app.top()).trips.get(0).enabled);
     }
   }
+
+  /** Location allowed only at the trip's start (not yet when its screen opened): the trip starts all the same. */
+  @Test
+  public void aLiveTripStartsWhenLocationIsAllowedAtTheStart() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACTIVITY_RECOGNITION,
+        android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+    org.robolectric.Robolectric.setupContentProvider(com.evtetro.sdk.intouch.InTouchProvider.class, "com.pritedor.hero.InTouchProvider");
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.await("Sunrise at the pass");
+      shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+          android.Manifest.permission.ACCESS_COARSE_LOCATION);
+      startTrip(app);
+      app.permissions(true);
+      app.await("ll_id_live_trip_button");
+    }
+  }
 }

@@ -227,6 +227,9 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
         else if (requestCode == 2) { // Foreground Location Result
             // An empty grant array, as on a cancelled request, counts as denied.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (locationComponent != null && locationEngine == null) {
+                    startLocationUpdates();
+                }
                 // Location Granted. Check for Background (Android 11+)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
@@ -269,6 +272,8 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
             public void onClick(View view) {
                 // The dialog stays open; the answer arrives in onRequestPermissionsResult with
                 // code 3.
+                btnSkip.setEnabled(false);
+                btnAllow.setEnabled(false);
                 ActivityCompat.requestPermissions(TripTrackingScreen.this,
                         new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 3);
             }
@@ -323,9 +328,9 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
 
                 locationComponent.b(activationOptions);
 
-                // The component is enabled and updates are requested only if fine or coarse
-                // location was already granted when the style loaded. A grant given later does not
-                // start updates on this screen.
+                // The component is enabled and updates are requested here only if fine or coarse
+                // location was already granted when the style loaded. A grant given later through
+                // the start button starts them from onRequestPermissionsResult.
                 if (ContextCompat.checkSelfPermission(TripTrackingScreen.this, Manifest.permission.ACCESS_FINE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED
                         || ContextCompat.checkSelfPermission(TripTrackingScreen.this, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -354,6 +359,24 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
 
     @Override
     public final void onMapError(int code, String message) {
+    }
+
+    private void startLocationUpdates() {
+        locationComponent.j(true);
+        locationComponent.c();
+        locationEngine = locationComponent.e;
+
+        LocationEngineRequest.Builder requestBuilder = new LocationEngineRequest.Builder(1000L);
+        requestBuilder.b = 0;
+        requestBuilder.d = 5000L; // 5 sec
+
+        LocationEngineRequest request = new LocationEngineRequest(requestBuilder);
+
+        locationEngine.c(request, locationCallback, getMainLooper());
+        locationEngine.a(locationCallback);
+
+        locationComponent.i(24, null);
+        locationComponent.l(18);
     }
 
     /**
@@ -474,14 +497,14 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String query = s.toString();
 
-                // An empty query clears searchResults and shows an empty list. There is no return,
-                // so the request below is still sent with the empty string.
+                // An empty query clears searchResults and shows an empty list; no request is sent.
                 if(query.isEmpty()){
                     searchResults.clear();
                     ArrayList<ELocation> results = new ArrayList<>();
 
                     LocationAdapter adapter = new LocationAdapter(TripTrackingScreen.this, results, "recco_create");
                     suggestionsList.setAdapter(adapter);
+                    return;
                 }
 
                 EvtetroAutosuggestManager.newInstance(EvtetroAutoSuggest.builder().query(query).build())
@@ -531,6 +554,10 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
                 userObject = new JSONObject(userJson);
             }
         }catch(JSONException jsonException){}
+        if (userObject == null) {
+            Toast.makeText(this, "Unable to start trip: user info unavailable.", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         try {
             // InTouch Initialization
@@ -579,10 +606,17 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
                                         });
                                     }
 
-                                    // A failed mutation leaves the screen open and shows no
+                                    // A failed mutation leaves the screen open and shows a
                                     // message.
                                     @Override
                                     public void onFailure(@NonNull ApolloException e) {
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                Toast.makeText(TripTrackingScreen.this,
+                                                        "Unable to start trip. Please try again.", Toast.LENGTH_SHORT).show();
+                                            }
+                                        });
                                     }
                                 });
                             }
