@@ -10,6 +10,7 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.elrovel.kogoauto.HotelExperienceSearchQuery;
 import com.elrovel.kogoauto.dao.v2.PlaceItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class AddPlaceListCallback extends Callback<HotelExperienceSearchQu
     public final void onResponse(@NonNull Response<HotelExperienceSearchQuery.HotelExperienceSearchData> response) {
         if (response != null && response.getData() != null) {
             // Clearing happens only with a response present; otherwise the earlier list stays.
-            this.activity.places.clear();
+            List<PlaceItem> newPlaces = new ArrayList<>();
             List<HotelExperienceSearchQuery.SearchHotelExperience> cachedPlaces = response.getData().searchHotelExperience;
             String placeType = null;
             for (int i = 0; i < cachedPlaces.size(); i++) {
@@ -45,12 +46,14 @@ public final class AddPlaceListCallback extends Callback<HotelExperienceSearchQu
                 item.name = cachedPlaces.get(i).name;
                 item.placeType = this.activity.mode;
                 item.refId = cachedPlaces.get(i)._id;
-                this.activity.places.add(item);
+                newPlaces.add(item);
             }
 
             // Same view updates as AddPlaceRefreshTask: an empty result hides the container but
             // still calls showSuggestions.
             this.activity.runOnUiThread(() -> {
+                this.activity.places.clear();
+                this.activity.places.addAll(newPlaces);
                 this.activity.searchIcon.setVisibility(View.GONE);
                 this.activity.clearIcon.setVisibility(View.VISIBLE);
                 this.activity.loader.setVisibility(View.GONE);
@@ -66,5 +69,13 @@ public final class AddPlaceListCallback extends Callback<HotelExperienceSearchQu
 
     @Override
     public final void onFailure(@NonNull ApolloException exception) {
+        this.activity.runOnUiThread(() -> {
+            this.activity.places.clear();
+            this.activity.searchIcon.setVisibility(View.GONE);
+            this.activity.clearIcon.setVisibility(View.VISIBLE);
+            this.activity.loader.setVisibility(View.GONE);
+            this.activity.suggestionsContainer.setVisibility(View.GONE);
+            this.activity.showSuggestions(this.activity.places);
+        });
     }
 }
