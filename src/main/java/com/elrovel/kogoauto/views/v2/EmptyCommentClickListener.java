@@ -35,6 +35,7 @@ public final class EmptyCommentClickListener implements View.OnClickListener {
 
                         @Override
                         public void onFailure(com.apollographql.apollo.exception.ApolloException e) {
+                            activity.runOnUiThread(() -> Toast.makeText(activity, "Your comment could not be posted", Toast.LENGTH_SHORT).show());
                         }
                     });
         } finally {
