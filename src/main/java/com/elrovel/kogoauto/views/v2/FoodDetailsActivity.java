@@ -175,8 +175,8 @@ public class FoodDetailsActivity extends AppCompatActivity implements View.OnCli
             @Override
             public void onClick(View v) {
                 PopupMenu popup = new PopupMenu(FoodDetailsActivity.this, timingsLayout);
-                for (int i = 0; i < cuisineNames.size(); i++) {
-                    popup.getMenu().add(cuisineNames.get(i));
+                for (int i = 0; i < placeTimings.size(); i++) {
+                    popup.getMenu().add(placeTimings.get(i));
                 }
                 popup.show();
             }
@@ -257,6 +257,36 @@ public class FoodDetailsActivity extends AppCompatActivity implements View.OnCli
             }
         }
         init();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
