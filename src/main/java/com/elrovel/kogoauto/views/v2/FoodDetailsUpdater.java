@@ -136,7 +136,9 @@ public final class FoodDetailsUpdater implements Runnable {
                 .apply(new com.bumptech.glide.request.RequestOptions().override(120, 120));
         // The icon arrives later; MarkerImageTarget turns it into a marker at location.
         requestBuilder.into(new MarkerImageTarget(activity, location));
-        activity.evtetroMap.e(com.evtetro.sdk.maps.camera.e.b(data.eLoc, 14.0));
+        if (activity.evtetroMap != null) {
+            activity.evtetroMap.e(com.evtetro.sdk.maps.camera.e.b(data.eLoc, 14.0));
+        }
     }
 
     public FoodDetailsUpdater(FoodDetailsActivity activity, EvtetroFoodQuery.GetEvtetroData data) {
