@@ -1,6 +1,7 @@
 package com.elrovel.kogoauto.views.v2;
 
 import com.bumptech.glide.Glide;
+import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.apollographql.apollo.ApolloCall.Callback;
@@ -42,5 +43,6 @@ public final class GoActionDetailsCallback extends Callback<GetPlaceDataQuery.Pl
     @Override
     public final void onFailure(@NonNull ApolloException exception) {
         this.activity.loadingDialog.dismiss();
+        this.activity.runOnUiThread(() -> Toast.makeText(this.activity, "Could not load place details", Toast.LENGTH_SHORT).show());
     }
 }
