@@ -54,4 +54,29 @@ public class GoListTest {
       assertEquals(app.texts(), "Solang Valley", goAction.titleView.getText().toString());
     }
   }
+
+  /** A place added to a go-list comes out of it again through its row's remove button. */
+  @Test
+  public void removeFromGoList() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.await("Sunrise at the pass");
+      app.click("Places to see");
+      app.type("et_search", "india");
+      app.await("India Gate");
+      app.click("ll_id_go_btn");
+      app.await("ll_id_create_golist");
+      app.click("Create new Go-List");
+      app.type("et_id_golist_name", "Weekend ride");
+      app.click(((CreateGoListActivity) app.top()).iconLayouts.get(0));
+      app.click("tv_id_create_golist");
+      app.await("Weekend ride");
+      GoActionActivity goAction = (GoActionActivity) app.top();
+      app.click(goAction.notAddedLayouts.get(0));
+      app.idle(2000);
+      assertEquals(app.texts(), "Weekend ride", goAction.addedItems.get(0).name);
+      app.click(goAction.addedLayouts.get(0));
+      app.idle(2000);
+      assertTrue(app.texts(), goAction.addedItems.stream().noneMatch(g -> "Weekend ride".equals(g.name)));
+    }
+  }
 }

@@ -65,6 +65,7 @@ public final class GoActionRowsRefreshTask implements Runnable {
             // order of addedItems.
             addLayout.setVisibility(View.GONE);
             deleteLayout.setId(View.generateViewId());
+            deleteLayout.setOnClickListener(ctx);
             ctx.addedLayouts.add(deleteLayout);
             ctx.addedListContainer.addView(itemView);
         }
