@@ -176,6 +176,9 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
         userClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (detail == null) {
+                    return;
+                }
                 Intent inte = new Intent(GoDetailsActivity.this, ProfileScreen_v2.class);
                 inte.putExtra("user_id", detail.user.id);
                 startActivity(inte);
@@ -196,6 +199,9 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (detail == null) {
+                    return;
+                }
                 String message = "";
                 // detail starts null, so building this message needs the detail query to have
                 // filled it first. The same holds for detail.user.id in the profile click.
@@ -313,6 +319,36 @@ public class GoDetailsActivity extends AppCompatActivity implements OnMapReadyCa
         init();
 
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     /**
