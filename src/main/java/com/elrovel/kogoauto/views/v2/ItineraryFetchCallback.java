@@ -2,6 +2,7 @@ package com.elrovel.kogoauto.views.v2;
 
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.elrovel.kogoauto.GetItineraryQuery;
@@ -20,15 +21,15 @@ public final class ItineraryFetchCallback extends com.apollographql.apollo.Apoll
     @Override
     public final void onResponse(com.apollographql.apollo.api.Response<GetItineraryQuery.Data2> response) {
         if (activity.loadingDialog != null) activity.loadingDialog.dismiss();;
-        // Cleared before the null checks, so a response without itineraries leads to "No Itinerary
-        // available".
-        activity.itineraries.clear();
+        // The list is cleared on the UI thread whatever the response holds, so a response without
+        // itineraries leads to "No Itinerary available".
+        final List<ProfileStatus> fetched = new ArrayList<ProfileStatus>();
         if (response != null && response.getData() != null && response.getData().itineraries != null) {
             List<GetItineraryQuery.Itinerary> itineraries = response.getData().itineraries;
             for (int i=0;i<itineraries.size();i++) {
                 // Null entries are skipped, so the list holds only real itineraries.
                 if (itineraries.get(i) != null) {
-                    activity.itineraries.add(new ProfileStatus(itineraries.get(i), itineraries.get(i).isBookmarked));
+                    fetched.add(new ProfileStatus(itineraries.get(i), itineraries.get(i).isBookmarked));
                 }
             }
         }
@@ -38,6 +39,8 @@ public final class ItineraryFetchCallback extends com.apollographql.apollo.Apoll
         activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
+                activity.itineraries.clear();
+                activity.itineraries.addAll(fetched);
                 activity.itineraryRecycler.getAdapter().notifyDataSetChanged();
                 if (activity.itineraries.size() == 0) {
                     activity.noDataText.setVisibility(View.VISIBLE);
