@@ -102,8 +102,6 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
                 double tilt = com.evtetro.sdk.maps.u.f(0.0, 60.0);
                 CameraPosition updatePosition = new CameraPosition(location, 14.0, tilt, -1.0, null);
                 map.p(com.evtetro.sdk.maps.camera.g.a(updatePosition), null);
-                // onDestroy makes the same call with the same callback.
-                locationEngine.b(locationCallback);
             }
         }
 
@@ -258,6 +256,9 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
                 }
             } catch (JSONException e) {
             }
+            if (userInfo == null) {
+                return;
+            }
             InTouch.initialize(userInfo.getString("_id"), "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", new
                     IAuthListener() {
                         @Override
@@ -279,6 +280,7 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
                             } else {
                                 shouldRestartTracking = false;
                                 // Stored in restartTask so onPause can cancel it before it runs.
+                                uiHandler.removeCallbacks(restartTask);
                                 uiHandler.postDelayed(restartTask = new LiveTripLocationPoller(LiveTripActivity.this, sessionID), restartDelayMs);
                             }
                         }
@@ -336,6 +338,10 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
      * trip is still published with the last known location.
      */
     public static void endTrip(LiveTripActivity context) {
+        if (context.currentLocation == null) {
+            Toast.makeText(context, "Could not find current location. Please try again.", Toast.LENGTH_SHORT).show();
+            return;
+        }
         LoadingDialogHelper l = LoadingDialogHelper.getInstance();
         l.show(context, "", true);
         // clean up the map
@@ -346,8 +352,7 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
             InTouch.stopTracking();
         } catch (Exception e) {
         }
-        // Tracking is already stopped at this point, even when no location is known and only the
-        // toast is shown.
+        // Tracking is already stopped at this point.
         if (context.currentLocation != null) {
             ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwtToken).mutate(new PublishTripMutation(context.currentLocation.getLatitude(), context.currentLocation.getLongitude())).enqueue(new LiveTripEndCallback(context, l));
         } else {
@@ -360,6 +365,9 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
      * in onActivityResult.
      */
     public static void startCameraActivity(LiveTripActivity context) {
+        if (context.currentTrip == null || context.currentTrip.days == null || context.currentTrip.days.isEmpty()) {
+            return;
+        }
         Intent intent = new Intent(context, CameraView.class);
         intent.putExtra("TRIP_ID", context.currentTrip.id);
         intent.putExtra("DAY_ID", context.currentTrip.days.get(0).id);
