@@ -26,19 +26,24 @@ public final class LiveTripEndCallback extends com.apollographql.apollo.ApolloCa
         if (progress != null) {
             progress.dismiss();
         }
-        Toast.makeText(activity,
-                "Some error occurred while ending trip. Please try again.",
-                Toast.LENGTH_SHORT).show();
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(activity,
+                        "Some error occurred while ending trip. Please try again.",
+                        Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override
     public final void onResponse(@NonNull com.apollographql.apollo.api.Response<PublishTripMutation.PublishTripData> response) {
-        response.getData().toString();
+        String.valueOf(response.getData());
         if (progress != null) {
             progress.dismiss();
         }
         // A false publishTrip leaves the activity open with no message.
-        if (response.getData().publishTrip) {
+        if (response.getData() != null && response.getData().publishTrip) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
