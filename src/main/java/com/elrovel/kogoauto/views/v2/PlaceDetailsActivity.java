@@ -159,6 +159,24 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
         apolloClient.query(feedFilterQuery).enqueue(new PlaceDetailsFeedCallback(this));
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
+    }
+
     /**
      * Replaces the contents of peopleList on each successful response and refreshes the adapter on
      * the UI thread. A failed request is ignored and leaves the current list as it was.
@@ -170,16 +188,16 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
             @Override
             public final void onResponse(@NonNull com.apollographql.apollo.api.Response<PopularExplorersQuery.PopularExplorersData> peopleResponse) {
                 if(peopleResponse != null && peopleResponse.getData() != null) {
-                    // Clearing first means a repeated load replaces the entries instead of
-                    // appending duplicates.
-                    peopleList.clear();
-                    List<PopularExplorersQuery.LeaderboardEntry> serviceData = peopleResponse.getData().userLeaderboard;
-                    peopleList.addAll(serviceData);
-                    // Adapter notification is posted to the UI thread, because this callback is
-                    // not guaranteed to run there.
+                    final List<PopularExplorersQuery.LeaderboardEntry> serviceData = peopleResponse.getData().userLeaderboard;
+                    // List update and adapter notification are posted to the UI thread, because
+                    // this callback is not guaranteed to run there.
                     runOnUiThread(new Runnable() {
                         @Override
                         public final void run() {
+                            // Clearing first means a repeated load replaces the entries instead of
+                            // appending duplicates.
+                            peopleList.clear();
+                            peopleList.addAll(serviceData);
                             peopleRecycler.getAdapter().notifyDataSetChanged();
                         }
                     });
@@ -255,7 +273,11 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
     @Override
     public final void onItemAction(FeedGroup updatedGroupItem, int index) {
         // Clears feedData and sets secondaryFeed before the launch, so the comment screen gets
-        // this item. There is no empty check here, so the item must have at least one media entry.
+        // this item. An item with no media entry is rejected first.
+        if (updatedGroupItem.rewardEntry.media.size() <= 0) {
+            Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show();
+            return;
+        }
         AppState.getInstance().feedData = null;
         AppState.getInstance().secondaryFeed = updatedGroupItem;
         Intent sIntent = new Intent(this, CommentToFeedActivity.class);
@@ -319,6 +341,9 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
     // Flips the liked flag of the item and moves its count by one accordingly.
     private void updateFeedItem(FeedGroup updatedGroupItem, int indexItem,
                                 com.apollographql.apollo.api.Response<LikeFeedMutation.LikeFeedData> response) {
+        if (response.getData() == null) {
+            return;
+        }
         boolean disLikeAdded = response.getData().toggleLike;
         FeedGroup feedItem = updatedGroupItem;
         // Example: hasMore true with index 5 becomes hasMore false with index 4. Calling it again
@@ -368,8 +393,8 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
             bundle.putString("item_id", medium.id);
             bundle.putString("item_name", "kogo_feed_share");
             bundle.putString("user_name", adName);
-            // Each value of mediaType takes its own branch. Any other value sets no share text and
-            // just returns "".
+            // Each value of mediaType takes its own branch. Any other value sets no share text,
+            // dismisses the dialog and returns "".
             if (medium.mediaType.equals("1")) {
                 shareText = "Check out " + adName + " moment :" + "\n" + shortenedUrl;
                 com.apollographql.apollo.api.internal.Utils.checkNotNull(medium.id, "media_id == null");
@@ -407,6 +432,10 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
                     startActivity(intent);
                 } catch (ActivityNotFoundException ex) {
                     // No app available to handle the share.
+                }
+            } else {
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
                 }
             }
             // The result is always "". All effects happen inside doInBackground.
