@@ -18,6 +18,10 @@ public final class PlaceImageCallback extends com.apollographql.apollo.ApolloCal
 
     @Override
     public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardMutation.GoCardData> response) {
+            if (response.getData() == null) {
+                if (activity.progressDialog != null) activity.progressDialog.dismiss();
+                return;
+            }
             // The progress dialog stays open here; ShareImageRunnable2 dismisses it once the
             // bitmap is ready.
             com.bumptech.glide.RequestBuilder<Bitmap> requestBuilder = com.bumptech.glide.Glide.with(activity).asBitmap().load( response.getData().goPostCard);
