@@ -28,6 +28,12 @@ public final class ProfileAvatarCallback extends com.apollographql.apollo.Apollo
 
     @Override
     public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardTripMutation.GoCardTripData> response) {
+        if (response.getData() == null) {
+            if (activity.loadingDialog != null) {
+                activity.loadingDialog.dismiss();
+            }
+            return;
+        }
         String url = response.getData().goCardTrip;
 
         com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(activity).asBitmap().load(url);
