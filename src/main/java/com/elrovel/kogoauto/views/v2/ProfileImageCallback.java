@@ -28,7 +28,14 @@ public final class ProfileImageCallback extends com.apollographql.apollo.ApolloC
 
     @Override
     public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardMutation.GoCardData> response) {
-        String url = response.getData().goPostCard;
+        GoCardMutation.GoCardData data = response.getData();
+        if (data == null) {
+            if (activity.loadingDialog != null) {
+                activity.loadingDialog.dismiss();
+            }
+            return;
+        }
+        String url = data.goPostCard;
 
         com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(activity).asBitmap().load(url);
 
