@@ -1,5 +1,7 @@
 package com.elrovel.kogoauto.views.v2;
 
+import android.widget.Toast;
+
 import androidx.annotation.NonNull;
 
 import com.elrovel.kogoauto.DeletePostMutation;
@@ -16,7 +18,15 @@ public final class ProfileLoadCallback extends com.apollographql.apollo.ApolloCa
 
     @Override
     public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
-
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (activity.loadingDialog != null) {
+                    activity.loadingDialog.dismiss();
+                }
+                Toast.makeText(activity, "Unable to delete post", Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override
