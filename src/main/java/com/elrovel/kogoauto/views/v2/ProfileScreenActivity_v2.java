@@ -249,9 +249,9 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         followButton.setTypeface(FontCache.get(this).semiBold);
         chatText.setTypeface(FontCache.get(this).semiBold);
         // This runs before userId falls back to the session id further down, so it sees only the
-        // intent extra. A non-empty extra shows nonUserLayout and hides bookings, settings and the
-        // user options. Otherwise the opposite set is shown.
-        if (userId != null && !userId.isEmpty() && userId.equals(userId)) {
+        // intent extra. A non-empty extra other than the session's userId shows nonUserLayout and
+        // hides bookings, settings and the user options. Otherwise the opposite set is shown.
+        if (userId != null && !userId.isEmpty() && !userId.equals(SessionManager.getInstance().userId)) {
             nonUserLayout.setVisibility(View.VISIBLE);
             bookingsText.setVisibility(View.GONE);
             settingsText.setVisibility(View.GONE);
@@ -423,15 +423,16 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
             @Override
             public void onResponse(@NonNull Response<TripDeleteMutation.Data2> response) {
                 if (loadingDialog != null) loadingDialog.dismiss();
-                trips.remove(position);
+                if (response.hasErrors()) return;
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        trips.remove(position);
                         tripsRecycler.getAdapter().notifyItemRemoved(position);
                         // Rebinds the rows from position onward so each one picks up its shifted
                         // index. Example: deleting index 2 of 6 trips leaves 5 entries, and
                         // rebinding starts at index 2.
-                        tripsRecycler.getAdapter().notifyItemRangeChanged(position, trips.size());
+                        tripsRecycler.getAdapter().notifyItemRangeChanged(position, trips.size() - position);
                     }
                 });
             }
@@ -462,7 +463,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                 if (response.getData() == null) {
                     return;
                 }
-                recos.clear();
+                final ArrayList<ProfileSubscription> newRecos = new ArrayList<>();
                 List<GetPostsQuery.GetUsersPost> usersPost = response.getData().getUsersPost;
                 // Null posts and posts with no media are dropped. Only the first media item of
                 // each post is kept.
@@ -488,7 +489,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                                     tmpPost.clickedAt,
                                     data,
                                     tmpPost.location);
-                            recos.add(subData);
+                            newRecos.add(subData);
                         }
                     }
                 }
@@ -496,6 +497,8 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        recos.clear();
+                        recos.addAll(newRecos);
                         recosRecycler.getAdapter().notifyDataSetChanged();
                         // An empty result, including one where every post was dropped above, shows
                         // the "No Reccos available" text.
@@ -604,6 +607,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
      */
     @Override
     public final void onDestroy() {
+        if (locationEngine != null) locationEngine.b(locationCallback);
         super.onDestroy();
         mapView.onDestroy();
     }
@@ -825,6 +829,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         itineraryLine.setVisibility(View.GONE);
         tripsRecycler.setVisibility(View.VISIBLE);
         recosRecycler.setVisibility(View.GONE);
+        itineraryRecycler.setVisibility(View.GONE);
 
         if (loadingDialog != null) {
             loadingDialog.show(this, "", false);
@@ -1018,6 +1023,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         // The loading dialog is shown before this check. A missing itinerary status returns early
         // with a toast.
         if (clickedObject == null || clickedObject.status == null) {
+            if (loadingDialog != null) loadingDialog.dismiss();
             Toast.makeText(this, "Please send ItineraryIds", Toast.LENGTH_SHORT).show();
             return;
         }
