@@ -26,6 +26,9 @@ public final class ShareImageRunnable implements Runnable {
         String path = MediaStore.Images.Media.insertImage(
                 host.activity.getContentResolver(), bitmap, "Roamly share", null
         );
+        if (path == null) {
+            return;
+        }
         Uri screenshotUri = Uri.parse(path);
 
         Intent intent = new Intent(Intent.ACTION_SEND);
