@@ -24,6 +24,7 @@ public final class ShareImageRunnable2 implements Runnable {
         if (holder.activity.progressDialog != null) holder.activity.progressDialog.dismiss();
         // Each share inserts a new image into the media store.
         final String path = MediaStore.Images.Media.insertImage(holder.activity.getContentResolver(), bitmap, "Roamly share", null);
+        if (path == null) return;
         final Uri uri =  Uri.parse(path);
         final Intent intent1 = new Intent("android.intent.action.SEND").setType("text/plain");
         intent1.putExtra(Intent.EXTRA_TEXT, holder.activity.shareText);
