@@ -16,25 +16,25 @@ public final class TripsFetchCallback extends com.apollographql.apollo.ApolloCal
     }
 
     @Override
-    public final void onResponse(com.apollographql.apollo.api.Response<GetTripsQuery.Data2> response) {
-        // Both overrides dismiss the dialog, so it closes whichever one runs.
-        if (activity.loadingDialog != null) activity.loadingDialog.dismiss();
-        // The list is replaced only when the whole chain down to trips is non-null; otherwise the
-        // old list and text stay unchanged.
-        if (response != null && response.getData() != null && response.getData().user != null && response.getData().user.trips != null) {
-            activity.trips.clear();
-            for (int i=0;i<response.getData().user.trips.size();i++) {
+    public final void onResponse(final com.apollographql.apollo.api.Response<GetTripsQuery.Data2> response) {
+        // The whole response is handled on the UI thread, since views and the adapter's list may
+        // only be touched there.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                // Both overrides dismiss the dialog, so it closes whichever one runs.
+                if (activity.loadingDialog != null) activity.loadingDialog.dismiss();
+                // The list is replaced only when the whole chain down to trips is non-null; otherwise the
+                // old list and text stay unchanged.
+                if (response != null && response.getData() != null && response.getData().user != null && response.getData().user.trips != null) {
+                    activity.trips.clear();
+                    for (int i=0;i<response.getData().user.trips.size();i++) {
 
-                GetTripsQuery.Trip currentTrip = response.getData().user.trips.get(i);
-                activity.trips.add(new ProfileFlags(currentTrip, currentTrip.isBookmarked, currentTrip.discussion_count));
+                        GetTripsQuery.Trip currentTrip = response.getData().user.trips.get(i);
+                        activity.trips.add(new ProfileFlags(currentTrip, currentTrip.isBookmarked, currentTrip.discussion_count));
 
-            }
+                    }
 
-            // Adapter and text changes are posted to the UI thread, since views may only be
-            // touched there.
-            activity.runOnUiThread(new Runnable() {
-                @Override
-                public final void run() {
                     activity.tripsRecycler.getAdapter().notifyDataSetChanged();
                     // With an empty list, "No Trips available" shows in place of the list.
                     if (activity.trips.size() == 0) {
@@ -46,8 +46,8 @@ public final class TripsFetchCallback extends com.apollographql.apollo.ApolloCal
                     activity.noDataText.setText("");
 
                 }
-            });
-        }
+            }
+        });
     }
 
     @Override
