@@ -1,5 +1,6 @@
 package com.elrovel.kogoauto.views.webviews;
 
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -61,7 +62,7 @@ public class ItineraryDetailsWebView extends AppCompatActivity {
         webView.setWebViewClient(new DetailsWebViewClient(this));
         webView.setWebChromeClient(new DetailsChromeClient());
         webView.addJavascriptInterface(new DetailsJsBridge(), "Android");
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webView.setOnKeyListener(new DetailsBackKeyListener());
 
         backBtn.setOnClickListener(v -> onBackPressed());
