@@ -2,6 +2,7 @@ package com.elrovel.kogoauto.views.webviews;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -66,7 +67,7 @@ public class ItineraryExperienceWebView extends AppCompatActivity {
         webView.setWebViewClient(new ExperienceWebViewClient(this));
         webView.setWebChromeClient(new ExperienceChromeClient());
         webView.addJavascriptInterface(new ExperienceJsBridge(), "Android");
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webView.setOnKeyListener(new ExperienceBackKeyListener(this));
     }
 
