@@ -173,7 +173,7 @@ public final class StopAdapter extends RecyclerView.Adapter
 
     @Override
     public long getItemId(int position) {
-        return position;
+        return System.identityHashCode(stops.get(position));
     }
 
     // 0 = start, 1 = destination, 2 = via point, 3 = trailing blank stop
