@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import com.evtetro.sdk.maps.r0;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -32,13 +33,18 @@ public final class BitmapDownloader implements Runnable {
         }
         if (imageURL != null) {
             try {
-                bitmap = BitmapFactory.decodeStream(imageURL.openConnection().getInputStream());
+                try (InputStream in = imageURL.openConnection().getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        // Any failure (bad URL, I/O error, undecodable data) leaves bitmap null, and the result is
-        // still handed on.
+        // Any failure (bad URL, I/O error, undecodable data) leaves bitmap null, and nothing is
+        // handed on.
+        if (bitmap == null) {
+            return;
+        }
         DirectionsEventsController.StyleImageTarget imageTarget = (DirectionsEventsController.StyleImageTarget) callback;
         imageTarget.style.b(imageTarget.name, bitmap);
     }
