@@ -52,7 +52,8 @@ public class DirectionsMarkerPlugin {
     public static void addBearingSource(DirectionsMarkerPlugin owner, r0 style) {
         style.addSource(new GeoJsonSource(SOURCE_ID));
         SymbolLayer layer = new SymbolLayer(LAYER_ID, SOURCE_ID)
-                .withProperties(PropertyFactory.iconImage(IMAGE_ID), PropertyFactory.iconAllowOverlap(true));
+                .withProperties(PropertyFactory.iconImage(IMAGE_ID), PropertyFactory.iconAllowOverlap(true),
+                        PropertyFactory.iconRotate(com.evtetro.sdk.maps.style.expressions.a.d("bearing")));
         style.addLayer(layer);
         updateBearingSource(owner, true, style);
     }

@@ -25,6 +25,11 @@ public final class PropertyFactory {
         return new PropertyValue<>("icon-allow-overlap", value);
     }
 
+    /** The icon's rotation in degrees, read by an expression (e.g. a feature property). */
+    public static PropertyValue<com.evtetro.sdk.maps.style.expressions.a> iconRotate(com.evtetro.sdk.maps.style.expressions.a value) {
+        return new PropertyValue<>("icon-rotate", value);
+    }
+
     public static PropertyValue<Float> iconSize(Float value) {
         return new PropertyValue<>("icon-size", value);
     }
