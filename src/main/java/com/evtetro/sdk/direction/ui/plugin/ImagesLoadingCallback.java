@@ -6,6 +6,7 @@ import com.evtetro.sdk.maps.r0;
 
 import java.util.HashMap;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -35,7 +36,9 @@ public final class ImagesLoadingCallback implements r0.c {
                         DirectionsEventsController.StyleImageTarget callback = new DirectionsEventsController.StyleImageTarget(style, image);
                         // Each missing icon gets its own single-thread executor, so downloads run
                         // in parallel and off the posting thread.
-                        Executors.newSingleThreadExecutor().execute(new BitmapDownloader(imageUrl, callback));
+                        ExecutorService executor = Executors.newSingleThreadExecutor();
+                        executor.execute(new BitmapDownloader(imageUrl, callback));
+                        executor.shutdown();
                     }
                 }
             }
