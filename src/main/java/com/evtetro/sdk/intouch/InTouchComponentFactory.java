@@ -47,7 +47,9 @@ public final class InTouchComponentFactory extends ServiceLocator {
         // instance whatever context they pass.
         if (InTouchManagerImpl.instance == null) {
             synchronized (InTouchManagerImpl.class) {
-                InTouchManagerImpl.instance = new InTouchManagerImpl(appContext);
+                if (InTouchManagerImpl.instance == null) {
+                    InTouchManagerImpl.instance = new InTouchManagerImpl(appContext);
+                }
             }
         }
         return InTouchManagerImpl.instance;
