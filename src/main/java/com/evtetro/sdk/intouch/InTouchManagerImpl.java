@@ -57,6 +57,10 @@ public final class InTouchManagerImpl implements IInTouchManager {
      * Created lazily on the first getCurrentLocation call and reused by later calls.
      */
     public LocationUpdateReceiver locationReceiver;
+    /**
+     * Created lazily on the first getCurrentLocation call and reused by later calls.
+     */
+    private TrackingStateObserver.OnTrackingStateChangeListener trackingStateListener;
 
     public InTouchManagerImpl(Context context) {
         this.context = context;
@@ -178,7 +182,8 @@ public final class InTouchManagerImpl implements IInTouchManager {
             LocalBroadcastManager.getInstance(context).registerReceiver(locationReceiver,
                     new IntentFilter("com.evtetro.beacon.BROADCAST_ACTION_LOCATION"));
 
-            ((TrackingController) ServiceLocator.getSdkManager(context)).addTrackingStateListener(new TrackingStateObserver.OnTrackingStateChangeListener() {
+            if (trackingStateListener == null)
+                trackingStateListener = new TrackingStateObserver.OnTrackingStateChangeListener() {
                 @Override
                 public void onTrackingStart() {
                     /*Not in use*/
@@ -196,7 +201,8 @@ public final class InTouchManagerImpl implements IInTouchManager {
                     if (locationListener != null)
                         locationListener.onError(error.getMessage());
                 }
-            });
+            };
+            ((TrackingController) ServiceLocator.getSdkManager(context)).addTrackingStateListener(trackingStateListener);
 
             // request a one-time location update
             ((TrackingController) ServiceLocator.getSdkManager(context)).getOneTimeLocationUpdate();
