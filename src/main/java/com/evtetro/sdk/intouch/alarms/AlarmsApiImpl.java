@@ -205,8 +205,8 @@ public final class AlarmsApiImpl implements IAlarms {
     @Override
     public final void deleteAlarm(Long[] alarmId, IResultListener listener) {
         Context context = this.context;
-        // Only a non-null empty array is rejected here. A null array reaches joinIds.
-        if (alarmId != null && alarmId.length < 1) {
+        // A null or empty array is rejected here before it reaches joinIds.
+        if (alarmId == null || alarmId.length < 1) {
             throw new MapStateException("You should provide alarm id.");
         }
         Call<Void> deleteAlarm = RetrofitClient.getApiService(context).deleteAlarm(LongArrayJoiner.joinIds(alarmId));
