@@ -21,8 +21,10 @@ public final class DeleteAlarmCallback implements Callback<Void> {
 
     @Override
     public final void onResponse(Call<Void> call, Response<Void> response) {
-        // The listener must be non-null, because it is called here without the check that
-        // onFailure makes.
+        // A null listener is skipped here, with the same check that onFailure makes.
+        if (listener == null) {
+            return;
+        }
         if (response.code() == InTouchError.SUCCESS.getCode()) {
             listener.onSuccess();
         } else if (response.code() == InTouchError.DEVICE_NOT_FOUND.getCode()) {
