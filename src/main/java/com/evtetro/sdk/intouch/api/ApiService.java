@@ -166,7 +166,7 @@ public interface ApiService {
     Call<LocationEventsResponse> getLocationEvents(@Path("deviceId") long deviceId, @Query("startTime") long startTime, @Query("endTime") long endTime, @Query("skipPeriod") int skipPeriod);
 
     @GET("https://api.tracking-provider.example/iot/api/devices/drives/")
-    Call<IntouchDriveResponse> getDrives(@Query("deviceId ") long deviceId, @Query("startTime") long startTime, @Query("endTime") long endTime);
+    Call<IntouchDriveResponse> getDrives(@Query("deviceId") long deviceId, @Query("startTime") long startTime, @Query("endTime") long endTime);
 
     @GET("https://api.tracking-provider.example/iot/api/admin/deviceData")
     Call<InTouchLastDeviceStateResponse> getDeviceState(@QueryMap HashMap<String, String> map);
