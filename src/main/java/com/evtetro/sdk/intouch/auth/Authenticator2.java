@@ -27,8 +27,8 @@ import retrofit2.Response;
 public final class Authenticator2 {
   public AuthConfig config;
   /**
-   * Once set, this is never cleared here. Later authenticate() calls enqueue this same object and
-   * skip building the options and the credential write.
+   * Once set, this is never cleared here. Later authenticate() calls enqueue a copy of this object
+   * and skip building the options and the credential write.
    */
   public Call<AuthenticationResponse> pendingCall = null;
 
@@ -38,6 +38,9 @@ public final class Authenticator2 {
 
   public final void authenticate(IAuthListener listener) {
     Call<AuthenticationResponse> call = pendingCall;
+    if (call != null && call.isExecuted()) {
+      call = call.clone();
+    }
     if (call == null) {
       HashMap<String, String> optionsMap = new HashMap<>();
       optionsMap.put("grant_type", "client_credentials");
