@@ -36,6 +36,7 @@ public class Geometry {
   public GeoFencePoint getPoint() {
     // The cached point wins, so later changes to coordinates are not reflected.
     if (latLng != null) return latLng;
+    if (gson == null) gson = new Gson();
     try {
       if (type.equalsIgnoreCase("polygon")) {
         List<List<List<Double>>> coordinatesList = gson.fromJson(coordinates.toString(), new TypeToken<List<List<List<Double>>>>() {}.getType());
@@ -58,6 +59,7 @@ public class Geometry {
   @Ignore
   public List<List<GeoFencePoint>> getPolygonPoints() {
     if (points != null) return points;
+    if (gson == null) gson = new Gson();
     // Set before parsing, so a failed parse caches an empty list and later calls do not retry.
     points = new ArrayList<>();
     try {
