@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.evtetro.sdk.intouch.api.RetrofitClient;
+import com.evtetro.sdk.intouch.auth.InTouchError;
 import com.evtetro.sdk.intouch.callbacks.IUpdateGeoFenceListener;
 import com.evtetro.sdk.intouch.exception.MapStateException;
 import com.evtetro.sdk.intouch.geofence.vo.GeoFencePoint;
@@ -71,7 +72,10 @@ public final class UpdateGeoFenceRequest {
         }
 
 
-        call.enqueue(new UpdateGeoFenceCallback(updateGeoFenceListener));
+        if (call != null)
+            call.enqueue(new UpdateGeoFenceCallback(updateGeoFenceListener));
+        else if (updateGeoFenceListener != null)
+            updateGeoFenceListener.onError(InTouchError.INVALID_REQUEST.toString(), "" + InTouchError.INVALID_REQUEST.getCode(), InTouchError.INVALID_REQUEST.getMessage());
     }
 
     /**
