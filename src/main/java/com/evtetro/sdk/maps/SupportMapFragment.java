@@ -52,6 +52,7 @@ public class SupportMapFragment extends Fragment implements l0 {
         if (mapView != null) {
             mapView.onDestroy();
         }
+        c = null;
         super.onDestroyView();
     }
 }
