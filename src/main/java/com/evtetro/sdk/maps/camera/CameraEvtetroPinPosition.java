@@ -44,7 +44,7 @@ public class CameraEvtetroPinPosition implements Parcelable {
 
     CameraEvtetroPinPosition that = (CameraEvtetroPinPosition) o;
 
-    if (target != null && !target.equals(that.target)) {
+    if (target != null ? !target.equals(that.target) : that.target != null) {
       return false;
     }
     if (zoom != that.zoom) {
