@@ -62,7 +62,9 @@ public final class AndroidLocationEngine implements c {
 
     @Override
     public void requestLocationUpdates(LocationEngineRequest request, PendingIntent pendingIntent) {
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.getInterval(),
+        String provider = request.getPriority() == LocationEngineRequest.PRIORITY_HIGH_ACCURACY
+                ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
+        locationManager.requestLocationUpdates(provider, request.getInterval(),
                 request.getDisplacement(), pendingIntent);
     }
 
