@@ -4,6 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.view.Surface;
 import android.view.WindowManager;
 
 /**
@@ -35,7 +36,27 @@ public class k implements SensorEventListener {
         float[] rotation = new float[9];
         float[] orientation = new float[3];
         SensorManager.getRotationMatrixFromVector(rotation, event.values);
-        SensorManager.getOrientation(rotation, orientation);
+        int axisX = SensorManager.AXIS_X;
+        int axisY = SensorManager.AXIS_Y;
+        switch (windowManager.getDefaultDisplay().getRotation()) {
+            case Surface.ROTATION_90:
+                axisX = SensorManager.AXIS_Y;
+                axisY = SensorManager.AXIS_MINUS_X;
+                break;
+            case Surface.ROTATION_180:
+                axisX = SensorManager.AXIS_MINUS_X;
+                axisY = SensorManager.AXIS_MINUS_Y;
+                break;
+            case Surface.ROTATION_270:
+                axisX = SensorManager.AXIS_MINUS_Y;
+                axisY = SensorManager.AXIS_X;
+                break;
+            default:
+                break;
+        }
+        float[] remapped = new float[9];
+        SensorManager.remapCoordinateSystem(rotation, axisX, axisY, remapped);
+        SensorManager.getOrientation(remapped, orientation);
         heading = (float) ((Math.toDegrees(orientation[0]) + 360) % 360);
     }
 
