@@ -33,6 +33,9 @@ public final class AuthInterceptor2 implements Interceptor {
     synchronized (client) {
       if (evtetroAccountManager.getAccessToken() == null) {
         retrofit2.Response<AtlasAuthToken> response = EvtetroAuthentication.builder().build().executeCall();
+        if (response == null) {
+          throw new IOException("Unable to fetch access token");
+        }
 
         if (response != null && response.body() != null) {
           evtetroAccountManager.setAccessToken(response.body().accessToken);
@@ -40,8 +43,8 @@ public final class AuthInterceptor2 implements Interceptor {
         if (response.code() != 200) {
 
 
-          // If the token fetch fails, the original request is never sent. The caller instead gets
-          // a built response carrying the auth call's status, headers and error body.
+          // If the token fetch returns a non-200 response, the original request is never sent. The
+          // caller instead gets a built response carrying the auth call's status, headers and error body.
           return new Response.Builder()
               .request(request)
               .code(response.code()) // status code
@@ -60,6 +63,9 @@ public final class AuthInterceptor2 implements Interceptor {
       // token rejected: refresh it and retry once
       if (originalResponse.code() == 401 || originalResponse.code() == 400) {
         retrofit2.Response<AtlasAuthToken> response = EvtetroAuthentication.builder().build().executeCall();
+        if (response == null) {
+          return originalResponse;
+        }
 
         if (response != null && response.body() != null) {
           evtetroAccountManager.setAccessToken(response.body().accessToken);
