@@ -85,6 +85,7 @@ public final class LocationUpdater implements SensorEventListener {
      * The Last location.
      */
     public Dismissable lastLocation = null;
+    private Dismissable previousFix = null;
 
     public SatelliteInfo satelliteInfo = new SatelliteInfo();
     public LinkedList<WeakReference<GpsListener>> listeners = new LinkedList<>();
@@ -214,7 +215,7 @@ public final class LocationUpdater implements SensorEventListener {
             if (location == null) {
                 return false;
             }
-            int speed = NavigationConfig.defaults.getMinSpeed() >= 0 ? NavigationConfig.defaults.getMinSpeed() : (int) location.speed;
+            int speed = NavigationConfig.defaults.getMinSpeed() >= 0 ? (int) location.speed : NavigationConfig.defaults.getMinSpeed();
             if (!location.hasAccuracy || location.accuracy < 25) {
                 int threshold = NavigationConfig.defaults.maxSpeed;
                 // A negative maxSpeed disables the speed condition.
@@ -387,10 +388,10 @@ public final class LocationUpdater implements SensorEventListener {
 
         if (location != null) {
             if (Build.DEVICE.equals("generic")) {
-                float distance = (location.distanceTo(location));
+                float distance = previousFix == null ? 0 : (location.distanceTo(previousFix));
 
                 if (distance > 3) {
-                    long time = location.time - location.time;
+                    long time = location.time - previousFix.time;
                     float speed = time == 0 ? 0 : (distance * 1000 / time);
                     if (speed > 100) {
                         speed = 100;
@@ -399,6 +400,7 @@ public final class LocationUpdater implements SensorEventListener {
                 }
 
             }
+            previousFix = location;
         }
 
         // Every processed fix re-arms the timeout and replaces any pending one; a null fix arms
@@ -1000,7 +1002,7 @@ public final class LocationUpdater implements SensorEventListener {
                 float minAccuracy = (Float) settings.minAccuracy.get();
                 if (minAccuracy > 0) {
                     // A point without accuracy is rejected whenever a minimum accuracy is set.
-                    if (!location.hasAccuracy || location.accuracy < minAccuracy) {
+                    if (!location.hasAccuracy || location.accuracy > minAccuracy) {
                         insert = false;
                     }
                 }
