@@ -178,7 +178,7 @@ public class NavigationApplication extends Application {
 			localeManager.defaultLocale = Locale.getDefault();
 		}
 		// A non-empty language overrides both the JVM default locale and the app resources.
-		if (!"".equals(language) && !configuration.locale.equals(localeSetting)) {
+		if (!"".equals(language) && !configuration.locale.toString().equals(localeSetting)) {
 			Locale locale;
 			if (!"".equals(country)) {
 				locale = new Locale(language, country);
@@ -257,14 +257,14 @@ public class NavigationApplication extends Application {
 				enabledFeatures.add(feature);
 		}
 		
-		// Adding monitoring here makes the skip test below never pass. Every registered plugin,
-		// including the tracking plugin just added, ends up enabled.
+		// Adding monitoring here keeps the monitoring feature enabled. A registered plugin is
+		// enabled when its id is listed or it is already enabled.
 		SessionUtils.plugins.add(new TrackingPlugin());
 		enabledFeatures.add("navigation.monitoring");
 		
 		for (SessionUtils plugin : SessionUtils.plugins) {
 			plugin.getId();
-			if (!enabledFeatures.contains("navigation.monitoring") && !plugin.enabled) {
+			if (!enabledFeatures.contains(plugin.getId()) && !plugin.enabled) {
 				continue;
 			}
 			try {
