@@ -15,6 +15,9 @@ public class OnNavigationServiceAlarmReceiver extends BroadcastReceiver {
 	@Override
 	public final void onReceive(Context context, Intent intent) {
 		final NavigationService navigationService = NavigationManager.getInstance().navigationService;
+		if (navigationService == null) {
+			return;
+		}
 		LocationManager locationManager = (LocationManager)
 				navigationService.getSystemService(Context.LOCATION_SERVICE);
 		
