@@ -27,6 +27,8 @@ public final class VoiceInitTask implements Runnable {
             // The old player is released before a new one is built.
             if (NavigationManager.getInstance().voicePlayer != null) {
                 NavigationManager.getInstance().voicePlayer.release();
+                NavigationManager.getInstance().voicePlayer = null;
+                RoutingConfig.player = null;
             }
 
             // A null voiceName leaves no player, and RoutingConfig.player becomes null too.
