@@ -54,9 +54,9 @@ public final class RouteEventCalculator {
     public final void updateRoute(Route route) {
         ArrayList collected = new ArrayList();
         // Category 1 is always collected. Categories 6 and 5 are collected only when the route has
-        // warnings or junctions.
+        // navigation events or junctions.
         collectCandidates(route, 1, collected);
-        if (route.warnings.size() > 0) {
+        if (route.navigationEvents.size() > 0) {
             collectCandidates(route, 6, collected);
         }
         if (route.junctions.size() > 0) {
