@@ -84,11 +84,15 @@ public final class JunctionRefresher {
                         // where the key matches a location in the map.
                         for (Map.Entry<String, String> entry : response.body().entrySet()) {
                             Response<ResponseBody> junctionBitMapCall = WebClient.INSTANCE.getService().download(entry.getValue()).execute();
+                            if (!junctionBitMapCall.isSuccessful() && junctionBitMapCall.errorBody() != null) {
+                                junctionBitMapCall.errorBody().close();
+                            }
                             if (junctionBitMapCall.isSuccessful()) {
                                 InputStream inputStream = junctionBitMapCall.body().byteStream();
                                 if (junctionBitMapsToFetch.get(entry.getKey()) != null) {
                                     junctionBitMapsToFetch.get(entry.getKey()).icon = BitmapFactory.decodeStream(inputStream);
                                 }
+                                junctionBitMapCall.body().close();
                             } else if (junctionBitMapCall.code() == 403) {
                                 List<String> junctionListFail = new ArrayList<>();
                                 junctionListFail.add(entry.getKey());
@@ -96,11 +100,12 @@ public final class JunctionRefresher {
                                 junctionBimapCall.baseUrl = EvtetroApiConfiguration.getInstance().getBaseUrl();
                                 junctionBimapCall.res = "day";
                                 junctionBimapCall.size = "280X200";
-                                junctionBimapCall.junctions = junctionList;
+                                junctionBimapCall.junctions = junctionListFail;
                                 junctionBimapCall.junctionViewMode(NavigationConfig.instance.junctionViewMode);
                                 junctionBimapCall.size("280X200");
                                 Response<Map<String, String>> junctionResponse = junctionBimapCall.build().executeCall();
-                                Map<String, String> junctionMap = junctionResponse.body();
+                                Map<String, String> junctionMap = junctionResponse.isSuccessful() && junctionResponse.body() != null
+                                        ? junctionResponse.body() : new HashMap<String, String>();
                                 for (Map.Entry<String, String> entryF : junctionMap.entrySet()) {
                                     Response<ResponseBody> junctionBitMapCallF = WebClient.INSTANCE.getService().download(entryF.getValue())
                                             .execute();
@@ -109,6 +114,9 @@ public final class JunctionRefresher {
                                         if (junctionBitMapsToFetch.get(entryF.getKey()) != null) {
                                             junctionBitMapsToFetch.get(entryF.getKey()).icon = BitmapFactory.decodeStream(inputStream);
                                         }
+                                        junctionBitMapCallF.body().close();
+                                    } else if (junctionBitMapCallF.errorBody() != null) {
+                                        junctionBitMapCallF.errorBody().close();
                                     }
                                 }
                             }
@@ -192,7 +200,9 @@ public final class JunctionRefresher {
                 // Current junctions and view 5 are cleared again only on a successful response
                 // with a body.
                 if (response.isSuccessful() && response.body() != null) {
-                    NavigationManager.getInstance().routingHelper.currentRoute.junctions.clear();
+                    if (NavigationManager.getInstance().routingHelper.currentRoute != null) {
+                        NavigationManager.getInstance().routingHelper.currentRoute.junctions.clear();
+                    }
                     NavigationManager.getInstance().viewManager.clear(5);
                     try {
                         // junction images are not loaded here; the thrown failure is only logged
