@@ -50,7 +50,7 @@ public final class RouteRefreshScheduler {
                 }
                 // Trip types 2 and 3 keep the stored requestId. Other types take it from the
                 // config and stop when it is null.
-                if (tripType != 2) {
+                if (tripType != 2 && tripType != 3) {
                     requestId = NavigationConfig.instance.requestId;
                     if (NavigationConfig.instance.requestId == null) {
                         if (tripType != 2 && tripType != 3)
