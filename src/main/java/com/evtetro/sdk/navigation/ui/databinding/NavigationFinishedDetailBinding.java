@@ -44,10 +44,10 @@ public final class NavigationFinishedDetailBinding extends NavigationFinishedBin
 
     private NavigationFinishedDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Fields are filled by slot, not by id name: for example the third parameter,
-        // destinationText, gets slot 11. Each cast must match that view's type.
-        super(bindingComponent, root, ((android.widget.TextView) bindings[7]),
+        // destinationText, gets slot 7. Each cast must match that view's type.
+        super(bindingComponent, root, ((android.widget.TextView) bindings[6]),
                 ((android.widget.ImageButton) bindings[4]),
-                ((android.widget.TextView) bindings[11]),
+                ((android.widget.TextView) bindings[7]),
                 ((android.widget.RelativeLayout) bindings[1]),
                 ((androidx.recyclerview.widget.RecyclerView) bindings[9]),
                 ((android.view.View) bindings[5])
