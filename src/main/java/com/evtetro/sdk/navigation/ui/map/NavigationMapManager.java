@@ -45,6 +45,7 @@ import com.evtetro.sdk.services.api.event.route.model.ReportDetails;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import timber.log.Timber;
@@ -201,7 +202,9 @@ public final class NavigationMapManager implements INavigation
                     // A cached bitmap goes straight to the style. A missing one is loaded on a new
                     // single-thread executor created for each report.
                     if (bitmapCache.get(id) == null) {
-                        Executors.newSingleThreadExecutor().execute(new IconLoader(reportDetails1, id, presenterHolder));
+                        ExecutorService iconExecutor = Executors.newSingleThreadExecutor();
+                        iconExecutor.execute(new IconLoader(reportDetails1, id, presenterHolder));
+                        iconExecutor.shutdown();
                     } else {
                         Bitmap imageFile = bitmapCache.get(id);
                         routeEventLayer.map.n(new StyleImageCallback(id, imageFile));
