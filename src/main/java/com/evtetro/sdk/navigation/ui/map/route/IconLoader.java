@@ -7,6 +7,7 @@ import com.evtetro.sdk.navigation.ui.BitmapCache;
 import com.evtetro.sdk.services.api.event.route.model.ReportDetails;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -45,8 +46,8 @@ public final class IconLoader implements Runnable {
     }
 
     Bitmap bitmap = null;
-    try {
-      bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+    try (InputStream in = url.openConnection().getInputStream()) {
+      bitmap = BitmapFactory.decodeStream(in);
       // The cache entry is written before the image is queued, under the same key used as the
       // style image id.
       BitmapCache.INSTANCE.bitmaps.put(cacheKey, bitmap);
