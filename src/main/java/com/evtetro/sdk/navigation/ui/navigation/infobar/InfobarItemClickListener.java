@@ -27,7 +27,11 @@ public final class InfobarItemClickListener implements View.OnClickListener {
             if (callback != null) {
                 // The position is read at click time, so it reflects the current list rather than
                 // the position when the row was bound.
-                InfobarItem item = adapter.items.get(viewHolder.getAdapterPosition());
+                int position = viewHolder.getAdapterPosition();
+                if (position < 0) {
+                    return;
+                }
+                InfobarItem item = adapter.items.get(position);
                 String key = item.key;
                 // The listener must be an InfobarBottomSheetView.ItemListener; any other type
                 // throws ClassCastException here.
