@@ -14,6 +14,7 @@ public class VoicePlayer extends TtsVoiceEngine {
     public VoicePlayer(Context context, RoutingConfig routingConfig, String voiceName) throws VoiceException {
         super(context);
         if (voiceName.isEmpty()) {
+            shutdown();
             throw new VoiceException("No voice named");
         }
         this.routingConfig = routingConfig;
