@@ -54,11 +54,6 @@ public final class NearbyViewModel extends ViewModel {
         geocode.call(new OnResponseCallback<PlaceResponse>() {
             @Override
             public final void onError(int code, String message) {
-                // Code 0 publishes nothing, so placesLiveData stays in the loading state set
-                // above.
-                if (code == 0) {
-                    return;
-                }
                 // Every error still delivers one place holding the raw coordinates, so observers
                 // always get a location to show.
                 switch (code) {
