@@ -47,6 +47,7 @@ public class PlaceAutocompleteFragment extends Fragment implements ResultClickCa
     private OnSuggestedSearchSelectionListener suggestedSearchListener;
     private final List<SearchResultItem> results = new ArrayList<>();
     private SearchResultAdapter adapter;
+    private String lastQuery;
 
     public static PlaceAutocompleteFragment newInstance(PlaceOptions placeOptions) {
         PlaceAutocompleteFragment fragment = new PlaceAutocompleteFragment();
@@ -103,6 +104,7 @@ public class PlaceAutocompleteFragment extends Fragment implements ResultClickCa
 
     /** Asks autosuggest for the query; fewer than 2 characters clear the list. */
     private void search(String text) {
+        lastQuery = text;
         if (text.length() < 2) {
             results.clear();
             adapter.notifyDataSetChanged();
@@ -115,6 +117,9 @@ public class PlaceAutocompleteFragment extends Fragment implements ResultClickCa
         EvtetroAutosuggestManager.newInstance(builder.build()).call(new OnResponseCallback<AutoSuggestAtlasResponse>() {
             @Override
             public void onSuccess(AutoSuggestAtlasResponse response) {
+                if (!text.equals(lastQuery)) {
+                    return;
+                }
                 results.clear();
                 if (response != null && response.suggestedLocations != null) {
                     for (ELocation place : response.suggestedLocations) {
@@ -131,6 +136,9 @@ public class PlaceAutocompleteFragment extends Fragment implements ResultClickCa
 
             @Override
             public void onError(int code, String message) {
+                if (!text.equals(lastQuery)) {
+                    return;
+                }
                 results.clear();
                 adapter.notifyDataSetChanged();
             }
