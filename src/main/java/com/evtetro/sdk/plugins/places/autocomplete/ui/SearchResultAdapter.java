@@ -106,6 +106,10 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<RecyclerView
 
       // Favorites (type 3) take name and address from favoritePlace; every other type reads
       // eLocation, which must then be non-null.
+      ((ResultViewHolder) holder).nameView.setMinHeight(0);
+      ((ResultViewHolder) holder).nameView.setMaxHeight(Integer.MAX_VALUE);
+      ((ResultViewHolder) holder).addressView.setMinHeight(0);
+      ((ResultViewHolder) holder).addressView.setMaxHeight(Integer.MAX_VALUE);
       if (results.get(position).type != 3) {
         // A missing name collapses the text view to zero height rather than showing empty text.
         if (results.get(position).eLocation.placeName != null) {
