@@ -27,6 +27,7 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         mapView = new MapView(this);
+        mapView.onCreate(savedInstanceState);
         root.addView(mapView);
         Button select = new Button(this);
         select.setText(android.R.string.ok);
@@ -53,6 +54,48 @@ public class PlacePickerActivity extends AppCompatActivity implements OnMapReady
                     getIntent().getDoubleExtra("place_picker_lng", 0.0));
             evtetroMap.setCameraPosition(new CameraPosition(start, 14.0, -1.0, -1.0, null));
         }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        mapView.onLowMemory();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
