@@ -19,7 +19,7 @@ public class DeviceStateChangeObserver {
     /**
      * Created lazily on the first call.
      */
-    public static DeviceStateChangeObserver getInstance() {
+    public static synchronized DeviceStateChangeObserver getInstance() {
         if (observer == null) {
             observer = new DeviceStateChangeObserver();
         }
