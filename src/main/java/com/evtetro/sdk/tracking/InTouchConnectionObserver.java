@@ -16,7 +16,7 @@ public class InTouchConnectionObserver {
     private final CopyOnWriteArraySet<OnConnectionStateChangeListener> listeners = new CopyOnWriteArraySet<>();
     private static InTouchConnectionObserver observer;
 
-    public static InTouchConnectionObserver getInstance() {
+    public static synchronized InTouchConnectionObserver getInstance() {
         if (observer == null) {
             observer = new InTouchConnectionObserver();
         }
