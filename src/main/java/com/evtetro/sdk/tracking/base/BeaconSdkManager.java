@@ -181,6 +181,8 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
                         location.setLongitude(response.body().getLocation().getLon() != null ? response.body().getLocation().getLon() : 0);
                         location.setTime(System.currentTimeMillis());
                         new OneTimeLocationCallback(BeaconSdkManager.this).onSuccess(new LocationResult2(java.util.Collections.singletonList(location)));
+                    } else {
+                        new OneTimeLocationCallback(BeaconSdkManager.this).onFailure(new Exception("Geolocation lookup failed: HTTP " + response.code()));
                     }
                 }
 
