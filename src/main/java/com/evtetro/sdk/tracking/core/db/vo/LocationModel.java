@@ -164,6 +164,9 @@ public class LocationModel {
                 '}';
     }
 
+    public LocationModel() {
+    }
+
     /**
      * Builds a reading from a possibly null Location. Missing fields fall back to 0. When
      * accelValues or gyroData are non-null, each must hold at least 3 elements, otherwise indexing
