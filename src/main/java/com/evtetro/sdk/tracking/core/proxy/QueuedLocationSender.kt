@@ -44,9 +44,9 @@ class QueuedLocationSender(@JvmField val context: Context) : LocationSink {
         // necessarily this one's.
         val context = tcpConnectionManager.context ?: return
 
-        // forceRefresh is always passed as null here.
+        // forceRefresh is passed through as given by the caller.
         val sendLocationModelTcp = TrackingPayloadUtils.buildSendLocationModel(context,
-            timeStamp, location, locationFilter, activityDuration, log_message_id, distance, latency, provider, actid, bearing, extraInfo, null)
+            timeStamp, location, locationFilter, activityDuration, log_message_id, distance, latency, provider, actid, bearing, extraInfo, forceRefresh)
         val dr = BeaconPrefs.getInstance().getDeviceResponse(context)
             ?: return
 
