@@ -295,7 +295,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
         val withinGracePeriod = System.currentTimeMillis() - lastModeSwitchTime < trackingConfig.timeDelayFromMovingToStopInMillis
         if (!firstStart && (canSkipRestart || withinGracePeriod)) {
             SyncLock.syncBarrier()
-            if (newMode == 3 &&  lastRequestTime <= updateIntervalMs){
+            if (newMode == 3 &&  System.currentTimeMillis() - lastRequestTime >= updateIntervalMs){
                 requestLocationUpdates(trackingConfig.intervalMinutes * 60L,0)
                 SyncLock.syncBarrier()
             }
@@ -338,8 +338,8 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                 40000L
             }
             activityType == 3 || activityType == 4 -> {
-                // intervalMinutes is multiplied by 1000 here. For example, 30 gives 30,000 ms.
-                trackingConfig.intervalMinutes * 1000L
+                // intervalMinutes is converted to milliseconds here. For example, 30 gives 1,800,000 ms.
+                trackingConfig.intervalMinutes * 60L * 1000L
 
             }
             else -> {
@@ -356,6 +356,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
         isLocationRequested = false
         removeLocationUpdates()
         backgroundHandler.removeCallbacksAndMessages(null)
+        delayedHandler?.removeCallbacksAndMessages(null)
         activityRecognizer?.let {
             (it.a_4 as ActivityRecognizer).removeUpdates()
         }
@@ -676,7 +677,13 @@ class BeaconTrackerService : Service(), SensorEventListener  {
     private inner class LocationCallback2 : LocationResultCallback {
         override fun onSuccess(o: Any) {
             val locationResult = o as LocationResult2
-            // Every result batch pushes the timeout back before anything else is done.
+            // A batch that arrives after updates were stopped is dropped, and the request is
+            // removed again.
+            if (!isLocationRequested) {
+                removeLocationUpdates()
+                return
+            }
+            // Every other result batch pushes the timeout back before anything else is done.
             scheduleNextCycle()
             String.format(
                 Locale.getDefault(),
@@ -684,12 +691,6 @@ class BeaconTrackerService : Service(), SensorEventListener  {
                 locationResult.locations.size
             )
             if (locationResult.locations.size >= 1) {
-                // A batch that arrives after updates were stopped is dropped, and the request is
-                // removed again.
-                if (!isLocationRequested) {
-                    removeLocationUpdates()
-                    return
-                }
                 for (i in 0 until locationResult.locations.size) {
                     val location = locationResult.locations[i] as Location
                     locationFlags = Utils.getSatellites(location, locationFlags)
