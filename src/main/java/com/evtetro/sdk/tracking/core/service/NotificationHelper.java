@@ -75,7 +75,7 @@ public final class NotificationHelper  {
         int pendingFlags;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            pendingFlags = 33554432;
+            pendingFlags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         } else {
             pendingFlags = PendingIntent.FLAG_UPDATE_CURRENT;
         }
@@ -101,7 +101,7 @@ public final class NotificationHelper  {
                 .setContentText(text)
                 .setAutoCancel(true);
 
-        if (color > 0) {
+        if (color != 0) {
             builder.setColor(color);
         }
 
