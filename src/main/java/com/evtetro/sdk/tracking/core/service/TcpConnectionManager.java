@@ -156,6 +156,9 @@ public final class TcpConnectionManager {
                         InTouchConnectionObserver.getInstance().onConnectionStateChange(true);
                         if (statusCode != 1) {
                             reconnect(content);
+                            if (connected && !content.isOffline()) {
+                                TrackingPayloadUtils.sendTcpContent(content);
+                            }
                         }
                     }
 
@@ -174,8 +177,8 @@ public final class TcpConnectionManager {
             }
         } catch (IOException i) {
             i.printStackTrace();
-            reconnect(content);
             connected = false;
+            reconnect(content);
         } catch (Exception e) {
             e.getMessage();
             e.printStackTrace();
