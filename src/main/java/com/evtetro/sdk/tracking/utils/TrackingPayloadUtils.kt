@@ -279,6 +279,7 @@ object TrackingPayloadUtils {
             while (!compresser.finished()) {
                 bout.write(buf, 0, compresser.deflate(buf))
             }
+            compresser.end()
             bout.close()
             deflatedByte = bout.toByteArray()
         } catch (e: IOException) {
