@@ -28,6 +28,7 @@ import com.evtetro.sdk.services.api.EvtetroApiConfiguration
  */
 class LocationStorage {
     private var lastAddTime: Long = 0
+    @Volatile
     private var lastSendTime: Long = 0
     val pendingLocations = mutableListOf<Location>()
 
@@ -182,9 +183,9 @@ class LocationStorage {
 
 
                             val code = responseBodyResponse.code()
-                            // Any status from 200 through 403 counts as delivered and deletes the
-                            // rows. 404 and above keep them for the retry.
-                            if (code in 200 until 404) {
+                            // Only a 2xx status counts as delivered and deletes the rows. Any
+                            // other status keeps them for the retry.
+                            if (code in 200 until 300) {
                                 lastSendTime = System.currentTimeMillis()
                                 saveLocations(list)
 
