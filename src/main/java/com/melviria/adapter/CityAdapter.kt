@@ -17,7 +17,7 @@ class CityAdapter(var cities: ArrayList<SearchCityRowDataItem>?, val listener: G
                 val item = cities?.get(position)
                 item?.let { city ->
                     binding.setItem(city)
-                    itemView.rootView.setOnClickListener {
+                    itemView.setOnClickListener {
                         // The position is captured at bind time, so the listener receives the
                         // index the row was bound with.
                         listener.onItemClick(position, city)
