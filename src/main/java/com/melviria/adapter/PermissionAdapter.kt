@@ -26,10 +26,9 @@ class PermissionAdapter(var permissions: ArrayList<RequestPermissionPojo>?, var 
             binding.setPermission(item)
             // This forces the binding to apply now, before the visibility changes below.
             binding.executePendingBindings()
-            if (position > 0) {
-                // Position 0 never changes the divider. Other rows compare against the unfiltered
-                // list size: with 5 permissions, only position 6 hides it.
-                binding.divider.isInvisible = position -1 == permissions!!.size
+            if (filteredPermissions != null) {
+                // Only the last row of the filtered list hides the divider.
+                binding.divider.isInvisible = position == filteredPermissions!!.size - 1
             }
             binding.enabledView.isVisible = filteredPermissions?.get(position)?.isOptional == true
 
@@ -57,7 +56,7 @@ class PermissionAdapter(var permissions: ArrayList<RequestPermissionPojo>?, var 
         override fun performFiltering(charSequence: CharSequence): FilterResults {
             val charString = charSequence.toString()
             // An empty query restores the full list by reference, not as a copy.
-            filteredPermissions = if (charString.isEmpty())
+            val results = if (charString.isEmpty())
                 permissions
             else {
                 val filterList = ArrayList<RequestPermissionPojo>()
@@ -72,8 +71,8 @@ class PermissionAdapter(var permissions: ArrayList<RequestPermissionPojo>?, var 
                 }
                 filterList
             }
-            // filteredPermissions is already assigned here, before publishResults runs.
-            return FilterResults().apply { values = filteredPermissions }
+            // filteredPermissions is assigned in publishResults, on the main thread.
+            return FilterResults().apply { values = results }
         }
 
         override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
