@@ -66,6 +66,8 @@ class PopupMenuAdapter(
         // Only the last row hides its divider: with 3 items, position 2.
         if (position + 1 == items.size) {
             viewHolder.divider?.hide()
+        } else {
+            viewHolder.divider?.visibility = View.VISIBLE
         }
 
 
