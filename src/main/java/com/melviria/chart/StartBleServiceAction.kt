@@ -48,8 +48,8 @@ class StartBleServiceAction(
             Handler(Looper.getMainLooper()).postDelayed({
                 if (BleConnectionManager.bleService != null) {
                     BleConnectionManager.registerSdkListener(context)
-                        .subscribe(UnitIgnoreConsumer, ThrowableIgnoreConsumer)
-                    Log.d("", "SDK BLE Service Started")
+                        .subscribe({ Log.d("", "SDK BLE Service Started") },
+                            { e -> Log.e("", "SDK listener registration failed", e) })
                 }
             }, 1000)
         }
