@@ -21,7 +21,7 @@ internal class VehicleKeyFallbackConsumer<T : Any>(private val prefs: Prefs, pri
             val selectedVehicle = prefs.get("selectedVehicle", "")
             val vehicle = Gson().fromJson(selectedVehicle, Vehicle.VehicleData::class.java)
             BleSDK.setBleKey(Utils.getInstance().stringToByte(vehicle.tcuEncryptionKey))
-            BleSDK.bleLog("BLE Key = %s", vehicle.tcuEncryptionKey)
+            BleSDK.bleLog("BLE Key = %s", "****")
             BleConnectionManager.initTcu(context)
             BleConnectionManager.getTcuListener().onTCUInitialized()
             AppState.sessionFlagX = true
