@@ -69,7 +69,7 @@ public final class DialogBindingImpl extends DialogBinding {
         int colorText = 0;
         // Bit 2 is set only by invalidateAll, so the black text color is pushed on a full rebind.
         if ((dirtyFlags & 2) != 0) {
-            colorText = R.color.black;
+            colorText = ViewDataBinding.getColorFromResource(getRoot(), R.color.black);
         }
         if ((dirtyFlags & 2) != 0) {
             this.whiteButtonLayout.setColorText(colorText);
