@@ -248,7 +248,7 @@ public final class IconTextInputBindingImpl extends AbstractTextInputBinding  {
                         androidxDatabindingViewDataBindingSafeUnboxLength = ViewDataBinding.safeUnbox(length);
 
 
-                booleanIsEmptyStringValueOfLength = TextUtils.isEmpty(String.valueOf(androidxDatabindingViewDataBindingSafeUnboxLength));
+                booleanIsEmptyStringValueOfLength = length == null || TextUtils.isEmpty(String.valueOf(androidxDatabindingViewDataBindingSafeUnboxLength));
             if((dirtyFlags & 0x180L) != 0) {
                 if(booleanIsEmptyStringValueOfLength) {
                         dirtyFlags |= 0x1000L;
