@@ -59,7 +59,7 @@ public final class ImageBindingImpl extends ImageBinding2 {
             if (imageDataModel != null) {
                 uriString = imageDataModel.getUri();
             }
-            uri = Uri.parse(uriString);
+            uri = uriString != null ? Uri.parse(uriString) : null;
         } else {
             uri = null;
         }
