@@ -214,10 +214,10 @@ public final class ShimmerInfoCardBinding extends ItemHeaderBinding  {
             com.melviria.uitls.extensions.TextViewBindingAdapters.setShimmer(this.shimmerLayout, showShimmerJavaLangBooleanFalseJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         // Runs after this binding's own updates, so the colour set above is already on the include
         // when it executes.

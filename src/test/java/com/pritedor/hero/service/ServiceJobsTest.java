@@ -167,4 +167,20 @@ public class ServiceJobsTest {
       assertTrue(app.texts(), app.texts().contains("Next service") && !app.texts().contains("1-SB6502") && !app.texts().contains("Cancel Service"));
     }
   }
+
+  /** Cancel Service on 9000000002's open booking asks first (CommonAlertDialog): its title reads Cancel Service, with the
+   *  question below it. */
+  @Test
+  public void cancelServiceAsksUnderItsTitle() throws Exception {
+    AppDriver.iconSwitched("MavIconAlias"); // this Mavrick owner took the icon change before
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn("9000000002");
+      app.click("cross_btn"); // the roadside-assistance gift this owner received shows over the dashboard
+      app.click("productServiceFragment");
+      app.click("Cancel Service");
+      com.melviria.databinding.ItemHeaderBinding dialog = app.fragment(com.melviria.uitls.dialog.CommonAlertDialog.class).getBinding();
+      assertTrue(app.texts(), dialog.titleText.getText().toString().equals("Cancel Service")
+          && dialog.subtitleText.getText().toString().equals("Are you sure you want to cancel this service booking?"));
+    }
+  }
 }
