@@ -226,7 +226,7 @@ public final class TextInputBindingImpl extends TextInputBinding  {
                         maxLengthAndroidxDatabindingViewDataBindingSafeUnboxMaxLength = ViewDataBinding.safeUnbox(maxLength);
 
 
-                stringIsEmptyMaxLengthToString = TextUtils.isEmpty(String.valueOf(maxLengthAndroidxDatabindingViewDataBindingSafeUnboxMaxLength));
+                stringIsEmptyMaxLengthToString = maxLength == null || TextUtils.isEmpty(String.valueOf(maxLengthAndroidxDatabindingViewDataBindingSafeUnboxMaxLength));
             if((dirtyFlags & 0x180L) != 0) {
                 if(stringIsEmptyMaxLengthToString) {
                         dirtyFlags |= 0x1000L;
