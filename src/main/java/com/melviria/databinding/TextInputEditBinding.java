@@ -272,9 +272,9 @@ public final class TextInputEditBinding extends TextInputLayoutBinding {
             }
         }
         if ((dirtyFlags & 1536) != 0) {
-            // A null length unboxes to 0 before it reaches setMaxLength.
+            // A null length unboxes to 0, and counts as empty.
             nLen = safeUnbox(length2);
-            isLengthEmpty = TextUtils.isEmpty(String.valueOf(nLen));
+            isLengthEmpty = length2 == null;
             if ((dirtyFlags & 1536) != 0) {
                 dirtyFlags |= isLengthEmpty ? 16384 : 8192;
             }
