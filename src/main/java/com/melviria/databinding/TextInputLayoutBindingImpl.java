@@ -123,7 +123,7 @@ public final class TextInputLayoutBindingImpl extends TextInputBindingBase {
         if ((dirtyFlags & 768L) != 0L) {
             // A null length unboxes to 0.
             maxLength = ViewDataBinding.safeUnbox(lengthValue);
-            lengthEmpty = TextUtils.isEmpty(String.valueOf(maxLength));
+            lengthEmpty = lengthValue == null;
             dirtyFlags |= lengthEmpty ? 8192L : 4096L;
         }
         String text = null;
