@@ -118,7 +118,7 @@ class VoucherInputBinding private constructor(component: DataBindingComponent?, 
         }
         if ((dirtyFlagsLocal and 768L) != 0L) {
             voucherValue = ViewDataBinding.safeUnbox(length)
-            title = TextUtils.isEmpty("$voucherValue")
+            title = TextUtils.isEmpty(length?.toString())
             if ((dirtyFlagsLocal and 768L) != 0L) {
                 dirtyFlagsLocal = if (title) {
                     dirtyFlagsLocal or 8192L
@@ -174,7 +174,7 @@ class VoucherInputBinding private constructor(component: DataBindingComponent?, 
         }
         if ((dirtyFlagsLocal and 576L) != 0L) {
             val layout = this.inputLayout
-            val spannableHint = SpannableString(titleValue)
+            val spannableHint = SpannableString(titleValue ?: "")
             // Only the first "*" is coloured. With none, indexOf gives -1 and the hint is set
             // without a span.
             val starIndex = titleValue?.indexOf("*")
