@@ -40,7 +40,11 @@ suspend fun LocationViewModel.fetchLocationCoroutine(
             IceSDK.initSDK(context.applicationContext, NetworkConfig.baseUrl)
             // The request is retried once this source reports true
             Observable.create<Boolean> { kotlinx.coroutines.runBlocking { refreshTokenCoroutine(context.applicationContext, it) } }
-                .subscribe(RetryLocationCallback(this, vehicleId, emitter))
+                .subscribe(RetryLocationCallback(this, vehicleId, emitter), { error ->
+                    if (!emitter.isDisposed) {
+                        emitter.onError(error)
+                    }
+                })
         } else if (!emitter.isDisposed) {
             // Any other status ends the stream with an error. A null body is reported as
             // SERVER_ERROR.
