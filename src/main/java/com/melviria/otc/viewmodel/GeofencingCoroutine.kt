@@ -9,9 +9,9 @@ suspend fun LocationViewModel.geofencingCoroutine(
     parent: GeofenceArea,
     emitter: ObservableEmitter<Boolean>
 ) {
-    // IgnoreErrorCallback swallows lookup errors, so the emitter then never signals.
+    // Lookup errors are passed on to the emitter.
     getVehicleID(context = context, vin = item.vin_no!!).subscribe(
         GeofencingIdCallback(parent, this, emitter),
-        IgnoreErrorCallback
+        { error -> emitter.tryOnError(error) }
     )
 }
