@@ -3,6 +3,7 @@ package com.melviria.otc.viewmodel
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.melviria.chart.GeofenceArea
 import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.functions.Consumer
 
 internal class GeofencingCoroutine2(
     private val viewModel: LocationViewModel,
@@ -17,7 +18,7 @@ internal class GeofencingCoroutine2(
             vehicle.vin_no!!
         ).subscribe(
             TimerTickConsumer(viewModel, emitter),
-            ThrowableIgnorer
+            Consumer { error -> emitter.onError(error) }
         )
     }
 }
