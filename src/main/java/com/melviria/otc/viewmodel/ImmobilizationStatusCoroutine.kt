@@ -1,5 +1,6 @@
 package com.melviria.otc.viewmodel
 
+import com.melviria.otc.network.OtcStatusException
 import com.norvonor.alice.api.model.LocationAndSecurity
 import com.norvonor.alice.api.model.Shared
 import io.reactivex.rxjava3.core.ObservableEmitter
@@ -9,8 +10,8 @@ internal class ImmobilizationStatusCoroutine(private val viewModel: LocationView
         val locationApi = viewModel.networkSdk.locationApi
         // Fetch remote action status
         val response = locationApi.getRemoteActionStatus(id)
-        // A null body yields false, which never equals SUCCESS; any non-success result emits
-        // nothing and leaves the stream open.
+        // A null body yields false, which never equals SUCCESS; any non-success result is
+        // reported to the stream as an OtcStatusException, a null body as SERVER_ERROR.
         if (response.body()?.status ?: false == Shared.OTCStatus.SUCCESS) {
             val remoteActionsStatus = response.body()!!.data.unpack(
                 LocationAndSecurity.RemoteActionsStatus::class.java
@@ -18,6 +19,8 @@ internal class ImmobilizationStatusCoroutine(private val viewModel: LocationView
             emitter.onNext(
                 remoteActionsStatus.vehicleImmobilized
             )
+        } else {
+            emitter.tryOnError(OtcStatusException(response.body()?.status ?: Shared.OTCStatus.SERVER_ERROR))
         }
     }
 }
