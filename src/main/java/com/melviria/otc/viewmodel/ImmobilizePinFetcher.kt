@@ -15,12 +15,12 @@ class ImmobilizePinFetcher(
      */
     operator fun invoke() {
         // Throws NullPointerException before any request if the vehicle item has no vin_no.
-        viewModel.getVehicleID(viewModel.context, vehicleItem.vin_no!!)
+        emitter.setDisposable(viewModel.getVehicleID(viewModel.context, vehicleItem.vin_no!!)
             .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .subscribe(
                 ImmobilizePinTickConsumer(viewModel, emitter),
                 ImmobilizePinErrorConsumer(emitter)
-            )
+            ))
     }
 
     /**
