@@ -36,7 +36,7 @@ public final class FeedAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public final long getItemId(int position) {
-        // The position is the stable ID, so an item keeps its ID only while nothing before it is
+        // The position is the item ID, so an item keeps its ID only while nothing before it is
         // inserted or removed.
         return position;
     }
@@ -243,8 +243,8 @@ public final class FeedAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.context = context;
         this.items = items;
         this.listener = listener;
-        // Stable IDs must be set before the adapter is attached. RecyclerView rejects the call
-        // once observers are registered.
-        this.setHasStableIds(true);
+        // Ids are positions, and the load-more row is inserted and removed, so ids are not
+        // declared stable.
+        this.setHasStableIds(false);
     }
 }
