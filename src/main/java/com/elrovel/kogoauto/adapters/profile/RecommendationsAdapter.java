@@ -133,14 +133,14 @@ public final class RecommendationsAdapter extends RecyclerView.Adapter<RecyclerV
             String str3 = profileSubscription.option != null ? profileSubscription.option.city : null;
             // Without a place name, fall back to area followed by city
             if (str == null || str.isEmpty()) {
-                // Area and city are joined with no separator; for example, "North" and "Pune" give
-                // "NorthPune". If neither is present, the result is "".
+                // Area and city are joined with a comma; for example, "North" and "Pune" give
+                // "North, Pune". If neither is present, the result is "".
                 String prefix = "";
                 if (str2 != null && str2.length() > 0) {
                     prefix = "" + str2;
                 }
                 if (str3 != null && str3.length() > 0) {
-                    str = prefix + str3;
+                    str = prefix.isEmpty() ? str3 : prefix + ", " + str3;
                 } else {
                     str = prefix;
                 }
