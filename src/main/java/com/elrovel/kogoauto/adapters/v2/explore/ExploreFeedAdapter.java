@@ -71,8 +71,8 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
         }
 
         // getItemId returns the position, so an item's id changes whenever items before it are
-        // inserted or removed.
-        setHasStableIds(true);
+        // inserted or removed; ids are therefore not declared stable.
+        setHasStableIds(false);
     }
 
 
