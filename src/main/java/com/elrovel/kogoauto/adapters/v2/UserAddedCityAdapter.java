@@ -24,9 +24,9 @@ public final class UserAddedCityAdapter extends BaseAdapter {
     public Context context;
     public FragmentResultListener listener;
     /**
-     * Static, so every new adapter replaces the inflater used by all instances.
+     * Each adapter keeps its own inflater.
      */
-    public static LayoutInflater inflater = null;
+    public LayoutInflater inflater = null;
 
     public UserAddedCityAdapter(List<RecentSearch> items, Context context) {
         this.items = items;
