@@ -20,8 +20,8 @@ public final class DetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // isFood is unboxed here.
-        if (this.item.isFood.intValue() == 1) {
+        // A missing isFood counts as not food.
+        if (this.item.isFood != null && this.item.isFood.intValue() == 1) {
             Intent intent = new Intent(adapter.context, FoodDetailsActivity.class);
             intent.putExtra("eLoc", this.item.eLoc);
             ((Activity) adapter.context).startActivity(intent);
