@@ -21,8 +21,9 @@ public final class SavedDetailsClickListener implements android.view.View.OnClic
         // The type is resolved from this item before branching, so the branches below see this
         // item's type and not the last bound card's.
         adapter.resolveItemType(item);
-        // Food items open the food screen whatever their type. isFood is unboxed here.
-        if (item.isFood.intValue() == 1) {
+        // Food items open the food screen whatever their type. A missing isFood counts as not
+        // food.
+        if (item.isFood != null && item.isFood.intValue() == 1) {
             Intent intent = new Intent(adapter.context, FoodDetailsActivity.class);
             intent.putExtra("eLoc", item.eLoc);
             ((Activity) adapter.context).startActivity(intent);
