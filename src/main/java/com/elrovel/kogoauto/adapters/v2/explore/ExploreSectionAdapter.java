@@ -33,8 +33,9 @@ public final class ExploreSectionAdapter extends RecyclerView.Adapter<RecyclerVi
         this.sections = sections;
         this.context = context;
         this.listener = listener;
-        // Stable ids are positions, so an insert or removal shifts the id of every later section.
-        this.setHasStableIds(true);
+        // Ids are positions, so an insert or removal shifts the id of every later section; they
+        // are therefore not declared stable.
+        this.setHasStableIds(false);
     }
 
     @Override
