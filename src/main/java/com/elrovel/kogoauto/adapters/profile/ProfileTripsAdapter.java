@@ -40,7 +40,7 @@ public final class ProfileTripsAdapter extends RecyclerView.Adapter<RecyclerView
         this.context = context;
         this.trips = arrayList;
         this.listener = profileActionListener;
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 
     @Override
