@@ -128,17 +128,16 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
             FeedFilterQuery.Trip trip = item.kind.location.trip;
 
             // The author comes from exactly one source: trip.user when the post has a trip,
-            // otherwise detail.user. One of them must be non-null, since the lines below
-            // dereference tripUser whenever user is null.
+            // otherwise detail.user. With neither, the name is a single space and the counts are 0.
             if(trip==null){
                 user=item.kind.location.user;
             }
             if(trip!=null){
                 tripUser=trip.user;
             }
-            userName = (user!=null)?user.firstName+" "+user.lastName:tripUser.firstName+" "+tripUser.lastName;
-            profileThumb = (user!=null)?user.profileThumb: tripUser.profileThumb;
-            userId = (user!=null)?user.id: tripUser.id;
+            userName = (user!=null)?user.firstName+" "+user.lastName:tripUser!=null?tripUser.firstName+" "+tripUser.lastName:" ";
+            profileThumb = (user!=null)?user.profileThumb: tripUser!=null?tripUser.profileThumb:null;
+            userId = (user!=null)?user.id: tripUser!=null?tripUser.id:null;
 
             // The medal count stays 0 when the chosen author has no myMedal, which hides the medal
             // row below.
@@ -149,15 +148,14 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
             feedHolder.userNameView.setText(userName);
-            feedHolder.recordsView.setText((user!=null?user.postCount:tripUser.postCount) + " reccos");
-            feedHolder.tripsView.setText((user!=null?user.tripCount:tripUser.tripCount) + " trips");
+            feedHolder.recordsView.setText((user!=null?user.postCount:tripUser!=null?tripUser.postCount:"0") + " reccos");
+            feedHolder.tripsView.setText((user!=null?user.tripCount:tripUser!=null?tripUser.tripCount:0) + " trips");
             feedHolder.likesCountView.setText(item.page + "");
             feedHolder.commentsCountView.setText(item.total + "");
 
 
-            // Requires at least one media entry with a non-null caption; only the first entry is
-            // shown.
-            if(item.kind.media.get(0).caption.isEmpty()){
+            // Only the first media entry's caption is shown; without media the caption is hidden.
+            if(item.kind.media.isEmpty() || item.kind.media.get(0).caption.isEmpty()){
                 feedHolder.captionView.setVisibility(View.GONE);
             }
             else{ feedHolder.captionView.setVisibility(View.VISIBLE);
@@ -195,10 +193,14 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
 
             // The image is sized to the screen width, and its height is derived by AppUtils from
             // the media's own width and height.
+            if (item.kind.media.isEmpty()) {
+                Glide.with(context).clear(feedHolder.feedImage);
+            } else {
             Glide.with(context).load(item.kind.media.get(0).path)
                     .apply(new RequestOptions().
                             override(AppUtils.getScreenWidth(), AppUtils.getScaledHeight(item.kind.media.get(0).width, item.kind.media.get(0).height)))
                     .into(feedHolder.feedImage);
+            }
             Glide.with(context).load(profileThumb).placeholder(R.drawable.empty).into(feedHolder.circularImage);
 
 
