@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -123,7 +124,7 @@ public class ForYouFragment extends Fragment {
         });
         // Page script reaches WebJsBridge under the global name "Android".
         webView.addJavascriptInterface(new WebJsBridge(), "Android");
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // The back key steps through WebView history before leaving the screen.
         webView.setOnKeyListener(new WebBackKeyListener());
 
