@@ -1,5 +1,6 @@
 package com.elrovel.kogoauto.views.webviews;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -57,7 +58,7 @@ public class BookingsWebview extends AppCompatActivity {
         webView.setWebViewClient(new BookingsWebViewClient(this));
         webView.setWebChromeClient(new ConsoleChromeClient());
         webView.addJavascriptInterface(new JsBridge(), "Android");
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webView.setOnKeyListener(new BookingsBackKeyListener());
 
         backBtn.setOnClickListener(v -> onBackPressed());
