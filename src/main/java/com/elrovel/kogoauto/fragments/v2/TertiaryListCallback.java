@@ -20,7 +20,11 @@ public final class TertiaryListCallback extends com.apollographql.apollo.ApolloC
     if (response != null && response.getData() != null) {
       final GetFoodSearchQuery.GetFoodSearch foodSearch = response.getData().getFoodSearch;
       // The list change and the adapter notify happen together on the UI thread.
-      this.fragment.getActivity().runOnUiThread(new Runnable() {
+      final android.app.Activity activity = this.fragment.getActivity();
+      if (activity == null) {
+        return;
+      }
+      activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {
           fragment.foodItems.addAll(foodSearch.foodData);
