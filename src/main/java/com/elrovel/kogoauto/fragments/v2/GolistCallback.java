@@ -32,11 +32,19 @@ public final class GolistCallback extends com.apollographql.apollo.ApolloCall.Ca
           tempdata.add(tempitem);
         }
 
-        // Results are appended, so entries already in searchResults are kept.
-        this.fragment.searchResults.addAll(tempdata);
-        // Only the adapter refresh is posted to the UI thread. This call needs the fragment to
-        // still be attached.
-        this.fragment.getActivity().runOnUiThread(new NotifyAdapterTask(this.fragment));
+        // Results are appended, so entries already in searchResults are kept. The append and the
+        // adapter refresh run together on the UI thread, only while the fragment is attached.
+        final android.app.Activity activity = this.fragment.getActivity();
+        if (activity == null) {
+          return;
+        }
+        activity.runOnUiThread(new Runnable() {
+          @Override
+          public void run() {
+            fragment.searchResults.addAll(tempdata);
+            new NotifyAdapterTask(fragment).run();
+          }
+        });
       }
     }
   }
