@@ -44,9 +44,11 @@ public final class AddPlaceSuggestCallback implements OnResponseCallback {
     }
 
     /**
-     * Errors leave the places list and all views unchanged.
+     * Errors clear the places and stop the loader, as an empty reply does.
      */
     @Override
     public final void onError(int errorCode, String errorMessage) {
+        this.activity.places.clear();
+        new AddPlaceRefreshTask(this).run();
     }
 }
