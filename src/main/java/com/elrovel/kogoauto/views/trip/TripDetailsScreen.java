@@ -201,6 +201,36 @@ public class TripDetailsScreen extends AppCompatActivity implements OnMapReadyCa
     }
 
     @Override
+    public final void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        mapView.onStop();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        mapView.onDestroy();
+    }
+
+    @Override
     public final void onMapError(int i, String s) {
 
     }
