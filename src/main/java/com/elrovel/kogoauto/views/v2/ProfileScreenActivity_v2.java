@@ -558,7 +558,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
 
     /**
      * Throws NullPointerException for a null style and IllegalArgumentException for a style not
-     * yet loaded. useCurrentLocation passes mapStyle, which is null until onStyleLoaded has run.
+     * yet loaded. useCurrentLocation waits for mapStyle, which is null until onStyleLoaded has run.
      */
     public final void enableLocation(com.evtetro.sdk.maps.r0 style, com.evtetro.sdk.maps.b0 mplsMap) {
         LocationComponentOptions options = LocationComponentOptions.d(this);
@@ -701,6 +701,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
         analytics.logEvent("event_kogo_set_current_location", new Bundle());
         LocationChecker checker = new LocationChecker(this);
         if (checker.isLocationAvailable()) {
+            if (mapStyle == null) return;
             AppState.getInstance().isCurrentLocation = true;
             enableLocation(mapStyle, evtetroMap);
             searchField.setText("");
@@ -843,10 +844,10 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
     }
 
     /**
-     * selectedUser must already be set. Before the profile data arrives it is null and this
-     * dereferences it.
+     * Does nothing before the profile data arrives, while selectedUser is still null.
      */
     public final void toggleFollow() {
+        if (selectedUser == null) return;
         loadingDialog.show(this, "", false);
         String followUserId = selectedUser.id;
         com.apollographql.apollo.api.internal.Utils.checkNotNull(followUserId, "_id == null");
@@ -1210,7 +1211,7 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
             String name = SessionManager.getInstance().userId.equals(userId) ? " my " : selectedUser.first_name + " " + selectedUser.last_name;
             // Region "1" goes through GoCardMutation with detail.title as the media id. Region "4"
             // prefixes detail.subtitle, and regions "2" and "5" prefix detail.code. Any other
-            // region shares nothing and leaves the loading dialog showing.
+            // region shares nothing and dismisses the loading dialog.
             if (detail.region.equals("1")) {
                 shareText = "Check out " + name + " moment :\n" + url;
                 String mediaId = detail.title;
@@ -1244,6 +1245,8 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
                 } catch (ActivityNotFoundException ignored) {
                 }
 
+            } else {
+                if (loadingDialog != null) loadingDialog.dismiss();
             }
             return "";
         }
@@ -1290,9 +1293,9 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
 
         @Override
         protected String doInBackground(Void... params) {
-            // planId is appended directly after "planDetail" with no separator. Example: id "abc"
-            // ends the path in "planDetailabc".
-            String url = AppUtils.getShareUrl("https://app.roamly.example/planDetail" + this.planId);
+            // planId is appended after "planDetail/". Example: id "abc" ends the path in
+            // "planDetail/abc".
+            String url = AppUtils.getShareUrl("https://app.roamly.example/planDetail/" + this.planId);
             if (loadingDialog != null) loadingDialog.dismiss();
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
