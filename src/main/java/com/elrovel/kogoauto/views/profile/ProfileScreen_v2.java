@@ -334,6 +334,10 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 
 				} catch (android.content.ActivityNotFoundException ex) {
 				}
+			} else {
+				if(loadingHelper != null) {
+					loadingHelper.dismiss();
+				}
 			}
 			return "";
 		}
