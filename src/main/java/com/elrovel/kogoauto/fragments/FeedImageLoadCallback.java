@@ -20,6 +20,12 @@ public final class FeedImageLoadCallback extends com.apollographql.apollo.Apollo
     @Override
     public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardMutation.GoCardData> response) {
         ExploreFragment exploreFragment = this.fragment;
+        if (response.getData() == null) {
+            if (exploreFragment.loadingHelper != null) {
+                exploreFragment.loadingHelper.dismiss();
+            }
+            return;
+        }
         String imageUrl = response.getData().goPostCard;
         com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(exploreFragment.getActivity()).asBitmap().load(imageUrl);
         request.into(new ShareImageTarget(exploreFragment));
