@@ -1614,6 +1614,9 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
+                if (response.getData() == null) {
+                    return;
+                }
                 boolean toggleLike = response.getData().toggleLike;
                 current.page = current.loaded ? current.page - 1 : current.page + 1;
                 current.loaded = current.loaded ? false : true;
