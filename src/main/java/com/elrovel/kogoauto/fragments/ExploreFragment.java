@@ -155,8 +155,33 @@ public class ExploreFragment extends Fragment implements FeedItemListener, Locat
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
     public void onDestroyView() {
         if (pollRunnable != null) pollHandler.removeCallbacks(pollRunnable);
+        mapView.onDestroy();
         super.onDestroyView();
     }
 
