@@ -226,9 +226,9 @@ public class GeoFenceManager implements IGeoFences {
     @Override
     public final void deleteGeoFence(Long[] geoFenceId, final IResultListener resultCallback) {
         Context context1 = context;
-        // Only an empty array throws; a null array skips this check. The exception is raised
+        // A null or empty array throws before it reaches joinIds. The exception is raised
         // synchronously, before any request starts.
-        if (geoFenceId != null && geoFenceId.length < 1) {
+        if (geoFenceId == null || geoFenceId.length < 1) {
             throw new MapStateException("You should provide valid alarm id.");
         }
 
