@@ -20,7 +20,9 @@ public final class GeoFenceResultCallback implements Callback<Void> {
 
     @Override
     public final void onResponse(Call<Void> call, Response<Void> response) {
-        // The listener must be non-null here, because onResponse calls it without a check.
+        // A null listener is skipped here, with the same check that onFailure makes.
+        if (listener == null)
+            return;
         // LIMIT_EXCEEDED has no branch of its own and ends up as UNKNOWN_ISSUE, as does
         // CONTENT_NOT_FOUND.
         if ((response.code()) == (InTouchError.SUCCESS.getCode()))
