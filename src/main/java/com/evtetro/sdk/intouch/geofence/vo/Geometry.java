@@ -42,6 +42,9 @@ public class Geometry {
         if (latLng != null) {
             return latLng;
         }
+        if (gson == null) {
+            gson = new Gson();
+        }
         try {
             if (type.equalsIgnoreCase("polygon")) {
                 List<List<List<Double>>> list = gson.fromJson(coordinates.toString(), new TypeToken<List<List<List<Double>>>>() {
@@ -74,6 +77,9 @@ public class Geometry {
     public List<List<GeoFencePoint>> getPolygonPoints() {
         if (points != null) {
             return points;
+        }
+        if (gson == null) {
+            gson = new Gson();
         }
         points = new ArrayList<>();
         try {
