@@ -20,6 +20,9 @@ public final class ClearClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (holder.getBindingAdapterPosition() < 0) {
+            return;
+        }
         // With only start and destination, the start row's icon is the reverse-route button.
         if(adapter.getItemViewType(holder.getBindingAdapterPosition()) == 0 && adapter.stops.size() < 3){
             if (adapter.listener != null) {
