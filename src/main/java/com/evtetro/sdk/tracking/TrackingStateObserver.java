@@ -18,7 +18,7 @@ public class TrackingStateObserver {
     private final CopyOnWriteArraySet<OnTrackingStateChangeListener> listeners = new CopyOnWriteArraySet<>();
     private static TrackingStateObserver observer;
 
-    public static TrackingStateObserver getInstance() {
+    public static synchronized TrackingStateObserver getInstance() {
         if (observer == null) {
             observer = new TrackingStateObserver();
         }
