@@ -124,7 +124,7 @@ public final class NormaTextBrandLayoutBinding extends TextInputFieldBinding  {
             if(lengthfad != null) {
                 lengthfadRes = lengthfad;
             }
-            lengthfadOptions = TextUtils.isEmpty(String.valueOf(lengthfadRes));
+            lengthfadOptions = lengthfad == null;
             if((dirtyFlags & 0x180L) != 0) {
                 if(lengthfadOptions) {
                     dirtyFlags |= 0x1000L;
@@ -142,7 +142,7 @@ public final class NormaTextBrandLayoutBinding extends TextInputFieldBinding  {
             valuefJavaLangStringValuef = valuefOptions ? "" : valuef;
         }
         if((dirtyFlags & 0x180L) != 0) {
-            // an empty length string falls back to a maximum length of 2
+            // a null length falls back to a maximum length of 2
             androidTextTextViewAndroidInputTypeValueOfLengthfadRes = lengthfadOptions ? 2 : lengthfadRes;
         }
         // Touch editing is on only while hint is empty. Any non-empty hint makes the field
