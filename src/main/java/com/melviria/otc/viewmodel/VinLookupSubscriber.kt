@@ -21,7 +21,7 @@ class VinLookupSubscriber(
         viewModel.getVehicleID(context, confirmVehicleDetails?.vin_no ?: "")
             .subscribe(
                 ShareLocationTickConsumer(requestCode, viewModel, emitter),
-                IgnoreErrorCallback
+                { error -> emitter.tryOnError(error) }
             )
     }
 }
