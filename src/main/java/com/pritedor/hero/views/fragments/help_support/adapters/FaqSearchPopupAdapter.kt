@@ -88,7 +88,7 @@ class FaqSearchPopupAdapter(
             highlightSearch(searchText, searchData, holder.mItem.textView22)
         }
         // position is captured at bind time, so the click reports the row as it was when bound.
-        holder.itemView.rootView.setOnClickListener {
+        holder.itemView.setOnClickListener {
             listener.onItemClick(position, mList[position])
         }
     }
