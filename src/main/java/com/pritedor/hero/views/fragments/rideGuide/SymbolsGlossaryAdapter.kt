@@ -27,7 +27,7 @@ class SymbolsGlossaryAdapter(
         holder.mItem.obj = item[position]
 
         // The position is the one captured at bind time, paired with the item read at that moment.
-        holder.itemView.rootView.setOnClickListener {
+        holder.itemView.setOnClickListener {
             listener.onItemClick(position, item[position])
         }
     }
