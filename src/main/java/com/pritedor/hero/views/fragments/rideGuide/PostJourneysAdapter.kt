@@ -38,7 +38,7 @@ class PostJourneysAdapter(
 
         // The click passes the position captured when this row was bound, together with that row's
         // data.
-        holder.itemView.rootView.setOnClickListener {
+        holder.itemView.setOnClickListener {
             listnr.onItemClick(position, item[position])
         }
     }
