@@ -24,7 +24,7 @@ class TipsNdDiyVideoRvAdptr(
             holder.bind(lst[position])
             // Listeners are set again on every bind, so a recycled row reports the position and
             // item it was last bound to. A null link or title is sent as an empty string.
-            holder.itemView.rootView.setOnClickListener {
+            holder.itemView.setOnClickListener {
                 pdfViews.onPdfClick(
                     lst.get(position).link ?: "",
                     lst.get(position).title ?: ""
