@@ -62,7 +62,7 @@ class SearchTwoWheelerAdapter(var item:List<BrandsDataItem>, val context: FindEs
          * Set outside the try, so a row still reports clicks even when its binding throws. The
          * 1000 ms value goes to the debounced click helper.
          */
-        holder.itemView.rootView.setOnDebouncedClick(1000L) {
+        holder.itemView.setOnDebouncedClick(1000L) {
             listener.onItemBrandClick(position,item[position])
         }
     }
