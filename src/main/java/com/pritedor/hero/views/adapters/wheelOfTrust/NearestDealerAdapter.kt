@@ -65,7 +65,7 @@ class NearestDealerAdapter(
             callback.invoke(Pair(item[position],"Direction"))
         }
 
-        holder.mItem.root.rootView.setOnClickListener{
+        holder.mItem.root.setOnClickListener{
             callback.invoke(Pair(item[position],"ExchangeSubmit"))
         }
     }
