@@ -22,7 +22,7 @@ class ExchangeVehicleAdapter(val item : ArrayList<ConfirmVehicleDataItem>, val l
         }
 
         holder.itemView.run {
-            this.rootView.setOnClickListener{
+            this.setOnClickListener{
                 // Passes the position and item as they were at bind time.
                 listener.onItemClick(position, item[position])
             }
