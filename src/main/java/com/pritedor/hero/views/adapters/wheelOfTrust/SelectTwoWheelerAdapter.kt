@@ -39,7 +39,7 @@ class SelectTwoWheelerAdapter(val item:ArrayList<SelectWheelerPojo>, val context
 
             // A tap rebinds only the previously chosen row and the new one, not the whole list.
             // The choice is reported to the listener after the state is updated.
-            holder.itemView.rootView.setOnClickListener {
+            holder.itemView.setOnClickListener {
 
                 if(is_Selected!=null)
                 notifyItemChanged(is_Selected!!)
