@@ -335,23 +335,7 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
                         == PackageManager.PERMISSION_GRANTED
                         || ContextCompat.checkSelfPermission(TripTrackingScreen.this, Manifest.permission.ACCESS_COARSE_LOCATION)
                         == PackageManager.PERMISSION_GRANTED) {
-                    locationComponent.j(true);
-                    locationComponent.c();
-                    locationEngine = locationComponent.e;
-
-                    LocationEngineRequest.Builder requestBuilder = new LocationEngineRequest.Builder(1000L);
-                    requestBuilder.b = 0;
-                    requestBuilder.d = 5000L; // 5 sec
-
-                    LocationEngineRequest request = new LocationEngineRequest(requestBuilder);
-
-                    // locationCallback handles every result from these calls. The fix it stores is
-                    // the trip's start point.
-                    locationEngine.c(request, locationCallback, getMainLooper());
-                    locationEngine.a(locationCallback);
-
-                    locationComponent.i(24, null);
-                    locationComponent.l(18);
+                    startLocationUpdates();
                 }
             }
         });
@@ -372,6 +356,8 @@ public class TripTrackingScreen extends AppCompatActivity implements View.OnClic
 
         LocationEngineRequest request = new LocationEngineRequest(requestBuilder);
 
+        // locationCallback handles every result from these calls. The fix it stores is the trip's
+        // start point.
         locationEngine.c(request, locationCallback, getMainLooper());
         locationEngine.a(locationCallback);
 
