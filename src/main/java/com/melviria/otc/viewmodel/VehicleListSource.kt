@@ -14,8 +14,8 @@ class VehicleListSource(
     private val vinList: ArrayList<String>
 ) : ObservableOnSubscribe<Long> {
     override fun subscribe(emitter: ObservableEmitter<Long>) {
-        IceSDK.iceLogin(phoneNumber, sessionToken)
+        emitter.setDisposable(IceSDK.iceLogin(phoneNumber, sessionToken)
             .flatMap { IceSDK.iceLinkVehicles(vinList) }
-            .subscribe({ emitter.onNext(it) }, { emitter.onError(it) })
+            .subscribe({ emitter.onNext(it) }, { emitter.onError(it) }))
     }
 }
