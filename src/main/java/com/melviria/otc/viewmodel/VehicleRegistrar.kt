@@ -34,7 +34,7 @@ class VehicleRegistrar(private val ctx: Context) {
                 // The update call starts only after the list source emits, once for each emission.
                 Observable.create(VehicleUpdateSource(firebaseToken, ctx))
                     .subscribeOn(Schedulers.io())
-                    .subscribe()
+                    .subscribe({ }, { it.printStackTrace() })
             }, { throwable ->
                 when (throwable) {
                     is OtcStatusException -> {
