@@ -16,7 +16,7 @@ object CryptoUtil {
 
     @Throws(Exception::class)
     fun encrypt(param: String): String {
-        cipher = Cipher.getInstance(AppConstants.TRANSFORMATION)
+        val cipher = Cipher.getInstance(AppConstants.TRANSFORMATION)
         cipher.init(Cipher.ENCRYPT_MODE, key, iv)
         return Base64.encodeToString( cipher.doFinal(param.toByteArray(StandardCharsets.UTF_8)), Base64.NO_WRAP)
     }
