@@ -42,7 +42,7 @@ class DownloadFileWorker(appContext: Context, workerParams: WorkerParameters) :
 
             while (input.read(data).also { count = it } != -1) {
                 // Write the downloaded data to the file
-                runCatching { output.write(data, 0, count) }
+                output.write(data, 0, count)
             }
             return "Success"
         } catch (e: Exception) {
@@ -62,8 +62,8 @@ class DownloadFileWorker(appContext: Context, workerParams: WorkerParameters) :
         val fileName = inputData.getString("fileName") ?: return ListenableWorker.Result.failure()
 
         return try {
-            downloadFile(url, fileName)
-            ListenableWorker.Result.success()
+            if (downloadFile(url, fileName) == "Success") ListenableWorker.Result.success()
+            else ListenableWorker.Result.failure()
         } catch (e: Exception) {
             ListenableWorker.Result.failure()
         }
