@@ -33,7 +33,7 @@ object LocationUtils {
 
     /**
      * Requests all of words at once; isPermissionGranted gets true only when every entry is
-     * granted. Errors from Dexter are dropped without a callback.
+     * granted. Errors from Dexter are reported as false.
      */
     fun requestPermissions(
         words: ArrayList<String>,
@@ -41,9 +41,10 @@ object LocationUtils {
         isPermissionGranted: (Boolean) -> Unit
     ) {
         val myPermissionListener = PermissionsListener(isPermissionGranted)
-        // Permission request errors are ignored
+        // Permission request errors are reported as not granted
         Dexter.withContext(context).withPermissions(words).withListener(myPermissionListener)
             .withErrorListener { error ->
+                isPermissionGranted(false)
             }.onSameThread().check()
     }
 
@@ -104,7 +105,8 @@ object LocationUtils {
             }
             return
         }
-        locationEngine = LocationEngineProvider.a(context) as LocationEngine
+        val engine = LocationEngineProvider.a(context) as LocationEngine
+        locationEngine = engine
         val ACCURACY = 0
         val request =
             LocationEngineRequest.Builder(1000L).setPriority(ACCURACY).setFastestInterval(5000L)
@@ -129,8 +131,8 @@ object LocationUtils {
                             )
                             AppState.latitude = it.latitude
                             AppState.longitude = it.longitude
-                            // Passes the field, which still holds this same object at this point.
-                            locationEngine?.b(locationCallback!!)
+                            // Removes this same callback from the engine it was registered with.
+                            engine.b(this)
                         }
                     } else {
 
@@ -152,9 +154,9 @@ object LocationUtils {
                                     )
                                     AppState.latitude = result.lastLocation!!.latitude
                                     AppState.longitude = result.lastLocation!!.longitude
-                                    // The field now holds this replacement, so this hands over the
-                                    // same object that was registered.
-                                    locationCallback?.let { locationEngine?.b(it) }
+                                    // Hands over this replacement, the same object that was
+                                    // registered.
+                                    engine.b(this)
                                 }
                             }
 
@@ -176,7 +178,7 @@ object LocationUtils {
                             locationCallback?.let {
                                 // Results arrive on the main looper, so the caller's callback runs
                                 // on the main thread.
-                                locationEngine?.c(
+                                engine.c(
                                     request,
                                     it,
                                     Looper.getMainLooper()
@@ -206,7 +208,7 @@ object LocationUtils {
                                 )
                                 AppState.latitude = result.lastLocation!!.latitude
                                 AppState.longitude = result.lastLocation!!.longitude
-                                locationCallback?.let { locationEngine?.b(it) }
+                                engine.b(this)
                             }
                         }
 
@@ -222,7 +224,7 @@ object LocationUtils {
                         ) == PackageManager.PERMISSION_GRANTED)
                     ) {
                         locationCallback?.let {
-                            locationEngine?.c(
+                            engine.c(
                                 request,
                                 it,
                                 Looper.getMainLooper()
@@ -239,8 +241,8 @@ object LocationUtils {
     }
 
     /**
-     * Built on the first showGpsDialog call and reused afterwards, keeping the Context from that
-     * first call.
+     * Built on the first showGpsDialog call and rebuilt when called from another activity,
+     * keeping the Context from the call that built it.
      */
     private lateinit var gpsLostDialog: AlertDialog
 
@@ -252,7 +254,7 @@ object LocationUtils {
     fun showGpsDialog(context: Context) {
 
         try {
-            if (!::gpsLostDialog.isInitialized) {
+            if (!::gpsLostDialog.isInitialized || gpsLostDialog.context.findActivity() != context.findActivity()) {
                 val builder = AlertDialog.Builder(context, R.style.CustomDefaultAlertDialog)
 
                 builder.setTitle(context.getString(R.string.enable_gps))
