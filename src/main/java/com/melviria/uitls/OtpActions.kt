@@ -227,7 +227,7 @@ object AppHelper {
                         textView.setTextColor(view.resources.getColor(R.color.black))
                         textView.gravity = Gravity.CENTER_VERTICAL
                         // Status used to pick the leading icon
-                        val status = "fail"
+                        val status = message
                         when {
                             status.contains("success", true) -> {
                                 textView.setCompoundDrawablesWithIntrinsicBounds(
