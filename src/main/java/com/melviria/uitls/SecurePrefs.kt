@@ -58,6 +58,8 @@ internal constructor(context: Context) {
          */
         lateinit var editor: SharedPreferences.Editor
         var instance: PrefUtils? =null
+
+        private fun isReady(): Boolean = ::preferences.isInitialized && ::editor.isInitialized
     }
 
     fun putInt(key: String, value: Int) {
@@ -76,8 +78,8 @@ internal constructor(context: Context) {
         editor.putBoolean(key, value).apply()
     }
 
-    // A failure here is swallowed. If the fields were never set, every accessor then throws
-    // UninitializedPropertyAccessException.
+    // A failure here is swallowed only when an earlier instance already set the fields, which stay
+    // in use; otherwise it is rethrown from the constructor.
     init {
         try {
             var masterKey = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
@@ -93,6 +95,7 @@ internal constructor(context: Context) {
             editor = preferences.edit()
 
         } catch (e: Exception) {
+            if (!isReady()) throw e
         }
     }
 
