@@ -6,9 +6,9 @@ import com.melviria.uitls.extensions.sha256Hex
 class UserProfileParams(sessionStore: PrefUtils, userData : UserProfileData?) : HashMap<String, Any?>() {
     init {
         val mobile = sessionStore.getString(Enums.ProfileField.MobileNo.name, "")
-        // The stored MobileNo only decides whether hashes are added. The hashed number comes from
-        // userData.
-        if (mobile != null && mobile.isNotEmpty()) {
+        // The stored MobileNo and userData's mobile number decide whether hashes are added. The hashed
+        // number comes from userData.
+        if (mobile != null && mobile.isNotEmpty() && !userData?.mobile_no.isNullOrEmpty()) {
             val number = "91" + userData?.mobile_no
             put("hashedMobile", "+$number".sha256Hex())
             put("hashedMobileMeta", number.sha256Hex())
