@@ -156,8 +156,6 @@ class PermissionDialog : DialogFragment(), GenericItemClickListener<Any> {
             dismiss()
             listener?.onButtonClick(RESULT_NONE, false, permissionType)
         }
-
-        binding.multiPerm.ivCancel.setOnDebouncedClick(600L) { dismiss() }
         PermissionAdapter(permissions, permissions, this)?.let { adapter ->
             binding.multiPerm.commonRecyclerViewLayout.recyclerView.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -255,6 +253,7 @@ class PermissionDialog : DialogFragment(), GenericItemClickListener<Any> {
                             requireContext(),
                             Manifest.permission.BLUETOOTH_SCAN
                         ) == PackageManager.PERMISSION_GRANTED &&
+                        this::bluetoothAdapter.isInitialized &&
                         bluetoothAdapter.isEnabled &&
                         enableIntent != null
                     ) {
