@@ -15,6 +15,10 @@ import com.bumptech.glide.request.transition.Transition
 fun loadBitmapFromUrl(view: ImageView, url: String, @DrawableRes placeholder: Int, onLoaded: (Bitmap) -> Unit) {
     Glide.with(view).asBitmap().load(url).placeholder(placeholder).error(placeholder)
         .into(object : CustomTarget<Bitmap>() {
+            override fun onLoadStarted(placeholder: Drawable?) {
+                view.setImageDrawable(placeholder)
+            }
+
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 onLoaded(resource)
             }
