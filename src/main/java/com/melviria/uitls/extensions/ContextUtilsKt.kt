@@ -1096,8 +1096,8 @@ fun showSnackbar(
         params.gravity = Gravity.TOP
         params.topMargin = view.resources.getDimensionPixelOffset(R.dimen._48sdp)
         snackbarView.layoutParams = params
-        snackbarView.background = ContextCompat.getDrawable(view.context, background)
         snackbarView.setBackgroundColor(view.resources.getColor(R.color.light_white))
+        snackbarView.background = ContextCompat.getDrawable(view.context, background)
         (snackbarView.findViewById<View>(
             com.google.android.material.R.id.snackbar_text
         ) as TextView).apply {
@@ -1699,8 +1699,9 @@ fun Context.saveCompressedImage(uri: Uri?): Uri? {
 fun Context.encodeImageToBase64(uri: Uri?): String {
     var encodedImage = ""
     try {
+        val inputStream = uri?.let { contentResolver.openInputStream(it) }
         val bitmap =
-            BitmapFactory.decodeStream(uri?.let { contentResolver.openInputStream(it) })
+            inputStream.use { BitmapFactory.decodeStream(it) }
         val byteArrayOutputStream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
         encodedImage = Base64.encodeToString(
@@ -2017,9 +2018,9 @@ fun Context.requestPermissionsWithDenied(
     Dexter.withContext(this).withPermissions(perms).withListener(object : MultiplePermissionsListener {
         override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
             if (report != null) {
-                // Called first with the denied list. When all are granted it runs twice, both
-                // times with an empty list.
-                callback(report.deniedPermissionResponses)
+                // Called first with the denied list when some are denied. When all are granted it
+                // runs once, with an empty list.
+                if (!report.areAllPermissionsGranted()) callback(report.deniedPermissionResponses)
                 // Asks again for the denied permissions unless any of them was permanently denied
                 if (!report.areAllPermissionsGranted() && !report.isAnyPermissionPermanentlyDenied()) {
                     val deniedPermissions = report.deniedPermissionResponses.map { it.permissionName }
