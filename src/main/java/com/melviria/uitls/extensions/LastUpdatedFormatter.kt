@@ -6,6 +6,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 class LastUpdatedFormatter(
@@ -13,13 +14,15 @@ class LastUpdatedFormatter(
 ) {
 
     /**
-     * 'Z' is matched as a literal, so the time is read in the default time zone.
+     * 'Z' is matched as a literal, so the time zone is set to UTC when parsing.
      */
     private val pattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
 
     /** Builds a "Last updated ..." label for a timestamp in [pattern]; null if it can't be parsed. */
     fun format(lastUpdated: String?, key: String?): String? = try {
-        val lastDate = SimpleDateFormat(pattern, Locale.getDefault()).parse(lastUpdated)
+        val lastDate = SimpleDateFormat(pattern, Locale.getDefault())
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .parse(lastUpdated ?: return null)
 
         val currentDate = Date()
         val differenceInMS = currentDate.time - lastDate!!.time
