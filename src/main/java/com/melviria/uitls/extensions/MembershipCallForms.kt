@@ -8,8 +8,11 @@ import android.webkit.WebView
  * user's pages left behind.
  */
 fun WebView.loadWebUrl(url: String, isGuest: Boolean) {
-    if (isGuest) CookieManager.getInstance().removeAllCookies(null)
-    loadUrl(url)
+    if (isGuest) {
+        CookieManager.getInstance().removeAllCookies { loadUrl(url) }
+    } else {
+        loadUrl(url)
+    }
 }
 
 /** loadWebUrl with the web view as the first argument. */
