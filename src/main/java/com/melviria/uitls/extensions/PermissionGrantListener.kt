@@ -10,7 +10,9 @@ class PermissionGrantListener(private val result: Ref.BooleanRef) : MultiplePerm
     override fun onPermissionRationaleShouldBeShown(
         p0: MutableList<PermissionRequest>?,
         p1: PermissionToken?
-    ) = Unit
+    ) {
+        p1?.continuePermissionRequest()
+    }
 
     /**
      * A null report returns early and leaves the shared ref unchanged. Otherwise it holds true
