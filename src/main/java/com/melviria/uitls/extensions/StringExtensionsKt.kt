@@ -170,7 +170,7 @@ fun String?.daysFromToday(): String {
 
         val date = if (TextUtils.isEmpty(this)) null else originalFormat.parse(this)
 
-        date?.let { TimeUnit.MILLISECONDS.toDays(date.time - Date().time).plus(1).toString() }.toString()
+        date?.let { TimeUnit.MILLISECONDS.toDays(date.time - Date().time).plus(1).toString() } ?: "-1"
 
     } catch (e: java.lang.Exception) {
 
@@ -326,7 +326,7 @@ fun String.parseDigitsInt(): Int? {
             .trim().isNotEmpty()
 
         if (isNotEmpty) this.filter { it.isDigit() && !it.isWhitespace() }
-            .trim().toInt() else 0
+            .trim().toIntOrNull() else 0
     }
 }
 
@@ -385,7 +385,7 @@ fun downloadBitmap(url: String): Bitmap? {
 
         val ins = conn.inputStream
 
-        var bitmap = BitmapFactory.decodeStream(ins)
+        var bitmap = try { ins.use { BitmapFactory.decodeStream(it) } } finally { conn.disconnect() }
 
         return bitmap
 
