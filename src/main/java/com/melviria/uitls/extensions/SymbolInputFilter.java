@@ -13,6 +13,13 @@ public final class SymbolInputFilter implements InputFilter {
     public final CharSequence filter(@Nullable CharSequence source, int start, int end, @Nullable Spanned dest, int dstart, int dend) {
         // Returning "" drops the inserted text, and null keeps it unchanged. A null source is
         // always kept.
-        return source != null && kotlin.text.StringsKt.contains("~#^|$%&*!()[].-/;N,+", "" + source, false) ? "" : null;
+        if (source != null) {
+            for (int i = start; i < end; i++) {
+                if ("~#^|$%&*!()[].-/;N,+".indexOf(source.charAt(i)) >= 0) {
+                    return "";
+                }
+            }
+        }
+        return null;
     }
 }
