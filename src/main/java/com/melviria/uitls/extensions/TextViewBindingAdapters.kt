@@ -123,6 +123,7 @@ fun TextView.setClickableWords(startText: String?, words: ArrayList<String>, onW
     for (word in words) {
         // Only the first occurrence of each word is made clickable.
         val startIndexWord = startText?.indexOf(word) ?: 0
+        if (startIndexWord < 0) continue
         val endIndexWord = startIndexWord + word.length
 
         termsAndPrivacySpannable.setSpan(object : ClickableSpan() {
@@ -551,6 +552,7 @@ fun startCountdown(view:TextView,milliSec:Long,interval:Long,onFinish: () -> Uni
             if (timeRemaining.toString() != "0"){
                 view.text = timeRemaining.toString()
             }else{
+                cancel()
                 this.onFinish()
             }
         }
@@ -635,7 +637,7 @@ fun View.setOnDebouncedClick(debounceTimeMillis: Long, action: () -> Unit) {
 
 @BindingAdapter(value = ["toRoundOfValue","postAppendText","preAppendText"])
 fun TextView.setRoundedValueText(number:String?,postAppendText:String = "",preAppendText:String = ""){
-    text = "$postAppendText${number?.let { it.toDouble().roundToInt() }}$preAppendText"
+    text = "$postAppendText${number?.toDoubleOrNull()?.takeIf { !it.isNaN() }?.roundToInt() ?: ""}$preAppendText"
 }
 
 // The shimmer and span adapters under the names and argument forms some bindings call.
