@@ -122,7 +122,9 @@ public class BleSDK {
 			heartbeatTimer = new Timer();
 			heartbeatTimer.scheduleAtFixedRate(new TimerTask() {
 				public void run() {
-					OtcBle.getInstance().isConnected();
+					if (OtcBle.getInstance().isConnected()) {
+						heartbeat(null);
+					}
 				}
 			}, 0, 1000);
 		}
