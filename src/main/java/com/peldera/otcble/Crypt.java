@@ -31,7 +31,7 @@ class Crypt {
         }
         byte[] res = new byte[data.length];
         try {
-            cipher = Cipher.getInstance(algorithm + "/" + mode + "/" + padding);
+            Cipher cipher = Cipher.getInstance(algorithm + "/" + mode + "/" + padding);
             cipher.init(Cipher.DECRYPT_MODE, keyspec);
 
             res = cipher.doFinal(data);
@@ -64,7 +64,7 @@ class Crypt {
             return data;
         }
         try {
-            cipher = Cipher.getInstance(algorithm + "/" + mode + "/" + padding);
+            Cipher cipher = Cipher.getInstance(algorithm + "/" + mode + "/" + padding);
             cipher.init(Cipher.ENCRYPT_MODE, keyspec);
 
             byte[] encryptedData = cipher.doFinal(data);
@@ -117,13 +117,14 @@ class Crypt {
         }
         byte[] res = new byte[data.length];
         try {
-            cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             IvParameterSpec ivspec = new IvParameterSpec(iv);
             cipher.init(Cipher.DECRYPT_MODE, keyspec, ivspec);
 
             res = cipher.doFinal(data);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         return res;
