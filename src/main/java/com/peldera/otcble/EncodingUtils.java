@@ -38,9 +38,15 @@ public class EncodingUtils {
 
     public static String decode(String msg) {
         if (!msg.isEmpty()) {
-            byte[] dest = decrypt(Base64.decode(msg, Base64.DEFAULT));
+            byte[] raw;
+            try {
+                raw = Base64.decode(msg, Base64.DEFAULT);
+            } catch (IllegalArgumentException e) {
+                return msg;
+            }
+            byte[] dest = decrypt(raw);
             if (dest == null) {
-                dest = msg.getBytes();
+                dest = raw;
             }
             return new String(dest);
         }
@@ -72,7 +78,7 @@ public class EncodingUtils {
             cipherInputStream.close();
             Arrays.fill(nonce, (byte) 0);
             return output.toByteArray();
-        } catch (OutOfMemoryError | NoSuchPaddingException | NoSuchAlgorithmException | InvalidKeyException | IOException | InvalidAlgorithmParameterException e) {
+        } catch (OutOfMemoryError | IndexOutOfBoundsException | NoSuchPaddingException | NoSuchAlgorithmException | InvalidKeyException | IOException | InvalidAlgorithmParameterException e) {
         }
 
         return null;
