@@ -130,7 +130,7 @@ class FileTransfer {
             byte[] data = new byte[] { nextStart };
             VarEx.createWrite("STATLOG_00", data, false, (bool) -> 
             {
-                Utils.getInstance().delay(100, () -> statusCheckCallback(start, end));
+                Utils.getInstance().delay(100, () -> statusCheckCallback(data[0], end));
             });
             
             return;
@@ -152,8 +152,8 @@ class FileTransfer {
         }
         
         byte[] bytes = new byte[] { nextStart };
-        // The next check runs 100 ms after the write, with the same start and end.
-        VarEx.createWrite("STATLOG_00", bytes, false, written -> retryStatusLater(start, end, written));
+        // The next check runs 100 ms after the write, from the advanced start and the same end.
+        VarEx.createWrite("STATLOG_00", bytes, false, written -> retryStatusLater(bytes[0], end, written));
     }
     
     /**
@@ -181,7 +181,7 @@ class FileTransfer {
             {
                 Utils.getInstance().delay(100, () -> 
                 {
-                    checkTracklog(start, end);
+                    checkTracklog(data[0], end);
                 });
             });
             
@@ -201,7 +201,7 @@ class FileTransfer {
         }
  
         byte[] bytes = new byte[] { nextStart };
-        VarEx.createWrite("TRACKLOG_00", bytes, false, written -> retryTracklogLater(start, end, written));
+        VarEx.createWrite("TRACKLOG_00", bytes, false, written -> retryTracklogLater(bytes[0], end, written));
     }
     
     /**
