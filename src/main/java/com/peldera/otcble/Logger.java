@@ -21,11 +21,11 @@ public class Logger
     private static final String FILENAME = "otc_ble.log";
     
     /**
-     * Empties the log file in the app's external files root by opening it without append.
+     * Empties the log file in the app's external Downloads folder by opening it without append.
      */
     public static void start(Context context)
     {
-        File logFile = new File(context.getExternalFilesDir(""), FILENAME);
+        File logFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), FILENAME);
 
         try 
         {
