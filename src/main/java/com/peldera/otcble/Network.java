@@ -107,17 +107,18 @@ class Network
 
             adp.url(BASE_URL + "v1" + path);
 
-            Response response = client.newCall(adp.build()).execute();
-
-            if (!response.isSuccessful())
+            try (Response response = client.newCall(adp.build()).execute())
             {
-                String.format(Locale.US, "%d: %s", response.code(), response.message());
-                return null;
-            }
+                if (!response.isSuccessful())
+                {
+                    String.format(Locale.US, "%d: %s", response.code(), response.message());
+                    return null;
+                }
 
-            // A successful HTTP status is parsed as an OTCResponse. The caller still checks its
-            // status field.
-            return Shared.OTCResponse.parseFrom(response.body().byteStream());
+                // A successful HTTP status is parsed as an OTCResponse. The caller still checks its
+                // status field.
+                return Shared.OTCResponse.parseFrom(response.body().byteStream());
+            }
         }
         catch (IOException e)
         {
