@@ -45,6 +45,7 @@ class OtcBle {
     private ArrayList<String[]> mCsv;
     public RxBleDevice device;
     private Disposable connection;
+    private Disposable stateSubscription;
     private boolean mConnected = false;
     private RxBleConnection mRxBleConnection;
     public String connectedMAC;
@@ -117,6 +118,7 @@ class OtcBle {
 
     void activate(Runnable runnable, RxBleDeviceServices v, Throwable p1) throws Exception {
         if (p1 != null) {
+            onConnectionError(p1);
             return;
         }
         for (BluetoothGattService gattService : v.getBluetoothGattServices()) {
@@ -164,6 +166,7 @@ class OtcBle {
     }
 
     public void scanDevices(OnDeviceFound callback) {
+        if (scanSubscription != null) { scanSubscription.dispose(); }
         scanSubscription = mRxBleClient.scanBleDevices(new ScanSettings.Builder().build())
                 .subscribe(
                          result -> scanResultToDeviceAlt(callback,result)
@@ -234,7 +237,8 @@ class OtcBle {
     }
 
     public void registerStateChanges() {
-        device.observeConnectionStateChanges().subscribe(
+        if (stateSubscription != null) { stateSubscription.dispose(); }
+        stateSubscription = device.observeConnectionStateChanges().subscribe(
                     v -> {}, throwable -> {});
     }
 
@@ -314,7 +318,8 @@ class OtcBle {
                                 }
                             });
         } catch (Exception e) {
-            e.toString();
+            Logger.write(context,"Read command failed: %s", e.toString());
+            callback.onRead(null);
         }
     }
 
