@@ -56,11 +56,11 @@ class PermissionManager {
     }
 
     /**
-     * Returns silently without BLUETOOTH_CONNECT; otherwise shows the system prompt to turn
+     * From Android 12 returns silently without BLUETOOTH_CONNECT; otherwise shows the system prompt to turn
      * Bluetooth on.
      */
     fun enableBluetoothAdapter(ctx: Context) {
-        if (ContextCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(
                 ctx,
                 Manifest.permission.BLUETOOTH_CONNECT
             ) != PackageManager.PERMISSION_GRANTED
