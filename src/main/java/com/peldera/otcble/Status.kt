@@ -77,34 +77,36 @@ class Status {
 
 
     private suspend fun processAndSendData() {
-        // Counts distinct part numbers stored in ch9Full; nothing is sent until ten are present.
-        if (ch9Full.keys.size < 10) return // Espera hasta que todos los fragmentos lleguen
-
-        // Controla el envío cada 5 segundos
-        if (Date().time - lastSend < 5000) return
-
         val liveDataBuilder = LocationAndSecurity.DeviceLiveData.newBuilder()
 
-        // Set before the upload, so a failed or swallowed send still holds off the next one for 5
-        // seconds.
-        lastSend = Date().time
+        synchronized(ch9Full) {
+            // Counts distinct part numbers stored in ch9Full; nothing is sent until ten are present.
+            if (ch9Full.keys.size < 10) return // Espera hasta que todos los fragmentos lleguen
 
-        // Ten 16-byte fragments, so the payload is 160 bytes in part order 1 to 10.
-        val rawBytes = mutableListOf<Byte>()
+            // Controla el envío cada 5 segundos
+            if (Date().time - lastSend < 5000) return
 
-        // Empezamos desde el bloque 1 hasta el 10
-        for (i in 1..10) {
-            val fragment = ch9Full[i]
+            // Set before the upload, so a failed or swallowed send still holds off the next one for 5
+            // seconds.
+            lastSend = Date().time
 
-            if (fragment != null) {
-                rawBytes.addAll(fragment.asList())
-            } else {
-                // Si falta algún fragmento, rellena con ceros
-                rawBytes.addAll(List(16) { 0x00.toByte() })
+            // Ten 16-byte fragments, so the payload is 160 bytes in part order 1 to 10.
+            val rawBytes = mutableListOf<Byte>()
+
+            // Empezamos desde el bloque 1 hasta el 10
+            for (i in 1..10) {
+                val fragment = ch9Full[i]
+
+                if (fragment != null) {
+                    rawBytes.addAll(fragment.asList())
+                } else {
+                    // Si falta algún fragmento, rellena con ceros
+                    rawBytes.addAll(List(16) { 0x00.toByte() })
+                }
             }
-        }
 
-        liveDataBuilder.setRawData(ByteString.copyFrom(rawBytes.toByteArray()))
+            liveDataBuilder.setRawData(ByteString.copyFrom(rawBytes.toByteArray()))
+        }
 
         try {
             RemoteDataProvider(
@@ -130,7 +132,7 @@ class Status {
 
         // A later frame with the same part number replaces the earlier fragment; only bytes 0..15
         // are kept.
-        ch9Full[data[17].toInt()] = data.copyOfRange(0, 16)
+        synchronized(ch9Full) { ch9Full[data[17].toInt()] = data.copyOfRange(0, 16) }
 
         // Launched on every part, so each frame after the tenth retries the rate-limited send.
         CoroutineScope(Dispatchers.IO).launch {
@@ -362,7 +364,7 @@ class Status {
                 var value = 0
                 for (i in data.size - 1 downTo 0) {
                     value = value shl 8
-                    value += data[i].toInt()
+                    value += if (i == data.size - 1) data[i].toInt() else data[i].toInt() and 0xff
                 }
                 return value
             }
