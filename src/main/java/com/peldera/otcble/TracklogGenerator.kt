@@ -138,6 +138,7 @@ class TracklogGenerator {
     }
 
     fun start(dateTime: CustomDate, serial: String, userId: Int) {
+        points.clear()
         header.typeOfFile = 2
         header.version = 2
         // Numbering starts at 0 for each generator and goes up once per start; only the low 16
