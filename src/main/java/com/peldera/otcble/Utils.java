@@ -120,9 +120,9 @@ public class Utils {
             int degree = leadingPart / 100;
             int leadingDegree = leadingPart % 100;
             double decimalDegree = (double) Math.round(decimalPartMantissa) / 10000.0;
-            // Minutes take the sign of the degrees. For example, -4135 with fraction 5000 gives
+            // Minutes take the sign of the ddmm value. For example, -4135 with fraction 5000 gives
             // -41 - (0.5 + 35) / 60 = -41.5917.
-            int sign = degree != 0 ? degree / java.lang.Math.abs(degree) : 1;
+            int sign = leadingPart != 0 ? leadingPart / java.lang.Math.abs(leadingPart) : 1;
             degrees = degree + sign * (decimalDegree + java.lang.Math.abs(leadingDegree)) / 60.0;
         }
         return (float) degrees;
@@ -269,7 +269,7 @@ public class Utils {
                 y |= val[1] & 0xFF;
                 y <<= 8;
                 y = y | (val[0] & 0xFF);
-                value = y;
+                value = y & 0xFFFFFFFFL;
                 break;
             default:
                 for (int i = val.length - 1; i >= 0; i--) {
@@ -353,6 +353,13 @@ public class Utils {
         } catch (IOException ioException) {
             errorLog("ApiBle",  "Exception", ioException);
             return null;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return data;
     }
@@ -377,9 +384,8 @@ public class Utils {
      * Returns "" if the asset cannot be opened or read.
      */
     public String readAssetFile(String fileName, Context context) {
-        try {
-            BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(context.getAssets().open(fileName)));
+        try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(context.getAssets().open(fileName)))) {
             return Stream.of(readLines(reader)).collect(Collectors.joining());
         } catch (IOException e) {
             e.printStackTrace();
@@ -388,10 +394,9 @@ public class Utils {
     }
 
     public ArrayList<String> readCSV(String fileName, Context context) {
-        try {
+        try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(context.getAssets().open(fileName)))) {
             ArrayList<String> output = new ArrayList<>();
-            BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(context.getAssets().open(fileName)));
             Iterator<String> iterator = new LazyIterator<>(readLines(reader));
             while (iterator.hasNext()) {
                 output.add(iterator.next());
@@ -407,9 +412,8 @@ public class Utils {
      * Every line, including the last, ends with "\n" whatever the asset's own line endings are.
      */
     public String readFile(String fileName, Context context) {
-        try {
-            BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(context.getAssets().open(fileName)));
+        try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(context.getAssets().open(fileName)))) {
             StringBuilder fileString = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {
@@ -687,8 +691,11 @@ public class Utils {
     public byte[] readAssetFile(Context context, String fileName) throws IOException {
         DataInputStream input = new DataInputStream(context.getAssets().open(fileName));
         byte[] jsonObject = new byte[505];
-        input.readFully(jsonObject);
-        input.close();
+        try {
+            input.readFully(jsonObject);
+        } finally {
+            input.close();
+        }
         return jsonObject;
     }
 }
