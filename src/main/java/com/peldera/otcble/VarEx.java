@@ -266,7 +266,7 @@ class VarEx {
         } else {
             Logger.write(OtcBle.getInstance().context, "Write faile");
             if (idTrama < 0) {
-                idTrama++;
+                idTrama--;
             } else {
                 idTrama--;
             }
@@ -471,7 +471,7 @@ class VarEx {
             if(ack != null)
             {
                 byte[] expect = new byte[20];
-                System.arraycopy(ack, 0, expect, 0, ack.length);
+                System.arraycopy(ack, 0, expect, 0, Math.min(ack.length, expect.length));
                 expect[0] = idTrama;
                 try
                 {
