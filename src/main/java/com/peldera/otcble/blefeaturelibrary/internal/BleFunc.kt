@@ -339,7 +339,7 @@ class BleFunc {
                 Manifest.permission.RECEIVE_SMS,
                 Manifest.permission.ANSWER_PHONE_CALLS
             )
-        } else if (target >= Build.VERSION_CODES.S) {
+        } else if (target >= Build.VERSION_CODES.O) {
             arrayOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -583,7 +583,7 @@ class BleFunc {
         // The frame is only queued here; the nav scheduler sends it. Earlier unsent frames are
         // superseded, because the scheduler writes only the newest entry and then clears the
         // queue.
-        mNavQueue?.add(data2)
+        mNavQueue?.let { synchronized(it) { it.add(data2) } }
 
         startNavTimer()
 
@@ -720,6 +720,7 @@ class BleFunc {
                     // back (sendNavFlag), the queue is not empty, the link is up, and the IC BT
                     // function has been enabled. Until then frames wait, and newer ones replace
                     // them.
+                    synchronized(mNavQueue!!) {
                     if (mNavQueue!!.size >= 1 && sendNavFlag &&  BleSDK.isConnected() && isIcBtEnabled) {
                         val item = mNavQueue!![mNavQueue!!.size - 1]
                         sendNavFlag = false
@@ -728,6 +729,7 @@ class BleFunc {
                         // frame, always the latest state.
                         mNavQueue!!.clear()
 
+                    }
                     }
                 } catch (e: Exception) {
                 }
