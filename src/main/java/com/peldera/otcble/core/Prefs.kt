@@ -40,8 +40,8 @@ internal class Prefs(context: Context, name: String) {
 
     @SuppressLint("ApplySharedPref")
     fun putSync(key: String, value: String) {
-        EncodingUtils.encode(value)
-        put(key, value)
+        val edit = EncodingUtils.encode(value)
+        mPreferences.edit().putString(key, edit).commit()
     }
 
     fun put(key: String, value: Int) {
