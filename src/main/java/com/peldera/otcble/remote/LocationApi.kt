@@ -65,13 +65,13 @@ interface LocationApi {
     suspend fun regeneratePin(@Body regenerateAction: LocationAndSecurity.RegenerationPinAction): Response<Shared.OTCResponse>
 
     @PUT("/v1/location/keyless/use-to-close/{id}")
-    suspend fun putKeylessUseToClose(@Query("id") id: Long): Response<Shared.OTCResponse>
+    suspend fun putKeylessUseToClose(@Path("id") id: Long): Response<Shared.OTCResponse>
 
     @PUT("/v1/location/keyless/use-to-open/{id}")
-    suspend fun putKeylessUseToOpen(@Query("id") id: Long): Response<Shared.OTCResponse>
+    suspend fun putKeylessUseToOpen(@Path("id") id: Long): Response<Shared.OTCResponse>
 
     @DELETE("/v1/location/keyless/{id}")
-    suspend fun deleteKeyless(@Query("id") id: Long): Response<Shared.OTCResponse>
+    suspend fun deleteKeyless(@Path("id") id: Long): Response<Shared.OTCResponse>
 
     @GET("/v1/location/keyless/generated/{page}")
     suspend fun getKeyless(@Path("page") page: Int): Response<Shared.OTCResponse>
