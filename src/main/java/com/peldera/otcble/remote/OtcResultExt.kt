@@ -13,6 +13,7 @@ import com.peldera.otcble.core.networking.ServerError
 import com.peldera.otcble.core.networking.getError
 import com.peldera.otcble.core.networking.getOtcNError
 import com.peldera.otcble.core.utils.OtcLog
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 /**
@@ -28,8 +29,8 @@ inline infix fun <V, E, U> OtcResult<V, E>.andThen(
 }
 
 /**
- * Any throwable from the call becomes an Err. When getError reports NoError but the body is null,
- * the result is ServerError.
+ * Any throwable from the call but a cancellation becomes an Err; a cancellation is rethrown. When
+ * getError reports NoError but the body is null, the result is ServerError.
  */
 suspend inline fun <V> exeApi(crossinline block: suspend () -> Response<V>):
         OtcResult<V, OtcNError<Any>> {
@@ -41,6 +42,8 @@ suspend inline fun <V> exeApi(crossinline block: suspend () -> Response<V>):
                     ?: OtcResult.Err(ServerError)
             else -> OtcResult.Err(error)
         }
+    } catch (c: CancellationException) {
+        throw c
     } catch (t: Throwable) {
         t.printStackTrace()
         OtcResult.Err(t.getOtcNError())
