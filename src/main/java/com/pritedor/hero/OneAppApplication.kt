@@ -124,7 +124,7 @@ class OneAppApplication : Hilt_OneAppApplication(), Application.ActivityLifecycl
         HSLLogLevel.all.setEnabled(true)
         HSLLogLevel.mid.setEnabled(true)
         HSLLogLevel.debug.setEnabled(true)
-        // Any exception here is swallowed and the rest of the block is skipped. For example, if
+        // Any exception here is logged and the rest of the block is skipped. For example, if
         // decrypting the first key throws, the map SDK, the navigation helper and codeCacheDir are
         // never set up, and startup still continues.
         try {
@@ -142,6 +142,7 @@ class OneAppApplication : Hilt_OneAppApplication(), Application.ActivityLifecycl
             val codeCacheDir: File = this.codeCacheDir
             codeCacheDir.setReadOnly()
         } catch (e: Exception) {
+            Timber.tag("MainApp").e(e, "Map SDK setup failed")
         }
 
 
@@ -203,7 +204,8 @@ class OneAppApplication : Hilt_OneAppApplication(), Application.ActivityLifecycl
             if (deviceToken != null) {
                 CampaignClassic.registerDevice(deviceToken, mobileNum, null, null)
             }
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            Timber.tag("MainApp").e(e, "Adobe extension setup or device registration failed")
 
         }
 
