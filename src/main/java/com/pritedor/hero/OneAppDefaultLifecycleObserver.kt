@@ -12,6 +12,11 @@ class OneAppDefaultLifecycleObserver : DefaultLifecycleObserver {
         BleConnectionManager.isAppInForeground = true
     }
 
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        BleConnectionManager.isAppInForeground = true
+    }
+
     /**
      * The flag is cleared on the process-level ON_PAUSE rather than ON_STOP. So it reads false as
      * soon as no activity is resumed, even if one is still visible.
