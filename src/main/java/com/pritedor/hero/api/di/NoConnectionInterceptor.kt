@@ -29,10 +29,10 @@ class NoConnectionInterceptor constructor(val context: Context) : Interceptor {
      */
     private fun isInternetAvailable(): Boolean {
         return try {
-            val socket = Socket()
-            val address = InetSocketAddress("8.8.8.8", 53)
-            socket.connect(address, 1500) // 1.5 sec timeout
-            socket.close()
+            Socket().use { socket ->
+                val address = InetSocketAddress("8.8.8.8", 53)
+                socket.connect(address, 1500) // 1.5 sec timeout
+            }
             true
         } catch (e: IOException) {
             false
