@@ -1,6 +1,7 @@
 package com.pritedor.hero.api.repo
 
 import android.content.Context
+import android.net.Uri
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.melviria.uitls.AppConstants
@@ -26,7 +27,7 @@ class DashboardRepo @Inject constructor(@AppModule.AuthApiInterface private val 
 
     suspend fun getEShopProductList(categoryName: String?, vehicleName: String?, eshopToken: String?) =
         mInterface.getEShopProductList(
-            "${AppConstants.baseUrl}eshop/products?category=${categoryName.orEmpty()}&vehicle=${vehicleName.orEmpty()}",
+            "${AppConstants.baseUrl}eshop/products?category=${Uri.encode(categoryName.orEmpty())}&vehicle=${Uri.encode(vehicleName.orEmpty())}",
             eshopToken.orEmpty()
         )
 
