@@ -32,9 +32,10 @@ import com.google.gson.reflect.TypeToken
 
 import java.lang.reflect.Type
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Exposes one LiveData per call. Each call posts either a SuccessResponse with the body, or a
@@ -77,20 +78,25 @@ class TestRideViewModel(application: Application, private val testRideRepo: Test
                         android.Manifest.permission.ACCESS_FINE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED
                 ) {
+                    val located = CompletableDeferred<Pair<String?, String?>?>()
                     context.fetchCurrentLocation { lat, long ->
                         if (lat != 0.0 && long != 0.0) {
                             context.reverseGeocodeCityState(lat, long) { state, city ->
-                                req.data?.state = state
-                                req.data?.city = city
+                                located.complete(state to city)
                             }
+                        } else {
+                            located.complete(null)
                         }
                     }
 
-                    // Nothing waits for the location and geocode callbacks except this fixed
-                    // one-second pause. If they finish later, the request below goes out without
-                    // state and city, or they are written into req.data after it was sent. Without
-                    // the permission there is no pause.
-                    delay(1000)
+                    // The request below waits for the location and geocode callbacks, at most ten
+                    // seconds, since a failed fix never calls back; state and city are written
+                    // only here, before the request goes out. Without the permission there is no
+                    // wait.
+                    withTimeoutOrNull(10_000) { located.await() }?.let { (state, city) ->
+                        req.data?.state = state
+                        req.data?.city = city
+                    }
                 }
             } catch (e: Exception) {
                 // No action
