@@ -259,10 +259,16 @@ class UserDashboardVm
         callback: () -> Unit
     ) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-            val response = testRideRepo.getBookingModelsByMobileNo(request)
+            val response = try {
+                testRideRepo.getBookingModelsByMobileNo(request)
+            } catch (e: Exception) {
+                _getBookingModelsByMobileNoResponse.postValue(ApiResponse.MessageResponse(e.toString()))
+                callback.invoke()
+                return@launch
+            }
             if (response.isSuccessful) {
                 // The try covers only posting the result. An exception from the repository call
-                // itself goes to the coroutine exception handler and skips the callback.
+                // itself is posted as a message before the callback runs.
                 try {
                     response.body()?.let { nullResponseBody ->
                         _getBookingModelsByMobileNoResponse.postValue(
@@ -334,7 +340,7 @@ class UserDashboardVm
                     // The first category's title picks the product list loaded first. It is
                     // lowercased with Locale.ROOT so the result does not follow the device locale.
                     // A null title loads no products.
-                    categoryList.get(0).title?.let {
+                    categoryList.firstOrNull()?.title?.let {
                         getEShopProductList(
                             it.lowercase(
                                 Locale.ROOT
@@ -596,7 +602,11 @@ class UserDashboardVm
                 // Reached only after service details have been posted.
                 allApisResultCallback.invoke()
             } catch (e: Exception) {
-                // a failed request ends the chain without reporting back
+                // a failed request is reported through Good Life state and the callback
+                if (goodLifeBodyData != null) {
+                    _goodLifeMemberMasterPart1.value = ApiResponse.MessageResponse(e.toString())
+                }
+                allApisResultCallback.invoke()
             }
         }
     }
@@ -610,7 +620,7 @@ class UserDashboardVm
             arrayListOf(
                 mapOf(
                     "0" to (AppState.userProfile?.mobile_no ?: ""),
-                    "1" to if (vin_No.isEmpty()) primaryVehicleVinNo.value.toString() else vin_No
+                    "1" to if (vin_No.isEmpty()) primaryVehicleVinNo.value.orEmpty() else vin_No
                 )
             )
         )
@@ -624,8 +634,8 @@ class UserDashboardVm
                 mapOf(
                     "0" to prefUtils.getString(ProfileField.UserData.name, "")
                         ?.let { Gson().fromJson(it, UserProfileData::class.java)?.mobile_no }
-                        .toString(),
-                    "1" to if (vin_No.isEmpty()) primaryVehicleVinNo.value.toString() else vin_No,
+                        .orEmpty(),
+                    "1" to if (vin_No.isEmpty()) primaryVehicleVinNo.value.orEmpty() else vin_No,
                     "2" to "RSA",
                 )
             )
@@ -729,7 +739,14 @@ class UserDashboardVm
                 // Awaited immediately, so the primary-vehicle update finishes before any follow-up
                 // request begins.
                 val setPrimaryVehicle = async { dashboardDxlRepo.updatePrimaryVehicle(dxlReq) }
-                val primaryVehicle = setPrimaryVehicle.await()
+                val primaryVehicle = try {
+                    setPrimaryVehicle.await()
+                } catch (e: Exception) {
+                    Firebase.startTrace("enterprise/api/updatePrimaryVehicle", true)
+                    _setPrimaryVehicle.value = ApiResponse.MessageResponse(e.toString())
+                    allApisResultCallback.invoke()
+                    return@launch
+                }
                 try {
                     if (primaryVehicle.body() != null) {
                         // Only a non-null body marks the vehicle as changed. The null-body and
