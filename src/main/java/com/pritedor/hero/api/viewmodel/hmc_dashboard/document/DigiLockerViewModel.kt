@@ -12,6 +12,7 @@ import com.torvatix.hmc.documents.GetAllDoc
 import com.melviria.uitls.extensions.getDigiLockerBaseUrl
 import com.melviria.webservices.ApiResponse
 import kotlinx.coroutines.launch
+import java.io.IOException
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
@@ -48,8 +49,13 @@ class DigiLockerViewModel(
     fun getAuthDetails( req: RequestBody) {
         _userauth.value = ApiResponse.EmptyResponse()
         viewModelScope.launch {
-            val response = digiRepo.getAuthDetails(
-                context.getDigiLockerBaseUrl()+"/1/token",req)
+            val response = try {
+                digiRepo.getAuthDetails(
+                    context.getDigiLockerBaseUrl()+"/1/token",req)
+            } catch (e: IOException) {
+                _userauth.value = ApiResponse.MessageResponse("Not able to process")
+                return@launch
+            }
             // A null body covers any non-success response. The status code is kept for the
             // observer.
             if (response.body() != null) {
@@ -64,8 +70,13 @@ class DigiLockerViewModel(
     fun getDocumentList(req: String) {
         _userDocList.value = ApiResponse.EmptyResponse()
         viewModelScope.launch {
-            val response = digiRepo.getDocListReq(
-                context.getDigiLockerBaseUrl()+"/2/files/issued",req)
+            val response = try {
+                digiRepo.getDocListReq(
+                    context.getDigiLockerBaseUrl()+"/2/files/issued",req)
+            } catch (e: IOException) {
+                _userDocList.value = ApiResponse.MessageResponse("Not able to process")
+                return@launch
+            }
             if (response.body() != null) {
                 _userDocList.value = ApiResponse.SuccessResponse(response.body()!!)
             } else {
@@ -79,8 +90,13 @@ class DigiLockerViewModel(
     fun getDocumentPDF( token: String,uri: String) {
         _userDocPdf.value = ApiResponse.EmptyResponse()
         viewModelScope.launch {
-            val response = digiRepo.getDocPdfReq(
-                token,context.getDigiLockerBaseUrl()+"/1/file/$uri")
+            val response = try {
+                digiRepo.getDocPdfReq(
+                    token,context.getDigiLockerBaseUrl()+"/1/file/$uri")
+            } catch (e: IOException) {
+                _userDocPdf.value = ApiResponse.MessageResponse("Not able to process")
+                return@launch
+            }
             if (response.body() != null) {
                 _userDocPdf.value = ApiResponse.SuccessResponse(response.body()!!)
             } else {
