@@ -79,9 +79,10 @@ class TenureAdapter(
                     this@TenureAdapter.notifyItemChanged(this@TenureAdapter.selectedPosition)
 
                     val data = this@TenureAdapter.list?.get(this@TenureAdapter.selectedPosition)
-                    // The listener gets prefix and tenure joined by a single space.
+                    // The listener gets prefix and tenure joined by a single space, or the tenure alone
+                    // when there is no prefix.
                     this@TenureAdapter.listener?.onTenureItemClickListener(
-                        "${data?.prefix} ${data?.tenure}"
+                        "${data?.prefix?.let { "$it " } ?: ""}${data?.tenure}"
                     )
                 }
             }
