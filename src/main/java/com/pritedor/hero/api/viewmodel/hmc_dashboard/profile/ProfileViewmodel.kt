@@ -77,16 +77,15 @@ class ProfileViewmodel(application: Application,
                                 list.add(contact)
                             }
                         }
-                        pCur.close()
                     }
+                    pCur?.close()
                 }
             } catch (e: Exception) {
             }
-
-            // An exception inside the loop is caught above, so reading stops early but this close
-            // is still reached.
-            cur.close()
         }
+        // An exception inside the loop is caught above, so reading stops early but this close
+        // is still reached, as it is for an empty cursor.
+        cur?.close()
         // Drop duplicate entries of the same contact (one per phone number), keeping the first
         val set: MutableSet<String?> = HashSet()
         val newList: MutableList<Contact> = java.util.ArrayList()
