@@ -20,7 +20,9 @@ import com.melviria.uitls.Enums.SequenceKey
 import com.melviria.uitls.OtpActions
 import com.melviria.uitls.SecurePrefs
 import com.melviria.webservices.ApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -42,6 +44,8 @@ class VehicleV2ViewModel(
 
     private val _subscriptionData: MutableLiveData<ApiResponse<CommonResPojo>> =
         MutableLiveData()
+
+    private var vehicleChangeJob: Job? = null
 
     /**
      * Fires GoodLifeMemberMaster and vehicleSubscriptionList in parallel.
@@ -79,7 +83,8 @@ class VehicleV2ViewModel(
             )
         )
         // ── Launch requests ───────────────────────────────────────────────────
-        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        vehicleChangeJob?.cancel()
+        vehicleChangeJob = viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
 
             // Reset both
             _subscriptionData.postValue(ApiResponse.EmptyResponse())
@@ -93,20 +98,35 @@ class VehicleV2ViewModel(
                 val goodLmDef = reqGoodLifeMemberMaster?.let {
                     // Both async calls start before either is awaited, so they run concurrently.
                     // Total wait is roughly the slower of the two, not their sum.
-                    async { (goodLifeRepo.goodLifeMemberMasterPart1(otpActions.toPlainTextBody(it))) }
+                    async {
+                        try {
+                            goodLifeRepo.goodLifeMemberMasterPart1(otpActions.toPlainTextBody(it))
+                        } catch (e: Exception) {
+                            if (e is CancellationException) throw e
+                            _goodLifeMemberMasterPart1.postValue(ApiResponse.MessageResponse(e.toString()))
+                            null
+                        }
+                    }
                 }
                 // Start Vsl
                 val vslDef = async {
                     // The subscription result is posted only after the GoodLife call has also
                     // finished, so a slow GoodLife call delays the subscription list too.
-                    repo.getBaseRepoResponse(pojo)
+                    try {
+                        repo.getBaseRepoResponse(pojo)
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        e
+                    }
                 }
 
                 // Await both
                 val glmWrapper = goodLmDef?.await() as Response<GoodLifeDataCommonResPojo>?
-                val vslWrapper = vslDef.await() as Response<CommonResPojo>?
+                val vslResult = vslDef.await()
+                val vslWrapper = (if (vslResult is Exception) null else vslResult) as Response<CommonResPojo>?
 
                 try {
+                    if (vslResult is Exception) throw vslResult
                     // Retrofit returns a null body for non-2xx responses. The HTTP code is passed
                     // on so observers can tell the cases apart.
                     if (vslWrapper?.body() != null) {
@@ -127,7 +147,7 @@ class VehicleV2ViewModel(
                 }
 
                 // This is null when the token was missing, and then the GoodLife stream is left at
-                // EmptyResponse.
+                // EmptyResponse, or when the request failed and its error was already posted.
                 glmWrapper?.let { response ->
                     try {
                         if (response.body() != null) {
@@ -151,7 +171,7 @@ class VehicleV2ViewModel(
                     }
                 }
             } catch (e: Exception) {
-                // Failures of the requests themselves are ignored
+                // Request failures are posted above; only cancellation and other errors end here
             }
         }
     }
@@ -199,7 +219,7 @@ class VehicleV2ViewModel(
                     )
                 }
             } catch (e: Exception) {
-                // Failures of the request itself are ignored
+                _goodLifeMemberMasterPart1.postValue(ApiResponse.MessageResponse(e.toString()))
             }
         }
     }
