@@ -106,11 +106,7 @@ class VehicleViewmodel(
                 val data = ByteArray(4096)
                 var count: Int
                 while ((input.read(data).also { count = it }) != -1) {
-                    try {
-                        output.write(data, 0, count)
-
-                    } catch (e: Exception) {
-                    }
+                    output.write(data, 0, count)
                 }
                 erroMessage = "Success"
             }
@@ -169,10 +165,7 @@ class VehicleViewmodel(
                 val data = ByteArray(4096)
                 var count: Int
                 while ((input.read(data).also { count = it }) != -1) {
-                    try {
-                        output.write(data, 0, count)
-                    } catch (e: Exception) {
-                    }
+                    output.write(data, 0, count)
                 }
                 erroMessage = "Success"
             }
