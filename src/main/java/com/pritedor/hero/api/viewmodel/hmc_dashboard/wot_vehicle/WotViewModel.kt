@@ -30,9 +30,9 @@ class WotViewModel(
      */
     fun loadWheelerList() {
         wheelerList.clear()
-        wheelerList.add(SelectWheelerPojo("Scooters",R.drawable.moped_icon))
+        wheelerList.add(SelectWheelerPojo("Scooters",R.drawable.scooter_icon))
         wheelerList.add(SelectWheelerPojo("Motorcycle",R.drawable.bike_icon))
-        wheelerList.add(SelectWheelerPojo("Moped",R.drawable.scooter_icon))
+        wheelerList.add(SelectWheelerPojo("Moped",R.drawable.moped_icon))
 
         // setValue must run on the main thread; observers receive the same ArrayList instance that
         // the next call mutates in place.
