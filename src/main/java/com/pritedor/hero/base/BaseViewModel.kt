@@ -33,8 +33,7 @@ open class BaseViewModel(application: Application, private val repo: BaseRepo) :
     private val _getResponse = MutableLiveData<ApiResponse<CommonResPojo>>()
     val getResponse: LiveData<ApiResponse<CommonResPojo>> get() = _getResponse
     /**
-     * Catches uncaught failures of launched coroutines, including a throw from the repository
-     * call, which sits outside the try, and hides the message dialog.
+     * Catches uncaught failures of launched coroutines and hides the message dialog.
      */
     @get:JvmName("coroutineExceptionHandler")
     val coroutineExceptionHandler = CoroutineExceptionHandler { _, _ ->
@@ -91,8 +90,9 @@ open class BaseViewModel(application: Application, private val repo: BaseRepo) :
                     AppHelper.buildTraceName(request as CommonReqPojo)
                 )
                 myTrace.start()
-                val result = apiRepo.getBaseRepoResponse(request)
+                var result: Response<CommonResPojo>? = null
                 try {
+                    result = apiRepo.getBaseRepoResponse(request)
                     // A null body gives a MessageResponse carrying the HTTP code rather than a
                     // success.
                     if (result.body() != null) {
