@@ -111,6 +111,8 @@ public class DocumentsDigiItemLayBindingImpl extends DocumentsDigiItemLayBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.docName, objDocumentName);
             if (objDocumentIcon != null) {
                 this.docIcon.setImageResource(objDocumentIcon);
+            } else {
+                this.docIcon.setImageDrawable(null);
             }
         }
     }
