@@ -355,7 +355,7 @@ public class FragmentGetRsaBindingImpl extends FragmentGetRsaBinding  {
             this.edtRegistrationNo.setLength(10);
             this.edtRegistrationNo.setTitle(getRoot().getResources().getString(R.string.registration_number));
             if(getBuildSdkInt() >= 3) {
-                    this.edtEmail.setInputType(32);
+                    this.edtEmail.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {
