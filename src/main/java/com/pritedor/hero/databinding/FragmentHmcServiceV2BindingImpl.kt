@@ -709,6 +709,7 @@ class FragmentHmcServiceV2BindingImpl private constructor(component: DataBinding
             // passes, so a red or blue style from an earlier date would otherwise remain.
             dateLabel.background = null
             dateLabel.setTextColor(ContextCompat.getColor(dateLabel.context, R.color.secondary_black))
+            dateLabel.visibility = View.VISIBLE
             if (isOpen == true) {
                 if (TextUtils.isEmpty(bookingSlotText)) {
                     dateLabel.hide()
