@@ -514,8 +514,8 @@ public class FragmentMavTestRideDashboardBindingImpl extends FragmentMavTestRide
             }
             modelVisibility = ((vehicleDataModelEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             exploreVisibility = ((vehicleDataExploreUrlBannerEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-            // cc text and its divider stay hidden whether or not cc is set
-            ccVisibility = android.view.View.GONE;
+            // cc text and its divider are hidden when cc is empty
+            ccVisibility = ((vehicleDataCcEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x10800L) != 0) {
             java.lang.String statusCD = null;
