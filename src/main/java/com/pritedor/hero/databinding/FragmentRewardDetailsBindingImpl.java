@@ -346,8 +346,8 @@ public class FragmentRewardDetailsBindingImpl extends FragmentRewardDetailsBindi
                     dirtyFlags |= 0x10000L;
                 }
             }
-            // the button is hidden whatever fromCard holds
-            btnViewAllRewardVisibleGoneFromCardBooleanFalseViewVISIBLEViewGONE = View.GONE;
+            // the button is shown only when fromCard is true
+            btnViewAllRewardVisibleGoneFromCardBooleanFalseViewVISIBLEViewGONE = fromCardUnboxed ? View.VISIBLE : View.GONE;
         }
         // fromCard is only consulted when showTerms is false
         if ((dirtyFlags & 0x400L) != 0) {
