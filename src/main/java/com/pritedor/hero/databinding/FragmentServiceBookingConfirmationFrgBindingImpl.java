@@ -455,8 +455,8 @@ public class FragmentServiceBookingConfirmationFrgBindingImpl extends FragmentSe
             com.melviria.uitls.extensions.ImageBindings.bindGifDrawable(this.image, R.drawable.img_party);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            // Set to VISIBLE whenever this block runs, whatever the value of isReschedule.
-            this.image.setVisibility(android.view.View.VISIBLE);
+            // Hidden for a rescheduled booking, visible otherwise.
+            this.image.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isReschedule) ? android.view.View.GONE : android.view.View.VISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, textViewAndroidStringServiceBookedText);
         }
         if ((dirtyFlags & 0x108L) != 0) {
