@@ -229,7 +229,7 @@ public class GlPlansProductLayDataItemBindingImpl extends GlPlansProductLayDataI
                     dirtyFlags |= 0x100000L;
                 }
             }
-            if ((dirtyFlags & 0x1000000000000L) != 0L) {
+            if ((dirtyFlags & 0x3L) != 0L) {
                 if (isAmount299) {
                     dirtyFlags |= 0x8000000L;
                 } else {
