@@ -58,6 +58,10 @@ public class ItemOwnersManualBindingImpl extends ItemOwnersManualBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (com.pritedor.hero.BR.data == variableId) {
+            setData((com.torvatix.hmc.vehicle.GetOwnersManualData) variable);
+            return true;
+        }
         return false;
     }
 
