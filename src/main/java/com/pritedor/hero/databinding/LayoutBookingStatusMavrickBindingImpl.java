@@ -304,14 +304,14 @@ public class LayoutBookingStatusMavrickBindingImpl extends LayoutBookingStatusMa
             // The dealer name decides both heroAutone and locationIcon.
             heroAutoneVisibility = bookingDataDealerNameIsEmpty ? View.GONE : View.VISIBLE;
             dateTimeVisibility = bookingDataTestRideReqDateTimeIsEmpty ? View.GONE : View.VISIBLE;
-            addressLine2FromBooking = ("" + (addressLine1WithSpace) + (bookingDataAddressLine2));
+            addressLine2FromBooking = ("" + (addressLine1WithSpace) + (java.util.Objects.toString(bookingDataAddressLine2, "")));
             callLayoutVisibility = bookingDataDealerMobileNoIsEmpty ? View.GONE : View.VISIBLE;
             bookingIdVisibility = bookingDataOrderNoIsEmpty ? View.GONE : View.VISIBLE;
             estimatedDateVisibility = estDeliveryDateIsEmpty ? View.GONE : View.VISIBLE;
             // getInTouc is the inverse of estimatedDate, so exactly one of the two is VISIBLE.
             getInToucVisibility = estDeliveryDateIsEmpty ? View.VISIBLE : View.GONE;
             // line1 line2 district city pinCode state country, separated by spaces
-            addressTextView = ("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (addressLine2FromBooking) + (' '))) + (bookingDataDistrict))) + (' '))) + (bookingDataCity))) + (' '))) + (bookingDataPinCode))) + (' '))) + (bookingDataState))) + (' '))) + (bookingDataCountry));
+            addressTextView = ("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (("" + (addressLine2FromBooking) + (' '))) + (java.util.Objects.toString(bookingDataDistrict, "")))) + (' '))) + (java.util.Objects.toString(bookingDataCity, "")))) + (' '))) + (java.util.Objects.toString(bookingDataPinCode, "")))) + (' '))) + (java.util.Objects.toString(bookingDataState, "")))) + (' '))) + (java.util.Objects.toString(bookingDataCountry, "")));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // True only when both the dealer name and the requested date-time are empty. view21 is
