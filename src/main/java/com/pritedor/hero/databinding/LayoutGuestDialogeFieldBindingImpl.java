@@ -62,7 +62,14 @@ public class LayoutGuestDialogeFieldBindingImpl extends LayoutGuestDialogeFieldB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (com.pritedor.hero.BR.hide == variableId) {
+            setHide((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     public void setHide(@Nullable Boolean hide) {
