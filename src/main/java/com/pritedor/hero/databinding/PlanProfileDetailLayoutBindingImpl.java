@@ -1377,7 +1377,7 @@ public class PlanProfileDetailLayoutBindingImpl extends PlanProfileDetailLayoutB
                 memberAdd1WithSpace = null;
             }
             if (memberAdd1WithSpace != null) {
-                memberAddress = memberAdd1WithSpace.concat(memberAdd2);
+                memberAddress = memberAdd1WithSpace.concat(memberAdd2 != null ? memberAdd2 : "");
             } else {
                 memberAddress = null;
             }
@@ -1563,7 +1563,7 @@ public class PlanProfileDetailLayoutBindingImpl extends PlanProfileDetailLayoutB
             this.dobEdtxt.setIsFocusable("false");
             this.dobEdtxt.setLength(Integer.valueOf(getRoot().getResources().getString(R.string.default_char_length)));
             this.dobEdtxt.setTitle(getRoot().getResources().getString(R.string.date_of_birth));
-            this.emailEditxt.setInputType(32);
+            this.emailEditxt.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             this.emailEditxt.setLength(Integer.valueOf(getRoot().getResources().getString(R.string.default_char_length)));
             this.emailEditxt.setTitle(getRoot().getResources().getString(R.string.email_id));
             // 1 is InputType.TYPE_CLASS_TEXT.
