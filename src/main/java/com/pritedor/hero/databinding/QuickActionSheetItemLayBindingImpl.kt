@@ -154,8 +154,8 @@ class QuickActionSheetItemLayBindingImpl private constructor(
             )
             // Gradient background of the action circle, transparent where no colour is set
             try {
-                // Color.parseColor throws on a string it cannot parse. The catch keeps the
-                // previous background, and the icon and size steps below still run.
+                // Color.parseColor throws on a string it cannot parse. The catch clears the
+                // background, and the icon and size steps below still run.
                 val drawable = GradientDrawable(
                     GradientDrawable.Orientation.TOP_BOTTOM,
                     intArrayOf(
@@ -173,6 +173,7 @@ class QuickActionSheetItemLayBindingImpl private constructor(
                 quickActionCircle.background = drawable
             } catch (e: Exception) {
                 e.printStackTrace()
+                quickActionCircle.background = null
             }
             ImageBindings.bindResourceDrawable(
                 quickActionImge,
