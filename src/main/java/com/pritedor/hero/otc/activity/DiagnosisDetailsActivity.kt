@@ -16,6 +16,7 @@ import com.melviria.uitls.Enums.ProfileField
 import com.melviria.uitls.SessionStore
 import com.melviria.uitls.extensions.isEnabledFlag
 import com.melviria.uitls.extensions.setStatusBarColor
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 @Suppress("UNUSED_ANONYMOUS_PARAMETER")
@@ -45,6 +46,7 @@ class DiagnosisDetailsActivity : AppCompatActivity() {
     }
 
     private val viewModel by lazy { LocationViewModel(this) }
+    private val disposables = CompositeDisposable()
     /**
      * Only DiagnosisResultConsumer appends to this list, and it is never cleared here.
      */
@@ -77,14 +79,14 @@ class DiagnosisDetailsActivity : AppCompatActivity() {
         showShimmer()
         // Details are requested only after conditions arrive, because the result consumer uses
         // their descriptions as fallback text.
-        viewModel.vehicleCondition
+        disposables.add(viewModel.vehicleCondition
             .subscribeOn(Schedulers.io()).subscribe({ conditions ->
-                viewModel.diagnosisDetails(diagnosisID.toInt())
+                disposables.add(viewModel.diagnosisDetails(diagnosisID.toInt())
                     .subscribeOn(Schedulers.io()).subscribe(
                         DiagnosisResultConsumer(this, conditions),
                         /*on error*/ NestedErrorConsumer
-                    )
-            }, /*on error*/ ErrorConsumer)
+                    ))
+            }, /*on error*/ ErrorConsumer))
 
 
     }
@@ -114,6 +116,11 @@ class DiagnosisDetailsActivity : AppCompatActivity() {
 
     fun goBack() {
         onBackPressed()
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
 
