@@ -15,6 +15,7 @@ import com.melviria.otc.views.runOnMainThread
 import com.melviria.uitls.AppState
 import com.melviria.uitls.extensions.setStatusBarColor
 import com.peldera.otcble.utils.DateUtils
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -39,13 +40,15 @@ class DiagnosisHistoryActivity : AppCompatActivity() {
      */
     var list: ArrayList<HistoryModel> = arrayListOf()
 
+    private var historyDisposable: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setStatusBarColor()
         binding.activity = this
-        // Without a stored current city, primaryVehicle stays null. toString() on null then gives
-        // "null" for the model and nickname.
+        // Without a stored current city, primaryVehicle stays null. The model and nickname are
+        // then left empty.
         if (!TextUtils.isEmpty(AppState.currentCity)) {
             primaryVehicle =
                 com.google.gson.Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)
@@ -53,14 +56,14 @@ class DiagnosisHistoryActivity : AppCompatActivity() {
 
         // Rows are built on the subscribing thread; only the adapter assignment is posted to the
         // main thread.
-        LocationViewModel(this).diagnosisList
+        historyDisposable = LocationViewModel(this).diagnosisList
             .subscribeOn(Schedulers.io()).subscribe({ history ->
                 for (diagnosis in history.diagnosisList) {
                     val historyModel = HistoryModel("", "", diagnosis.id)
                     historyModel.number = getString(R.string.n_issues_identified,diagnosis.totalErrors)
                     historyModel.time = DateUtils.serverDateParser(diagnosis.timestamp, "dd MMM yyyy, hh:mm a")
-                    historyModel.modelName = primaryVehicle?.model.toString()
-                    historyModel.nickName = primaryVehicle?.vehicle_nick_name.toString()
+                    historyModel.modelName = primaryVehicle?.model?.toString() ?: ""
+                    historyModel.nickName = primaryVehicle?.vehicle_nick_name?.toString() ?: ""
                     list.add(historyModel)
                 }
 
@@ -78,6 +81,11 @@ class DiagnosisHistoryActivity : AppCompatActivity() {
 
     fun goBack() {
         onBackPressed()
+    }
+
+    override fun onDestroy() {
+        historyDisposable?.dispose()
+        super.onDestroy()
     }
 
 
