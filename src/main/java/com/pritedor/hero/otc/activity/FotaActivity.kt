@@ -50,8 +50,10 @@ class FotaActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Stops polling once the activity is gone.
-        timer?.cancel()
-        timer = null
+        synchronized(this) {
+            timer?.cancel()
+            timer = null
+        }
     }
 
     private fun loadInfo() {
@@ -61,16 +63,19 @@ class FotaActivity : AppCompatActivity() {
             .subscribe {
                 loading = false
                 runOnUiThread { AppHelper.showOrHideMessageDialog(false, this, null) }
-                // Cancelling first keeps only one timer when acceptFota calls loadInfo again.
-                timer?.cancel()
-                timer = Timer()
-                // Polls every second after a one-second delay. Results are ignored here because
-                // reloadInfo updates the views itself.
-                timer?.scheduleAtFixedRate(object : TimerTask() {
-                    override fun run() {
-                        reloadInfo().subscribeOn(Schedulers.io()).subscribe { }
-                    }
-                }, 1000L, 1000L)
+                synchronized(this) {
+                    if (isDestroyed) return@subscribe
+                    // Cancelling first keeps only one timer when acceptFota calls loadInfo again.
+                    timer?.cancel()
+                    timer = Timer()
+                    // Polls every second after a one-second delay. Results are ignored here because
+                    // reloadInfo updates the views itself.
+                    timer?.scheduleAtFixedRate(object : TimerTask() {
+                        override fun run() {
+                            reloadInfo().subscribeOn(Schedulers.io()).subscribe { }
+                        }
+                    }, 1000L, 1000L)
+                }
             }
     }
 
@@ -154,6 +159,7 @@ class FotaActivity : AppCompatActivity() {
 
                 }
 
+                synchronized(this) {
                 // These are set before the status check so DOWNLOADED states can replace
                 // currentVersion with the installing text.
                 currentVersion = getString(R.string.current_version, firmware.currentVersion)
@@ -211,6 +217,7 @@ class FotaActivity : AppCompatActivity() {
                     }
                 }
 
+                }
                 emitter.onNext(Unit)
                 runOnUiThread { binding.invalidateAll() }
             }) {
@@ -228,7 +235,7 @@ class FotaActivity : AppCompatActivity() {
             .subscribe({
                 runOnUiThread { AppHelper.showOrHideMessageDialog(false, this, null) }
                 // Reloads to pick up the new status and restarts the polling timer.
-                loadInfo()
+                runOnUiThread { loadInfo() }
             }) {
                 runOnUiThread {
                     AppHelper.showOrHideMessageDialog(false, this@FotaActivity, null)
