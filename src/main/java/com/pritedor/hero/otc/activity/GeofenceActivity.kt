@@ -168,10 +168,10 @@ class GeofenceActivity : MapActivity() {
         geofenceArea.autoShutdown = geofenceShutdown
         updateGeofencing(geofenceArea)
 
-        // Both callbacks are empty, so the UI below switches to the active state whether or not
-        // the save succeeds.
+        // The UI below switches to the active state at once; a failed save puts the editing
+        // panel back.
         viewModel.changeGeofenceSettings(geofenceArea).subscribeOn(Schedulers.io())
-            .subscribe({}, {})
+            .subscribe({}, { runOnUiThread { showGeofenceEditing() } })
 
         binding.switch3.isChecked = true
         binding.geofenceActive.visibility = View.VISIBLE
@@ -200,7 +200,35 @@ class GeofenceActivity : MapActivity() {
         binding.geofenceShimmer.shimmerGeofence.stopShimmer()
     }
 
+    private fun showGeofenceEditing() {
+        binding.switch3.isChecked = false
+        binding.geofenceActive.visibility = View.GONE
+        binding.floatingButton1.visibility = View.VISIBLE
+        binding.floatingButton3.visibility = View.GONE
+        binding.geofenceMain.visibility = View.VISIBLE
+        binding.activeGeofence.visibility = View.GONE
+        binding.linearLayout10.visibility = View.VISIBLE
+    }
+
+    private fun loadStoredGeofence() {
+        viewModel.getGeofence().subscribeOn(Schedulers.io()).subscribe({ area ->
+            if (area.center.latitude != 0.0 || area.center.longitude != 0.0 || area.radiusKm != 0.0) {
+                runOnMainThread {
+                    binding.switch1.isChecked = true
+                    // geofenceAlreadyCreated reads radius, lat and geofenceShutdown, so all
+                    // three must be assigned before it is called.
+                    radius = area.radiusKm
+                    lat = area.center
+                    geofenceShutdown = area.autoShutdown
+                    geofenceAlreadyCreated()
+                }
+            }
+        }, {})
+    }
+
     private fun updateGeofencing(geofenceArea: GeofenceArea) {
+        // A zero radius means no geofence, so nothing is drawn.
+        if (geofenceArea.radiusKm <= 0.0) return
 
         // Zoom out by one level each time the radius doubles
         val zoom = 13f - (log10(geofenceArea.radiusKm) / log10(2.0)).toFloat()
@@ -281,23 +309,12 @@ class GeofenceActivity : MapActivity() {
                     ), null
                 )
             }
-            // The stored geofence is fetched only after the vehicle location arrives. If that
-            // request fails, the saved area is never shown.
-            viewModel.getGeofence().subscribeOn(Schedulers.io()).subscribe({ area ->
-                if (area.center.latitude != 0.0 || area.center.longitude != 0.0 || area.radiusKm != 0.0) {
-                    runOnMainThread {
-                        binding.switch1.isChecked = true
-                        // geofenceAlreadyCreated reads radius, lat and geofenceShutdown, so all
-                        // three must be assigned before it is called.
-                        radius = area.radiusKm
-                        lat = area.center
-                        geofenceShutdown = area.autoShutdown
-                        geofenceAlreadyCreated()
-                    }
-                }
-            }, {})
+            // The stored geofence is fetched once the vehicle location request finishes, whether
+            // it succeeds or fails.
+            loadStoredGeofence()
         }, {
-
+            runOnUiThread { stopShimmer() }
+            loadStoredGeofence()
         })
         binding.apply {
             floatingButton1.setOnClickListener {
@@ -583,7 +600,7 @@ class GeofenceActivity : MapActivity() {
                 area.center = LatLng(0.0, 0.0)
                 area.setRadius(0.0)
                 area.autoShutdown = false
-                viewModel.changeGeofenceSettings(area).subscribeOn(Schedulers.io()).subscribe({}, {})
+                viewModel.changeGeofenceSettings(area).subscribeOn(Schedulers.io()).subscribe({}, { loadStoredGeofence() })
                 binding.switch1.isChecked = false
             }
         }
@@ -606,7 +623,7 @@ class GeofenceActivity : MapActivity() {
     /** The geofence switch: on draws and saves the area at the current radius, off clears it. */
     fun onGeofenceSwitch(isChecked: Boolean) {
         if (lat == null) {
-            getVehicleLocation()
+            lat = getVehicleLocation()
         }
         if (isChecked) {
             bb = GeofenceArea()
@@ -659,9 +676,9 @@ class GeofenceActivity : MapActivity() {
         timer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 // This runs on the Timer's own thread, not the main thread.
-                updateVehicleLocation(this@GeofenceActivity).subscribeOn(Schedulers.io()).subscribe {
-                    showVehicle(it)
-                }
+                updateVehicleLocation(this@GeofenceActivity).subscribeOn(Schedulers.io()).subscribe({
+                    runOnUiThread { showVehicle(it) }
+                }, {})
             }
         }, 5000, 5000)
     }
