@@ -167,9 +167,9 @@ class ImmobiliseActivity : MapActivity() {
                 checkImmo()
                 updateVehicleLocation(this@ImmobiliseActivity)
                     .subscribeOn(Schedulers.io())
-                    .subscribe {
+                    .subscribe({
                         showVehicle(it)
-                    }
+                    }, {})
 
             }
         }, 5000, 5000)
@@ -212,6 +212,7 @@ class ImmobiliseActivity : MapActivity() {
                     override fun onSuccess(response: PlaceResponse) {
                         // Only the first reverse-geocode result is shown. Errors leave the
                         // previous address text in place.
+                        if (response.places.isEmpty()) return
                         binding.localName.text = response.places[0].street
                         binding.streetName.text = response.places[0].formattedAddress
                     }
@@ -242,6 +243,7 @@ class ImmobiliseActivity : MapActivity() {
                             .build()
                     ).call(object : OnResponseCallback<DirectionsResponse> {
                         override fun onSuccess(response: DirectionsResponse) {
+                            if (response.routes().isEmpty()) return
                             val kmText = response.routes()[0].distance()
                                 ?.let { GeneralUtils.millisToSeconds(this@ImmobiliseActivity, it) }
                             // The route duration is divided by 60 and truncated, e.g. 930 becomes
@@ -260,6 +262,7 @@ class ImmobiliseActivity : MapActivity() {
                         }
                     })
             } }, {
+            Timber.e(it, "Vehicle location request failed")
         } )
     }
 
@@ -285,6 +288,7 @@ class ImmobiliseActivity : MapActivity() {
                     ).build()
                 ).call(object : OnResponseCallback<PlaceResponse> {
                     override fun onSuccess(response: PlaceResponse) {
+                        if (response.places.isEmpty()) return
                         runOnMainThread {
                             binding.localName.text = response.places[0].street
                             binding.streetName.text = response.places[0].formattedAddress
@@ -315,6 +319,7 @@ class ImmobiliseActivity : MapActivity() {
                             .build()
                     ).call(object : OnResponseCallback<DirectionsResponse> {
                         override fun onSuccess(response: DirectionsResponse) {
+                            if (response.routes().isEmpty()) return
                             val kmText = response.routes()[0].distance()
                                 ?.let { GeneralUtils.millisToSeconds(this@ImmobiliseActivity, it) }
                             val timeText = response.routes()[0].duration()?.let {
@@ -331,6 +336,7 @@ class ImmobiliseActivity : MapActivity() {
                     })
                 }
             }, {
+                Timber.e(it, "Vehicle location request failed")
             })
     }
 
@@ -397,7 +403,7 @@ class ImmobiliseActivity : MapActivity() {
 
 
         // A missing vin_no becomes an empty string, so the events request still runs.
-        val vin = Gson().fromJson(AppConstants.currentCity, ConfirmVehicleDataItem::class.java).vin_no ?: ""
+        val vin = Gson().fromJson(AppConstants.currentCity, ConfirmVehicleDataItem::class.java)?.vin_no ?: ""
 
         // The vehicle events are fetched only for their online flag; both consumers report it to
         // onFinish, which picks the network path or offers BLE.
