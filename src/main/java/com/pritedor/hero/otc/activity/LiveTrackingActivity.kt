@@ -153,6 +153,7 @@ class LiveTrackingActivity : MapActivity() {
                 val manager = EvtetroReverseGeoCodeManager.newInstance(reverseGeoCode)
                 manager.call(object : OnResponseCallback<PlaceResponse> {
                     override fun onSuccess(response: PlaceResponse) {
+                        if (response.places.isEmpty()) return
                         runOnMainThread {
                             // Labels use the first place in the reverse-geocode response.
                             binding.localName.text = response.places[0].street
@@ -179,6 +180,7 @@ class LiveTrackingActivity : MapActivity() {
                     val mapFromStartToEndManager = EvtetroDirectionManager.newInstance(request)
                     mapFromStartToEndManager.call(object : OnResponseCallback<DirectionsResponse> {
                         override fun onSuccess(response: DirectionsResponse) {
+                            if (response.routes().isEmpty()) return
                             var distenceTemps: String? = null
                             // Update the trip distance with the one from the direction route
                             var distance: Int? = null
@@ -299,9 +301,10 @@ class LiveTrackingActivity : MapActivity() {
         timer = Timer()
         timer?.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                updateVehicleLocation(this@LiveTrackingActivity).subscribeOn(Schedulers.io()).subscribe { vehicle ->
+                updateVehicleLocation(this@LiveTrackingActivity).subscribeOn(Schedulers.io()).subscribe({ vehicle ->
                     showVehicle(vehicle)
-                }
+                }, { error ->
+                })
             }
         }, 5000, 5000)
     }
