@@ -61,10 +61,14 @@ class LiveTrackingNavigationActivity : MapActivity() {
 
         // A waypoint name of the form "a,b" carries two coordinates instead of a label
         val name = dest.name()
-        // Only the first two comma-separated parts are read, and each must parse as a Double.
-        if (name.contains(",")) {
-            destObj.c_3= name.split(",")[0].toDouble()
-            destObj.b=  name.split(",")[1].toDouble()
+        // Only the first two comma-separated parts are read; unless both parse as a Double, the
+        // name is kept as a label.
+        val parts = name.split(",")
+        val first = parts[0].trim().toDoubleOrNull()
+        val second = parts.getOrNull(1)?.trim()?.toDoubleOrNull()
+        if (name.contains(",") && first != null && second != null) {
+            destObj.c_3= first
+            destObj.b=  second
         } else destObj.a_4= name
 
         // The helper's destination comes from the endPoint extra, not from the route's last
@@ -144,7 +148,7 @@ class LiveTrackingNavigationActivity : MapActivity() {
             override fun onSuccess(placeResponse: PlaceResponse?) {
                 // Only the first returned place is used; its formatted address serves as both
                 // labels of the point.
-                val points = placeResponse!!.places.first()
+                val points = placeResponse?.places?.firstOrNull() ?: return
                 // fromLngLat takes longitude first, so the arguments are swapped relative to the
                 // setLocation call above.
                 val oPoint = Point.fromLngLat(endPoint!!.f(), endPoint!!.d())
