@@ -75,14 +75,12 @@ class ProgressTimerTask(val activity: VehicleHealthActivity) : TimerTask() {
                     }
                     // The action result carries the diagnosis id as a long
                     activity.diagnosisId = ByteBuffer.wrap(activity.rActionStatus.result.toByteArray()).getLong()
-                    // The list is cleared before refilling so a repeated run does not append to
-                    // earlier results.
-                    activity.listOfErrors.clear()
                     // The id is narrowed to Int for this request, so values outside the Int range
                     // wrap.
                     LocationViewModel(activity).diagnosisDetails(activity.diagnosisId.toInt()).subscribeOn(
                         Schedulers.io()
                     ).subscribe({ diagnosis ->
+                        val errors = ArrayList<DiagnosisDetailModel>()
                         for (i in diagnosis.categoriesList) {
                             val diagnosisModel = DiagnosisDetailModel("","")
                             diagnosisModel.description = ""
@@ -99,10 +97,15 @@ class ProgressTimerTask(val activity: VehicleHealthActivity) : TimerTask() {
                             // title equal to "Vehicle Control Fault" always differs from "Motor
                             // Driver Fault", this excludes exactly "Motor Driver Fault".
                             if (i.errors != 0 && (i.title != "Motor Driver Fault" || i.title == "Vehicle Control Fault")) {
-                                activity.listOfErrors.add(diagnosisModel)
+                                errors.add(diagnosisModel)
                             }
                         }
                         runOnMainThread {
+                            // The list is cleared before refilling so a repeated run does not append to
+                            // earlier results.
+                            activity.listOfErrors.clear()
+                            activity.listOfErrors.addAll(errors)
+                            activity.binding.recyclerViewError.adapter?.notifyDataSetChanged()
                             activity.binding.include2.titleText = activity.getString(R.string.vehicle_diagnosis)
                             activity.binding.linearLayout17.visibility = View.VISIBLE
                             activity.binding.bkg.visibility = View.VISIBLE
@@ -121,6 +124,9 @@ class ProgressTimerTask(val activity: VehicleHealthActivity) : TimerTask() {
 
                         }
                     }, {
+                        runOnMainThread {
+                            resetDiagnosisView(activity)
+                        }
                     })
                 }
             }
