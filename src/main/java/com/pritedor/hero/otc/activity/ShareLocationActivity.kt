@@ -394,7 +394,13 @@ class ShareLocationActivity : MapActivity() {
 
 
                 }, {
-
+                    runOnUiThread {
+                        binding.linearLayout4.visibility = View.GONE
+                        binding.linearLayout3.visibility = View.GONE
+                        binding.floatingButton3.visibility = View.GONE
+                        binding.linearLayout2.visibility = View.VISIBLE
+                        binding.floatingButton2.visibility = View.VISIBLE
+                    }
                 })
 
             // The live panel is shown at once on tap, before the request has finished.
@@ -422,12 +428,21 @@ class ShareLocationActivity : MapActivity() {
 
         }
         binding.buttonYes.setOnClickListener {
-            // Sends the stored share id narrowed to Int. The result is ignored and the UI returns
-            // to the duration picker either way.
+            // Sends the stored share id narrowed to Int. The UI returns to the duration picker at
+            // once, and the live panel comes back if the request fails.
             viewModel.stoppedsharing(sharingLocationID.toInt()).subscribe({
 
             }, {
-
+                binding.root.post {
+                    isSharing = true
+                    isShareLocation = false
+                    binding.linearLayout1.visibility = View.GONE
+                    binding.linearLayout2.visibility = View.GONE
+                    binding.floatingButton2.visibility = View.GONE
+                    binding.linearLayout4.visibility = View.VISIBLE
+                    binding.linearLayout3.visibility = View.VISIBLE
+                    binding.floatingButton3.visibility = View.VISIBLE
+                }
             })
             binding.backgroundStop.visibility = View.GONE
             binding.stopLive.visibility = View.GONE
