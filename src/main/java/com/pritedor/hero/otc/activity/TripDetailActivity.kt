@@ -97,7 +97,7 @@ class TripDetailActivity : MapActivity() {
             endLatLng.f()
         )
         // zoom out one level per doubling of the trip's straight-line distance
-        distance = log2(distance)
+        distance = log2(distance.coerceAtLeast(1.0))
         // For example, 8 km gives log2 = 3, plus 0.25 = 3.25, so the zoom is 13 - 3.25 = 9.75.
         distance += 0.25
         mMap?.p(
@@ -226,7 +226,7 @@ class TripDetailActivity : MapActivity() {
     fun observers() {
         viewModel.getRoutePath.observe(this) {
             // Results that arrive in any other lifecycle state are ignored, not queued.
-            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 when (it) {
                     is ApiResult.EmptyResult -> {
                     }
