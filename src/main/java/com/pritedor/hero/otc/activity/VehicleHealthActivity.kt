@@ -103,6 +103,7 @@ class VehicleHealthActivity : AppCompatActivity() {
                     activity.remoteActionId = (remoteActionId as Long).toInt()
                     // Polling starts 3 s after the action id arrives and repeats every 3 s. Each
                     // poll runs on the Timer thread and subscribes on the io scheduler.
+                    activity.timer?.cancel()
                     activity.timer = Timer()
                     runOnMainThread { activity.binding.progressBar.setVisibility(View.VISIBLE) }
                     // Poll the remote action status every 3 seconds
@@ -123,8 +124,13 @@ class VehicleHealthActivity : AppCompatActivity() {
                     activity.startProgressTimer()
                 }, { error ->
                     activity.pTimer?.cancel()
-                    // Only DONGLE_NOT_CONNECTED restores the idle screen and shows the dialog.
-                    // Other errors change nothing here.
+                    // Any error restores the idle screen; only DONGLE_NOT_CONNECTED also shows
+                    // the dialog.
+                    runOnMainThread {
+                        activity.binding.scanningText.visibility = View.GONE
+                        activity.binding.include2.titleText = activity.getString(R.string.vehicle_diagnosis)
+                        activity.binding.runDiagnosis.isEnabled = true
+                    }
                     if (error is OtcStatusException) {
                         if (error.status == Shared.OTCStatus.DONGLE_NOT_CONNECTED) {
                             runOnMainThread {
