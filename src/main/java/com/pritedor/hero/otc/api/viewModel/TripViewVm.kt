@@ -44,10 +44,11 @@ class TripViewVm(ctx: Context): ViewModel() {
     val    getTripAnalysis: LiveData<ApiResult<MyTrip.TripAnalysisResponse>> get() = _getTripAnalysis
     val    getRoutePath: LiveData<ApiResult<List<LatLng>>> get() = _getRoutePath
     var    routes             = ObservableArrayList<MyTrip.Route>()
+    private var ownJob: Job? = null
 
     companion object {
         // The job is kept in the companion object, so it is shared by every TripViewVm instance,
-        // and cancelPendingJob on one instance can cancel a route load started by another.
+        // while cancelPendingJob cancels only the route load started by its own instance.
         var         job     : Job? = null
         val         setDrivingScore = MutableLiveData<Float>()
         val         drivingScore: LiveData<Float> get() = setDrivingScore
@@ -77,12 +78,13 @@ class TripViewVm(ctx: Context): ViewModel() {
         if (s.thoroughfare != null) t += "${s.thoroughfare}, "
         if (s.locality     != null) t += "${s.locality}, "
         if (s.subAdminArea != null) t += s.subAdminArea
+        t = t.removeSuffix(", ")
         if (t.isEmpty())            t = "(${latLng.d()}, ${latLng.f()})"
         return t
     }
 
     fun cancelPendingJob() {
-        if (job?.isActive == true) job!!.cancel()
+        if (ownJob?.isActive == true) ownJob!!.cancel()
     }
 
     fun getTripAnalytics(timeInterval :String, start : String?, end : String?,
@@ -147,7 +149,7 @@ class TripViewVm(ctx: Context): ViewModel() {
         // The previous load is cancelled first, so results from an older id list do not mix into
         // the new stream.
         cancelPendingJob()
-        job = viewModelScope.launch {
+        ownJob = viewModelScope.launch {
 
             runOnMainThread { _getRoutes.value = ApiResult.EmptyResult() }
 
@@ -209,7 +211,7 @@ class TripViewVm(ctx: Context): ViewModel() {
                 // delivered before this failure.
                 runOnMainThread { _getRoutes.value = ApiResult.FailureResult(null, e.toString()) }
             }
-        }
+        }.also { job = it }
     }
 
     fun routeGetPath(gpxFileId: Long) {
