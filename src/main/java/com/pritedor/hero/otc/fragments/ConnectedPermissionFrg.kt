@@ -377,7 +377,7 @@ class ConnectedPermissionFrg : Hilt_ConnectedPermissionFrg() {
         // onResume, so it is non-null here.
         isSmrtModePrmGrnted = notificationManager!!.isNotificationPolicyAccessGranted
         // Needs fine, coarse and, from Android Q on, background location. Below Q the background
-        // check is not met, so this is always false there.
+        // check is not required.
         isLocPrmGrnted = (ContextCompat.checkSelfPermission(
             requireContext(),
             Manifest.permission.ACCESS_FINE_LOCATION
@@ -385,7 +385,7 @@ class ConnectedPermissionFrg : Hilt_ConnectedPermissionFrg() {
                 ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.ACCESS_COARSE_LOCATION
-                ) == PackageManager.PERMISSION_GRANTED) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(
+                ) == PackageManager.PERMISSION_GRANTED) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.ACCESS_BACKGROUND_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED)
