@@ -99,6 +99,27 @@ public class OtcJobsTest {
     }
   }
 
+  /** The same filter applied again, as a rider does who opens the sheet and applies it once more: the week stays the week
+   *  (8 applies reach back past today's trips from any day). */
+  @Test
+  public void aFilterAppliedAgainKeepsTheWeek() throws Exception {
+    try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {
+      app.click("ic_notification");
+      app.back();
+      app.click("Trips");
+      app.await("Trips(2)");
+      app.click("filter_iv");
+      app.click("> 8");
+      app.click("apply_btn");
+      app.await("Trips(1)");
+      for (int i = 0; i < 7; i++) {
+        app.click("filter_iv");
+        app.click("apply_btn");
+        app.await("Trips(1)");
+      }
+    }
+  }
+
   @Test
   public void firmwareUpdatePushOpensTheUpdate() throws Exception {
     try (AppDriver app = VehicleSwitchTest.toKarizma(AppDriver.launch().signIn())) {

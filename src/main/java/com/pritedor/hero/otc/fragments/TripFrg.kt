@@ -245,17 +245,17 @@ class TripFrg : Fragment() {
             else -> "start-end"
         }
 
-        // The spinner stores the end as start plus the period, so this makes it the last included
+        // The spinner stores the end as start plus the period, so this gives the last included
         // day, e.g. a week from Sunday the 5th ends on Saturday the 11th.
-        endDate = endDate?.minusDays(1)
+        val lastDay = endDate?.minusDays(1)
 
-        // The shimmer is hidden again only by a successful analytics response in observers.
+        // The shimmer is hidden again by a successful or failed analytics response in observers.
         startShimmer()
 
         viewModel.getTripAnalytics(
             rangeType,
             startDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
-            endDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
+            lastDay?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")),
             byMonth,
             minDistance, maxDistance, minSpeed, maxSpeed, minScore, maxScore
         )
@@ -407,30 +407,30 @@ class TripFrg : Fragment() {
             AdapterView.OnItemClickListener { parent, view, position, id ->
                 when (position) {
                     0 -> {
-                        // previous() is strictly before today, so on a Sunday this picks the
-                        // Sunday a week back; the end is seven days later.
-                        startDate = LocalDate.now().with(TemporalAdjusters.previous(DayOfWeek.SUNDAY))
+                        // previousOrSame() keeps today when it is a Sunday, so the current week
+                        // always includes today; the end is seven days later.
+                        startDate = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
                         endDate = startDate!!.plusWeeks(1)
                         selectedTimeInterval = 0
                         byMonth = false
                     }
                     1 -> {
                         startDate = LocalDate.now().minusWeeks(1)
-                            .with(TemporalAdjusters.previous(DayOfWeek.SUNDAY))
+                            .with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
                         endDate = startDate!!.plusWeeks(1)
                         selectedTimeInterval = 0
                         byMonth = false
                     }
                     2 -> {
                         startDate = LocalDate.now().minusWeeks(2)
-                            .with(TemporalAdjusters.previous(DayOfWeek.SUNDAY))
+                            .with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
                         endDate = startDate!!.plusWeeks(2)
                         selectedTimeInterval = 0
                         byMonth = false
                     }
                     3 -> {
                         startDate = LocalDate.now().minusWeeks(3)
-                            .with(TemporalAdjusters.previous(DayOfWeek.SUNDAY))
+                            .with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
                         endDate = startDate!!.plusWeeks(3)
                         selectedTimeInterval = 0
                         byMonth = false
@@ -509,7 +509,7 @@ class TripFrg : Fragment() {
         //default
         selectedTimeInterval = 0
         // Same range as spinner item 0, so the first request fits the text the spinner shows.
-        startDate = LocalDate.now().with(TemporalAdjusters.previous(DayOfWeek.SUNDAY))
+        startDate = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY))
         endDate = startDate!!.plusWeeks(1)
 
         //default selections
@@ -518,7 +518,7 @@ class TripFrg : Fragment() {
         // Locale.FRANCE gives ISO week rules: weeks start on Monday, and week 1 holds the first
         // Thursday.
         selectedWeek=LocalDate.now().get(WeekFields.of(Locale.FRANCE).weekOfWeekBasedYear())
-        viewModel.getTripAnalytics("start-end", startDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")), endDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")), false, null, null, null, null, null, null)
+        viewModel.getTripAnalytics("start-end", startDate?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")), endDate?.minusDays(1)?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")), false, null, null, null, null, null, null)
         binding!!.imgClose.setOnClickListener {  binding!!.disclaimer.visibility= View.GONE }
     }
 
@@ -570,6 +570,7 @@ class TripFrg : Fragment() {
                                 "0"
                             binding!!.tripSummary.totalTripInfo.tsTopSpeed.text =
                                 "0"
+                            stopShimmer()
                         }
                     }
 
@@ -606,15 +607,15 @@ class TripFrg : Fragment() {
 
 
         // binding is never reset, so setup runs once per fragment instance and the same root view
-        // is returned each time the view is created again.
+        // is returned each time the view is created again; observers bind to each new view.
         if (binding == null) {
             binding = FragmentTripsBinding.inflate(layoutInflater)
 
             initViews()
             lisntr()
-            observers()
 
         }
+        observers()
 
         return binding!!.root
     }
@@ -711,7 +712,7 @@ class TripFrg : Fragment() {
             val frg: TripFrg = this@TripFrg
             // After any back stack change, the shared TripViewVm job is cancelled unless a TripFrg
             // is the last fragment in the parent manager; an empty list also cancels it.
-            frg.parentFragmentManager.addOnBackStackChangedListener {
+            val listener = FragmentManager.OnBackStackChangedListener {
                 try {
                     val list =
                         frg.parentFragmentManager.fragments.isNotEmpty() && frg.parentFragmentManager.fragments[frg.parentFragmentManager.fragments.size - 1] is TripFrg
@@ -720,6 +721,8 @@ class TripFrg : Fragment() {
 
                 }
             }
+            backStackListener = listener
+            frg.parentFragmentManager.addOnBackStackChangedListener(listener)
         } catch (_: Exception) {
 
         }
@@ -728,6 +731,14 @@ class TripFrg : Fragment() {
 
     override fun onPause() {
         super.onPause()
+    }
+
+    private var backStackListener: FragmentManager.OnBackStackChangedListener? = null
+
+    override fun onDestroy() {
+        backStackListener?.let { parentFragmentManager.removeOnBackStackChangedListener(it) }
+        backStackListener = null
+        super.onDestroy()
     }
 
     fun processRoutes(route: Route) {
