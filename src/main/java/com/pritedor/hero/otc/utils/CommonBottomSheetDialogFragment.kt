@@ -41,6 +41,8 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     private var customView: View? = null
 
+    private var tcuListener: BleConnectionManager.TcuInitializedListener? = null
+
     private var workingList: ArrayList<Diagnosis>? = null
     private var malfunctions: ArrayList<Diagnosis>? = null
 
@@ -148,17 +150,17 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 val finalResultHandler: (Boolean?) -> Unit = { success ->
                     if (success == true) {
                         val handler = Handler(Looper.getMainLooper())
-                        // generatePin runs 5000 ms later on the main looper, and requireContext is
-                        // evaluated then, not now.
+                        // generatePin runs 5000 ms later on the main looper, with the context
+                        // taken at the tap.
                         handler.postDelayed({
-                            BleConnectionManager.generatePin(requireContext())
+                            BleConnectionManager.generatePin(context)
                         }, 5000)
 
                         // Initialize the listener
                         BleConnectionManager.callback =
                             object : BleConnectionManager.TcuInitializedListener {
                                 override fun onTCUInitialized() {
-                                    val context = requireContext()
+                                    val context = this@CommonBottomSheetDialogFragment.context ?: return
                                     val tempPin = BleConnectionManager.getStoredPin(context)
 
                                     println("stored pin ${if (TextUtils.isEmpty(tempPin)) "empty" else "set"}")
@@ -179,7 +181,7 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                                         editTextPin.visibility = View.VISIBLE
                                         view.findViewById<ProgressBar>(R.id.progress)!!.visibility = View.GONE
                                         view.findViewById<ImageView>(R.id.btn_close)!!.visibility = View.VISIBLE
-                                        editTextPin.setText(BleConnectionManager.getStoredPin(requireContext()))
+                                        editTextPin.setText(BleConnectionManager.getStoredPin(context))
                                         // Only this path makes the sheet cancelable again; the
                                         // failure path shows the close button but leaves it
                                         // non-cancelable.
@@ -187,6 +189,7 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                                     }
                                 }
                             }
+                        tcuListener = BleConnectionManager.callback
                     } else {
                         println("Failed to subscribe")
                         runOnMainThread {
@@ -242,6 +245,14 @@ class CommonBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 listener?.onCloseBtnClick()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        if (BleConnectionManager.callback === tcuListener) {
+            BleConnectionManager.callback = null
+        }
+        tcuListener = null
+        super.onDestroyView()
     }
 
     interface BottomSheetListener {
