@@ -74,6 +74,7 @@ object DialogUtil {
             onFirmwareUpdateCloseAction(callback, dialog, clickedView)
         }
 
+        dialog.setOnDismissListener { if (firmwareUpdate === dialog) firmwareUpdate = null }
         firmwareUpdate = dialog
         return dialog
     }
@@ -128,6 +129,7 @@ object DialogUtil {
             dialog.dismiss()
         }
 
+        dialog.setOnDismissListener { if (tcuOffline === dialog) tcuOffline = null }
         tcuOffline = dialog
         return dialog
     }
@@ -167,7 +169,7 @@ object DialogUtil {
                 copyFrom(window?.attributes)
                 width = WindowManager.LayoutParams.MATCH_PARENT
                 height =
-                    (context.resources.getDimensionPixelSize(R.dimen._70sdp) * context.resources.displayMetrics.density).toInt()
+                    context.resources.getDimensionPixelSize(R.dimen._70sdp)
             }
 
             // Transparent background with a 30px inset
@@ -176,6 +178,7 @@ object DialogUtil {
 
             window?.attributes = layoutParams
         }
+        dialog.setOnDismissListener { if (pairingDialog === dialog) pairingDialog = null }
         pairingDialog = dialog
         return dialog
     }
@@ -206,7 +209,7 @@ object DialogUtil {
                 copyFrom(window?.attributes)
                 width = WindowManager.LayoutParams.MATCH_PARENT
                 height =
-                    (context.resources.getDimensionPixelSize(R.dimen._50sdp) * context.resources.displayMetrics.density).toInt()
+                    context.resources.getDimensionPixelSize(R.dimen._50sdp)
             }
 
             // Transparent background with a 30px inset
@@ -225,14 +228,15 @@ object DialogUtil {
         textView.text =
             "Your " + (com.google.gson.Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem).model + " is paired"
 
-        // Auto-dismisses after 3000 ms. pairingDialog keeps the reference, but isShowing is then
-        // false, so the next call builds a fresh dialog.
+        // Auto-dismisses after 3000 ms. Dismissal clears pairingDialog, so the next call builds a
+        // fresh dialog.
         Handler(Looper.getMainLooper()).postDelayed({
             runOnMainThread {
                 animationDialog.dismiss()
             }
         }, 3000)
 
+        animationDialog.setOnDismissListener { if (pairingDialog === animationDialog) pairingDialog = null }
         pairingDialog = animationDialog
         return animationDialog
     }
@@ -271,7 +275,7 @@ object DialogUtil {
                 copyFrom(window?.attributes)
                 width = WindowManager.LayoutParams.MATCH_PARENT
                 height =
-                    (context.resources.getDimensionPixelSize(R.dimen._150sdp) * context.resources.displayMetrics.density).toInt()
+                    context.resources.getDimensionPixelSize(R.dimen._150sdp)
             }
 
             // Transparent background with a 30px inset
@@ -292,6 +296,7 @@ object DialogUtil {
             }
         }
 
+        dialog.setOnDismissListener { if (pairingUnsuccessfulDialog === dialog) pairingUnsuccessfulDialog = null }
         pairingUnsuccessfulDialog = dialog
         return dialog
     }
