@@ -56,9 +56,11 @@ object ImagePicker {
 
 
         return if (fileDescriptor != null) {
-            BitmapFactory.decodeFileDescriptor(
-                fileDescriptor.fileDescriptor, null, options
-            )
+            fileDescriptor.use {
+                BitmapFactory.decodeFileDescriptor(
+                    it.fileDescriptor, null, options
+                )
+            }
         } else null
     }
 
@@ -81,20 +83,21 @@ object ImagePicker {
     }
 
     /**
-     * Any exception or unmapped orientation yields 0, which leaves the bitmap unrotated.
+     * Reads the orientation through the content resolver. Any exception or unmapped orientation
+     * yields 0, which leaves the bitmap unrotated.
      */
-    private fun getRotationFromCamera(capturedImageURI1: Uri): Int {
+    private fun getRotationFromCamera(context: Context, capturedImageURI1: Uri): Int {
         var rotate = 0
         try {
-            val exif = ExifInterface(capturedImageURI1.path!!)
-            when (exif.getAttributeInt(
-                ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED
-            )) {
-                ExifInterface.ORIENTATION_ROTATE_270 -> rotate = 270
-                ExifInterface.ORIENTATION_ROTATE_180 -> rotate = 180
-                ExifInterface.ORIENTATION_ROTATE_90 -> rotate = 90
+            context.contentResolver.openInputStream(capturedImageURI1)?.use { input ->
+                when (ExifInterface(input).getAttributeInt(
+                    ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED
+                )) {
+                    ExifInterface.ORIENTATION_ROTATE_270 -> rotate = 270
+                    ExifInterface.ORIENTATION_ROTATE_180 -> rotate = 180
+                    ExifInterface.ORIENTATION_ROTATE_90 -> rotate = 90
+                }
             }
-
         } catch (e: Exception) {
         }
         return rotate
@@ -178,7 +181,7 @@ object ImagePicker {
                 } else if (mCapturedImageURI != null) {
                     var bm = getImageResized(mContext, mCapturedImageURI!!)
                     bm ?: return
-                    val rotation: Int = getRotationFromCamera(mCapturedImageURI!!)
+                    val rotation: Int = getRotationFromCamera(mContext, mCapturedImageURI!!)
                     bm = rotate(bm, rotation)
                     imageSelectListener.invoke(bm)
                 } else {
