@@ -54,6 +54,7 @@ public class ForegroundService extends Service{
         Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setContentTitle("Foreground Service")
                 .setContentText("hep")
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
                 .setContentIntent(pendingIntent)
                 .build();
         // The notification id passed to startForeground must not be 0.
