@@ -373,13 +373,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         myIntent.putExtra("ctaName", cta2 ?: "")
         myIntent.putExtra("banner", banner ?: "")
         myIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        // Every call uses request code 0 and the same target activity, so the system treats these
-        // as one PendingIntent. FLAG_UPDATE_CURRENT overwrites its extras with the latest call's,
-        // so earlier notifications open with the newest extras. FLAG_IMMUTABLE is required when
+        // Each call uses a time-based request code, so every notification keeps its own
+        // PendingIntent and extras. FLAG_IMMUTABLE is required when
         // targeting Android 12 and later.
         return PendingIntent.getActivity(
             this@MyFirebaseMessagingService,
-            0,
+            System.currentTimeMillis().toInt(),
             myIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
