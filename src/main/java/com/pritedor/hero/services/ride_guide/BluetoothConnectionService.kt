@@ -139,6 +139,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (this::handler.isInitialized) handler.removeCallbacksAndMessages(null)
         disConnectDevice()
 
     }
@@ -195,6 +196,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
             // getRemoteDevice throws on a malformed address, and a null adapter throws here too.
             // Both end in false, so initialize() must succeed first.
             bluetoothDevice = mBluetoothAdapter!!.getRemoteDevice(macAddress)
+            mBluetoothGatt?.close()
             // With autoConnect set to true, the system keeps waiting and connects when the device
             // becomes available. The state stays CONNECTING until changed elsewhere.
             mBluetoothGatt = bluetoothDevice!!.connectGatt(this, true, bluetoothGattCallback)
@@ -213,7 +215,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
      */
     private fun disconnect() {
         if (mBluetoothGatt != null) {
-            if (ContextCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(
                     applicationContext,
                     "android.permission.BLUETOOTH_CONNECT"
                 ) != PackageManager.PERMISSION_GRANTED) {
@@ -238,7 +240,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
             // empty string, and then nothing is tried.
             val list = Gson().fromJson<ArrayList<SaveNdConnectVdsMapping>>(prefUtils.getString("local",""),listType)
             list?.forEach {
-                if (ContextCompat.checkSelfPermission(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(
                         applicationContext,
                         Manifest.permission.BLUETOOTH_CONNECT
                     ) != PackageManager.PERMISSION_GRANTED
@@ -295,7 +297,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
             Objects.toString(mBluetoothGatt!!.services)
             Objects.requireNonNull(System.out)
             if ((mBluetoothGatt?.services?.isEmpty() == true)) {
-                if (ContextCompat.checkSelfPermission(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ContextCompat.checkSelfPermission(
                         this@BluetoothConnectionService,
                         Manifest.permission.BLUETOOTH_CONNECT
                     ) != PackageManager.PERMISSION_GRANTED
@@ -421,7 +423,8 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
         isMusicSessionIsDestroyed = false
         if (this::handler.isInitialized) {
             // The runnable reposts itself every 1000 ms until onMusicSessionExpired clears the
-            // handler. Each call adds another repeating loop.
+            // handler. Each call replaces any pending loop with a new one.
+            handler.removeCallbacksAndMessages(null)
             handler.post(object : Runnable {
                 override fun run() {
                     val json = prefUtils.getString("VdsObject","")
@@ -508,7 +511,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
         packetSize = Math.ceil(data.size.toDouble() / 20).toInt().toString()
         val BLE_PACKET_SIZE_CHARACTERISTIC = getCharacteristics(AppConstants2.fifthString!!)
         BLE_PACKET_SIZE_CHARACTERISTIC!!.setValue(packetSize!!.toByteArray(Charsets.UTF_8))
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
             mBluetoothGatt!!.writeCharacteristic(BLE_PACKET_SIZE_CHARACTERISTIC)
             // The packet count is written before the chunks are built. packets and
             // packetInteration are reset on every call.
