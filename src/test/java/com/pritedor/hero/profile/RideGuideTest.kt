@@ -26,6 +26,27 @@ class RideGuideTest {
         }
     }
 
+    /** Refresh hides the found bike and searches again; the button takes a second tap once the search is back. */
+    @Test
+    fun refreshCanBeTappedAgain() {
+        val ctx = RuntimeEnvironment.getApplication()
+        shadowOf(ctx).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, ACCESS_BACKGROUND_LOCATION, BLUETOOTH_CONNECT,
+            BLUETOOTH_SCAN, READ_CALL_LOG, RECEIVE_SMS, SEND_SMS, READ_CONTACTS, READ_PHONE_STATE, ANSWER_PHONE_CALLS)
+        shadowOf(ctx.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(ctx.packageName, true)
+        BikeUnit.install(ctx, "RIDEGUIDE-JAR44")
+        AppDriver.iconSwitched("MavIconAlias")
+        AppDriver.launch().use { app ->
+            app.signIn("9000000002")
+            app.click("cross_btn")
+            app.click((app.fragment(HmcDashboardFrg::class.java).bin as FragmentHmcDashboardFrgBinding)
+                .userVehicleDetailLay.connectedViewsDashboard.connectBtn)
+            app.await("RIDEGUIDE-JAR44")
+            app.click("Refresh")
+            app.await("RIDEGUIDE-JAR44")
+            assertTrue("the refresh button after a refresh", app.find("refreshBTn").isEnabled)
+        }
+    }
+
     companion object {
         /** The rider has granted what the ride guide asks for; from the launcher he signs in, taps Connect, picks his bike. */
         fun pairRideGuide(then: (AppDriver, BikeUnit) -> Unit) {

@@ -112,6 +112,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
     var sendDataToCluster: SendDataToCluster? = null
 
     private var mConnection: ServiceConnection? = null
+    private var clearTimer: Timer? = null
     private var isScanning = false
 
     private val viewmodel: UserDashboardVm by activityViewModels()
@@ -223,6 +224,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                 requireContext().unregisterReceiver(locationEnableReceiver)
         } catch (e: Exception) {
         }
+        locationEnableReceiver = null
         // Stopping only when isScanning keeps stop and start calls paired.
         if (bluetoothLeScanner != null && isScanning) {
             isScanning = false
@@ -234,6 +236,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         super.onDestroyView()
         // This receiver is registered in initViews, so it is removed together with the view.
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(bleConnectDiscconetRec)
+        clearTimer?.cancel()
     }
 
     override fun onDestroy() {
@@ -296,10 +299,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             }
         }
 
-        // Binding uses BIND_AUTO_CREATE, so the service is created if needed. mConnection must be
-        // assigned before this call, or nothing is bound.
-        startBlueToothservice()
-        // A service held from an earlier screen is disconnected and unbound.
+        // A service held from an earlier screen is disconnected before this screen binds.
         if (bleService != null) {
             try {
                 bleService?.let { bleService ->
@@ -311,6 +311,9 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             } catch (e: Exception) {
             }
         }
+        // Binding uses BIND_AUTO_CREATE, so the service is created if needed. mConnection must be
+        // assigned before this call, or nothing is bound.
+        startBlueToothservice()
         try {
             bluetoothAdapter =
                 (requireContext().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
@@ -325,9 +328,10 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         // Every 5 s, starting after 5 s, the seen-device list is emptied. The next result then
         // fills the slots again from index 0. Cards already shown are not hidden by this clearing.
         val timer = Timer()
+        clearTimer = timer
         timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                scannedSearchedDevices.clear()
+                Handler(Looper.getMainLooper()).post { scannedSearchedDevices.clear() }
             }
         }, 5000, 5000)
 
@@ -469,7 +473,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         try {
             // requireContext below throws once the fragment is detached. The outer catch turns
             // that into a no-op.
-            if (findNavController().currentDestination?.displayName?.startsWith("bluetoothScanService") == true) {
+            if (findNavController().currentDestination?.label == "BluetoothScanService") {
                 // throws when the fragment is no longer attached
                 requireContext()
                 try {
@@ -493,14 +497,12 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         // After a connection, the skip button is disabled and the mapping is saved if needed.
         // After 1 s the sheet is closed, a BleEvent is posted and the screen is left.
         try {
-            requireContext().updateConnectionViews(
-                false,
-                BleConnectionRequestPopupBinding.inflate(
-                    LayoutInflater.from(
-                        context ?: requireContext()
-                    )
-                ).root
-            )
+            bottomSheetRootView?.let {
+                requireContext().updateConnectionViews(
+                    false,
+                    it
+                )
+            }
             bin.skipBtn.root.isEnabled = false
             // The mapping is written under "local" only when the connection was started as
             // save-and-connect.
@@ -692,7 +694,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             // launched. Request code 2 is the one matched in onActivityResult.
             if (!bluetoothAdapter.isEnabled && enableBtIntent == null) {
                 enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
-                requireActivity().startActivityForResult(
+                startActivityForResult(
                     enableBtIntent!!,
                     2
                 )
@@ -726,10 +728,11 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
 
     /*function for refreshing the scan button which will in turn start the scanning.*/
     private fun refreshBlutoothDevice() {
-        // The refresh button is disabled here and not re-enabled in this method. The scan is
+        // The refresh button is disabled here and re-enabled 2 s later. The scan is
         // stopped and started again 2 s later. The device list is kept, so the next result shows
         // the cards again.
         bin.refreshBTn.root.isEnabled = false
+        Handler().postDelayed({ bin.refreshBTn.root.isEnabled = true }, 2000)
         if (isScanning) {
             if (bluetoothLeScanner != null) {
                 bluetoothScan.stopBluetoothScanning(bluetoothLeScanner!!)
@@ -941,8 +944,9 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                                     object :
                                         TypeToken<java.util.ArrayList<SaveNdConnectVdsMapping>>() {}.type
                                 )
-                            // The list stored under "local" is appended to the in-memory list
+                            // The list stored under "local" replaces the in-memory list
                             // before the duplicate check below.
+                            saveNdConnectVdsMapping.clear()
                             savedSearchedItems?.let { saveNdConnectVdsMapping.addAll(it) }
                             val searchedDevices = mutableListOf<SaveNdConnectVdsMapping>()
 
@@ -950,11 +954,9 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                                 if (it.vdsCode != vdsCode) searchedDevices.add(it)
                             }
 
-                            // A new entry is added when the list is empty or at least one entry
-                            // has a different vdsCode. With entries [A, B] and vdsCode A, B
-                            // differs, so an entry is added. With [A] alone and vdsCode A, nothing
-                            // is added.
-                            if (searchedDevices.isNotEmpty() || saveNdConnectVdsMapping.isEmpty())
+                            // A new entry is added only when no entry has this vdsCode. With
+                            // entries [A, B] or [A] alone and vdsCode A, nothing is added.
+                            if (searchedDevices.size == saveNdConnectVdsMapping.size)
                                 saveNdConnectVdsMapping.add(
                                     SaveNdConnectVdsMapping(
                                         vdsCode,
