@@ -25,7 +25,7 @@ public class LocationEnableReceiver extends BroadcastReceiver {
             isGpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             if(gpsStatusChangeReceiver != null){
-                gpsStatusChangeReceiver.onGpsStatusChangeReceiver(isNetworkEnabled);
+                gpsStatusChangeReceiver.onGpsStatusChangeReceiver(isGpsEnabled);
             }
         }
     }
