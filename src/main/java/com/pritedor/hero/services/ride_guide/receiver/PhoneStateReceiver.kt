@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.ContactsContract
 import android.telephony.TelephonyManager
+import android.util.Log
 import com.google.gson.Gson
 import com.torvatix.hmc.VdsBleConnectionObj
 import com.melviria.interfaces.ride_guide.PhoneStateListener2
@@ -64,10 +65,10 @@ class PhoneStateReceiver : Hilt_PhoneStateReceiver() {
                 phoneNumber = phoneNumber.let { phoneNumber?.substring(it.length - 10) }
             }
             var phn = intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER)
-            if (phoneNumber != null && phoneNumber.length > 10) {
-                phn = phoneNumber.substring(
-                    phoneNumber.length - 10,
-                    phoneNumber.length
+            if (phn != null && phn.length > 10) {
+                phn = phn.substring(
+                    phn.length - 10,
+                    phn.length
                 )
             }
             var contactName: String? = ""
@@ -76,7 +77,7 @@ class PhoneStateReceiver : Hilt_PhoneStateReceiver() {
                 if (state == TelephonyManager.EXTRA_STATE_RINGING) {
                     contactName = getContactName(phoneNumber, context, intent)
                     // The listener must be set before any broadcast arrives; otherwise !! throws
-                    // and the catch below silently drops the event.
+                    // and the catch below logs and drops the event.
                     onPhoneStateChangeListener!!.onPhoneStateChangeListener(
                         contactName,
                         phn,
@@ -121,6 +122,7 @@ class PhoneStateReceiver : Hilt_PhoneStateReceiver() {
                 }
             }
         } catch (e: Exception) {
+            Log.e("PhoneStateReceiver", "Call state event dropped", e)
         }
     }
 }
