@@ -85,10 +85,12 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
 
                 // input stream to read file
                 val input: InputStream = BufferedInputStream(url.openStream())
+                input.use {
 
                 // Output stream to write file
                 val path = "/storage/emulated/0/Download/hero_oneapp.apk"
                 val output: OutputStream = FileOutputStream(path)
+                output.use {
                 // Each read fills at most 1024 bytes; only the first count bytes are valid, so the
                 // write below is limited to count.
                 val data = ByteArray(1024)
@@ -112,11 +114,14 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
                 // closing streams
                 output.close()
                 input.close()
+                }
+                }
             } catch (e: Exception) {
                 e.message
+                return null
             }
 
-            // The same path is returned whether or not the download succeeded.
+            // The path is returned only when the download succeeded.
             return "/storage/emulated/0/Download/hero_oneapp.apk"
         }
 
@@ -128,6 +133,7 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
          * After completing background task
          **/
         override fun onPostExecute(filePath: String?) {
+            if (filePath == null) return
             // ACTION_VIEW with the APK MIME type hands the downloaded file to the package
             // installer.
             val install = Intent(Intent.ACTION_VIEW)
