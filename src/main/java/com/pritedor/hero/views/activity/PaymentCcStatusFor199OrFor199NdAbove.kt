@@ -332,7 +332,7 @@ class PaymentCcStatusFor199OrFor199NdAbove : Hilt_PaymentCcStatusFor199OrFor199N
                 is ApiResponse.MessageResponse -> {
                     startTrace(Firebase, "api/V2/Card/InsertProfileWebApp199", true)
                     // On the 199 path, a message response replaces the success text with "not
-                    // confirmed". The 299 path leaves the earlier text unchanged.
+                    // confirmed". The 299 path does the same.
                     bin.tvMsg.text = getString(R.string.payment_not_confirmed)
                     bin.successShimmerLayout.shimmer.showShimmer(false, bin.paymentStatusView)
 
@@ -359,7 +359,7 @@ class PaymentCcStatusFor199OrFor199NdAbove : Hilt_PaymentCcStatusFor199OrFor199N
 
                 is ApiResponse.MessageResponse -> {
                     startTrace(Firebase, "api/V2/Card/InsertProfileWebApp", true)
-
+                    bin.tvMsg.text = getString(R.string.payment_not_confirmed)
                     bin.successShimmerLayout.shimmer.showShimmer(false, bin.paymentStatusView)
 
                 }
