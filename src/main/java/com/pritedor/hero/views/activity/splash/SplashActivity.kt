@@ -232,12 +232,14 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             val dangerousProps = HashMap<String, String>()
             dangerousProps["ro.debuggable"] = "1"
             dangerousProps["ro.secure"] = "0"
+            var propsProcess: Process? = null
             val props: List<String>? = try {
-                Runtime.getRuntime().exec("getprop").inputStream?.let {
+                propsProcess = Runtime.getRuntime().exec("getprop")
+                propsProcess.inputStream?.let {
                     // The "\\A" delimiter makes next() return the whole stream as one token. Empty
                     // output throws NoSuchElementException, which yields null and skips this
                     // check.
-                    Scanner(it).useDelimiter("\\A").next().split("\n".toRegex())
+                    Scanner(it).useDelimiter("\\A").use { s -> s.next() }.split("\n".toRegex())
                         .dropLastWhile { line -> line.isEmpty() }
                 }
             } catch (e: IOException) {
@@ -246,6 +248,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             } catch (e: NoSuchElementException) {
                 e.printStackTrace()
                 null
+            } finally {
+                propsProcess?.destroy()
             }
             var dangerousPropFound = false
             props?.forEach { line ->
@@ -267,9 +271,11 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             }
 
             // System paths that should not be mounted read-write
+            var mountProcess: Process? = null
             val mounts: List<String>? = try {
-                Runtime.getRuntime().exec("mount").inputStream?.let {
-                    Scanner(it).useDelimiter("\\A").next().split("\n".toRegex())
+                mountProcess = Runtime.getRuntime().exec("mount")
+                mountProcess.inputStream?.let {
+                    Scanner(it).useDelimiter("\\A").use { s -> s.next() }.split("\n".toRegex())
                         .dropLastWhile { line -> line.isEmpty() }
                 }
             } catch (e: IOException) {
@@ -278,6 +284,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             } catch (e: NoSuchElementException) {
                 e.printStackTrace()
                 null
+            } finally {
+                mountProcess?.destroy()
             }
             var rwPathFound = false
             mounts?.forEach { line ->
@@ -523,7 +531,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                         item.is_mandatory.orEmpty(),
                     ) {
                         if (it) {
-                            redirectToOtherScreens()
+                            redirectToOtherScreens(isComingFromDeepLink = true)
                         } else {
                             openOwnPlayStoreListing()
                         }
