@@ -61,12 +61,17 @@ class DocumentDigiAdptr(
             holder.mItem.cusOrangeButtonLay.btnLbl.text = con.getString(R.string.get_file)
             holder.mItem.cusOrangeButtonLay.btnLbl.setTextColor(con.resources.getColor(R.color.black_color))
         } else {
+            holder.mItem.cusOrangeButtonLay.root.setEnabledRecursively(holder.defaultEnabled)
             holder.mItem.cusOrangeButtonLay.btnLbl.text = con.getString(R.string.upload_file)
+            holder.mItem.cusOrangeButtonLay.btnLbl.setTextColor(holder.defaultLblColors)
         }
     }
 
     override fun getItemCount(): Int = vehicleLst.size
 
     class ViewHolder(val mItem: DocumentsDigiItemLayBinding) :
-        RecyclerView.ViewHolder(mItem.root)
+        RecyclerView.ViewHolder(mItem.root) {
+        val defaultLblColors = mItem.cusOrangeButtonLay.btnLbl.textColors
+        val defaultEnabled = mItem.cusOrangeButtonLay.root.isEnabled
+    }
 }
