@@ -74,12 +74,12 @@ class EShopProductAdapter(var data: List<EShopDataDTO>?, val baseUrl: String? = 
     override fun onBindViewHolder(holder: EShopProductViewHolder, position: Int) {
 
         // Handle margin for the first item
-        if (position == 0) {
+        run {
             val layoutParams =
                 holder.binding.root.layoutParams as ViewGroup.MarginLayoutParams
             // Only the first row gets the start margin. It falls back to 0 when resources are
             // unavailable.
-            layoutParams.marginStart = context.resources?.getDimension(R.dimen.start_guideline_began)?.toInt() ?: 0
+            layoutParams.marginStart = if (position == 0) context.resources?.getDimension(R.dimen.start_guideline_began)?.toInt() ?: 0 else 0
             holder.binding.root.layoutParams = layoutParams
         }
 
