@@ -66,8 +66,8 @@ class ChooseCardAdapter(val context: Context?, private val imageList: List<Choos
             }
 
             // This runs on both check and uncheck. The previously picked card is cleared and
-            // redrawn, then the tapped position becomes the pick.
-            if (isIndexSelected != -1)
+            // redrawn unless it is the card being checked again, then the tapped position becomes the pick.
+            if (isIndexSelected != -1 && (isIndexSelected != position || !isChecked))
             {
                 imageList[isIndexSelected].isSelected = false
                 notifyItemChanged(isIndexSelected)
