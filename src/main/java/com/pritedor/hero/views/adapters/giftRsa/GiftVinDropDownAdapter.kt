@@ -23,10 +23,10 @@ class GiftVinDropDownAdapter(context: Context, private val items: ArrayList<Vehi
                 this.obj = dataItem
                 this.root.setOnTouchListener(object : View.OnTouchListener {
                     override fun onTouch(v: View, event: MotionEvent): Boolean {
-                        // The callback fires on the initial press, before any click. Returning
-                        // false leaves the touch unconsumed, so normal item selection still
-                        // happens.
-                        if(event.action==MotionEvent.ACTION_DOWN){
+                        // The callback fires on the initial press of an enabled row, before any
+                        // click. Returning false leaves the touch unconsumed, so normal item
+                        // selection still happens (and no later event of the touch reaches here).
+                        if(event.action==MotionEvent.ACTION_DOWN && isEnabled(position)){
                             callback.invoke(items[position])
                         }
                         return false
