@@ -40,12 +40,12 @@ class ExtraordinaryExperiencesAdapter(var mList: ArrayList<GoodLifeBenefitsDataI
     }
 
     /**
-     * When collapsed, exactly two rows show whatever the list size, so mList must hold at least
-     * two entries. When expanded, every entry shows.
+     * When collapsed, at most two rows show, fewer if mList holds fewer entries. When expanded,
+     * every entry shows.
      */
     override fun getItemCount(): Int {
         return if (!isShowMre) {
-            2
+            minOf(2, mList.size)
         } else {
             mList.size
         }
