@@ -36,12 +36,12 @@ class GoodLifePrivilegesAdptr(var mList: ArrayList<GoodLifeBenefitsDataItem2>) :
     }
 
     /**
-     * Until updateViewItemCount(true) is called, only the first two benefits show, so mList needs
-     * at least two entries. After that, every entry shows.
+     * Until updateViewItemCount(true) is called, at most the first two benefits show.
+     * After that, every entry shows.
      */
     override fun getItemCount(): Int {
         return if (!isShowMre) {
-            2
+            minOf(2, mList.size)
         } else {
             mList.size
         }
