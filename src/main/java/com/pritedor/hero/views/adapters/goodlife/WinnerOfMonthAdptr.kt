@@ -23,7 +23,7 @@ class WinnerOfMonthAdptr(
             winnerLst[position].aREA?.split(":")
                 ?.get(1)?.trim()+ ", "+winnerLst[position].dEALERSTATE
         }else{
-            winnerLst[position].aREA+ ","+winnerLst[position].dEALERSTATE
+            (winnerLst[position].aREA?.let { "$it, " } ?: "")+winnerLst[position].dEALERSTATE
         }
 
     }
