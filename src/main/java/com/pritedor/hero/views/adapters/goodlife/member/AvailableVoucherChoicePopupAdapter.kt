@@ -32,6 +32,7 @@ class AvailableVoucherChoicePopupAdapter(
             "\u20B9" + options[position].GIFT_VOUCHER_VALUE?.toDouble()?.let { it.roundToInt() }
         // The checked state is restored from lastCheckedPos, so a recycled row never keeps another
         // row's check.
+        holder.mItem.offerOptionRd.setOnCheckedChangeListener(null)
         holder.mItem.offerOptionRd.isChecked = position == lastCheckedPos
         holder.mItem.offerOptionRd.setOnClickListener {
             // The flag is set before the listener runs, so the listener sees it on the item.
