@@ -23,6 +23,7 @@ class QwkAvailableVoucherChoicePopupAdapter(
 
         // The checked state is restored from lastCheckedPos, so recycled rows don't carry another
         // row's check.
+        holder.mItem.offerOptionRd.setOnCheckedChangeListener(null)
         holder.mItem.offerOptionRd.isChecked = position == lastCheckedPos
         // The listener gets the position captured at bind time and that row's string.
         holder.mItem.offerOptionRd.setOnClickListener {
