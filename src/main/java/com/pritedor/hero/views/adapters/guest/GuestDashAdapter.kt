@@ -563,10 +563,12 @@ class GuestDashAdapter(
                         startTimer(5000, 5000)
                     }
 
-                    setArrowIcn(
-                        (mItem.productCardRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition(),
-                        (mDashboardList[absoluteAdapterPosition].positionBanner?.size ?: 0) - 1
-                    )
+                    if (absoluteAdapterPosition != RecyclerView.NO_POSITION) {
+                        setArrowIcn(
+                            (mItem.productCardRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition(),
+                            (mDashboardList[absoluteAdapterPosition].positionBanner?.size ?: 0) - 1
+                        )
+                    }
                 }
 
                 // The blur list uses a reversed layout, so its scroll is mirrored with -dx to keep
@@ -599,6 +601,7 @@ class GuestDashAdapter(
                         }
 
                         if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                            isTimerReset = false
                             startTimer(5000, 5000)
                         }
 
@@ -746,6 +749,15 @@ class GuestDashAdapter(
                 animator.repeatMode =
                     ValueAnimator.RESTART // Set the repeat mode to restart the animation
                 animator.start()
+                mItem.tvOffer.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        if (!animator.isStarted) animator.start()
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        animator.cancel()
+                    }
+                })
             }
         }
 
