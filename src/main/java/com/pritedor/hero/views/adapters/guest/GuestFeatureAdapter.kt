@@ -82,7 +82,7 @@ class GuestFeatureAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (position == 0) {
             holder.mItem.cardRoot.updateBias(0f, null)
-        } else if (position == actionLst.size - 1) {
+        } else if (position == itemCount - 1) {
             holder.mItem.cardRoot.updateBias(1f, null)
         }
         holder.mItem.obj = actionLst[position]
@@ -92,7 +92,7 @@ class GuestFeatureAdapter(
                 actionLst[position].icon,
                 "drawable", holder.itemView.context.packageName
             ))
-            holder.mItem.quickActionImge.setImageResource(imageId)
+            if (imageId != 0) holder.mItem.quickActionImge.setImageResource(imageId)
         } catch (e: Exception) {
             // icon resource missing: keep the default image
         }
