@@ -35,6 +35,12 @@ class GuestProductOfferingAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.mItem.obj = exploreProductList[position].first
+        // The new inner list starts unscrolled, so extView goes back to its inflated width.
+        val extParams = holder.mItem.extView.layoutParams
+        if (extParams != null && holder.extBaseWidth != null) {
+            extParams.width = holder.extBaseWidth
+            holder.mItem.extView.layoutParams = extParams
+        }
         // A new inner adapter is set on every bind because a recycled row may now show a different
         // heading.
         holder.mItem.productRecyclerView.adapter =
@@ -51,6 +57,9 @@ class GuestProductOfferingAdapter(
         RecyclerView.ViewHolder(mItem.root) {
 
         private val bgImageOffSet = 56
+
+        // extView width as inflated, before any scroll has widened it
+        val extBaseWidth: Int? = mItem.extView.layoutParams?.width
 
         /**
          * The layout manager, decoration and scroll listener are added once per holder here rather
