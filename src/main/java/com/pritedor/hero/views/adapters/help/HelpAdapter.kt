@@ -34,6 +34,8 @@ class HelpAdapter(
         // Each bind starts a fresh flag at false, meaning collapsed, so the first tap always
         // expands.
         var detailExpand = false
+        holder.mItem.answerText.visibility = View.GONE
+        holder.mItem.collapseIcon.rotation = 0F
         holder.mItem.questionTxt.text = pojo.question
         holder.mItem.answerText.text = pojo.answer
         // Each tap toggles the answer and flips the arrow icon.
