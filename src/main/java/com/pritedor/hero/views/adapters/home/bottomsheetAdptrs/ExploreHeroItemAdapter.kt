@@ -192,6 +192,8 @@ class ExploreHeroItemAdapter(
          */
         private fun bindPlayer(url: String) {
             playJob?.cancel()
+            player?.release()
+            player = null
             playJob = videoScope.launch {
                 mContext?.let {
                     val exoplayer = ExoPlayer.Builder(it).build()
@@ -408,9 +410,10 @@ class ExploreHeroItemAdapter(
                             (it.likeImageView.drawable as GifDrawable).seekTo(0)
                         } else {
                             it.likeImageView.setOnClickListener { _ ->
-                                if (mList!![position].isLiked != true && NetworkUtils.isNetworkConnected(mContext)) {
-                                    mList!![position].isLiked = true
-                                    mList!![position].clickedType = "like"
+                                val pos = holder.absoluteAdapterPosition
+                                if (mList!![pos].isLiked != true && NetworkUtils.isNetworkConnected(mContext)) {
+                                    mList!![pos].isLiked = true
+                                    mList!![pos].clickedType = "like"
                                     with(holder) {
                                         hideView(mItem.likeImageView2)
                                         showView(mItem.likeImageView)
@@ -430,8 +433,8 @@ class ExploreHeroItemAdapter(
                                         // update the count.
                                         listener?.onItemClick(
                                             mItem.likeCountTextView,
-                                            position,
-                                            mList!![position]
+                                            pos,
+                                            mList!![pos]
                                         )
 
                                         // Rewind to the first frame when the animation completes
@@ -450,11 +453,16 @@ class ExploreHeroItemAdapter(
                     if (array[position].is_cta != "1") {
                         hideView(it.tvCta)
                         hideView(it.innerLayout)
+                    } else {
+                        showView(it.tvCta)
+                        showView(it.innerLayout)
                     }
 
                     // The know-more arrow is hidden unless is_knowmore is "1".
                     if (array[position].is_knowmore != "1") {
                         hideView(it.arrowImageView)
+                    } else {
+                        showView(it.arrowImageView)
                     }
 
                     // The listener is told first, then the system share sheet opens with
