@@ -3,6 +3,7 @@ package com.pritedor.hero.views.adapters.home.bottomsheetAdptrs.quickAction
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.databinding.ItemDealerLocDetailBinding
@@ -49,6 +50,8 @@ class DealerLocationAdapter(
         // The distance label is hidden when the dealer's distance is null or empty.
         if (dealerList?.get(position)?.distance.isNullOrEmpty()) {
             holder.mItem.tvDistance.hide()
+        } else {
+            holder.mItem.tvDistance.visibility = View.VISIBLE
         }
         holder.mItem.root.setOnClickListener {
             // -1 is RecyclerView.NO_POSITION, meaning the holder is no longer bound to an item, so
