@@ -43,14 +43,15 @@ class RSAFaqAdapter(
             if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             lastSelectedPosition = selectedPosition
             selectedPosition = holder.absoluteAdapterPosition
+            mList?.get(selectedPosition)?.let { it.showDetails = it.showDetails != true }
             // Rebinding the previously open row collapses it, because its position no longer
             // equals selectedPosition.
             notifyItemChanged(lastSelectedPosition)
             notifyItemChanged(selectedPosition)
         }
 
-        // Toggle the answer of the selected item, collapse all others
-        mList?.get(pos)?.showDetails = selectedPosition == pos && mList?.get(pos)?.showDetails?.not() == true
+        // Keep the answer state of the selected item, collapse all others
+        mList?.get(pos)?.showDetails = selectedPosition == pos && mList?.get(pos)?.showDetails == true
 
         // Applies the item now, so tvAns already holds the answer text when
         // setPhoneNumberClickable runs on it.
