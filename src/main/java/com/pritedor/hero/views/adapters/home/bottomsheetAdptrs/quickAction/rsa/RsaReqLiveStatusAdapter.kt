@@ -17,7 +17,7 @@ class RsaReqLiveStatusAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.mItem.item = mList?.get(position)
         // The first and last rows are flagged so the binding can style the ends of the timeline.
-        if(position == mList?.size?.minus(1)) holder.mItem.isLastStage = true
+        holder.mItem.isLastStage = position == mList?.size?.minus(1)
         holder.mItem.isFirstStage = position == 0
 
         // createdDate must match "yyyy-MM-dd hh:mm:ss a" and is shown as the time only. For
