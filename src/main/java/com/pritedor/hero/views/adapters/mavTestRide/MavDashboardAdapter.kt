@@ -38,7 +38,7 @@ class MavDashboardAdapter(
     private val VIEW_ITEM_DASHBOARD_LIST = 1
     /**
      * dotcount and dots belong to the adapter, not a row. They describe the pager row bound most
-     * recently, and the scroll listener reads them.
+     * recently; the scroll listener reads its own row's dots from that row's slider layout.
      */
     private var dotcount = 0
     private var isMavrik = true
@@ -54,9 +54,9 @@ class MavDashboardAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         val data = dashboardDataList[position]
-        return when (data?.type) {
-            DashboardType.exclusiveOffer.name -> VIEW_ITEM_EXCLUSIVE_OFFER
-            DashboardType.tips.name -> VIEW_ITEM_TIPS
+        return when {
+            data?.type.equals(DashboardType.exclusiveOffer.name, true) -> VIEW_ITEM_EXCLUSIVE_OFFER
+            data?.type.equals(DashboardType.tips.name, true) -> VIEW_ITEM_TIPS
             else -> VIEW_ITEM_DASHBOARD_LIST
         }
     }
@@ -150,6 +150,8 @@ class MavDashboardAdapter(
                     // screen, as in the middle of a swipe, so the dots are left unchanged until a
                     // page settles.
                     if (itemPosition >= 0) {
+                        val dotcount = llSlider.childCount
+                        val dots: Array<ImageView?>? = Array(dotcount) { llSlider.getChildAt(it) as? ImageView }
                         for (i in 0 until dotcount) {
                             // The current page gets the rect drawable and the pagination colour.
                             // Every other dot gets the circle drawable and the circle colour.
@@ -179,10 +181,11 @@ class MavDashboardAdapter(
             // With PagerSnapHelper each swipe settles on a single page, so the fully visible item
             // is the current page.
             val snapHelper: SnapHelper = PagerSnapHelper()
-            snapHelper.attachToRecyclerView(rVBanner)
+            if (rVBanner.onFlingListener == null) snapHelper.attachToRecyclerView(rVBanner)
             setRecyclerPager(rVBanner, llSlider, position)
 
         } else {
+            llSlider.removeAllViews()
             rVBanner.adapter =
                 BannerAdapter(context, dashboardDataList[position]?.bannerData, bannerCallBack)
         }
