@@ -18,6 +18,7 @@ import com.torvatix.hmc.testride.TestRideDashBoardPojo
 import com.melviria.uitls.Enums.DashboardType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -28,8 +29,16 @@ import kotlinx.coroutines.launch
 class MavFeaturePagerAdapter(private val context: Context, private val pagerList: List<TestRideDashBoardPojo.Dashboard.Item?>) : RecyclerView.Adapter<MavFeaturePagerAdapter.ViewHolder>() {
     class ViewHolder : RecyclerView.ViewHolder {
         val mItem : MavPagerItemBinding
+        var titleJob : Job? = null
+        val cardTopMargin : Int
+        val cardStartMargin : Int
+        val cardEndMargin : Int
         constructor(b : MavPagerItemBinding) : super(b.root){
             this.mItem = b
+            val p = b.card.layoutParams as ViewGroup.MarginLayoutParams
+            cardTopMargin = p.topMargin
+            cardStartMargin = p.marginStart
+            cardEndMargin = p.marginEnd
         }
     }
 
@@ -140,14 +149,18 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
                     }
                 })
             }
+            else -> rv.adapter = null
         }
     }
 
     private fun startTitleAnimation(position: Int, holder: ViewHolder) {
+        holder.titleJob?.cancel()
         // This compares case-sensitively, unlike the allInOne check in onBindViewHolder. A null
         // pagerType never matches.
         if (pagerList[position]?.pagerType.equals(DashboardType.bookService.name, false)) {
-            LinearSnapHelper().attachToRecyclerView(holder.mItem.rvTestRideAppFeature)
+            if (holder.mItem.rvTestRideAppFeature.onFlingListener == null) {
+                LinearSnapHelper().attachToRecyclerView(holder.mItem.rvTestRideAppFeature)
+            }
             // Intercepting every event keeps the user from scrolling the title list, so only the
             // loop below moves it.
             holder.mItem.rvTestRideAppFeature.addOnItemTouchListener(object: RecyclerView.OnItemTouchListener{
@@ -165,7 +178,7 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
 
             })
             // Cycles through the first three titles, rewinds to the start faster, then restores the normal speed
-            CoroutineScope(Dispatchers.Main).launch {
+            holder.titleJob = CoroutineScope(Dispatchers.Main).launch {
                 var i =0
                 delay(1500)
                 while (true) {
@@ -212,6 +225,12 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
             params.marginStart = 0
             params.marginEnd = 0
             holder.mItem.card.layoutParams = params
+        } else {
+            val params = holder.mItem.card.layoutParams as ViewGroup.MarginLayoutParams
+            params.topMargin = holder.cardTopMargin
+            params.marginStart = holder.cardStartMargin
+            params.marginEnd = holder.cardEndMargin
+            holder.mItem.card.layoutParams = params
         }
 
         // The page position is passed as type, so page 1 gets PagerItem2Adapter, page 2 gets
@@ -219,6 +238,19 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
         setAdapter(holder.mItem.connectedRV, rvAdapter, holder.mItem.textView53, holder.mItem.card, position)
         // This must come after the CustomLayoutManager is assigned, because the loop casts to it.
         startTitleAnimation(position, holder)
+    }
+
+    override fun onViewAttachedToWindow(holder: ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        val position = holder.adapterPosition
+        if (holder.titleJob?.isActive != true && position != RecyclerView.NO_POSITION) {
+            startTitleAnimation(position, holder)
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: ViewHolder) {
+        super.onViewDetachedFromWindow(holder)
+        holder.titleJob?.cancel()
     }
 
     override fun getItemCount(): Int = pagerList.size
