@@ -97,7 +97,7 @@ class ContactsListAdapter(
                 // An empty query shows the full list. Names match case-insensitively, so "AB"
                 // finds "xaby". The mobile value is searched for the lowercased query as it is
                 // stored.
-                mContactFilterLst = if (charString.isEmpty()) mList
+                val resultList = if (charString.isEmpty()) mList
                 else {
                     val filteredList = ArrayList<Contact>()
                     for (row in mList) {
@@ -114,7 +114,7 @@ class ContactsListAdapter(
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = mContactFilterLst
+                filterResults.values = resultList
                 return filterResults
             }
 
