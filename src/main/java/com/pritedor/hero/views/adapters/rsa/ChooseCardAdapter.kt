@@ -20,7 +20,9 @@ class ChooseCardAdapter(
     RecyclerView.Adapter<ChooseCardAdapter.ViewHolder>() {
     // Position of the last checked card, -1 while none is checked
     private var isIndexSelected: Int = -1
-    inner class ViewHolder(val mItem: ItemGiftCardBinding) : RecyclerView.ViewHolder(mItem.root)
+    inner class ViewHolder(val mItem: ItemGiftCardBinding) : RecyclerView.ViewHolder(mItem.root) {
+        val defaultMarginStart = (mItem.root.layoutParams as ViewGroup.MarginLayoutParams).marginStart
+    }
 
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") i: Int) {
         holder.mItem.obj = imageList[i]
@@ -33,6 +35,10 @@ class ChooseCardAdapter(
             layoutParams.marginStart =
                 context?.resources?.getDimension(R.dimen.start_guideline_began)?.toInt() ?: 0
             holder.mItem.root.layoutParams = layoutParams
+        } else {
+            val layoutParams = holder.mItem.root.layoutParams as ViewGroup.MarginLayoutParams
+            layoutParams.marginStart = holder.defaultMarginStart
+            holder.mItem.root.layoutParams = layoutParams
         }
         /**
          * The listener is detached before isChecked is restored, so binding doesn't report a
@@ -43,10 +49,8 @@ class ChooseCardAdapter(
         holder.mItem.ivCheckBox
             .setOnCheckedChangeListener { button, b ->
                 callCheckBox.isCheckBoxClick(b, i, imageList[i])
-                // isSelected is only set here on a check, never cleared on an uncheck.
-                if (b) {
-                    imageList[i].isSelected = true
-                }
+                // isSelected follows the check box on both a check and an uncheck.
+                imageList[i].isSelected = b
                 // Unchecks the earlier card in the model and rebinds it.
                 if (isIndexSelected != -1 && isIndexSelected != i) {
                     imageList[isIndexSelected].isSelected = false
