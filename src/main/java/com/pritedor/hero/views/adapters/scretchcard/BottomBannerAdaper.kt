@@ -39,16 +39,16 @@ class BottomBannerAdaper(
             holder.item.executePendingBindings()
 
 
-            // Only positions 0 and 1 change margins. Each takes the row's current marginEnd and
-            // moves it to the other side, so the two cells mirror each other.
+            // Only positions 0 and 1 change margins. Each takes the row's larger side margin and
+            // puts it on one side, so the two cells mirror each other.
             if (position == 0) {
                 (holder.item.consItemmain.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    holder.item.consItemmain.setViewMargin(0, marginEnd, null, null)
+                    holder.item.consItemmain.setViewMargin(0, maxOf(marginStart, marginEnd), null, null)
                 }
             }
             if (position == 1) {
                 (holder.item.consItemmain.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    holder.item.consItemmain.setViewMargin(marginEnd, 0, null, null)
+                    holder.item.consItemmain.setViewMargin(maxOf(marginStart, marginEnd), 0, null, null)
                 }
             }
 
