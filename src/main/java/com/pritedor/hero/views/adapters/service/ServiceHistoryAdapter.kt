@@ -2,6 +2,7 @@ package com.pritedor.hero.views.adapters.service
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -34,6 +35,8 @@ class ServiceHistoryAdapter(
         // Only the last row (position == size - 1) hides service1Line.
         if (mList.size == (position + 1)) {
             holder.mItem.service1Line.hideView()
+        } else {
+            holder.mItem.service1Line.visibility = View.VISIBLE
         }
         // The completion date is reformatted from "yyyy-MM-dd HH:mm:ss" to "dd MMM yyyy". With a
         // null context, both the string and the colour resolve to null.
