@@ -53,10 +53,10 @@ class ServicePricePromiseAdapter(
 
             // Expand the selected category; tapping it again collapses it
             val category = mList?.get(holder.absoluteAdapterPosition)
-            // The toggle happens here at bind time, not in the click handler: the selected row
-            // flips between collapsed and expanded, and every other row is set collapsed.
+            // The toggle happens in the click handler: here the selected row keeps its state, and
+            // every other row is set collapsed.
             category?.showDetails=selectedPosition == holder.absoluteAdapterPosition &&
-                    mList?.get(holder.absoluteAdapterPosition)?.showDetails==false
+                    mList?.get(holder.absoluteAdapterPosition)?.showDetails==true
 
             root.setOnDebouncedClick(600L) {
                 // This is read before the rebind, so tapping a row that is currently expanded logs
@@ -82,8 +82,9 @@ class ServicePricePromiseAdapter(
                     return@setOnDebouncedClick
                 }
 
-                // Rebinding both rows lets the rule above collapse the previous row and flip the
-                // tapped one.
+                // The tapped row is flipped here; rebinding both rows lets the rule above collapse
+                // the previous row.
+                mList?.get(holder.absoluteAdapterPosition)?.let { it.showDetails = it.showDetails != true }
                 lastSelectedPosition = selectedPosition
                 selectedPosition = holder.absoluteAdapterPosition
                 notifyItemChanged(lastSelectedPosition)
