@@ -32,7 +32,7 @@ class ServiceScheduleAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         with(holder.mItem) {
             data = mList?.get(holder.absoluteAdapterPosition)
-            showDivider = !(mList?.size == holder.absoluteAdapterPosition)
+            showDivider = !(mList?.size == holder.absoluteAdapterPosition + 1)
             // A missing element list becomes an empty one, so the nested adapter always receives a
             // list.
             val adapter = ServiceScheduleItemListAdapter(
@@ -46,18 +46,19 @@ class ServiceScheduleAdapter(
                 if (holder.absoluteAdapterPosition == -1) {
                     return@setOnClickListener
                 }
-                // Rebinding both rows lets the showDetails rule below collapse the old row and
-                // flip the new one.
+                // Flipping the new row's flag and rebinding both rows lets the showDetails rule
+                // below collapse the old row.
                 lastSelectedPosition = selectedPosition
                 selectedPosition = holder.absoluteAdapterPosition
+                mList?.get(selectedPosition)?.let { it.showDetails = it.showDetails != true }
                 notifyItemChanged(lastSelectedPosition)
                 notifyItemChanged(selectedPosition)
             }
-            // Flips the selected row on each bind and collapses all others; it is set before
+            // Keeps the selected row's flag on each bind and collapses all others; it is set before
             // executePendingBindings, so the layout reads the new flag.
             mList?.get(holder.absoluteAdapterPosition)?.showDetails =
                 selectedPosition == holder.absoluteAdapterPosition &&
-                mList?.get(holder.absoluteAdapterPosition)?.showDetails==false
+                mList?.get(holder.absoluteAdapterPosition)?.showDetails==true
         }
         holder.mItem.executePendingBindings()
     }
