@@ -35,6 +35,7 @@ class ItemTestRideAppFeatureAdapter(val context: Context,val pagerTitleList:List
         // getItemCount.
         val list = pagerTitleList!!
         holder.mItomView.title = list[position]
+        holder.mItomView.executePendingBindings()
         val textView52 = holder.mItomView.textView52
         val colorOne = context.getColor(R.color.testride_text_gradiant_first)
         val colorTwo = context.getColor(R.color.testride_text_gradiant_second)
