@@ -29,6 +29,7 @@ class DocumentV2Adapter(
      * 864. Integer division drops any remainder.
      */
     var max15Width = context.getScreenWidth()
+    private var layoutWidth = ViewGroup.LayoutParams.WRAP_CONTENT
     class ViewHolder(val mItem: DocumentV2ItemBinding) : RecyclerView.ViewHolder(mItem.root)
 
     init {
@@ -49,6 +50,7 @@ class DocumentV2Adapter(
         val binding = DocumentV2ItemBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
+        layoutWidth = binding.root.layoutParams.width
         return ViewHolder(binding)
     }
 
@@ -56,6 +58,8 @@ class DocumentV2Adapter(
         // With a single document the row keeps the width set in its layout.
         if (items.size > 1) {
             holder.mItem.root.layoutParams.width = max15Width
+        } else {
+            holder.mItem.root.layoutParams.width = layoutWidth
         }
         holder.mItem.mediaToken = mediaToken
         holder.mItem.obj = items[position]
