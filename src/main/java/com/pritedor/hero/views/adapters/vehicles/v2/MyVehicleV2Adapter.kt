@@ -20,6 +20,9 @@ class MyVehicleV2Adapter(
     // Card width used when more than one vehicle is listed: 72% of the screen width
     var max15Width: Int = context.getScreenWidth()
 
+    // Card width as set by the item layout
+    private var layoutWidth: Int = ViewGroup.LayoutParams.WRAP_CONTENT
+
     init {
         // Integer arithmetic; e.g. a 1080 px screen gives 1080 - 30240/100 = 1080 - 302 = 778 px.
         max15Width -= (28 * max15Width) / 100
@@ -36,6 +39,7 @@ class MyVehicleV2Adapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         AppHelper.applyNightModeFix(parent.context)
         val binding = ItemMyvehicleLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        layoutWidth = binding.root.layoutParams.width
         return ViewHolder(binding)
     }
 
@@ -48,6 +52,8 @@ class MyVehicleV2Adapter(
         // layout.
         if ((items?.size ?: 0) > 1) {
             holder.mItem.root.layoutParams.width = max15Width
+        } else {
+            holder.mItem.root.layoutParams.width = layoutWidth
         }
 
         holder.mItem.obj = items[position]
