@@ -66,19 +66,19 @@ class AllVehicleBrandListAdapter(
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
                 // An empty query shows the full list again.
-                mContactFilterLst = if (charString.isEmpty()) mList else {
+                val filteredResult = if (charString.isEmpty()) mList else {
                     val filteredList = arrayListOf<BrandsDataItem>()
                     for (row in mList) {
-                        // Brand name is lowercased with Locale.ROOT and the query with the default
-                        // locale; rows with a null brand_name never match.
-                        if (row.brand_name?.lowercase(Locale.ROOT)?.contains(charString.lowercase(Locale.getDefault())) == true) {
+                        // Brand name and query are both lowercased with Locale.ROOT; rows with a
+                        // null brand_name never match.
+                        if (row.brand_name?.lowercase(Locale.ROOT)?.contains(charString.lowercase(Locale.ROOT)) == true) {
                             filteredList.add(row)
                         }
                     }
                     filteredList
                 }
 
-                return FilterResults().apply { values = mContactFilterLst }
+                return FilterResults().apply { values = filteredResult }
             }
 
             @SuppressLint("NotifyDataSetChanged")
