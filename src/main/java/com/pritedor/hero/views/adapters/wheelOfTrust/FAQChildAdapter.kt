@@ -31,6 +31,8 @@ class FAQChildAdapter(var mList: ArrayList<FaqData>, val context: Context? = nul
         // Open state is held per bind in this closure and starts closed every time the row is
         // bound.
         var showAnswer = false
+        holder.mItem.answerText.visibility = View.GONE
+        holder.mItem.collapseIcon.setImageResource(R.drawable.ic_plus)
         holder.mItem.collapseIcon.setOnClickListener {
             showAnswer = !showAnswer
             // A minus icon means the answer is shown, and a plus icon means it is hidden.
