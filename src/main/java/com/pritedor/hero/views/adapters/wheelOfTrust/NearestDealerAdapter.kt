@@ -45,6 +45,10 @@ class NearestDealerAdapter(
                 holder.mItem.directionConst.visibility = View.VISIBLE
 
            }else{
+            holder.mItem.clndDrConstView.visibility = View.GONE
+            holder.mItem.viewMid.visibility = View.GONE
+            holder.mItem.callToDealerConst.visibility = View.GONE
+            holder.mItem.directionConst.visibility = View.GONE
             // With just one of them, only the container and that one action are made visible.
             if (!item[position].webappNumber.isNullOrEmpty()){
                 holder.mItem.clndDrConstView.visibility = View.VISIBLE
