@@ -87,13 +87,13 @@ class SearchVehicleListAdapter(
                 // An empty query shows the whole list. Otherwise an item is kept when its
                 // lowercased "make model" contains the lowercased query, so "hero s" matches "Hero
                 // Splendor".
-                mContactFilterLst = if (charSequence.isEmpty())
+                val filteredLst = if (charSequence.isEmpty())
                      mList else mList.filter { BrandModelDataItem->
                     "${BrandModelDataItem.make?.lowercase(Locale.getDefault())} ${BrandModelDataItem.brand_model?.lowercase(Locale.getDefault())}".contains(charSequence.toString().lowercase(
                         Locale.getDefault())) } as ArrayList<BrandModelDataItem>
 
                 searchData = charSequence.toString()
-                return FilterResults().apply { values = mContactFilterLst }
+                return FilterResults().apply { values = filteredLst }
             }
 
             override fun publishResults(
