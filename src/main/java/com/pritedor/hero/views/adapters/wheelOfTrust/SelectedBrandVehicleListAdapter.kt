@@ -56,7 +56,7 @@ class SelectedBrandVehicleListAdapter(
     return object : Filter() {
       override fun performFiltering(charSequence: CharSequence): FilterResults {
         // An empty query restores the full list itself rather than a copy.
-        mContactFilterLst = if (charSequence.isEmpty()) {
+        val result = if (charSequence.isEmpty()) {
           mList
         } else {
           val filteredList = ArrayList<CityListPojo>()
@@ -73,7 +73,7 @@ class SelectedBrandVehicleListAdapter(
           filteredList
         }
         return FilterResults().apply {
-          values = mContactFilterLst
+          values = result
         }
       }
 
