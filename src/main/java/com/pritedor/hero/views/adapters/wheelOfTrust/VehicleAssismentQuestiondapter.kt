@@ -48,7 +48,7 @@ class VehicleAssismentQuestiondapter(
     fun getSelectedValues(): List<VehicleAssmntQuestionPojo> {
         val list = ArrayList<VehicleAssmntQuestionPojo>()
         for(pojo in item){
-          if(pojo.selectedOption!=null) list.add(pojo)
+          if(!pojo.selectedOption.isNullOrEmpty()) list.add(pojo)
         }
         return list
     }
@@ -69,6 +69,9 @@ class VehicleAssismentQuestiondapter(
       val pojo = item[position]
       // Shows a 1-based counter, e.g. position 2 of 10 reads "3/10".
       quesCountTv.text = "${position + 1}/${item.size}"
+
+      option1RadioButton.setOnCheckedChangeListener(null)
+      option2RadioButton.setOnCheckedChangeListener(null)
 
       // Front/rear answers are stored as "option/type"
       option1RadioButton.isChecked = ((if(pojo.type=="front"||pojo.type=="rear") pojo.selectedOption.split("/")[0] else pojo.selectedOption)==pojo.options[0])
