@@ -92,8 +92,8 @@ class VehicleModelListAdapter(
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
                 // An empty query shows the full source list again, without copying it.
-                if (charString.length == 0) {
-                    mContactFilterLst = mList
+                val result = if (charString.length == 0) {
+                    mList
                 } else {
                     val filterList = ArrayList<ModelDataItem>()
                     for (data in mList) {
@@ -104,10 +104,10 @@ class VehicleModelListAdapter(
                         )
                             filterList.add(data)
                     }
-                    mContactFilterLst = filterList
+                    filterList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mContactFilterLst
+                filterResults.values = result
                 return filterResults
             }
 
