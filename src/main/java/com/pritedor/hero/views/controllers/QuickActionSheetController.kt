@@ -1301,7 +1301,7 @@ class QuickActionSheetController(
             // The divider is re-tinted only while all actions are shown. The collapsed grid has no
             // divider to tint.
             if (quickActionSheetAdptr.viewAll) {
-                if (!festiveData.iconBorderColor.isNullOrEmpty()) {
+                if (!festiveData.borderColor.isNullOrEmpty()) {
                     // Tint the dotted divider with the festive border colour
                     val drawable = AppCompatResources.getDrawable(
                         sheetView.root.context,
