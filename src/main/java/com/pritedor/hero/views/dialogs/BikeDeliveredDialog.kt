@@ -22,6 +22,7 @@ import com.melviria.webservices.NetworkUtils
  */
 class BikeDeliveredDialog(val bikeType: Int = 0) : DialogFragment() {
     var callback: Callback? = null
+    private var currentBikeType = bikeType
     private var dialogInstance: Dialog? = null
     private lateinit var binding: LayoutDeliveredMavrickBinding
 var backCallBackLsnr:BackCallBack? = null
@@ -74,7 +75,7 @@ var backCallBackLsnr:BackCallBack? = null
                 }
             })
 
-        if (bikeType == 2) {
+        if (currentBikeType == 2) {
             return bindingTestRide.root
         } else {
             return binding.root
@@ -159,11 +160,19 @@ var backCallBackLsnr:BackCallBack? = null
      * Only bikeType is carried over; arguments and listeners are not copied.
      */
     fun newInstance(): BikeDeliveredDialog {
-        return BikeDeliveredDialog(bikeType)
+        return BikeDeliveredDialog(currentBikeType)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            currentBikeType = savedInstanceState.getInt("bikeType", currentBikeType)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("bikeType", currentBikeType)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
