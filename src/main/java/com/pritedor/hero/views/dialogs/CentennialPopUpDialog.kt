@@ -17,7 +17,7 @@ class CentennialPopUpDialog(context: Context) : Dialog(context) {
      * The b tags render as bold through Html.fromHtml in commonSuccessDialog.
      */
     val subHeader: String =
-        "Your warranty for <b>10 years</b> on the <b>the Collector's Edition bike</b> is now <b>Activated!</b>"
+        "Your warranty for <b>10 years</b> on the <b>Collector's Edition bike</b> is now <b>Activated!</b>"
 
     private val binding by lazy {
         DialogCentennialPopupBinding.inflate(layoutInflater)
