@@ -2,6 +2,7 @@ package com.pritedor.hero.views.dialogs
 
 import android.app.Dialog
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -154,6 +155,7 @@ class EShopBottomSheetFragment : DialogFragment() {
                     // Dismissed only if the callback returns without throwing.
                     dialog?.dismiss()
                 } catch (e: java.lang.Exception) {
+                    Log.e("EShopBottomSheetFragment", "EShop20 callback failed", e)
                 }
             }
         }
@@ -169,6 +171,7 @@ class EShopBottomSheetFragment : DialogFragment() {
                     )
                     dialog?.dismiss()
                 } catch (e: java.lang.Exception) {
+                    Log.e("EShopBottomSheetFragment", "ExistEshop callback failed", e)
                 }
             }
         }
