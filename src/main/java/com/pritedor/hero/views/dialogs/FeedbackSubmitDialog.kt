@@ -19,6 +19,8 @@ import com.melviria.uitls.extensions.setOnDebouncedClick
  */
 class FeedbackSubmitDialog(var callback: (Boolean) -> Unit) : DialogFragment()
 {
+    constructor() : this({})
+
     lateinit var binding: DailogFeedbackSuccessAlertBinding
     lateinit var prefUtils: SecurePrefs
 
