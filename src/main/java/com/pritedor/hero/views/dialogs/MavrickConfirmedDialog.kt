@@ -28,6 +28,8 @@ class MavrickConfirmedDialog(
     val showAddToCalButton: Boolean,
     var callback: (String) -> Unit
 ) : DialogFragment() {
+    constructor() : this(null, false, {})
+
     lateinit var binding: DialogConfirmedMavrickLayoutBinding
 
     lateinit var prefUtils: SecurePrefs
