@@ -1,6 +1,7 @@
 package com.pritedor.hero.views.dialogs
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.torvatix.hmc.CommonPwdErrorPojo
 import com.torvatix.hmc.service.PricePromisePojo
 import com.pritedor.hero.R
@@ -19,10 +20,14 @@ fun ReviewServiceDetailsDialog.handlePricePromiseResponse(objPair: Pair<String, 
             }
         }
         objPair.second.not() -> {
-            Gson().fromJson(
-                objPair.first,
-                PricePromisePojo::class.java
-            )?.row?.run {
+            try {
+                Gson().fromJson(
+                    objPair.first,
+                    PricePromisePojo::class.java
+                )
+            } catch (e: JsonParseException) {
+                null
+            }?.row?.run {
                 // An empty row list and a missing row both show the same generic message.
                 if (isNotEmpty()) {
                     setPricePromiseData(this)
