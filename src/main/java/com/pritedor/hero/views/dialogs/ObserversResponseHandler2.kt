@@ -16,8 +16,8 @@ fun ReviewServiceDetailsDialog.handleServiceIdResponse(
 ) {
     when (response.second) {
         Enums.ApiStatus.success.name -> {
-            // apply returns the id itself, so a null id also reaches the elvis branch
-            apiResponse.data?.data?.SR_ID.apply {
+            // A null id skips apply and reaches only the elvis branch
+            apiResponse.data?.data?.SR_ID?.apply {
                 when {
                     TextUtils.isEmpty(this) -> {
                         manageErrorResponse()
