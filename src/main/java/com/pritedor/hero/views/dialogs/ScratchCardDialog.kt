@@ -37,7 +37,6 @@ import com.melviria.webservices.NetworkUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -66,7 +65,7 @@ class ScratchCardDialog(
      * navigating.
      */
     val apiDeferred = CompletableDeferred<GetScratchCardResponse?>()
-    val scratchDeferred = CompletableDeferred<Boolean>()
+    var scratchDeferred = CompletableDeferred<Boolean>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -253,6 +252,7 @@ class ScratchCardDialog(
                 )
                 isRevealed = false
                 isScratchApiCalled = false
+                scratchDeferred = CompletableDeferred()
                 binding.showCeleb = false
                 binding.isError = false
                 binding.showScratchPlaceHolder = true
@@ -364,9 +364,10 @@ class ScratchCardDialog(
 
     private fun redirectToRewardDetail() {
         lifecycleScope.launch {
-            // Waits for both the API result and the scratch reveal
-            val results = awaitAll(apiDeferred, scratchDeferred)
-            val apiResult = results[0] as GetScratchCardResponse
+            // Waits for the API result, then for the reveal of the current scratch (a retry starts
+            // a new one)
+            val apiResult = apiDeferred.await() ?: return@launch
+            scratchDeferred.await()
             // An empty or missing stepsToRedeem falls back to the app's default text.
             val stepToRedeems = if (apiResult.priceDetails?.stepsToRedeem.isNullOrEmpty()) {
                 getString(R.string.default_steps_to_redeem)
