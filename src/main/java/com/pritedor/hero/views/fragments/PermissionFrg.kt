@@ -17,6 +17,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 
 import com.google.gson.Gson
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -60,11 +61,12 @@ class PermissionFrg : Hilt_PermissionFrg<FragmentPermissionFrgBinding>() {
     var enableBtIntent: Intent? = null
 
     /**
-     * Appends to permssionArryLst without clearing it, so every call adds the pages again. At most
+     * Clears permssionArryLst and then adds the pages, so every call rebuilds the same list. At most
      * one feature page comes first, because both checks read the same "VdsObject" value. Location
      * and battery always follow, giving 2 or 3 pages with battery last.
      */
     private fun getPremissionLst(): ArrayList<PermissionAppIntroPojo> {
+        permssionArryLst.clear()
         val vdsObj =
             prefUtils.getString("VdsObject", "")
         // A missing or unmatched "VdsObject" leaves obj null, so no feature page is added.
@@ -475,6 +477,8 @@ class PermissionFrg : Hilt_PermissionFrg<FragmentPermissionFrgBinding>() {
         val osVersion = Build.VERSION.SDK_INT
 
         isSmrtModePrmGrnted = notificationManager?.isNotificationPolicyAccessGranted!!
+        isMusicNotificationAccess = NotificationManagerCompat.getEnabledListenerPackages(requireContext())
+            .contains(requireContext().packageName)
         isBluetoothPermGrntd =
             ContextCompat.checkSelfPermission(
                 requireContext(),
@@ -487,7 +491,7 @@ class PermissionFrg : Hilt_PermissionFrg<FragmentPermissionFrgBinding>() {
                         requireContext(),
                         Manifest.permission.BLUETOOTH_SCAN
                     ) == PackageManager.PERMISSION_GRANTED && !bluetoothAdapter.isEnabled && enableBtIntent == null
-        // On API levels below 29 (Q) this is always false. There the third clause fails and
+        // On API levels below 29 (Q) only fine and coarse location are needed, and
         // ACCESS_BACKGROUND_LOCATION is never checked.
         isLocPrmGrnted =
             ContextCompat.checkSelfPermission(
@@ -498,11 +502,11 @@ class PermissionFrg : Hilt_PermissionFrg<FragmentPermissionFrgBinding>() {
                         requireContext(),
                         Manifest.permission.ACCESS_COARSE_LOCATION
                     ) == PackageManager.PERMISSION_GRANTED &&
-                    osVersion >= Build.VERSION_CODES.Q &&
+                    (osVersion < Build.VERSION_CODES.Q ||
                     ContextCompat.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.ACCESS_BACKGROUND_LOCATION
-                    ) == PackageManager.PERMISSION_GRANTED
+                    ) == PackageManager.PERMISSION_GRANTED)
         val powerManager =
             requireContext().getSystemService(Context.POWER_SERVICE) as PowerManager?
         isBatteyPrmGrnted =
