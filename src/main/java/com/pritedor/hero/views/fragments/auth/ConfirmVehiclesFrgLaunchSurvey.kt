@@ -14,12 +14,11 @@ class ConfirmVehiclesFrgLaunchSurvey(
         val survey = SsSurvey(domain, token)
         // Append the primary vehicle id and the channel as survey parameters
         val vinNo = fragment.confirmVehicleLst[fragment.lastPrimaryVehiclePos].vin_no
-        // A null vin_no leaves vinId null, and string interpolation then writes the literal text
-        // "null" as the id.
+        // A null vin_no leaves vinId null, and the id parameter is then omitted.
         val vinId = vinNo?.encryptAes()
 
         // Each pair ends with "&", so a later append joins on without adding its own separator.
-        survey.addCustomParam("id", "${vinId}")
+        if (vinId != null) survey.addCustomParam("id", "${vinId}")
         survey.addCustomParam("channel", "android")
         val surveyLauncher = SurveySparrow(fragment.requireActivity(), survey)
             .setDialogTitle(fragment.requireActivity().getString(R.string.app_name))
