@@ -596,7 +596,7 @@ class OtpVerificationFrg :
         val userMobileNo = prefUtils.getString(ProfileField.MobileNo.name, "")
         val deviceTokenId = prefUtils.getString(ApiStatus.deviceToken.name, "")
         // The call is skipped when no device token is stored. The mobile number may still be null.
-        if (deviceTokenId != null) {
+        if (!deviceTokenId.isNullOrEmpty()) {
             com.adobe.marketing.mobile.CampaignClassic.registerDevice(deviceTokenId, userMobileNo, null, null)
         }
         findNavController().navigateSafe(
