@@ -113,6 +113,7 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
     private var stateAdd:String? = ""
 
     private var serverPinCode = ""
+    private val pinHandler = Handler(Looper.getMainLooper())
     private var isPinCodeFromServer = false
 
     private val analyticsPageName = "Edit My Profile"
@@ -529,13 +530,14 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
 
         EditTextHelper.addAfterTextChangedListener(bin.profileWidgetsLay.userPincodeLbl.textInputEditext) { data ->
             bin.profileWidgetsLay.setIsValidPinCode(false)
+            pinHandler.removeCallbacksAndMessages(null)
                 // A lookup runs only once the field holds exactly 6 characters. With no recorded
                 // server pin it is deferred by one second. Otherwise it runs at once, but only
                 // when the text differs from serverPinCode, so rebinding the stored pin does not
                 // trigger a repeat lookup.
                 if (data.length == 6) {
                     if(serverPinCode.isBlank()) {
-                        Handler(Looper.myLooper()!!).postDelayed({
+                        pinHandler.postDelayed({
                             callPincodeApi(data)
                         }, 1_000L)
                     }
@@ -555,9 +557,9 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
             viewModel.getProfileDetails.removeObservers(viewLifecycleOwner)
         }
         viewModel.getProfileDetails.observe(viewLifecycleOwner) {
-            // Values delivered while the view is only STARTED are ignored. LiveData does not
-            // redeliver the same value on resume, so such a response is dropped.
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Values are handled once the view is at least STARTED, which is when LiveData
+            // delivers them.
+            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 requireContext().handleResponse("enterprise/api/getExternalCustomerDetails", it) { response ->
                     bindUserData(response.first?.data?.profile)
                 }
@@ -658,6 +660,11 @@ class ProfileFrg : Hilt_ProfileFrg<FragmentProfileFrgBinding>(), SelectedImageBo
             }
             cropImage.launch(CropImageContractOptions(Uri.parse(imagePath), CropImageOptions(guidelines = CropImageView.Guidelines.ON)))
         }
+    }
+
+    override fun onDestroyView() {
+        pinHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
