@@ -83,6 +83,7 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentWelcomeFrgBinding>(), NumberUpdateDia
     private var dots: Array<ImageView?>? = null
     var dotcount = 0
     private var changeNUmberDialog: NumberUpdateDialog? = null
+    private var sliderTimer: Timer? = null
 
     @Inject
     lateinit var prefUtils: SecurePrefs
@@ -198,7 +199,9 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentWelcomeFrgBinding>(), NumberUpdateDia
             )
         }
         try {
+            sliderTimer?.cancel()
             val timer = Timer()
+            sliderTimer = timer
             // Every 2000 ms the pager moves to the next page and wraps to 0 after the last one,
             // without animation. With 3 images it goes 0, 1, 2, 0. The timer thread posts to the
             // main thread because views can only be changed there. imagesList is non-empty here,
@@ -303,6 +306,12 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentWelcomeFrgBinding>(), NumberUpdateDia
     }
 
     override fun onSaveInstance(outState: Bundle?) {
+    }
+
+    override fun onDestroyView() {
+        sliderTimer?.cancel()
+        sliderTimer = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
