@@ -34,6 +34,7 @@ class ConnectedBlePairingListener(
 
     companion object {
         private fun handlePairingDialogTimeout(frg: HmcDashboardFrg) {
+            if (!frg.isAdded) return
             val isBlepariingDialogueShowing = DialogUtil.getBlePairingDialog(frg.requireContext()).isShowing
             if (isBlepariingDialogueShowing) {
                 DialogUtil.getBlePairingDialog(frg.requireContext())
