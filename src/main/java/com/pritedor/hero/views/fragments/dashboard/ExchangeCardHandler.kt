@@ -19,7 +19,7 @@ internal class ExchangeCardHandler(
             if (status || TextUtils.isEmpty(data)) return
 
             val result = com.google.gson.Gson().fromJson(data, VehicleExchangeRow::class.java) as VehicleExchangeRow? ?: return
-            val row = result.Row ?: return
+            val row = result.Row?.takeIf { it.any() } ?: return
 
             // Filter exchange category
             val matchingItems = frag.quickAactionAndExploreHeroController
