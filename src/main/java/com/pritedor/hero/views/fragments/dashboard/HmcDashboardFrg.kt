@@ -386,6 +386,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     private var mPhoneStateReceiver: PhoneStateReceiver? = null
 
+    private var signalListener: PhoneStateListener? = null
+
     private var mBatteryLevelReciever: BatteryLevelReciever? = null
 
     private var smsReceiver: SmsReceiver? = null
@@ -895,11 +897,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // When background location is already granted, the location launcher runs. Its result
             // later sets isUserNavigatedForAllowLocaionPer.
             if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED)
-                onStartLocPermIntent.launch(
-                    Intent(
-                        "android.permission.ACCESS_BACKGROUND_LOCATION"
-                    )
-                )
+                onStartLocPermIntent.launch(requireContext().createAppSettingsIntent())
             else {
                 // The background-location entry is dropped, so the step counts as done, and the
                 // permission UI is refreshed from what is left.
@@ -2191,8 +2189,9 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
             if(local.isNotBlank()){
                 // The runnable re-posts itself, so the local connection attempt repeats every 5000
-                // ms until its callbacks are removed from autoConnectionHandler; each pass through
-                // here starts another chain.
+                // ms until its callbacks are removed from autoConnectionHandler; any earlier chain
+                // is removed before a new one starts.
+                autoConnectionHandler.removeCallbacksAndMessages(null)
                 autoConnectionHandler.post(object : Runnable {
                     override fun run() {
                         makeBleConnectionFromLocal("getVehicleIsConnectedtypeOrNot")
@@ -2422,6 +2421,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         try {
             val manager = requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             manager.listen(listener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)
+            signalListener = listener
         } catch (e:Exception){ }
     }
 
@@ -3659,7 +3659,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             // every pass through this method while connected, even when the permission check above
             // threw.
             job?.cancel()
-            job = startRepeatingJob(10000L)
+            if (isResumed) job = startRepeatingJob(10000L)
         }
 
     }
@@ -4017,6 +4017,16 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         }
     }
 
+    private fun unregisterDashboardReceivers() {
+        signalListener?.let { (requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).listen(it, PhoneStateListener.LISTEN_NONE) }
+        listOf(mBatteryLevelReciever, mPhoneStateReceiver, bluetoothStatusChangeReceiver, smsReceiver).forEach {
+            try {
+                if (it != null) requireContext().unregisterReceiver(it)
+            } catch (_: Exception) {
+            }
+        }
+    }
+
     /**
      * Saves position, item index and play state before releasing, so playback can resume from the
      * same place; the player is always nulled.
@@ -4288,6 +4298,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     }
 
     fun noPermS() {
+        smsReceiver?.let { try { requireContext().unregisterReceiver(it) } catch (_: Exception) { } }
         smsReceiver = null
         bin.quickActionBottomSheetParent.dndNdSmsTabsLay.smsLayout.isEnabled = false
 
@@ -4295,7 +4306,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     }
 
     fun missedCallOnS() {
-        count = count++
+        count++
         bin.userVehicleDetailLay.connectedViewsDashboard.missedCount = "$count"
         Timber.tag(TAG).d("missedCallOnS : $count")
     }
@@ -4547,7 +4558,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             if (AppState.isFuelGaugeScreen) return
             if (AppState.isChrashDetectionScreen) return
             if (AppState.isEmergencyCallActive) return
-            if (notificationLandingDialog != null || notificationLandingDialog?.isVisible == true) return
+            if (::notificationLandingDialog.isInitialized && notificationLandingDialog.isVisible) return
 
             if (findNavController().currentDestination?.label == "fragment_hmc_dashboard_frg") {
 
@@ -4946,7 +4957,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     fun incomingCall() {
         bin.userVehicleDetailLay.connectedViewsDashboard.missedLay.visible()
-        count = count++
+        count++
         bin.userVehicleDetailLay.connectedViewsDashboard.missedCount = "$count"
         bin.userVehicleDetailLay.connectedViewsDashboard.batteryPercentageLbl.gone()
     }
@@ -5080,7 +5091,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         }
 
         // The joined text is parsed as HTML in compact mode before it is shown.
-        connectedViewsDashboard.text = Html.fromHtml(infoString, Html.FROM_HTML_MODE_COMPACT)
+        connectedViewsDashboard.text = Html.fromHtml(infoString, Html.FROM_HTML_MODE_COMPACT).trim()
         // Persists the label exactly as displayed, so the same text can be read back without a new
         // usage event.
         prefUtils.putString(
@@ -5092,7 +5103,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     /**
      * Joins the parts with " | ", coloured through mColorText and the firstEnd span. For example,
      * ("4G", "1.2 GB", "4G") is compared by value, so no separator follows any part equal to the
-     * last one: the result is "4G1.2 GB | 4G".
+     * last one: the text is "4G1.2 GB | 4G", returned as HTML.
      */
     private fun spannableBuilder(
         textColor: Int,
@@ -5111,7 +5122,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 colorTextBuilder.append(" | ")
             }
         }
-        return colorTextBuilder.toString()
+        return Html.toHtml(colorTextBuilder, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE)
     }
 
     /**
@@ -5133,7 +5144,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 colorTextBuilder.append(" | ")
             }
         }
-        return colorTextBuilder.toString()
+        return Html.toHtml(colorTextBuilder, Html.TO_HTML_PARAGRAPH_LINES_CONSECUTIVE)
     }
 
     fun isDashboardFullVisible(isFullVisible: Boolean) {
@@ -6049,6 +6060,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         audioManager = requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
         startBlueToothservice()
+        unregisterDashboardReceivers()
         initPhoneStateListner()
         initBatteryStateListnr()
         registerBatteryReceiver()
@@ -7009,7 +7021,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                                             if (!LocationUtils.isLocationEnabled(this@HmcDashboardFrg.requireContext())) {
                                                 val requireContext: Context =
                                                     this@HmcDashboardFrg.requireContext()
-                                                Intent("android.settings.LOCATION_SOURCE_SETTINGS")
+                                                requireContext.startActivity(Intent("android.settings.LOCATION_SOURCE_SETTINGS"))
                                             }
                                         }
                                     } else updatePermissionUi()
@@ -7185,6 +7197,8 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         super.onDestroyView()
         // The job is lateinit and is cancelled only once it has been assigned.
         if (::repeatingUnBindServiceJob.isInitialized) repeatingUnBindServiceJob.cancel(null)
+        if (::autoConnectionHandler.isInitialized) autoConnectionHandler.removeCallbacksAndMessages(null)
+        signalListener?.let { (requireContext().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).listen(it, PhoneStateListener.LISTEN_NONE) }
         coroutine.launch { }
         try {
             // These receivers are tied to the view, so they are removed here rather than in
