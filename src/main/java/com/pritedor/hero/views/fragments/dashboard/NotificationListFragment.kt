@@ -188,9 +188,9 @@ class NotificationListFragment :
                 }
 
             }
-            // This runs for every emission, after the when branch above has already handled it, so
-            // a success can reach both handleJsonResponse and this callback.
-            requireContext().handleResponseSimple(
+            // This runs for every emission other than a success, after the when branch above has
+            // already handled it; a success is handled only by handleJsonResponse.
+            if (it !is ApiResponse.SuccessResponse) requireContext().handleResponseSimple(
                 it,
                 "oa_notificationList"
             ) { objPair ->
