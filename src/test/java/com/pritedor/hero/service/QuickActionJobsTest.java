@@ -241,6 +241,21 @@ public class QuickActionJobsTest {
     }
   }
 
+  /** Fuel price of a state whose price has no day of change on record (Delhi's, without petrolRetailPriceChangeDate): the
+   *  dashboard's card and the state's screen show the price, with no "Last updated" line. */
+  @Test
+  public void fuelPriceWithoutChangeDate() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      stubs.backend.BackendStub.running.state().getAsJsonObject("service").getAsJsonObject("fuelPrices").getAsJsonObject("DL")
+          .remove("petrolRetailPriceChangeDate");
+      app.signIn(AppDriver.MOBILE, true);
+      dragSheetUp(app);
+      app.click("Delhi");
+      String t = app.texts();
+      assertTrue(t, t.contains("₹ 94.77 /L | Explore RSA | Delhi | Petrol Rate") && !t.contains("Last updated"));
+    }
+  }
+
   /** Drags the dashboard's quick-action sheet up with a finger on its list, as a person does to reach the cards below
    *  the collapsed sheet's fold (the service card, the offer wall). */
   public static void dragSheetUp(AppDriver app) {

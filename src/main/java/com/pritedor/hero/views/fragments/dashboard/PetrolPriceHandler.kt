@@ -49,7 +49,7 @@ internal class PetrolPriceHandler(
                 fragment.fuelDataJson = apiResponse.data?.data?.toJson2() ?: ""
                 // The last-update line appears only for a non-empty change date, formatted
                 // relative to now with the "ago" string. Otherwise it is hidden.
-                if (apiResponse.data?.data?.petrolRetailPriceChangeDate!!.isNotEmpty()) {
+                if (!apiResponse.data?.data?.petrolRetailPriceChangeDate.isNullOrEmpty()) {
                     binding.quickActionBottomSheetParent.exploreHeroBottomSheetParent.tvLastUpdate.visible()
                     binding.quickActionBottomSheetParent.exploreHeroBottomSheetParent.tvLastUpdate.text = LastUpdatedFormatter(
                         fragment.context
