@@ -427,11 +427,8 @@ class DocumentViewFragment : Hilt_DocumentViewFragment<FragmentDocumentViewBindi
             // read returns -1 at end of stream; any other value is the number of bytes to copy
             // from the 4096-byte buffer.
             while (input.read(buffer).also { read = it } != -1) {
-                try {
-                    // A failed chunk write is ignored and copying continues with the next chunk.
-                    fos.write(buffer, 0, read)
-                } catch (e: Exception) {
-                }
+                // A failed chunk write ends the copy, so no partial document is shown.
+                fos.write(buffer, 0, read)
             }
 
             if (file.exists()) {
