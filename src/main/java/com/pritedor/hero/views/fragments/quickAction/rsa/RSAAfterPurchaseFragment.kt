@@ -869,7 +869,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 list = arrayListOf(
                     hashMapOf<String, Any>(
                         "0" to (prefUtils.getString("UserData", "")
-                            ?.let { r -> (Gson().fromJson(r, UserProfileData::class.java))?.mobile_no }).toString(),
+                            ?.let { r -> (Gson().fromJson(r, UserProfileData::class.java))?.mobile_no }).orEmpty(),
                         "1" to (args?.apiCertificateDetails?.let { r -> (Gson().fromJson(r, ApiCertificateDetailResponseDataItem::class.java))?.activeRSANo }).toString(),
                         "2" to "{}"
                     )
