@@ -106,18 +106,16 @@ class FaqSearchPopupAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val charString = constraint?.toString() ?: ""
-                // mList is reset from originalList first, so each query filters the full list
-                // rather than the previous result.
-                mList.clear()
-                mList.addAll(originalList)
+                // Each query filters the full originalList rather than the previous result. The
+                // shown mList is replaced only in publishResults, on the main thread.
                 if (charString.isEmpty()) {
-                    // A fresh copy, since mList may be the previous result list itself
-                    searchListFiltered = ArrayList(mList)
+                    // A fresh copy, so the shown list is never originalList itself
+                    searchListFiltered = ArrayList(originalList)
                 } else {
                     val filteredList: MutableList<FaqItemDTO> = ArrayList()
                     // An entry matches when its title or content contains the query, compared in
                     // lower case with Locale.ROOT.
-                    mList.asSequence()
+                    originalList.asSequence()
                         .filter {
                             (it.title?.lowercase(Locale.ROOT)
                                 ?.contains(
