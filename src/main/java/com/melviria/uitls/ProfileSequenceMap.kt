@@ -11,8 +11,9 @@ class ProfileSequenceMap(
 ) : HashMap<String, Any?>() {
 
     init {
-        // Gated on the stored MobileNo preference, while the hashed number comes from data.
-        if (!prefs.getString(Enums.ProfileField.MobileNo.name, "").isNullOrEmpty()) {
+        // Gated on the stored MobileNo preference and data's mobile number, while the hashed number
+        // comes from data.
+        if (!prefs.getString(Enums.ProfileField.MobileNo.name, "").isNullOrEmpty() && !data?.mobile_no.isNullOrEmpty()) {
             // For mobile_no 9876543210 this hashes +919876543210 and 919876543210.
             val mobileNo: String = "91${data?.mobile_no}"
             put("hashedMobile", "+$mobileNo".sha256Hex())
