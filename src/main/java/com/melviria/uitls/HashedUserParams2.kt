@@ -10,9 +10,9 @@ class HashedUserParams2(
 ) : HashMap<String, Any>() {
     init {
         val mobile = store.getString(Enums.ProfileField.MobileNo.name, "")
-        if (!mobile.isNullOrEmpty()) {
-            // The stored mobile is only a gate; the hashed number comes from data.mobile_no with
-            // the 91 prefix.
+        if (!mobile.isNullOrEmpty() && !data?.mobile_no.isNullOrEmpty()) {
+            // The stored mobile and data.mobile_no are the gate; the hashed number comes from
+            // data.mobile_no with the 91 prefix.
             val fullMobile = "91${data?.mobile_no}"
             // hashedMobile hashes "+91…", hashedMobileMeta hashes "91…" without the plus.
             put("hashedMobile", "+$fullMobile".sha256Hex())
