@@ -155,8 +155,8 @@ class PetrolRateFragment :
 
     @SuppressLint("SetTextI18n")
     fun fetchFuelDataFromApi(data: PetrolPriceData) {
-        // The change date must not be null or this throws. An empty date hides the subtitle.
-        if (data.petrolRetailPriceChangeDate!!.isNotEmpty()) {
+        // A null or empty change date hides the subtitle.
+        if (!data.petrolRetailPriceChangeDate.isNullOrEmpty()) {
             bin.cusAppBar.lblSubtitle.show()
             bin.cusAppBar.lblSubtitle.text =
                 LastUpdatedFormatter(context).format(
