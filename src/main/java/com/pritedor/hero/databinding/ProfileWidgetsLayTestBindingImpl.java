@@ -547,7 +547,7 @@ public class ProfileWidgetsLayTestBindingImpl extends ProfileWidgetsLayTestBindi
             this.dobEdtxt.setIsEnabled(java.lang.Boolean.TRUE);
             this.dobEdtxt.setLength(java.lang.Integer.valueOf(getRoot().getResources().getString(R.string.default_char_length)));
             this.dobEdtxt.setTitle(getRoot().getResources().getString(R.string.date_of_birth));
-            this.emailEditxt.setInputType(32);
+            this.emailEditxt.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             this.emailEditxt.setIsEnabled(java.lang.Boolean.TRUE);
             this.emailEditxt.setLength(java.lang.Integer.valueOf(getRoot().getResources().getString(R.string.default_char_length)));
             this.emailEditxt.setTitle(getRoot().getResources().getString(R.string.email_id));
