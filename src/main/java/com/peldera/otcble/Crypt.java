@@ -9,7 +9,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 class Crypt {
     private static Crypt instance = null;
-    private static Cipher cipher;
     private static SecretKeySpec keyspec;
     private static String algorithm = "AES",
             mode = "ECB", padding = "NoPadding";

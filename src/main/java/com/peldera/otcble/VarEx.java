@@ -265,11 +265,7 @@ class VarEx {
             mState = VarExState.WriteRsp;
         } else {
             Logger.write(OtcBle.getInstance().context, "Write faile");
-            if (idTrama < 0) {
-                idTrama--;
-            } else {
-                idTrama--;
-            }
+            idTrama--;
 
             mState = VarExState.Write;
         }

@@ -1096,7 +1096,6 @@ fun showSnackbar(
         params.gravity = Gravity.TOP
         params.topMargin = view.resources.getDimensionPixelOffset(R.dimen._48sdp)
         snackbarView.layoutParams = params
-        snackbarView.setBackgroundColor(view.resources.getColor(R.color.light_white))
         snackbarView.background = ContextCompat.getDrawable(view.context, background)
         (snackbarView.findViewById<View>(
             com.google.android.material.R.id.snackbar_text
@@ -2018,9 +2017,8 @@ fun Context.requestPermissionsWithDenied(
     Dexter.withContext(this).withPermissions(perms).withListener(object : MultiplePermissionsListener {
         override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
             if (report != null) {
-                // Called first with the denied list when some are denied. When all are granted it
-                // runs once, with an empty list.
-                if (!report.areAllPermissionsGranted()) callback(report.deniedPermissionResponses)
+                // Called once with the denied list (empty when all are granted).
+                callback(report.deniedPermissionResponses)
                 // Asks again for the denied permissions unless any of them was permanently denied
                 if (!report.areAllPermissionsGranted() && !report.isAnyPermissionPermanentlyDenied()) {
                     val deniedPermissions = report.deniedPermissionResponses.map { it.permissionName }
@@ -2028,9 +2026,6 @@ fun Context.requestPermissionsWithDenied(
                     // sees this first report.
                     context.requestPermissionsWithDenied(deniedPermissions.toList()) { }
                     return
-                }
-                if (report.areAllPermissionsGranted()) {
-                    callback(emptyList())
                 }
             }
         }

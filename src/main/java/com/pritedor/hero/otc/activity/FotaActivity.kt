@@ -233,9 +233,11 @@ class FotaActivity : AppCompatActivity() {
             .acceptFirmware(true)
             .subscribeOn(Schedulers.io())
             .subscribe({
-                runOnUiThread { AppHelper.showOrHideMessageDialog(false, this, null) }
                 // Reloads to pick up the new status and restarts the polling timer.
-                runOnUiThread { loadInfo() }
+                runOnUiThread {
+                    AppHelper.showOrHideMessageDialog(false, this, null)
+                    loadInfo()
+                }
             }) {
                 runOnUiThread {
                     AppHelper.showOrHideMessageDialog(false, this@FotaActivity, null)

@@ -171,7 +171,12 @@ class GeofenceActivity : MapActivity() {
         // The UI below switches to the active state at once; a failed save puts the editing
         // panel back.
         viewModel.changeGeofenceSettings(geofenceArea).subscribeOn(Schedulers.io())
-            .subscribe({}, { runOnUiThread { showGeofenceEditing() } })
+            .subscribe({}, {
+                runOnUiThread {
+                    binding.switch3.isChecked = false
+                    showGeofenceEditing()
+                }
+            })
 
         binding.switch3.isChecked = true
         binding.geofenceActive.visibility = View.VISIBLE
@@ -201,7 +206,6 @@ class GeofenceActivity : MapActivity() {
     }
 
     private fun showGeofenceEditing() {
-        binding.switch3.isChecked = false
         binding.geofenceActive.visibility = View.GONE
         binding.floatingButton1.visibility = View.VISIBLE
         binding.floatingButton3.visibility = View.GONE
@@ -609,12 +613,7 @@ class GeofenceActivity : MapActivity() {
         binding.updateSettings.setOnClickListener {
             val vehicleLocation = getVehicleLocation()
             lat = vehicleLocation ?: lat
-            binding.geofenceActive.visibility = View.GONE
-            binding.floatingButton1.visibility = View.VISIBLE
-            binding.floatingButton3.visibility = View.GONE
-            binding.geofenceMain.visibility = View.VISIBLE
-            binding.activeGeofence.visibility = View.GONE
-            binding.linearLayout10.visibility = View.VISIBLE
+            showGeofenceEditing()
         }
 
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
@@ -677,7 +676,7 @@ class GeofenceActivity : MapActivity() {
             override fun run() {
                 // This runs on the Timer's own thread, not the main thread.
                 updateVehicleLocation(this@GeofenceActivity).subscribeOn(Schedulers.io()).subscribe({
-                    runOnUiThread { showVehicle(it) }
+                    showVehicle(it)
                 }, {})
             }
         }, 5000, 5000)

@@ -134,9 +134,6 @@ class VehicleHealthActivity : AppCompatActivity() {
                     if (error is OtcStatusException) {
                         if (error.status == Shared.OTCStatus.DONGLE_NOT_CONNECTED) {
                             runOnMainThread {
-                                activity.binding.scanningText.visibility = View.GONE
-                                activity.binding.include2.titleText = activity.getString(R.string.vehicle_diagnosis)
-                                activity.binding.runDiagnosis.isEnabled = true
                                 val alertDialog = VehicleAlertDialog(activity)
                                 alertDialog.showUnableToConnect()
                                 alertDialog.postLayout()

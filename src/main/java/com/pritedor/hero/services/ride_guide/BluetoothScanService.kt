@@ -948,15 +948,9 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                             // before the duplicate check below.
                             saveNdConnectVdsMapping.clear()
                             savedSearchedItems?.let { saveNdConnectVdsMapping.addAll(it) }
-                            val searchedDevices = mutableListOf<SaveNdConnectVdsMapping>()
-
-                            saveNdConnectVdsMapping.map {
-                                if (it.vdsCode != vdsCode) searchedDevices.add(it)
-                            }
-
                             // A new entry is added only when no entry has this vdsCode. With
                             // entries [A, B] or [A] alone and vdsCode A, nothing is added.
-                            if (searchedDevices.size == saveNdConnectVdsMapping.size)
+                            if (saveNdConnectVdsMapping.none { it.vdsCode == vdsCode })
                                 saveNdConnectVdsMapping.add(
                                     SaveNdConnectVdsMapping(
                                         vdsCode,

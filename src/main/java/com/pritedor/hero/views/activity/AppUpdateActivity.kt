@@ -110,10 +110,6 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
 
                 // flushing output
                 output.flush()
-
-                // closing streams
-                output.close()
-                input.close()
                 }
                 }
             } catch (e: Exception) {

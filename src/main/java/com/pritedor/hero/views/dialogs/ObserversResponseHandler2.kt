@@ -23,8 +23,7 @@ fun ReviewServiceDetailsDialog.handleServiceIdResponse(
                         manageErrorResponse()
                     }
                     else -> {
-                        // The id is non-empty here, so the empty fallback only satisfies the type.
-                        selfJCBookServiceApiCall(this ?: "")
+                        selfJCBookServiceApiCall(this)
                     }
                 }
             } ?: kotlin.run {

@@ -17,7 +17,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 
 import com.google.gson.Gson
-import androidx.core.app.NotificationManagerCompat
+import com.melviria.chart.BleConnectionManager
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -477,8 +477,7 @@ class PermissionFrg : Hilt_PermissionFrg<FragmentPermissionFrgBinding>() {
         val osVersion = Build.VERSION.SDK_INT
 
         isSmrtModePrmGrnted = notificationManager?.isNotificationPolicyAccessGranted!!
-        isMusicNotificationAccess = NotificationManagerCompat.getEnabledListenerPackages(requireContext())
-            .contains(requireContext().packageName)
+        isMusicNotificationAccess = BleConnectionManager.isNotificationListenerEnabled(requireContext())
         isBluetoothPermGrntd =
             ContextCompat.checkSelfPermission(
                 requireContext(),

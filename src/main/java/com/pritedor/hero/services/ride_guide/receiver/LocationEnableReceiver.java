@@ -14,7 +14,6 @@ import com.melviria.interfaces.ride_guide.GpsStatusListener;
 public class LocationEnableReceiver extends BroadcastReceiver {
     public LocationManager locationManager;
     public boolean isGpsEnabled;
-    public boolean isNetworkEnabled;
     private GpsStatusListener gpsStatusChangeReceiver;
 
     @Override
@@ -23,7 +22,6 @@ public class LocationEnableReceiver extends BroadcastReceiver {
         // character.
         if (intent.getAction().matches("android.location.PROVIDERS_CHANGED")) {
             isGpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-            isNetworkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             if(gpsStatusChangeReceiver != null){
                 gpsStatusChangeReceiver.onGpsStatusChangeReceiver(isGpsEnabled);
             }

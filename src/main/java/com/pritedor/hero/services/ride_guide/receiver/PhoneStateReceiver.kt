@@ -64,13 +64,7 @@ class PhoneStateReceiver : Hilt_PhoneStateReceiver() {
             if (phoneNumber.isNullOrEmpty().not() && phoneNumber != null && phoneNumber.length > 10) {
                 phoneNumber = phoneNumber.let { phoneNumber?.substring(it.length - 10) }
             }
-            var phn = intent.getStringExtra(TelephonyManager.EXTRA_INCOMING_NUMBER)
-            if (phn != null && phn.length > 10) {
-                phn = phn.substring(
-                    phn.length - 10,
-                    phn.length
-                )
-            }
+            val phn = phoneNumber
             var contactName: String? = ""
             // A null or empty number produces no callback for any state.
             if (phoneNumber.isNullOrEmpty().not()) {

@@ -153,7 +153,7 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
         }
     }
 
-    private fun startTitleAnimation(position: Int, holder: ViewHolder) {
+    private fun startTitleAnimation(position: Int, holder: ViewHolder, setup: Boolean = true) {
         holder.titleJob?.cancel()
         // This compares case-sensitively, unlike the allInOne check in onBindViewHolder. A null
         // pagerType never matches.
@@ -162,8 +162,8 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
                 LinearSnapHelper().attachToRecyclerView(holder.mItem.rvTestRideAppFeature)
             }
             // Intercepting every event keeps the user from scrolling the title list, so only the
-            // loop below moves it.
-            holder.mItem.rvTestRideAppFeature.addOnItemTouchListener(object: RecyclerView.OnItemTouchListener{
+            // loop below moves it. A reattached page keeps the listener of its bind.
+            if (setup) holder.mItem.rvTestRideAppFeature.addOnItemTouchListener(object: RecyclerView.OnItemTouchListener{
                 override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                     return true
                 }
@@ -244,7 +244,7 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
         super.onViewAttachedToWindow(holder)
         val position = holder.adapterPosition
         if (holder.titleJob?.isActive != true && position != RecyclerView.NO_POSITION) {
-            startTitleAnimation(position, holder)
+            startTitleAnimation(position, holder, setup = false)
         }
     }
 

@@ -2,7 +2,6 @@ package com.pritedor.hero.views.adapters.service
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +10,7 @@ import com.pritedor.hero.databinding.ItemServiceHistoryBinding
 import com.torvatix.hmc.service.GetServiceHistoryRowResItem
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.extensions.hideView
+import com.melviria.uitls.extensions.showView
 import com.melviria.uitls.extensions.reformatDate
 import com.melviria.uitls.extensions.setSpannedText
 
@@ -36,7 +36,7 @@ class ServiceHistoryAdapter(
         if (mList.size == (position + 1)) {
             holder.mItem.service1Line.hideView()
         } else {
-            holder.mItem.service1Line.visibility = View.VISIBLE
+            holder.mItem.service1Line.showView()
         }
         // The completion date is reformatted from "yyyy-MM-dd HH:mm:ss" to "dd MMM yyyy". With a
         // null context, both the string and the colour resolve to null.

@@ -16,7 +16,6 @@ import com.pritedor.hero.navigation.navigateSafe
 import com.pritedor.hero.views.activity.MainActivity
 import com.pritedor.hero.views.adapters.home.NotificationListAdapter
 import com.google.gson.Gson
-import com.torvatix.hmc.CommonPwdErrorPojo
 import com.torvatix.hmc.home.NotificationListRowDataItem
 import com.torvatix.hmc.home.NotificationListRowRes
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
@@ -27,7 +26,7 @@ import com.melviria.uitls.AppHelper
 import com.melviria.uitls.trackAnalyzer
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.handleJsonResponse
-import com.melviria.uitls.extensions.handleResponseSimple
+import com.melviria.uitls.extensions.handleApiError
 import com.melviria.uitls.extensions.setOnDebouncedClick
 import com.melviria.uitls.extensions.setShimmerVisibility
 import com.melviria.uitls.extensions.showSnackbar
@@ -185,39 +184,9 @@ class NotificationListFragment :
                 is ApiResponse.MessageResponse -> {
                     bin.myShimmerLayout.shimmer.setShimmerVisibility(false, bin.rvNotification.root)
                     bin.setShowNoData(true)
+                    requireContext().handleApiError(it) {}
                 }
 
-            }
-            // This runs for every emission other than a success, after the when branch above has
-            // already handled it; a success is handled only by handleJsonResponse.
-            if (it !is ApiResponse.SuccessResponse) requireContext().handleResponseSimple(
-                it,
-                "oa_notificationList"
-            ) { objPair ->
-                bin.myShimmerLayout.shimmer.setShimmerVisibility(false, bin.rvNotification.root)
-                // second is true when the response carries an error payload
-                if (objPair.second) {
-                    // If the error payload does not parse, nothing is shown and the shimmer has
-                    // already been stopped.
-                    Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)?.let { errorPojo ->
-                        context.getRootView()?.showSnackbar(
-                            errorPojo.row.message ?: "",
-                        )
-                        bin.myShimmerLayout.shimmer.setShimmerVisibility(false, bin.rvNotification.root)
-                        bin.setShowNoData(true)
-                    }
-
-                } else {
-                    val notificationData =
-                        Gson().fromJson(objPair.first, NotificationListRowRes::class.java)?.row
-                    notificationData?.let { rowData ->
-                        bindData(rowData)
-                    } ?: kotlin.run {
-                        context.getRootView()?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
-                        bin.myShimmerLayout.shimmer.setShimmerVisibility(false, bin.rvNotification.root)
-                        bin.setShowNoData(true)
-                    }
-                }
             }
 
 

@@ -123,10 +123,10 @@ class VehicleV2ViewModel(
                 // Await both
                 val glmWrapper = goodLmDef?.await() as Response<GoodLifeDataCommonResPojo>?
                 val vslResult = vslDef.await()
-                val vslWrapper = (if (vslResult is Exception) null else vslResult) as Response<CommonResPojo>?
 
                 try {
                     if (vslResult is Exception) throw vslResult
+                    val vslWrapper = vslResult as Response<CommonResPojo>?
                     // Retrofit returns a null body for non-2xx responses. The HTTP code is passed
                     // on so observers can tell the cases apart.
                     if (vslWrapper?.body() != null) {

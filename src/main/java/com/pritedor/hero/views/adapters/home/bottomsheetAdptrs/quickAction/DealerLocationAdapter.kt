@@ -3,13 +3,13 @@ package com.pritedor.hero.views.adapters.home.bottomsheetAdptrs.quickAction
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.databinding.ItemDealerLocDetailBinding
 import com.torvatix.hmc.dxl.response.service.GetServiceSupportDetailsResponse.DealerDetails
 import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.extensions.hide
+import com.melviria.uitls.extensions.show
 
 /**
  * Shows dealer rows from an optional list and reports row taps to an optional listener; a null
@@ -51,7 +51,7 @@ class DealerLocationAdapter(
         if (dealerList?.get(position)?.distance.isNullOrEmpty()) {
             holder.mItem.tvDistance.hide()
         } else {
-            holder.mItem.tvDistance.visibility = View.VISIBLE
+            holder.mItem.tvDistance.show()
         }
         holder.mItem.root.setOnClickListener {
             // -1 is RecyclerView.NO_POSITION, meaning the holder is no longer bound to an item, so
