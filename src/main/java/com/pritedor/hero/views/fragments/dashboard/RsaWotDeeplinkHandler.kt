@@ -18,7 +18,7 @@ internal class RsaWotDeeplinkHandler(
 
         if (!status) {
             val result = com.google.gson.Gson().fromJson(data, RsaWotDataPojo::class.java) as RsaWotDataPojo? ?: return
-            val row = result.row ?: return
+            val row = result.row?.takeIf { it.isNotEmpty() } ?: return
 
             // Navigate to RSA gift screen with data
             frag.findNavController().navigateSafe(
