@@ -42,7 +42,7 @@ internal class TokenResponseHandler(
                 // The token, the device token from prefs and the current activity are stored on
                 // the session first, because every later step reads them back from SessionManager.
                 SessionManager.getInstance().authToken =
-                    response.first?.data?.jwtToken.toString()
+                    response.first?.data?.jwtToken?.toString() ?: ""
                 SessionManager.getInstance().message =
                     vm.prefUtils.getString(ApiStatus.deviceToken.name, "")
                 SessionManager.getInstance().activity = fragment.requireActivity()
