@@ -153,7 +153,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
                                     nearbyAtlas.call(object : OnResponseCallback<NearbyAtlasResponse> {
                                         override fun onSuccess(response: NearbyAtlasResponse) {
                                             var count = 0
-                                            val placeAddress = response.suggestedLocations[0].placeAddress
+                                            val placeAddress = response.suggestedLocations.firstOrNull()?.placeAddress
                                             println(placeAddress)
                                             for (modelObj in response.suggestedLocations) {
                                                 var distStr = ""
@@ -480,10 +480,10 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
     fun updateDealerDistance(formattedDurations: List<Double>?, formattedDistances: List<Double>?, fixIndex: Int) {
         try {
             formattedDurations?.forEachIndexed { index, duration ->
-                fuelStationLst[index+(fixIndex * fixMapleIdSize)].stationDistance = UnitFormatter.formatDistance(duration)
+                fuelStationLst[index+(fixIndex * fixMapleIdSize)].stationETA = UnitFormatter.formatDuration(duration)
             }
             formattedDistances?.forEachIndexed { index, distance ->
-                fuelStationLst[index+(fixIndex * fixMapleIdSize)].stationETA = UnitFormatter.formatDuration(distance)
+                fuelStationLst[index+(fixIndex * fixMapleIdSize)].stationDistance = UnitFormatter.formatDistance(distance)
             }
             petrolPumpListAdapter.notifyDataSetChanged();
         } catch (ex: Exception) {
@@ -544,7 +544,7 @@ class DestinationFragment : BaseFragment<FragmentDestiantionBinding>(), OnMapRea
             // Each tap shows the map if the list is currently visible, and the list otherwise.
             bin.showMap = bin.petrolDestinationRv.root.isVisible
             bin.nearestPetrolAddressButton.visibility = false
-            bin.nearestPetrolAddressButton.visibility = previouseSelectedMarker != null && bin.petrolDestinationRv.root.isVisible
+            bin.nearestPetrolAddressButton.visibility = previousSymbol != null && bin.petrolDestinationRv.root.isVisible
         }
         bin.searchPetrolPump.textInputLayout.setEndIconOnClickListener {
             bin.searchPetrolPump.textInputEditext.text?.clear()
