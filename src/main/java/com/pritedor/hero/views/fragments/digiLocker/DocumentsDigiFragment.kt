@@ -562,7 +562,7 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
                 try {
                     // The upload runs only when the crop produced a URI and the device is online;
                     // otherwise the crop is dropped without a message. Exceptions from encoding
-                    // are caught and ignored, and an empty encoding skips the upload.
+                    // show a message, and an empty encoding skips the upload.
                     if (result.uriContent != null && NetworkUtils.isInternetAvailable(requireContext())) {
                         encodedImge =
                             requireContext().encodeImageToBase64(result.uriContent!!)
@@ -571,6 +571,8 @@ class DocumentsDigiFragment : BaseFragment<FragmentDocumentsDigiBinding>(),
                         }
                     }
                 } catch (e: Exception) {
+                    context.getRootView()
+                        ?.showSnackbar(getString(R.string.not_able_to_process_ur_req))
                 }
             }else if (result is CropImage.CancelledResult){
 
