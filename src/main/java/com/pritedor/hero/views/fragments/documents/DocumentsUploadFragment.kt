@@ -557,6 +557,7 @@ class DocumentsUploadFragment : Hilt_DocumentsUploadFragment<FragmentDocumentUpl
                     bin.imageView.bindImageFromUri(uri, 0)
                 }
             } catch (ex: Exception) {
+                context.findRootView()?.showSnackBar(getString(R.string.not_able_to_process_ur_req))
             }
         } else if (result !is CropImage.CancelledResult) context.findRootView()
             ?.showSnackBar(result.error.toString())
