@@ -1,6 +1,7 @@
 package com.pritedor.hero.views.fragments.eShop
 
 import android.os.Bundle
+import android.util.Log
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 import androidx.core.os.bundleOf
@@ -119,6 +120,7 @@ class EShopFrg : Hilt_EShopFrg<FragmentEShopFrgBinding>() {
                     // without navigating.
                     jumpToWebViewFrg(eShopDetailsData?.button1_title ?: "", eShopDetailsData?.button1_url ?: "")
                 }catch (e : Exception) {
+                    Log.e("EShopFrg", "Navigation to web view failed", e)
 
                 }
             }
@@ -131,6 +133,7 @@ class EShopFrg : Hilt_EShopFrg<FragmentEShopFrgBinding>() {
                 try {
                     jumpToWebViewFrg(eShopDetailsData?.button2_title ?: "", eShopDetailsData?.button2_url ?: "")
                 }catch (e : Exception) {
+                    Log.e("EShopFrg", "Navigation to web view failed", e)
 
                 }
             }
