@@ -30,6 +30,7 @@ class GoodLifePlansFragment: Hilt_GoodLifePlansFragment<FragmentGoodLifePlansBin
      */
     private var memberNonMemberType: String="Goodlife Subscription"
     private val viewmodel by viewModels<GoodLifeVm>()
+    private var errorRetried = false
     override fun initViews() {
 
         getBin().showNointernet = false
@@ -55,6 +56,7 @@ class GoodLifePlansFragment: Hilt_GoodLifePlansFragment<FragmentGoodLifePlansBin
             getBin().planProductsRv.container.visibility = View.VISIBLE
             getBin().glShimmerLayout.shimmer.visibility = View.VISIBLE
             if (NetworkUtils.isNetworkAvailable(requireContext())) {
+                errorRetried = false
                 getGlProductsPlan()
             }
         }
@@ -114,10 +116,14 @@ class GoodLifePlansFragment: Hilt_GoodLifePlansFragment<FragmentGoodLifePlansBin
                         getBin().planProductsRv.title = getString(R.string.no_data_found)
                     }
                 } else if (err) {
-                    // On an error response, the same request is sent again, but only while the
-                    // network reports available. Each further error response repeats this.
-                    if (NetworkUtils.isNetworkAvailable(requireContext())) {
+                    // On an error response, the same request is sent again once, but only while the
+                    // network reports available. A further error response shows the no-data layout.
+                    if (!errorRetried && NetworkUtils.isNetworkAvailable(requireContext())) {
+                        errorRetried = true
                         getGlProductsPlan()
+                    } else {
+                        getBin().planProductsRv.showNoDataLay = true
+                        getBin().planProductsRv.title = getString(R.string.no_data_found)
                     }
                 }
             }
