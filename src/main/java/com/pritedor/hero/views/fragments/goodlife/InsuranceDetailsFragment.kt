@@ -245,9 +245,8 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
                     }
                 } else {
                     Firebase.startTrace("CC_PAYMENT_INITIATE", true)
-                    // An error result sends the initiate request again. The button shimmer is not
-                    // turned off on this path.
-                    callCCPaymentInitiateApi()
+                    // An error result turns the button shimmer off so the user can tap Pay again.
+                    showShimmerOnButton(false)
                 }
             }
         }
@@ -378,7 +377,7 @@ class InsuranceDetailsFragment :Hilt_InsuranceDetailsFragment<FragmentInsuranceD
 
      fun showShimmerOnButton(isShowShimmer : Boolean) = with(bin.cardviewOrangeButtonBg) {
         setShowShimmer(isShowShimmer)
-        root.isEnabled = isShowShimmer
+        root.isEnabled = !isShowShimmer
         val profileInsurenceParentLay=bin.insuranceProfileView
         // While the shimmer shows, every input in the form is disabled so values cannot change
         // mid-request.
