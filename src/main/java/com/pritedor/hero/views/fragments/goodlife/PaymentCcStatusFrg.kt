@@ -114,14 +114,14 @@ class PaymentCcStatusFrg :
                             it.Data?.let {
                                 var res  = Gson().fromJson(it.toJson2(), PaymentCcStatusForPlan199ResPojo::class.java) as PaymentCcStatusForPlan199ResPojo?
                                 res?.let {
-                                    println("Plan199CardDetailFrg res ::"+res.Data)
+                                    println("Plan199CardDetailFrg res :: received")
                                 }
                             }
 
-                            println("Plan199CardDetailFrg ::"+listPojo)
+                            println("Plan199CardDetailFrg :: parsed")
                         }
 
-                        println("Plan199CardDetailFrg :: DATA ::  "+listPojo)
+                        println("Plan199CardDetailFrg :: DATA :: handled")
                     }
                 }
             }
@@ -163,11 +163,11 @@ class PaymentCcStatusFrg :
                             it.Data?.let {
                                 var res  = Gson().fromJson(it.toJson2(), PaymentCcStatusForPlan299NdAboveResPojo::class.java) as PaymentCcStatusForPlan299NdAboveResPojo?
                                 res?.let {
-                                    println("Plan299PaymentCcStatusFrg res ::"+res.Data)
+                                    println("Plan299PaymentCcStatusFrg res :: received")
                                 }
                             }
 
-                            println("Plan299PaymentCcStatusFrg ::"+listPojo)
+                            println("Plan299PaymentCcStatusFrg :: parsed")
                         }
                     }
                 }
