@@ -928,12 +928,12 @@ class PlanProfileDetailFragment :
     }
 
     /**
-     * The shimmer flag and the button's enabled state follow isShimActive; everything under
-     * profileView gets the opposite.
+     * The shimmer flag follows isShimActive; the button's enabled state and everything under
+     * profileView get the opposite.
      */
     fun showShimmerOnButton(isShimActive: Boolean) {
         bin.cardviewOrangeButtonBg.showShimmer = isShimActive
-        bin.cardviewOrangeButtonBg.root.isEnabled = isShimActive
+        bin.cardviewOrangeButtonBg.root.isEnabled = !isShimActive
         bin.profileView.setEnabledRecursively(!isShimActive)
     }
 
