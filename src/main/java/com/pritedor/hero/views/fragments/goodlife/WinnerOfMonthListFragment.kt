@@ -96,12 +96,12 @@ class WinnerOfMonthListFragment : BaseFragmentViewBinding<FragmentWinnerOfMonthL
         val context = requireContext()
         AnalyticsTracker.trackLinkClickStatic(
             context,
-            "Points Earning and Redemption",
+            getString(R.string.winner_of_the_month),
             "Become a member",
             "Button",
             true,
             "GoodLife",
-            "Goodlife Subscription",
+            member_nonMemberType,
             HashMap(),
             false
         )
@@ -114,7 +114,7 @@ class WinnerOfMonthListFragment : BaseFragmentViewBinding<FragmentWinnerOfMonthL
                 val planContext = requireContext()
                 AnalyticsTracker.trackLinkClickStatic(
                     planContext, "GoodLife Plans", "View all Benefits(Gold Membership)", "Button",
-                    true, "GoodLife", "Goodlife Subscription", HashMap(), false
+                    true, "GoodLife", member_nonMemberType, HashMap(), false
                 )
                 // The plan type is always gold. Membership and vehicle data are passed on exactly
                 // as received, which may be null or empty.
