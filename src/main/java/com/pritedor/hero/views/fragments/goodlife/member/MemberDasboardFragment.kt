@@ -189,7 +189,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
                     startTrace(Firebase, "api/V2/card/CouponRedemption", true)
                     val decrypted = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""),
                         GoodLifeDataItemDecryptedPojo::class.java)
-                    if (decrypted.ResponseCode == "1") {
+                    if (decrypted?.ResponseCode == "1") {
                         val tableRes = decrypted.Data?.let { data ->
                             Gson().fromJson(data.toJson2(), CouponRedemptionTableResPojo::class.java)
                         }
@@ -198,7 +198,7 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
                             MemberDasboardFragmentVoucherRedeemCallback(this, selectedQwkSku, tableRes))
                         viewmodel.callMemberGoodLifeMultiApis(memberMasterObj?.cardNumber)
                     } else {
-                        context?.getRootView()?.showSnackbar(decrypted.ResponseMessage ?: "")
+                        context?.getRootView()?.showSnackbar(decrypted?.ResponseMessage ?: getString(R.string.something_went_wrong))
                     }
                 }
                 else -> {}
