@@ -1,5 +1,6 @@
 package com.pritedor.hero.views.fragments.goodlife.member
 
+import android.util.Log
 import androidx.navigation.fragment.findNavController
 import com.pritedor.hero.R
 import com.torvatix.hmc.goodlife.member.CouponRedemptionTableResPojo
@@ -22,7 +23,7 @@ internal class MemberDasboardFragmentVoucherRedeemCallback(private val fragment:
         // Type of the unredeemed voucher whose gift code matches the first table row. No match
         // gives an empty type.
         val voucherType: String =
-          (this.fragment.nonRedeemedVoucherLst.find { it.GIFT_CODE == this.data?.Table?.get(0)?.Gcode }?.VOUCHER_GIFT_TYPE
+          (this.fragment.nonRedeemedVoucherLst.find { it.GIFT_CODE == this.data?.Table?.getOrNull(0)?.Gcode }?.VOUCHER_GIFT_TYPE
             ?: "")
         // Only type "qwk" (any case) opens the web view with the product SKU. Every other type
         // opens the PDF terms.
@@ -40,6 +41,7 @@ internal class MemberDasboardFragmentVoucherRedeemCallback(private val fragment:
         this.fragment.findNavController().navigate(gotoTerms)
       } catch (e: Exception)
       {
+        Log.e("VoucherRedeemCallback", "Could not open the terms screen", e)
       }
   }
 }
