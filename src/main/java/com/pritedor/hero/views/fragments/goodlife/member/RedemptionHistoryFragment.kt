@@ -60,10 +60,10 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
                 false
             )
         // Calling toString on a null result gives the text "null", so cardNo is "null" when
-        // membershipData or its cardNumber is null. The same holds for the two counts below.
+        // membershipData or its cardNumber is null. The two counts below stay null instead.
         cardNo = membershipData?.let { Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.cardNumber.toString()
-        redeemed_Gifts = membershipData?.let { Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.redeemedGifts.toString()
-        eligible_Gifts = membershipData?.let { Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.eligibleGifts.toString()
+        redeemed_Gifts = membershipData?.let { Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.redeemedGifts?.toString()
+        eligible_Gifts = membershipData?.let { Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.eligibleGifts?.toString()
         bin.apply {
             showNointernet = false
             if (!NetworkUtils.checker.isNetworkAvailable(requireContext())) {
@@ -132,15 +132,18 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
                     val incpPojo: ArrayList<RedeemptionHistoryDataItemPojo>? =
                         Gson().fromJson<ArrayList<RedeemptionHistoryDataItemPojo>>(table?.toJson2(), listType)
 
-                    // A null or empty table returns here, before list.clear(), so the list and
-                    // adapter from an earlier response stay as they were.
+                    // A null or empty table clears the list and shows the no-data message.
                     if (incpPojo.isNullOrEmpty()) {
+                        list.clear()
+                        if (::redeemptionHistoryAdapter.isInitialized) redeemptionHistoryAdapter.notifyDataSetChanged()
                         bin.isNoDataLay = true
                         bin.commonRecyclerViewLayout.showNoDataLay = true
                         bin.commonRecyclerViewLayout.title =
                             getString(R.string.no_redemption_history_availble)
                         return@observe
                     }
+                    bin.isNoDataLay = false
+                    bin.commonRecyclerViewLayout.showNoDataLay = false
                     list.clear()
                     // Only redeemed entries are shown
                     for(i: Int in 0..incpPojo.size-1) {
@@ -171,10 +174,9 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
                     bin.commonRecyclerViewLayout.recyclerView.adapter = redeemptionHistoryAdapter
                     bin.textView7.text = redeemed_Gifts
                     println("sixXVUc1 Response "+bin.textView7.text+redeemed_Gifts)
-                    // The total is redeemed plus eligible, e.g. "3" and "2" show "5". Both strings
-                    // must parse as decimal integers or Integer.valueOf throws
-                    // NumberFormatException.
-                    bin.textView9.text = (Integer.valueOf(redeemed_Gifts) + Integer.valueOf(eligible_Gifts)).toString()
+                    // The total is redeemed plus eligible, e.g. "3" and "2" show "5". A count that
+                    // is null or does not parse as a decimal integer counts as 0.
+                    bin.textView9.text = ((redeemed_Gifts?.toIntOrNull() ?: 0) + (eligible_Gifts?.toIntOrNull() ?: 0)).toString()
 
                 }
 
