@@ -158,6 +158,20 @@ public class MembershipJobsTest {
     }
   }
 
+  /** Once the sales voucher is redeemed and the list asked again (none left), no voucher stays selected: Redeem now hides. */
+  @Test
+  public void salesVoucherRedeemedLeavesNoneSelected() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      openVoucher(app, 1);
+      app.click("₹1000");
+      app.click("Redeem now");
+      com.pritedor.hero.databinding.FragmentSalesVoucherListBinding bin =
+          app.fragment(com.pritedor.hero.views.fragments.goodlife.member.SalesVoucherListFragment.class).getBin();
+      assertTrue(bin.rvList.showNoDataLay);
+      assertEquals(android.view.View.GONE, bin.cardviewOrangeButtonBg.cusOrangeButtonLay.getRoot().getVisibility());
+    }
+  }
+
   /** The member dashboard's welcome gift (a voucher other than the sale's): redeemed (CouponRedemption), its value shows. */
   @Test
   public void voucherRedemption() throws Exception {

@@ -234,7 +234,7 @@ class SalesVoucherListFragment :
                                 // This rounds the decimal value for display, for example "1250.4"
                                 // becomes "1250". A missing points value is shown as "0".
                                 this?.VoucherValue =
-                                    this?.VoucherValue?.toDouble()?.roundToInt()?.toString().toString()
+                                    this?.VoucherValue?.toDouble()?.roundToInt()?.toString() ?: ""
                                 this?.points = this?.points ?: "0"
                             }, "HSL") {
                             // A false result from the dialog opens the programme terms in the PDF
@@ -272,15 +272,18 @@ class SalesVoucherListFragment :
             selectedDenominationAmntArray.add(value.toString())
             selectedDenominationQtyArray.add("1")
             selectedVoucherCount = selectedVoucherCount?.plus(1)
-            totalVoucherAmtSelected = value?.let { totalVoucherAmtSelected?.plus(it) }
+            totalVoucherAmtSelected = value?.let { totalVoucherAmtSelected?.plus(it) } ?: totalVoucherAmtSelected
         } else {
-            // remove drops the first matching entry from each list, so the amount and quantity are
-            // matched by value, not by position.
-            selectedGiftIdArray.remove(item?.GIFT_ID ?: "")
-            selectedDenominationAmntArray.remove(value.toString())
-            selectedDenominationQtyArray.remove("1")
+            // The entry at the gift id's position is dropped from each list, so the lists stay
+            // aligned by position.
+            val index = selectedGiftIdArray.indexOf(item?.GIFT_ID ?: "")
+            if (index >= 0) {
+                selectedGiftIdArray.removeAt(index)
+                selectedDenominationAmntArray.removeAt(index)
+                selectedDenominationQtyArray.removeAt(index)
+            }
             selectedVoucherCount = selectedVoucherCount?.minus(1)
-            totalVoucherAmtSelected = value?.let { totalVoucherAmtSelected?.minus(it) }
+            totalVoucherAmtSelected = value?.let { totalVoucherAmtSelected?.minus(it) } ?: totalVoucherAmtSelected
         }
         updateTotalText()
         updateNoOfSelectedVoucher()
@@ -304,8 +307,10 @@ class SalesVoucherListFragment :
     }
 
     private fun resetValues() {
-        // The labels are refreshed from the current counters. The three lists are then replaced
-        // with empty ones.
+        // The counters are set back to zero and the labels refreshed. The three lists are then
+        // replaced with empty ones.
+        selectedVoucherCount = 0
+        totalVoucherAmtSelected = 0
         updateTotalText()
         updateNoOfSelectedVoucher()
         selectedDenominationAmntArray = arrayListOf()
