@@ -58,6 +58,7 @@ class GoodLifePlansDetailv2Fragment :
     var selectedPosition = 2
     private var crdType: String? = "gold"
     private var orderId: String? = null
+    private var fetchedPlans: List<GoodLifeBenefitsDataItem2>? = null
     /**
      * This is replaced in initViews by the navigation argument, or by "" if that argument is
      * absent.
@@ -97,7 +98,7 @@ class GoodLifePlansDetailv2Fragment :
         // The old row is cleared only when the selection moved, so that reselecting the same plan
         // keeps it marked. Both rows are redrawn.
         if (oldPos != selectedPosition) {
-            val oldPlan = mPlansList?.get(oldPos)
+            val oldPlan = mPlansList?.getOrNull(oldPos)
             oldPlan?.isSelected = false
             planAdapter.notifyItemChanged(oldPos)
         }
@@ -216,6 +217,14 @@ class GoodLifePlansDetailv2Fragment :
                 // An empty success keeps the previously loaded plans and selection.
                 if (mresponse.data?.isNotEmpty() == true) {
                     mPlansList = mresponse.data ?: arrayListOf()
+                    fetchedPlans?.associateBy { it.amount }?.let { byAmount ->
+                        mPlansList?.forEach { plan ->
+                            byAmount[plan.amount]?.let { updated ->
+                                plan.amount_id = updated.amount_id
+                                plan.id = updated.id
+                            }
+                        }
+                    }
                     setPlanData(mPlansList)
                 }
         }
@@ -301,17 +310,20 @@ class GoodLifePlansDetailv2Fragment :
                                     if (!plansl.isNullOrEmpty()) {
                                         // Fetched plans are matched to the shown ones by amount,
                                         // not id. If two fetched plans share an amount, the last
-                                        // one wins. If mPlansList has not arrived yet, nothing is
-                                        // updated here.
+                                        // one wins. If mPlansList has not arrived yet, the fetched
+                                        // plans are kept and applied when it arrives.
+                                        fetchedPlans = plansl
                                         val plansOrderIdList = plansl.associateBy { it.amount }
                                         mPlansList?.forEach { plan ->
                                             plansOrderIdList[plan.amount]?.let { updated ->
                                                 plan.amount_id = updated.amount_id
                                                 // This changes the shown items in place but does not
-                                                // redraw or recompute orderId. The new ids take
-                                                // effect on the next plan choice.
+                                                // redraw. The orderId is recomputed below.
                                                 plan.id = updated.id
                                             }
+                                        }
+                                        mPlansList?.getOrNull(selectedPosition)?.let { selected ->
+                                            orderId = selected.amount_id + "::" + selected.id
                                         }
                                     }
                                 }
