@@ -51,6 +51,21 @@ class GuestDashboardTest {
         }
     }
 
+    /** On the test ride's city picker a search that finds no city, then cleared: the picker lists the dealers' cities again. */
+    @Test
+    fun guestClearsACitySearch() {
+        AppDriver.launch().use { app ->
+            app.welcome()
+            app.click("Continue as Guest")
+            app.click("Splendor Plus")
+            app.await("I am interested")
+            app.click("text_input_city")
+            app.type("edt_search", "xyz") // no dealer city holds it
+            app.type("edt_search", "")
+            assertTrue(app.texts(), app.texts().contains("Jaipur (Rajasthan)"))
+        }
+    }
+
     /** The guest banner whose action is Navigation/GiftRSA (second by priority) fetches the RSA plan (oa_getRsaWotData_v2) and opens the
      *  gift form; the guest gifts a year of RSA to a rider's bike and pays for it: the status, and the gift waiting on that bike. */
     @Test

@@ -240,6 +240,7 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                 // not sent.
                 if (binding.inlLayout.textInputName.text.toString().trim().containsNonAlphanumericOrNumber()){
                     binding.inlLayout.textInputName.error = getString(R.string.please_enter_character_only)
+                    showShimmerOnButton(false)
                 }else{
                     callReferFriendApi()
                 }
@@ -338,6 +339,7 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
                         key = Enums.SequenceKey.APICALL_NEW.toString()
                     ) { (resJson, isError) ->
                         if (isError) {
+                            showShimmerOnButton(false)
                             val errPojo = Gson().fromJson(resJson, CommonPwdErrorPojo::class.java)
                             errPojo?.let {
                                 dialog?.window?.decorView?.let { contextView ->
@@ -447,12 +449,12 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
     internal fun bindCityData(cityList: ArrayList<SearchCityRowDataItem>) {
         val cL = Paper.book().read("DealerStateList", arrayListOf<SearchCityRowDataItem>())
 
-        // The incoming list is compared with the cached first list. When they are equal, neither
-        // cityList nor the open picker is updated.
+        // The incoming list is compared with the cached first list. When they are equal, cityList
+        // is not updated; the open picker always receives the incoming list.
         if (TextUtils.isEmpty(cL.toString()) || cL != cityList) {
             this.cityList = cityList
-            searchCityDialog?.setCities(cityList)
         }
+        searchCityDialog?.setCities(cityList)
     }
 
     internal fun bindVehicles(list: ArrayList<ModelListRes.ModelListResItem>) {
@@ -590,14 +592,15 @@ class GuestBookTestRideDialog : Hilt_GuestBookTestRideDialog(),CityPickerDialog.
 
     /**
      * Returns 1 only when the name is non-blank, the mobile passes the length check, the vehicle
-     * is not the "Select Model" placeholder and the city field is non-blank. Every other case
+     * is non-blank and not the "Select Model" placeholder and the city field is non-blank. Every other case
      * returns 0.
      */
     private fun submitState():Int{
         return if (binding.inlLayout.textInputName.text.toString().trim().isNotEmpty()) {
             if (EditTextHelper.validateMobileLength(binding.inlLayout.textInputMobile).first) {
                 if (binding.inlLayout.textInputVehicle.text.toString().trim()
-                        .equals("Select Model").not()
+                        .equals("Select Model").not() &&
+                    binding.inlLayout.textInputVehicle.text.toString().trim().isNotEmpty()
                 ) {
                     if (binding.inlLayout.textInputCity.text.toString().trim()
                             .isNotEmpty()
