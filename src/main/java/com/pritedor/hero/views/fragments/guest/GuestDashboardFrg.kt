@@ -181,10 +181,10 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                 }
             }
         }
-        testViewModel.getTestRideDashboardData.observe(this@GuestDashboardFrg) {
+        testViewModel.getTestRideDashboardData.observe(viewLifecycleOwner) {
             if (it is ApiResponse.SuccessResponse) {
                 vehicleDataList =
-                    it.data?.mavrickDashboard?.firstOrNull { dashboard -> dashboard?.type == "pager" }?.itemList!!
+                    it.data?.mavrickDashboard?.firstOrNull { dashboard -> dashboard?.type == "pager" }?.itemList
             }
         }
         userDashboardViewModel.getMetaData.observe(viewLifecycleOwner){
@@ -239,7 +239,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                     val pamItem = guestPositionList.find { it.type == Enums.DashboardItemType.PAM.name }
                     // On a category failure the PAM section is removed. Products are then reset to
                     // an empty list with the progress flag set.
-                    pamItem?.let { guestPositionList.remove(it) }
+                    pamItem?.let { val index = guestPositionList.indexOf(it); guestPositionList.remove(it); bin.gustDashRv.adapter?.notifyItemRemoved(index) }
                     setEShopProductData(ArrayList(), "",true )
                 }
                 is ApiResponse.SuccessResponse -> {
@@ -252,7 +252,7 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                         // dropped while eShopData is still kept.
                         if (data.categories.isNullOrEmpty()) {
                             val pamItem = guestPositionList.find { it.type == Enums.DashboardItemType.PAM.name }
-                            pamItem?.let { guestPositionList.remove(it) }
+                            pamItem?.let { val index = guestPositionList.indexOf(it); guestPositionList.remove(it); bin.gustDashRv.adapter?.notifyItemRemoved(index) }
                         }
                         setEShopProductData(ArrayList(), "",true )
                     }
@@ -581,6 +581,13 @@ class GuestDashboardFrg : Hilt_GuestDashboardFrg<FragmentGuestDashboardBinding>(
                 }?.sortedWith(ProductTypePriorityComparator())?.toCollection(ArrayList())
             // A null or empty result leaves the section list untouched.
             if (sortedList.isNullOrEmpty()) return
+            // An existing explore section is updated in place rather than added again.
+            val existingIndex = guestPositionList.indexOfFirst { it.type == Enums.DashboardItemType.ExploreProduct.name }
+            if (existingIndex >= 0) {
+                guestPositionList[existingIndex].exploreProductList = sortedList
+                bin.gustDashRv.adapter?.notifyItemChanged(existingIndex)
+                return
+            }
             // Inserting at explorePos shifts every following section down by one.
             guestPositionList.add(
                 explorePos,
