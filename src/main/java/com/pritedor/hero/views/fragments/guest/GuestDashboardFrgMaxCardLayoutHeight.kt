@@ -12,6 +12,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.google.android.flexbox.JustifyContent
 import com.google.gson.Gson
 import com.torvatix.hmc.guest.PositionOneBannerItemPojo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,7 @@ private suspend fun GuestDashboardFrg.getMaxCardLayoutHeight(dataList: ArrayList
         for (data in dataList) {
             val binding = LatestOfferingCardLayoutBinding.inflate(inflater)
             binding.obj = data
+            binding.executePendingBindings()
             // A null label becomes empty text, and the button is hidden for null or empty labels
             // so it adds no height.
             binding.bookVehicleButton.btnLbl.text = data.bookBtnTxt ?: ""
@@ -96,6 +98,8 @@ private suspend fun GuestDashboardFrg.getMaxCardLayoutHeight(dataList: ArrayList
             }
         }
         maxHeight
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         0
     }
