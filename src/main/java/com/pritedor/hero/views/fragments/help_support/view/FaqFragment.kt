@@ -143,6 +143,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding>(),
     private fun observeFaqList() {
 
         val generaTellUsData = mViewModel.getFaqSearchList
+        generaTellUsData.removeObservers(viewLifecycleOwner)
         generaTellUsData.observe(viewLifecycleOwner) { response ->
 
             when (response) {
