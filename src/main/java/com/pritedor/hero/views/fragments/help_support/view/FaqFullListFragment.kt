@@ -70,7 +70,7 @@ class FaqFullListFragment : Hilt_FaqFullListFragment<FragmentFaqFullListBinding>
             faqList.title?.lowercase()?.trim() == activityViewModel.selectedFaqTitle?.lowercase()
                 ?.trim()
         }
-        (bin.rvFaqFullList.adapter as FaqAdapter).setExpandPos(
+        (bin.rvFaqFullList.adapter as? FaqAdapter)?.setExpandPos(
             if ((position ?: 0) < 0 )
                 0
             else position
