@@ -106,7 +106,7 @@ class HelpAndSupportFragment :
         val data = recentFeatureResponse.Row?.toMutableList()
         if(!data.isNullOrEmpty()){
             recentAddedSearchHide = false
-            bin.groupRecentFeatures.hideView()
+            bin.groupRecentFeatures.isVisible = true
             // Orders by priority length first, then text, so numeric strings sort by value: "2"
             // comes before "10", where plain text order would put "10" first. A null priority has
             // a null length, and compareBy puts nulls first.
