@@ -93,7 +93,7 @@ class SearchFaqDialog(
 
     private fun initialiseAdapter() {
         // The lambda receives the adapter's empty-result flag and drives the no-data view.
-        adapter = FaqSearchPopupAdapter(defaultList ?: arrayListOf(), this) {
+        adapter = FaqSearchPopupAdapter(defaultList ?: arrayListOf<FaqItemDTO>().also { defaultList = it }, this) {
             binding.isNoData = it
         }
         binding.recyclerView.adapter = adapter
