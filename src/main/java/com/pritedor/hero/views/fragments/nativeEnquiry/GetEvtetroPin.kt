@@ -25,7 +25,12 @@ suspend fun getEvtetroPin(address: String): String {
 
             override fun onSuccess(response: GeoCodeResponse) {
                // Only the first match is used; any further results are ignored.
-               val mmPin =  response.results[0].evtetroPin
+               val first = response.results.firstOrNull()
+                if (first == null) {
+                    continuation.resumeWithException(Exception("Error: no results"))
+                    return
+                }
+               val mmPin =  first.evtetroPin
                 continuation.resume(mmPin)
             }
         })
