@@ -162,6 +162,12 @@ class ProductBannerDetailFragment :
         // Stops the timer so it no longer moves the pager after the fragment is destroyed.
         vpTimer?.cancel()
     }
+
+    override fun onDestroyView() {
+        vpTimer?.cancel()
+        vpTimer = null
+        super.onDestroyView()
+    }
     override fun onResume() {
         super.onResume()
         // Restarts the guest dialog countdown only when onStop cancelled an earlier one. If no
@@ -496,7 +502,7 @@ class ProductBannerDetailFragment :
         if (exploreVehicleType == "Link") {
             exploreVehicleValue?.let {
                 if(it.isNotEmpty()){
-                    jumpToWebViewFrg((args.title.toString()), it)
+                    jumpToWebViewFrg((args.title ?: ""), it)
                 }
             }
         }
