@@ -91,6 +91,7 @@ class RequestCallBackFragment :
     private var selectedTenure = ""
     private var dots: Array<ImageView?>? = null
     private var dotcount = 0
+    private var defaultVisibleDotCount = -1
     var originalFirstList: ArrayList<SearchCityRowDataItem>? = null
     var selectedCity: String = ""
     var selectedState: String = ""
@@ -567,7 +568,9 @@ class RequestCallBackFragment :
         )
 
         // The result is observed only once a lead call has been made.
-        observeLeadAPI()
+        if (!viewModel.leadApi.hasObservers()) {
+            observeLeadAPI()
+        }
     }
 
 
@@ -945,11 +948,18 @@ class RequestCallBackFragment :
         bin.pagerIndicator.attachToPager(bin.vpDealerLocation)
         // At most five dots are visible when there are more than five pages, and the indicator is
         // hidden for a single page.
+        if (defaultVisibleDotCount < 0) {
+            defaultVisibleDotCount = bin.pagerIndicator.visibleDotCount
+        }
         if (it.size > 5) {
             bin.pagerIndicator.setVisibleDotCount(5)
+        } else {
+            bin.pagerIndicator.setVisibleDotCount(defaultVisibleDotCount)
         }
         if (it.size == 1) {
             bin.pagerIndicator.visibility = View.GONE
+        } else {
+            bin.pagerIndicator.visibility = View.VISIBLE
         }
         // Distances are fetched after the pager is bound, so updateDealerDistance can find the
         // page views it refreshes.
