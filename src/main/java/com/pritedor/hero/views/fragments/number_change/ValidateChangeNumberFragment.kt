@@ -65,7 +65,9 @@ class ValidateChangeNumberFragment : Hilt_ValidateChangeNumberFragment<FragmentV
         bin.cusAppBar.backBtn.setOnClickListener { findNavController().navigateUp() }
         bin.btnRetry.cusOrangeButtonLay.root.setOnClickListener {
             bin.setRetryCount(++retryCount)
-            if (docPath == null) uploadDocument() else raiseRequest()
+            if (docPath == null) uploadDocument()
+            else if ((complaint?.ComplaintNumber ?: complaint?.ComplaintNum) == null) raiseRequest()
+            else attachDocument()
         }
         bin.goToLogin.cusOrangeButtonLay.root.setOnClickListener {
             findNavController().popBackStack(R.id.welcomeFrg, false)
