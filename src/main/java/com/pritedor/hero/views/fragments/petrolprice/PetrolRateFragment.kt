@@ -379,6 +379,7 @@ class PetrolRateFragment :
         userDashboardVm.apiCertificateDetails.observe(viewLifecycleOwner) { b ->
             when (b) {
                 is ApiResponse.ErrorResponse<*> -> {
+                    AppHelper.showOrHideMessageDialog(false, requireContext(), null)
                 }
 
                 is ApiResponse.SuccessResponse<*> -> {
@@ -447,13 +448,16 @@ class PetrolRateFragment :
     private fun evalueateResponse(list: ArrayList<RsaWotDataItem>) {
         if (list.size > 0) {
             // A non-null status on the first WOT item is shown as a toast and ends the flow. Only
-            // a null status continues to bindRSAData. An empty list does nothing.
+            // a null status continues to bindRSAData. An empty list only hides the progress dialog.
             list[0].status?.let {
+                AppHelper.showOrHideMessageDialog(false, requireContext(), null)
                 requireContext().showToast(it.toString())
             } ?: kotlin.run {
                 rsaWotData = toJson(list[0])
                 bindRSAData(Pair(Gson().fromJson(rsaOaVerifyData, VerifyRSARowResItem::class.java), rsaWotData))
             }
+        } else {
+            AppHelper.showOrHideMessageDialog(false, requireContext(), null)
         }
     }
 
@@ -478,7 +482,7 @@ class PetrolRateFragment :
                     PetrolRateFragmentDirections.actionToRsaAfterPurchase().actionId, Bundle().apply {
                         putString("rsaWotData", verifyRSARowResItem.second)
                         putString("apiCertificateDetails", payload)
-                        putString("verifyRSARowResItemObj", toJson(verifyRSARowResItem))
+                        putString("verifyRSARowResItemObj", toJson(verifyRSARowResItem.first))
                         putString("vehicleData", "")
                         putString("screen", "vehicleProfile")
                     },
