@@ -47,6 +47,7 @@ class RedeemPopUpAdapter() : RecyclerView.Adapter<RedeemPopUpAdapter.AdapterView
          * Checked state comes from selected_position rather than the recycled view, so one radio
          * at most appears checked.
          */
+        holder.binding.ownerRadio.setOnCheckedChangeListener(null)
         holder.binding.ownerRadio.isChecked = position == selected_position
         holder.binding.ownerRadio.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
