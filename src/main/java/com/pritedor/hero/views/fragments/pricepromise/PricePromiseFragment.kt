@@ -109,6 +109,7 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
                 }
                 else -> bin.showShimmer = false
             }
+            if (it !is ApiResponse.EmptyResponse<*>) bin.layoutPricePromise.tvCostTitle2.isEnabled = true
         }
     }
 
