@@ -20,11 +20,39 @@ class DealerGeoCodeCallback(
     private val dealerDetails: DealerDetails?): OnResponseCallback<GeoCodeResponse> {
     override fun onSuccess(response: GeoCodeResponse) {
         val results: List<GeoCode> = response.results
-        // results[0] throws when no result comes back. A null pin is stored as "" so the map can
+        // An empty result list gives a null pin. A null pin is stored as "" so the map can
         // still reach full size.
-        var evtetroPin = results[0].evtetroPin
+        var evtetroPin = results.firstOrNull()?.evtetroPin
         mapplPinMap[pos] = evtetroPin ?: ""
         // Once every dealer has a pin, fetch the distances in batches of pins
+        fetchDistancesWhenComplete()
+        // Without a pin there is no place to look up (the builder refuses a null pin).
+        if (evtetroPin == null) return
+        // This runs for every geocode result, apart from the batch trigger. Markers are added in
+        // the order place details arrive, not by pos.
+        EvtetroPlaceDetailManager.newInstance(EvtetroPlaceDetail.builder().evtetroPin(evtetroPin).build()).call((object : OnResponseCallback<PlaceDetailResponse> {
+            override fun onSuccess(response: PlaceDetailResponse) {
+                // dealerDetails may be null. It is still appended to addressLst and passed to the
+                // marker code.
+                if(dealerDetails != null) dealerDetails.dealerLat = response.latitude
+                if(dealerDetails != null) dealerDetails.dealerLong = response.longitude
+                addressLst.add(dealerDetails)
+                fragment.addMultipleMarkersToMap(dealerDetails)
+                fragment.moveCameraForMarkers(addressLst)
+                println(addressLst.size)
+            }
+            override fun onError(code: Int, message: String) {
+                println()
+            }
+        }))
+    }
+    override fun onError(code: Int, message: String) {
+        println()
+        mapplPinMap[pos] = ""
+        fetchDistancesWhenComplete()
+    }
+
+    private fun fetchDistancesWhenComplete() {
         if (mapplPinMap.size == fragment.dealerLst.size) {
                 var result = mapplPinMap.values.toList()
                       // With 7 pins and a chunk size of 3, the chunks are 3, 3 and 1. Each chunk's
@@ -62,25 +90,5 @@ class DealerGeoCodeCallback(
                           }
                       }
         }
-        // This runs for every geocode result, apart from the batch trigger. Markers are added in
-        // the order place details arrive, not by pos.
-        EvtetroPlaceDetailManager.newInstance(EvtetroPlaceDetail.builder().evtetroPin(evtetroPin).build()).call((object : OnResponseCallback<PlaceDetailResponse> {
-            override fun onSuccess(response: PlaceDetailResponse) {
-                // dealerDetails may be null. It is still appended to addressLst and passed to the
-                // marker code.
-                if(dealerDetails != null) dealerDetails.dealerLat = response.latitude
-                if(dealerDetails != null) dealerDetails.dealerLong = response.longitude
-                addressLst.add(dealerDetails)
-                fragment.addMultipleMarkersToMap(dealerDetails)
-                fragment.moveCameraForMarkers(addressLst)
-                println(addressLst.size)
-            }
-            override fun onError(code: Int, message: String) {
-                println()
-            }
-        }))
-    }
-    override fun onError(code: Int, message: String) {
-        println()
     }
 }
