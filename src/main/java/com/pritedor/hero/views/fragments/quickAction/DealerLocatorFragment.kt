@@ -190,6 +190,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
             }
             // Created only on the first style load. Later onMapReady calls reuse the managers, so
             // existing symbols are kept.
+            val isNewSymbolManager = symbolManager == null
             if (symbolManager == null) {
                 symbolManager = SymbolManager(bin.mapView, evtetroMap, style)
             }
@@ -214,7 +215,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                 )
                 style.a(Enums.MarkerIcons.selectedMarkerIcon.name, bitmap!!, false)
             }
-            symbolManager?.addClickListener(OnSymbolClickListener { symbol ->
+            if (isNewSymbolManager) symbolManager?.addClickListener(OnSymbolClickListener { symbol ->
                 // Restore the previously highlighted marker before highlighting the tapped one
                 if (previousSymbol != null) {
                     previousSymbol?.setIconImage(Enums.MarkerIcons.markerIcon.name)
@@ -301,6 +302,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         userSymbolManager?.clearAll()
         println("user symbolManager.annotations ${userSymbolManager?.annotations?.size()}")
         evtetroMap?.n { _ ->
+            userSymbolManager?.clearAll()
             userSymbolManager?.create(
                 SymbolOptions().position(LatLng(AppState.latitude, AppState.longitude))
                     .icon(Enums.MarkerIcons.userMarkerIcon.name)
@@ -317,6 +319,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         dealerLocatorAdptr.notifyDataSetChanged()
         bin.serviceCenterAddressBottomLay.setVisibility(false)
         previouseSelectedMarker = null
+        previousSymbol = null
         evtetroMap?.h()
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
@@ -357,6 +360,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
     private fun getDealersLatLong() {
         println()
         symbolManager?.clearAll()
+        previousSymbol = null
         val addrMap = TreeMap<Int, String>()
         val locList = ArrayList<GetServiceSupportDetailsResponse.DealerDetails?>()
         bin.serviceCenterAddressBottomLay.setVisibility(false)
@@ -401,6 +405,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
             ).call(object : OnResponseCallback<GeoCodeResponse> {
 
                 override fun onSuccess(response: GeoCodeResponse?) {
+                    if (dealerLst.none { it === dealerDetails }) return
                     val geoCode = response?.results?.firstOrNull() ?: return
 
                     val dealerLat: Double = geoCode.latitude ?: return
@@ -582,7 +587,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
                 )
             }
             bin.serviceCenterAddressBottomLay.setVisibility(
-                previouseSelectedMarker != null &&
+                previousSymbol != null &&
                         bin.commonRecyclerViewLayout.root.visibility == View.VISIBLE
             )
         }
