@@ -279,12 +279,12 @@ class RelationshipManagerAndTechnicianSupportFragment : BaseFragmentDB<FragmentR
                                  data?.data?.dealerDetails?.tsmService?.forEach {
                                      it?.designation = "TSM"
                                  }
-                                 tsmData = data?.data?.dealerDetails?.tsmService
+                                 tsmData = data?.data?.dealerDetails?.tsmService?.let { ArrayList(it) } ?: ArrayList()
                                  val asmData = data?.data?.dealerDetails?.asmService
                                  if( !asmData.isNullOrEmpty()){
                                      data?.data?.dealerDetails?.asmService?.forEach{ it?.designation = "ASM" }
                                      // asmService was checked non-empty just above. Its entries
-                                     // are appended into the response's own tsmService list.
+                                     // are appended into a copy of the response's tsmService list.
                                      (tsmData as? ArrayList<TsmService>)?.addAll(data?.data?.dealerDetails?.asmService!!)
                                  }
                                  if( !tsmData.isNullOrEmpty()){
