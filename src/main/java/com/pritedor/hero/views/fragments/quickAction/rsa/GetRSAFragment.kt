@@ -72,7 +72,13 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
                 }
 
                 is ApiResponse.ErrorResponse<*> -> {
-
+                    showShimmerOnButton(false)
+                    getRootView(context)?.run {
+                        showSnackbar(
+                            this,
+                            getString(R.string.not_able_to_process_ur_req)
+                        )
+                    }
                 }
 
                 is ApiResponse.Loading<*> -> {}
@@ -200,7 +206,7 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
                    primaryVehicleObj.vin_no + System.currentTimeMillis(),
                    userData.user_name,
                    it.userId?.let { userId -> CryptoUtil.encrypt(userId) } ?: "",
-                   userData.email,
+                   bin.edtEmail.text?.toString()?.trim()?.takeIf { email -> email.isNotEmpty() } ?: userData.email,
                    primaryVehicleObj.vin_no,
                    userData.mobile_no,
                    "",
@@ -279,11 +285,11 @@ class GetRSAFragment : BaseFragment<FragmentGetRsaBinding>() {
        var list = arrayListOf(getString(R.string.digital_privacy_policy))
          // The RSA plan comes from the nav argument when one is given, and is also stored under
          // "rsaWotData" so that a later entry without the argument can read it back from
-         // preferences. One of the two must parse to an item, because the !! throws otherwise.
-         rsaWotDataItem =if( args?.rsaWotData?.isNotEmpty() ==true) {
+         // preferences. If neither parses to an item, the plan stays unset and the pay button does nothing.
+         (if( args?.rsaWotData?.isNotEmpty() ==true) {
              prefUtils.putString("rsaWotData", args?.rsaWotData!!)
-             args?.rsaWotData?.let { Gson().fromJson(it, RsaWotDataItem::class.java) }!!
-         }else prefUtils.getString("rsaWotData", "")?.let { Gson().fromJson(it, RsaWotDataItem::class.java) }!!
+             args?.rsaWotData?.let { Gson().fromJson(it, RsaWotDataItem::class.java) }
+         }else prefUtils.getString("rsaWotData", "")?.let { Gson().fromJson(it, RsaWotDataItem::class.java) })?.let { rsaWotDataItem = it }
 
         bin.tvPrivacyNPlan.setClickableWords(
             startText = getString(R.string.by_clicking_you_agree_to_our_digital_privacy_policy_amp_you_have_read_two_wheeler_rsa_plan),
