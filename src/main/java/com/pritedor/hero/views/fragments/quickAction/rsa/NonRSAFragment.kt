@@ -132,10 +132,10 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
         // Without wot data, the FAQ, price, testimonials and banner keep their layout defaults.
         if (isDesigned != null) {
 
-            val listFaq: ArrayList<RsaWotFaqDataItem> = Gson().fromJson(
+            val listFaq: ArrayList<RsaWotFaqDataItem> = Gson().fromJson<ArrayList<RsaWotFaqDataItem>?>(
                 isDesigned.faq,
                 object : TypeToken<ArrayList<RsaWotFaqDataItem>>() {}.type
-            )
+            ) ?: ArrayList()
             // At most three FAQs are shown inline. With 5 FAQs, 3 are listed and "view all"
             // becomes visible.
             val data = if (listFaq.isNotEmpty() && listFaq.size > 3) listFaq.take(3) else listFaq
@@ -148,7 +148,7 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
             rsaFaqLst = listFaq.toJson()
             bin.showViewAll = listFaq.size > 3
 
-            bin.layoutGetRoadsideAssisatnce.tvPrice.text = isDesigned?.rsaPrice + "/- "
+            bin.layoutGetRoadsideAssisatnce.tvPrice.text = isDesigned.rsaPrice?.let { "$it/- " } ?: ""
 
             if (!isDesigned.endUserFeedback.isNullOrEmpty()) {
                 val listCustomers: ArrayList<RsaWotEndUserFeedback> = Gson().fromJson(
@@ -298,8 +298,8 @@ class NonRSAFragment : BaseFragment<FragmentRsaBinding>(), GenericItemClickListe
 
                     // The lists are assigned first so that the size check in initialize sees the
                     // new card count. A fresh layout manager is built on every successful
-                    // response.
-                    setupCardStackView()
+                    // response that carries at least one card.
+                    if (!mCardBenefitsList.isNullOrEmpty()) setupCardStackView()
                     // The adapters are only created inside the connection callback, so this
                     // response can arrive before they exist.
                     if (::rsaBenefitsAdapter.isInitialized) rsaBenefitsAdapter.updateList(data)
