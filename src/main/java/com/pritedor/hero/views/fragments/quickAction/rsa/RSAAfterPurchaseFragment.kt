@@ -219,7 +219,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                     val cal = Calendar.getInstance()
                     try {
                         val date: Date? = dateString?.let { it1 -> format.parse(it1) }
-                        cal.time = date
+                        if (date != null) cal.time = date
                     } catch (e: ParseException) {
                         e.printStackTrace()
                     }
@@ -502,12 +502,6 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                 false
             )
             requireContext().shareText(getString(R.string.rsa_share_text))
-            requireContext().shareText(
-                "${prefUtils.getString("UserData", "")?.let {
-                    Gson().fromJson(it, UserProfileData::class.java)
-                }?.user_name} wants to share their RSA Certificate with you.\n" +
-                        "Click on the link to download : $certificatePath"
-            )
         }
         bin.afterRequestRaised.ivZoom.setOnDebouncedClick(600L) {
 
@@ -613,6 +607,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
                         newAnimator.duration = 1500L
                         newAnimator.repeatCount = -1
                         rotationAnimator = newAnimator
+                        newAnimator.start()
                     }
 
                 }
@@ -754,7 +749,7 @@ class RSAAfterPurchaseFragment : BaseDataBindingFragment<FragmentRsaAfterPurchas
         bin.afterRequestRaised.rsaRequestStatus.rvRsaLiveStatus.adapter = RsaReqLiveStatusAdapter(data?.activeRSATimeLine ?: arrayListOf())
         // "View details" is offered only when there is more than one timeline entry, matching the
         // toggle's own check.
-        if (data?.activeRSATimeLine?.size!! > 1) {
+        if ((data?.activeRSATimeLine?.size ?: 0) > 1) {
             bin.afterRequestRaised.rsaRequestStatus.viewDetails.show()
         } else {
             bin.afterRequestRaised.rsaRequestStatus.viewDetails.hide()
