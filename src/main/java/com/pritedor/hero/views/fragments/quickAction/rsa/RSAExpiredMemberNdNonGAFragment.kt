@@ -153,7 +153,7 @@ class RSAExpiredMemberNdNonGAFragment :
             args.rsaWotData?.let {rsaWotData->
                 Gson().fromJson(rsaWotData, RsaWotDataItem::class.java)?.let { rsaWotObj->
                     val rsaFaqLst = Gson().fromJson<ArrayList<RsaWotFaqDataItem>>(
-                        rsaWotObj.faq, object : TypeToken<ArrayList<RsaWotFaqDataItem>>() {}.type)
+                        rsaWotObj.faq, object : TypeToken<ArrayList<RsaWotFaqDataItem>>() {}.type) ?: arrayListOf()
                     // At most 3 FAQs are listed, and "View all" is shown only when more exist.
                     // With 5 FAQs, 3 are shown and the flag is true.
                     val faqList = if (rsaFaqLst.size > 3) rsaFaqLst.take(3).toList() else rsaFaqLst
@@ -287,11 +287,11 @@ class RSAExpiredMemberNdNonGAFragment :
                 is ApiResponse.SuccessResponse<*> -> {
                     // Both lists must be assigned before setupCardStackView. The stack setup reads
                     // mCardBenefitsList, and swipes read mRsaBenefitsList. Each successful
-                    // emission rebuilds the card stack manager.
+                    // emission with benefits rebuilds the card stack manager.
                     val benefits = it.data?.benefits ?: arrayListOf()
                     mRsaBenefitsList = it.data?.benefits ?: arrayListOf()
                     mCardBenefitsList = it.data?.benefits ?: arrayListOf()
-                    setupCardStackView()
+                    if (benefits.isNotEmpty()) setupCardStackView()
                     // The adapters exist only after initAdapter has run on the non-GA path. A
                     // success emission that comes earlier only sets the lists.
                     if (this::rsaBenefitsAdapter.isInitialized){
