@@ -108,7 +108,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
                 getString(R.string.digital_privacy_policy) -> {
 
                     // A link opens only when the loaded gift data has a non-empty URL.
-                    if (rsaGiftCardModel.policyLink.isNullOrEmpty().not()) {
+                    if (this::rsaGiftCardModel.isInitialized && rsaGiftCardModel.policyLink.isNullOrEmpty().not()) {
                         AnalyticsTracker.trackLinkClickStatic(
                             requireContext(),
                             screenName,
@@ -131,7 +131,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
                 }
 
                 getString(R.string.two_wheeler_rsa_plan) -> {
-                    if (rsaGiftCardModel.rsaLink.isNullOrEmpty().not()) {
+                    if (this::rsaGiftCardModel.isInitialized && rsaGiftCardModel.rsaLink.isNullOrEmpty().not()) {
                         AnalyticsTracker.trackLinkClickStatic(
                             requireContext(),
                             screenName,
@@ -248,6 +248,10 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
                 }
 
                 is ApiResponse.MessageResponse<*> -> {
+                    bin.giftRSAShimmerLayout.shimmer.toggleShimmer(
+                        false,
+                        bin.mainLay
+                    )
 
                 }
 
@@ -579,7 +583,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
                 // A search is sent only for exactly 10 characters, so 9 or 11 digits leave the
                 // dropdown empty.
                 if (previousSearchText.isNotEmpty() && previousSearchText.length == 10) {
-                    callSearchVehicleApi(it)
+                    callSearchVehicleApi(previousSearchText)
                 }
             } catch (_: Exception) {
             }
