@@ -137,7 +137,7 @@ class RSAHistoryDetailsFragment : com.pritedor.hero.views.fragments.quickAction.
             // falls through to rendering the details.
             Enums.ApiStatus.Failure.toString() -> {
                 bin.layoutNoData.root.let { binding ->
-                    binding.hideView()
+                    binding.visibility = View.VISIBLE
                     bin.setNoDataMsg("${oldModel?.errorMessage}")
                 }
             }
