@@ -100,7 +100,7 @@ class RSAPaymentStatusFragment :
         // A non-empty tcuid takes precedence over the Bluetooth flag.
         val connectivity = when {
             tcuid.isNullOrEmpty() == false -> "connected"
-            else -> if (!isConnectedBle) "bluetooth connected" else "non connected"
+            else -> if (isConnectedBle) "bluetooth connected" else "non connected"
         }
 
         // Step 2: Determine type
@@ -274,7 +274,7 @@ class RSAPaymentStatusFragment :
                     programStatus = "active",
                     vinNo = vinNo,
                     customerIdentifier = customerIdentifier,
-                    name = (args.senderName ?: null).toString(),
+                    name = (args.senderName ?: userData?.user_name ?: "").toString(),
                 )
             )
         )
@@ -358,7 +358,7 @@ class RSAPaymentStatusFragment :
                 bin.isSuccess = (args.status == "Success")
                 if (args.status != "Success") {
                     bin.layoutPaymentError.tvSubtitle.text =
-                        "Don\\'t worry,\n Deducted money will be refunded within 7-10 working days."
+                        "Don't worry,\n Deducted money will be refunded within 7-10 working days."
                 }
                 bin.layoutPaymentSuccess.goToHome.cusOrangeButtonLay.btnLbl.text =
                     context?.getString(R.string.go_to_home_page)
@@ -433,7 +433,7 @@ class RSAPaymentStatusFragment :
                         getApiCertificateDetails()
                     }
                 } else {
-                    val map = hashMapOf<String, Any>(
+                    val map = if (!::rsaPaymentStatusObj.isInitialized) hashMapOf<String, Any>() else hashMapOf<String, Any>(
                         "rsaCertificateNumber" to (rsaPaymentStatusObj.certificateNumber
                             ?: ""),
                         "rsaAmount" to (rsaPaymentStatusObj.paidAmount ?: ""),
