@@ -160,9 +160,9 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
                         context.getRootView()?.showSnackbar(it.row.message ?: "")
                 }
                 }else if(!it.second){
-                   // Only the first row's status decides the outcome; a null row shows the generic
-                   // failure message.
-                   Gson().fromJson(it.first, RatingSubmitRes::class.java).row?.let {
+                   // Only the first row's status decides the outcome; a null or empty row shows the
+                   // generic failure message.
+                   Gson().fromJson(it.first, RatingSubmitRes::class.java).row?.takeIf { it.isNotEmpty() }?.let {
 
                        if(it[0].status=="success"){
                            requireContext().getRootView()?.showSnackbar(it[0].message.toString(), "success")
