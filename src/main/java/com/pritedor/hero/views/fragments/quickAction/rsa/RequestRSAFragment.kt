@@ -88,7 +88,7 @@ class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), G
         viewModel.requestForRsa.observe(viewLifecycleOwner) { responsePair ->
             when (responsePair) {
                 is ApiResponse.EmptyResponse<*> -> showShimmerOnButton(true)
-                is ApiResponse.MessageResponse<*> -> {}
+                is ApiResponse.MessageResponse<*> -> showShimmerOnButton(false)
                 is ApiResponse.SuccessResponse<CommonResPojo> -> {
                     showShimmerOnButton(false)
                     // Only the first PWSESSIONRS entry is read; a missing data or error field
@@ -218,7 +218,6 @@ class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), G
         requireContext().requestLocation { location ->
             currntLat = location.first
             currntLong = location.second
-        }
 
         // userId sits two JSON levels deep (rsaWotData, then its paymentParamaters string) and is
         // decrypted. Any missing step leaves it null.
@@ -236,12 +235,13 @@ class RequestRSAFragment : BaseBindingFragment<FragmentPurposeOfRsaBinding>(), G
            Pair("4",""))),
             processorName = SequenceKey.APICALL.name
         ))
+        }
 
     }
 
     /**
      * While shimmering, the confirm button and the whole main layout are disabled, blocking a
-     * second request. EmptyResponse turns this on and SuccessResponse turns it off.
+     * second request. EmptyResponse turns this on and SuccessResponse or MessageResponse turns it off.
      */
     private fun showShimmerOnButton(show : Boolean){
         bin.showShimmer = show
