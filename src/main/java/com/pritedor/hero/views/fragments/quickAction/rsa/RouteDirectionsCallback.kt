@@ -1,5 +1,6 @@
 package com.pritedor.hero.views.fragments.quickAction.rsa
 
+import android.util.Log
 import com.pritedor.hero.views.fragments.quickAction.DealerDetailsStyleListener
 import com.evtetro.sdk.geojson.Point
 import com.evtetro.sdk.maps.geometry.LatLng
@@ -40,7 +41,7 @@ class RouteDirectionsCallback(
     }
 
     override fun onError(code: Int, message: String) {
-        println()
+        Log.e("RouteDirectionsCallback", "Directions request failed ($code): $message")
     }
 
     companion object {
