@@ -26,8 +26,8 @@ class RsaRatingObserver(private val fragment: RSAAfterPurchaseFragment) : (Pair<
                 val rsaActiveRatingStatusRes =
                     Gson().fromJson<RsaActiveRatingStatusRes>(objPair.first, RsaActiveRatingStatusRes::class.java)
                 val row = rsaActiveRatingStatusRes.row
-                if (row != null) {
-                    // Only the first row is read, and an empty list would throw here; values other
+                if (!row.isNullOrEmpty()) {
+                    // Only the first row is read, and an empty list is treated as a missing one; values other
                     // than "0" or "1" leave the flag unchanged.
                     when (row[0].isExist) {
                         "0" -> {
