@@ -611,7 +611,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
 
 
         // An EmptyResponse shows the grid shimmer. A success is parsed under the oa_exploreProduct
-        // key, with a retry callback. A MessageResponse is ignored.
+        // key, with a retry callback. A MessageResponse stops the shimmer and offers a retry.
         refViewModel.getExploreProduct().observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.EmptyResponse -> {
@@ -629,6 +629,10 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
                 }
 
                 is ApiResponse.MessageResponse -> {
+                    bin.page2.showShimmer = false
+                    requireContext().handleApiError(it) {
+                        callExploreProductApi()
+                    }
                 }
             }
         }
