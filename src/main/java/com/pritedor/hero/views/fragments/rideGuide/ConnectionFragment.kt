@@ -312,6 +312,15 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(),
     override fun onDestroy() {
         super.onDestroy()
         isConnectionEstablished = false
+        try {
+            bluetoothStatusChangeReceiver?.let { requireContext().unregisterReceiver(it) }
+        } catch (e: Exception) {
+        }
+        try {
+            locationEnableReceiver?.let { requireContext().unregisterReceiver(it) }
+        } catch (e: Exception) {
+        }
+        unRegisterGattConnection()
     }
 
     /**
@@ -322,6 +331,7 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(gattConnReceiver)
     }
 
     private val mConnection: ServiceConnection = object : ServiceConnection {
@@ -425,9 +435,10 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(),
                         val scanner = bleService!!.bluetoothLeScanner
                         scanner?.startScan(bleService!!.bleScanCallback)
                     }
+                } else {
+                    val scanner = bleService!!.bluetoothLeScanner
+                    scanner?.startScan(bleService!!.bleScanCallback)
                 }
-                val scanner = bleService!!.bluetoothLeScanner
-                scanner?.startScan(bleService!!.bleScanCallback)
             } else {
                 // When Bluetooth is turned off, a disconnect is issued only for a device that is
                 // still connected.
