@@ -35,6 +35,8 @@ class PastJourneysFragment : Hilt_PastJourneysFragment<FragmentPostJourneysBindi
 
     private val viewmodel: RideGuideViewmodel by viewModels()
 
+    private var messageRetried = false
+
     override fun onSaveInstance(bundle: Bundle?) {}
 
     override fun getViewBinding(): FragmentPostJourneysBinding {
@@ -46,6 +48,7 @@ class PastJourneysFragment : Hilt_PastJourneysFragment<FragmentPostJourneysBindi
         // The back button is hidden, so its listener in lisntr fires only if it is shown again.
         bin.cusAppBar.backBtn.visibility = View.GONE
 
+        messageRetried = false
         getPastJourneys()
     }
 
@@ -65,9 +68,18 @@ class PastJourneysFragment : Hilt_PastJourneysFragment<FragmentPostJourneysBindi
                 }
 
                 is ApiResponse.MessageResponse -> {
-                    // A message response sends the same request again. This observer stays
-                    // attached, so that result is handled here too.
-                    getPastJourneys()
+                    // A first message response sends the same request again; a further one ends
+                    // loading. This observer stays attached, so that result is handled here too.
+                    if (!messageRetried) {
+                        messageRetried = true
+                        getPastJourneys()
+                    } else {
+                        bin.myShimmerLayout.shimmer.setShimmerVisibility(false, bin.mainLay)
+                        with(bin.commonRecyclerViewLayout) {
+                            setShowNoDataLay(true)
+                            setTitle(getString(R.string.no_past_journeys))
+                        }
+                    }
                 }
 
                 is ApiResponse.SuccessResponse -> {
