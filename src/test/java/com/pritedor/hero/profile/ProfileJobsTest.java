@@ -180,6 +180,22 @@ public class ProfileJobsTest {
     }
   }
 
+  /** A past journey started at 12:10 (its start_time on the 24-hour clock) shows as 12:10 PM. */
+  @Test
+  public void pastJourneyAtNoonShowsPm() throws Exception {
+    AppDriver.iconSwitched("MavIconAlias");
+    try (AppDriver app = AppDriver.launch()) {
+      stubs.backend.BackendStub.running.state().getAsJsonObject("service").getAsJsonArray("journeys").get(0).getAsJsonObject()
+          .addProperty("start_time", "2026-12-14 12:10:00");
+      app.signIn("9000000002");
+      app.click("cross_btn");
+      app.await("Trips");
+      app.click("Trips");
+      app.await("Connaught Place");
+      assertTrue(app.texts(), app.texts().contains("14 Dec 2026, 12:10 PM"));
+    }
+  }
+
   @Test
   public void helpShowsSymbolsGlossaryAndSafetyMeasures() throws Exception {
     try (AppDriver app = fromMenu("Help & Support")) {

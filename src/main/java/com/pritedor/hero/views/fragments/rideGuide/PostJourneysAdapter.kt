@@ -27,12 +27,12 @@ class PostJourneysAdapter(
 
         holder.mItem.obj = item[position]
 
-        // startTime is parsed with 12-hour hh and no AM/PM marker, then shown as day, short month,
+        // startTime is parsed with 24-hour HH, then shown as day, short month,
         // year and 12-hour time with AM/PM. A null startTime leaves the text null, so the field
         // shows empty.
         holder.mItem.item1.tripDateTime.text =
             item[position]?.startTime?.reformatDate(
-                "yyyy-MM-dd hh:mm:ss",
+                "yyyy-MM-dd HH:mm:ss",
                 "dd MMM yyyy, hh:mm a"
             )
 
