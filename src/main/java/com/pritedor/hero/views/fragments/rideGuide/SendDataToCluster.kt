@@ -260,7 +260,7 @@ class SendDataToCluster {
         // Layout: "9", a 20-character name, a 20-character album, "00", the state, the duration
         // character, and the volume letter.
         val parm: String =
-            "\n9${name}${artist}00${state}${time}${volume}" +
+            "\n9${name ?: "Unknown~~~~~~~~~~~~~"}${artist ?: "Unknown~~~~~~~~~~~~~"}00${state}${time ?: "d"}${volume}" +
                     "\n"
 
         return parm
@@ -447,6 +447,9 @@ class SendDataToCluster {
 
         // A new executor is created on every call, and sendCallReceive shuts down whichever one
         // was created last.
+        if (this::scheduleTaskExecutor.isInitialized) {
+            scheduleTaskExecutor.shutdownNow()
+        }
         scheduleTaskExecutor = Executors.newScheduledThreadPool(5)
 
         // Resends the ringing packet every second until cancelled
