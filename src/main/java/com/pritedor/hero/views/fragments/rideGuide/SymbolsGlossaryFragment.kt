@@ -118,8 +118,9 @@ class SymbolsGlossaryFragment :
                     bin.myShimmerLayout.shimmer.setShimmerState(true, bin.mainLay)
                 }
                 is ApiResponse.MessageResponse -> {
-                    // A message response sends the same request again.
-                    getSymbolsGlossary()
+                    // A message response ends loading and shows the no-data state.
+                    bin.myShimmerLayout.shimmer.setShimmerState(false, bin.mainLay)
+                    bindSymbolsGlossaryData(ArrayList())
                 }
                 is ApiResponse.SuccessResponse -> {
                     // Data and error come from the first session entry. Missing data falls back to
@@ -127,9 +128,10 @@ class SymbolsGlossaryFragment :
                     requireContext().parseResponseField(it?.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(), it?.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         "oa_getRideGuideSymbol"){ error ->
                         when{
-                            // When the parse flags an error, the request is sent again.
+                            // When the parse flags an error, loading ends and the no-data state is shown.
                             error.second -> {
-                                getSymbolsGlossary()
+                                bin.myShimmerLayout.shimmer.setShimmerState(false, bin.mainLay)
+                                bindSymbolsGlossaryData(ArrayList())
                             }
                             else -> {
                                 val rideGuideSymbolsList = Gson().fromJson(error.first, RideGuideSymbolResPojo::class.java).row
@@ -144,6 +146,7 @@ class SymbolsGlossaryFragment :
                                         }
                                         else -> {
                                             bin.myShimmerLayout.shimmer.setShimmerState(false, bin.mainLay)
+                                            bindSymbolsGlossaryData(rideGuideSymbolsList)
                                         }
                                     }
 
