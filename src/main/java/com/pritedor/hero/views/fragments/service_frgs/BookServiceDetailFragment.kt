@@ -133,6 +133,9 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
             // been turned on above.
             if (NetworkUtils.isNetworkAvailable(requireContext())) {
                 apiWSCALL() //API CALL
+            } else {
+                bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
+                context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
             }
         }
 
@@ -203,7 +206,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
             viewModel.data_WSCALL.removeObservers(viewLifecycleOwner)
         }
 
-        viewModel.data_WSCALL.observe(this) { result ->
+        viewModel.data_WSCALL.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is ApiResponse.EmptyResponse<*> -> {
                     // An empty response keeps the submit shimmer showing.
@@ -234,7 +237,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
             viewModel.getSRID.removeObservers(viewLifecycleOwner)
         }
 
-        viewModel.getSRID.observe(this) { result ->
+        viewModel.getSRID.observe(viewLifecycleOwner) { result ->
             requireContext().handleResponse(
                 "enterprise/api/getSrId",
                 result,
@@ -271,7 +274,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
             viewModel.data_WSCALL_JOBCARD.removeObservers(viewLifecycleOwner)
         }
 
-        viewModel.data_WSCALL_JOBCARD.observe(this) { result ->
+        viewModel.data_WSCALL_JOBCARD.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is ApiResponse.EmptyResponse<*> -> {
                     bin.continueButton.showShimmerOnSubmit(true, bin.scrollLayout)
@@ -375,8 +378,8 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                 }
         } else {
             try {
-                // A null or non-JSON body throws here. The catch then only stops the shimmer and
-                // shows no message.
+                // A null or non-JSON body throws here. The catch then stops the shimmer and
+                // shows the generic message.
                 val json = JSONObject(it.first!!)
                 if (json.has("SOAP-ENV:Envelope")) {
                     val envelope = json.getJSONObject("SOAP-ENV:Envelope")
@@ -416,10 +419,17 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                             )
                             context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
                         }
+                    } else {
+                        bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
+                        context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
                     }
+                } else {
+                    bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
+                    context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
                 }
             } catch (e: Exception) {
                 bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
+                context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
             }
         }
     }
@@ -464,8 +474,9 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                 context.findRootView()?.showSnackbarMsg(response.row.message ?: "")
             }
         } else {
-            // A null body is replaced by an empty string before parsing.
-            val json = JSONObject(it.first ?: "")
+            // A null body is replaced by an empty string before parsing, and a body that does not
+            // parse becomes an empty object.
+            val json = runCatching { JSONObject(it.first ?: "") }.getOrDefault(JSONObject())
             if (json.has("SOAP-ENV:Envelope")) {
                 val envelope = json.getJSONObject("SOAP-ENV:Envelope")
                 if (envelope.has("SOAP-ENV:Body")) {
@@ -516,7 +527,13 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                         )
                         context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
                     }
+                } else {
+                    bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
+                    context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
                 }
+            } else {
+                bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
+                context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
             }
         }
     }
