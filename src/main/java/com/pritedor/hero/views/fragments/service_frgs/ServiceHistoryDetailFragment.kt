@@ -267,7 +267,7 @@ class ServiceHistoryDetailFragment :
         if (viewModel.data_WSCALL.hasObservers()) {
             viewModel.data_WSCALL.removeObservers(viewLifecycleOwner)
         }
-        viewModel.data_WSCALL.observe(this) {
+        viewModel.data_WSCALL.observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.EmptyResponse<*> -> {
                     bin.showShimmer = true
@@ -408,8 +408,9 @@ class ServiceHistoryDetailFragment :
         detailList?.let {
             bin.scrollLayout.visibility = View.VISIBLE
             val data = HashMap<String, Any>()
-            // Read before bin.data is assigned below, so it holds whatever text the view showed
-            // before this detail was bound.
+            // Bound first so the date text read below comes from this detail.
+            bin.data = it
+            bin.executePendingBindings()
             data["date"] = bin.estimatedDate.text.toString()
             data["serviceStationName"] = it.dealerName.toString()
             data["serviceBookingID"] = it.serviceBookingNumber.toString()
