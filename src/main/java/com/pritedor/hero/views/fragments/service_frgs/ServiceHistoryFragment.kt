@@ -140,9 +140,11 @@ class ServiceHistoryFragment : BaseFragment<FragmentServiceHistoryBinding>(),
             mBinding.title = getString(R.string.no_service_history_found)
         } else {
             val adapter = serviceHistoryCardAdapter
-            if (adapter != null)
+            if (adapter != null) {
+                mBinding.showNoDataLay = false
+                bin.showErrorView = false
                 adapter.updateList(data)
-            else {
+            } else {
                 mBinding.showNoDataLay = true
                 mBinding.title = getString(R.string.no_service_history_found)
             }
