@@ -267,11 +267,11 @@ class ServiceScheduleFragment :
 
         if (!maxFsc.isNullOrEmpty()) {
             // The slider holds maxFSC + 1 steps, so the default "5" gives 6. A non-numeric maxFSC
-            // sets 0 rather than throwing.
+            // falls back to the default step count rather than throwing.
             MAX_SCHEDULE_DATA_ON_SLIDER = try {
                 maxFsc?.toInt()?.plus(1)
             } catch (e: NumberFormatException) {
-                0
+                MAX_FSC_DEFAULT.toInt() + 1
             }
         }
         setStatusBarColor(requireActivity(), null, 3)
