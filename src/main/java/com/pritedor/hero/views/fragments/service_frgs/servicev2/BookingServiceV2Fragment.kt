@@ -466,6 +466,7 @@ class BookingServiceV2Fragment :
                 is ApiResponse.EmptyResponse<*> -> Unit
                 is ApiResponse.MessageResponse<*> -> {
                     // Surface the API error to the user
+                    showShimmerOnButton(false)
                     requireContext().handleApiError(
                         it
                     ) {
@@ -480,6 +481,7 @@ class BookingServiceV2Fragment :
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any()
                     val error: Any =
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: ""
+                    showShimmerOnButton(false)
                     requireContext().handlePwResponse(pwData, error, SequenceKey.APICALL.name) {
                         redirectToServiceBookConfirmedDialog(args?.srNo, true)
                     }
