@@ -308,8 +308,9 @@ class ServiceBookingConfirmationFrg :
                 Gson().fromJson(
                     args.bookingReqData,
                     BookServiceRequest::class.java
-                ).date?.let { date -> reformatDate(date, "MM/dd/yyyy", "yyyy-MM-dd HH:mm:ss") }
+                )?.date?.let { date -> reformatDate(date, "MM/dd/yyyy", "yyyy-MM-dd HH:mm:ss") }
             }"
+            if (bookingDate == "null") bookingDate = ""
             lastServiceDate = responseData?.lastServiceDate.toString()
             if (lastServiceDate == "null") lastServiceDate = ""
         }
