@@ -258,6 +258,7 @@ class ContactUsFragment : Base<FragmentContactUsBinding>() {
                 when (contactListModel!!.isNotEmpty()) {
                     true -> {
                         this@ContactUsFragment.bin.showHeading = false
+                        binding.showNoDataLay = false
                         val contactusAdptr = ContactusAdptr(contactListModel, this@ContactUsFragment)
                         binding.recyclerView.layoutManager =
                             LinearLayoutManager(requireContext())
