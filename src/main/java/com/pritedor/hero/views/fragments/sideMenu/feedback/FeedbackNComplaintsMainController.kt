@@ -618,7 +618,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
          <hhm:SRType>Complaints</hhm:SRType>
          <hhm:OwnedById></hhm:OwnedById>
          <hhm:OdometerReading></hhm:OdometerReading>
-         <hhm:Model>${Gson().fromJson(AppState.currentCity,ConfirmVehicleDataItem::class.java).model?:""}</hhm:Model>
+         <hhm:Model>${Gson().fromJson(AppState.currentCity,ConfirmVehicleDataItem::class.java)?.model?:""}</hhm:Model>
          <hhm:EmailAddress></hhm:EmailAddress>
          <hhm:AreaOffice></hhm:AreaOffice>
          <hhm:CompRepFlag></hhm:CompRepFlag>
