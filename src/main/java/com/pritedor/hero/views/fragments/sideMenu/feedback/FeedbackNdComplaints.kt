@@ -123,7 +123,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
 
         val vin_number = prefUtils.getString("PrimaryVehicleObj", "")
             ?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.vin_no
-        vin_no = vin_number.toString()
+        vin_no = vin_number?.toString() ?: ""
 
         val user_data = prefUtils.getString(
             ProfileField.UserData.name,
@@ -478,7 +478,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             Gson().fromJson(
                 AppState.currentCity,
                 ConfirmVehicleDataItem::class.java
-            ).tcuid
+            )?.tcuid
         // Connection status is "Connected" when that vehicle has a tcuid. Otherwise it is "Ride
         // Guide" when the stored VdsObject has a featureType, and "Non Connected" when it has
         // none.
@@ -515,7 +515,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
          <hhm:SubCategory>$subCatName</hhm:SubCategory>
          <hhm:SRNumber></hhm:SRNumber>
          <hhm:MalfunctionDate>$date</hhm:MalfunctionDate>
-         <hhm:FirstName>$userFirstName</hhm:FirstName>
+         <hhm:FirstName>${userFirstName.orEmpty().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")}</hhm:FirstName>
          <hhm:BriefAboutComplaint>${
             bin.subCategoryPageView.etYourFeedback.text.toString()
                 .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
@@ -542,14 +542,14 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
          <hhm:Model>${Gson().fromJson(
             AppState.currentCity,
             ConfirmVehicleDataItem::class.java
-        ).model.orEmpty()}</hhm:Model>
+        )?.model.orEmpty()}</hhm:Model>
          <hhm:EmailAddress></hhm:EmailAddress>
          <hhm:AreaOffice></hhm:AreaOffice>
          <hhm:CompRepFlag></hhm:CompRepFlag>
          <hhm:HomePhone></hhm:HomePhone>
          <hhm:HHMLVINNumber>${vin_no}</hhm:HHMLVINNumber>
          <hhm:PartnerName></hhm:PartnerName>
-         <hhm:LastName>$userLastName</hhm:LastName>
+         <hhm:LastName>${userLastName.orEmpty().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")}</hhm:LastName>
          <hhm:ReportedDate>$date</hhm:ReportedDate>
          <hhm:CustomerAddress></hhm:CustomerAddress>
          <hhm:CellularPhone>$userMo</hhm:CellularPhone>
