@@ -600,6 +600,8 @@ class ContactDetailFragment :
             }
         }
         docViewModel.updateDocument.observe(viewLifecycleOwner) {
+            // As above, a value replayed before the view is resumed is skipped.
+            if (viewLifecycleOwner.lifecycle.currentState != Lifecycle.State.RESUMED) return@observe
             requireContext().handleResponse("enterprise/api/uploadDocument", it) { data ->
                 bin.cardviewOrangeButtonBg.showShimmerOnSubmit(false, bin.eContactView)
                 if (data.second == "success") {
