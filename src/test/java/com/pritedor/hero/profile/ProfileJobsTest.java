@@ -86,6 +86,32 @@ public class ProfileJobsTest {
     }
   }
 
+  /** Her contact removed meanwhile (on another phone: updateEmergencyContact DELETE): a pull to refresh shows the empty list,
+   *  not her old row under it. */
+  @Test
+  public void emergencyContactsRefreshDropsARemovedContact() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      okhttp3.MediaType json = MediaType.get("application/json");
+      String url = stubs.backend.BackendStub.BASE_URL + "enterprise/api/updateEmergencyContact";
+      new OkHttpClient().newCall(new Request.Builder().url(url).post(RequestBody.create("{\"data\":{\"action\":\"ADD\",\"customerIdentifier\":\"CUST0001\","
+          + "\"emergency\":{\"id\":\"\",\"mobile\":\"9876512345\",\"name\":\"Asha\",\"relation\":\"1\"}}}", json)).build()).execute().close();
+      app.signIn().await("side_menu_btn");
+      app.click("side_menu_btn");
+      app.click("My Profile");
+      app.click("Emergency Contacts (1)");
+      app.await("Asha");
+      new OkHttpClient().newCall(new Request.Builder().url(url).post(RequestBody.create("{\"data\":{\"action\":\"DELETE\",\"customerIdentifier\":\"CUST0001\","
+          + "\"emergency\":{\"id\":\"EC1\"}}}", json)).build()).execute().close();
+      com.pritedor.hero.views.fragments.sideMenu.my_profiles.EmergencyContactsFragment contacts =
+          app.fragment(com.pritedor.hero.views.fragments.sideMenu.my_profiles.EmergencyContactsFragment.class);
+      contacts.onRefresh();
+      android.view.View empty = contacts.getBin().layoutNoData.getRoot();
+      for (int i = 0; i < 40 && !empty.isShown(); i++) app.idle(250); // the contacts fetched again: none
+      app.settle();
+      assertFalse(app.texts(), app.texts().contains("Asha"));
+    }
+  }
+
   /** My Profile's edit: the details form; a new pin code fills in its city and state (the maps token, then its geocode);
    *  a new e-mail saved (updateExternalCustomerProfile) shows back on My Profile. */
   @Test

@@ -156,6 +156,9 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
             this.mList?.size?.let { prefUtils.putInt("emergency_user_count", it) }
         } else {
             bin.layoutNoData.root.visibility = View.VISIBLE
+            this.mList = null
+            adapter.updateList(arrayListOf())
+            prefUtils.putInt("emergency_user_count", 0)
             hideMenuIcon()
         }
     }
@@ -381,9 +384,9 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
             profileViewModel.getProfileResponse.removeObservers(viewLifecycleOwner)
         }
         profileViewModel.getProfileResponse.observe(viewLifecycleOwner) {
-            // Responses are acted on only while the view is RESUMED; a value delivered in any
-            // other state is skipped by this observer.
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // Responses are acted on only while the view is at least STARTED; a value delivered in
+            // any other state is skipped by this observer.
+            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 requireContext().handleResponse(
                     "enterprise/api/getExternalCustomerDetails",
                     it
@@ -426,7 +429,7 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
                                 // current list, and only that row is removed locally; the profile
                                 // is not fetched again after a delete.
                                 val index = mList?.indexOf(mSelectedItem)
-                                index?.let {
+                                index?.takeIf { it >= 0 }?.let {
                                     mList?.removeAt(it)
                                     adapter.notifyItemRemoved(it)
                                 }
@@ -458,6 +461,7 @@ class EmergencyContactsFragment : Hilt_EmergencyContactsFragment<FragmentEmergen
     override fun onRefresh() {
         if (NetworkUtils.checker.isConnected(this@EmergencyContactsFragment.requireContext())) {
             bin.layoutNoData.root.hideView()
+            if (!::adapter.isInitialized) initAdapter()
             callProfileApi()
         }
         // The pull-to-refresh spinner is cleared at once, and loading is shown by the shimmer
