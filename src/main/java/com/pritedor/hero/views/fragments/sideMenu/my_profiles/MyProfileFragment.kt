@@ -398,9 +398,9 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                 response
             ) { result ->
                 if (result.second == ApiStatus.success.name) {
-                    // isSet stays false when the body or its data is missing. It also stays false
-                    // when a successful upload has no message or no root view is found. All of
-                    // these fall through to the generic error.
+                    // isSet stays false when the body or its data is missing. That case falls
+                    // through to the generic error. A successful upload sets it even without a
+                    // message.
                     var isSet = false
                     result.first?.let { myresponse ->
                         myresponse.data?.let { response ->
@@ -417,6 +417,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                                 bin.myProfileLayout.documentShimmer.shimmer.toggleShimmer(
                                     false, bin.myProfileLayout.layoutNoData.root
                                 )
+                                isSet = true
                                 response.message?.let { message ->
                                     context.getRootView()?.run {
                                         showSnackbar(message, response.status ?: "fail")
@@ -442,7 +443,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
             viewLifecycleOwner
         )
         viewModel.getProfileResponse.observe(viewLifecycleOwner) { response ->
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 requireContext().handleResponse(
                     "enterprise/api/getExternalCustomerDetails",
                     response
@@ -577,7 +578,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                     }
                 }
             } catch (e: Exception) {
-
+                uploadDocError(getString(R.string.not_able_to_process_ur_req))
             }
 
         } else {
