@@ -234,6 +234,7 @@ class DiyVideoFragment : Hilt_DiyVideoFragment<FragmentDiyVideoBinding>(), Gener
     private fun bindDiyVideoData(row: ArrayList<GetKnowledgeDataRowDataItem> ) {
         bin.commonRecyclerViewLayout.apply{
             if (row.isNotEmpty()) {
+                setShowNoDataLay(false)
                 // The cache write runs on the IO dispatcher so the main thread is not blocked.
                 // Empty lists are never written, so an empty result keeps the previous cache.
                 CoroutineScope(Dispatchers.IO).launch {
