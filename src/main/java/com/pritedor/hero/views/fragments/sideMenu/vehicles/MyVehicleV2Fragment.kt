@@ -203,7 +203,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
 
     /**
      * An upload is started only when the crop succeeded, a URI came back, the network is available
-     * and the encoding is non-empty. Any exception on that path is swallowed. A cancelled crop
+     * and the encoding is non-empty. Any exception on that path shows a generic error. A cancelled crop
      * does nothing, and every other failure shows its error in a snackbar.
      */
     private val cropImage = registerForActivityResult(CropImageContract()) { result ->
@@ -219,6 +219,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                         }
                     }
                 } catch (_: Exception) {
+                    context.findRootView()?.showSnackbar(getString(R.string.please_try_aftersometime))
                 }
             }
 
@@ -501,8 +502,8 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                     val goodLifeResponse =
                         Gson().fromJson(goodLifeData, GoodLifeDataItemDecryptedPojo::class.java)
 
-                    if (goodLifeResponse.ResponseCode == "1" && goodLifeResponse.Data != null) {
-                        goodLifeResponse.Data?.let { goodLifeMemberData ->
+                    if (goodLifeResponse?.ResponseCode == "1" && goodLifeResponse?.Data != null) {
+                        goodLifeResponse?.Data?.let { goodLifeMemberData ->
                             val response = Gson().fromJson(
                                 goodLifeMemberData.toJsonString(),
                                 GoodLifeMemberMasterResPojo::class.java
@@ -1322,6 +1323,8 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
 
             bin.myVehicleLayout.joyrideLay.subtitle.visible()
 
+            bin.myVehicleLayout.joyrideLay.tvValid.visible()
+
             bin.myVehicleLayout.joyrideLay.subtitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.grey))
 
             bin.myVehicleLayout.joyrideLay.tvDate.visible()
@@ -1579,7 +1582,7 @@ class MyVehicleV2Fragment : Hilt_MyVehicleV2Fragment<FragmentMyVehicleV2Binding>
                 Bundle().apply {
                     putString("rsaWotData", verifyRSARowResItem.second)
                     putString("apiCertificateDetails", payload)
-                    putString("verifyRSARowResItemObj", verifyRSARowResItem.toJsonString())
+                    putString("verifyRSARowResItemObj", verifyRSARowResItem.first.toJsonString())
                     putString("vehicleData", confirmVehicleList[mSelectedVehiclePos].toJsonString())
                     putString("screen", "vehicleProfile")
 
