@@ -16,6 +16,7 @@ import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.MimeTypeMap
 import android.webkit.URLUtil
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.ListPopupWindow
@@ -433,7 +434,9 @@ class PdfViewerFragment : BaseFragment<FragmentPdfViewerBinding>() {
                 val shareIntent = Intent(Intent.ACTION_SEND).apply {
                     putExtra(Intent.EXTRA_STREAM, uriFromFile(requireContext(), file))
                     flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
-                    type = "file/*"
+                    type = extension?.let {
+                        MimeTypeMap.getSingleton().getMimeTypeFromExtension(it.lowercase())
+                    } ?: "*/*"
                 }
                 val chooser = Intent.createChooser(shareIntent, "Share File")
                     .apply { flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION }
