@@ -31,6 +31,11 @@ class SubscriptionObserver(private val fragment: MyVehicleV2Fragment) :
         )
         if (objPair.second) {
             val errorPwd = Gson().fromJson(objPair.first, CommonPwdErrorPojo::class.java)
+            fragment.context.getRootView()?.showSnackbar(
+                fragment.getString(R.string.not_able_to_process_ur_req)
+            )
+            fragment.setUIJoyRideData(joyride())
+            fragment.setUIConnectedFeature(connected())
         } else {
             if (!objPair.second) {
                 val responseSubscription = Gson().fromJson(
