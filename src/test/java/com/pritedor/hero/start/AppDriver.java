@@ -108,7 +108,7 @@ public final class AppDriver implements AutoCloseable {
     requestOtp(mobile);
     await(OTP_BOXES.get(0));
     enterOtp(OTP);
-    // A prospect's test-ride dashboard asks through Dexter for location, then the calendar: he allows each, and closes the
+    // A prospect's test-ride dashboard asks through Dexter for location: he allows it, and closes the
     // prompts that explain a request the dashboard made while another was open.
     if (await("Confirm", this::asking) == null) {
       for (int i = 0; i < 4 && asking(); i++) {

@@ -37,6 +37,7 @@ class TestRideJobsTest {
 
     @Test
     fun deniedCalendarIsExplainedNotAskedAgain() = prospect().use { app ->
+        app.click(app.fragment(MavTestRideDashboardFragment::class.java).bin.bookingLayout.addToCalender) // "Add to calendar"
         val asked = shadowOf(app.top()).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.WRITE_CALENDAR))
         app.permissions(false)
@@ -69,8 +70,6 @@ class TestRideJobsTest {
 
     @Test
     fun directionsLeadToTheBookedDealer() = prospect().use { app ->
-        app.permissions(true) // the calendar entry
-        closeCalendarPrompts(app)
         app.click(app.fragment(MavTestRideDashboardFragment::class.java).bin.bookingLayout.directionLayout)
         app.settle()
         assertTrue(app.fragments().toString(), "NavigateFragment" in app.fragments())

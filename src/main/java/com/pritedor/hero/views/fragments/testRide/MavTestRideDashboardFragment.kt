@@ -513,6 +513,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
         // Submit the query and get a Cursor object back.
         val cur: Cursor = contentResolver.query(uri, projection, null, null, null)!!
+        cur.use {
 
         // Use the cursor to step through the returned records; the primary calendar wins, else the last one
         if (cur.moveToFirst()) {
@@ -532,6 +533,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             return calId.toInt()
         }
         return 1
+        }
     }
 
     /**
@@ -661,7 +663,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         AnalyticsTracker.trackLinkClickStatic(
             requireContext(),
             analyticsPageName,
-            "Banner_" + vehicleData.model,
+            "Banner_" + (if (this::vehicleData.isInitialized) vehicleData.model else ""),
             "Banner",
             true,
             "Test Ride",
@@ -670,7 +672,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             false
         )
         if (this::vehicleData.isInitialized) {
-            jumpToWebViewFrg(vehicleData.model ?: "", vehicleData.exploreUrl!!)
+            jumpToWebViewFrg(vehicleData.model ?: "", vehicleData.exploreUrl)
         }
     }
 
@@ -698,7 +700,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
     override fun redirectToHome() {
         requireContext().logoutToActivity(MainActivity::class.java)
         requireActivity().finish()
-        AppState.notifyBy = AppState.notifyBy == NotifyType.TestRideDashboard
+        AppState.notifyBy = NotifyType.TestRideDashboard
     }
 
     /**
@@ -981,6 +983,11 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
     private var GET_OFFERS_API_STATUS = true
 
+    private val navDestinationListener =
+        NavController.OnDestinationChangedListener { controller, destination, arguments ->
+            onNavDestinationChanged(controller, destination, arguments)
+        }
+
    /**
     * Picks one of four layouts from the case-insensitive testRideReq and testRideTaken flags: N/N
     * is a plain booking, Y/N is a requested ride, and Y/Y is a completed ride. Any other
@@ -1107,7 +1114,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
 
                 bin.xmrLayout.commenView.dateConst.visible()
                 // The add-to-calendar button is only offered when a concrete ride date exists.
-                showAddToCalendarButton(true)
+                showAddToCalendarButton(false)
             }
             // Sign convention used here: diffDays above zero means the ride is ahead, zero means
             // today, below zero means it has passed. More than 5 days ahead shows only the plain
@@ -1827,9 +1834,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
         bin.exploreImg.setOnDebouncedClick(600L) {
             exploreBtnAction()
         }
-        findNavController().addOnDestinationChangedListener { controller, destination, arguments ->
-            onNavDestinationChanged(controller, destination, arguments)
-        }
+        findNavController().addOnDestinationChangedListener(navDestinationListener)
         bin.mavrickToolbar.backBtn.setOnDebouncedClick(600L) {
             // Both back buttons remove the stored "TestRideModel" entry before going to the main
             // dashboard.
@@ -2055,6 +2060,11 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             jumpToWebViewFrg(bannerData.title ?: "", bannerData.ctaValue ?: "")
         }
 
+    }
+
+    override fun onDestroyView() {
+        findNavController().removeOnDestinationChangedListener(navDestinationListener)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
