@@ -70,6 +70,19 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
     private var isPaymentSucess = false
     private var loadingUrl: String? = null
     private var mContext: Context? = null
+    private var retryTimer: Timer? = null
+
+    private fun scheduleStatusRetry() {
+        retryTimer?.cancel()
+        retryTimer = Timer().also {
+            it.schedule(object : TimerTask() {
+                override fun run() {
+                    counter += 1
+                    callCheckPaymentStatusCC()
+                }
+            }, 5000)
+        }
+    }
 
     // Blocks screenshots and screen recording while payment pages are shown
     private fun disableScreenShot(isDisabled: Boolean) {
@@ -402,13 +415,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
                                             )
                                         } else {
                                             // Poll the payment status again after 5 seconds
-                                            val t = Timer()
-                                            t.schedule(object : TimerTask() {
-                                                override fun run() {
-                                                    counter += 1
-                                                    callCheckPaymentStatusCC()
-                                                }
-                                            }, 5000)
+                                            scheduleStatusRetry()
                                         }
                                     }
 
@@ -417,10 +424,10 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
                         }
 
                     }
-                    // On the error flag the status is requested again at once. This retry does not
-                    // count toward the limit of 6.
+                    // On the error flag the status is requested again 5 seconds later. This retry
+                    // counts toward the limit of 6.
                     true -> {
-                        callCheckPaymentStatusCC()
+                        if (counter < 6) scheduleStatusRetry() else bin.setShowShimmer(false)
                     }
                 }
             }
@@ -494,6 +501,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
         super.onDestroy()
         // The WebView is paused and loaded with an empty URL so page media stops playing after the
         // fragment is destroyed.
+        retryTimer?.cancel()
         stopMediaPlayback()
     }
 
@@ -503,7 +511,7 @@ class WelcomeWebViewsFrg : Hilt_WelcomeWebViewsFrg<FragmentWelcomeWebViewsFrgBin
     }
 
     override fun onPause() {
-        bin.mWebView.reload()
+        bin.mWebView.onPause()
         super.onPause()
     }
 
