@@ -141,6 +141,7 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
                     bin.shimmerLayout.shimmer.setShimmerState(true, bin.nestedScrollView)
                 }
                 is ApiResponse.MessageResponse ->{
+                    bin.shimmerLayout.shimmer.setShimmerState(false, bin.nestedScrollView)
                     requireContext().handleApiError(it) {}
              }
                 is ApiResponse.SuccessResponse -> {
@@ -325,6 +326,7 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
                     override fun onSuccess(response: GeoCodeResponse) {
                         // Only the first geocoding result is used. Its evtetroPin is then resolved
                         // through place detail to get latitude and longitude.
+                        if (response.results.isNullOrEmpty()) return
                         val evtetroPin: String? = response.results[0].evtetroPin
                         val formattedAddress: String? = response.results[0].formattedAddress
                         val evtetroPlaceDetail =
