@@ -25,7 +25,7 @@ internal class DealerListObserver constructor(
                 owner.noDealerView()
             }
             else -> {
-                val res = Gson().fromJson(result, BikePriceDIYResPojo::class.java)
+                val res = try { Gson().fromJson(result, BikePriceDIYResPojo::class.java) } catch (ex: Exception) { null }
                 if (res != null) {
                     val row = res.Row
                     if (row != null) {
@@ -57,7 +57,8 @@ internal class DealerListObserver constructor(
                                         return
                                     }
                                 } catch (ex: Exception) {
-                                    // a failed response leaves the dealer view as it is
+                                    // a failed response falls back to the no-dealer view
+                                    noDealerView()
                                     return
                                 }
                             }else {
