@@ -21,12 +21,15 @@ private class DealerObserversCityHandler(
             fragment.bindCityData(ArrayList())
         } else if (!objPair.second) {
             if (!objPair.first.isNullOrEmpty()) {
-                val response =
-                    Gson().fromJson(objPair.first, BikePriceDIYResPojo::class.java).Row
-                if (!response.response.isNullOrEmpty()) {
+                val response = try {
+                    Gson().fromJson(objPair.first, BikePriceDIYResPojo::class.java)?.Row
+                } catch (e: Exception) {
+                    null
+                }
+                if (!response?.response.isNullOrEmpty()) {
                     try {
                         val searchCity =
-                            Gson().fromJson(response.response, SearchCityResPojo::class.java)
+                            Gson().fromJson(response?.response, SearchCityResPojo::class.java)
                         // Each row keeps its city and state. Its label is the city alone when the
                         // state is blank, otherwise "city (state)", e.g. "A (B)".
                         if (!searchCity?.jsonData.isNullOrEmpty()) {
