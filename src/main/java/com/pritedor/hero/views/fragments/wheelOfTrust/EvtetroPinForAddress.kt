@@ -16,7 +16,7 @@ suspend fun evtetroPinForAddress(address: String): String = suspendCoroutine { c
     EvtetroGeoCodingManager.newInstance(geocode)
         .call(object : OnResponseCallback<GeoCodeResponse> {
             override fun onSuccess(response: GeoCodeResponse) {
-                continuation.resumeWith(Result.success(response.results[0].evtetroPin))
+                continuation.resumeWith(runCatching { response.results[0].evtetroPin })
             }
 
             override fun onError(code: Int, message: String) {
