@@ -88,7 +88,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
     var cityList: ArrayList<CityDataItem> = arrayListOf()
     private var vehicleAssignmentQuestioner: VehicleAssismentQuestiondapter? = null
     /**
-     * Condition flags default to "N". Step 6 only ever sets them to "Y", never back to "N".
+     * Condition flags default to "N". Step 6 resets them to "N", then sets matching answers to "Y".
      */
     private var smoke = "N"
     private var starting = "N"
@@ -106,9 +106,8 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
     private var previousSearchText = ""
     private var cityIsSelected = false
     /**
-     * true lets the next city text change start a search. Picking a city sets it to false, so the
-     * watcher skips the change made when the chosen name is written into the field, then sets it
-     * back to true.
+     * true lets the next city text change start a search. Picking a city sets it to false while
+     * the chosen name is written into the field, then sets it back to true.
      */
     private var clickedCityStatus: Boolean = true
     private var bike = ""
@@ -430,6 +429,12 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
             6 -> {
                 try {
                     // Options are matched by exact text. Any other answer leaves that flag at "N".
+                    smoke = "N"
+                    starting = "N"
+                    lightIndicator = "N"
+                    frontTyre = "N"
+                    rearTyre = "N"
+                    bodyPart = "N"
                     for (selectedQuestion in vehicleAssignmentQuestioner!!.getSelectedValues()) {
                         when (selectedQuestion.selectedOption) {
                             "Starts Normally" -> starting = "Y"
@@ -878,9 +883,11 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
             // clickedCityStatus was just set to false, so this only tests for a 6-character
             // pincode already typed.
             if (!clickedCityStatus && bin.searchCityView1.userPincodeLbl.textInputEditext.text?.length == 6) {
+                clickedCityStatus = true
                 bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.enable()
                 return
             }
+            clickedCityStatus = true
             bin.cardviewOrangeButtonBg.cusOrangeButtonLay.root.disable()
         } catch (_: Exception) {
         }
