@@ -58,6 +58,11 @@ class FindEstimate2FrgObservers2Handler(
                                     bin.searchCityView1.rvVisi = false
                                 }
                             } catch (_: Exception) {
+                                this@FindEstimate2FrgObservers2Handler.fragment.context.getRootView()?.let {
+                                    it.showSnackbar(
+                                        this@FindEstimate2FrgObservers2Handler.fragment.getString(R.string.not_able_to_process_ur_req)
+                                    )
+                                }
                             }
                         }
                     }
