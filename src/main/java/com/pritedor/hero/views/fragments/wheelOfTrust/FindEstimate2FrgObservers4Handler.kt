@@ -25,11 +25,15 @@ class FindEstimate2FrgObservers4Handler(
         if (!loading) {
             if (!loading) {
                 if (!TextUtils.isEmpty(objPair.first)) {
-                    val response = Gson()
-                        .fromJson(objPair.first, BrandListResPojo::class.java)
-                        .Row
+                    val response = try {
+                        Gson()
+                            .fromJson(objPair.first, BrandListResPojo::class.java)
+                            .Row
+                    } catch (_: Exception) {
+                        null
+                    }
                     with(fragment) {
-                        if (!TextUtils.isEmpty(response.response)) {
+                        if (response != null && !TextUtils.isEmpty(response.response)) {
                             try {
                                 val responseVo = Gson()
                                     .fromJson(response.response, BrandsResPojo::class.java)
@@ -58,6 +62,8 @@ class FindEstimate2FrgObservers4Handler(
                                     bin.chooseBrandView.layoutNoData.root.showView()
                                 }
                             } catch (_: Exception) {
+                                bin.chooseBrandView.setIsNoSearchTitleShow(false)
+                                bin.chooseBrandView.layoutNoData.root.showView()
                             }
 
                         }
