@@ -114,9 +114,12 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
                 showNointernet = true
                 myShimmerLayout.shimmer.setShimmerState(false, rvModelList)
                 consMain.hideView()
-                // Retry reruns the whole initView: network check, labels, API call, search
-                // listener and observer.
-                noInternet.setName { initView() }
+                // Retry reruns the network check and the API call; the search listener and
+                // observer from initView stay registered once.
+                noInternet.setName {
+                    checkInterNet()
+                    callModelDataApi(bike, make)
+                }
                 AppHelper.showStyledSnackbar(
                     dialog,
                     requireContext().getString(R.string.please_check_your_network_connection)
