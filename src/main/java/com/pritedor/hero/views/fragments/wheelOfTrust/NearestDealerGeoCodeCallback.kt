@@ -25,12 +25,39 @@ private class NearestDealerGeoCodeCallback(
 
     override fun onSuccess(response: GeoCodeResponse) {
         // geocode success - collects evtetro pins and fetches matrix for batches
-        val evtetroPin = response.results[0].evtetroPin
+        val evtetroPin = response.results.firstOrNull()?.evtetroPin
         // The TreeMap keyed by dealer index keeps pins in dealer order whatever order callbacks
-        // arrive in. A null pin is stored as "" so the size check below can still be met.
+        // arrive in. A null pin is stored as "" so the size check can still be met.
         mapplPinMap[index] = evtetroPin ?: ""
-        val formattedAddress = response.results[0].formattedAddress
+        val formattedAddress = response.results.firstOrNull()?.formattedAddress
         println(formattedAddress)
+        fetchDistancesIfComplete()
+        // Without a pin there is no place to look up (the builder refuses a null pin).
+        if (evtetroPin == null) return
+        // Runs for every geocode success, not only the last one. The dealer joins addressList only
+        // if this coordinate lookup succeeds.
+        val placeDetail = EvtetroPlaceDetail.builder()
+            .evtetroPin(evtetroPin)
+            .build()
+        EvtetroPlaceDetailManager.newInstance(placeDetail)
+            .call(object : OnResponseCallback<PlaceDetailResponse> {
+                override fun onSuccess(response: PlaceDetailResponse) {
+                    dealer.dealerLat = response.latitude
+                    dealer.dealerLong = response.longitude
+                    addressList.add(dealer)
+                    if (fragment.nearestDealerAdapter != null) {
+                        fragment.nearestDealerAdapter?.notifyDataSetChanged()
+                        println(addressList.size)
+                    }
+                }
+
+                override fun onError(code: Int, message: String) {
+                    println(message)
+                }
+            })
+    }
+
+    private fun fetchDistancesIfComplete() {
         if (mapplPinMap.size == dealerList.size) {
             val getValues = mapplPinMap.values
             // Chunks of fixMapleIdSize: e.g. 25 pins with size 10 give batches of 10, 10 and 5.
@@ -55,30 +82,11 @@ private class NearestDealerGeoCodeCallback(
                 }
             }
         }
-        // Runs for every geocode success, not only the last one. The dealer joins addressList only
-        // if this coordinate lookup succeeds.
-        val placeDetail = EvtetroPlaceDetail.builder()
-            .evtetroPin(evtetroPin)
-            .build()
-        EvtetroPlaceDetailManager.newInstance(placeDetail)
-            .call(object : OnResponseCallback<PlaceDetailResponse> {
-                override fun onSuccess(response: PlaceDetailResponse) {
-                    dealer.dealerLat = response.latitude
-                    dealer.dealerLong = response.longitude
-                    addressList.add(dealer)
-                    if (fragment.nearestDealerAdapter != null) {
-                        fragment.nearestDealerAdapter?.notifyDataSetChanged()
-                        println(addressList.size)
-                    }
-                }
-
-                override fun onError(code: Int, message: String) {
-                    println(message)
-                }
-            })
     }
 
     override fun onError(code: Int, message: String) {
         println(message)
+        mapplPinMap[index] = ""
+        fetchDistancesIfComplete()
     }
 }
