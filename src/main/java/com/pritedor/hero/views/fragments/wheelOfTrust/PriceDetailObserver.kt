@@ -37,7 +37,11 @@ internal class PriceDetailObserver constructor(
             return
         }
         // A null result here skips straight to the generic error at the end.
-        val res = Gson().fromJson(data, BikePriceDIYResPojo::class.java)
+        val res = try {
+            Gson().fromJson(data, BikePriceDIYResPojo::class.java)
+        } catch (e: Exception) {
+            null
+        }
         if (res != null) {
             val row = res.Row
             if (row != null) {
