@@ -1172,6 +1172,8 @@ class VehicleResellFragment : Hilt_VehicleResellFragment<FragmentVehicleResellBi
     }
 
     private fun observeLeadAPI() {
+        // One observer per view; later taps reuse it.
+        if (viewModel.getLeadApi().hasObservers()) return
         viewModel.getLeadApi().observe(viewLifecycleOwner) {
             onLeadApiResult(this, it)
         }
