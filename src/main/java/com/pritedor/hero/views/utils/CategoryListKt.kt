@@ -624,7 +624,7 @@ fun Context.shareFile(pdfUrl: String?, pdfName: String?) {
             val intent = Intent(Intent.ACTION_SEND)
             intent.putExtra(Intent.EXTRA_STREAM, uriFromFile(this, file))
             intent.flags = (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-            intent.type = "file/*"
+            intent.type = "*/*"
             val shareIntent = Intent.createChooser(intent, "Share File").apply {
                 flags = (Intent.FLAG_GRANT_READ_URI_PERMISSION
                         or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
