@@ -119,6 +119,11 @@ fun View.BookTestRideButton(testRideReq: String?, bookingStatus: String?) {
 
 @BindingAdapter("bg_image", "bg_image_visibility")
 fun ConstraintLayout.setBackgroundImage(bgImage: String?, bgImageVisibility: Boolean?) {
+    // A hidden or missing image clears any background set by an earlier binding.
+    if (bgImageVisibility != true || bgImage.isNullOrEmpty()) {
+        background = null
+        return
+    }
     CoroutineScope(Dispatchers.IO).launch {
         // A null visibility flag counts as hidden. A failed download (null bitmap) leaves the
         // existing background unchanged.
