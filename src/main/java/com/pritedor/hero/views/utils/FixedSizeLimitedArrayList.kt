@@ -16,6 +16,18 @@ class FixedSizeLimitedArrayList<E> : ArrayList<E>() {
         }
     }
 
+    override fun add(index: Int, element: E) {
+        if (size < 8) super.add(index, element)
+    }
+
+    override fun addAll(elements: Collection<E>): Boolean {
+        return super.addAll(elements.take(maxOf(0, 8 - size)))
+    }
+
+    override fun addAll(index: Int, elements: Collection<E>): Boolean {
+        return super.addAll(index, elements.take(maxOf(0, 8 - size)))
+    }
+
     override fun removeAt(index: Int): E {
         return super.removeAt(index)
     }
