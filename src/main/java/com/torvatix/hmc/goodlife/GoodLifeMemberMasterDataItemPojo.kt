@@ -86,10 +86,10 @@ data class GoodLifeMemberMasterDataItemPojo(
 ) {
     // "<redeemed> of <eligible + redeemed>", missing counts add as 0
     fun roundOf(): String {
-        // When redeemedGifts is null, the first part of the string shows "null". The total still
+        // When redeemedGifts is null, the first part of the string shows 0. The total still
         // counts that value as 0, because each count goes through g.h and falls back to 0 before
         // the sum.
-        return "${redeemedGifts?.let { it.toDouble().roundToInt() }} of ${(eligibleGifts?.let { it.toDouble().roundToInt() } ?: 0) +
+        return "${redeemedGifts?.let { it.toDouble().roundToInt() } ?: 0} of ${(eligibleGifts?.let { it.toDouble().roundToInt() } ?: 0) +
             (redeemedGifts?.let { it.toDouble().roundToInt() } ?: 0)}"
     }
 
