@@ -42,5 +42,5 @@ data class NonPrimaryGoodLifeMemberMasterDataItemPojo(@SerializedName("Points_Av
                                                        @SerializedName("OwnerMobile") var ownerMobile: String? = null,
                                                        @SerializedName("MOBILE") var mOBILE: String? = null) {
     // "<redeemed> of <eligible + redeemed>"
-    fun roundOf(): String = "${redeemedGifts?.let { it.toDouble().roundToInt() }} of " + ((eligibleGifts?.let { it.toDouble().roundToInt() } ?: 0) + (redeemedGifts?.let { it.toDouble().roundToInt() } ?: 0))
+    fun roundOf(): String = "${redeemedGifts?.let { it.toDouble().roundToInt() } ?: 0} of " + ((eligibleGifts?.let { it.toDouble().roundToInt() } ?: 0) + (redeemedGifts?.let { it.toDouble().roundToInt() } ?: 0))
 }
