@@ -33,9 +33,9 @@ data class Contact(
             }
         }
 
-        // The first ten digits are kept, so a 12-digit result loses its last two.
+        // The last ten digits are kept, so a 12-digit result loses its first two.
         if (data.length > 10)
-            data = data.take(10)
+            data = data.takeLast(10)
 
         return data
     }

@@ -202,6 +202,12 @@ public class MembershipJobsTest {
     }
   }
 
+  /** A friend's number kept with the country code (+91 91234 56780) goes on the refer form as its ten digits. */
+  @Test
+  public void referFriendNumberWithCountryCode() {
+    assertEquals("9123456780", new com.torvatix.hmc.profile.Contact(null, null, null, "+91 91234 56780", false).getFormattedMobile());
+  }
+
   /** My rewards from the side menu: the seed user's scratch-card reward, and its details with the banners of its model
    *  (oa_getScratchCardBanners), one of which opens its offer. */
   @Test
