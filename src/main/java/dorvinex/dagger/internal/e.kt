@@ -86,6 +86,7 @@ object e {
                 // folder and the lookup is retried on the copy.
                 val cacheDir = File(context.cacheDir, "CROP_LIB_CACHE")
                 val cacheFile = File(cacheDir, file.name)
+                cacheDir.mkdirs()
                 var input: InputStream? = null
                 var output: OutputStream? = null
                 try {
@@ -96,9 +97,7 @@ object e {
                     FileProvider.getUriForFile(context, authority, cacheFile)
                 } catch (e2: Exception) {
                     e2.message
-                    val defaultPathUri = "content://$authority/files/my_images/"
-                    Files.createDirectories(Paths.get(defaultPathUri))
-                    Uri.parse(defaultPathUri + file.name)
+                    throw e2
                 } finally {
                     input?.close()
                     output?.close()
@@ -112,7 +111,13 @@ object e {
                     val cacheDir = context.externalCacheDir
                     if (cacheDir != null) {
                         try {
-                            return Uri.fromFile(File(cacheDir.path, file.absolutePath))
+                            val externalFile = File(cacheDir, file.name)
+                            FileInputStream(file).use { input ->
+                                FileOutputStream(externalFile).use { output ->
+                                    f.r(input, output, 8 * 1024)
+                                }
+                            }
+                            return Uri.fromFile(externalFile)
                         } catch (e4: Exception) {
                             e4.message
                         }
