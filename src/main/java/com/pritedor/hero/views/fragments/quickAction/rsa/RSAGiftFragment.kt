@@ -167,8 +167,8 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
 
             // Navigation args win when they carry non-empty rsaWotData, otherwise the saved
             // preference is used. Gson returns null for the empty default, so with neither source
-            // present this throws.
-            rsaWotDataItem = when {
+            // present the plan stays unset and the pay step does nothing.
+            when {
                 args.rsaWotData.isNullOrEmpty().not() -> args.rsaWotData?.let {
                     Gson().fromJson(it, RsaWotDataItem::class.java)
                 }
@@ -177,7 +177,7 @@ class RSAGiftFragment : Hilt_RSAGiftFragment<FragmentRsaGiftBinding>() , IcCheck
                         Gson().fromJson(it, RsaWotDataItem::class.java)
                     }
                 }
-            } ?: throw NullPointerException()
+            }?.let { rsaWotDataItem = it }
 
             // A missing profile falls back to an empty UserProfileData, so later reads of
             // mobile_no, email and user_name give blanks or nulls instead of failing.
