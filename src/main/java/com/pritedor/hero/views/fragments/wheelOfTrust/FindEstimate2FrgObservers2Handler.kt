@@ -27,12 +27,15 @@ class FindEstimate2FrgObservers2Handler(
                 /*Check for non empty */
                 if (!TextUtils.isEmpty(objPair.first)) {
                     val gson = Gson()
-                    val jsonObject = Gson().fromJson(objPair.first, BikePriceDIYResPojo::class.java)
-                    val response = jsonObject.Row
+                    val response = try {
+                        Gson().fromJson(objPair.first, BikePriceDIYResPojo::class.java).Row
+                    } catch (_: Exception) {
+                        null
+                    }
                     with(fragment) {
                         // An empty inner response string leaves the city list and views untouched,
                         // with no message shown.
-                        if (!TextUtils.isEmpty(response.response)) {
+                        if (response != null && !TextUtils.isEmpty(response.response)) {
                             try {
                                 val responseVo =
                                     gson.fromJson(response.response, SearchCityResPojo::class.java)
