@@ -29,7 +29,7 @@ internal class StatusObserver constructor(
                     )
                 }
             else -> {
-            val res = Gson().fromJson(result, BikePriceDIYResPojo::class.java)
+            val res = try { Gson().fromJson(result, BikePriceDIYResPojo::class.java) } catch (ex: Exception) { null }
             if (res != null) {
                 val row = res.Row
                 if (row != null) {
