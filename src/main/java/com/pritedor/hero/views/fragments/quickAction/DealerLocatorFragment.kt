@@ -681,12 +681,12 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         val listt = arrayListOf<SearchCityRowDataItem>()
         val savedCities = Paper.book().read<Any>("DealerStateList", listt)
         // The new list is adopted when nothing is cached or when it differs from the cache. An
-        // open dialog is refreshed in place.
+        // open dialog is always refreshed in place.
         if (TextUtils.isEmpty(savedCities.toString()) || savedCities != cityList) {
             this.cityList = cityList
-            if (this::searchCityDialog.isInitialized) {
-                searchCityDialog.setCities(cityList)
-            }
+        }
+        if (this::searchCityDialog.isInitialized) {
+            searchCityDialog.setCities(cityList)
         }
     }
 
