@@ -875,14 +875,15 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
     }
 
     /**
-     * cityList and the dialog rows are replaced only when the given list differs from the one
-     * stored under "DealerStateList". Paper returns the empty default when that key is absent.
+     * cityList is replaced only when the given list differs from the one stored under
+     * "DealerStateList"; the dialog rows always are. Paper returns the empty default when that key
+     * is absent.
      */
     fun bindCityData(cityList: ArrayList<SearchCityRowDataItem>) {
         val paperBook = Paper.book().read("DealerStateList", ArrayList<SearchCityRowDataItem>())
         if (TextUtils.isEmpty(paperBook.toString()) || paperBook != cityList) {
             this.cityList = cityList
-            searchCityDialog?.setCities(cityList)
         }
+        searchCityDialog?.setCities(cityList)
     }
 }
