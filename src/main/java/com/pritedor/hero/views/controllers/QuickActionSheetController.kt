@@ -1633,7 +1633,7 @@ class QuickActionSheetController(
                 Bundle().apply {
                     putString("rsaWotData", verifyRSARowResItem.second)
                     putString("apiCertificateDetails", apiCertificateDetails)
-                    putString("verifyRSARowResItemObj", verifyRSARowResItem.toJsonString())
+                    putString("verifyRSARowResItemObj", verifyRSARowResItem.first?.toJsonString())
                 })
         } else {
             navigateSafe(
