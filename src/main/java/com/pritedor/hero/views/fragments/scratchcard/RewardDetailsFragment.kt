@@ -507,7 +507,7 @@ class RewardDetailsFragment :
             findNavController().navigateSafe(PetrolRateFragmentDirections.actionToRsaAfterPurchase().actionId, Bundle().apply {
                     putString("rsaWotData", verifyRSARowResItem.second)
                     putString("apiCertificateDetails", payload)
-                    putString("verifyRSARowResItemObj", verifyRSARowResItem.toJson2())
+                    putString("verifyRSARowResItemObj", verifyRSARowResItem.first.toJson2())
                     putString("vehicleData", "")
                     putString("screen","vehicleProfile")
                 })
