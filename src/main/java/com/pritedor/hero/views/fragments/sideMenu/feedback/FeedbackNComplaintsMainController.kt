@@ -342,7 +342,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
         vin_no = if(TextUtils.isEmpty(AppState.currentCity)){
             ""
         }else{
-            Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java).vin_no.toString()
+            Gson().fromJson(AppState.currentCity, ConfirmVehicleDataItem::class.java)?.vin_no ?: ""
         }
         val userData = prefUtils.getString(Enums.ProfileField.UserData.name, "")?.let {
             Gson().fromJson(it, UserProfileData::class.java)
@@ -600,8 +600,8 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
     }
 
     /**
-     * Builds the complaint XML body by string interpolation. Only the feedback text is escaped
-     * here; the three category names arrive already '&'-escaped from the dropdown handlers, and
+     * Builds the complaint XML body by string interpolation. Only the feedback text and the name
+     * are escaped here; the three category names arrive already '&'-escaped from the dropdown handlers, and
      * every other value is inserted as it stands.
      */
     private fun getWSDLBody(): String {
@@ -609,7 +609,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
          <hhm:SubCategory>${subCatName}</hhm:SubCategory>
          <hhm:SRNumber></hhm:SRNumber>
          <hhm:MalfunctionDate>${dateInString}</hhm:MalfunctionDate>
-         <hhm:FirstName>${userFirstName}</hhm:FirstName>
+         <hhm:FirstName>${userFirstName.orEmpty().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")}</hhm:FirstName>
          <hhm:BriefAboutComplaint>${bin.etYourFeedback.text.toString().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")}</hhm:BriefAboutComplaint>
          <hhm:VehicleRegistrationNumber></hhm:VehicleRegistrationNumber>
          <hhm:Status>Open</hhm:Status>
@@ -625,7 +625,7 @@ class FeedbackNComplaintsMainController : Hilt_FeedbackNComplaintsMainController
          <hhm:HomePhone></hhm:HomePhone>
          <hhm:HHMLVINNumber>${vin_no}</hhm:HHMLVINNumber>
          <hhm:PartnerName></hhm:PartnerName>
-         <hhm:LastName>${userLastName}</hhm:LastName>
+         <hhm:LastName>${userLastName.orEmpty().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")}</hhm:LastName>
          <hhm:ReportedDate>${dateInString}</hhm:ReportedDate>
          <hhm:CustomerAddress></hhm:CustomerAddress>
          <hhm:CellularPhone>${userMo}</hhm:CellularPhone>
