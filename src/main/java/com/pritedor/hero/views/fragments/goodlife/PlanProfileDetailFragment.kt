@@ -647,7 +647,7 @@ class PlanProfileDetailFragment :
     }
 
     override fun observers() {
-        // When the second flag is set, the initiate request is sent again, validation included. On
+        // When the second flag is set, the shimmer stops so the user can tap Pay again. On
         // success the first row's access code, enc value and order id are saved. Only pro goes on
         // to profile validation; an empty or missing row just stops the shimmer.
         viewmodel.initiateCcPayment.observe(viewLifecycleOwner) { response ->
@@ -677,7 +677,7 @@ class PlanProfileDetailFragment :
                     }
                 } else {
                     Firebase.startTrace("CC_PAYMENT_INITIATE", true)
-                    callCCPaymentInitiateApi()
+                    showShimmerOnButton(false)
                 }
             }
         }
