@@ -157,13 +157,8 @@ class ProductBannerDetailFragment :
 
     private var coroutineJob: Job? = null
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Stops the timer so it no longer moves the pager after the fragment is destroyed.
-        vpTimer?.cancel()
-    }
-
     override fun onDestroyView() {
+        // Stops the timer so it no longer moves the pager after the view is destroyed.
         vpTimer?.cancel()
         vpTimer = null
         super.onDestroyView()

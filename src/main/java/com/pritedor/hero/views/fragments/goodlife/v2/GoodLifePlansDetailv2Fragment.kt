@@ -209,6 +209,17 @@ class GoodLifePlansDetailv2Fragment :
     override fun getViewBinding(): FragmentGoodlifePlansDetailV2Binding =
         FragmentGoodlifePlansDetailV2Binding.inflate(layoutInflater)
 
+    /** Gives the shown plans the ids of the fetched plans with the same amount. */
+    private fun applyFetchedPlans() {
+        val byAmount = fetchedPlans?.associateBy { it.amount } ?: return
+        mPlansList?.forEach { plan ->
+            byAmount[plan.amount]?.let { updated ->
+                plan.amount_id = updated.amount_id
+                plan.id = updated.id
+            }
+        }
+    }
+
     override fun observers() {
 
         viewmodel.getPlanList.observe(viewLifecycleOwner)
@@ -217,14 +228,7 @@ class GoodLifePlansDetailv2Fragment :
                 // An empty success keeps the previously loaded plans and selection.
                 if (mresponse.data?.isNotEmpty() == true) {
                     mPlansList = mresponse.data ?: arrayListOf()
-                    fetchedPlans?.associateBy { it.amount }?.let { byAmount ->
-                        mPlansList?.forEach { plan ->
-                            byAmount[plan.amount]?.let { updated ->
-                                plan.amount_id = updated.amount_id
-                                plan.id = updated.id
-                            }
-                        }
-                    }
+                    applyFetchedPlans()
                     setPlanData(mPlansList)
                 }
         }
@@ -313,15 +317,9 @@ class GoodLifePlansDetailv2Fragment :
                                         // one wins. If mPlansList has not arrived yet, the fetched
                                         // plans are kept and applied when it arrives.
                                         fetchedPlans = plansl
-                                        val plansOrderIdList = plansl.associateBy { it.amount }
-                                        mPlansList?.forEach { plan ->
-                                            plansOrderIdList[plan.amount]?.let { updated ->
-                                                plan.amount_id = updated.amount_id
-                                                // This changes the shown items in place but does not
-                                                // redraw. The orderId is recomputed below.
-                                                plan.id = updated.id
-                                            }
-                                        }
+                                        // This changes the shown items in place but does not
+                                        // redraw. The orderId is recomputed below.
+                                        applyFetchedPlans()
                                         mPlansList?.getOrNull(selectedPosition)?.let { selected ->
                                             orderId = selected.amount_id + "::" + selected.id
                                         }
