@@ -134,8 +134,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
             if (NetworkUtils.isNetworkAvailable(requireContext())) {
                 apiWSCALL() //API CALL
             } else {
-                bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
-                context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
+                showBookingError()
             }
         }
 
@@ -399,39 +398,30 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                                     specNoValue = output.getString("ns:Seq_spcNum")
                                     getSrIdFromWSCALL()
                                 } else {
-                                    bin.continueButton.showShimmerOnSubmit(
-                                        false,
-                                        bin.scrollLayout
-                                    )
-                                    context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
+                                    showBookingError()
                                 }
                             } else {
-                                bin.continueButton.showShimmerOnSubmit(
-                                    false,
-                                    bin.scrollLayout
-                                )
-                                context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
+                                showBookingError()
                             }
                         } else {
-                            bin.continueButton.showShimmerOnSubmit(
-                                false,
-                                bin.scrollLayout
-                            )
-                            context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
+                            showBookingError()
                         }
                     } else {
-                        bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
-                        context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
+                        showBookingError()
                     }
                 } else {
-                    bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
-                    context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
+                    showBookingError()
                 }
             } catch (e: Exception) {
-                bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
-                context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
+                showBookingError()
             }
         }
+    }
+
+    /** Stops the Continue shimmer and shows the generic message. */
+    private fun showBookingError() {
+        bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
+        context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
     }
 
     private fun getWSDLBody(): String {
@@ -506,11 +496,7 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                                     bundle
                                 )
                             } else {
-                                bin.continueButton.showShimmerOnSubmit(
-                                    false,
-                                    bin.scrollLayout
-                                )
-                                context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
+                                showBookingError()
                             }
                         } else {
                             bin.continueButton.showShimmerOnSubmit(
@@ -521,19 +507,13 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                                 ?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
                         }
                     } else {
-                        bin.continueButton.showShimmerOnSubmit(
-                            false,
-                            bin.scrollLayout
-                        )
-                        context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
+                        showBookingError()
                     }
                 } else {
-                    bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
-                    context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
+                    showBookingError()
                 }
             } else {
-                bin.continueButton.showShimmerOnSubmit(false, bin.scrollLayout)
-                context.findRootView()?.showSnackbarMsg(getString(R.string.not_able_to_process_ur_req))
+                showBookingError()
             }
         }
     }
