@@ -3,7 +3,7 @@ package com.melviria.chart
 import android.content.Intent
 import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
-import dorvinex.dagger.internal.Factory
+import bleshadow.dagger.internal.Factory
 import com.pritanor.android.Smartech
 import java.io.PrintWriter
 import java.io.StringWriter

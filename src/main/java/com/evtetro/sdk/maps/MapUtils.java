@@ -1,6 +1,6 @@
 package com.evtetro.sdk.maps;
 
-import dorvinex.dagger.internal.Factory;
+import bleshadow.dagger.internal.Factory;
 
 import com.evtetro.sdk.direction.ui.model.StopModel;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 open class g()
     : ITokenRepo,
-    dorvinex.dagger.internal.c<Any?> {
+    bleshadow.dagger.internal.c<Any?> {
 
     constructor(context: Context?) : this()
 

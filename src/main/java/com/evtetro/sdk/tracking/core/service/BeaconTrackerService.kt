@@ -27,7 +27,7 @@ import android.text.TextUtils
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import dorvinex.dagger.internal.f
+import bleshadow.dagger.internal.f
 import com.pritedor.hero.R
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability

@@ -22,7 +22,7 @@ public class DetectedActivitiesIntentService
     public final void onHandleIntent(Intent intent) {
         Context context = this.getApplicationContext();
         Utils.checkNotNull(context, "context == null");
-        dorvinex.dagger.internal.f factory = ActivityRecognizerFactory.create(context);
+        bleshadow.dagger.internal.f factory = ActivityRecognizerFactory.create(context);
         int activityType = ((ActivityRecognizer) factory.a_4).getActivityType(intent);
         SyncLock.syncBarrier();
         Intent intent2 = new Intent("com.evtetro.beacon.BROADCAST_ACTION");

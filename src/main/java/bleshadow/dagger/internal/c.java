@@ -1,6 +1,6 @@
-package dorvinex.dagger.internal;
+package bleshadow.dagger.internal;
 
-import dorvinex.javax.inject.Provider;
+import bleshadow.javax.inject.Provider;
 
 /**
  * Adds nothing to Provider; implementations supply only get.

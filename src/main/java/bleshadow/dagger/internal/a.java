@@ -1,11 +1,11 @@
-package dorvinex.dagger.internal;
+package bleshadow.dagger.internal;
 
-import dorvinex.javax.inject.Provider;
+import bleshadow.javax.inject.Provider;
 
 public final class a<T> implements c<T> {
     public Provider<T> a;
 
-    @Override // dorvinex.javax.inject.Provider
+    @Override // bleshadow.javax.inject.Provider
     public T get() {
         Provider<T> delegate = this.a;
         if (delegate != null) {

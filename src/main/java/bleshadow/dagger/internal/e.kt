@@ -1,4 +1,4 @@
-package dorvinex.dagger.internal
+package bleshadow.dagger.internal
 
 import android.content.Context
 import android.content.Intent

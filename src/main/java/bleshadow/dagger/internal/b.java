@@ -1,7 +1,7 @@
-package dorvinex.dagger.internal;
+package bleshadow.dagger.internal;
 
-import dorvinex.dagger.Lazy;
-import dorvinex.javax.inject.Provider;
+import bleshadow.dagger.Lazy;
+import bleshadow.javax.inject.Provider;
 
 public final class b<T> implements Provider<T>, Lazy<T> {
     // Marker for a value that has not been computed yet.
@@ -27,7 +27,7 @@ public final class b<T> implements Provider<T>, Lazy<T> {
         }
     }
 
-    @Override // dorvinex.javax.inject.Provider
+    @Override // bleshadow.javax.inject.Provider
     public T get() {
         Object result = this.b;
         Object uninitialized = c;

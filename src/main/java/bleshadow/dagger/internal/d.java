@@ -1,6 +1,6 @@
-package dorvinex.dagger.internal;
+package bleshadow.dagger.internal;
 
-import dorvinex.dagger.Lazy;
+import bleshadow.dagger.Lazy;
 
 public final class d<T> implements c<T>, Lazy<T> {
     public final T a;
@@ -19,7 +19,7 @@ public final class d<T> implements c<T>, Lazy<T> {
         throw new NullPointerException("instance cannot be null");
     }
 
-    @Override // dorvinex.javax.inject.Provider
+    @Override // bleshadow.javax.inject.Provider
     public T get() {
         return this.a;
     }

@@ -1,4 +1,4 @@
-package dorvinex.dagger.internal;
+package bleshadow.dagger.internal;
 
 /**
  * Holds one instance that was chosen at run time (ActivityRecognizerFactory keeps the activity
