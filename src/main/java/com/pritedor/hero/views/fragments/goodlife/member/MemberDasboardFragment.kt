@@ -117,8 +117,8 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
     }
 
     override fun lisntr() {
-        bin.cusAppBar1.backBtn.setOnClickListener(MemberDashboardClickListener2(this, 0))
-        bin.winnerOfTheMonthCrd.root.setOnClickListener(MemberDashboardClickListener2(this, 1))
+        bin.cusAppBar1.backBtn.setOnClickListener(MemberDashboardBackOrWinnerClickListener(this, 0))
+        bin.winnerOfTheMonthCrd.root.setOnClickListener(MemberDashboardBackOrWinnerClickListener(this, 1))
         bin.rewardCrd.viewDetailBtn.setOnClickListener(MemberDashboardRewardsClickListener(this, 0))
         bin.extraordinaryExperiencesLay.downIcBtn.setOnClickListener(MemberDashboardRewardsClickListener(this, 1))
         bin.pleasureCrd.viewDetailBtn.setOnClickListener(MemberDashboardClickListener3(this, 0))
