@@ -123,8 +123,8 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
         bin.extraordinaryExperiencesLay.downIcBtn.setOnClickListener(MemberDashboardRewardsClickListener(this, 1))
         bin.pleasureCrd.viewDetailBtn.setOnClickListener(MemberDashboardProfileOrRedemptionClickListener(this, 0))
         bin.pointsEarningRedemptionViewDetailBtn.setOnClickListener(MemberDashboardProfileOrRedemptionClickListener(this, 1))
-        bin.downIcBtn.setOnClickListener(MemberDashboardClickListener4(this, 0))
-        bin.membershipDetailsCrd.btnEarningRedemptionHistory.root.setOnClickListener(MemberDashboardClickListener4(this, 1))
+        bin.downIcBtn.setOnClickListener(MemberDashboardVoucherOrHistoryClickListener(this, 0))
+        bin.membershipDetailsCrd.btnEarningRedemptionHistory.root.setOnClickListener(MemberDashboardVoucherOrHistoryClickListener(this, 1))
         bin.referAndEarnCrd.pointsEarningRedemptionViewDetailBtn.setOnClickListener(MemberDashboardClickListener5(this, 0))
         bin.membershipDetailsCrd.downIcBtn.setOnClickListener(MemberDashboardClickListener5(this, 1))
         bin.pricelessPrivilegeCrd.downIcBtn.setOnClickListener { onPrivilegesToggleClick(this, it) }

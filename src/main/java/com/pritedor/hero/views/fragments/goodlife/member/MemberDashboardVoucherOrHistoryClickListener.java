@@ -6,11 +6,11 @@ import android.view.View;
  * Sends a click to one of two static MemberDasboardFragment handlers, chosen once by the id given
  * at construction.
  */
-public final class MemberDashboardClickListener4 implements View.OnClickListener {
+public final class MemberDashboardVoucherOrHistoryClickListener implements View.OnClickListener {
     public final int listenerId;
     public final MemberDasboardFragment fragment;
 
-    public MemberDashboardClickListener4(MemberDasboardFragment memberDasboardFragment, int id) {
+    public MemberDashboardVoucherOrHistoryClickListener(MemberDasboardFragment memberDasboardFragment, int id) {
         this.listenerId = id;
         this.fragment = memberDasboardFragment;
     }
