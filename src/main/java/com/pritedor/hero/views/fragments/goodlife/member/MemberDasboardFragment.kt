@@ -125,8 +125,8 @@ class MemberDasboardFragment : Hilt_MemberDasboardFragment<FragmentMemberDasboar
         bin.pointsEarningRedemptionViewDetailBtn.setOnClickListener(MemberDashboardProfileOrRedemptionClickListener(this, 1))
         bin.downIcBtn.setOnClickListener(MemberDashboardVoucherOrHistoryClickListener(this, 0))
         bin.membershipDetailsCrd.btnEarningRedemptionHistory.root.setOnClickListener(MemberDashboardVoucherOrHistoryClickListener(this, 1))
-        bin.referAndEarnCrd.pointsEarningRedemptionViewDetailBtn.setOnClickListener(MemberDashboardClickListener5(this, 0))
-        bin.membershipDetailsCrd.downIcBtn.setOnClickListener(MemberDashboardClickListener5(this, 1))
+        bin.referAndEarnCrd.pointsEarningRedemptionViewDetailBtn.setOnClickListener(MemberDashboardReferOrBenefitsClickListener(this, 0))
+        bin.membershipDetailsCrd.downIcBtn.setOnClickListener(MemberDashboardReferOrBenefitsClickListener(this, 1))
         bin.pricelessPrivilegeCrd.downIcBtn.setOnClickListener { onPrivilegesToggleClick(this, it) }
         bin.noData.name = { initViews() }
     }

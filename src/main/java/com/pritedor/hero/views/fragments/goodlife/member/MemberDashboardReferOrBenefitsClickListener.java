@@ -6,11 +6,11 @@ import android.view.View;
  * Sends a click to one of two static MemberDasboardFragment handlers, chosen once by the id given
  * at construction.
  */
-public final class MemberDashboardClickListener5 implements View.OnClickListener {
+public final class MemberDashboardReferOrBenefitsClickListener implements View.OnClickListener {
     public final int listenerId;
     public final MemberDasboardFragment fragment;
 
-    public MemberDashboardClickListener5(MemberDasboardFragment memberDasboardFragment, int id) {
+    public MemberDashboardReferOrBenefitsClickListener(MemberDasboardFragment memberDasboardFragment, int id) {
         this.listenerId = id;
         this.fragment = memberDasboardFragment;
     }
