@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.FragmentPlanSelectionBottomDialogBinding
-import com.pritedor.hero.views.adapters.goodlife.PlanSelectionAdapter2
+import com.pritedor.hero.views.adapters.goodlife.SelectedPlanDetailAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
@@ -30,7 +30,7 @@ import java.util.HashMap
  */
 class GoodlifeSelectedPlanDialog(private var selectedPlanData: GoodLifeBenefitsDataItem2?) : BottomSheetDialogFragment() {
     lateinit var binding: FragmentPlanSelectionBottomDialogBinding
-    lateinit var planselectionAdptr: PlanSelectionAdapter2
+    lateinit var planselectionAdptr: SelectedPlanDetailAdapter
     private var callback: Callback? = null
     private var analyticsPageName: String = ""
 
@@ -132,7 +132,7 @@ class GoodlifeSelectedPlanDialog(private var selectedPlanData: GoodLifeBenefitsD
         val planDetailList: ArrayList<GoodLifeBenefitsDataItem2> = gson.fromJson(
             selectedPlanData?.details, typeToken
         )
-        planselectionAdptr = PlanSelectionAdapter2(planDetailList)
+        planselectionAdptr = SelectedPlanDetailAdapter(planDetailList)
         binding.rvPlan.adapter = planselectionAdptr
     }
 

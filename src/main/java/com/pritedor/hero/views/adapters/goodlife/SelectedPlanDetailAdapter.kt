@@ -13,8 +13,8 @@ import java.util.ArrayList
 /**
  * Shows every plan in planLst with the dialog item layout, one row each.
  */
-class PlanSelectionAdapter2(val planLst: ArrayList<GoodLifeBenefitsDataItem2>) :
-    RecyclerView.Adapter<PlanSelectionAdapter2.ViewHolder>() {
+class SelectedPlanDetailAdapter(val planLst: ArrayList<GoodLifeBenefitsDataItem2>) :
+    RecyclerView.Adapter<SelectedPlanDetailAdapter.ViewHolder>() {
 
     var isHideNickname = false
 
