@@ -286,7 +286,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
             handleResponse(
                 requireContext(), "enterprise/api/serviceHistory",
                 it, false,
-                FeedbackNdComplaintsObserver1(it, this)
+                FeedbackNdComplaintsServiceHistoryHandler(it, this)
             )
         }
 

@@ -5,7 +5,7 @@ import com.torvatix.hmc.service.GetServiceRowRes
 import com.melviria.uitls.Enums.ApiStatus
 import com.melviria.webservices.ApiResponse
 
-class FeedbackNdComplaintsObserver1(
+class FeedbackNdComplaintsServiceHistoryHandler(
     private val apiResponse: ApiResponse<CommonDXLResponse<GetServiceRowRes>>,
     private val complaints: FeedbackNdComplaints
 ) : (Pair<CommonDXLResponse<GetServiceRowRes>?, String>) -> Unit {
