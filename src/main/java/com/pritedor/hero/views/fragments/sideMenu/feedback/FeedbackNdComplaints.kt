@@ -292,7 +292,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
 
         viewmodel.getCategory.observe(viewLifecycleOwner) {
             requireContext().handleResponseSimple(
-                it, SequenceKey.oa_getFeedbackCategory.name, FeedbackNdComplaintsObserver2(this)
+                it, SequenceKey.oa_getFeedbackCategory.name, FeedbackNdComplaintsCategoryHandler(this)
             )
         }
         viewmodel.getSubCategory.observe(viewLifecycleOwner) {
