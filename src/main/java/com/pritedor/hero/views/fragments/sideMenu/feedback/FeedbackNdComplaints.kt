@@ -297,7 +297,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         }
         viewmodel.getSubCategory.observe(viewLifecycleOwner) {
             requireContext().handleResponseSimple(
-                it, SequenceKey.oa_getFeedbackSubCategory.name, FeedbackNdComplaintsObserver3(this)
+                it, SequenceKey.oa_getFeedbackSubCategory.name, FeedbackNdComplaintsSubCategoryHandler(this)
             )
         }
         viewmodel.getSubSubCategory.observe(viewLifecycleOwner) {

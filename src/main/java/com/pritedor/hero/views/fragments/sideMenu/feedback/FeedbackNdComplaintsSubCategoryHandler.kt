@@ -7,7 +7,7 @@ import com.melviria.uitls.AnalyticsTracker
 import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.showSnackbar
 
-class FeedbackNdComplaintsObserver3(
+class FeedbackNdComplaintsSubCategoryHandler(
     private val complaints: FeedbackNdComplaints
 ) : (Pair<String, Boolean>) -> Unit {
     override fun invoke(result: Pair<String, Boolean>) {
