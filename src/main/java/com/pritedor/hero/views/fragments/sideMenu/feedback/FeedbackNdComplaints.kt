@@ -303,7 +303,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
         viewmodel.getSubSubCategory.observe(viewLifecycleOwner) {
 
             requireContext().handleResponseSimple(
-                it, SequenceKey.oa_getFeedbackSubSubCategory.name, FeedbackNdComplaintsObserver4(this)
+                it, SequenceKey.oa_getFeedbackSubSubCategory.name, FeedbackNdComplaintsSubSubCategoryHandler(this)
             )
         }
 

@@ -8,7 +8,7 @@ import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.toggleShimmer
 
-class FeedbackNdComplaintsObserver4(
+class FeedbackNdComplaintsSubSubCategoryHandler(
     private val complaints: FeedbackNdComplaints
 ) : (Pair<String, Boolean>) -> Unit {
     override fun invoke(result: Pair<String, Boolean>) {
