@@ -331,7 +331,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
                         SequenceKey.WSCALL.name,
-                        FeedbackNdComplaintsObserver5Response(this)
+                        FeedbackNdComplaintsSubmitResponseHandler(this)
                     )
 
 

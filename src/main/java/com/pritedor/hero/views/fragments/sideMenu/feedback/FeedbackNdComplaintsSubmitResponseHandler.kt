@@ -8,7 +8,7 @@ import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.showSnackbar
 import org.json.JSONObject
 
-class FeedbackNdComplaintsObserver5Response(
+class FeedbackNdComplaintsSubmitResponseHandler(
     private val complaints: FeedbackNdComplaints
 ) : (Pair<String, Boolean>) -> Unit {
     override fun invoke(objPair: Pair<String, Boolean>) {
