@@ -320,7 +320,7 @@ class FeedbackNdComplaints : Hilt_FeedbackNdComplaints<FragmentFeedbackNdCamplai
                 is ApiResponse.MessageResponse -> {
                     requireContext().handleApiError(
                         it,
-                        FeedbackNdComplaintsObserver5Submit(this)
+                        FeedbackNdComplaintsSubmitRetry(this)
                     )
                 }
 

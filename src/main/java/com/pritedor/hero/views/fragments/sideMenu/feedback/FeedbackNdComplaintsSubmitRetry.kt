@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.sideMenu.feedback
 /**
  * Parameterless callback that forwards to the fragment's feedbackSubmit.
  */
-class FeedbackNdComplaintsObserver5Submit(
+class FeedbackNdComplaintsSubmitRetry(
     private val complaints: FeedbackNdComplaints
 ) : () -> Unit {
     override fun invoke() {
