@@ -73,7 +73,7 @@ class FeedbackNdComplaintsSubmitResponseHandler(
                             // If the dialog cannot be shown, the exception is discarded. The event
                             // above is still recorded, but the screen stays open.
                             try {
-                                FeedbackSubmitDialog(FeedbackNdComplaintsObserver5Dialog(complaints)).show(
+                                FeedbackSubmitDialog(FeedbackNdComplaintsSubmitDialogCallback(complaints)).show(
                                     complaints.childFragmentManager,
                                     ""
                                 )

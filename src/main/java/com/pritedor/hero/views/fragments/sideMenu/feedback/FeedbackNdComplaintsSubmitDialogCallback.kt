@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.sideMenu.feedback
 
 import com.pritedor.hero.navigation.findNavControllerSafely
 
-class FeedbackNdComplaintsObserver5Dialog(
+class FeedbackNdComplaintsSubmitDialogCallback(
     private val complaints: FeedbackNdComplaints
 ) : (Boolean) -> Unit {
     /**
