@@ -740,7 +740,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                         pwData,
                         pwError,
                         if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
-                        FindEstimate2FrgObservers2Handler(this)
+                        FindEstimate2FrgCitySearchHandler(this)
                     )
                 }
                 else -> {}

@@ -13,7 +13,7 @@ import com.melviria.uitls.extensions.showView
 /**
  * Handles the city search response and fills the city list.
  */
-class FindEstimate2FrgObservers2Handler(
+class FindEstimate2FrgCitySearchHandler(
     private val fragment: FindEstimate2Frg
 ) : Function1<Pair<String, Boolean>, Unit> {
     /**
@@ -61,9 +61,9 @@ class FindEstimate2FrgObservers2Handler(
                                     bin.searchCityView1.rvVisi = false
                                 }
                             } catch (_: Exception) {
-                                this@FindEstimate2FrgObservers2Handler.fragment.context.getRootView()?.let {
+                                this@FindEstimate2FrgCitySearchHandler.fragment.context.getRootView()?.let {
                                     it.showSnackbar(
-                                        this@FindEstimate2FrgObservers2Handler.fragment.getString(R.string.not_able_to_process_ur_req)
+                                        this@FindEstimate2FrgCitySearchHandler.fragment.getString(R.string.not_able_to_process_ur_req)
                                     )
                                 }
                             }
@@ -72,9 +72,9 @@ class FindEstimate2FrgObservers2Handler(
                 } else {
                     // An empty payload shows the generic error snackbar; if no root view is found,
                     // nothing is shown.
-                    this@FindEstimate2FrgObservers2Handler.fragment.context.getRootView()?.let {
+                    this@FindEstimate2FrgCitySearchHandler.fragment.context.getRootView()?.let {
                         it.showSnackbar(
-                            this@FindEstimate2FrgObservers2Handler.fragment.getString(R.string.not_able_to_process_ur_req)
+                            this@FindEstimate2FrgCitySearchHandler.fragment.getString(R.string.not_able_to_process_ur_req)
                         )
                     }
                 }
