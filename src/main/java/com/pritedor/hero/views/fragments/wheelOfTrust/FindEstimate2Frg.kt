@@ -772,7 +772,7 @@ class FindEstimate2Frg : Hilt_FindEstimate2Frg<FragmentFindEstimate2FrgBinding>(
                         pwData,
                         pwError,
                         if (args.IsFromGuest) Enums.ApiCallType.APICALL_NEW.name else Enums.ApiCallType.APICALL.name,
-                        FindEstimate2FrgObservers4Handler(this)
+                        FindEstimate2FrgBrandListHandler(this)
                     )
                 }
                 else -> {}

@@ -13,7 +13,7 @@ import com.melviria.uitls.extensions.showView
 /**
  * Handles the brand list response and fills the brand list.
  */
-class FindEstimate2FrgObservers4Handler(
+class FindEstimate2FrgBrandListHandler(
     private val fragment: FindEstimate2Frg
 ) : Function1<Pair<String, Boolean>, Unit> {
     /**
@@ -71,13 +71,13 @@ class FindEstimate2FrgObservers4Handler(
                 } else {
                     // An empty payload shows the generic error snackbar when a root view is found;
                     // otherwise no message appears.
-                    this@FindEstimate2FrgObservers4Handler.fragment.context.getRootView()?.let {
+                    this@FindEstimate2FrgBrandListHandler.fragment.context.getRootView()?.let {
                         it.showSnackbar(
-                            this@FindEstimate2FrgObservers4Handler.fragment.getString(R.string.not_able_to_process_ur_req)
+                            this@FindEstimate2FrgBrandListHandler.fragment.getString(R.string.not_able_to_process_ur_req)
                         )
                     }
                     // The flag is set to true here, the same value the success branch uses.
-                    this@FindEstimate2FrgObservers4Handler.fragment.bin.chooseBrandView.setIsNoSearchTitleShow(true)
+                    this@FindEstimate2FrgBrandListHandler.fragment.bin.chooseBrandView.setIsNoSearchTitleShow(true)
                 }
             }
         }
