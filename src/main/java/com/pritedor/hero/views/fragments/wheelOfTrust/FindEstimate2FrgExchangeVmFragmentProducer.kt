@@ -3,9 +3,9 @@ package com.pritedor.hero.views.fragments.wheelOfTrust
 import androidx.fragment.app.Fragment
 
 /**
- * ViewModelsDefault
+ * Fragment producer of the fragment's `viewModel: ExchangeVehicleVms by viewModels()` delegate.
  */
-class FindEstimate2FrgViewModelsDefault1(
+class FindEstimate2FrgExchangeVmFragmentProducer(
     private val fragment: Fragment,
 ) : Function0<Fragment> {
     /**
