@@ -3,9 +3,9 @@ package com.pritedor.hero.views.fragments.wheelOfTrust
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * ViewModelsDefault
+ * Owner producer of the fragment's `viewModel: ExchangeVehicleVms by viewModels()` delegate.
  */
-class FindEstimate2FrgViewModelsDefault2(
+class FindEstimate2FrgExchangeVmOwnerProducer(
     private val ownerProducer: () -> Any?,
 ) : Function0<ViewModelStoreOwner> {
     /**
