@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * ViewModelsDefault
+ * Store producer of the fragment's `viewModel: ExchangeVehicleVms by viewModels()` delegate.
  */
-class FindEstimate2FrgViewModelsDefault3(
+class FindEstimate2FrgExchangeVmStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelStore> {
     /**
