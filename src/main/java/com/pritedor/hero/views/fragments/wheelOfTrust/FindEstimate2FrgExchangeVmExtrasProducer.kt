@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
- * ViewModelsDefault
+ * Extras producer of the fragment's `viewModel: ExchangeVehicleVms by viewModels()` delegate.
  */
-class FindEstimate2FrgViewModelsDefault4(
+class FindEstimate2FrgExchangeVmExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) :
