@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * ViewModelsDefault
+ * Factory producer of the fragment's `viewModel: ExchangeVehicleVms by viewModels()` delegate.
  */
-class FindEstimate2FrgViewModelsDefault5(
+class FindEstimate2FrgExchangeVmFactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) :
