@@ -3,9 +3,9 @@ package com.pritedor.hero.views.fragments.wheelOfTrust
 import androidx.fragment.app.Fragment
 
 /**
- * ViewModelsDefaultDiffDefault
+ * Fragment producer of the fragment's `wotViewModel: WotViewModel by viewModels()` delegate.
  */
-class FindEstimate2FrgViewModelsDefault6(
+class FindEstimate2FrgWotVmFragmentProducer(
     private val fragment: Fragment,
 ) : Function0<Fragment> {
     /**
