@@ -3,9 +3,9 @@ package com.pritedor.hero.views.fragments.wheelOfTrust
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * ViewModelsDefaultDiffDefault
+ * Owner producer of the fragment's `wotViewModel: WotViewModel by viewModels()` delegate.
  */
-class FindEstimate2FrgViewModelsDefault7(
+class FindEstimate2FrgWotVmOwnerProducer(
     private val ownerProducer: () -> Any?
 ) : Function0<ViewModelStoreOwner> {
     /**
