@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * ViewModelsDefaultDiffDefault
+ * Store producer of the fragment's `wotViewModel: WotViewModel by viewModels()` delegate.
  */
-class FindEstimate2FrgViewModelsDefault8(
+class FindEstimate2FrgWotVmStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelStore> {
     /**
