@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
- * ViewModelsDefaultDiffDefault
+ * Extras producer of the fragment's `wotViewModel: WotViewModel by viewModels()` delegate.
  */
-class FindEstimate2FrgViewModelsDefault9(
+class FindEstimate2FrgWotVmExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Function0<CreationExtras> {
