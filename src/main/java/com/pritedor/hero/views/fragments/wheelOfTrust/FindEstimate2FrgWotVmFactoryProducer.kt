@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * ViewModelsDefaultDiffDefault
+ * Factory producer of the fragment's `wotViewModel: WotViewModel by viewModels()` delegate.
  */
-class FindEstimate2FrgViewModelsDefault10(
+class FindEstimate2FrgWotVmFactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>,
 ) : Function0<ViewModelProvider.Factory> {
