@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.sideMenu.feedback
 
 import androidx.fragment.app.Fragment
 
-class FeedbackNdComplaintsViewModelsDefault1(
+class FeedbackNdComplaintsVmsFragmentProducer(
     private val fragment: Fragment
 ) : () -> Fragment {
     /**
