@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.sideMenu.feedback
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class FeedbackNdComplaintsViewModelsDefault2(
+class FeedbackNdComplaintsVmsOwnerProducer(
     private val ownerProducer: () -> Any?
 ) : () -> ViewModelStoreOwner {
     /**
