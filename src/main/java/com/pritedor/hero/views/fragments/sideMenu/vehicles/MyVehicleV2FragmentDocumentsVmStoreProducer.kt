@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.sideMenu.vehicles
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class MyVehicleV2FragmentStoreProducer3(
+class MyVehicleV2FragmentDocumentsVmStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ): () -> ViewModelStore {
     /**
