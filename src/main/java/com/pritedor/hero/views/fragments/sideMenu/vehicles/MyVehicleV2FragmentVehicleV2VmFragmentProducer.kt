@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.sideMenu.vehicles
 
 import androidx.fragment.app.Fragment
 
-class MyVehicleV2FragmentFragmentProducer6(
+class MyVehicleV2FragmentVehicleV2VmFragmentProducer(
     private val fragment: Fragment
 ): () -> Fragment {
     /**
