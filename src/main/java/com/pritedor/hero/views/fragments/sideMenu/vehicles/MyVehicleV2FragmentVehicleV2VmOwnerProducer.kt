@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.sideMenu.vehicles
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class MyVehicleV2FragmentOwnerProducer7(
+class MyVehicleV2FragmentVehicleV2VmOwnerProducer(
     private val ownerProducer: () -> ViewModelStoreOwner
 ): () -> ViewModelStoreOwner{
     /**
