@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.sideMenu.vehicles
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class MyVehicleV2FragmentStoreProducer8(
+class MyVehicleV2FragmentVehicleV2VmStoreProducer(
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ): () -> ViewModelStore {
     /**
