@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Prefers the owner's default factory; an owner without one falls back to this fragment's factory.
  */
-class MyVehicleV2FragmentFactoryProducer20(
+class MyVehicleV2FragmentUserVerificationVmFactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ): () -> ViewModelProvider.Factory {
