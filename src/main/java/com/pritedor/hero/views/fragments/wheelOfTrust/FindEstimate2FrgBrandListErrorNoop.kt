@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.wheelOfTrust
 /**
  * Noop Object
  */
-object FindEstimate2FrgObservers4Noop : Function0<Unit> {
+object FindEstimate2FrgBrandListErrorNoop : Function0<Unit> {
     /**
      * Returns Unit with no side effects, so calling it any number of times changes nothing.
      */
