@@ -11,11 +11,11 @@ import com.melviria.uitls.Enums.ApiStatus
 internal class MemberDasboardFragmentMainScreenCallback(private val fragment: MemberDasboardFragment) :
     (String) -> Unit
 {
-  override fun invoke(p1: String)
+  override fun invoke(responseJson: String)
   {
   
     val goodLifeBenefitsData: GoodLifeMainScreenPojo2? =
-      Gson().fromJson(p1, GoodLifeMainScreenPojo2::class.java)
+      Gson().fromJson(responseJson, GoodLifeMainScreenPojo2::class.java)
     goodLifeBenefitsData?.Row?.let { dataPojoLst ->
     
       if (dataPojoLst.size > 0)
