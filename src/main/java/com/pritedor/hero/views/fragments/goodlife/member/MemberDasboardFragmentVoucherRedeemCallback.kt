@@ -13,11 +13,11 @@ internal class MemberDasboardFragmentVoucherRedeemCallback(private val fragment:
                                                            private val data: CouponRedemptionTableResPojo?) :
   (Boolean) -> Unit
 {
-  override fun invoke(p1: Boolean)
+  override fun invoke(okClicked: Boolean)
   {
   
     // Acts only on false. True does nothing.
-    if (!p1)
+    if (!okClicked)
       try
       {
         // Type of the unredeemed voucher whose gift code matches the first table row. No match
