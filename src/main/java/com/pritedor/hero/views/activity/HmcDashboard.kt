@@ -413,27 +413,27 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
      * unchanged, and no extras gives an empty bundle.
      */
     private fun setRedirectionForNotification() {
-        var b = Bundle()
+        var startArgs = Bundle()
         if (intent != null && intent.extras != null) {
             if (intent?.extras?.getBoolean("is_notification", false) == true) {
-                b.putString("type", intent.getStringExtra("type")?:"")
-                b.putString("cta", intent.getStringExtra("cta")?:"")
-                b.putString("value", intent.getStringExtra("value")?:"")
-                b.putString("title", intent.getStringExtra("title")?:"")
-                b.putString("ctaName", intent.getStringExtra("ctaName")?:"")
-                b.putString("banner", intent.getStringExtra("banner")?:"")
-                b.putString("mId", intent.getStringExtra("mId")?:"")
-                b.putString("dId", intent.getStringExtra("dId")?:"")
-                b.putBoolean("is_notification", intent.getBooleanExtra("is_notification", false))
+                startArgs.putString("type", intent.getStringExtra("type")?:"")
+                startArgs.putString("cta", intent.getStringExtra("cta")?:"")
+                startArgs.putString("value", intent.getStringExtra("value")?:"")
+                startArgs.putString("title", intent.getStringExtra("title")?:"")
+                startArgs.putString("ctaName", intent.getStringExtra("ctaName")?:"")
+                startArgs.putString("banner", intent.getStringExtra("banner")?:"")
+                startArgs.putString("mId", intent.getStringExtra("mId")?:"")
+                startArgs.putString("dId", intent.getStringExtra("dId")?:"")
+                startArgs.putBoolean("is_notification", intent.getBooleanExtra("is_notification", false))
             } else {
-                b = intent?.extras ?: Bundle()
+                startArgs = intent?.extras ?: Bundle()
             }
         }
         // setGraph replaces the graph and clears the back stack. Since initViews calls this,
         // recreate() builds the stack again from the current intent.
         findNavController(R.id.baseFragment).setGraph(
             R.navigation.dashboard_nav_frgs,
-            b
+            startArgs
         )
     }
 
