@@ -34,23 +34,23 @@ class CustomSeekBar : AppCompatSeekBar {
      * Each TypedArray is recycled in finally, even if reading its drawable throws.
      */
     private fun applyAttributes(attrs: AttributeSet?, defStyle: Int) {
-        val a = context.obtainStyledAttributes(
+        val tickMarkAttrs = context.obtainStyledAttributes(
             attrs, R.styleable.CustomSeekBar, defStyle, 0
         )
-        val b = context.obtainStyledAttributes(
+        val activeTickMarkAttrs = context.obtainStyledAttributes(
             attrs, R.styleable.CustomSeekBarActive, defStyle, 0
         )
         try {
             //  Get the desired tickMark drawable
-            mTickMark = a.getDrawable(R.styleable.CustomSeekBar_customTickMarker)
+            mTickMark = tickMarkAttrs.getDrawable(R.styleable.CustomSeekBar_customTickMarker)
         } finally {
-            a.recycle()
+            tickMarkAttrs.recycle()
         }
         try {
             //  Get the desired active tickMark drawable
-            mTickMarkActive = b.getDrawable(R.styleable.CustomSeekBarActive_customTickMarkerSelected)
+            mTickMarkActive = activeTickMarkAttrs.getDrawable(R.styleable.CustomSeekBarActive_customTickMarkerSelected)
         } finally {
-            b.recycle()
+            activeTickMarkAttrs.recycle()
         }
     }
 
