@@ -77,11 +77,11 @@ class CustomSeekBar : AppCompatSeekBar {
                 // Save and restore keep the translations from affecting later drawing.
                 val saveCount: Int = canvas?.save() ?: 0
                 canvas?.translate(point[0], point.get(1))
-                val w2 = mTickMarkActive?.intrinsicWidth ?: 0
-                val h2 = mTickMarkActive?.intrinsicHeight ?: 0
-                val halfW2 = if (w2 >= 0) w2 / 2 else 1
-                val halfH2 = if (h2 >= 0) h2 / 2 else 1
-                mTickMarkActive?.setBounds(-halfW2, -halfH2, halfW2, halfH2)
+                val activeW = mTickMarkActive?.intrinsicWidth ?: 0
+                val activeH = mTickMarkActive?.intrinsicHeight ?: 0
+                val activeHalfW = if (activeW >= 0) activeW / 2 else 1
+                val activeHalfH = if (activeH >= 0) activeH / 2 else 1
+                mTickMarkActive?.setBounds(-activeHalfW, -activeHalfH, activeHalfW, activeHalfH)
 
                 for (i in 0..count) {
                     val tickmark = if (i == this.progress)  mTickMarkActive else tick
