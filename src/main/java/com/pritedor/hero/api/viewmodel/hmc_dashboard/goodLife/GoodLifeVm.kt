@@ -330,9 +330,9 @@ class GoodLifeVm(
                     if (res.body() != null) {
                         // Pairs the body with the caller's flag so a single LiveData can serve
                         // both gamification and non-gamification screens.
-                        val p1 = kotlin.Pair(res.body()!!, isForGamification)
+                        val memberMasterAndFlag = kotlin.Pair(res.body()!!, isForGamification)
                         _goodLifeMemberMasterPart1.value =
-                            ApiResponse.SuccessResponse(p1)
+                            ApiResponse.SuccessResponse(memberMasterAndFlag)
                     } else {
                         _goodLifeMemberMasterPart1.value = ApiResponse.MessageResponse(
                             "",
