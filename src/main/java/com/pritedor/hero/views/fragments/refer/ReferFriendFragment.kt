@@ -573,7 +573,7 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
             }
         }
 
-        refViewModel.getReferGoodLifeFriend1().observe(viewLifecycleOwner) {
+        refViewModel.getReferGoodLifeFriend().observe(viewLifecycleOwner) {
             // LiveData delivers to an observer once it is STARTED, so any value that arrives
             // before RESUMED is dropped here, including the last value re-sent when the screen
             // comes back. The lead API observer above has no such guard.

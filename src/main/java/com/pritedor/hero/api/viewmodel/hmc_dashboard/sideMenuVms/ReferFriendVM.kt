@@ -126,7 +126,7 @@ class ReferFriendVM(
         }
     }
 
-    fun getReferGoodLifeFriend1(): LiveData<ApiResponse<CommonResPojo>> = _referGoodLifeFriend
+    fun getReferGoodLifeFriend(): LiveData<ApiResponse<CommonResPojo>> = _referGoodLifeFriend
 
     // Loads the state list first, then the vehicle model list.
     fun callMultiApiForReferFrndOnInitialisation(accessToken: String) {
