@@ -198,11 +198,11 @@ class ContactDetailFragment :
         // gives an empty adapter.
         list?.add(0, ContactRelation(listRelation = getString(R.string.relation_type)))
         relationListAdapter.updateList(list ?: arrayListOf())
-        val mPremiumData1 = prefUtils.getString("PrimaryVehicleObj", "")
+        val primaryVehicleJson = prefUtils.getString("PrimaryVehicleObj", "")
         // An absent "PrimaryVehicleObj" entry passes null to the adapter.
-        val data11 =
-            mPremiumData1?.let { com.google.gson.Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.is_premium
-        relationListAdapter.isPremiumVehicle(data11)
+        val premiumFlag =
+            primaryVehicleJson?.let { com.google.gson.Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }?.is_premium
+        relationListAdapter.isPremiumVehicle(premiumFlag)
         bin.contactDetailsLay.relationSp.adapter = relationListAdapter
         // The row to preselect is matched by relation name, which is taken from the contact passed
         // in for editing.
