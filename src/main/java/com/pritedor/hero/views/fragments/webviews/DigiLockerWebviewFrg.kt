@@ -316,8 +316,8 @@ class DigiLockerWebviewFrg :
     }
 
     fun getlistDoc(accessToken: String) {
-        val accessToken1 = "Bearer $accessToken"
-        viewmodel.getDocumentList(accessToken1)
+        val bearerToken = "Bearer $accessToken"
+        viewmodel.getDocumentList(bearerToken)
     }
 
     fun authApi(s: String) {
