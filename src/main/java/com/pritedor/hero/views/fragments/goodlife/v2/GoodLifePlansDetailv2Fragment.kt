@@ -70,11 +70,11 @@ class GoodLifePlansDetailv2Fragment :
     private val viewmodel: GoodLifeVm by viewModels()
 
     fun callGoodLifeData() {
-        val prefValue1: String? = prefUtils.getString(
+        val userProfileJson: String? = prefUtils.getString(
             ProfileField.UserData.name, ""
         )
         // With no stored profile, an empty mobile number is sent.
-        val userDataVal = prefValue1?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
+        val userDataVal = userProfileJson?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
 
         viewmodel.getGoodLifeOfferLst(
             OtpActions.buildDefaultRequest(
@@ -147,8 +147,8 @@ class GoodLifePlansDetailv2Fragment :
             primaryVehicleCategoryCC = vehicleData?.cc
         } else {
             val prefValue: String? = prefUtils.getString("PrimaryVehicleObj", "")
-            val vehicleData1 = prefValue?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem? }
-            primaryVehicleCategoryCC = vehicleData1?.cc
+            val primaryVehicle = prefValue?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem? }
+            primaryVehicleCategoryCC = primaryVehicle?.cc
         }
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text =
             getString(R.string.become_a_gold_member)
