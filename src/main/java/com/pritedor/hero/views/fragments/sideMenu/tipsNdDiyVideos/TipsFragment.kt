@@ -279,12 +279,12 @@ class TipsFragment :
                     ) { pair ->
                         if (pair.second) {
                             // A true second value marks the payload as an error body.
-                            val pojo1 =
+                            val errorPojo =
                                 Gson().fromJson<CommonPwdErrorPojo>(
                                     pair.first,
                                     CommonPwdErrorPojo::class.java
                                 )
-                            pojo1?.let {
+                            errorPojo?.let {
                                 context.getRootView()?.showSnackbar(it.Row.Message ?: "")
                             }
 
