@@ -513,9 +513,9 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
 
         if (bikeModelGridAdapter != null) {
             bikeModel = pojo.enquiry_modelNo
-            val id1 = bikeModelGridAdapter!!.is_Selected
+            val previousSelected = bikeModelGridAdapter!!.is_Selected
             bikeModelGridAdapter!!.is_Selected = integer
-            if (id1 != null) bikeModelGridAdapter!!.notifyItemChanged(id1)
+            if (previousSelected != null) bikeModelGridAdapter!!.notifyItemChanged(previousSelected)
             bikeModelGridAdapter!!.notifyItemChanged(integer!!)
         }
         bin.page1.setVehicleObjData(pojo)
