@@ -295,9 +295,9 @@ class ExchangeFragment : WheelOfTrustBaseFrag<FragmentExchangeBinding>(), Generi
         dotcount = 0
         getBin().currentFeedbackPos = getBin().cusQTSViewPager.currentItem
         getBin().maxFeedbackSize = maxFeedbackSize
-        val adapter1 = QuatsSliderVpAdapter(list)
-        getBin().cusQTSViewPager.adapter = adapter1
-        dotcount = adapter1.count
+        val quatsAdapter = QuatsSliderVpAdapter(list)
+        getBin().cusQTSViewPager.adapter = quatsAdapter
+        dotcount = quatsAdapter.count
         dots = arrayOfNulls(dotcount)
         // Old dots are cleared so a repeated feedback load does not add a second row of
         // indicators.
