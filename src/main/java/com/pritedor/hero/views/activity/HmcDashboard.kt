@@ -773,7 +773,7 @@ class HmcDashboard : Hilt_HmcDashboard<ActivityHmcDashboardBinding>(),
                         com.google.gson.Gson().fromJson(
                             vdsObject,
                             VdsBleConnectionObj::class.java
-                        ) as VdsBleConnectionObj?
+                        )
                     else null
 
                     // Only these three feature types lead to tripPastJourney. A missing or empty

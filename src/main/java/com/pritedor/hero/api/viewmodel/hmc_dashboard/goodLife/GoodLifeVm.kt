@@ -106,7 +106,7 @@ class GoodLifeVm(
         // With no stored profile, userData is null and the offer request goes out with an empty
         // mobile number instead of failing.
         val userData = prefUtils.getString(Enums.ProfileField.UserData.name, "")
-            ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
+            ?.let { Gson().fromJson(it, UserProfileData::class.java) }
         // The body is the plain text "DATA=" followed by the encrypted JSON of {"SOURCE":"APP"}.
         var authenticateRequest =
             AppHelper.toPlainTextBody("DATA=" + CryptoUtil.encrypt(
@@ -200,7 +200,7 @@ class GoodLifeVm(
      */
     fun callMemberGoodLifeMultiApis(reqMemberGoodLifeVoucherLst: String?) {
         val userData = prefUtils.getString(Enums.ProfileField.UserData.name, "")
-            ?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
+            ?.let { Gson().fromJson(it, UserProfileData::class.java) }
         val reqGetOfferLst: CommonReqPojo = AppHelper.buildDefaultRequest(
             "1", Enums.SequenceKey.oa_getGoodLifeData_v2.name, null,
             Enums.SequenceKey.oa_getGoodLifeData_v2.name, arrayListOf(

@@ -74,7 +74,7 @@ class GoodLifePlansDetailv2Fragment :
             ProfileField.UserData.name, ""
         )
         // With no stored profile, an empty mobile number is sent.
-        val userDataVal = userProfileJson?.let { Gson().fromJson(it, UserProfileData::class.java) as UserProfileData? }
+        val userDataVal = userProfileJson?.let { Gson().fromJson(it, UserProfileData::class.java) }
 
         viewmodel.getGoodLifeOfferLst(
             OtpActions.buildDefaultRequest(
@@ -143,11 +143,11 @@ class GoodLifePlansDetailv2Fragment :
 
         // Vehicle data passed in the arguments wins over the stored primary vehicle.
         if (!args.vehicleData.isNullOrEmpty()) {
-            val vehicleData = args.vehicleData?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem? }
+            val vehicleData = args.vehicleData?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
             primaryVehicleCategoryCC = vehicleData?.cc
         } else {
             val prefValue: String? = prefUtils.getString("PrimaryVehicleObj", "")
-            val primaryVehicle = prefValue?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) as ConfirmVehicleDataItem? }
+            val primaryVehicle = prefValue?.let { Gson().fromJson(it, ConfirmVehicleDataItem::class.java) }
             primaryVehicleCategoryCC = primaryVehicle?.cc
         }
         bin.cardviewOrangeButtonBg.cusOrangeButtonLay.btnLbl.text =
