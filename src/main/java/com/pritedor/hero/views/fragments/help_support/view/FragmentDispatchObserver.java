@@ -4,6 +4,7 @@ import android.util.Pair;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import com.evtetro.sdk.direction.ui.fragment.e;
@@ -41,16 +42,15 @@ public final class FragmentDispatchObserver implements Observer {
           int status = result.a;
           // Status 1 with a null payload is ignored, and so is any status other than 1 or 2.
           if (status == 1 && result.c != null) {
-            // Flag 1 pops inclusively: every entry down to and including the one named after this
+            // Pops inclusively: every entry down to and including the one named after this
             // fragment's class is removed, and only then does the callback run.
-            costFragment.getParentFragmentManager().popBackStack(costFragment.getClass().getName(), 1);
+            costFragment.getParentFragmentManager().popBackStack(costFragment.getClass().getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
             e.d callback = costFragment.f;
             if (callback != null) {
               callback.a((CostEstimationResponse) result.c);
             }
           } else if (status == 2) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(costFragment.requireContext(), result.b, 0).show();
+            Toast.makeText(costFragment.requireContext(), result.b, Toast.LENGTH_SHORT).show();
           }
         }
         break;
