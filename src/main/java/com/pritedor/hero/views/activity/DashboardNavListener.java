@@ -14,9 +14,9 @@ public final class DashboardNavListener implements androidx.navigation.NavContro
     public final int index;
     public final Object target;
 
-    public DashboardNavListener(Object obj, int i) {
-        this.index = i;
-        this.target = obj;
+    public DashboardNavListener(Object target, int index) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override // androidx.navigation.NavController.OnDestinationChangedListener

@@ -21,9 +21,9 @@ public final class ObserverDispatcher implements Observer {
    * The target must be the type that kind casts it to, or onChanged throws ClassCastException on
    * the first change.
    */
-  public ObserverDispatcher(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public ObserverDispatcher(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override
