@@ -225,7 +225,7 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
             // The request JSON is Base64-encoded and placed under key "0". Keys "0" to "4" form
             // one positional map inside a one-element list.
             val encodedString = Gson().toJson(request).base64Encode()
-            val request2=arrayListOf(
+            val encodedRequest=arrayListOf(
                 mapOf(
                     Pair("0",encodedString),
                     Pair("1",AppConstants.firstKey),
@@ -234,7 +234,7 @@ class AllDealerListFrg : Hilt_AllDealerListFrg<FragmentAllDealerListFrgBinding>(
                     Pair("4",""),
                 )
             )
-            viewModel.bikeDealerList(AppHelper.buildDefaultRequest("11",Enums.SequenceKey.APICALL.name, "APICALL", request2))
+            viewModel.bikeDealerList(AppHelper.buildDefaultRequest("11",Enums.SequenceKey.APICALL.name, "APICALL", encodedRequest))
         }
     }
 
