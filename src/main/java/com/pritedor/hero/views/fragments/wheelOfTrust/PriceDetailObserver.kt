@@ -81,7 +81,7 @@ internal class PriceDetailObserver constructor(
                                             ConfirmVehicleDataItem::class.java
                                         )
                                     }
-                                    val data1 = kotlin.collections.HashMap<String, Any>().apply {
+                                    val exchangeDetails = kotlin.collections.HashMap<String, Any>().apply {
                                         // toString() on a null item gives the text "null", not an
                                         // empty value.
                                         put("exchangeVehicleBrand",confirmVehicleItem?.model.toString())
@@ -112,7 +112,7 @@ internal class PriceDetailObserver constructor(
                                         "exchangeJourneyCompleted",
                                         hashMapOf(),
                                         requireContext(),
-                                        data1,
+                                        exchangeDetails,
                                         addressAnalytic,
                                         "exchangeDetails"
                                     )
