@@ -919,7 +919,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val formattedDate = sdf.format(date)
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        val date1 =
+        val today =
             dateFormat.parse(formattedDate)
         try {
             val filteredSplashVideo: SplashVideosPojo.SplashVideo? =
@@ -931,7 +931,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                         isDateInRange(
                             it?.startDate,
                             it?.endDate,
-                            date1,
+                            today,
                         )
                     }?.maxByOrNull {
                         dateFormat.parse(it?.startDate) as Date
