@@ -127,13 +127,13 @@ fun getChangeNumberGenerateRequestJson(
     Mobile_Number: String?, Name: String?, Email: String?, Model: String
 ): ChangeNumberRequest {
     // Both dates are the current time formatted month first, e.g. 03/07/… for the 7th of March.
-    val date = Calendar.getInstance().timeInMillis.formatMillis("MM/dd/yyyy")
-    val date2 = Calendar.getInstance().timeInMillis.formatMillis("MM/dd/yyyy")
+    val malfunctionDate = Calendar.getInstance().timeInMillis.formatMillis("MM/dd/yyyy")
+    val reportedDate = Calendar.getInstance().timeInMillis.formatMillis("MM/dd/yyyy")
     return ChangeNumberRequest(
-        MalfunctionDate = date, VehicleRegistrationNumber = Vehicle_Number.orEmpty(),
+        MalfunctionDate = malfunctionDate, VehicleRegistrationNumber = Vehicle_Number.orEmpty(),
         Model = Model,
         HHMLVINNumber = ChassisNo,
-        DealerCode = DealerCode, ReportedDate = date2,
+        DealerCode = DealerCode, ReportedDate = reportedDate,
         CellularPhone = Mobile_Number,
         FirstName = Name,
         EmailAddress = Email.orEmpty()
