@@ -7,7 +7,7 @@ import com.peldera.otcble.core.Prefs
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
- * Same flow as VehicleIdConsumer, but with VehicleSaveConsumer2 and VehicleRestoreFallbackConsumer
+ * Same flow as VehicleIdConsumer, but with VehicleSaveAlwaysConnectConsumer and VehicleRestoreFallbackConsumer
  * as handlers.
  */
 internal class VehicleIdSaveConsumer<T : Any>(
@@ -20,6 +20,6 @@ internal class VehicleIdSaveConsumer<T : Any>(
         // IDs outside Int range are logged truncated.
         BleSDK.bleLog("Selected VehicleID = %d", t2.toInt())
         viewModel.getVehicle(t2)
-            .subscribe(VehicleSaveConsumer2(prefs, context), VehicleRestoreFallbackConsumer(prefs, context))
+            .subscribe(VehicleSaveAlwaysConnectConsumer(prefs, context), VehicleRestoreFallbackConsumer(prefs, context))
     }
 }

@@ -9,7 +9,7 @@ import com.peldera.otcble.Utils
 import com.peldera.otcble.core.Prefs
 import io.reactivex.rxjava3.functions.Consumer
 
-internal class VehicleSaveConsumer2(private val prefs: Prefs, private val context: Context) : Consumer<Vehicle.VehicleData> {
+internal class VehicleSaveAlwaysConnectConsumer(private val prefs: Prefs, private val context: Context) : Consumer<Vehicle.VehicleData> {
     override fun accept(it: Vehicle.VehicleData) {
         BleSDK.bleLog("Vehicle SN = %s", it.tcuSerialNumber)
         // Saved as JSON under "selectedVehicle", the key the restore consumers read after an
