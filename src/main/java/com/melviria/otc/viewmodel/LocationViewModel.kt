@@ -465,7 +465,7 @@ class LocationViewModel(
 
     /** The stored geofence of the selected vehicle. */
     fun getGeofence(): Observable<com.melviria.chart.GeofenceArea> =
-        Observable.create { emitter -> GeofencingCoroutine2(this, selectedVehicle!!, emitter).run() }
+        Observable.create { emitter -> GetGeofencingCoroutine(this, selectedVehicle!!, emitter).run() }
 
     /** Immobilises (true) or demobilises the selected vehicle over the network; true once accepted. */
     fun immobilizeVehicle(immobilize: Boolean): Observable<Boolean> = Observable.create { emitter ->

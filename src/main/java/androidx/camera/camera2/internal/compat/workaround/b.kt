@@ -56,7 +56,7 @@ import com.evtetro.sdk.navigation.f
 import com.evtetro.sdk.navigation.iface.d
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.melviria.otc.viewmodel.ErrorForwardingCallback
-import com.melviria.otc.viewmodel.GeofencingCoroutine2
+import com.melviria.otc.viewmodel.GetGeofencingCoroutine
 import com.melviria.otc.viewmodel.LocationViewModel
 import com.melviria.otc.viewmodel.NotificationPollCallback
 import com.melviria.otc.viewmodel.VehicleViewModel
@@ -144,7 +144,7 @@ class b(
             24 -> {
                 val locationViewModel = target as LocationViewModel
                 val locationJob =
-                    GeofencingCoroutine2(
+                    GetGeofencingCoroutine(
                         locationViewModel,
                         Gson().fromJson<ConfirmVehicleDataItem?>(
                             AppState.currentCity, ConfirmVehicleDataItem::class.java,

@@ -5,7 +5,7 @@ import com.melviria.chart.GeofenceArea
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.functions.Consumer
 
-internal class GeofencingCoroutine2(
+internal class GetGeofencingCoroutine(
     private val viewModel: LocationViewModel,
     private val vehicle: ConfirmVehicleDataItem,
     private val emitter: ObservableEmitter<GeofenceArea>
