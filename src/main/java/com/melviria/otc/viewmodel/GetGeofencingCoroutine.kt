@@ -11,13 +11,13 @@ internal class GetGeofencingCoroutine(
     private val emitter: ObservableEmitter<GeofenceArea>
 ) {
     fun run() {
-        // Each vehicle ID goes to TimerTickConsumer; a null vin_no throws here before any request
+        // Each vehicle ID goes to GeofencingVehicleIdConsumer; a null vin_no throws here before any request
         // is sent.
         viewModel.getVehicleID(
             viewModel.context,
             vehicle.vin_no!!
         ).subscribe(
-            TimerTickConsumer(viewModel, emitter),
+            GeofencingVehicleIdConsumer(viewModel, emitter),
             Consumer { error -> emitter.onError(error) }
         )
     }
