@@ -14,12 +14,12 @@ import kotlin.math.sqrt
 
 internal class GeofencingFetchCoroutine(
     private val viewModel: LocationViewModel,
-    private val geofenceId: Long,
+    private val vehicleId: Long,
     private val emitter: ObservableEmitter<GeofenceArea>
 ) {
     suspend fun run() {
         val result =
-            viewModel.networkSdk.locationApi.getGeofencing(geofenceId)
+            viewModel.networkSdk.locationApi.getGeofencing(vehicleId)
         // A null body is reported as SERVER_ERROR, but a SUCCESS with no data emits nothing.
         if (result.body()?.status == Shared.OTCStatus.SUCCESS) {
             val data = result.body()?.data?.unpack(LocationAndSecurity.Geofencing::class.java)
