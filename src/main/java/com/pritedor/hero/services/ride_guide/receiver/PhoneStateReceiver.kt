@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager
 import android.util.Log
 import com.google.gson.Gson
 import com.torvatix.hmc.VdsBleConnectionObj
-import com.melviria.interfaces.ride_guide.PhoneStateListener2
+import com.melviria.interfaces.ride_guide.PhoneStateChangeListener
 import com.melviria.uitls.SecurePrefs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -18,7 +18,7 @@ class PhoneStateReceiver : Hilt_PhoneStateReceiver() {
 
     @Inject
     lateinit var prefUtils: SecurePrefs
-    private var onPhoneStateChangeListener: PhoneStateListener2? = null
+    private var onPhoneStateChangeListener: PhoneStateChangeListener? = null
 
     /**
      * Returns the first matching contact's display name, or "Unknown" when the lookup finds no
@@ -48,7 +48,7 @@ class PhoneStateReceiver : Hilt_PhoneStateReceiver() {
         return contactName
     }
 
-    fun setOnPhoneStateChangeListener(onPhoneStateChangeListener: PhoneStateListener2?) {
+    fun setOnPhoneStateChangeListener(onPhoneStateChangeListener: PhoneStateChangeListener?) {
         this.onPhoneStateChangeListener = onPhoneStateChangeListener
     }
 

@@ -54,7 +54,7 @@ import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.melviria.interfaces.ride_guide.BatteryLevelListener
 import com.melviria.interfaces.ride_guide.BluetoothStatusListener
 import com.melviria.interfaces.ride_guide.MessageReceiveListener
-import com.melviria.interfaces.ride_guide.PhoneStateListener2
+import com.melviria.interfaces.ride_guide.PhoneStateChangeListener
 import com.melviria.interfaces.ride_guide.RideGuideMarker
 import com.melviria.otc.interfaces.MusicEventListener
 import com.melviria.otc.viewmodel.LocationViewModel
@@ -281,7 +281,7 @@ import com.pritedor.hero.views.dialogs.CentennialPopUpDialog
  */
 @AndroidEntryPoint
 class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
-    View.OnTouchListener, BleConnectionDialogFragment.Callback, BatteryLevelListener, PhoneStateListener2,
+    View.OnTouchListener, BleConnectionDialogFragment.Callback, BatteryLevelListener, PhoneStateChangeListener,
     MessageReceiveListener, VehicleSelectionBottomSheetFragment.Callback, RideGuideMarker,
     NotificationLandingDialog.NotificationListener2, BluetoothStatusListener, MusicEventListener,
     ConnectedPermissionFrg.Callback,

@@ -70,7 +70,7 @@ import com.torvatix.hmc.VdsBleConnectionObj
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.melviria.interfaces.ride_guide.BatteryLevelListener
-import com.melviria.interfaces.ride_guide.PhoneStateListener2
+import com.melviria.interfaces.ride_guide.PhoneStateChangeListener
 import com.melviria.interfaces.ride_guide.RideGuideMarker
 import com.melviria.chart.GeneralUtils
 import com.melviria.uitls.AnalyticsTracker
@@ -108,7 +108,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b0.n,
-    BatteryLevelListener, RideGuideMarker, PhoneStateListener2 {
+    BatteryLevelListener, RideGuideMarker, PhoneStateChangeListener {
     @Inject
     lateinit var prefUtils: SessionStore
     lateinit var directionFragment: DirectionFragment
