@@ -19,7 +19,7 @@ import com.pritedor.hero.views.adapters.goodlife.StrikingBenefitsAdapter
 import com.pritedor.hero.views.adapters.goodlife.v2.PlansAdapter
 import com.torvatix.hmc.goodlife.GoodLifeBenefitsDataItem2
 import com.torvatix.hmc.goodlife.GoodLifeDataItemDecryptedPojo
-import com.torvatix.hmc.goodlife.GoodLifeMainScreenPojo2
+import com.torvatix.hmc.goodlife.GoodLifeMainScreenPojo
 import com.torvatix.hmc.goodlife.WinnerOfTheMonthDataItemPojo
 import com.melviria.interfaces.GenericItemClickListener
 import com.melviria.uitls.CryptoUtil
@@ -129,7 +129,7 @@ class GoodLifeFrg : Hilt_GoodLifeFrg<FragmentGoodLifeFrgBinding>(),
 
     /** The benefits and the how-it-works steps of the first row of the main-screen data. */
     private fun setupMainScreen(response: String) {
-        val row = Gson().fromJson(response, GoodLifeMainScreenPojo2::class.java)?.Row?.firstOrNull() ?: return
+        val row = Gson().fromJson(response, GoodLifeMainScreenPojo::class.java)?.Row?.firstOrNull() ?: return
         val type = object : TypeToken<ArrayList<GoodLifeBenefitsDataItem2>>() {}.type
         row.benefits?.takeIf { it.isNotEmpty() }?.let {
             bin.strikingBenefitsLay.strikingBenefitsRv.adapter = StrikingBenefitsAdapter(Gson().fromJson(it, type))

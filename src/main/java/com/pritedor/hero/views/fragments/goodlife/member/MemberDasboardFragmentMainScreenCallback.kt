@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.goodlife.member
 
 import com.google.gson.Gson
 import com.torvatix.hmc.goodlife.GoodLifeBenefitsDataItem2
-import com.torvatix.hmc.goodlife.GoodLifeMainScreenPojo2
+import com.torvatix.hmc.goodlife.GoodLifeMainScreenPojo
 import com.melviria.uitls.Enums.ApiStatus
 
 /**
@@ -14,8 +14,8 @@ internal class MemberDasboardFragmentMainScreenCallback(private val fragment: Me
   override fun invoke(responseJson: String)
   {
   
-    val goodLifeBenefitsData: GoodLifeMainScreenPojo2? =
-      Gson().fromJson(responseJson, GoodLifeMainScreenPojo2::class.java)
+    val goodLifeBenefitsData: GoodLifeMainScreenPojo? =
+      Gson().fromJson(responseJson, GoodLifeMainScreenPojo::class.java)
     goodLifeBenefitsData?.Row?.let { dataPojoLst ->
     
       if (dataPojoLst.size > 0)

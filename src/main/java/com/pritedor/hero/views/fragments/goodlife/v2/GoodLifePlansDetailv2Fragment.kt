@@ -15,7 +15,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.torvatix.hmc.goodlife.GoodLifeBenefitsDataItem2
 import com.torvatix.hmc.goodlife.GoodLifeBenefitsDataV2
-import com.torvatix.hmc.goodlife.GoodLifeMainScreenPojo2
+import com.torvatix.hmc.goodlife.GoodLifeMainScreenPojo
 import com.torvatix.hmc.registration_process.confirmVehicle.ConfirmVehicleDataItem
 import com.torvatix.hmc.registration_process.profile.UserProfileData
 import com.melviria.interfaces.GenericItemClickListener
@@ -259,7 +259,7 @@ class GoodLifePlansDetailv2Fragment :
                     ) { response ->
                         val commonBenefitsListsArray = ArrayList<GoodLifeBenefitsDataV2>()
                         val mainScreenPojo =
-                            Gson().fromJson(response, GoodLifeMainScreenPojo2::class.java) as GoodLifeMainScreenPojo2?
+                            Gson().fromJson(response, GoodLifeMainScreenPojo::class.java) as GoodLifeMainScreenPojo?
 
                         mainScreenPojo?.Row?.let { rows ->
                             if (rows.isNotEmpty()) {
