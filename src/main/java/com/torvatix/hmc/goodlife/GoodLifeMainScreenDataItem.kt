@@ -3,7 +3,7 @@ package com.torvatix.hmc.goodlife
 /**
  * All eight fields are optional Strings, so an instance built with no arguments is valid.
  */
-data class GoodLifeDataItem2(
+data class GoodLifeMainScreenDataItem(
     val benefits: String? = null,
     val experiences: String? = null,
     val workflow: String? = null,
