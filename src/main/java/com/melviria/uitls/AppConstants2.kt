@@ -14,11 +14,11 @@ object AppConstants2 {
     /**
      * Global holders with no owner here; any code may set or clear them.
      */
-    var firstString: String? = null
-    var secondString: String? = null
-    var thirdString: String? = null
-    var fourthString: String? = null
-    var fifthString: String? = null
+    var bleServiceUuid: String? = null
+    var bleRxCreditsUuid: String? = null
+    var bleTxCreditsUuid: String? = null
+    var bleTxUuid: String? = null
+    var bleRxUuid: String? = null
 
     var navigationModel: com.evtetro.sdk.navigation.model.a? = null
 

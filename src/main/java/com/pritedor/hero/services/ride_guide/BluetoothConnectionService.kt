@@ -509,7 +509,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
         // gives ceil(2.5) = 3, written as the UTF-8 bytes of "3". An empty array gives "0" and no
         // packets.
         packetSize = Math.ceil(data.size.toDouble() / 20).toInt().toString()
-        val BLE_PACKET_SIZE_CHARACTERISTIC = getCharacteristics(AppConstants2.fifthString!!)
+        val BLE_PACKET_SIZE_CHARACTERISTIC = getCharacteristics(AppConstants2.bleRxUuid!!)
         BLE_PACKET_SIZE_CHARACTERISTIC!!.setValue(packetSize!!.toByteArray(Charsets.UTF_8))
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED) {
             mBluetoothGatt!!.writeCharacteristic(BLE_PACKET_SIZE_CHARACTERISTIC)
@@ -562,7 +562,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
                     // result is false. Null data throws and is caught, and also gives false.
                     if (isConnected(address)) {
                         if (connectionState == STATE_CONNECTED) {
-                            val con = getCharacteristics(AppConstants2.fifthString!!)
+                            val con = getCharacteristics(AppConstants2.bleRxUuid!!)
                             con!!.setValue(data)
 
                             val properties = con.properties
@@ -574,7 +574,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
             } else {
                 if (isConnected(address)) {
                     if (connectionState == STATE_CONNECTED) {
-                        var con = getCharacteristics(AppConstants2.fifthString!!)
+                        var con = getCharacteristics(AppConstants2.bleRxUuid!!)
                         con!!.setValue(data)
 
                         return mBluetoothGatt!!.writeCharacteristic(con)
@@ -649,7 +649,7 @@ class BluetoothConnectionService : Hilt_BluetoothConnectionService() {
     fun sendMusicDurationData(address: String?, data: ByteArray?): Boolean {
         data.toString().chunked(2)
         Objects.requireNonNull(System.out)
-        val targetUUID = AppConstants2.fifthString
+        val targetUUID = AppConstants2.bleRxUuid
 
         Objects.requireNonNull(System.out)
         try {

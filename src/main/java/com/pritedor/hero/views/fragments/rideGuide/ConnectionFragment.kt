@@ -208,33 +208,33 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(),
         // AppConstants2 holding whatever was set before.
         when (hmcServiceType?.serviceType) {
             "HMCL" -> {
-                AppConstants2.firstString = "E837D9A2-9C49-4493-9547-8E6918A59CA8"
-                AppConstants2.fifthString = "64AECB40-849A-44F1-934F-ADDC4B316423"
-                AppConstants2.secondString = "F535DD6E-7975-4ABD-9719-491E38A81179"
-                AppConstants2.fourthString = "B792A4BB-DB87-436A-9066-DB63C5FB3F00"
-                AppConstants2.thirdString = "36E8614B-2DED-45C1-9AD3-C9F59A01F21E"
+                AppConstants2.bleServiceUuid = "E837D9A2-9C49-4493-9547-8E6918A59CA8"
+                AppConstants2.bleRxUuid = "64AECB40-849A-44F1-934F-ADDC4B316423"
+                AppConstants2.bleRxCreditsUuid = "F535DD6E-7975-4ABD-9719-491E38A81179"
+                AppConstants2.bleTxUuid = "B792A4BB-DB87-436A-9066-DB63C5FB3F00"
+                AppConstants2.bleTxCreditsUuid = "36E8614B-2DED-45C1-9AD3-C9F59A01F21E"
             }
 
             "Telit" -> {
-                AppConstants2.firstString = "0000FEFB-0000-1000-8000-00805F9B34FB"
-                AppConstants2.fifthString = "00000001-0000-1000-8000-008025000000"
-                AppConstants2.secondString = "00000003-0000-1000-8000-008025000000"
-                AppConstants2.fourthString = "00000002-0000-1000-8000-008025000000"
-                AppConstants2.thirdString = "00000004-0000-1000-8000-008025000000"
+                AppConstants2.bleServiceUuid = "0000FEFB-0000-1000-8000-00805F9B34FB"
+                AppConstants2.bleRxUuid = "00000001-0000-1000-8000-008025000000"
+                AppConstants2.bleRxCreditsUuid = "00000003-0000-1000-8000-008025000000"
+                AppConstants2.bleTxUuid = "00000002-0000-1000-8000-008025000000"
+                AppConstants2.bleTxCreditsUuid = "00000004-0000-1000-8000-008025000000"
             }
 
             "Telit+HMCL" -> {
-                AppConstants2.firstString = "0000FEFB-0000-1000-8000-00805F9B34FB"
-                AppConstants2.fifthString = "00000001-0000-1000-8000-008025000000"
-                AppConstants2.secondString = "00000003-0000-1000-8000-008025000000"
-                AppConstants2.fourthString = "00000002-0000-1000-8000-008025000000"
-                AppConstants2.thirdString = "00000004-0000-1000-8000-008025000000"
+                AppConstants2.bleServiceUuid = "0000FEFB-0000-1000-8000-00805F9B34FB"
+                AppConstants2.bleRxUuid = "00000001-0000-1000-8000-008025000000"
+                AppConstants2.bleRxCreditsUuid = "00000003-0000-1000-8000-008025000000"
+                AppConstants2.bleTxUuid = "00000002-0000-1000-8000-008025000000"
+                AppConstants2.bleTxCreditsUuid = "00000004-0000-1000-8000-008025000000"
             }
         }
 
         val uuids = arrayOf(
-            AppConstants2.firstString, AppConstants2.secondString, AppConstants2.thirdString,
-            AppConstants2.fourthString, AppConstants2.fifthString
+            AppConstants2.bleServiceUuid, AppConstants2.bleRxCreditsUuid, AppConstants2.bleTxCreditsUuid,
+            AppConstants2.bleTxUuid, AppConstants2.bleRxUuid
         )
     }
 
