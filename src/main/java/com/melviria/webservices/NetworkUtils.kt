@@ -12,7 +12,7 @@ object NetworkUtils {
 	/**
 	 * Callers share this single checker instance.
 	 */
-	val checker = NetworkChecker2()
+	val checker = ActiveNetworkChecker()
 
 	// The names callers use for the same two checks: with a snackbar, and with it only on request.
 	fun isNetworkAvailable(context: Context?): Boolean = checker.isNetworkAvailable(context)
@@ -26,7 +26,7 @@ object NetworkUtils {
 	fun checkInternetConnection(context: Context?, isNotify: Boolean): Boolean = checker.isNetworkAvailableNotify(context, isNotify)
 	fun initialize(context: Context?, isNotify: Boolean): Boolean = checker.isNetworkAvailableNotify(context, isNotify)
 
-	class NetworkChecker2 {
+	class ActiveNetworkChecker {
 
 		// Returns true only when the active network has a cellular, Wi-Fi or Ethernet transport.
 		// Otherwise it shows a snackbar and returns false. A null context returns false with no
