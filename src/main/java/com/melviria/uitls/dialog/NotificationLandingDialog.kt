@@ -21,7 +21,7 @@ import com.melviria.webservices.NetworkUtils
 class NotificationLandingDialog : DialogFragment() {
 
     var secondaryText: String? = null
-    var listener: NotificationListener2? = null
+    var listener: NotificationLandingListener? = null
     private lateinit var binding: ShimmerCardBindingBase
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -84,7 +84,7 @@ class NotificationLandingDialog : DialogFragment() {
         return R.style.NewCustomBottomSheetDialogTheme
     }
 
-    interface NotificationListener2 {
+    interface NotificationLandingListener {
         fun onPositiveButtonClick(ctaName: String, text: String, title: String?)
     }
 }

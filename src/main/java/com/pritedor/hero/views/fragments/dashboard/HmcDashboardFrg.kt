@@ -283,7 +283,7 @@ import com.pritedor.hero.views.dialogs.CentennialPopUpDialog
 class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     View.OnTouchListener, BleConnectionDialogFragment.Callback, BatteryLevelListener, PhoneStateChangeListener,
     MessageReceiveListener, VehicleSelectionBottomSheetFragment.Callback, RideGuideMarker,
-    NotificationLandingDialog.NotificationListener2, BluetoothStatusListener, MusicEventListener,
+    NotificationLandingDialog.NotificationLandingListener, BluetoothStatusListener, MusicEventListener,
     ConnectedPermissionFrg.Callback,
     PermissionDialog.ResultListener, OnSsValidateSurveyEventListener, OnSsResponseEventListener {
 
