@@ -2,10 +2,10 @@ package com.elrovel.kogoauto;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 
-public final class DelegatingFieldMapper2 implements ResponseReader.ObjectReader {
+public final class SavedGoListByIdReader implements ResponseReader.ObjectReader {
     public final GetSavedPlacesGoListByIdQuery.Data2.DataMapper dataMapper;
 
-    public DelegatingFieldMapper2 (GetSavedPlacesGoListByIdQuery.Data2.DataMapper dataMapper) {
+    public SavedGoListByIdReader (GetSavedPlacesGoListByIdQuery.Data2.DataMapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 
