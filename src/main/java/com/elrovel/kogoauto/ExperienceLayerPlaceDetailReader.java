@@ -4,10 +4,10 @@ package com.elrovel.kogoauto;
  * Reads one nested object by delegating to the mapper's layerPlaceDetailFieldMapper. The field is
  * looked up on every call.
  */
-public final class FieldReaderAdapter0 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class ExperienceLayerPlaceDetailReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final GetExperienceDetailsQuery.GetExperienceDetailsData.GetExperienceDetailsDataMapper mapper;
 
-    public FieldReaderAdapter0(GetExperienceDetailsQuery.GetExperienceDetailsData.GetExperienceDetailsDataMapper getExperienceDetailsDataMapper) {
+    public ExperienceLayerPlaceDetailReader(GetExperienceDetailsQuery.GetExperienceDetailsData.GetExperienceDetailsDataMapper getExperienceDetailsDataMapper) {
         this.mapper = getExperienceDetailsDataMapper;
     }
 
