@@ -3,10 +3,10 @@ package com.elrovel.kogoauto;
 /**
  * Delegates each nested read to the userMapper of the given LoggedUserInfoQuery mapper.
  */
-public final class FieldReaderAdapter1 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class LoggedUserInfoUserReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final LoggedUserInfoQuery.Data.DataMapper mapper;
 
-    public FieldReaderAdapter1(LoggedUserInfoQuery.Data.DataMapper dataMapper) {
+    public LoggedUserInfoUserReader(LoggedUserInfoQuery.Data.DataMapper dataMapper) {
         this.mapper = dataMapper;
     }
 
