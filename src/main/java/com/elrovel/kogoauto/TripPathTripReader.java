@@ -3,10 +3,10 @@ package com.elrovel.kogoauto;
 /**
  * Delegates each nested read to the tripMapper of the given TripPathQuery mapper.
  */
-public final class FieldReaderAdapter2 implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
+public final class TripPathTripReader implements com.apollographql.apollo.api.internal.ResponseReader.ObjectReader {
     public final TripPathQuery.Data2.DataMapper mapper;
 
-    public FieldReaderAdapter2(TripPathQuery.Data2.DataMapper dataMapper) {
+    public TripPathTripReader(TripPathQuery.Data2.DataMapper dataMapper) {
         this.mapper = dataMapper;
     }
 
