@@ -258,7 +258,7 @@ public final class GetGoListTabInfoQuery implements com.apollographql.apollo.api
             public final Object map(final com.apollographql.apollo.api.internal.ResponseReader reader) {
                 final com.apollographql.apollo.api.ResponseField field = GetGoListTabInfoData.RESPONSE_FIELDS[0];
                 // A fresh fetcher is created on each call, bound to this mapper.
-                final NestedObjectReader2 listFetcher = new NestedObjectReader2(this);
+                final GoListTabInfoListReader listFetcher = new GoListTabInfoListReader(this);
                 final List list = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(field, listFetcher);
                 return new GetGoListTabInfoData(list);
             }

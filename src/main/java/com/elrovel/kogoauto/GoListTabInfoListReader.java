@@ -1,9 +1,9 @@
 package com.elrovel.kogoauto;
 
-public final class NestedObjectReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
+public final class GoListTabInfoListReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
     public final GetGoListTabInfoQuery.GetGoListTabInfoData.GetGoListTabInfoDataMapper mapper;
 
-    public NestedObjectReader2(GetGoListTabInfoQuery.GetGoListTabInfoData.GetGoListTabInfoDataMapper mapper) {
+    public GoListTabInfoListReader(GetGoListTabInfoQuery.GetGoListTabInfoData.GetGoListTabInfoDataMapper mapper) {
         this.mapper = mapper;
     }
 
