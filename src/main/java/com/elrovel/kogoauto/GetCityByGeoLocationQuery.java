@@ -176,7 +176,7 @@ public final class GetCityByGeoLocationQuery implements com.apollographql.apollo
             public GetCityByGeoLocationData map(com.apollographql.apollo.api.internal.ResponseReader reader) {
                 com.apollographql.apollo.api.ResponseField field = $responseFields[0];
                 // The list reader is handed this mapper instance, which carries cityFieldMapper.
-                NestedObjectReader3 listReader = new NestedObjectReader3(this);
+                GeoLocationCityListReader listReader = new GeoLocationCityListReader(this);
                 // The list is raw, so nothing at compile time checks that its elements are City
                 // objects.
                 final List cities = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(field, listReader);

@@ -1,10 +1,10 @@
 package com.elrovel.kogoauto;
 
-public final class NestedObjectReader3 implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
+public final class GeoLocationCityListReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
 
     public final GetCityByGeoLocationQuery.GetCityByGeoLocationData.GetCityByGeoLocationDataMapper mapper;
 
-    public NestedObjectReader3(GetCityByGeoLocationQuery.GetCityByGeoLocationData.GetCityByGeoLocationDataMapper mapper) {
+    public GeoLocationCityListReader(GetCityByGeoLocationQuery.GetCityByGeoLocationData.GetCityByGeoLocationDataMapper mapper) {
         this.mapper = mapper;
     }
 
