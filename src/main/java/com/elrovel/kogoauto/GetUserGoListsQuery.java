@@ -885,9 +885,9 @@ public final class GetUserGoListsQuery implements com.apollographql.apollo.api.Q
       @Override
       public Data2 map(ResponseReader reader) {
         // Data2 has a single field, so index 0 is the whole response. It is read as a list through
-        // NestedResponseReader2.
+        // UserGoListsListReader.
         ResponseField field = FIELDS[0];
-        NestedResponseReader2 listReader = new NestedResponseReader2(this);
+        UserGoListsListReader listReader = new UserGoListsListReader(this);
         final List getSavedPlacesGoList = ((com.apollographql.apollo.api.internal.ResponseReader) reader).readList(field, listReader);
         return new Data2(getSavedPlacesGoList);
       }

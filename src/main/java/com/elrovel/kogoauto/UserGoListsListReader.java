@@ -1,9 +1,9 @@
 package com.elrovel.kogoauto;
 
-public final class NestedResponseReader2 implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
+public final class UserGoListsListReader implements com.apollographql.apollo.api.internal.ResponseReader.ListReader {
 public final GetUserGoListsQuery.Data2.DataMapper dataMapper;
 
-public NestedResponseReader2(GetUserGoListsQuery.Data2.DataMapper dataMapper) {
+public UserGoListsListReader(GetUserGoListsQuery.Data2.DataMapper dataMapper) {
 this.dataMapper = dataMapper;
 }
 
