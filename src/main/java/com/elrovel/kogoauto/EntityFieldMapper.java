@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 // Nested object mapper to support ListFieldMappers over objects
 public final class EntityFieldMapper implements ResponseReader.ListReader {
-    public final FeedFilterContentQuery2.Data2.Mapper dataMapper;
-    public EntityFieldMapper(FeedFilterContentQuery2.Data2.Mapper dataMapper) {
+    public final FeedFilterContentV2Query.Data2.Mapper dataMapper;
+    public EntityFieldMapper(FeedFilterContentV2Query.Data2.Mapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 
@@ -14,7 +14,7 @@ public final class EntityFieldMapper implements ResponseReader.ListReader {
     public Object read(ResponseReader.ListItemReader listItemReader) {
         // Only ResponseReader.ListItemReader items are accepted; any other ResponseReader.ListItemReader implementation fails this cast with a
         // ClassCastException.
-        final FeedFilterContentQuery2.FeedFilter value = ((ResponseReader.ListItemReader) listItemReader).readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<FeedFilterContentQuery2.FeedFilter>) newReaderCopy -> dataMapper.feedFilterFieldMapper.map(newReaderCopy));
+        final FeedFilterContentV2Query.FeedFilter value = ((ResponseReader.ListItemReader) listItemReader).readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<FeedFilterContentV2Query.FeedFilter>) newReaderCopy -> dataMapper.feedFilterFieldMapper.map(newReaderCopy));
         return value;
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.elrovel.kogoauto.utills.FontCache;
 import com.pritedor.hero.R;
-import com.elrovel.kogoauto.FeedFilterContentQuery2;
+import com.elrovel.kogoauto.FeedFilterContentV2Query;
 import com.elrovel.kogoauto.application.SessionManager;
 import com.elrovel.kogoauto.dao.feed.FeedGroup;
 import com.elrovel.kogoauto.listeners.FeedItemListener;
@@ -85,8 +85,8 @@ public final class ExploreFeedAdapter extends RecyclerView.Adapter<RecyclerView.
             exploreFeedViewHolder.medalCountView.setTypeface(FontCache.get(context).medium);
 
             // Posts on a trip take the author from the trip, all others from the location
-            FeedFilterContentQuery2.LocationUser locationUser = item.rewardEntry.location == null ? null : item.rewardEntry.location.trip == null ? item.rewardEntry.location.user : null;
-            FeedFilterContentQuery2.TripUser tripUser = item.rewardEntry.location == null || item.rewardEntry.location.trip == null ? null : item.rewardEntry.location.trip.user;
+            FeedFilterContentV2Query.LocationUser locationUser = item.rewardEntry.location == null ? null : item.rewardEntry.location.trip == null ? item.rewardEntry.location.user : null;
+            FeedFilterContentV2Query.TripUser tripUser = item.rewardEntry.location == null || item.rewardEntry.location.trip == null ? null : item.rewardEntry.location.trip.user;
             // With neither user present, both halves are empty and the name is a single space.
             String name = (locationUser == null ? (tripUser == null ? "" : tripUser.firstName) : locationUser.firstName) + " " + (locationUser == null ? (tripUser == null ? "" : tripUser.lastName) : locationUser.lastName);
             String userId = (locationUser == null ? (tripUser == null ? null : tripUser.id) : locationUser.id);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.elrovel.kogoauto.FeedFilterContentQuery2;
+import com.elrovel.kogoauto.FeedFilterContentV2Query;
 import com.elrovel.kogoauto.dao.feed.FeedGroup;
 import com.elrovel.kogoauto.views.trip.TripDetailsScreen;
 
@@ -31,7 +31,7 @@ public final class OpenTripDetailsListener implements View.OnClickListener {
             try {
                 // toString throws at once when the trip is null, before any intent is built.
                 this.item.rewardEntry.location.trip.toString();
-                FeedFilterContentQuery2.Trip trip = this.item.rewardEntry.location.trip;
+                FeedFilterContentV2Query.Trip trip = this.item.rewardEntry.location.trip;
                 trip.toString();
                 Bundle bundle = new Bundle();
                 bundle.putString("trip_id", trip.id);

@@ -1,7 +1,7 @@
 package com.elrovel.kogoauto.dao.feed;
 
 import com.elrovel.kogoauto.FeedFilterContentQuery;
-import com.elrovel.kogoauto.FeedFilterContentQuery2;
+import com.elrovel.kogoauto.FeedFilterContentV2Query;
 import com.elrovel.kogoauto.GetFeedDataQuery;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public final class FeedGroup
     public ArrayList<FeedEntry> entries;
 
     public FeedFilterContentQuery.FeedFilter planEntry;
-    public FeedFilterContentQuery2.FeedFilter rewardEntry;
+    public FeedFilterContentV2Query.FeedFilter rewardEntry;
 
     public FeedGroup()
     {
@@ -51,7 +51,7 @@ public final class FeedGroup
     /**
      * Same shape as the plan constructor, but rewardEntry is set instead.
      */
-    public FeedGroup(FeedFilterContentQuery2.FeedFilter rewardEntry, int index, ArrayList items, int total, ArrayList entries) {
+    public FeedGroup(FeedFilterContentV2Query.FeedFilter rewardEntry, int index, ArrayList items, int total, ArrayList entries) {
         this.rewardEntry = rewardEntry;
         this.index = index;
         this.items = items;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pritedor.hero.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.evtetro.sdk.maps.MapView;
-import com.elrovel.kogoauto.FeedFilterContentQuery2;
+import com.elrovel.kogoauto.FeedFilterContentV2Query;
 import com.elrovel.kogoauto.FollowQuery;
 import com.elrovel.kogoauto.GetPlaceDataQuery;
 import com.elrovel.kogoauto.GoCardMutation;
@@ -148,7 +148,7 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
         // events as a scrolling child.
         feedRecycler.setNestedScrollingEnabled(false);
         // The place id is passed as the last input, so the results depend on eLocId.
-        FeedFilterContentQuery2 feedFilterQuery = new FeedFilterContentQuery2(
+        FeedFilterContentV2Query feedFilterQuery = new FeedFilterContentV2Query(
                 com.apollographql.apollo.api.Input.fromNullable(15),
                 com.apollographql.apollo.api.Input.<Double>absent(),
                 com.apollographql.apollo.api.Input.<Double>absent(),
@@ -300,7 +300,7 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
     @Override
     public final void onItemMoved(FeedGroup updatedGroupItem, int indexItem) {
         Bundle progressParams = new Bundle();
-        FeedFilterContentQuery2.Medium mediumToLike = updatedGroupItem.rewardEntry.media.size() > 0 ? updatedGroupItem.rewardEntry.media.get(0) : null;
+        FeedFilterContentV2Query.Medium mediumToLike = updatedGroupItem.rewardEntry.media.size() > 0 ? updatedGroupItem.rewardEntry.media.get(0) : null;
         // An item with no media returns before the dialog is shown, so nothing is left to dismiss.
         if (mediumToLike == null) {
             return;
@@ -371,7 +371,7 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
         public final String doInBackground(Void... voids) {
             String realUrl = "https://roamly.example/app";
             String shortenedUrl = AppUtils.shortenUrl(realUrl);
-            FeedFilterContentQuery2.Medium medium = feed.rewardEntry.media.get(0);
+            FeedFilterContentV2Query.Medium medium = feed.rewardEntry.media.get(0);
             String adName;
             // The trip's owner is used when a trip is set; otherwise the location's owner is used.
             if(feed.rewardEntry.location.trip != null) {

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.apollographql.apollo.ApolloCall.Callback;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.elrovel.kogoauto.FeedFilterContentQuery2;
+import com.elrovel.kogoauto.FeedFilterContentV2Query;
 import com.elrovel.kogoauto.dao.feed.FeedEntry;
 import com.elrovel.kogoauto.dao.feed.FeedGroup;
 import com.elrovel.kogoauto.dao.feed.FeedUser;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Builds one FeedGroup per feed entry and appends it to the activity's feed list.
  */
-public final class PlaceDetailsFeedCallback extends Callback<FeedFilterContentQuery2.Data2> {
+public final class PlaceDetailsFeedCallback extends Callback<FeedFilterContentV2Query.Data2> {
     public final PlaceDetailsActivity activity;
 
     public PlaceDetailsFeedCallback(PlaceDetailsActivity activity) {
@@ -24,23 +24,23 @@ public final class PlaceDetailsFeedCallback extends Callback<FeedFilterContentQu
     }
 
     @Override
-    public final void onResponse(@NonNull Response<FeedFilterContentQuery2.Data2> response) {
+    public final void onResponse(@NonNull Response<FeedFilterContentV2Query.Data2> response) {
         // No dialog is dismissed here, and the error path below does nothing.
         if (response != null && response.getData() != null) {
-            List<FeedFilterContentQuery2.FeedFilter> feeds = response.getData().feedFilter;
+            List<FeedFilterContentV2Query.FeedFilter> feeds = response.getData().feedFilter;
 
             for (int i = 0; i < feeds.size(); i++) {
                 // Only the first media element is read, so each entry's media list must be
                 // non-empty.
-                List<FeedFilterContentQuery2.LikeUser> likeUsers = feeds.get(i).media.get(0).likeUsers;
-                List<FeedFilterContentQuery2.Comment> comments = feeds.get(i).media.get(0).comments;
+                List<FeedFilterContentV2Query.LikeUser> likeUsers = feeds.get(i).media.get(0).likeUsers;
+                List<FeedFilterContentV2Query.Comment> comments = feeds.get(i).media.get(0).comments;
 
                 FeedUser user;
                 ArrayList<FeedUser> users = new ArrayList<FeedUser>();
                 ArrayList<FeedEntry> comms = new ArrayList<FeedEntry>();
 
                 for (int j = 0; j < likeUsers.size(); j++) {
-                    FeedFilterContentQuery2.LikeUser item = likeUsers.get(j);
+                    FeedFilterContentV2Query.LikeUser item = likeUsers.get(j);
                     // Null like entries are skipped, but comments below assume every comment and
                     // its user are non-null.
                     if (item != null) {
@@ -50,8 +50,8 @@ public final class PlaceDetailsFeedCallback extends Callback<FeedFilterContentQu
                 }
 
                 for (int j = 0; j < comments.size(); j++) {
-                    FeedFilterContentQuery2.Comment item = comments.get(j);
-                    FeedFilterContentQuery2.CommentUser commentUser = item.user;
+                    FeedFilterContentV2Query.Comment item = comments.get(j);
+                    FeedFilterContentV2Query.CommentUser commentUser = item.user;
                     FeedUser feedUser = new FeedUser(commentUser.typename, commentUser.id, commentUser.firstName, commentUser.lastName, commentUser.profileImage);
                     FeedEntry comment = new FeedEntry(item.typename, item.id, item.text, item.commentedAt, feedUser);
                     comms.add(comment);

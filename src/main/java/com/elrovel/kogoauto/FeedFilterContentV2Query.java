@@ -16,7 +16,7 @@ import java.util.Map;
  * supplies the document text, the operation id and the mapper that turns a response into Data2. The
  * nested classes mirror the query's selection sets one to one.
  */
-public final class FeedFilterContentQuery2 implements com.apollographql.apollo.api.Query, GeneratedOperation {
+public final class FeedFilterContentV2Query implements com.apollographql.apollo.api.Query, GeneratedOperation {
     /**
      * The selections here must stay in step with every nested class's $responseFields. Each mapper
      * reads fields by array position, so adding, removing or reordering a selection means changing
@@ -1336,7 +1336,7 @@ public final class FeedFilterContentQuery2 implements com.apollographql.apollo.a
      * All seven j arguments must be non-null, because Variables reads each one's b field
      * immediately. A variable that should not be sent is passed as a j whose b is false.
      */
-    public FeedFilterContentQuery2(Input<Integer> first, Input<Double> latitude, Input<Double> longitude, Input<Boolean> nocache, Input<Integer> offset, Input<Integer> radius, Input<String> eLoc) {
+    public FeedFilterContentV2Query(Input<Integer> first, Input<Double> latitude, Input<Double> longitude, Input<Boolean> nocache, Input<Integer> offset, Input<Integer> radius, Input<String> eLoc) {
         Utils.checkNotNull(first, "first == null");
         Utils.checkNotNull(latitude, "latitude == null");
         Utils.checkNotNull(longitude, "longitude == null");
