@@ -31,7 +31,7 @@ import com.elrovel.kogoauto.GoCardMutation;
 import com.elrovel.kogoauto.LeaderBoardQuery;
 import com.elrovel.kogoauto.LikeFeedMutation;
 import com.elrovel.kogoauto.adapters.explore.FeedAdapter;
-import com.elrovel.kogoauto.adapters.explore.FeedAdapter2;
+import com.elrovel.kogoauto.adapters.explore.FeedFilterAdapter;
 import com.elrovel.kogoauto.application.ApiClientProvider;
 import com.elrovel.kogoauto.application.AppState;
 import com.elrovel.kogoauto.application.SessionManager;
@@ -118,7 +118,7 @@ public class ExploreFragment extends Fragment implements FeedItemListener, Locat
         suggestionRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         feedRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         exploreRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
-        feedRecycler.setAdapter(new FeedAdapter2(getActivity(), feedGroups, this));
+        feedRecycler.setAdapter(new FeedFilterAdapter(getActivity(), feedGroups, this));
         exploreRecycler.setAdapter(new FeedAdapter(getActivity(), feedPageGroups, this));
         feedRecycler.addOnScrollListener(new ExploreLoadMoreScrollListener(this));
         exploreRecycler.addOnScrollListener(new FeedLoadMoreScrollListener(this));

@@ -7,10 +7,10 @@ import android.view.View;
 import com.elrovel.kogoauto.views.profile.ProfilePageActivity;
 
 public final class ListProfileClickListener implements View.OnClickListener {
-   public final FeedAdapter2 adapter;
+   public final FeedFilterAdapter adapter;
    public final String userId;
 
-   public ListProfileClickListener(FeedAdapter2 adapter, String userId) {
+   public ListProfileClickListener(FeedFilterAdapter adapter, String userId) {
       this.adapter = adapter;
       this.userId = userId;
    }

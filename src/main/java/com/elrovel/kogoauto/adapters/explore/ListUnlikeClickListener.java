@@ -5,11 +5,11 @@ import android.view.View;
 import com.elrovel.kogoauto.dao.feed.FeedGroup;
 
 public final class ListUnlikeClickListener implements View.OnClickListener {
-   public final FeedAdapter2 adapter;
+   public final FeedFilterAdapter adapter;
    public final FeedGroup feedItem;
    public final int position;
 
-   public ListUnlikeClickListener(FeedAdapter2 adapter, FeedGroup feedItem, int position) {
+   public ListUnlikeClickListener(FeedFilterAdapter adapter, FeedGroup feedItem, int position) {
       this.adapter = adapter;
       this.feedItem = feedItem;
       this.position = position;

@@ -11,7 +11,7 @@ import com.elrovel.kogoauto.views.profile.ProfilePageActivity;
  * "user_id" extra.
  */
 public final class ProfileOpenListener implements View.OnClickListener {
-    public final FeedAdapter2 feedAdapter;
+    public final FeedFilterAdapter feedAdapter;
     public final String userId;
 
     @Override
@@ -38,7 +38,7 @@ public final class ProfileOpenListener implements View.OnClickListener {
         }
     }
 
-    public ProfileOpenListener(FeedAdapter2 feedAdapter, String userId) {
+    public ProfileOpenListener(FeedFilterAdapter feedAdapter, String userId) {
         this.feedAdapter = feedAdapter;
         this.userId = userId;
     }

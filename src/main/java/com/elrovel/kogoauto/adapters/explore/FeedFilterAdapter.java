@@ -28,7 +28,7 @@ import java.util.Objects;
  * Feed adapter. A null entry in items is shown as the load-more row (view type 1), and any other
  * entry as a feed card (type 0).
  */
-public final class FeedAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class FeedFilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
     public FeedItemListener listener;
@@ -238,7 +238,7 @@ public final class FeedAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     }
 
-    public FeedAdapter2(Context context, ArrayList<FeedGroup> items, FeedItemListener listener) {
+    public FeedFilterAdapter(Context context, ArrayList<FeedGroup> items, FeedItemListener listener) {
         super();
         this.context = context;
         this.items = items;
