@@ -412,7 +412,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
                 .commit();
 
         LinearLayout backButton = findViewById(R.id.ll_id_back);
-        backButton.setOnClickListener(new BackClickListener2(this));
+        backButton.setOnClickListener(new ProfilePageBackClickListener(this));
 
         locationLayout.setOnClickListener(this);
         kogoCoinIcon.setOnClickListener(this);

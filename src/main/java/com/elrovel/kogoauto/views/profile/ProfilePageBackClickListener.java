@@ -2,10 +2,10 @@ package com.elrovel.kogoauto.views.profile;
 
 import android.view.View;
 
-public final class BackClickListener2 implements View.OnClickListener {
+public final class ProfilePageBackClickListener implements View.OnClickListener {
     public final ProfilePageActivity activity;
 
-    public BackClickListener2(ProfilePageActivity profilePageActivity) {
+    public ProfilePageBackClickListener(ProfilePageActivity profilePageActivity) {
         this.activity = profilePageActivity;
     }
 
