@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.evtetro.sdk.intouch.api.RetrofitClient;
-import com.evtetro.sdk.intouch.auth.Authenticator2;
+import com.evtetro.sdk.intouch.auth.InTouchAuthenticator;
 import com.evtetro.sdk.intouch.auth.InTouchError;
 import com.evtetro.sdk.intouch.callbacks.IAuthListener;
 import com.evtetro.sdk.intouch.callbacks.IInTouchManager;
@@ -68,13 +68,13 @@ public final class InTouchManagerImpl implements IInTouchManager {
 
     @Override
     public void initialize(String deviceName, @NonNull String clientId, @NonNull String clientSecret, String fcmToken, String deviceCode, IAuthListener listener) {
-        Authenticator2.AuthConfig authConfig = new Authenticator2.AuthConfig(context);
+        InTouchAuthenticator.AuthConfig authConfig = new InTouchAuthenticator.AuthConfig(context);
         authConfig.clientId = clientId;
         authConfig.clientSecret = clientSecret;
         authConfig.deviceName = deviceName;
         authConfig.fcmToken = fcmToken;
         authConfig.deviceCode = deviceCode;
-        new Authenticator2(authConfig).authenticate(listener);
+        new InTouchAuthenticator(authConfig).authenticate(listener);
     }
 
     @Override

@@ -10,10 +10,10 @@ import com.evtetro.sdk.tracking.core.utils.BeaconPrefs;
  */
 public final class DeviceCreationListener implements ICreateDeviceListener {
 
-  public final Authenticator2 authenticator;
+  public final InTouchAuthenticator authenticator;
   public final IAuthListener listener;
 
-  public DeviceCreationListener(Authenticator2 authenticator, IAuthListener listener) {
+  public DeviceCreationListener(InTouchAuthenticator authenticator, IAuthListener listener) {
     this.authenticator = authenticator;
     this.listener = listener;
   }

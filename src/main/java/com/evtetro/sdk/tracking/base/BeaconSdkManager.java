@@ -16,7 +16,7 @@ import androidx.work.WorkManager;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.evtetro.sdk.intouch.api.RetrofitClient;
-import com.evtetro.sdk.intouch.auth.Authenticator2;
+import com.evtetro.sdk.intouch.auth.InTouchAuthenticator;
 import com.evtetro.sdk.intouch.auth.InTouchError;
 import com.evtetro.sdk.intouch.callbacks.IAuthListener;
 import com.evtetro.sdk.tracking.DeviceStateChangeObserver;
@@ -239,12 +239,12 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
         } else {
             secretPrefs.handleMissingValue(context);
         }
-        Authenticator2.AuthConfig authConfig = new Authenticator2.AuthConfig(context);
+        InTouchAuthenticator.AuthConfig authConfig = new InTouchAuthenticator.AuthConfig(context);
         authConfig.clientId = clientId;
         authConfig.clientSecret = clientSecret;
         authConfig.deviceName = deviceName;
         authConfig.deviceCode = deviceCode;
-        Authenticator2 authenticator = new Authenticator2(authConfig);
+        InTouchAuthenticator authenticator = new InTouchAuthenticator(authConfig);
         authenticator.authenticate(listener);
     }
 

@@ -24,7 +24,7 @@ import retrofit2.Response;
  * Requests a client-credentials token, stores it, then creates the device. The result reaches the
  * IAuthListener either way.
  */
-public final class Authenticator2 {
+public final class InTouchAuthenticator {
   public AuthConfig config;
   /**
    * Once set, this is never cleared here. Later authenticate() calls enqueue a copy of this object
@@ -32,7 +32,7 @@ public final class Authenticator2 {
    */
   public Call<AuthenticationResponse> pendingCall = null;
 
-  public Authenticator2(AuthConfig config) {
+  public InTouchAuthenticator(AuthConfig config) {
     this.config = config;
   }
 
@@ -73,7 +73,7 @@ public final class Authenticator2 {
           String deviceName = config.deviceName;
           String deviceCode = config.deviceCode;
           String fcmToken = config.fcmToken;
-          DeviceCreationListener deviceCreationListener = new DeviceCreationListener(Authenticator2.this, listener);
+          DeviceCreationListener deviceCreationListener = new DeviceCreationListener(InTouchAuthenticator.this, listener);
           ApiService apiService = RetrofitClient.getApiService(context);
           HashMap<String, String> deviceParams;
           if (context == null) {
