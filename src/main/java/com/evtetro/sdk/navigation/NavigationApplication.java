@@ -229,7 +229,7 @@ public class NavigationApplication extends Application {
 		new ArrayList<>();
 		System.currentTimeMillis();
 
-		NavigationManager.getInstance().notificationManager = new NotificationManager2(appInitializer.context);
+		NavigationManager.getInstance().notificationManager = new NavigationNotificationManager(appInitializer.context);
 		System.currentTimeMillis();
 
 		NavigationManager.getInstance().routeEventCalculator = new RouteEventCalculator(appInitializer.context);

@@ -42,7 +42,7 @@ public final class NavigationManager {
     public SessionManager sessionManager;
     public LocationUpdater locationProvider;
     public NavigationDatabase databaseHelper;
-    public NotificationManager2 notificationManager;
+    public NavigationNotificationManager notificationManager;
     public RouteEventCalculator routeEventCalculator;
     public VoiceManager voiceManager;
     public VoicePlayer voicePlayer;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.evtetro.sdk.navigation.NavigationManager;
-import com.evtetro.sdk.navigation.NotificationManager2;
+import com.evtetro.sdk.navigation.NavigationNotificationManager;
 import com.evtetro.sdk.navigation.apis.NavigationLogger;
 import android.text.TextUtils;
 
@@ -14,7 +14,7 @@ public class NotificationDismissReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        NotificationManager2 mNotificationManager = NavigationManager.getInstance().notificationManager;
+        NavigationNotificationManager mNotificationManager = NavigationManager.getInstance().notificationManager;
         // Only this extra decides what happens. A null or empty value dismisses nothing.
         String string = intent.getExtras().getString("com.mmi.navigation.notifications.NotificationType");
         if (!TextUtils.isEmpty(string)) {

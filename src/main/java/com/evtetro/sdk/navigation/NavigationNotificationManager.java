@@ -13,11 +13,11 @@ import java.util.Objects;
 /**
  * Holds the navigation notifications. Only the helper created in the constructor is added here.
  */
-public final class NotificationManager2 {
+public final class NavigationNotificationManager {
     public NavigationNotificationHelper notificationHelper;
     public ArrayList<NavigationNotification> notifications = new ArrayList<>();
 
-    public NotificationManager2(Context context) {
+    public NavigationNotificationManager(Context context) {
         this.notificationHelper = new NavigationNotificationHelper(context);
         this.notifications.add(this.notificationHelper);
     }
