@@ -49,7 +49,7 @@ public final class LocationRequestClient {
         }
     }
 
-    public void requestUpdates(LocationRequest2 request, LocationResultCallback callback, Looper looper) {
+    public void requestUpdates(TrackingLocationRequest request, LocationResultCallback callback, Looper looper) {
         LocationRequest.Builder builder = new LocationRequest.Builder(toPriority(request.priority), request.intervalMillis)
                 .setMinUpdateIntervalMillis(request.minIntervalMillis);
         if (request.maxUpdates > 0) {

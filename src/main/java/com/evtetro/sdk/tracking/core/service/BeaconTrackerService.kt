@@ -38,7 +38,7 @@ import com.evtetro.sdk.tracking.LocationChangeObserver
 import com.evtetro.sdk.tracking.core.TrackingConfig
 import com.evtetro.sdk.tracking.core.activityrecognization.ActivityRecognizer
 import com.evtetro.sdk.tracking.core.activityrecognization.ActivityRecognizerFactory
-import com.evtetro.sdk.tracking.core.location.LocationRequest2
+import com.evtetro.sdk.tracking.core.location.TrackingLocationRequest
 import com.evtetro.sdk.tracking.core.location.LocationRequestClient
 import com.evtetro.sdk.tracking.core.location.LocationResult2
 import com.evtetro.sdk.tracking.core.location.LocationResultCallback
@@ -568,10 +568,10 @@ class BeaconTrackerService : Service(), SensorEventListener  {
             }
             lastRequestTime = System.currentTimeMillis()
             // Asks for a fix every 5,000 ms and allows results as often as every 100 ms.
-            val builder = LocationRequest2.LocationRequestBuilder(5000L)
+            val builder = TrackingLocationRequest.LocationRequestBuilder(5000L)
             builder.minIntervalMillis = 100L
             builder.priority = 0
-            val request = LocationRequest2(builder)
+            val request = TrackingLocationRequest(builder)
             locationClient.requestUpdates(request, locationCallback, Looper.getMainLooper())
             isLocationRequested = true
         } catch (e: Exception) {
@@ -588,11 +588,11 @@ class BeaconTrackerService : Service(), SensorEventListener  {
             }
             lastRequestTime = System.currentTimeMillis()
             // Seconds are converted to milliseconds, e.g. 60 becomes 60,000 ms.
-            val builder = LocationRequest2.LocationRequestBuilder(intervalSeconds * 1000L)
+            val builder = TrackingLocationRequest.LocationRequestBuilder(intervalSeconds * 1000L)
             builder.minIntervalMillis = 100L
             builder.maxUpdates = maxUpdates
             builder.priority = 0
-            val request = LocationRequest2(builder)
+            val request = TrackingLocationRequest(builder)
             locationClient.requestUpdates(request, locationCallback, Looper.getMainLooper())
             isLocationRequested = true
         } catch (e: Exception) {

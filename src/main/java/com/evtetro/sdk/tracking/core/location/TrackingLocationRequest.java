@@ -1,13 +1,13 @@
 package com.evtetro.sdk.tracking.core.location;
 
 /** An update request: interval, fastest interval, number of updates (0 is unlimited) and priority (0 high accuracy, 1 balanced, 2 low power, 3 passive). */
-public final class LocationRequest2 {
+public final class TrackingLocationRequest {
     public final long intervalMillis;
     public final long minIntervalMillis;
     public final int maxUpdates;
     public final int priority;
 
-    public LocationRequest2(LocationRequestBuilder builder) {
+    public TrackingLocationRequest(LocationRequestBuilder builder) {
         intervalMillis = builder.intervalMillis;
         minIntervalMillis = builder.minIntervalMillis;
         maxUpdates = builder.maxUpdates;
