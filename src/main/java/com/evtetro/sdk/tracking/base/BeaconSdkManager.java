@@ -28,7 +28,7 @@ import com.evtetro.sdk.tracking.callbacks.ISdkManagerImpl;
 import com.evtetro.sdk.tracking.core.TrackingConfig;
 import com.evtetro.sdk.tracking.core.db.DbEventHandler;
 import com.evtetro.sdk.tracking.core.db.vo.IndashParams;
-import com.evtetro.sdk.tracking.core.location.LocationResult2;
+import com.evtetro.sdk.tracking.core.location.TrackingLocationResult;
 import com.evtetro.sdk.tracking.core.location.LocationResultCallback;
 import com.evtetro.sdk.tracking.core.location.LocationServiceFactory;
 import com.evtetro.sdk.tracking.core.model.NotificationConfigData;
@@ -180,7 +180,7 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
                         location.setLatitude(response.body().getLocation().getLat() != null ? response.body().getLocation().getLat() : 0);
                         location.setLongitude(response.body().getLocation().getLon() != null ? response.body().getLocation().getLon() : 0);
                         location.setTime(System.currentTimeMillis());
-                        new OneTimeLocationCallback(BeaconSdkManager.this).onSuccess(new LocationResult2(java.util.Collections.singletonList(location)));
+                        new OneTimeLocationCallback(BeaconSdkManager.this).onSuccess(new TrackingLocationResult(java.util.Collections.singletonList(location)));
                     } else {
                         new OneTimeLocationCallback(BeaconSdkManager.this).onFailure(new Exception("Geolocation lookup failed: HTTP " + response.code()));
                     }
@@ -264,7 +264,7 @@ public final class BeaconSdkManager implements ISdkManagerImpl {
         LocationServiceFactory.getInstance(context.getApplicationContext()).requestLocation(new LocationResultCallback() {
             @Override
             public void onSuccess(Object result) {
-                Location location = ((LocationResult2) result).getLocation();
+                Location location = ((TrackingLocationResult) result).getLocation();
                 if (location != null) {
                     new Gson().toJson(location);
                     DelegatingLocationSink.of(context).forwardLocation(System.currentTimeMillis(), location, null, 4, 0f, 0f, 0f, 0f, 3, null, null, true, true);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
-import com.evtetro.sdk.tracking.core.location.LocationResult2;
+import com.evtetro.sdk.tracking.core.location.TrackingLocationResult;
 import com.evtetro.sdk.tracking.core.location.LocationResultCallback;
 import com.evtetro.sdk.tracking.core.proxy.DelegatingLocationSink;
 
@@ -25,7 +25,7 @@ public final class OneTimeLocationCallback implements LocationResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        Location location = ((LocationResult2) result).getLocation();
+        Location location = ((TrackingLocationResult) result).getLocation();
         if (location != null) {
             new Gson().toJson(location);
             DelegatingLocationSink.of(owner.context).forwardLocation(location.getTime(), location, null, 4, 0f, 0f, 0f, 0f, 3, null, null, true, null);

@@ -31,7 +31,7 @@ public final class LocationRequestClient {
     public void addOnSuccessListener(LocationResultCallback callback) {
         try {
             engine.getLastLocation()
-                    .addOnSuccessListener(location -> callback.onSuccess(new LocationResult2(location == null ? null : Collections.singletonList(location))))
+                    .addOnSuccessListener(location -> callback.onSuccess(new TrackingLocationResult(location == null ? null : Collections.singletonList(location))))
                     .addOnFailureListener(callback::onFailure);
         } catch (SecurityException e) {
             callback.onFailure(e);
@@ -42,7 +42,7 @@ public final class LocationRequestClient {
     public void requestLocation(LocationResultCallback callback) {
         try {
             engine.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
-                    .addOnSuccessListener(location -> callback.onSuccess(new LocationResult2(location == null ? null : Collections.singletonList(location))))
+                    .addOnSuccessListener(location -> callback.onSuccess(new TrackingLocationResult(location == null ? null : Collections.singletonList(location))))
                     .addOnFailureListener(callback::onFailure);
         } catch (SecurityException e) {
             callback.onFailure(e);
@@ -58,7 +58,7 @@ public final class LocationRequestClient {
         LocationCallback locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(@NonNull LocationResult result) {
-                callback.onSuccess(new LocationResult2(result.getLocations()));
+                callback.onSuccess(new TrackingLocationResult(result.getLocations()));
             }
         };
         LocationCallback previous = callbackMap.put(callback, locationCallback);

@@ -2,7 +2,7 @@ package com.evtetro.sdk.tracking.core.location;
 
 import androidx.annotation.NonNull;
 
-/** Receives a {@link LocationResult2} from a location request, or the failure that ended it. */
+/** Receives a {@link TrackingLocationResult} from a location request, or the failure that ended it. */
 public interface LocationResultCallback {
     void onSuccess(Object result);
 

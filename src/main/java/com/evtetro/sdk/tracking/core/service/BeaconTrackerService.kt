@@ -40,7 +40,7 @@ import com.evtetro.sdk.tracking.core.activityrecognization.ActivityRecognizer
 import com.evtetro.sdk.tracking.core.activityrecognization.ActivityRecognizerFactory
 import com.evtetro.sdk.tracking.core.location.TrackingLocationRequest
 import com.evtetro.sdk.tracking.core.location.LocationRequestClient
-import com.evtetro.sdk.tracking.core.location.LocationResult2
+import com.evtetro.sdk.tracking.core.location.TrackingLocationResult
 import com.evtetro.sdk.tracking.core.location.LocationResultCallback
 import com.evtetro.sdk.tracking.core.location.LocationServiceFactory
 import com.evtetro.sdk.tracking.core.model.NotificationConfigData
@@ -676,7 +676,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
 
     private inner class LocationCallback2 : LocationResultCallback {
         override fun onSuccess(o: Any) {
-            val locationResult = o as LocationResult2
+            val locationResult = o as TrackingLocationResult
             // A batch that arrives after updates were stopped is dropped, and the request is
             // removed again.
             if (!isLocationRequested) {

@@ -5,7 +5,7 @@ import android.location.Location;
 import androidx.annotation.NonNull;
 
 import com.evtetro.sdk.tracking.LocationChangeObserver;
-import com.evtetro.sdk.tracking.core.location.LocationResult2;
+import com.evtetro.sdk.tracking.core.location.TrackingLocationResult;
 import com.evtetro.sdk.tracking.core.location.LocationResultCallback;
 import com.evtetro.sdk.tracking.core.utils.Utils;
 
@@ -19,7 +19,7 @@ public final class LocationSuccessHandler implements LocationResultCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        LocationResult2 locationResult2 = (LocationResult2) obj;
+        TrackingLocationResult locationResult2 = (TrackingLocationResult) obj;
         Location location = locationResult2.getLocation();
         if (location != null) {
             LocationChangeObserver instance = LocationChangeObserver.getInstance();

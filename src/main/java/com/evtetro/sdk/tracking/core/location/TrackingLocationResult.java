@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 /** The fixes of one delivery, oldest first. */
-public final class LocationResult2 {
+public final class TrackingLocationResult {
     public final List<Location> locations;
 
-    public LocationResult2(List<Location> locations) {
+    public TrackingLocationResult(List<Location> locations) {
         this.locations = locations == null ? Collections.emptyList() : locations;
     }
 
