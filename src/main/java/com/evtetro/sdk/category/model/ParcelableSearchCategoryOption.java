@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
  * Flattens the search options into a Parcel in a fixed field order. Any code reading this parcel
  * must read the same fields in the same order, or every later value shifts.
  */
-final class ParcelableSearchCategoryOption extends SearchCategoryOption2 {
+final class ParcelableSearchCategoryOption extends SearchCategoryOptionValues {
 
     public ParcelableSearchCategoryOption(Integer pageNumber, Integer pageSize, Boolean sortByDistance, Integer radius, @Nullable Integer limit,
                                           @Nullable String keyword, @Nullable String location, @Nullable String language, @Nullable String countryCode,

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
  * The values of a {@link SearchCategoryOption}, kept as given; ParcelableSearchCategoryOption
  * writes them to a Parcel.
  */
-abstract class SearchCategoryOption2 extends SearchCategoryOption {
+abstract class SearchCategoryOptionValues extends SearchCategoryOption {
     protected final Integer pageNumber;
     protected final Integer pageSize;
     protected final Boolean sortByDistance;
@@ -27,7 +27,7 @@ abstract class SearchCategoryOption2 extends SearchCategoryOption {
     protected final Boolean useCache;
     protected final Boolean includeDetails;
 
-    SearchCategoryOption2(Integer pageNumber, Integer pageSize, Boolean sortByDistance, Integer radius, @Nullable Integer limit,
+    SearchCategoryOptionValues(Integer pageNumber, Integer pageSize, Boolean sortByDistance, Integer radius, @Nullable Integer limit,
                           @Nullable String keyword, @Nullable String location, @Nullable String language, @Nullable String countryCode,
                           @Nullable String region, @Nullable String city, @Nullable Boolean isOpen, @Nullable Boolean isVerified,
                           @Nullable String sortBy, @Nullable String filterType, @Nullable String filterValue, @Nullable Integer timeout,
