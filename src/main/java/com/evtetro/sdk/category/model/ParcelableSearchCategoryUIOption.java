@@ -6,7 +6,7 @@ import android.os.Parcel;
  * Every field is written without a null flag, in constructor order, so each value must be
  * non-null. A null Integer or Float throws NullPointerException when unboxed.
  */
-final class ParcelableSearchCategoryUIOption extends SearchCategoryUIOption2 {
+final class ParcelableSearchCategoryUIOption extends SearchCategoryUIOptionValues {
 
     public ParcelableSearchCategoryUIOption(Integer primaryColor, Integer secondaryColor, Integer textColor, Integer iconColor, Integer cornerRadius, Integer elevation, Integer marginStart, Integer marginTop, Integer marginEnd, Integer marginBottom, Integer paddingStart, Integer paddingTop, Integer paddingEnd, Float textSize, Integer maxItems) {
         super(primaryColor, secondaryColor, textColor, iconColor, cornerRadius, elevation, marginStart, marginTop, marginEnd, marginBottom, paddingStart, paddingTop, paddingEnd, textSize, maxItems);

@@ -4,13 +4,13 @@ package com.evtetro.sdk.category.model;
  * The values of a {@link SearchCategoryUIOption}, kept as given; ParcelableSearchCategoryUIOption
  * writes them to a Parcel.
  */
-abstract class SearchCategoryUIOption2 extends SearchCategoryUIOption {
+abstract class SearchCategoryUIOptionValues extends SearchCategoryUIOption {
     protected final Integer primaryColor, secondaryColor, textColor, iconColor, cornerRadius, elevation;
     protected final Integer marginStart, marginTop, marginEnd, marginBottom, paddingStart, paddingTop, paddingEnd;
     protected final Float textSize;
     protected final Integer maxItems;
 
-    SearchCategoryUIOption2(Integer primaryColor, Integer secondaryColor, Integer textColor, Integer iconColor, Integer cornerRadius, Integer elevation, Integer marginStart, Integer marginTop, Integer marginEnd, Integer marginBottom, Integer paddingStart, Integer paddingTop, Integer paddingEnd, Float textSize, Integer maxItems) {
+    SearchCategoryUIOptionValues(Integer primaryColor, Integer secondaryColor, Integer textColor, Integer iconColor, Integer cornerRadius, Integer elevation, Integer marginStart, Integer marginTop, Integer marginEnd, Integer marginBottom, Integer paddingStart, Integer paddingTop, Integer paddingEnd, Float textSize, Integer maxItems) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.textColor = textColor;
