@@ -39,7 +39,7 @@ public final class HttpClient implements HttpRequest {
   @VisibleForTesting
   public static OkHttpClient client;
   public static HeaderInterceptor headerInterceptor = new HeaderInterceptor();
-  public static AuthInterceptor2 authInterceptor = new AuthInterceptor2();
+  public static AtlasAuthInterceptor authInterceptor = new AtlasAuthInterceptor();
 
   static {
     // One client is shared by all instances. It allows up to 20 concurrent requests per host
@@ -57,7 +57,7 @@ public final class HttpClient implements HttpRequest {
    * Initializes an instance of the HTTP client
    */
   public HttpClient() {
-    // AuthInterceptor2 locks on its client, so it must be set before the first request goes
+    // AtlasAuthInterceptor locks on its client, so it must be set before the first request goes
     // through. Only the first instance assigns it; later ones keep it.
     if (headerInterceptor.client == null) {
       headerInterceptor.client = client;

@@ -16,7 +16,7 @@ import okhttp3.Response;
  * Adds a bearer token to every request. It fetches a token when none is stored, and on a 400 or
  * 401 it refreshes the token and retries once.
  */
-public final class AuthInterceptor2 implements Interceptor {
+public final class AtlasAuthInterceptor implements Interceptor {
 
   public OkHttpClient client;
 
