@@ -54,14 +54,14 @@ public final class RetrofitClient {
                                 .add("*.maps-provider.example", "sha256/r/mIkG3eEpVdm+u/ko/cwxzOMo1bk4TyHIlByibiA5E=")
                                 .build()
                 );
-                // Two separate AuthInterceptor2 instances fill two roles. The interceptor adds
+                // Two separate InTouchAuthInterceptor instances fill two roles. The interceptor adds
                 // headers to every request; the authenticator handles auth failures. The two don't
                 // share retryCount.
                 okHttpBuilder.connectTimeout(60, TimeUnit.SECONDS)
                         .readTimeout(60, TimeUnit.SECONDS)
                         .addInterceptor(chain -> chain.proceed(EvtetroApiConfiguration.getInstance().redirect(chain.request())))
-                        .addInterceptor(new AuthInterceptor2(context))
-                        .authenticator(new AuthInterceptor2(context));
+                        .addInterceptor(new InTouchAuthInterceptor(context))
+                        .authenticator(new InTouchAuthInterceptor(context));
                 okHttpClient = okHttpBuilder.build();
             }
             retrofit = builder
@@ -91,11 +91,11 @@ public final class RetrofitClient {
                 .create(ApiService.class);
     }
 
-    public static final class AuthInterceptor2 implements Interceptor, Authenticator {
+    public static final class InTouchAuthInterceptor implements Interceptor, Authenticator {
         public int retryCount = 0;
         public final Context context;
 
-        public AuthInterceptor2(Context ctx) {
+        public InTouchAuthInterceptor(Context ctx) {
             context = ctx;
         }
 
