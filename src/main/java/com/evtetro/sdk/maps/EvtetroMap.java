@@ -93,8 +93,8 @@ public class EvtetroMap {
 
     public void moveCamera(CameraPositionFactory update, CancelableCallback callback) {
         CameraPosition position = update.createPosition(this);
-        if (position == null && update instanceof com.evtetro.sdk.maps.camera.a) {
-            com.evtetro.sdk.maps.camera.a pin = (com.evtetro.sdk.maps.camera.a) update;
+        if (position == null && update instanceof com.evtetro.sdk.maps.camera.ELocCameraUpdate) {
+            com.evtetro.sdk.maps.camera.ELocCameraUpdate pin = (com.evtetro.sdk.maps.camera.ELocCameraUpdate) update;
             CoordinateRepository.instance.fetchCoordinates(pin.eLocs.get(0), new CameraMoveCallback(d,
                     new com.evtetro.sdk.maps.camera.CameraEvtetroPinPosition(pin.eLocs.get(0), pin.zoom, -1, -1, null), callback));
             return;

@@ -16,18 +16,18 @@ public final class e {
     private e() {
     }
 
-    public static com.evtetro.sdk.maps.camera.a b(String eLoc, double zoom) {
-        return new com.evtetro.sdk.maps.camera.a(Collections.singletonList(eLoc), zoom, null);
+    public static com.evtetro.sdk.maps.camera.ELocCameraUpdate b(String eLoc, double zoom) {
+        return new com.evtetro.sdk.maps.camera.ELocCameraUpdate(Collections.singletonList(eLoc), zoom, null);
     }
 
-    public static com.evtetro.sdk.maps.camera.a a(List<String> eLocs, int left, int top, int right, int bottom) {
+    public static com.evtetro.sdk.maps.camera.ELocCameraUpdate a(List<String> eLocs, int left, int top, int right, int bottom) {
         return new a(eLocs, new int[]{left, top, right, bottom});
     }
 
     /**
      * A fit to several eLocs that first looks their positions up ({@link #a(CameraPositionCallback)}).
      */
-    public static final class a extends com.evtetro.sdk.maps.camera.a {
+    public static final class a extends com.evtetro.sdk.maps.camera.ELocCameraUpdate {
         public a(List<String> eLocs, int[] padding) {
             super(eLocs, -1, padding);
         }

@@ -14,12 +14,12 @@ import java.util.List;
  * with padding. The eLocs' positions come from {@link CoordinateRepository}'s cache; for an eLoc not known
  * there the map looks it up ({@link com.evtetro.sdk.maps.CameraMoveCallback}).
  */
-public class a implements CameraPositionFactory {
+public class ELocCameraUpdate implements CameraPositionFactory {
     public final List<String> eLocs;
     public final double zoom;
     public final int[] padding;
 
-    public a(List<String> eLocs, double zoom, int[] padding) {
+    public ELocCameraUpdate(List<String> eLocs, double zoom, int[] padding) {
         this.eLocs = eLocs;
         this.zoom = zoom;
         this.padding = padding;
