@@ -137,7 +137,7 @@ public final class FoodDetailsUpdater implements Runnable {
         // The icon arrives later; MarkerImageTarget turns it into a marker at location.
         requestBuilder.into(new MarkerImageTarget(activity, location));
         if (activity.evtetroMap != null) {
-            activity.evtetroMap.e(com.evtetro.sdk.maps.camera.e.b(data.eLoc, 14.0));
+            activity.evtetroMap.e(com.evtetro.sdk.maps.camera.ELocCameraUpdateFactory.b(data.eLoc, 14.0));
         }
     }
 

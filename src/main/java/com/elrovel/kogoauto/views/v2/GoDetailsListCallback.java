@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.apollographql.apollo.ApolloCall.Callback;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.evtetro.sdk.maps.camera.e;
+import com.evtetro.sdk.maps.camera.ELocCameraUpdateFactory;
 import com.elrovel.kogoauto.GetSaveduserPlacesListQuery;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class GoDetailsListCallback extends Callback<GetSaveduserPlacesList
                 // 14.0.
                 if (this.activity.items.size() > 0 && this.activity.map != null) { // the map may not be ready yet
                     this.activity.map.e(
-                            e.b(this.activity.items.get(0).eLoc, 14.0)
+                            ELocCameraUpdateFactory.b(this.activity.items.get(0).eLoc, 14.0)
                     );
                 }
             });

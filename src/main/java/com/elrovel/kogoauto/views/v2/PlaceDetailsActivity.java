@@ -249,7 +249,7 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
         }
         evtetroMap.b.i(false);
         // Centres the camera on the place id at zoom 14.
-        evtetroMap.e(com.evtetro.sdk.maps.camera.e.b(eLocId, 14d));
+        evtetroMap.e(com.evtetro.sdk.maps.camera.ELocCameraUpdateFactory.b(eLocId, 14d));
     }
 
     @Override

@@ -590,7 +590,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                 )
                 map?.h()
                 map?.e(
-                    com.evtetro.sdk.maps.camera.e.b(
+                    com.evtetro.sdk.maps.camera.ELocCameraUpdateFactory.b(
                         eLoc?.evtetroPin.toString(),
                         12.0
                     )

@@ -12,8 +12,8 @@ import java.util.List;
  * Camera updates to places given by eLoc: {@link #b(String, double)} one at a zoom,
  * {@link #a(List, int, int, int, int)} several fitted with padding.
  */
-public final class e {
-    private e() {
+public final class ELocCameraUpdateFactory {
+    private ELocCameraUpdateFactory() {
     }
 
     public static com.evtetro.sdk.maps.camera.ELocCameraUpdate b(String eLoc, double zoom) {
