@@ -59,7 +59,7 @@ public final class MapMarkersRunnable implements Runnable {
             fragment.mapInstance.a_4.E(bounds);
             com.evtetro.sdk.maps.b0 map = fragment.mapInstance;
             com.evtetro.sdk.maps.camera.ELocCameraUpdate cameraUpdate = com.evtetro.sdk.maps.camera.ELocCameraUpdateFactory.a(eLocs, 10, 100, 10, 10);
-            com.evtetro.sdk.maps.z cameraCallback = new com.evtetro.sdk.maps.z(map);
+            com.evtetro.sdk.maps.AnimateCameraCallback cameraCallback = new com.evtetro.sdk.maps.AnimateCameraCallback(map);
             com.evtetro.sdk.maps.camera.ELocCameraUpdateFactory.a eLocUpdate = (com.evtetro.sdk.maps.camera.ELocCameraUpdateFactory.a) cameraUpdate;
             eLocUpdate.a(cameraCallback);
         }

@@ -6,10 +6,10 @@ import com.evtetro.sdk.maps.camera.CameraPositionFactory;
 /**
  * Moves a map's camera with the update it is handed; a failed lookup leaves the camera.
  */
-public class z implements CameraPositionCallback {
+public class AnimateCameraCallback implements CameraPositionCallback {
     public final EvtetroMap map;
 
-    public z(EvtetroMap map) {
+    public AnimateCameraCallback(EvtetroMap map) {
         this.map = map;
     }
 
