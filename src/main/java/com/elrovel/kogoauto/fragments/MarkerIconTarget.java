@@ -36,7 +36,7 @@ public final class MarkerIconTarget extends com.bumptech.glide.request.target.Cu
     @Override
     public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) resource;
-        MarkerOptions options = (MarkerOptions) ((MarkerOptions) new MarkerOptions().g(this.position)).d(com.evtetro.sdk.maps.annotations.e.b(this.fragment.getActivity()).a(bitmap));
+        MarkerOptions options = (MarkerOptions) ((MarkerOptions) new MarkerOptions().g(this.position)).d(com.evtetro.sdk.maps.annotations.IconFactory.b(this.fragment.getActivity()).a(bitmap));
         // The map change is handed to the UI thread. If the fragment is detached, the marker is
         // never added.
         if (this.fragment.getActivity() != null) {

@@ -34,7 +34,7 @@ public final class MarkerIconTarget extends com.bumptech.glide.request.target.Cu
         // and then on the UI thread.
         if (activity != null) {
             MarkerOptions markerOptions = (MarkerOptions) ((MarkerOptions) new MarkerOptions().g(location))
-                    .d(com.evtetro.sdk.maps.annotations.e.b(activity).a((Bitmap) bitmap));
+                    .d(com.evtetro.sdk.maps.annotations.IconFactory.b(activity).a((Bitmap) bitmap));
             activity.runOnUiThread(new AddMarkerRunnable(this, markerOptions));
         }
     }

@@ -29,7 +29,7 @@ public final class PlaceDetailCallback implements OnResponseCallback {
 		screen.mapboxMap.f(com.evtetro.sdk.maps.camera.g.c(screen.currentLatLng, 14.0d));
 
 		MarkerOptions evtetroMarkerOptions = new MarkerOptions().g(screen.currentLatLng);
-		evtetroMarkerOptions.d(com.evtetro.sdk.maps.annotations.e.b(screen).a(bikeBitmap));
+		evtetroMarkerOptions.d(com.evtetro.sdk.maps.annotations.IconFactory.b(screen).a(bikeBitmap));
 		evtetroMarkerOptions.i(screen.selectedDestination.placeName);
 		evtetroMarkerOptions.snippet(screen.selectedDestination.placeAddress);
 		screen.mapboxMap.a(evtetroMarkerOptions);

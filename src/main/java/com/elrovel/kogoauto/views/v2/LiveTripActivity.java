@@ -139,7 +139,7 @@ public class LiveTripActivity extends AppCompatActivity implements TrackingState
         tripStart.toString();
         this.map.f(com.evtetro.sdk.maps.camera.g.c(tripStart, 14.0));
         MarkerOptions options = (MarkerOptions) new MarkerOptions().g(tripStart);
-        options.d(com.evtetro.sdk.maps.annotations.e.b(LiveTripActivity.this).a(icon));
+        options.d(com.evtetro.sdk.maps.annotations.IconFactory.b(LiveTripActivity.this).a(icon));
         startMarker = map.a(options);
     }
 

@@ -34,7 +34,7 @@ public final class MarkerImageTarget extends com.bumptech.glide.request.target.C
         // The cast holds because the request was built for Bitmap.
         Bitmap bitmap = (Bitmap) resource;
         MarkerOptions options = ((MarkerOptions) ((MarkerOptions) new MarkerOptions().g(location))
-                .d(com.evtetro.sdk.maps.annotations.e.b(activity).a(bitmap)));
+                .d(com.evtetro.sdk.maps.annotations.IconFactory.b(activity).a(bitmap)));
         // The map is touched only on the UI thread, through AddMarkerRunnable.
         activity.runOnUiThread(new AddMarkerRunnable(this, options));
     }

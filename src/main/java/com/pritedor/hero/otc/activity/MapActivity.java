@@ -158,7 +158,7 @@ public abstract class MapActivity extends AppCompatActivity implements OnMapRead
         android.graphics.drawable.Drawable bike = AppCompatResources.getDrawable(activity, R.drawable.bike_icon);
         Bitmap icon = DrawableKt.toBitmap(bike, bike.getIntrinsicWidth(), bike.getIntrinsicHeight(), null);
         activity.vehicleMarker = map.a(new MarkerOptions().g(location)
-                .d(com.evtetro.sdk.maps.annotations.e.b(activity).a(icon)));
+                .d(com.evtetro.sdk.maps.annotations.IconFactory.b(activity).a(icon)));
     }
 
     /** The style of the map is loaded: the screen may draw. */

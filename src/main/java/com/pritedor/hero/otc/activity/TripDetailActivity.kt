@@ -111,7 +111,7 @@ class TripDetailActivity : MapActivity() {
         mMap?.a(
             options
                 .g(startLatLng).d(
-                    com.evtetro.sdk.maps.annotations.e.b(this).a(
+                    com.evtetro.sdk.maps.annotations.IconFactory.b(this).a(
                         AppCompatResources.getDrawable(this, R.drawable.ic_location_start)!!.toBitmap()
                     )
                 )
@@ -120,7 +120,7 @@ class TripDetailActivity : MapActivity() {
         mMap?.a(
             options
                 .g(endLatLng).d(
-                    com.evtetro.sdk.maps.annotations.e.b(this).a(
+                    com.evtetro.sdk.maps.annotations.IconFactory.b(this).a(
                         AppCompatResources.getDrawable(this, R.drawable.ic_location)!!.toBitmap()
                     )
                 )

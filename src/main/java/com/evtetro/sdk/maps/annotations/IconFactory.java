@@ -7,16 +7,16 @@ import android.graphics.Bitmap;
  * Makes marker icons ({@link #b(Context)} is the factory, {@link #a(Bitmap)} an icon of a
  * bitmap).
  */
-public final class e {
-    private static e instance;
+public final class IconFactory {
+    private static IconFactory instance;
     private int nextId;
 
-    private e() {
+    private IconFactory() {
     }
 
-    public static synchronized e b(Context context) {
+    public static synchronized IconFactory b(Context context) {
         if (instance == null) {
-            instance = new e();
+            instance = new IconFactory();
         }
         return instance;
     }
