@@ -85,7 +85,7 @@ public final class a {
 
     /** Starts navigating and tells the callback on the main thread. */
     public void x(DirectionsResponse response, int routeIndex, LatLng location, com.evtetro.sdk.navigation.data.b destination,
-                  ArrayList<com.evtetro.sdk.navigation.data.b> waypoints, com.evtetro.sdk.navigation.iface.g callback) {
+                  ArrayList<com.evtetro.sdk.navigation.data.b> waypoints, com.evtetro.sdk.navigation.iface.NavigationStartCallback callback) {
         NavigationResponse result = isNavigating()
                 ? new NavigationResponse(NavigationError.ALREADY_NAVIGATING, null)
                 : s(response, routeIndex, location, destination, waypoints, null, false, null);

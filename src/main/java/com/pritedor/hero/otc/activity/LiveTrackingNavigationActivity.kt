@@ -88,7 +88,7 @@ class LiveTrackingNavigationActivity : MapActivity() {
             0,
             start,
             destObj, ArrayList(),
-            object : com.evtetro.sdk.navigation.iface.g {
+            object : com.evtetro.sdk.navigation.iface.NavigationStartCallback {
                 override fun onFailure(code: Int, message: String?, throwable: Throwable?) {
                     throwable?.printStackTrace()
                     // 409: retry once after refreshing the cluster session
@@ -105,7 +105,7 @@ class LiveTrackingNavigationActivity : MapActivity() {
                                         start,
                                         destObj,
                                         ArrayList(),
-                                        object : com.evtetro.sdk.navigation.iface.g {
+                                        object : com.evtetro.sdk.navigation.iface.NavigationStartCallback {
                                             override fun onFailure(code: Int, message: String?, throwable: Throwable?) {
                                                 throwable?.printStackTrace()
                                                 OtpActions.showOrHideMessageDialog(false, this@LiveTrackingNavigationActivity,"")

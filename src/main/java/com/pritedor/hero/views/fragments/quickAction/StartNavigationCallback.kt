@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.quickAction
 import androidx.navigation.fragment.findNavController
 import com.evtetro.sdk.maps.geometry.LatLng
 import com.evtetro.sdk.navigation.iface.b
-import com.evtetro.sdk.navigation.iface.g
+import com.evtetro.sdk.navigation.iface.NavigationStartCallback
 import com.evtetro.sdk.services.account.EvtetroAccountManager
 import com.evtetro.sdk.services.api.directions.models.DirectionsResponse
 import com.melviria.uitls.OtpActions
@@ -19,7 +19,7 @@ class StartNavigationCallback(
     private val index: Int,
     private val fragment: NavigateFragment,
     private val location: LatLng?
-) : g {
+) : NavigationStartCallback {
     override fun onSuccess() {
         // Routes shorter than 25 or without a distance don't open the navigation screen
         val distance = directionsResponse.routes()[index].distance()
@@ -43,7 +43,7 @@ class StartNavigationCallback(
                 override fun onSuccess() {
                     com.evtetro.sdk.navigation.a.n.x(
                         directionsResponse, 0, location,
-                        fragment.destinationWayPoint, ArrayList(), object : g {
+                        fragment.destinationWayPoint, ArrayList(), object : NavigationStartCallback {
                             override fun onSuccess() {
                                 OtpActions.showOrHideMessageDialog(false, fragment.requireContext(), "")
                                 try {
@@ -71,7 +71,7 @@ class StartNavigationCallback(
                 com.evtetro.sdk.navigation.a.n.y()
                 com.evtetro.sdk.navigation.a.n.x(
                     directionsResponse, index, location,
-                    fragment.destinationWayPoint, ArrayList(), object : g {
+                    fragment.destinationWayPoint, ArrayList(), object : NavigationStartCallback {
                         override fun onSuccess() {
                             OtpActions.showOrHideMessageDialog(false, fragment.requireContext(), "")
 
@@ -91,7 +91,7 @@ class StartNavigationCallback(
                                         override fun onSuccess() {
                                             com.evtetro.sdk.navigation.a.n.x(
                                                 directionsResponse, 0, location,
-                                                fragment.destinationWayPoint, ArrayList(), object : g {
+                                                fragment.destinationWayPoint, ArrayList(), object : NavigationStartCallback {
                                                     override fun onSuccess() {
                                                         OtpActions.showOrHideMessageDialog(false, fragment.requireContext(), "")
                                                         try {
