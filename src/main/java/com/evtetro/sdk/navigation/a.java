@@ -50,8 +50,8 @@ public final class a {
     public final List<LegStep> steps = new ArrayList<>();
     public DirectionsRoute directionsRoute;
     public LatLng origin;
-    public com.evtetro.sdk.navigation.data.b destination;
-    public final List<com.evtetro.sdk.navigation.data.b> waypoints = new ArrayList<>();
+    public com.evtetro.sdk.navigation.data.WayPoint destination;
+    public final List<com.evtetro.sdk.navigation.data.WayPoint> waypoints = new ArrayList<>();
     private final Map<com.evtetro.sdk.navigation.iface.d, GpsListener> gpsListeners = new HashMap<>();
     private LocationEngine engine;
     /** Fixes in a row off the route; {@link #REROUTE_AFTER} of them ask for a new route. */
@@ -84,8 +84,8 @@ public final class a {
     }
 
     /** Starts navigating and tells the callback on the main thread. */
-    public void x(DirectionsResponse response, int routeIndex, LatLng location, com.evtetro.sdk.navigation.data.b destination,
-                  ArrayList<com.evtetro.sdk.navigation.data.b> waypoints, com.evtetro.sdk.navigation.iface.NavigationStartCallback callback) {
+    public void x(DirectionsResponse response, int routeIndex, LatLng location, com.evtetro.sdk.navigation.data.WayPoint destination,
+                  ArrayList<com.evtetro.sdk.navigation.data.WayPoint> waypoints, com.evtetro.sdk.navigation.iface.NavigationStartCallback callback) {
         NavigationResponse result = isNavigating()
                 ? new NavigationResponse(NavigationError.ALREADY_NAVIGATING, null)
                 : s(response, routeIndex, location, destination, waypoints, null, false, null);
@@ -106,7 +106,7 @@ public final class a {
      * followed route and its steps the directions; fixes start to be followed.
      */
     public NavigationResponse s(DirectionsResponse response, int routeIndex, LatLng location,
-                                com.evtetro.sdk.navigation.data.b destination, ArrayList<com.evtetro.sdk.navigation.data.b> waypoints,
+                                com.evtetro.sdk.navigation.data.WayPoint destination, ArrayList<com.evtetro.sdk.navigation.data.WayPoint> waypoints,
                                 String clusterId, boolean simulate, Object options) {
         if (response == null || response.routes() == null || routeIndex < 0 || routeIndex >= response.routes().size()) {
             return new NavigationResponse(NavigationError.NO_ROUTE, null);

@@ -55,7 +55,7 @@ class LiveTrackingNavigationActivity : MapActivity() {
 
         // The last waypoint of the chosen route is the destination handed to the route start.
         val dest = directionsResponse.waypoints()!!.last()
-        val destObj = com.evtetro.sdk.navigation.data.b()
+        val destObj = com.evtetro.sdk.navigation.data.WayPoint()
         destObj.e= dest.location()!!.longitude()
         destObj.d=  dest.location()!!.latitude()
 

@@ -79,7 +79,7 @@ class StartNavigationFragment : BaseFragment<FragmentStartNavigationBinding>(), 
 
     override fun observers() {}
 
-    override fun onWayPointReached(wayPoint: com.evtetro.sdk.navigation.data.b?) {}
+    override fun onWayPointReached(wayPoint: com.evtetro.sdk.navigation.data.WayPoint?) {}
 
     /**
      * A BLE status is sent only while connected; onNavigationEnd navigates up without sending one.

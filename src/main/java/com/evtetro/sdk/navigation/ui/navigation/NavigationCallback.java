@@ -14,7 +14,7 @@ public interface NavigationCallback {
 
     void onRouteProgress(com.evtetro.sdk.navigation.model.a advise);
 
-    void onWayPointReached(com.evtetro.sdk.navigation.data.b wayPoint);
+    void onWayPointReached(com.evtetro.sdk.navigation.data.WayPoint wayPoint);
 
     void onNewRoute(String route);
 

@@ -124,7 +124,7 @@ class OnNavigationFragment : Fragment(), NavigationCallback, NavigationViewCallb
 
     }
 
-    override fun onWayPointReached(wayPoint: com.evtetro.sdk.navigation.data.b?) {
+    override fun onWayPointReached(wayPoint: com.evtetro.sdk.navigation.data.WayPoint?) {
 
     }
 

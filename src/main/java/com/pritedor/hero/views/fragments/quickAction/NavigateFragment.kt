@@ -126,7 +126,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
     private var colecitn_of_All_trun_increasing_or_Decreasung_points: java.util.ArrayList<Double> =
         java.util.ArrayList<Double>()
     private var batteryLevel: Int = 0
-    var destinationWayPoint: com.evtetro.sdk.navigation.data.b? = null
+    var destinationWayPoint: com.evtetro.sdk.navigation.data.WayPoint? = null
     private var sendDataToSpeedoMeter_duration: Float? = null
     var sendDataToCluster: SendDataToCluster? = null
     var dataPacket: String = ""
@@ -689,13 +689,13 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                         // A destination with coordinates is built from them; otherwise its pin is
                         // used.
                         if (directionPoint1.latitude != null) {
-                            destinationWayPoint = com.evtetro.sdk.navigation.data.b(
+                            destinationWayPoint = com.evtetro.sdk.navigation.data.WayPoint(
                                 directionPoint1.latitude.toDouble(),
                                 directionPoint1.longitude.toDouble(),
                                 directionPoint1.placeName
                             )
                         } else {
-                            destinationWayPoint = com.evtetro.sdk.navigation.data.b(
+                            destinationWayPoint = com.evtetro.sdk.navigation.data.WayPoint(
                                 directionPoint1.evtetroPin,
                                 directionPoint1.placeName
                             )
@@ -745,7 +745,7 @@ class NavigateFragment : Hilt_NavigateFragment<FragmentNavigateBinding>(), l0, b
                             routeIndex,
                             source,
                             destinationWayPoint,
-                            ArrayList<com.evtetro.sdk.navigation.data.b>(),
+                            ArrayList<com.evtetro.sdk.navigation.data.WayPoint>(),
                             StartNavigationCallback(directionsResponse, routeIndex, this@NavigateFragment, source)
                         )
                     } catch (e: Exception) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.pritedor.hero.api.repo.BaseRepo
 import com.pritedor.hero.base.BaseViewModel
 import com.evtetro.sdk.maps.geometry.LatLng
-import com.evtetro.sdk.navigation.data.b
+import com.evtetro.sdk.navigation.data.WayPoint
 import com.evtetro.sdk.navigation.model.NavigationResponse
 import com.evtetro.sdk.services.account.EvtetroAccountManager
 import com.evtetro.sdk.services.api.directions.models.DirectionsResponse
@@ -36,7 +36,7 @@ class NavigateViewmodel(application: Application, private val baseRepo: BaseRepo
 
     fun getNavigationDirection(
         directionsResponse: DirectionsResponse, i: Int, location: LatLng,
-        destination: b,
+        destination: WayPoint,
     ) {
         // Runs on the IO dispatcher inside viewModelScope, so the SDK call stays off the main
         // thread and is cancelled when the ViewModel is cleared.
@@ -45,7 +45,7 @@ class NavigateViewmodel(application: Application, private val baseRepo: BaseRepo
                 val response = async {
                     // Asks the Evtetro navigation SDK for navigation data of the given route
                     com.evtetro.sdk.navigation.a.n.s(
-                        directionsResponse, i, location, destination, ArrayList<b>(),
+                        directionsResponse, i, location, destination, ArrayList<WayPoint>(),
                         EvtetroAccountManager.getInstance().clusterId,
                         false, null
                     )

@@ -5,7 +5,7 @@ package com.evtetro.sdk.navigation.data;
  * entry point of the place ({@link #c_3}, {@link #b}) when known, its name ({@link #a_4}) and its
  * eLoc.
  */
-public class b implements GeoPoint {
+public class WayPoint implements GeoPoint {
     public String a_4;
     public Double b;
     public Double c_3;
@@ -13,16 +13,16 @@ public class b implements GeoPoint {
     public double e;
     public String evtetroPin;
 
-    public b() {
+    public WayPoint() {
     }
 
-    public b(double latitude, double longitude, String name) {
+    public WayPoint(double latitude, double longitude, String name) {
         this.d = latitude;
         this.e = longitude;
         this.a_4 = name;
     }
 
-    public b(String evtetroPin, String name) {
+    public WayPoint(String evtetroPin, String name) {
         this.evtetroPin = evtetroPin;
         this.a_4 = name;
     }
