@@ -63,7 +63,7 @@ import java.util.Objects
  */
 class BeaconTrackerService : Service(), SensorEventListener  {
 
-    private val locationCallback = LocationCallback2()
+    private val locationCallback = LocationUpdatesCallback()
     private var lastRequestTime = 0L
     private var activityRecognizer: f? = null
     private var activityReceiver: ActivityDetectionBroadcastReceiver? = null
@@ -352,7 +352,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
     override fun onDestroy() {
         super.onDestroy()
         // Cleared before removal, so late results that still arrive are dropped in
-        // LocationCallback2.
+        // LocationUpdatesCallback.
         isLocationRequested = false
         removeLocationUpdates()
         backgroundHandler.removeCallbacksAndMessages(null)
@@ -674,7 +674,7 @@ class BeaconTrackerService : Service(), SensorEventListener  {
         }
     }
 
-    private inner class LocationCallback2 : LocationResultCallback {
+    private inner class LocationUpdatesCallback : LocationResultCallback {
         override fun onSuccess(o: Any) {
             val locationResult = o as TrackingLocationResult
             // A batch that arrives after updates were stopped is dropped, and the request is
