@@ -19,8 +19,8 @@ public final class LocationSuccessHandler implements LocationResultCallback {
 
     @Override
     public final void onSuccess(Object obj) {
-        TrackingLocationResult locationResult2 = (TrackingLocationResult) obj;
-        Location location = locationResult2.getLocation();
+        TrackingLocationResult locationResult = (TrackingLocationResult) obj;
+        Location location = locationResult.getLocation();
         if (location != null) {
             LocationChangeObserver instance = LocationChangeObserver.getInstance();
             boolean checkMockLocations = Utils.checkMockLocations(this.service.getApplicationContext(), location);
