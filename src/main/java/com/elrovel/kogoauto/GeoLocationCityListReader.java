@@ -11,10 +11,6 @@ public final class GeoLocationCityListReader implements com.apollographql.apollo
     // Reads the list item as a nested object through a child response reader.
     @Override
     public Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
-        // Only this list-item reader type is accepted here. Any other type throws a
-        // ClassCastException.
-        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader listItemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) reader;
-        GetCityByGeoLocationQuery.City city = listItemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetCityByGeoLocationQuery.City>) nestedReader -> mapper.cityFieldMapper.map(nestedReader));
-        return city;
+        return reader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetCityByGeoLocationQuery.City>) nestedReader -> mapper.cityFieldMapper.map(nestedReader));
     }
 }

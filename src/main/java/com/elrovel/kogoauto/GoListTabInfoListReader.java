@@ -10,8 +10,6 @@ public final class GoListTabInfoListReader implements com.apollographql.apollo.a
     // Reads a list item as a nested object, using a reader over the item's value
     @Override
     public final Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader parserContext) {
-        com.apollographql.apollo.api.internal.ResponseReader.ListItemReader context = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) parserContext;
-        GetGoListTabInfoQuery.GoListTabInfo nestedObject = context.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetGoListTabInfoQuery.GoListTabInfo>) outerParser -> this.mapper.getGoListTabInfoMapper.map(outerParser));
-        return nestedObject;
+        return parserContext.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetGoListTabInfoQuery.GoListTabInfo>) outerParser -> this.mapper.getGoListTabInfoMapper.map(outerParser));
     }
 }

@@ -9,8 +9,6 @@ this.dataMapper = dataMapper;
 
 @Override
 public Object read(com.apollographql.apollo.api.internal.ResponseReader.ListItemReader reader) {
-com.apollographql.apollo.api.internal.ResponseReader.ListItemReader itemReader = (com.apollographql.apollo.api.internal.ResponseReader.ListItemReader) reader;
-GetUserGoListsQuery.GetSavedPlacesGoList temp = itemReader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetUserGoListsQuery.GetSavedPlacesGoList>) childReader -> this.dataMapper.getSavedPlacesGoListFieldMapper.map(childReader));
-return temp;
+return reader.readObject((com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<GetUserGoListsQuery.GetSavedPlacesGoList>) childReader -> this.dataMapper.getSavedPlacesGoListFieldMapper.map(childReader));
 }
 }
