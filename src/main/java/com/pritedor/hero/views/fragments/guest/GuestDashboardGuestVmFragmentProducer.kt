@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same fragment instance it was built with.
  */
-class FragmentProducer1(val fragment: Fragment) : () -> Fragment {
+class GuestDashboardGuestVmFragmentProducer(val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment {
         return fragment
     }

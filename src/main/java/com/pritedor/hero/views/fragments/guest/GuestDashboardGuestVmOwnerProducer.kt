@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Calls the wrapped producer on every invoke; nothing is cached here.
  */
-class OwnerProducer12(val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+class GuestDashboardGuestVmOwnerProducer(val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
     override fun invoke(): ViewModelStoreOwner {
         return ownerProducer()
     }

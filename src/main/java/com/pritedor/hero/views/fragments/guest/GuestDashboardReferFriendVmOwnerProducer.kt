@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * Calls the wrapped producer on every invoke; nothing is cached here.
  */
-class OwnerProducer17(val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+class GuestDashboardReferFriendVmOwnerProducer(val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
     override fun invoke(): ViewModelStoreOwner {
         return ownerProducer()
     }

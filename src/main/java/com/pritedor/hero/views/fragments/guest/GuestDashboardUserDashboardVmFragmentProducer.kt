@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Always returns the same fragment instance it was built with.
  */
-class FragmentProducer11(val fragment: Fragment) : () -> Fragment {
+class GuestDashboardUserDashboardVmFragmentProducer(val fragment: Fragment) : () -> Fragment {
     override fun invoke(): Fragment {
         return fragment
     }
