@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns the same fragment instance every call; creates nothing.
  */
-class HmcDashboardFrgSpecialInlinedViewModelsDefault21(val fragment: Fragment): Lambda<Fragment>(0), Function0<Fragment> {
+class HmcDashboardFrgKogoVmFragmentProducer(val fragment: Fragment): Lambda<Fragment>(0), Function0<Fragment> {
     override fun invoke(): Fragment {
         return fragment
     }

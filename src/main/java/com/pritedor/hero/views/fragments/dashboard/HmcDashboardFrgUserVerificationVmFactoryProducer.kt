@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Builds the ViewModel factory lazily, on first request rather than at construction.
  */
-class HmcDashboardFrgSpecialInlinedViewModelsDefault5(val fragment: Fragment, val ownerDelegate:Lazy<ViewModelStoreOwner>):
+class HmcDashboardFrgUserVerificationVmFactoryProducer(val fragment: Fragment, val ownerDelegate:Lazy<ViewModelStoreOwner>):
     Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         val owner = ownerDelegate.value

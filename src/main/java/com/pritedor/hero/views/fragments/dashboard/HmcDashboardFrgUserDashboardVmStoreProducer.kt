@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class HmcDashboardFrgSpecialInlinedViewModelsDefault18(val ownerDelegate:Lazy<ViewModelStoreOwner>): Lambda<ViewModelStore>(0),
+class HmcDashboardFrgUserDashboardVmStoreProducer(val ownerDelegate:Lazy<ViewModelStoreOwner>): Lambda<ViewModelStore>(0),
     Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // Reading the lazy owner forces its creation; the store is read on every call.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns the same fragment instance every call; creates nothing.
  */
-class HmcDashboardFrgSpecialInlinedViewModelsDefault16(val fragment: Fragment): Lambda<Fragment>(0), Function0<Fragment> {
+class HmcDashboardFrgUserDashboardVmFragmentProducer(val fragment: Fragment): Lambda<Fragment>(0), Function0<Fragment> {
     override fun invoke(): Fragment {
         return fragment
     }

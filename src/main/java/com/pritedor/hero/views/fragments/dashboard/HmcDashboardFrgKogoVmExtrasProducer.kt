@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
-class HmcDashboardFrgSpecialInlinedViewModelsDefault9(val extrasProducer: (() -> Any?)?,
+class HmcDashboardFrgKogoVmExtrasProducer(val extrasProducer: (() -> Any?)?,
     val ownerDelegate:Lazy<ViewModelStoreOwner>): Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // Order: extras producer result, then the owner's default extras, else

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
-class HmcDashboardFrgSpecialInlinedViewModelsDefault4(val extrasProducer: (() -> Any?)?,
+class HmcDashboardFrgRsaGiftVmExtrasProducer(val extrasProducer: (() -> Any?)?,
     val ownerDelegate:Lazy<ViewModelStoreOwner>): Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // Order: extras producer result, then the owner's default extras, else

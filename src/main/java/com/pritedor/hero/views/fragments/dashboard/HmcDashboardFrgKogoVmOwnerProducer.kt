@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.dashboard
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class HmcDashboardFrgSpecialInlinedViewModelsDefault2(val ownerProducer: () -> Any?): Lambda<ViewModelStoreOwner>(0),
+class HmcDashboardFrgKogoVmOwnerProducer(val ownerProducer: () -> Any?): Lambda<ViewModelStoreOwner>(0),
     Function0<ViewModelStoreOwner> {
     override fun invoke(): ViewModelStoreOwner {
         // Throws if the producer returns null or a non-ViewModelStoreOwner.

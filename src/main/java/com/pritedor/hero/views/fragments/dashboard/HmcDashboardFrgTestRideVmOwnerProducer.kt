@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.dashboard
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
-class HmcDashboardFrgSpecialInlinedViewModelsDefault7(val ownerProducer: () -> Any?): Lambda<ViewModelStoreOwner>(0),
+class HmcDashboardFrgTestRideVmOwnerProducer(val ownerProducer: () -> Any?): Lambda<ViewModelStoreOwner>(0),
     Function0<ViewModelStoreOwner> {
     override fun invoke(): ViewModelStoreOwner {
         // Throws if the producer returns null or a non-ViewModelStoreOwner.
