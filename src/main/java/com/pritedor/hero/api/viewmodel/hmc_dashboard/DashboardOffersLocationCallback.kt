@@ -3,7 +3,7 @@ package com.pritedor.hero.api.viewmodel.hmc_dashboard
 import com.torvatix.hmc.CommonReqPojo
 import com.melviria.uitls.extensions.fetchCityStateJson
 
-internal class UserDashboardVmCallMultipleApisOnDashboard11(
+internal class DashboardOffersLocationCallback(
     val vm: UserDashboardVm,
     val reqExploreHeroDefault: CommonReqPojo) : (Double?, Double?) -> Unit {
     override fun invoke(latitude: Double?, longitude: Double?) {
@@ -12,7 +12,7 @@ internal class UserDashboardVmCallMultipleApisOnDashboard11(
         if(latitude != 0.0 && longitude != 0.0)
         {
 
-            vm.context.fetchCityStateJson(latitude, longitude, "9.2.8", UserDashboardVmCallMultipleApisOnDashboard111(vm, reqExploreHeroDefault))
+            vm.context.fetchCityStateJson(latitude, longitude, "9.2.8", DashboardOffersCityStateCallback(vm, reqExploreHeroDefault))
         }
         else
         {

@@ -8,7 +8,7 @@ import com.torvatix.hmc.petrolprice.FuelPriceRequest
  * Requests fuel prices for stateData when it is non-empty, otherwise for the state given at
  * construction; the second argument is ignored.
  */
-internal class UserDashboardVmCallFuelApi11(
+internal class FuelPriceStateCallback(
     private val state: String,
     private val vm: UserDashboardVm) : (String, String) -> Unit {
     override fun invoke(stateData: String, s: String) {
@@ -18,7 +18,7 @@ internal class UserDashboardVmCallFuelApi11(
         }
         else
         {
-            vm.fuelPrice(CommonDXLRequest(FuelPriceRequest(this@UserDashboardVmCallFuelApi11.state)))
+            vm.fuelPrice(CommonDXLRequest(FuelPriceRequest(this@FuelPriceStateCallback.state)))
         }
     }
 }

@@ -10,7 +10,7 @@ import com.melviria.uitls.AppState
  * primary vehicle model and that string. A missing profile or model becomes an empty string. An
  * empty string falls back to the default request.
  */
-internal class UserDashboardVmCallMultipleApisOnDashboard111(
+internal class DashboardOffersCityStateCallback(
     val vm: UserDashboardVm,
     val reqExploreHeroDefault: CommonReqPojo) : (String) -> Unit {
     override fun invoke(it: String) {
