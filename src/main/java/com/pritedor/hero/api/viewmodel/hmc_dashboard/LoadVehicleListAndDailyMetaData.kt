@@ -21,7 +21,7 @@ import java.util.Calendar
  * Loads the vehicle list, then metadata at most once per calendar day, and reports through the
  * callback whether the vehicle list holds data.
  */
-internal suspend fun callDashboardApi11(
+internal suspend fun loadVehicleListAndDailyMetaData(
     vm: UserDashboardVm,
     reqMetaData:CommonReqPojo,
     allApisResultCallback: (Boolean) -> Unit,

@@ -8,7 +8,7 @@ import retrofit2.Response
  * Passes the request straight to vm.repo and returns the raw Retrofit response for the caller to
  * unwrap.
  */
-internal suspend fun callExploreHero1(
+internal suspend fun callExploreHero(
     vm: UserDashboardVm,
     reqExploreHero: CommonReqPojo
 ): Response<CommonResPojo> = vm.repo.getExploreHeroOfferLst(reqExploreHero)

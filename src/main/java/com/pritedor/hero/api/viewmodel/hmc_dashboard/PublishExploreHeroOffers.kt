@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
  * Publishes the explore-hero offers into _getExploreHeroOffersLst, starting a trace with false
  * before the call and with true on each outcome.
  */
-internal suspend fun callExploreHeroApi11(
+internal suspend fun publishExploreHeroOffers(
     reqExploreHero: CommonReqPojo,
     vm: UserDashboardVm
 ) = coroutineScope {
@@ -21,7 +21,7 @@ internal suspend fun callExploreHeroApi11(
     Firebase.startTrace(AppHelper.buildTraceName(reqExploreHero), false)
 
     val getExploreHeroResDeferred = async {
-        callExploreHero1(vm, reqExploreHero)
+        callExploreHero(vm, reqExploreHero)
     }
 
     // This await sits outside the try, so an exception from the call itself propagates instead of

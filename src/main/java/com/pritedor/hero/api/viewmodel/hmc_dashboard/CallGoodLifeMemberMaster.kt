@@ -7,7 +7,7 @@ import retrofit2.Response
 /**
  * Sends the request string as a plain-text body and returns the raw response.
  */
-internal suspend fun callMultipleApisOnDashboard12(
+internal suspend fun callGoodLifeMemberMaster(
     vm: UserDashboardVm,
     reqGoodLifeMemberMaster: String
 ): Response<GoodLifeDataCommonResPojo> = vm.goodLifeRepo.goodLifeMemberMasterPart1(AppHelper.toPlainTextBody(
