@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.torvatix.hmc.CommonReqPojo
 import com.melviria.uitls.AppHelper
 import com.melviria.uitls.AppState
+import com.melviria.uitls.Enums.SequenceKey
 
 /**
  * For a non-empty location string, builds an offers request whose fields are mobile number,
@@ -18,9 +19,9 @@ internal class DashboardOffersCityStateCallback(
         {
             val reqExploreHero = AppHelper.buildDefaultRequest(
                 "1",
-                "oa_getDashboardOffers_v3",
+                SequenceKey.oa_getDashboardOffers_v3.name,
                 null,
-                "oa_getDashboardOffers_v3",
+                SequenceKey.oa_getDashboardOffers_v3.name,
                 arrayListOf(
                     mapOf(
                         "0" to (AppState.userProfile?.mobile_no ?: ""),
