@@ -5751,7 +5751,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
             sendInitialDataToCluster()
         } else {
-            val instanceConnectionFragment: ConnectionFragment<*> = HmcDashboardFrgUpdateBleConnectionViewAa()
+            val instanceConnectionFragment: ConnectionFragment<*> = HmcDashboardFrgUpdateBleConnectionViewScanService()
             // The receiver is registered through a new anonymous ConnectionFragment instance that
             // is never attached. This is skipped on the first launch.
             if(!AppState.isFirstLaunch){

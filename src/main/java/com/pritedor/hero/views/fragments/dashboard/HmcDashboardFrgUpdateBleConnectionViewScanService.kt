@@ -5,4 +5,4 @@ import com.pritedor.hero.services.ride_guide.BluetoothScanService
 /**
  * Adds no members, so it behaves exactly as BluetoothScanService.
  */
-class HmcDashboardFrgUpdateBleConnectionViewAa : BluetoothScanService()
+class HmcDashboardFrgUpdateBleConnectionViewScanService : BluetoothScanService()
