@@ -6918,7 +6918,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
                 // The anonymous subclass exists only to call registerGattReceiver and
                 // initialiseBleService. It is never added to a fragment manager.
-                val obj = ScanServiceOne()
+                val obj = SelectedPlaceScanService()
                 obj.registerGattReceiver(requireContext())
                 obj.initialiseBleService(
                     requireContext(),
@@ -6943,7 +6943,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     object : TypeToken<ArrayList<SaveNdConnectVdsMapping>>() {}.type
                 )?.let {
                     AppState.setSelectedPlace(it[0].macAddress)
-                    val obj = ScanServiceTwo()
+                    val obj = StoredMappingScanService()
                     obj.registerGattReceiver(requireContext())
                     obj.initialiseBleService(requireContext(),it[0].macAddress , this@HmcDashboardFrg)
 

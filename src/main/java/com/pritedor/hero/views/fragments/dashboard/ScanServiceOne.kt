@@ -1,8 +1,0 @@
-package com.pritedor.hero.views.fragments.dashboard
-
-import com.pritedor.hero.services.ride_guide.BluetoothScanService
-
-/**
- * Adds nothing to BluetoothScanService. It gives a class name distinct from ScanServiceTwo.
- */
-class ScanServiceOne: BluetoothScanService()

@@ -1,0 +1,9 @@
+package com.pritedor.hero.views.fragments.dashboard
+
+import com.pritedor.hero.services.ride_guide.BluetoothScanService
+
+/**
+ * Adds nothing to BluetoothScanService. onBluetoothStatusChanged uses it to register the GATT
+ * receiver and reconnect to the selected place.
+ */
+class SelectedPlaceScanService: BluetoothScanService()
