@@ -3,11 +3,11 @@ package com.pritedor.hero.services.ride_guide;
 public final class ScanDispatchRunnable implements Runnable {
 
     public final int action;
-    public final BluetoothScanService param1;
+    public final BluetoothScanService scanService;
 
-    public ScanDispatchRunnable(BluetoothScanService param1, int action) {
+    public ScanDispatchRunnable(BluetoothScanService scanService, int action) {
         this.action = action;
-        this.param1 = param1;
+        this.scanService = scanService;
     }
 
     @Override
@@ -16,11 +16,11 @@ public final class ScanDispatchRunnable implements Runnable {
         // the scan.
         switch (action) {
             case 0: {
-                BluetoothScanService.runOnUiThreadResume(param1);
+                BluetoothScanService.runOnUiThreadResume(scanService);
                 break;
             }
             default: {
-                BluetoothScanService.runRefreshScan(param1);
+                BluetoothScanService.runRefreshScan(scanService);
                 break;
             }
         }

@@ -3,11 +3,11 @@ package com.pritedor.hero.services.ride_guide;
 public final class ServiceDispatchRunnable implements Runnable {
 
     public final int action;
-    public final BluetoothScanService param1;
+    public final BluetoothScanService scanService;
 
-    public ServiceDispatchRunnable(BluetoothScanService param1, int action) {
+    public ServiceDispatchRunnable(BluetoothScanService scanService, int action) {
         this.action = action;
-        this.param1 = param1;
+        this.scanService = scanService;
     }
 
     @Override
@@ -16,11 +16,11 @@ public final class ServiceDispatchRunnable implements Runnable {
         // on status change.
         switch (action) {
             case 0: {
-                BluetoothScanService.checkConnectionOnResume(param1);
+                BluetoothScanService.checkConnectionOnResume(scanService);
                 break;
             }
             default: {
-                BluetoothScanService.startScanOnStatusChange(param1);
+                BluetoothScanService.startScanOnStatusChange(scanService);
                 break;
             }
         }
