@@ -580,7 +580,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         // A null bleName becomes the text "null". subSequence(0, 5) throws when the name is
         // shorter than 5 characters, and onBluetoothScanResult swallows that, so no device is
         // listed. For example, a bleName of "ABCDE-7" gives the prefix "ABCDE".
-        val se: String = bleName.toString()
+        val bleNameText: String = bleName.toString()
 
         device.name
         System.out
@@ -595,7 +595,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                 // The match is case-sensitive because ignoreCase is false. A device with a null
                 // name throws here, and the caller swallows it.
                 if (device.name.startsWith(
-                        se.subSequence(0, 5),
+                        bleNameText.subSequence(0, 5),
                         false
                     )
                 ) {
@@ -604,7 +604,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
             }
         } else {
             if (device.name.startsWith(
-                    se.subSequence(0, 5),
+                    bleNameText.subSequence(0, 5),
                     false
                 )
             ) {
