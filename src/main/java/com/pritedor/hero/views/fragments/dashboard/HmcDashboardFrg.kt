@@ -1770,7 +1770,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         val leadid = payment?.userId?.let {
             CryptoUtil.decryptSafe(it)
         }
-        val obj2 = ApiPaymentStatusResponsePojo(leadid, obj?.vin_no)
+        val certificateDetailBody = ApiPaymentStatusResponsePojo(leadid, obj?.vin_no)
         // Entry "0" is the request body as JSON, Base64-encoded without padding.
         val reqCertificateDetail = OtpActions.buildDefaultRequest(
             "11",
@@ -1779,7 +1779,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             Enums.RequestType.APICALL.name,
             arrayListOf(
                 mapOf(
-                    "0" to obj2.toJson().base64EncodeNoPadding(),
+                    "0" to certificateDetailBody.toJson().base64EncodeNoPadding(),
                     "1" to "ewogICJjb250ZW50LXR5cGUiIDogImFwcGxpY2F0aW9uXC9qc29uIgp9",
                     "2" to "Hero_RSA_certificatedetails",
                     "3" to "1",
