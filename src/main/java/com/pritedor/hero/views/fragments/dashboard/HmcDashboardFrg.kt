@@ -1002,7 +1002,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         }
 
         // A disconnect leaves bleService pointing at the last instance. It is not reset here.
-        override fun onServiceDisconnected(arg0: ComponentName?) {
+        override fun onServiceDisconnected(className: ComponentName?) {
         }
     }
 
