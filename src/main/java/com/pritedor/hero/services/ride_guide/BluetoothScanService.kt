@@ -259,7 +259,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         // When no "VdsObject" is stored, or it has no vdsCode, this becomes the text "null" rather
         // than null.
         vdsCode = prefUtils.getString("VdsObject", "")
-            ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? }
+            ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) }
             ?.vdsCode.toString()
 
         bin.cusAppBar.lbl.text = "Search Devices"
@@ -572,9 +572,9 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
         bin.bottomCrdLay.show()
         // The stored VDS object is parsed again for each scan result.
         val deviceName = prefUtils.getString("VdsObject", "")
-            ?.let { (Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.vdsCode }
+            ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java)?.vdsCode }
         val bleName = prefUtils.getString("VdsObject", "")
-            ?.let { (Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.bleName }
+            ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java)?.bleName }
 
 
         // A null bleName becomes the text "null". subSequence(0, 5) throws when the name is
@@ -914,7 +914,7 @@ open class BluetoothScanService : Hilt_BluetoothScanService<ActivityBluetoothSca
                         Gson().fromJson(
                             it,
                             ConfirmVehicleDataItem::class.java
-                        ) as ConfirmVehicleDataItem?
+                        )
                     }?.vehicle_nick_name ?: ""
                 val onSelection: (Pair<String, Boolean>) -> Unit = { savedService ->
                     val isSaveAndConnnect = savedService.second

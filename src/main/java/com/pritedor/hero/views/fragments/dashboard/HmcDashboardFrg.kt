@@ -1225,14 +1225,14 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         val data = prefUtils.getString(Enums.ProfileKey.UserData.name, "")?.let {
             Gson().fromJson(
                 it, UserProfileData::class.java
-            ) as UserProfileData?
+            )
         }
 
         val primaryAssociatedJson = prefUtils.getString("PrimaryVehicleObj", "")
         val primaryAssociated = primaryAssociatedJson?.let {
             Gson().fromJson(
                 it, ConfirmVehicleDataItem::class.java
-            ) as ConfirmVehicleDataItem?
+            )
         }
 
         // Mobile number and customer id fall back to empty strings; vinNo stays null when no
@@ -1258,7 +1258,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 memberMasterObj = pojoDetails?.let {
                     Gson().fromJson(
                         it, GoodLifeMemberMasterDataItemPojo::class.java
-                    ) as GoodLifeMemberMasterDataItemPojo?
+                    )
                 }
                 // The card number goes into a single-entry map under "CardNo", which is
                 // serialized, encrypted and sent as the plain text body DATA=<encrypted>.
@@ -2376,7 +2376,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                         networkRange,
                         "userName",
                         prefUtils.getString("VdsObject","")
-                            ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj? }
+                            ?.let { Gson().fromJson(it, VdsBleConnectionObj::class.java) }
                             ?.featureType.toString(),
                         requireContext()
                     )
@@ -4614,7 +4614,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
                 "SmartMode" -> {
                     vdsObj = prefUtils.getString("VdsObject", "")?.let { json ->
-                        Gson().fromJson(json, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?
+                        Gson().fromJson(json, VdsBleConnectionObj::class.java)
                     }
                     // Smart mode is offered only for these two feature types. An empty or missing
                     // "VdsObject" gives a null vdsObj, which matches neither.
@@ -4818,7 +4818,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     } else {
                         val featureType =
                             prefUtils.getString("VdsObject", "")?.let { json ->
-                                Gson().fromJson(json, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?
+                                Gson().fromJson(json, VdsBleConnectionObj::class.java)
                             }
                         if (featureType?.featureType == "CommonFeatureMusic" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             if (!NotificationListener.isNotificationServiceEnabled(
@@ -5327,7 +5327,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     fun setTabMenu() {
         val obj =
             prefUtils.getString("VdsObject", "")?.let {
-                Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?
+                Gson().fromJson(it, VdsBleConnectionObj::class.java)
             }
         val featureObj = obj?.featureType
 
@@ -5382,7 +5382,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
         // most once per session, even when nothing is shown.
         if (!AppState.sessionFlagV && !data.isNullOrEmpty()){
             val model = data?.let {
-                Gson().fromJson(it, ComingSoonDataItem::class.java) as ComingSoonDataItem?
+                Gson().fromJson(it, ComingSoonDataItem::class.java)
             }
             AppState.sessionFlagV = true
             if (model?.is_coming == true){
@@ -5425,7 +5425,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
 
     fun setDashboardVideo(datastring : String?){
         val model = datastring?.let {
-            Gson().fromJson(it, DashboardVideo::class.java) as DashboardVideo?
+            Gson().fromJson(it, DashboardVideo::class.java)
         }
         model?.is_video?.let {
             // Only is_video == 1 plays. videoDetails is itself a JSON array string, and only its
@@ -5449,7 +5449,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
     fun setFullViewPopup(data : String?){
         if (!TextUtils.isEmpty(data)) {
             val model = data?.let {
-                Gson().fromJson(it, DashboardPopupData::class.java) as DashboardPopupData?
+                Gson().fromJson(it, DashboardPopupData::class.java)
             }
             model?.is_popup?.let {
                 // popupDetails is a JSON string parsed a second time. Only "Image" popups are
@@ -5457,7 +5457,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 if (it == 1) {
                     model.popupDetails?.let { model ->
                         if (model.isNotEmpty()) {
-                            val dataa = Gson().fromJson(model, DashboardPopupDataItem::class.java) as DashboardPopupDataItem?
+                            val dataa = Gson().fromJson(model, DashboardPopupDataItem::class.java)
                             if (dataa!=null){
                                 if (dataa.type == "Image"){
                                     pauseAndResumeVideo(false)
@@ -6815,7 +6815,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                 Gson().fromJson(
                     it,
                     VdsBleConnectionObj::class.java
-                ) as VdsBleConnectionObj?
+                )
             }
 
             val connectedVehicleFeatureType = currentBleConnection?.featureType
@@ -6844,7 +6844,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
                     AppState.userProfile?.user_name.toString(),
                     prefUtils.getString( "VdsObject", "")
                         ?.let {
-                            (Gson().fromJson(it, VdsBleConnectionObj::class.java) as VdsBleConnectionObj?)?.featureType
+                            Gson().fromJson(it, VdsBleConnectionObj::class.java)?.featureType
                         }.toString(),
                     requireContext()
                 )
@@ -6904,7 +6904,7 @@ class HmcDashboardFrg : Hilt_HmcDashboardFrg<FragmentHmcDashboardFrgBinding>(),
             Gson().fromJson(
                 it,
                 VdsBleConnectionObj::class.java
-            ) as VdsBleConnectionObj?
+            )
         }
 
         bleService?.isConnected(AppState.selectedPlace)
