@@ -64,7 +64,7 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
         bin.serviceTypeSp.filledExposed.setText(selectedType?.name ?: "")
         partsAdapter = ServicePricePromiseAdapter(priceCategories, requireContext(), false, this, "Hero Price Promise")
         bin.layoutPricePromise.rvServiceItems.adapter = partsAdapter
-        bin.noData.name = InitViews4Lambda(this)
+        bin.noData.name = PricePromiseNoDataRetryAction(this)
         bin.noInternet.name = ObserversLambda1(this)
         requireContext().checkNetworkAndStopShimmer(null) {
             bin.showNointernet = !it

@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.pricepromise
 
-class InitViews4Lambda(private val owner: PricePromiseFragment): Function0<Unit> {
+class PricePromiseNoDataRetryAction(private val owner: PricePromiseFragment): Function0<Unit> {
   /**
    * Defers initViews until invoked.
    */
