@@ -65,7 +65,7 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
         partsAdapter = ServicePricePromiseAdapter(priceCategories, requireContext(), false, this, "Hero Price Promise")
         bin.layoutPricePromise.rvServiceItems.adapter = partsAdapter
         bin.noData.name = PricePromiseNoDataRetryAction(this)
-        bin.noInternet.name = ObserversLambda1(this)
+        bin.noInternet.name = PricePromiseNoInternetRetryAction(this)
         requireContext().checkNetworkAndStopShimmer(null) {
             bin.showNointernet = !it
             if (it && validateData()) callPricePromiseApi()

@@ -1,6 +1,6 @@
 package com.pritedor.hero.views.fragments.pricepromise
 
-class ObserversLambda1(private val owner: PricePromiseFragment): Function0<Unit> {
+class PricePromiseNoInternetRetryAction(private val owner: PricePromiseFragment): Function0<Unit> {
   override fun invoke() {
     // The API is only called when validateData returns true.
     if (owner.validateData()) {
