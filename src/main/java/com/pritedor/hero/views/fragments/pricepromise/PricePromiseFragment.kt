@@ -100,7 +100,7 @@ class PricePromiseFragment : Hilt_PricePromiseFragment<FragmentPricePromiseBindi
                         requireContext(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWDATA ?: Any(),
                         it.data?.PWSESSIONRS?.get(0)?.PWPROCESSRS?.PWERROR ?: "",
-                        "APICALL", ObserversLambda2(this)
+                        "APICALL", PricePromiseResponseHandler(this)
                     )
                 }
                 is ApiResponse.MessageResponse<*> -> {

@@ -8,7 +8,7 @@ import com.melviria.uitls.extensions.getRootView
 import com.melviria.uitls.extensions.showSnackbar
 import com.melviria.uitls.extensions.toggleShimmer
 
-class ObserversLambda2(private val owner: PricePromiseFragment):
+class PricePromiseResponseHandler(private val owner: PricePromiseFragment):
     Function1<Pair<String, Boolean>, Unit> {
   override fun invoke(objPair: Pair<String, Boolean>) {
     // Shimmer stops and the title is re-enabled before parsing, so both error and success paths
