@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class ViewModelsDefault4(private val extrasProducer: Function0<CreationExtras?>?, private
+class PricePromiseViewModelExtrasProducer(private val extrasProducer: Function0<CreationExtras?>?, private
     val ownerDelegate: Lazy<ViewModelStoreOwner>): Function0<CreationExtras> {
   override fun invoke(): CreationExtras {
     // Caller-supplied extras win. Otherwise the owner's default extras are used, or Empty when the

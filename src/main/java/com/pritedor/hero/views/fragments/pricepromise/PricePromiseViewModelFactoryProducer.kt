@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelsDefault5(private val fragment: Fragment, private
+class PricePromiseViewModelFactoryProducer(private val fragment: Fragment, private
     val ownerDelegate: Lazy<ViewModelStoreOwner>): Function0<ViewModelProvider.Factory> {
   override fun invoke(): ViewModelProvider.Factory {
     // The owner's default factory wins when it has one; otherwise the fragment's default factory

@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.pricepromise
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelsDefault2(private val ownerProducer: Function0<Any?>):
+class PricePromiseViewModelOwnerProducer(private val ownerProducer: Function0<Any?>):
     Function0<ViewModelStoreOwner> {
   /**
    * Throws if the producer returns anything but a ViewModelStoreOwner, including null.

@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.pricepromise
 
 import androidx.fragment.app.Fragment
 
-class ViewModelsDefault1(private val fragment: Fragment): Function0<Fragment> {
+class PricePromiseViewModelFragmentProducer(private val fragment: Fragment): Function0<Fragment> {
   /**
    * The fragment itself serves as the default owner.
    */
