@@ -3,10 +3,10 @@ package com.pritedor.hero.views.fragments.quickAction
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelStoreProvider13(private val ownerLazy: Lazy<ViewModelStoreOwner>) :
+class DealerLocatorVmStoreProducer(private val ownerLazy: Lazy<ViewModelStoreOwner>) :
     () -> ViewModelStore {
     /**
-     * Touching the lazy value here delays owner resolution until the store is needed.
+     * Reading the lazy owner here delays resolving it until a store is requested.
      */
     override operator fun invoke(): ViewModelStore = ownerLazy.value.viewModelStore
 }

@@ -3,10 +3,10 @@ package com.pritedor.hero.views.fragments.quickAction
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelStoreProvider3(private val ownerLazy: Lazy<ViewModelStoreOwner>) :
+class DealerLocatorEnquiryVmStoreProducer(private val ownerLazy: Lazy<ViewModelStoreOwner>) :
     () -> ViewModelStore {
     /**
-     * Reading the lazy owner here delays resolving it until a store is requested.
+     * Touching the lazy value here delays owner resolution until the store is needed.
      */
     override operator fun invoke(): ViewModelStore = ownerLazy.value.viewModelStore
 }

@@ -2,10 +2,10 @@ package com.pritedor.hero.views.fragments.quickAction
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class OwnerProvider2(private val ownerProducer: () -> ViewModelStoreOwner) :
+class DealerLocatorEnquiryVmOwnerProducer(private val ownerProducer: () -> ViewModelStoreOwner) :
     () -> ViewModelStoreOwner {
     /**
-     * Calls the producer on every invocation; the owner is not cached here.
+     * No caching: every invocation runs the producer again for the owner.
      */
     override operator fun invoke(): ViewModelStoreOwner = ownerProducer()
 }

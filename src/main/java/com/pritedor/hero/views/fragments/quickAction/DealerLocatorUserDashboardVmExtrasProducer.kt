@@ -4,12 +4,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class CreationExtrasProvider14(
+class DealerLocatorUserDashboardVmExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerLazy: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
     override operator fun invoke(): CreationExtras {
-        // Without a producer, extras come from the owner when it supplies defaults, else Empty.
+        // Order is the explicit producer, then the owner's defaults, then CreationExtras.Empty as
+        // the last fallback.
         return extrasProducer?.invoke() ?: (ownerLazy.value as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }

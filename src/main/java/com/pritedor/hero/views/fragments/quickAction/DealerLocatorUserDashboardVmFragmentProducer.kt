@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.quickAction
 
 import androidx.fragment.app.Fragment
 
-class FragmentProvider6(private val fragment: Fragment) : () -> Fragment {
+class DealerLocatorUserDashboardVmFragmentProducer(private val fragment: Fragment) : () -> Fragment {
     /**
      * Always hands back the fragment given at construction, never a new one.
      */

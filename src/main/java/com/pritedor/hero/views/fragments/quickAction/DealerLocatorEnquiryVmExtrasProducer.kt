@@ -4,13 +4,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class CreationExtrasProvider9(
+class DealerLocatorEnquiryVmExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val ownerLazy: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
     override operator fun invoke(): CreationExtras {
-        // Order is the explicit producer, then the owner's defaults, then CreationExtras.Empty as
-        // the last fallback.
+        // Without a producer, extras come from the owner when it supplies defaults, else Empty.
         return extrasProducer?.invoke() ?: (ownerLazy.value as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }

@@ -2,10 +2,10 @@ package com.pritedor.hero.views.fragments.quickAction
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class OwnerProvider7(private val ownerProducer: () -> ViewModelStoreOwner) :
+class DealerLocatorVmOwnerProducer(private val ownerProducer: () -> ViewModelStoreOwner) :
     () -> ViewModelStoreOwner {
     /**
-     * Delegates each call to the producer, so a changed owner is seen.
+     * Calls the producer on every invocation; the owner is not cached here.
      */
     override operator fun invoke(): ViewModelStoreOwner = ownerProducer()
 }

@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.quickAction
 
 import androidx.fragment.app.Fragment
 
-class FragmentProvider11(private val fragment: Fragment) : () -> Fragment {
+class DealerLocatorEnquiryVmFragmentProducer(private val fragment: Fragment) : () -> Fragment {
     /**
      * Returns the stored fragment unchanged on every invocation; no lookup happens.
      */

@@ -2,10 +2,10 @@ package com.pritedor.hero.views.fragments.quickAction
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class OwnerProvider12(private val ownerProducer: () -> ViewModelStoreOwner) :
+class DealerLocatorUserDashboardVmOwnerProducer(private val ownerProducer: () -> ViewModelStoreOwner) :
     () -> ViewModelStoreOwner {
     /**
-     * No caching: every invocation runs the producer again for the owner.
+     * Delegates each call to the producer, so a changed owner is seen.
      */
     override operator fun invoke(): ViewModelStoreOwner = ownerProducer()
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-class FactoryProvider10(
+class DealerLocatorVmFactoryProducer(
     private val fragment: Fragment,
     private val ownerLazy: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     /**
-     * When the owner lacks HasDefaultViewModelProviderFactory, the fragment's default factory is
-     * used instead of the owner's.
+     * Prefers the owner's default factory; falls back to the fragment's own when the owner
+     * supplies no defaults.
      */
     override operator fun invoke(): ViewModelProvider.Factory =
         (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
