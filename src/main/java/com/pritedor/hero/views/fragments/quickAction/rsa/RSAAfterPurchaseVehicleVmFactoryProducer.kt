@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * The owner is resolved lazily, only when a factory is first requested.
  */
-class RSAAfterPurchaseFragmentViewModels5(
+class RSAAfterPurchaseVehicleVmFactoryProducer(
     private val thisViewModels: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ): () -> ViewModelProvider.Factory {

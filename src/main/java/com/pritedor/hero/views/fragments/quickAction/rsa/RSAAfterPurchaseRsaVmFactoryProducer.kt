@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 /**
  * The owner is resolved lazily, only when a factory is first requested.
  */
-class RSAAfterPurchaseFragmentViewModels10(
+class RSAAfterPurchaseRsaVmFactoryProducer(
     private val thisViewModels: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ): () -> ViewModelProvider.Factory {

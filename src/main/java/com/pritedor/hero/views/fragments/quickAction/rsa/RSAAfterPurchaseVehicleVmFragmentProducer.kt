@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 /**
  * Each call returns the same fragment; nothing is created or copied.
  */
-class RSAAfterPurchaseFragmentViewModels1(private val thisViewModels: Fragment): () -> Fragment {
+class RSAAfterPurchaseVehicleVmFragmentProducer(private val thisViewModels: Fragment): () -> Fragment {
 
     override fun invoke() = thisViewModels
 

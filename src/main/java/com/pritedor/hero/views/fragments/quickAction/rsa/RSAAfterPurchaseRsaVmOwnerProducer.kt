@@ -2,7 +2,7 @@ package com.pritedor.hero.views.fragments.quickAction.rsa
 
 import androidx.lifecycle.ViewModelStoreOwner
 
-class RSAAfterPurchaseFragmentViewModels2(private val ownerProducer: () -> Any): () -> ViewModelStoreOwner {
+class RSAAfterPurchaseRsaVmOwnerProducer(private val ownerProducer: () -> Any): () -> ViewModelStoreOwner {
 
     /**
      * Throws ClassCastException if the producer returns something that is not a

@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.quickAction.rsa
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class RSAAfterPurchaseFragmentViewModels3(private val ownerDelegate: Lazy<ViewModelStoreOwner>): () -> ViewModelStore {
+class RSAAfterPurchaseVehicleVmStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>): () -> ViewModelStore {
 
     /**
      * Reading the lazy value resolves the owner on the first store request.
