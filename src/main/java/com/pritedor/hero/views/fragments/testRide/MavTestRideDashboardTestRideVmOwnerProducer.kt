@@ -5,6 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * The producer is called again on every invoke; nothing is cached here.
  */
-class SpecialViewModelsDefault2(private val ownerProducer: () -> ViewModelStoreOwner) : Function0<ViewModelStoreOwner> {
+class MavTestRideDashboardTestRideVmOwnerProducer(private val ownerProducer: () -> ViewModelStoreOwner) : Function0<ViewModelStoreOwner> {
     override fun invoke() = ownerProducer()
 }

@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 /**
  * The Lazy resolves the owner on the first call only, and later calls reuse it.
  */
-class SpecialViewModelsDefault3(private val ownerDelegate: Lazy<ViewModelStoreOwner>):Function0<ViewModelStore> {
+class MavTestRideDashboardTestRideVmStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>):Function0<ViewModelStore> {
     override fun invoke() = ownerDelegate.value.viewModelStore
 }

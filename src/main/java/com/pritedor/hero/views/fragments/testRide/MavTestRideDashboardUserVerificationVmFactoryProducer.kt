@@ -5,13 +5,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-class SpecialViewModelsDefault5(
+class MavTestRideDashboardUserVerificationVmFactoryProducer(
     private val thisViewModels: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>  )  : Function0<ViewModelProvider.Factory> {
     /**
      * Prefers the owner's default factory and falls back to the fragment's own when the owner does
      * not provide one.
      */
-    override fun invoke() = (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+    override fun invoke(): ViewModelProvider.Factory  = (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
         ?: thisViewModels.defaultViewModelProviderFactory
 }

@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment itself as the owner when no other owner is given.
  */
-class SpecialViewModelsDefault11(private val thisViewModels: Fragment) : Function0<Fragment> {
+class MavTestRideDashboardUserVerificationVmFragmentProducer(private val thisViewModels: Fragment) : Function0<Fragment> {
     override fun invoke() = thisViewModels
 }
