@@ -112,7 +112,7 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
 
         when(type) {
             1 -> {
-                rv.adapter = PagerItem2Adapter(context)
+                rv.adapter = MavConnectedAdapter(context)
                 val treeObserver = rv.viewTreeObserver
                 treeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                     override fun onPreDraw(): Boolean {
@@ -233,7 +233,7 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
             holder.mItem.card.layoutParams = params
         }
 
-        // The page position is passed as type, so page 1 gets PagerItem2Adapter, page 2 gets
+        // The page position is passed as type, so page 1 gets MavConnectedAdapter, page 2 gets
         // PagerItem3Adapter, and other pages get no connected adapter.
         setAdapter(holder.mItem.connectedRV, rvAdapter, holder.mItem.textView53, holder.mItem.card, position)
         // This must come after the CustomLayoutManager is assigned, because the loop casts to it.

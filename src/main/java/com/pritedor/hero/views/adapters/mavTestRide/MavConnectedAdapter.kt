@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.MavConnectedItemBinding
 
-class PagerItem2Adapter(
+class MavConnectedAdapter(
     private val context: Context
-) : RecyclerView.Adapter<PagerItem2Adapter.ViewHolder>() {
+) : RecyclerView.Adapter<MavConnectedAdapter.ViewHolder>() {
 
     class ViewHolder(val mItem: MavConnectedItemBinding) :
         RecyclerView.ViewHolder(mItem.root)
