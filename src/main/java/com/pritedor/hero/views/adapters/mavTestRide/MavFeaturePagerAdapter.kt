@@ -132,7 +132,7 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
                 })
             }
             2 -> {
-                rv.adapter = PagerItem3Adapter(context)
+                rv.adapter = MavAllInOneAdapter(context)
                 val treeObserver = rv.viewTreeObserver
                 treeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                     override fun onPreDraw(): Boolean {
@@ -234,7 +234,7 @@ class MavFeaturePagerAdapter(private val context: Context, private val pagerList
         }
 
         // The page position is passed as type, so page 1 gets MavConnectedAdapter, page 2 gets
-        // PagerItem3Adapter, and other pages get no connected adapter.
+        // MavAllInOneAdapter, and other pages get no connected adapter.
         setAdapter(holder.mItem.connectedRV, rvAdapter, holder.mItem.textView53, holder.mItem.card, position)
         // This must come after the CustomLayoutManager is assigned, because the loop casts to it.
         startTitleAnimation(position, holder)

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pritedor.hero.R
 import com.pritedor.hero.databinding.MavAllInOneItemBinding
 
-class PagerItem3Adapter(
+class MavAllInOneAdapter(
     private val context: Context
-) : RecyclerView.Adapter<PagerItem3Adapter.ViewHolder>() {
+) : RecyclerView.Adapter<MavAllInOneAdapter.ViewHolder>() {
 
     class ViewHolder(val mItem: MavAllInOneItemBinding) :
         RecyclerView.ViewHolder(mItem.root)
