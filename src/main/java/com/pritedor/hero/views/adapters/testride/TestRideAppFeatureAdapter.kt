@@ -65,7 +65,7 @@ class TestRideAppFeatureAdapter(
         cardTitle?.startAnimation(itemAnimator)
 
         when(position){
-            1->{pagerRV.adapter = Item1Adapter(context)
+            1->{pagerRV.adapter = TestRideConnectedAdapter(context)
                     pagerRV.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener{
                         override fun onPreDraw(): Boolean {
                             pagerRV.viewTreeObserver.removeOnPreDrawListener(this)

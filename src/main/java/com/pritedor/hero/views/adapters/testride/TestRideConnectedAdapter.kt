@@ -10,8 +10,8 @@ import com.pritedor.hero.databinding.ConnectedItemBinding
 /**
  * Fixed list of four cards whose texts and drawables are hard-coded rather than taken from data.
  */
-class Item1Adapter(private val context: Context) :
-    RecyclerView.Adapter<Item1Adapter.ViewHolder>() {
+class TestRideConnectedAdapter(private val context: Context) :
+    RecyclerView.Adapter<TestRideConnectedAdapter.ViewHolder>() {
 
     /**
      * Positions 0 to 3 each get their own card. Any other position matches no branch and keeps
