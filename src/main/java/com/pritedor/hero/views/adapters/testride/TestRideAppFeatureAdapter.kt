@@ -84,7 +84,7 @@ class TestRideAppFeatureAdapter(
                     })
             }
 
-            2->{pagerRV.adapter = Item2Adapter(context)
+            2->{pagerRV.adapter = TestRideAllInOneAdapter(context)
                     pagerRV.viewTreeObserver.addOnPreDrawListener(object :ViewTreeObserver.OnPreDrawListener{
                         override fun onPreDraw(): Boolean {
                             pagerRV.viewTreeObserver.removeOnPreDrawListener(this)

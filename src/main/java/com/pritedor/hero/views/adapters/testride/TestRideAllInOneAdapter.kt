@@ -12,8 +12,8 @@ import com.pritedor.hero.databinding.AllInOneItemBinding
 /**
  * Shows three fixed cards, each with its own image, title and description chosen by position.
  */
-class Item2Adapter(private val context: Context) :
-    RecyclerView.Adapter<Item2Adapter.ViewHolder>() {
+class TestRideAllInOneAdapter(private val context: Context) :
+    RecyclerView.Adapter<TestRideAllInOneAdapter.ViewHolder>() {
 
     class ViewHolder(val mItem: AllInOneItemBinding) : RecyclerView.ViewHolder(mItem.root)
 
