@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.testRide
 import com.torvatix.hmc.testride.TestRideDashBoardPojo
 
 /**
- * Same ordering as DashboardPriorityComparator1: ascending priority with nulls first. Both
+ * Same ordering as DashboardPriorityComparator: ascending priority with nulls first. Both
  * arguments must be a Dashboard or null.
  */
 class DashboardPriorityComparator2<T> : Comparator<T> {

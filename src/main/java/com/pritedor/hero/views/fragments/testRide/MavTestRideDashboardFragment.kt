@@ -1996,7 +1996,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                     // value shows mavrickDashboard in its own order. A missing list binds as
                     // empty.
                     if (isBikeType==2){
-                        val list = apiResponse.data?.dashboard?.sortedWith(DashboardPriorityComparator1())?.toList() ?: arrayListOf()
+                        val list = apiResponse.data?.dashboard?.sortedWith(DashboardPriorityComparator())?.toList() ?: arrayListOf()
                         bindDashboardData(list)
 
                     }else{
