@@ -2000,7 +2000,7 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                         bindDashboardData(list)
 
                     }else{
-                        val list = apiResponse.data?.mavrickDashboard?.sortedWith(DashboardPriorityComparator2())?.toList() ?: arrayListOf()
+                        val list = apiResponse.data?.mavrickDashboard?.sortedWith(MavrickDashboardPriorityComparator())?.toList() ?: arrayListOf()
                         bindDashboardData(list)
 
                     }
