@@ -3,7 +3,7 @@ package com.pritedor.hero.views.fragments.quickAction.rsa
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 
-class RSAAfterPurchaseFragmentNavArgs1(private val thisNavArgs: Fragment): () -> Bundle {
+class RSAAfterPurchaseNavArgsProvider(private val thisNavArgs: Fragment): () -> Bundle {
 
     /**
      * Fails on first read when the fragment has no arguments bundle.
