@@ -127,8 +127,8 @@ class RSAZoomMapFragment :
         p0.setPadding(20, 20, 20, 20)
     }
 
-    private fun enableLocation(z: Boolean) {
-        showUserCurrentLocOnMap(z)
+    private fun enableLocation(isCurrentLocation: Boolean) {
+        showUserCurrentLocOnMap(isCurrentLocation)
     }
 
     // Show Current Location
