@@ -69,7 +69,7 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
 
     val PERMISSION_REQUEST_CODE = 100
 
-    private var obj: ConfirmVehicleDataItem? = null
+    private var primaryVehicle: ConfirmVehicleDataItem? = null
     private val viewModel: UserDashboardVm by viewModels()
     private var isOngoingService = false
     private val serviceViewModel: ServiceV2ViewModel by viewModels()
@@ -166,7 +166,7 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
         serviceDetailObj: ServiceStatusDetailPojo?
     ) {
         prefUtils.putString(
-            "${obj?.vin_no}bookingId", "${
+            "${primaryVehicle?.vin_no}bookingId", "${
                 serviceDetailObj?.serviceBookingNumber
             }"
         )
@@ -224,11 +224,11 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
         bin.bookServiceCardBtn.btnLbl.text = getString(R.string.book_Service)
         bin.bookServiceCancelBtn.btnLbl.text = getString(R.string.cancel_service_txt)
 
-        // obj must be set before the cached details or the service call are used. setUIData keys
+        // primaryVehicle must be set before the cached details or the service call are used. setUIData keys
         // the booking number by its vin_no, and callServiceHistory sends nothing without one. A
         // missing stored vehicle, or JSON that parses to null, falls back to an empty
-        // ConfirmVehicleDataItem, so obj is non-null from here on.
-        obj = if (TextUtils.isEmpty(prefUtils.getString("PrimaryVehicleObj", "")))
+        // ConfirmVehicleDataItem, so primaryVehicle is non-null from here on.
+        primaryVehicle = if (TextUtils.isEmpty(prefUtils.getString("PrimaryVehicleObj", "")))
             ConfirmVehicleDataItem()
         else
             prefUtils.getString(
@@ -242,7 +242,7 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
             }
                 ?: ConfirmVehicleDataItem()
 
-        bin.obj = obj
+        bin.obj = primaryVehicle
         // Reuse the cached service details if present, otherwise load them
         AppState.authToken
             .takeIf { !TextUtils.isEmpty(it) }
@@ -308,7 +308,7 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
                 val data = Bundle()
                 // The template gives the text "null" when vin_no is null. The history card passes
                 // "" instead.
-                data.putString("vinNo", "${obj?.vin_no}")
+                data.putString("vinNo", "${primaryVehicle?.vin_no}")
                 data.putString("availableFSC", availableFSC ?: "")
                 data.putString("levelOfService", levelOfService ?: "")
                 data.putString("servicePriceList", servicePriceList ?: "")
@@ -317,7 +317,7 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
                 // isServiceOpen true and isOngoingService false gives true.
                 data.putBoolean("isReschedule", isServiceOpen && !isOngoingService)
                 data.putString("srNo", serviceBookingNumber)
-                data.putString("purchaseDate", obj?.purchase_date ?: "")
+                data.putString("purchaseDate", primaryVehicle?.purchase_date ?: "")
 
                 findNavController().navigateSafe(
                     HmcServiceV2FragmentDirections.actionToBookingService().actionId,
@@ -368,7 +368,7 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
                 )
 
                 val data = Bundle()
-                val vinNo = obj?.vin_no ?: ""
+                val vinNo = primaryVehicle?.vin_no ?: ""
 
                 data.putString("vinNo", vinNo)
                 findNavController().navigateSafe(
@@ -432,12 +432,12 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
             )
             val data = Bundle()
             data.putBoolean("isServiceOpen", isServiceOpen)
-            data.putString("vinNo", "${obj?.vin_no}")
+            data.putString("vinNo", "${primaryVehicle?.vin_no}")
             data.putString("availableFSC", availableFSC ?: "")
             data.putString("dealerData", dealerData ?: "")
             data.putString("levelOfService", levelOfService ?: "")
             data.putString("servicePriceList", servicePriceList ?: "")
-            data.putString("purchaseDate", obj?.purchase_date ?: "")
+            data.putString("purchaseDate", primaryVehicle?.purchase_date ?: "")
 
             findNavController().navigateSafe(
                 R.id.action_to_service_schedule,
@@ -510,12 +510,12 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
 
         bin.pricePromiseCardLay.setOnDebouncedClick(600L) {
             val data = Bundle()
-            data.putString("vinNo", "${obj?.vin_no}")
+            data.putString("vinNo", "${primaryVehicle?.vin_no}")
             data.putString("availableFSC", availableFSC ?: "")
             data.putString("dealerData", dealerData ?: "")
             data.putBoolean("isReschedule", isServiceOpen && !isOngoingService)
             data.putString("srNo", serviceBookingNumber)
-            data.putString("purchaseDate", obj?.purchase_date ?: "")
+            data.putString("purchaseDate", primaryVehicle?.purchase_date ?: "")
             data.putBoolean("isServiceOpen", isServiceOpen)
             data.putString("levelOfService", levelOfService)
             data.putString("servicePriceList", servicePriceList ?: "")
@@ -562,14 +562,14 @@ class HmcServiceV2Fragment : BaseBindingFragment<FragmentHmcServiceV2Binding>(),
             bin.hmcShimmer.shimmer.setShimmerVisibility(
                 true, bin.scrollView
             )
-            if (!TextUtils.isEmpty(obj?.vin_no)) {
+            if (!TextUtils.isEmpty(primaryVehicle?.vin_no)) {
 
                 val customerId: String =
                     viewModel.prefUtils.getString(Enums.SequenceKey.customerIdentifier.name, "") ?: ""
                 val mobileNumber: String = viewModel.prefUtils.getString(
                     Enums.ProfileField.UserData.name, ""
                 )?.let { Gson().fromJson(it, UserProfileData::class.java)?.mobile_no } ?: ""
-                val vinNumber: String = obj?.vin_no ?: ""
+                val vinNumber: String = primaryVehicle?.vin_no ?: ""
 
                 val serviceDetailsRequest = GetServiceDetailsRequest(
                     customerId,
