@@ -188,13 +188,12 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
 
         when (item) {
             is RSARatingTextPojo -> {
-                val it1 = item
                 // The list mirrors the selected reason titles; a null title is stored as "", and
                 // remove drops only one matching entry.
-                if (it1.isSelected) {
-                    mSelectedRatingList.add(it1.title ?: "")
+                if (item.isSelected) {
+                    mSelectedRatingList.add(item.title ?: "")
                 } else {
-                    mSelectedRatingList.remove(it1.title ?: "")
+                    mSelectedRatingList.remove(item.title ?: "")
                 }
             }
             is RsaStar->{
@@ -205,11 +204,10 @@ class RSARatingFragment : Hilt_RSARatingFragment<FragmentRsaRatingBinding>(), Ge
                 }
                 currentRating = item.value
                 bin.tvRateText.apply {
-                    val it1 = item.value
                     makeVisible()
                     // The ranges overlap, but `when` takes the first match, so 1 is worst, 2 bad,
                     // 3 average, 4 good and 5 excellent.
-                    when (it1) {
+                    when (item.value) {
                         in 0..1 -> {
                             text = context.getString(R.string.its_worst)
                         }
