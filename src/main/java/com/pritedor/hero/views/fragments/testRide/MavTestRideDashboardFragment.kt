@@ -524,9 +524,9 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
                 calId = cur.getLong(0)
                 // IS_PRIMARY is compared as the text "1". The locals are declared non-null, so a
                 // null value in these columns throws when assigned.
-                val val5: String = cur.getString(4)
+                val isPrimary: String = cur.getString(4)
 
-                if (val5 == "1") {
+                if (isPrimary == "1") {
                     return calId.toInt()
                 }
             } while (cur.moveToNext())
