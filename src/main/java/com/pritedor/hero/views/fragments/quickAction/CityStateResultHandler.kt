@@ -11,19 +11,19 @@ class CityStateResultHandler(private val fragment: DealerLocatorFragment) : (Str
      * city or state, only the hint is reset and no dealer call is made.
      */
     override fun invoke(it: String) {
-        val data1 = Gson().fromJson(
+        val cityItem = Gson().fromJson(
             it,
             SearchCityRowDataItem::class.java
         )
         if (NetworkUtils.isNetworkAvailableNotify(fragment.requireContext(), false)
         ) {
-            if (!data1.CITY.isNullOrEmpty() && !data1.STATE.isNullOrEmpty()) {
-                fragment.selectedCityItem = data1.CITY
+            if (!cityItem.CITY.isNullOrEmpty() && !cityItem.STATE.isNullOrEmpty()) {
+                fragment.selectedCityItem = cityItem.CITY
                 // Shows, for example, "PUNE (MAHARASHTRA)".
-                fragment.bin.textInputEditext.setText("${data1.CITY?.uppercase() ?: ""} (${data1.STATE?.uppercase() ?: ""})")
+                fragment.bin.textInputEditext.setText("${cityItem.CITY?.uppercase() ?: ""} (${cityItem.STATE?.uppercase() ?: ""})")
                 fragment.getDealerByStatesNdCitiesCall(
-                    data1.STATE,
-                    data1.CITY
+                    cityItem.STATE,
+                    cityItem.CITY
                 )
             } else fragment.bin.textInputEditext.hint = fragment.getString(R.string.city)
         } else fragment.bin.textInputEditext.hint =
