@@ -6,7 +6,7 @@ import android.graphics.Bitmap
  * Passes each bitmap unchanged to the wrapped callback and does nothing else.
  */
 class BitmapForwarder(private val bitmapCallback: (Bitmap) -> Unit) : (Bitmap) -> Unit {
-    override fun invoke(obj: Bitmap) {
-        bitmapCallback.invoke(obj)
+    override fun invoke(bitmap: Bitmap) {
+        bitmapCallback.invoke(bitmap)
     }
 }
