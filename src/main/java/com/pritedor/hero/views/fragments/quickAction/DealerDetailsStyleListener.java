@@ -20,10 +20,10 @@ public final class DealerDetailsStyleListener implements r0.c {
    * The fragment must be RSAAfterPurchaseFragment for nonzero kinds and DealerLocatorFragment for
    * 0.
    */
-  public DealerDetailsStyleListener(BaseFragment baseFragment, Object obj, int i) {
-    this.kind = i;
-    this.fragment = baseFragment;
-    this.extra = obj;
+  public DealerDetailsStyleListener(BaseFragment fragment, Object extra, int kind) {
+    this.kind = kind;
+    this.fragment = fragment;
+    this.extra = extra;
   }
 
   @Override
