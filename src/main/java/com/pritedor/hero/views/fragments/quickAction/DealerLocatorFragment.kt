@@ -630,8 +630,7 @@ class DealerLocatorFragment : Hilt_DealerLocatorFragment<FragmentDealerLocatorBi
         // so the second read runs and returns "". As a result, the shimmer is shown until a cached
         // city list exists.
         requireContext()
-        val list1 = arrayListOf<Any>()
-        val savedCities = Paper.book().read<Any>("DealerStateList", list1)
+        val savedCities = Paper.book().read<Any>("DealerStateList", arrayListOf<Any>())
         val dealerStateList: Any? = if (!TextUtils.isEmpty(savedCities?.toString())) {
             Paper.book().read<Any>("DealerStateList", "")
         } else {
