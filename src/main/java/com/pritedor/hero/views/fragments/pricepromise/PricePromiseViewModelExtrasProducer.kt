@@ -12,9 +12,8 @@ class PricePromiseViewModelExtrasProducer(private val extrasProducer: Function0<
     val extras: CreationExtras? = extrasProducer?.invoke()
     if (extras != null) return extras
     val owner = ownerDelegate.value
-    val defaultExtras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory)
-        (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else
+    return if (owner is HasDefaultViewModelProviderFactory)
+        owner.defaultViewModelCreationExtras else
         CreationExtras.Empty
-    return defaultExtras
   }
 }

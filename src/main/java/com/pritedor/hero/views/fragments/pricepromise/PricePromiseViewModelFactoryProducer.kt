@@ -12,10 +12,9 @@ class PricePromiseViewModelFactoryProducer(private val fragment: Fragment, priva
     // is used, so a factory is always returned.
     val owner = ownerDelegate.value
     val factoryOwner: HasDefaultViewModelProviderFactory? = if (owner is
-        HasDefaultViewModelProviderFactory) (owner as HasDefaultViewModelProviderFactory) else null
+        HasDefaultViewModelProviderFactory) owner else null
     val ownerFactory: ViewModelProvider.Factory? = if (factoryOwner != null)
         factoryOwner.defaultViewModelProviderFactory else null
-    val factory: ViewModelProvider.Factory = if (ownerFactory == null) fragment.defaultViewModelProviderFactory else ownerFactory
-    return factory
+    return if (ownerFactory == null) fragment.defaultViewModelProviderFactory else ownerFactory
   }
 }

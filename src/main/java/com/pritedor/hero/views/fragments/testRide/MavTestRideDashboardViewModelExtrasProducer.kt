@@ -17,7 +17,7 @@ internal class MavTestRideDashboardViewModelExtrasProducer(
         }
         val owner  = ownerDelegate.value
         return if (owner  is HasDefaultViewModelProviderFactory) {
-            (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
+            owner.defaultViewModelCreationExtras
         } else {
             // Owners without a default factory supply no extras, so an empty set is used.
             CreationExtras.Empty
