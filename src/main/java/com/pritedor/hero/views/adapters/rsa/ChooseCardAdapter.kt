@@ -24,13 +24,13 @@ class ChooseCardAdapter(
         val defaultMarginStart = (mItem.root.layoutParams as ViewGroup.MarginLayoutParams).marginStart
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") i: Int) {
-        holder.mItem.obj = imageList[i]
+    override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
+        holder.mItem.obj = imageList[position]
         /**
          * Only the first card gets a start margin that lines up with the start guideline. It falls
          * back to 0 when context is null.
          */
-        if (i == 0) {
+        if (position == 0) {
             val layoutParams = holder.mItem.root.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.marginStart =
                 context?.resources?.getDimension(R.dimen.start_guideline_began)?.toInt() ?: 0
@@ -45,22 +45,22 @@ class ChooseCardAdapter(
          * click.
          */
         holder.mItem.ivCheckBox.setOnCheckedChangeListener(null)
-        holder.mItem.ivCheckBox.isChecked = imageList[i].isSelected
+        holder.mItem.ivCheckBox.isChecked = imageList[position].isSelected
         holder.mItem.ivCheckBox
             .setOnCheckedChangeListener { button, b ->
-                callCheckBox.isCheckBoxClick(b, i, imageList[i])
+                callCheckBox.isCheckBoxClick(b, position, imageList[position])
                 // isSelected follows the check box on both a check and an uncheck.
-                imageList[i].isSelected = b
+                imageList[position].isSelected = b
                 // Unchecks the earlier card in the model and rebinds it.
-                if (isIndexSelected != -1 && isIndexSelected != i) {
+                if (isIndexSelected != -1 && isIndexSelected != position) {
                     imageList[isIndexSelected].isSelected = false
                     notifyItemChanged(isIndexSelected)
                 }
-                isIndexSelected = i
+                isIndexSelected = position
             }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemGiftCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }

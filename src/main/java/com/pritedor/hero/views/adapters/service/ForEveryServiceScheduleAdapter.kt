@@ -32,7 +32,7 @@ class ForEveryServiceScheduleAdapter(
         RecyclerView.ViewHolder(mItem.root)
 
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.mItem.data = mList?.get(holder.absoluteAdapterPosition)
         holder.mItem.root.setOnClickListener {
             // The holder may have left the adapter or be waiting for layout; ignore clicks until
@@ -47,7 +47,7 @@ class ForEveryServiceScheduleAdapter(
             notifyItemChanged(selectedPosition)
 
             mListener?.onItemClick(
-                i,
+                position,
                 mList?.get(holder.absoluteAdapterPosition)
             )
         }
@@ -67,7 +67,7 @@ class ForEveryServiceScheduleAdapter(
         mListener?.onItemClick(itemClickPos, mList?.get(itemClickPos))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int) =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(
             ItemServiceScheduleForeverykmBinding.inflate(
                 LayoutInflater.from(parent.context),

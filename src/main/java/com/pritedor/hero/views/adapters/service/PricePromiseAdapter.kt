@@ -24,7 +24,7 @@ class PricePromiseAdapter(
         RecyclerView.ViewHolder(mItem.root)
 
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.mItem.data = mList?.get(holder.absoluteAdapterPosition)
         /**
          * Applies the data now rather than on the next frame, so a recycled row does not briefly
@@ -34,7 +34,7 @@ class PricePromiseAdapter(
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int) =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(
             ItemTncPricePromiseBinding.inflate(
                 LayoutInflater.from(parent.context),

@@ -26,7 +26,7 @@ class ServiceComplaintCodesAdapter(
         RecyclerView.ViewHolder(mItem.root)
 
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         /**
          * getItemCount is 0 for a null list, so bind is only reached with a non-null list.
          */
@@ -37,9 +37,9 @@ class ServiceComplaintCodesAdapter(
                 return@setOnClickListener
             }
             // Toggle the selection of the bound item
-            mList!![i].isSelected = !mList!![i].isSelected!!
+            mList!![position].isSelected = !mList!![position].isSelected!!
             // Rebinds just this row so the binding shows the flipped state.
-            notifyItemChanged(i)
+            notifyItemChanged(position)
 
             mListener?.onItemClick(
                 holder.absoluteAdapterPosition,
@@ -48,7 +48,7 @@ class ServiceComplaintCodesAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int) =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(
             ItemComplaintCodesBinding.inflate(
                 LayoutInflater.from(parent.context),

@@ -35,8 +35,8 @@ class ServiceDatesAdapter(
         RecyclerView.ViewHolder(mItem.root)
 
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
-        holder.mItem.item = mList[i]
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.mItem.item = mList[position]
         holder.mItem.root.setOnClickListener {
             if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) {
                 return@setOnClickListener
@@ -49,7 +49,7 @@ class ServiceDatesAdapter(
             notifyItemChanged(selectedPosition)
 
             listener?.onItemClick(
-                i,
+                position,
                 mList[holder.absoluteAdapterPosition]
             )
         }
@@ -62,7 +62,7 @@ class ServiceDatesAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int) =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(
             ItemDatesBinding.inflate(
                 LayoutInflater.from(parent.context),
