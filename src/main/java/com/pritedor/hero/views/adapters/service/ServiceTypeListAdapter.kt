@@ -20,7 +20,7 @@ class ServiceTypeListAdapter(private val context: Context) : BaseAdapter() {
      * Used for both the closed spinner view and its drop-down rows, so both look alike. Views are
      * reused, with their ItemHolder kept in the tag.
      */
-    private fun getCustomView(i: Int, view: View?, group: ViewGroup?): View {
+    private fun getCustomView(position: Int, view: View?, group: ViewGroup?): View {
         val holder: ItemHolder
         val itemView: View
         if (view == null) {
@@ -43,7 +43,7 @@ class ServiceTypeListAdapter(private val context: Context) : BaseAdapter() {
             )
         }
         // A null list or a null name shows an empty label.
-        holder.label.text = dataSource?.get(i)?.listRelation ?: ""
+        holder.label.text = dataSource?.get(position)?.listRelation ?: ""
         return itemView
     }
 
@@ -51,20 +51,20 @@ class ServiceTypeListAdapter(private val context: Context) : BaseAdapter() {
         return dataSource?.size ?: 0
     }
 
-    override fun getDropDownView(i: Int, view: View?, group: ViewGroup?): View {
-        return getCustomView(i, view, group)
+    override fun getDropDownView(position: Int, view: View?, group: ViewGroup?): View {
+        return getCustomView(position, view, group)
     }
 
-    override fun getItem(i: Int): Any? {
-        return dataSource?.get(i) ?: 0
+    override fun getItem(position: Int): Any? {
+        return dataSource?.get(position) ?: 0
     }
 
-    override fun getItemId(i: Int): Long {
-        return i.toLong()
+    override fun getItemId(position: Int): Long {
+        return position.toLong()
     }
 
-    override fun getView(i: Int, view: View?, group: ViewGroup?): View {
-        return getCustomView(i, view, group)
+    override fun getView(position: Int, view: View?, group: ViewGroup?): View {
+        return getCustomView(position, view, group)
     }
 
     /**
