@@ -75,10 +75,10 @@ public class PlanFragment extends Fragment {
         sharing = true;
 
         if (loader != null)
-            loader.show(getActivity(), "", false);
+            getActivity().runOnUiThread(() -> loader.show(getActivity(), "", false));
         String res=com.elrovel.kogoauto.utills.AppUtils.shortenUrl(trip_id);
         if (loader != null)
-            loader.dismiss();
+            getActivity().runOnUiThread(() -> loader.dismiss());
         Intent intent = new Intent("android.intent.action.SEND");
 
         intent.setType("text/plain");

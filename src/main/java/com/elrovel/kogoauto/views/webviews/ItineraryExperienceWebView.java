@@ -134,11 +134,11 @@ public class ItineraryExperienceWebView extends AppCompatActivity {
         if (!shareInProgress) {
             shareInProgress = true;
             if (loadingHelper != null)
-                loadingHelper.show(this, "", false);
+                runOnUiThread(() -> loadingHelper.show(this, "", false));
             urlToShare = AppUtils.shortenUrl(urlToShare);
 
             if (loadingHelper != null)
-                loadingHelper.dismiss();
+                runOnUiThread(() -> loadingHelper.dismiss());
 
             Intent intent = new Intent(android.content.Intent.ACTION_SEND);
 
