@@ -1,6 +1,7 @@
 package com.elrovel.kogoauto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -97,6 +98,34 @@ public class ProfileTest {
       String url = org.robolectric.Shadows.shadowOf(((BookingsWebview) app.top()).webView).getLastLoadedUrl();
       assertTrue(url, url.startsWith("https://webapp.example/booking"));
     }
+  }
+
+  /** A link on the bookings page to another site opens outside the app, away from the page that the session is handed to;
+   *  a link to another booking page stays in it. */
+  @Test
+  public void bookingsOpenOtherSitesOutside() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      openOwnProfile(app, "Gate at sunrise");
+      app.click("tv_id_bookings");
+      BookingsWebview bookings = (BookingsWebview) app.top();
+      android.webkit.WebViewClient client = org.robolectric.Shadows.shadowOf(bookings.webView).getWebViewClient();
+      assertFalse(client.shouldOverrideUrlLoading(bookings.webView, link("https://webapp.example/booking/b1")));
+      assertTrue(client.shouldOverrideUrlLoading(bookings.webView, link("https://elsewhere.example/offer")));
+      app.settle();
+      assertEquals("https://elsewhere.example/offer", app.lastOutside().getDataString());
+    }
+  }
+
+  /** A link the user follows on a page, as the web engine hands it to the page's client. */
+  static android.webkit.WebResourceRequest link(String url) {
+    return new android.webkit.WebResourceRequest() {
+      @Override public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+      @Override public boolean isForMainFrame() { return true; }
+      @Override public boolean isRedirect() { return false; }
+      @Override public boolean hasGesture() { return true; }
+      @Override public String getMethod() { return "GET"; }
+      @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Map.of(); }
+    };
   }
 
   /** Chat on Vikram's profile opens the conversation page with him. */

@@ -1,14 +1,39 @@
 package com.elrovel.kogoauto.views.webviews;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+/**
+ * Only https links on the plan pages' host stay in the WebView, which hands the session to its
+ * pages; every other link is passed to another app and never loads here.
+ */
 public final class DetailsWebViewClient extends WebViewClient {
     public final ItineraryDetailsWebView activity;
 
     public DetailsWebViewClient(ItineraryDetailsWebView activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Uri uri = request.getUrl();
+        if (uri != null && "https".equalsIgnoreCase(uri.getScheme())
+                && "webapp.example".equalsIgnoreCase(uri.getHost())) {
+            return super.shouldOverrideUrlLoading(view, request);
+        }
+        if (uri != null) {
+            try {
+                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            } catch (ActivityNotFoundException e) {
+                // no application available to open this link
+            }
+        }
+        return true;
     }
 
     @Override
