@@ -380,7 +380,7 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(),
         if (context == null) {
             val intentFilter = makeFilter()
             intentFilter?.let {
-                requireContext().registerReceiverCompat(gattConnectionReceiver, it)
+                ContextCompat.registerReceiver(requireContext(), gattConnectionReceiver, it, ContextCompat.RECEIVER_NOT_EXPORTED)
             }
         }
         AppState.isFirstLaunch = true
@@ -470,7 +470,7 @@ abstract class ConnectionFragment<VB : ViewBinding> : Fragment(),
     fun registerGattReceiver(context: Context){
         val intentFilter = makeFilter()
         intentFilter?.let {
-            context.registerReceiverCompat(gattConnectionReceiver, it)
+            ContextCompat.registerReceiver(context, gattConnectionReceiver, it, ContextCompat.RECEIVER_NOT_EXPORTED)
         }
         // isFirstLaunch is set wherever the GATT receiver is registered and cleared when it is
         // unregistered.
