@@ -90,7 +90,7 @@ public class EncodingUtils {
         if (!msg.isEmpty()) {
             byte[] src = encrypt(msg);
             if (src == null) {
-                src = msg.getBytes();
+                return null;
             }
 
             return Base64.encodeToString(src, Base64.DEFAULT);
