@@ -273,6 +273,24 @@ public class MembershipJobsTest {
     }
   }
 
+  /** The transaction history keeps the card's decrypted earnings out of the device log (the app's standard output). */
+  @Test
+  public void transactionHistoryIsNotLogged() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      openMemberDashboard(app);
+      java.io.PrintStream out = System.out;
+      java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+      System.setOut(new java.io.PrintStream(log, true));
+      try {
+        app.click("btn_earning_redemption_history");
+      } finally {
+        System.setOut(out);
+      }
+      assertTrue(app.texts(), app.texts().contains("2026-11-02 | Service | D001 | 150"));
+      assertFalse(log.toString(), log.toString().contains("D001"));
+    }
+  }
+
   /** A product deep link (page=nativeEnquiry with id, model, title) opens the product's enquiry page; a call-back
    *  request (a dealer of the chosen city, when to buy) goes to the stand-in as a lead and the success screen shows. */
   @Test

@@ -99,7 +99,6 @@ class EarningHistoryFragemnt(val membershipData:String?) : Hilt_EarningHistoryFr
                     Firebase.startTrace("api/V2/Card/GetTransactions",true)
                     bin.myShimmerLayout.shimmer.toggleShimmer(false,bin.commonRecyclerViewLayout.contentLayout)
                     val decryptedLoginData = CryptoUtil.decrypt(it.data?.data ?: "")
-                    println(decryptedLoginData)
                     println()
                     val mPojo = Gson().fromJson(CryptoUtil.decrypt(it.data?.data ?: ""), EarningHistoryItemDecryptedPojo::class.java)
                     // The data field is serialized back to JSON and parsed with a TypeToken so the
