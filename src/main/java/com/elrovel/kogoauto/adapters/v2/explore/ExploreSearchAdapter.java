@@ -40,8 +40,10 @@ public final class ExploreSearchAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView;
-        // Every view type is inflated from the same search row layout, so each row is bound as a
-        // SearchRowHolder.
+        // A null entry (view type 1) gets the load-more row; every other entry is a SearchRowHolder.
+        if (viewType == 1) {
+            return new ProgressViewHolder(android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_load_more, parent, false));
+        }
         itemView = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.row_search_golist_layout, parent, false);
         return new SearchRowHolder(itemView);
     }
@@ -105,7 +107,7 @@ public final class ExploreSearchAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final int getItemViewType(int position) {
-        // A null entry yields type 1, but onCreateViewHolder ignores the type when inflating.
+        // A null entry yields type 1, the load-more row.
         if (items.get(position) == null)
             return 1;
         else

@@ -138,6 +138,9 @@ public final class GoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        if (i == 1) {
+            return new ProgressViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_load_more, viewGroup, false));
+        }
         View vItem = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_search_golist_layout, viewGroup, false);
         return new GoListViewHolder(vItem);
     }

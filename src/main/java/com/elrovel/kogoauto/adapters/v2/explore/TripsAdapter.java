@@ -145,6 +145,9 @@ public final class TripsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        if (i == 1) {
+            return new ProgressViewHolder(android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_load_more, viewGroup, false));
+        }
         View vItem = android.view.LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.golist_trips_card, viewGroup, false);
         return new TripViewHolder(vItem);
     }
