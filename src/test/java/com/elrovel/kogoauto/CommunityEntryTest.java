@@ -55,6 +55,29 @@ public class CommunityEntryTest {
     }
   }
 
+  /** A phone with no cached fix (Play services know no last location): the explore screen asks for one update, and its
+   *  fix opens the feed of the rider's city all the same. */
+  @Test
+  @org.robolectric.annotation.Config(shadows = NoLastFix.class)
+  public void theFeedOpensWithoutACachedFix() throws Exception {
+    try (AppDriver app = enter()) {
+      app.await("Sunrise at the pass");
+      assertTrue(app.texts(), app.texts().contains("New Delhi"));
+    }
+  }
+
+  /** The device's fused location ({@link com.pritedor.hero.start.DeviceLocation}), with no last location kept. */
+  @org.robolectric.annotation.Implements(com.google.android.gms.location.LocationServices.class)
+  public static class NoLastFix extends com.pritedor.hero.start.DeviceLocation {
+    @org.robolectric.annotation.Implementation
+    protected static com.google.android.gms.location.FusedLocationProviderClient getFusedLocationProviderClient(android.app.Activity activity) {
+      com.google.android.gms.location.FusedLocationProviderClient fused = com.pritedor.hero.start.DeviceLocation.getFusedLocationProviderClient(activity);
+      return (com.google.android.gms.location.FusedLocationProviderClient) java.lang.reflect.Proxy.newProxyInstance(NoLastFix.class.getClassLoader(),
+          new Class<?>[] {com.google.android.gms.location.FusedLocationProviderClient.class}, (proxy, m, args) ->
+              m.getName().equals("getLastLocation") ? com.google.android.gms.tasks.Tasks.forResult(null) : m.invoke(fused, args));
+    }
+  }
+
   /** The device's FCM token (Firebase's onNewToken before sign-in) is registered for the rider when the hub opens. */
   @Test
   public void theHubRegistersTheDeviceToken() throws Exception {

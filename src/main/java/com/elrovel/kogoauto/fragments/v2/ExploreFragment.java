@@ -253,16 +253,16 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
     }
 
     /**
-     * Receives the one-shot update that requestLocation starts when there is no cached fix. Only a
-     * result arriving while hasLocation is false triggers loadNearbyData, and it sets hasLocation
-     * first so later results are ignored.
+     * Receives the one-shot update that requestLocation starts when there is no cached fix. As with
+     * a cached fix, only the first fix (locationResolved still false) triggers loadNearbyData, and
+     * it sets locationResolved first so later results are ignored.
      */
     public LocationCallback locationCallback = new LocationCallback() {
         @Override
         public final void onLocationResult(LocationResult locationResult) {
             Location lastLocation = locationResult.getLastLocation();
-            if (!hasLocation && lastLocation != null) {
-                hasLocation = true;
+            if (!locationResolved && lastLocation != null) {
+                locationResolved = true;
                 loadNearbyData(ExploreFragment.this, new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()));
             }
         }
