@@ -25,4 +25,30 @@ public class CommunityPagesTest {
       assertTrue(profile, profile.startsWith("https://roamly.example/profile"));
     }
   }
+
+  /** The profile page's share: the page calls the bridge on the web view's own thread (not the UI thread), and the
+   *  profile's link goes out in a share. */
+  @Test
+  public void theProfilePageSharesTheProfile() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.await("Sunrise at the pass");
+      app.click("menu_profile");
+      Object bridge = shadowOf(app.fragment(ProfileWebFragment.class).webView).getJavascriptInterface("Android");
+      Throwable[] failed = {null};
+      Thread page = new Thread(() -> {
+        try {
+          bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"actionName\":\"shareProfile\",\"parameter\":{\"share_id\":\"u3\"}}");
+        } catch (Throwable e) {
+          failed[0] = e;
+        }
+      });
+      page.start();
+      page.join();
+      app.settle();
+      assertTrue(String.valueOf(failed[0] == null ? null : failed[0].getCause()), failed[0] == null);
+      android.content.Intent share = app.lastOutside();
+      assertTrue(String.valueOf(share), share != null && android.content.Intent.ACTION_SEND.equals(share.getAction())
+          && share.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("profile"));
+    }
+  }
 }

@@ -48,17 +48,18 @@ public class ProfileWebFragment extends Fragment {
 
     /**
      * The loader wraps only the URL shortening, which runs synchronously before the share intent
-     * is built.
+     * is built. The bridge calls this off the UI thread, so the loader is shown and dismissed
+     * through runOnUiThread.
      */
     public final void share(String url) {
         if(!shareInProgress) {
             shareInProgress = true;
             if(loader != null)
-                loader.show(ProfileWebFragment.this.getActivity(),"",false);
+                getActivity().runOnUiThread(() -> loader.show(ProfileWebFragment.this.getActivity(),"",false));
             String tempyURL = AppUtils.shortenUrl(url);
             final String shareUrl = tempyURL;
             if(loader != null)
-                loader.dismiss();
+                getActivity().runOnUiThread(() -> loader.dismiss());
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
