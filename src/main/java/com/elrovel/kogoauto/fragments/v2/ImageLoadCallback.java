@@ -27,13 +27,15 @@ public final class ImageLoadCallback extends com.apollographql.apollo.ApolloCall
 
     @Override
     public final void onResponse(@NonNull com.apollographql.apollo.api.Response<GoCardMutation.GoCardData> response) {
-        // Nothing is loaded when response or its b is null, and the loading dialog stays as it is
-        // in that case.
+        // Nothing is loaded when response or its b is null, and the loading dialog is dismissed
+        // in that case, as on a failure.
         if (response != null && response.getData() != null) {
             ExploreFragment fragment = this.fragment;
             String str = ((GoCardMutation.GoCardData) response.getData()).goPostCard;
             com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(fragment.getActivity()).asBitmap().load(str);
             request.into(new BitmapShareTarget(fragment));
+        } else if (fragment.loadingDialog != null) {
+            fragment.loadingDialog.dismiss();
         }
     }
 }
