@@ -5,7 +5,8 @@ import com.elrovel.kogoauto.dao.feed.FeedEntry;
 import com.elrovel.kogoauto.dao.feed.FeedUser;
 
 /**
- * Handles the add-comment result. The loader is dismissed on both failure and success.
+ * Handles the add-comment result. The loader is dismissed on both failure and success; a row is
+ * added only for an answer without errors.
  */
 public final class CommentPostCallback extends com.apollographql.apollo.ApolloCall.Callback<AddCommentMutation.AddCommentData> {
 
@@ -24,6 +25,8 @@ public final class CommentPostCallback extends com.apollographql.apollo.ApolloCa
     @Override
     public void onResponse(com.apollographql.apollo.api.Response<AddCommentMutation.AddCommentData> response) {
         activity.progressHelper.dismiss();
+        // An answer with errors saved nothing: the typed comment stays in the input, as on failure.
+        if (response.hasErrors()) return;
 
         // The local row is built from the input text, not from the response. It gets random ids
         // and the current time in seconds, and toIntExact throws if that exceeds int range.
