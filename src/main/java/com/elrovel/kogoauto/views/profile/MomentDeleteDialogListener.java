@@ -2,7 +2,11 @@ package com.elrovel.kogoauto.views.profile;
 
 import android.content.DialogInterface;
 
+import androidx.annotation.NonNull;
+
 import com.elrovel.kogoauto.DeletePostMutation;
+import com.elrovel.kogoauto.application.ApiClientProvider;
+import com.elrovel.kogoauto.application.SessionManager;
 import com.elrovel.kogoauto.utills.LoadingDialogHelper;
 
 /**
@@ -28,7 +32,26 @@ public final class MomentDeleteDialogListener implements DialogInterface.OnClick
         }
         com.apollographql.apollo.api.internal.Utils.checkNotNull(this.momentId, "momentId == null");
         DeletePostMutation method = new DeletePostMutation(this.momentId);
-        // The mutation is never sent from this screen; the click ends in a NullPointerException.
-        throw null;
+        // The screen keeps no client of its own, so the delete goes through the session's client,
+        // and the loader is closed on the UI thread when the answer or the failure arrives.
+        final Runnable hideLoader = new Runnable() {
+            @Override
+            public final void run() {
+                if (screen.loadingHelper != null) {
+                    screen.loadingHelper.dismiss();
+                }
+            }
+        };
+        ApiClientProvider.getInstance().getApolloClient(SessionManager.getInstance().jwtToken).mutate(method).enqueue(new com.apollographql.apollo.ApolloCall.Callback<DeletePostMutation.DeletePostData>() {
+            @Override
+            public final void onResponse(@NonNull com.apollographql.apollo.api.Response<DeletePostMutation.DeletePostData> response) {
+                screen.runOnUiThread(hideLoader);
+            }
+
+            @Override
+            public final void onFailure(@NonNull com.apollographql.apollo.exception.ApolloException e) {
+                screen.runOnUiThread(hideLoader);
+            }
+        });
     }
 }
