@@ -139,6 +139,23 @@ public class ProfileTest {
     }
   }
 
+  /** A comment on Vikram's recco from his profile: back on the profile, the recco's row counts the comment. */
+  @Test
+  public void aReccoCommentIsCountedOnItsRow() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      openVikram(app);
+      app.dragUp(app.find("bottom_sheet_frame_layout"));
+      app.click("ll_id_reco_comment");
+      app.await("et_id_comment");
+      app.type("et_id_comment", "What a view");
+      app.click("tv_id_comment_button");
+      app.idle(2000);
+      app.back();
+      app.await("tv_id_reco_comment_count");
+      assertEquals(app.texts(), "1", ((TextView) app.find("tv_id_reco_comment_count")).getText().toString());
+    }
+  }
+
   /** Vikram's Itineraries tab lists his seed itinerary; tapping it opens its plan page. */
   @Test
   public void anItineraryOpensItsPlanPage() throws Exception {

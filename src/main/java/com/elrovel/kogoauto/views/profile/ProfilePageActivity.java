@@ -881,7 +881,7 @@ public class ProfilePageActivity extends AppCompatActivity implements View.OnCli
             selectedTrip.order = commentCount;
             tripsRecycler.getAdapter().notifyItemChanged(tripPosition);
         } else if (requestCode == 1114 && resultCode == Activity.RESULT_OK) {
-            data.getIntExtra("COMMENT_COUNT", 0);
+            selectedRecco.priority = data.getIntExtra("COMMENT_COUNT", 0);
             selectedRecco.detail.getClass();
             reccosRecycler.getAdapter().notifyItemChanged(reccoPosition);
         }

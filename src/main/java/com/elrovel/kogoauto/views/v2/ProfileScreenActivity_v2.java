@@ -996,9 +996,9 @@ public class ProfileScreenActivity_v2 extends AppCompatActivity implements View.
             selectedTrip.order = commentCount;
             tripsRecycler.getAdapter().notifyItemChanged(selectedTripPosition);
         } else if (requestCode == 1114 && resultCode == -1) {
-            // For recos the row is rebound at pendingRecoPosition, and the returned count is not
-            // stored.
-            data.getIntExtra("COMMENT_COUNT", 0);
+            // For recos the returned count replaces the post's priority, the count its row shows,
+            // and the row is rebound at pendingRecoPosition.
+            selectedRecoPost.priority = data.getIntExtra("COMMENT_COUNT", 0);
             recosRecycler.getAdapter().notifyItemChanged(pendingRecoPosition);
         }
     }
