@@ -156,6 +156,31 @@ public class ProfileTest {
     }
   }
 
+  /** Vikram's profile page, from a rider tapped on the For You page (the page calls the app's bridge): its share of the
+   *  profile (the page calls the bridge, on the bridge's own thread) opens the share sheet. */
+  @Test
+  public void aProfileSharedFromItsPageOpensTheShareSheet() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.click("menu_for_you");
+      Object forYou = org.robolectric.Shadows.shadowOf(app.fragment(com.elrovel.kogoauto.fragments.ForYouFragment.class).webView).getJavascriptInterface("Android");
+      forYou.getClass().getMethod("onMessage", String.class).invoke(forYou, "{\"action\":\"userClick\",\"parameter\":{\"user_id\":\"u2\"}}");
+      app.idle(1000);
+      Object bridge = org.robolectric.Shadows.shadowOf(((com.elrovel.kogoauto.views.profile.ProfileScreen_v2) app.top()).webView).getJavascriptInterface("Android");
+      Thread page = new Thread(() -> {
+        try {
+          bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"actionName\":\"shareProfile\",\"parameter\":{\"share_id\":\"u2\"}}");
+        } catch (ReflectiveOperationException e) {
+          throw new RuntimeException(e);
+        }
+      });
+      page.start();
+      for (int i = 0; i < 100 && page.isAlive(); i++) app.idle(100);
+      app.idle(500);
+      android.content.Intent sent = app.lastOutside();
+      assertTrue(String.valueOf(sent), sent != null && android.content.Intent.ACTION_SEND.equals(sent.getAction()));
+    }
+  }
+
   /** Vikram's Itineraries tab lists his seed itinerary; tapping it opens its plan page. */
   @Test
   public void anItineraryOpensItsPlanPage() throws Exception {

@@ -114,21 +114,31 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 
 	/**
 	 * Calls from the bridge run off the UI thread, so the blocking fetch does not stall the UI
-	 * there. shareInProgress drops repeat taps until the chooser returns (request code 1) or no
-	 * app can handle the intent.
+	 * there, and the loader is shown and hidden through runOnUiThread. shareInProgress drops
+	 * repeat taps until the chooser returns (request code 1) or no app can handle the intent.
 	 */
 	public final void shareText(String shareUrl){
 		String shareBody = "";
 		if(!shareInProgress) {
 			shareInProgress = true;
-			if(this.loadingHelper != null) {
-				this.loadingHelper.show(this, "", false);
-			}
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					if(loadingHelper != null) {
+						loadingHelper.show(ProfileScreen_v2.this, "", false);
+					}
+				}
+			});
 			shareBody = AppUtils.fetchUrlContent(shareUrl);
 
-			if(this.loadingHelper != null) {
-				this.loadingHelper.dismiss();
-			}
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					if(loadingHelper != null) {
+						loadingHelper.dismiss();
+					}
+				}
+			});
 			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 			sharingIntent.setType("text/plain");
 			sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
