@@ -50,23 +50,26 @@ public final class TripDetailsCallback extends ApolloCall.Callback<GetTripDataQu
         }
 
         // Load Moments
-        if (screen.dayId != null && !screen.dayId.isEmpty()) {
-            // Specific Day selected
-            screen.moments.clear();
+        // On the UI thread, where the list view reads moments while it is cleared and refilled.
+        screen.runOnUiThread(() -> {
+            if (screen.dayId != null && !screen.dayId.isEmpty()) {
+                // Specific Day selected
+                screen.moments.clear();
 
-            // The list is cleared first so the chosen day's moments replace what was shown instead
-            // of being appended.
-            TripDetailsScreen.loadMomentsForDay(screen);
-        } else {
-            // All Days selected
-            // 1. Clear everything to avoid duplicates
-            screen.moments.clear();
+                // The list is cleared first so the chosen day's moments replace what was shown instead
+                // of being appended.
+                TripDetailsScreen.loadMomentsForDay(screen);
+            } else {
+                // All Days selected
+                // 1. Clear everything to avoid duplicates
+                screen.moments.clear();
 
-            // 2. Retrieve ALL moments and set adapter data
-            screen.moments.addAll(TripDetailsScreen.getAllMoments(screen));
-            // Runs on the UI thread because the adapter is notified from this callback.
-            screen.runOnUiThread(new NotifyAdapterTask(screen));
-        }
+                // 2. Retrieve ALL moments and set adapter data
+                screen.moments.addAll(TripDetailsScreen.getAllMoments(screen));
+                // Runs on the UI thread because the adapter is notified from this callback.
+                screen.runOnUiThread(new NotifyAdapterTask(screen));
+            }
+        });
     }
 
     @Override
