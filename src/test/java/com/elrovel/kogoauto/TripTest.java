@@ -93,6 +93,33 @@ public class TripTest {
     }
   }
 
+  /** A day of Vikram's trip with a stop on the way (a location of category "general"): the day's tab shows "1 Stop". */
+  @Test
+  @SuppressWarnings("unchecked")
+  public void aTripDayShowsItsStops() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      java.util.Map<String, Object> day = ((java.util.List<java.util.Map<String, Object>>) ((java.util.List<java.util.Map<String, Object>>)
+          stubs.kogo.KogoGraphqlStub.running.data.state().get("trips")).get(0).get("days")).get(0);
+      java.util.List<java.util.Map<String, Object>> locations = (java.util.List<java.util.Map<String, Object>>) day.get("locations");
+      java.util.Map<String, Object> stop = new java.util.LinkedHashMap<>(locations.get(0));
+      stop.put("_id", "tl3");
+      stop.put("category", "general");
+      stop.put("evtetro_placeName", "Mandi");
+      locations.add(1, stop);
+      ProfileTest.openVikram(app);
+      app.click("ll_id_profile_trips");
+      app.dragUp(app.find("bottom_sheet_frame_layout"));
+      app.click("View Trip");
+      app.await("Manali run");
+      app.idle(2000);
+      TripDetailsScreen trip = (TripDetailsScreen) app.top();
+      app.dragUp(app.find("bottom_sheet_frame_layout"));
+      app.click(trip.stopViews.get(1)); // the tab of the trip's day
+      assertEquals(app.texts(), "1 Stop", trip.dayTripStopsView.getText().toString());
+      assertEquals(app.texts(), View.VISIBLE, trip.stopsView.getVisibility());
+    }
+  }
+
   /** Bookmarking Vikram's trip from his profile's trips: the bookmark holds when his profile is opened again. */
   @Test
   public void aBookmarkedTripStaysBookmarked() throws Exception {

@@ -55,7 +55,7 @@ public final class TripDetailsUpdater implements Runnable {
 
 			for (int i = 0; i < day.locations.size(); i++) {
 				GetTripDataQuery.Location2 location = day.locations.get(i);
-				if (location.equals("general")) {
+				if (location.category.equals("general")) {
 					generalPlaces.add(location);
 				}
 			}
