@@ -22,28 +22,28 @@ public final class GoDetailsListCallback extends Callback<GetSaveduserPlacesList
 
     @Override
     public final void onResponse(@NonNull Response<GetSaveduserPlacesListQuery.Data2> response) {
-        // Cleared before the null check, so an empty response empties the list without notifying
-        // the adapters.
-        this.activity.items.clear();
+        // On the UI thread, where the adapters read the list. Cleared before the null check, so an
+        // empty response empties the list, and the adapters are told of it too.
+        this.activity.runOnUiThread(() -> {
+            this.activity.items.clear();
 
-        if (response != null && response.getData() != null) {
+            if (response != null && response.getData() != null) {
 
-            List<GetSaveduserPlacesListQuery.SavedPlace> items = response.getData().getSaveduserPlacesList;
-            this.activity.items.addAll(items);
+                List<GetSaveduserPlacesListQuery.SavedPlace> items = response.getData().getSaveduserPlacesList;
+                this.activity.items.addAll(items);
+            }
 
-            this.activity.runOnUiThread(() -> {
-                this.activity.savedPlacesList.getAdapter().notifyDataSetChanged();
-                this.activity.mapItemsList.getAdapter().notifyDataSetChanged();
+            this.activity.savedPlacesList.getAdapter().notifyDataSetChanged();
+            this.activity.mapItemsList.getAdapter().notifyDataSetChanged();
 
-                // The camera moves only when there is at least one item, using its eLoc at zoom
-                // 14.0.
-                if (this.activity.items.size() > 0 && this.activity.map != null) { // the map may not be ready yet
-                    this.activity.map.e(
-                            ELocCameraUpdateFactory.b(this.activity.items.get(0).eLoc, 14.0)
-                    );
-                }
-            });
-        }
+            // The camera moves only when there is at least one item, using its eLoc at zoom
+            // 14.0.
+            if (this.activity.items.size() > 0 && this.activity.map != null) { // the map may not be ready yet
+                this.activity.map.e(
+                        ELocCameraUpdateFactory.b(this.activity.items.get(0).eLoc, 14.0)
+                );
+            }
+        });
     }
 
     @Override
