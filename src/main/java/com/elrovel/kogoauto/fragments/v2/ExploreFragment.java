@@ -1198,10 +1198,10 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                     loadingDialog.dismiss();
                 }
 
-                // Type "4" shares the media caption, while "2" and "5" share media.path. Both read
-                // trip.title, so the item's location must have a trip.
+                // Type "4" shares the media caption, while "2" and "5" share media.path. Both add
+                // trip.title when the item's location has a trip.
                 shareText = "Check out " + userName + " moment " + ":" +
-                        "\n" + feedItem.kind.location.trip.title + " Check out the trip on the VOYAGO App.Download/View for FREE " + "\n"
+                        "\n" + (feedItem.kind.location.trip != null ? feedItem.kind.location.trip.title + " Check out the trip on the VOYAGO App.Download/View for FREE " + "\n" : "")
                         + shortUrl;
 
                 Intent sharingIntent = new Intent("android.intent.action.SEND").setType("text/plain");
@@ -1222,7 +1222,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 }
 
                 shareText = "Check out " + userName + " moment " + ":" +
-                        "\n" + feedItem.kind.location.trip.title + " Check out the trip on the VOYAGO App.Download/View for FREE " + "\n"
+                        "\n" + (feedItem.kind.location.trip != null ? feedItem.kind.location.trip.title + " Check out the trip on the VOYAGO App.Download/View for FREE " + "\n" : "")
                         + shortUrl;
                 Intent sharingIntent = new Intent("android.intent.action.SEND").setType("text/plain");
                 sharingIntent.putExtra("android.intent.extra.TEXT", media.path + "\n" + shareText);

@@ -403,9 +403,8 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
-                // This branch and the next read location.trip.title, so they require a trip on the
-                // entry.
-                shareText = "Check out " + adName + " moment :" + "\n" + feed.rewardEntry.location.trip.title + " Check out the trip on the Roamly App.Download/View for FREE \n"
+                // This branch and the next add location.trip.title when the entry has a trip.
+                shareText = "Check out " + adName + " moment :" + "\n" + (feed.rewardEntry.location.trip != null ? feed.rewardEntry.location.trip.title + " Check out the trip on the Roamly App.Download/View for FREE \n" : "")
                         + shortenedUrl;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -421,7 +420,7 @@ public class PlaceDetailsActivity extends AppCompatActivity implements com.evtet
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
-                shareText = "Check out " + adName + " moment :" + "\n" + feed.rewardEntry.location.trip.title + " Check out the trip on the Roamly App.Download/View for FREE \n"
+                shareText = "Check out " + adName + " moment :" + "\n" + (feed.rewardEntry.location.trip != null ? feed.rewardEntry.location.trip.title + " Check out the trip on the Roamly App.Download/View for FREE \n" : "")
                         + shortenedUrl;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
