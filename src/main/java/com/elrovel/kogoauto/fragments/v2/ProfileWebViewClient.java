@@ -22,12 +22,20 @@ public final class ProfileWebViewClient extends WebViewClient {
 
   @Override
   public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+    return openedOutside(view, request, "roamly.example") || super.shouldOverrideUrlLoading(view, request);
+  }
+
+  /**
+   * False for an https link on host, which loads in the WebView; any other link is passed to
+   * another app, and true is returned so that it never loads here.
+   */
+  public static boolean openedOutside(WebView view, WebResourceRequest request, String host) {
     Uri uri = request.getUrl();
     // A null URI, any other scheme or any other host falls through and is consumed, because the
     // method ends by returning true.
     if (uri != null && "https".equalsIgnoreCase(uri.getScheme())
-            && "roamly.example".equalsIgnoreCase(uri.getHost())) {
-      return super.shouldOverrideUrlLoading(view, request);
+            && host.equalsIgnoreCase(uri.getHost())) {
+      return false;
     }
     // If no installed app can open the link, the tap is dropped without any message.
     if (uri != null) {

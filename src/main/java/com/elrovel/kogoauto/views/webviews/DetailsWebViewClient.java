@@ -1,12 +1,11 @@
 package com.elrovel.kogoauto.views.webviews;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import com.elrovel.kogoauto.fragments.v2.ProfileWebViewClient;
 
 /**
  * Only https links on the plan pages' host stay in the WebView, which hands the session to its
@@ -21,19 +20,7 @@ public final class DetailsWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        Uri uri = request.getUrl();
-        if (uri != null && "https".equalsIgnoreCase(uri.getScheme())
-                && "webapp.example".equalsIgnoreCase(uri.getHost())) {
-            return super.shouldOverrideUrlLoading(view, request);
-        }
-        if (uri != null) {
-            try {
-                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
-            } catch (ActivityNotFoundException e) {
-                // no application available to open this link
-            }
-        }
-        return true;
+        return ProfileWebViewClient.openedOutside(view, request, "webapp.example") || super.shouldOverrideUrlLoading(view, request);
     }
 
     @Override
