@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 import androidx.room.TypeConverters;
 
 import com.google.gson.annotations.SerializedName;
-import com.evtetro.sdk.intouch.geofence.vo.Geometry;
+import com.evtetro.sdk.intouch.common.Geometry;
 import com.evtetro.sdk.intouch.geofence.vo.GeometryConverter;
 
 /**
