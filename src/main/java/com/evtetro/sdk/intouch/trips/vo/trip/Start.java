@@ -14,15 +14,10 @@ public class Start {
 
     @SerializedName("address")
     private String address;
-    /**
-     * The time fields here are Integer, while Destination and Geofence use Long for the same keys.
-     * Gson fails on a JSON number above 2,147,483,647 for an Integer field, so this type limits
-     * which values parse.
-     */
     @SerializedName("arrivalTime")
-    private Integer arrivalTime;
+    private Long arrivalTime;
     @SerializedName("departureTime")
-    private Integer departureTime;
+    private Long departureTime;
     @SerializedName("distance")
     private Integer distance;
     @SerializedName("geometry")
@@ -34,7 +29,7 @@ public class Start {
     @SerializedName("metadata")
     private Object metadata;
     @SerializedName("plannedTime")
-    private Integer plannedTime;
+    private Long plannedTime;
     @SerializedName("pointName")
     private String pointName;
     @SerializedName("radius")
@@ -58,18 +53,18 @@ public class Start {
     /**
      * Arrival time at given trip start point
      *
-     * @return Integer
+     * @return Long
      */
-    public Integer getArrivalTime() {
+    public Long getArrivalTime() {
         return arrivalTime;
     }
 
     /**
      * Departure time from given trip start point
      *
-     * @return Integer
+     * @return Long
      */
-    public Integer getDepartureTime() {
+    public Long getDepartureTime() {
         return departureTime;
     }
 
@@ -104,9 +99,9 @@ public class Start {
     /**
      * Planned departure time of given trip
      *
-     * @return Integer
+     * @return Long
      */
-    public Integer getPlannedTime() {
+    public Long getPlannedTime() {
         return plannedTime;
     }
 
@@ -141,11 +136,11 @@ public class Start {
         this.address = address;
     }
 
-    public void setArrivalTime(Integer arrivalTime) {
+    public void setArrivalTime(Long arrivalTime) {
         this.arrivalTime = arrivalTime;
     }
 
-    public void setDepartureTime(Integer departureTime) {
+    public void setDepartureTime(Long departureTime) {
         this.departureTime = departureTime;
     }
 
@@ -161,7 +156,7 @@ public class Start {
         this.metadata = metadata;
     }
 
-    public void setPlannedTime(Integer plannedTime) {
+    public void setPlannedTime(Long plannedTime) {
         this.plannedTime = plannedTime;
     }
 
