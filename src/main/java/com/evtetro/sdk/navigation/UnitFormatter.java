@@ -130,7 +130,7 @@ public final class UnitFormatter {
             float yardFactor = 1.0936f;
             // 100 m gives 109 yards.
             float f = distance * yardFactor;
-            formattedValue = formatValue((int) (f + 0.5), R.string.evtetro_foot, ZERO_VALUE, context);
+            formattedValue = formatValue((int) (f + 0.5), R.string.evtetro_yd, ZERO_VALUE, context);
         } else {
             // Any other unit shows whole metres.
             formattedValue = formatValue((int) (distance + 0.5), R.string.evtetro_m, ZERO_VALUE, context);
