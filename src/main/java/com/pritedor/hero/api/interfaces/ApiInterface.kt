@@ -550,9 +550,9 @@ interface ApiInterface {
         @Header("Authorization") token: String
     ):Response<GetAllDoc>
 
-    @GET
+    @POST("cloudware_prod?ORG_ID=ONEAPP")
     suspend fun getTemperature(
-        @Body request: String
+        @Body request: CommonReqPojo
     ):Response<CommonResPojo>
 
     /**
