@@ -62,7 +62,7 @@ data class TestBookingDetailResponse(
 
         @SerializedName("firstName")
 
-        var firstName: String = "",
+        var firstName: String? = "",
 
         @SerializedName("id")
 
