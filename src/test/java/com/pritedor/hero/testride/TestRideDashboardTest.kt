@@ -1,8 +1,14 @@
 package com.pritedor.hero.testride
 
 import android.Manifest
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.pritedor.hero.TestRideActivity
 import com.pritedor.hero.start.AppDriver
+import com.pritedor.hero.views.adapters.testride.DashboardAdapter
+import com.pritedor.hero.views.fragments.testRide.MavTestRideDashboardFragment
+import com.torvatix.hmc.testride.TestRideDashBoardPojo
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,4 +38,33 @@ class TestRideDashboardTest {
                 && app.texts().contains("GoodLife | Rewards on every ride"))
         }
     }
+
+    /** The XMR dashboard (9000000003's theme 2) showing a pager row of the app's features, its first page a service one. */
+    private fun pagerRow(app: AppDriver): RecyclerView {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        app.requestOtp("9000000003")
+        app.enterOtp(AppDriver.OTP)
+        app.idle(3000)
+        if (app.top().javaClass.simpleName == "DexterActivity") app.back()
+        val frg = app.fragment(MavTestRideDashboardFragment::class.java)
+        val rows = Gson().fromJson("[{\"type\": \"pager\", \"itemList\": [{\"pagerType\": \"bookService\", \"pagerTitle\": [\"Book a service\", \"Track your rides\"]}]}]",
+            Array<TestRideDashBoardPojo.Dashboard>::class.java).toList()
+        val list = frg.bin.xmrLayout.dashboardRv
+        list.adapter = DashboardAdapter(app.top(), rows, frg)
+        app.settle()
+        assertNotNull(list.findViewHolderForAdapterPosition(0))
+        return list
+    }
+
+    @Test
+    fun pagerRowBindsAgainWhenRefreshed() {
+        AppDriver.launch().use { app ->
+            val list = pagerRow(app)
+            list.adapter!!.notifyDataSetChanged()
+            app.settle()
+            assertNotNull(list.findViewHolderForAdapterPosition(0))
+        }
+    }
+
 }

@@ -183,9 +183,10 @@ class DashboardAdapter(
                 })
 
                 // Snapping makes every fling end on one whole page, so a completely visible
-                // position exists once each swipe settles.
+                // position exists once each swipe settles. A rebound row keeps the helper of its
+                // first bind: a list takes one fling listener, and a second attach throws.
                 var snapHelper = PagerSnapHelper()
-                snapHelper.attachToRecyclerView(view)
+                if (view.onFlingListener == null) snapHelper.attachToRecyclerView(view)
                 setRecyclerPager(view, slider, position)
 
             } else
