@@ -67,4 +67,13 @@ class TestRideDashboardTest {
         }
     }
 
+    @Test
+    fun servicePageBindsAgainWhenRefreshed() {
+        AppDriver.launch().use { app ->
+            val pages = (pagerRow(app).findViewHolderForAdapterPosition(0) as DashboardAdapter.DashboardViewHolder).mItem.bannerRV
+            pages.adapter!!.notifyDataSetChanged()
+            app.settle()
+            assertNotNull(pages.findViewHolderForAdapterPosition(0))
+        }
+    }
 }

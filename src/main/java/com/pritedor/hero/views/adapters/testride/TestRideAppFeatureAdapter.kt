@@ -107,7 +107,10 @@ class TestRideAppFeatureAdapter(
 
     private fun startTitleAnimation(position: Int,holder: ViewHolder) {
         // The comparison is case-sensitive here, unlike the allInOne check in onBindViewHolder.
-        if (pagerList[position]?.pagerType.equals(DashboardType.bookService.name, false)) {
+        // A list that an earlier bind set up keeps its snap helper, touch guard and loop: it takes
+        // one fling listener (a second snap helper throws), and a second loop would scroll it too.
+        if (pagerList[position]?.pagerType.equals(DashboardType.bookService.name, false)
+            && holder.mItem.rvTestRideAppFeature.onFlingListener == null) {
 
             LinearSnapHelper().attachToRecyclerView(holder.mItem.rvTestRideAppFeature)
 
