@@ -106,7 +106,9 @@ class ExploreHeroMainAdapter(
             iem.showEshop = mList[holder.absoluteAdapterPosition].first?.showEshopCard
 
             // Vertical and Exchange stack vertically. Horizontal, unknown and null types scroll
-            // sideways. PAM is vertical and drops its padding.
+            // sideways. PAM is vertical and drops its padding; every other row takes back the
+            // padding it was inflated with, as a recycled PAM holder has none.
+            holder.padding.let { iem.root.setPadding(it[0], it[1], it[2], it[3]) }
             when (mList[holder.absoluteAdapterPosition].first?.visible_type) {
                 "Vertical", "Exchange" -> {
                     iem.recyclerView.layoutManager =
@@ -176,7 +178,9 @@ class ExploreHeroMainAdapter(
     }
 
     class ViewHolder(val mItem: ItemExploreHeroMainBinding) :
-        RecyclerView.ViewHolder(mItem.root)
+        RecyclerView.ViewHolder(mItem.root) {
+        val padding = mItem.root.run { intArrayOf(paddingLeft, paddingTop, paddingRight, paddingBottom) }
+    }
 
     /**
      * Does nothing when the row is not on screen or its child adapter is not an
