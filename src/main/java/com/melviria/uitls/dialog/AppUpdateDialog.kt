@@ -20,9 +20,9 @@ import java.util.ArrayList
  * user updates.
  */
 class AppUpdateDialog(
-    private val whatNewJson: String,
-    private val updateTitle: String,
-    private val onDismissCallback: (Boolean) -> Unit // true = skip, false = update
+    private val whatNewJson: String = "",
+    private val updateTitle: String = "",
+    private val onDismissCallback: (Boolean) -> Unit = {} // true = skip, false = update
 ) : DialogFragment() {
     private lateinit var binding: UpdateDialogBindingBase
 
@@ -102,5 +102,8 @@ class AppUpdateDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A copy that the system re-creates (rotation, process restore) has no text or callback.
+        // The re-created splash checks the version again and shows its own, so the copy closes.
+        if (savedInstanceState != null) dismiss()
     }
 }

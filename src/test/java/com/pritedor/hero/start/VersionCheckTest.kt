@@ -3,6 +3,7 @@ package com.pritedor.hero.start
 import com.google.gson.JsonParser
 import com.pritedor.hero.views.activity.splash.SplashActivity
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,19 @@ class VersionCheckTest {
             // The store listing opens outside the app; the dialog stays until the user comes back.
             assertTrue(app.texts(), app.top() is SplashActivity && app.texts().contains("Update now")
                 && app.lastOutside()?.dataString.orEmpty().contains("details?id=com.pritedor.hero"))
+        }
+    }
+
+    @Test
+    fun rotatedSplashShowsOneUpdateDialog() = updateAsked {
+        AppDriver.launch().use { app ->
+            app.idle(1000)
+            app.top().recreate() // the device turns: the splash and its dialog are re-created
+            app.idle(1000)
+            // The splash asks again and shows its own dialog, whose button works; the system's copy is gone.
+            assertEquals(app.fragments().toString(), 1, app.fragments().count { it == "AppUpdateDialog" })
+            app.click("button_update_now")
+            assertTrue(app.lastOutside()?.dataString.orEmpty().contains("details?id=com.pritedor.hero"))
         }
     }
 }
