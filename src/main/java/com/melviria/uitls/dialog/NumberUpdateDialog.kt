@@ -30,6 +30,13 @@ class NumberUpdateDialog() : DialogFragment() {
     // The flag is accepted but not used.
     constructor(isDismissable: Boolean) : this()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy that the system re-creates (rotation, process restore) has no listener, and none
+        // of its buttons could close it. It closes; asking for the OTP again opens a new one.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         vg: ViewGroup?,
