@@ -24,7 +24,7 @@ import com.melviria.uitls.extensions.setEnabledRecursively
  * Uses the companion's parentFrg, which must be assigned before the sheet creates its view;
  * otherwise the first access throws UninitializedPropertyAccessException.
  */
-class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFragment() {
+class FilterBottomSheetFragment(private val ctx: Context? = null) : BottomSheetDialogFragment() {
 
     var binding: TripsFilterLayBinding? = null
 
@@ -97,6 +97,13 @@ class FilterBottomSheetFragment(private val ctx: Context) : BottomSheetDialogFra
             adapter3 = FilterAdapter(list, filterClickListnr, false, parentFrg.filterListInitial)
             setAdapter(adapter3)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy that the system re-creates (rotation, process restore) has no context, and after
+        // a restore no parentFrg. It closes; the filter icon opens the sheet again.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
