@@ -44,9 +44,9 @@ import pl.droidsonroids.gif.GifDrawable
 
 @AndroidEntryPoint
 class ScratchCardDialog(
-    private var scratchImageUrl: String?,
-    private var scratchCardType: ScratchCardType,
-    var callback: (Boolean) -> Unit
+    private var scratchImageUrl: String? = null,
+    private var scratchCardType: ScratchCardType = ScratchCardType.SALE,
+    var callback: (Boolean) -> Unit = {}
 ) : Hilt_ScratchCardDialog() {
     lateinit var binding: ScratchCardPopupBinding
     lateinit var prefUtils: SessionStore
@@ -69,6 +69,10 @@ class ScratchCardDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A copy that the system re-creates (rotation, process restore) has no card or callback.
+        // The dashboard shows an unclaimed sale card again when its vehicles load, and the service
+        // card opens again from its tile, so the copy closes unseen.
+        if (savedInstanceState != null) return dismiss()
         prefUtils = SessionStore(requireContext())
         // A missing profile or vehicle leaves the mobile number and VIN as empty strings, and
         // these are sent in the request as they are.
