@@ -38,6 +38,9 @@ class MavrickConfirmedDialog(
         super.onCreate(savedInstanceState)
         // Created here because onCreateView reads it, and onCreate always runs first.
         prefUtils = SecurePrefs(requireContext())
+        // A copy that the system re-creates (rotation, process restore) has no booking or
+        // callback. It closes; the page below shows the booking with the same actions.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -23,9 +23,9 @@ import com.melviria.uitls.extensions.visible
  * Commands sent through callback are "Call", "Direction" and "AddToCalendar".
  */
 class TestRideConfirmedDialog(
-    val bookingVehicle: TestBookingDetailResponse.BookingVehicle?,
-    val showAddToCalender: Boolean,
-    var callback: (command: String) -> Unit
+    val bookingVehicle: TestBookingDetailResponse.BookingVehicle? = null,
+    val showAddToCalender: Boolean = false,
+    var callback: (command: String) -> Unit = {}
 ) : DialogFragment() {
     lateinit var binding: DailogConfirmedTestRideLayoutBinding
 
@@ -34,6 +34,9 @@ class TestRideConfirmedDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         prefUtils = SecurePrefs(requireContext())
+        // A copy that the system re-creates (rotation, process restore) has no booking or
+        // callback. It closes; the page below shows the booking with the same actions.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
