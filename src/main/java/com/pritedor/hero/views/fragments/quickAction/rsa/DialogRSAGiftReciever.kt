@@ -13,12 +13,18 @@ import com.torvatix.hmc.dxl.response.giftRsa.GetRsaGiftDetailsResponse
 import com.melviria.uitls.extensions.setOnDebouncedClick
 
 class DialogRSAGiftReciever(
-    var callback: (Boolean) -> Unit,
-    var rsaGiftDetail: GetRsaGiftDetailsResponse,
+    var callback: (Boolean) -> Unit = {},
+    var rsaGiftDetail: GetRsaGiftDetailsResponse? = null,
 ) : DialogFragment() {
 
     lateinit var binding: DialogeRsaGiftRecieverBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy that the system re-creates (rotation, process restore) has no gift or callback.
+        // The dashboard shows the gift again once its details load, so the copy closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
