@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowBuild
 import pl.droidsonroids.gif.GifDrawable
 import stubs.backend.BackendStub
 
-/** The start's jobs from the launcher: a rooted device is refused; the splash plays the saved video (and drops one it can't play); "later" on the update dialog goes on after the splash's GIF; continue as a guest; a new owner completes the profile on the way to the dashboard; the next launch of a signed-in owner, straight to the dashboard; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
+/** The start's jobs from the launcher: a rooted device is refused; the splash plays the saved video (and drops one it can't play); "later" on the update dialog goes on after the splash's GIF; continue as a guest; a new owner completes the profile on the way to the dashboard (a lost profile request ends no app); the next launch of a signed-in owner, straight to the dashboard; a deep link opened after sign-in; the launcher icon of a Mavrick owner; the survey of a recent service; a photo for the licence; the change of the registered number. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     @Test
@@ -99,6 +99,24 @@ class StartJobsTest {
         app.click("Save")
         app.idle(3000)
         assertTrue(app.top().toString(), app.top() is HmcDashboard)
+    }
+
+    @Test
+    fun lostProfileRequestDoesNotCrashTheApp() = AppDriver.launch().use { app ->
+        // The same new owner; the profile's answer breaks off as the vehicles to confirm load it. An exception that no
+        // one catches reaches the main thread's handler, which on a device ends the app.
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            BackendStub.running.path("enterprise/api/getExternalCustomerDetails") { BackendStub.Raw("{\"data\":") }
+            app.requestOtp("9000000006")
+            app.await(AppDriver.OTP_BOXES[0])
+            app.enterOtp(AppDriver.OTP)
+            app.idle(2000)
+            assertEquals(listOf<Throwable>(), crashes)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
     }
 
     @Test

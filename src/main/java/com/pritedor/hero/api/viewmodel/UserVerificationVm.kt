@@ -182,7 +182,9 @@ class UserVerificationVm(
                 GetProfileRequest(prefUtils.getString(Enums.SequenceKey.customerIdentifier.name, "") ?: "")
             )
 
-        viewModelScope.launch {
+        // A request that throws still fails its async child, which ends this launch with that
+        // exception after the catch below: the handler takes it.
+        viewModelScope.launch(coroutineExceptionHandler) {
             // The vehicle trace is called with false here and with true on every path that handles
             // its result.
             startTrace(Firebase, "enterprise/api/getVehicleDetailsList", false)
@@ -293,7 +295,7 @@ class UserVerificationVm(
 
             }
 
-            viewModelScope.launch {
+            viewModelScope.launch(coroutineExceptionHandler) {
 
                 _accessTokenSttCTY.value = ApiResponse.EmptyResponse()
 
@@ -304,9 +306,8 @@ class UserVerificationVm(
                     )
                 }
 
-                val accessTokenSttcty = accessTokenSttctyDef.await()
-
                 try {
+                    val accessTokenSttcty = accessTokenSttctyDef.await()
                     if (accessTokenSttcty.body() != null) {
                         _accessTokenSttCTY.value =
                             ApiResponse.SuccessResponse(accessTokenSttcty.body()!!)
@@ -332,7 +333,7 @@ class UserVerificationVm(
             )
 
 
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineExceptionHandler) {
             startTrace(Firebase, "enterprise/api/getExternalCustomerDetails", false)
             _getProfileDetails.value = ApiResponse.EmptyResponse()
             val getProfileDetails =
@@ -340,8 +341,14 @@ class UserVerificationVm(
 
 
             // Only one request runs in this coroutine, so async followed by an immediate await
-            // gives the same result as calling it directly.
-            val getProfileDefResult = getProfileDetails.await()
+            // gives the same result as calling it directly, but a request that throws also ends
+            // the launch with its exception, which the handler takes.
+            val getProfileDefResult = try {
+                getProfileDetails.await()
+            } catch (e: Exception) {
+                _getProfileDetails.value = ApiResponse.MessageResponse("${e.toString()}")
+                return@launch
+            }
 
 
 
