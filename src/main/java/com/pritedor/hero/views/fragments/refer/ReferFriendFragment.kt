@@ -650,39 +650,36 @@ class ReferFriendFragment : Hilt_ReferFriendFragment<FragmentReferFriendBinding>
 
     private fun callExploreProductApi() {
         // Version "9.2.8", device "A" and page "Refer" are fixed. City and state come from
-        // getCityStateData, and the object goes out as a JSON string in item "0".
-        val addressObj = JsonObject().apply {
-            addProperty("city", getCityStateData().first)
-            addProperty("state", getCityStateData().second)
-            addProperty("version", "9.2.8")
-            addProperty("device", "A")
-            addProperty("page", "Refer")
-        }
+        // getCityStateData once the location is known, and the object goes out as a JSON string
+        // in item "0".
+        getCityStateData { cityState ->
+            val addressObj = JsonObject().apply {
+                addProperty("city", cityState.first)
+                addProperty("state", cityState.second)
+                addProperty("version", "9.2.8")
+                addProperty("device", "A")
+                addProperty("page", "Refer")
+            }
 
-        refViewModel.getExploreDataAPi(
-            RequestUtil.buildDefaultRequest(
-                "1",
-                Enums.SequenceKey.oa_exploreProduct.name,
-                item = arrayListOf(
-                    mapOf("0" to addressObj.toJson2())
+            refViewModel.getExploreDataAPi(
+                RequestUtil.buildDefaultRequest(
+                    "1",
+                    Enums.SequenceKey.oa_exploreProduct.name,
+                    item = arrayListOf(
+                        mapOf("0" to addressObj.toJson2())
+                    )
                 )
             )
-        )
+        }
     }
 
 
-    private fun getCityStateData(): Pair<String, String> {
-        var city = ""
-        var state = ""
-
+    private fun getCityStateData(callback: (Pair<String, String>) -> Unit) {
         context?.fetchCurrentLocation { lat, lon ->
             context?.reverseGeocodeCityState(lat, lon) { c, s ->
-                city = c ?: ""
-                state = s ?: ""
+                callback((c ?: "") to (s ?: ""))
             }
         }
-
-        return city to state
     }
 
 
