@@ -473,8 +473,8 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                     val body = envelope.getJSONObject("SOAP-ENV:Body")
                     if (body.has("ns:HMCL_spcJob_spcCard_spcProcess_spcfrom_spcCustomer_Output")) {
                         // The error code and Seq_spcNum follow the same rules as in the service
-                        // booking response. Here Seq_spcNum becomes srNo for the confirmation
-                        // screen.
+                        // booking response. Here Seq_spcNum becomes serviceBookingNumber for
+                        // the confirmation screen.
                         val output = body.getJSONObject("ns:HMCL_spcJob_spcCard_spcProcess_spcfrom_spcCustomer_Output")
                         val errorCode =
                             if (output.has("ns:Error_spcCode")) output.getString("ns:Error_spcCode")
@@ -482,14 +482,15 @@ class BookServiceDetailFragment : NavFragment<FragmentBookServiceDetailBinding>(
                         if (TextUtils.isEmpty(errorCode)) {
                             if (output.has("ns:Seq_spcNum")) {
                                 // Only the action id comes from the generated directions. The
-                                // arguments travel in this hand-built bundle, so the keys srNo and
-                                // bookServiceDate must match what the destination reads.
+                                // arguments travel in this hand-built bundle, so the keys
+                                // serviceBookingNumber and bookingReqData must match what the
+                                // destination reads.
                                 val bundle = Bundle().apply {
                                     putString(
-                                        "srNo",
+                                        "serviceBookingNumber",
                                         output.getString("ns:Seq_spcNum") ?: ""
                                     )
-                                    putString("bookServiceDate", bookServiceRequest?.date ?: "")
+                                    putString("bookingReqData", args.bookingReqData)
                                 }
                                 findNavController().navigateSafe(
                                     BookServiceDetailFragmentDirections.actionToBookingConfirmed().actionId,
