@@ -283,20 +283,11 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
         }
         bin.myProfileLayout.layoutNoData.downloadLbl.setOnDebouncedClick(600) {
             // From API 30 the file is downloaded directly. Below that, storage permissions are
-            // requested instead, and nothing is downloaded on this click. The URL is imageUrl,
-            // then "?", then the decoded media token. For example, "a/b.png" with token "t"
-            // becomes "a/b.png?t". An empty imageUrl is passed as "".
+            // requested first, and the receiver downloads it when they are granted. The URL is
+            // imageUrl, then "?", then the decoded media token. For example, "a/b.png" with token
+            // "t" becomes "a/b.png?t". An empty imageUrl is passed as "".
             if(Build.VERSION.SDK_INT >= 30) {
-                requireContext().downloadFile(
-                    if (TextUtils.isEmpty(imageUrl)) "" else imageUrl + "?" + prefUtils.getString(
-                        SequenceKey.MediaToken.name,
-                        ""
-                    )?.base64Decode(),
-                    getString(R.string.driving_license),
-                ) {
-                    // The callback's id is kept in downloadId, which starts at 0.
-                    downloadId = it
-                }
+                downloadLicence()
             }else{
                 requireContext().requestPermissionsAndBroadcast(AppConstants2.storagePermissions)
             }
@@ -624,12 +615,27 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
             launchCropDialog(uri)
         }
 
+    private fun downloadLicence() {
+        requireContext().downloadFile(
+            if (TextUtils.isEmpty(imageUrl)) "" else imageUrl + "?" + prefUtils.getString(
+                SequenceKey.MediaToken.name,
+                ""
+            )?.base64Decode(),
+            getString(R.string.driving_license),
+        ) {
+            // The callback's id is kept in downloadId, which starts at 0.
+            downloadId = it
+        }
+    }
+
     private fun initBroadcast() {
         try {
             broadcastReceiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
                     intent?.let {
                         when (it.action) {
+                            "PermissionAction" -> downloadLicence()
+
                             "ProfileAction" -> {
                                 when (it.getStringExtra(ApiStatus.ACTION_TYPE.name)) {
                                     ApiStatus.CAMERA1.name -> {
@@ -661,7 +667,7 @@ class MyProfileFragment : BaseFragment<FragmentMyProfileBinding>(),
                 }
             }
             val intentFilter = IntentFilter()
-            intentFilter.addAction("PermissionAction1")
+            intentFilter.addAction("PermissionAction")
             intentFilter.addAction("ProfileAction")
             LocalBroadcastManager.getInstance(requireContext())
                 .registerReceiver(broadcastReceiver, intentFilter)
