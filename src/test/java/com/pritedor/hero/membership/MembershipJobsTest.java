@@ -448,6 +448,19 @@ public class MembershipJobsTest {
     }
   }
 
+  /** The transaction history's pages, re-created as the device turns, show the card's history again. */
+  @Test
+  public void rotatedTransactionHistoryShowsItAgain() throws Exception {
+    try (AppDriver app = AppDriver.launch()) {
+      openMemberDashboard(app);
+      app.click("btn_earning_redemption_history");
+      app.click("Redemption History");
+      app.top().recreate();
+      app.idle(1000);
+      assertTrue(app.texts(), app.texts().contains("Helmet voucher | 05-10-2026 | GFT-6502"));
+    }
+  }
+
   /** The member dashboard's referrals: "Refer a friend or family" takes the friend (name, number, city) as a GoodLife
    *  referral (oa_goodlifeReferals_v2, kept by the stand-in) and the confirmation shows. */
   @Test

@@ -27,7 +27,7 @@ import com.melviria.webservices.NetworkUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EarningHistoryFragemnt(val membershipData:String?) : Hilt_EarningHistoryFragemnt<FragmentEarningHistoryFragemntBinding>(),SwipeRefreshLayout.OnRefreshListener{
+class EarningHistoryFragemnt(var membershipData:String? = null) : Hilt_EarningHistoryFragemnt<FragmentEarningHistoryFragemntBinding>(),SwipeRefreshLayout.OnRefreshListener{
 
 
     lateinit var prefUtils: SessionStore
@@ -48,6 +48,8 @@ class EarningHistoryFragemnt(val membershipData:String?) : Hilt_EarningHistoryFr
         bin.refreshLayout.setOnRefreshListener(this)
         val map = HashMap<String, Any>()
         AnalyticsTracker.trackLinkClickStatic(requireContext(),"Transaction History page","Earning History","Tab Button",true,"GoodLife","Goodlife Redemption",map,false)
+        // A copy that the system re-creates has no data of its own: it takes the history screen's.
+        membershipData = membershipData ?: requireParentFragment().arguments?.getString("membershipData")
         // A null membershipData or a missing card number leaves cardNo as an empty string, and the
         // request is still sent with it.
         cardNo = membershipData?.let { Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.cardNumber ?: ""

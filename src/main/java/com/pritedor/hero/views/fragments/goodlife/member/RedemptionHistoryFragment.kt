@@ -27,7 +27,7 @@ import com.melviria.webservices.ApiResponse
 import com.melviria.webservices.NetworkUtils
 import java.util.ArrayList
 
-class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionHistoryFragment<FragmentRedemptionHistoryBinding>() , SwipeRefreshLayout.OnRefreshListener {
+class RedemptionHistoryFragment(var membershipData : String? = null) : Hilt_RedemptionHistoryFragment<FragmentRedemptionHistoryBinding>() , SwipeRefreshLayout.OnRefreshListener {
 
     private val viewmodel: GoodLifeVm by viewModels()
     lateinit var redeemptionHistoryAdapter : RedeemptionHistoryAdapter
@@ -59,6 +59,8 @@ class RedemptionHistoryFragment(val membershipData : String?) : Hilt_RedemptionH
                 "GoodLife", "Goodlife Redemption", HashMap<String, Any>(),
                 false
             )
+        // A copy that the system re-creates has no data of its own: it takes the history screen's.
+        membershipData = membershipData ?: requireParentFragment().arguments?.getString("membershipData")
         // Calling toString on a null result gives the text "null", so cardNo is "null" when
         // membershipData or its cardNumber is null. The two counts below stay null instead.
         cardNo = membershipData?.let { Gson().fromJson(it, GoodLifeMemberMasterDataItemPojo::class.java) }?.cardNumber.toString()
