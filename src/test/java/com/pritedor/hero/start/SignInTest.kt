@@ -10,8 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 
-/** The start's jobs from the launcher: a too-short number is refused; a wrong OTP is refused and the OTP screen stays; the OTP is sent again; an unregistered number opens the number-change path; the terms open in the web view. */
+/** The start's jobs from the launcher: a too-short number is refused; an OTP asked for just before the user leaves the app opens the OTP screen on his return; a wrong OTP is refused and the OTP screen stays; the OTP is sent again; an unregistered number opens the number-change path; the terms open in the web view. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Test
@@ -43,6 +45,21 @@ class SignInTest {
         assertTrue(!shown("resend_btn_lbl"))
         app.idle(31000)
         assertTrue(shown("resend_btn_lbl") && shown("whatsapp_send_btn_lbl"))
+    }
+
+    @Test
+    fun otpSentWhileInTheBackgroundOpensTheOtpScreenOnReturn() = AppDriver.launch().use { app ->
+        app.welcome()
+        app.type("textInputEditext", AppDriver.MOBILE)
+        app.tap("cus_orange_button_lay")
+        shadowOf(Looper.getMainLooper()).idle() // the tap's click sends the request
+        // The user leaves the app before the answer comes, and comes back after it came.
+        val screen = ReflectionHelpers.getField<List<ActivityController<*>>>(app, "stack").first { it.get() === app.top() }
+        screen.pause().stop()
+        app.settle()
+        screen.restart().resume()
+        app.settle()
+        assertTrue(app.fragments().toString(), "OtpVerificationFrg" in app.fragments())
     }
 
     @Test

@@ -127,8 +127,9 @@ class WelcomeFrg : Hilt_WelcomeFrg<FragmentWelcomeFrgBinding>(), NumberUpdateDia
         viewModel.getLoginResponse.observe(viewLifecycleOwner) {
             // LiveData hands its last value to a new observer once the view reaches STARTED.
             // Checking for RESUMED drops that replay, so an old success does not open the OTP
-            // screen a second time.
-            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+            // screen a second time; one this view waits for (shimmer on), as on a return from the
+            // background, is taken at STARTED.
+            if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED || bin.showShimmer == true) {
                 handleResponse(requireContext(), "enterprise/api/externalLogin", it) { response ->
                     when {
                         response.second == ApiStatus.fail.name -> {
