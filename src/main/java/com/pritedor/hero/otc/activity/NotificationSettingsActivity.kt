@@ -144,6 +144,8 @@ class NotificationSettingsActivity : AppCompatActivity() {
 
     fun onSaveClick(view: View) {
         try {
+            // The uploads below run to their end before subscribe returns; a failed one is noted.
+            var saved = true
             // Arguments are positional and panic comes before speed here, unlike the order the
             // switches are filled in, so any change must follow AlertSettingsUploadSource's
             // parameter list.
@@ -174,14 +176,16 @@ class NotificationSettingsActivity : AppCompatActivity() {
                 )
             ).subscribe({
             }, {
+                saved = false
             })
             // Only sends the speed limit when it was changed
             if (speed != binding.numberPicker.value) {
                 viewModel.putOverSpeed(binding.numberPicker.value).subscribe({
                 }, {
+                    saved = false
                 })
             }
-            val message = this.getString(R.string.data_uploaded)
+            val message = this.getString(if (saved) R.string.data_uploaded else R.string.something_went_wrong)
             val  builder = AlertDialog.Builder(this)
             builder.setTitle(message)
             builder.setPositiveButton(R.string.ok, EmptyClickListener.INSTANCE)
