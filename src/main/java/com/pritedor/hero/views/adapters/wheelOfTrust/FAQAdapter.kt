@@ -51,11 +51,11 @@ class FAQAdapter(var mList: ArrayList<FaqData>, val context: Context? = null) : 
             }
         }
         try {
-            // A new child adapter is built on every bind and given the whole outer list. The field
+            // A new child adapter is built on every bind and given this row's item. The field
             // keeps only the last one. Any exception here leaves the nested list unset.
             faqChildAdapter = FAQChildAdapter(ArrayList(),context)
             holder.mItem.rv.adapter = faqChildAdapter
-            faqChildAdapter.updateList(mList)
+            faqChildAdapter.updateList(arrayListOf(item))
         }catch (e:Exception){
 
         }
