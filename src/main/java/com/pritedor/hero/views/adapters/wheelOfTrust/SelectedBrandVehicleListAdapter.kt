@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.pritedor.hero.databinding.ItemVehicleBrandLayBinding
 import com.torvatix.hmc.vehicle_exchange.CityListPojo
+import com.torvatix.hmc.wot.BrandsDataItem
 import com.melviria.interfaces.CityClickListener
 
 import java.util.Locale
@@ -44,6 +45,7 @@ class SelectedBrandVehicleListAdapter(
 
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
     holder.mItem.apply {
+    data = BrandsDataItem(mContactFilterLst[position].city_name)
     executePendingBindings()
       root.setOnClickListener {
         // Uses the holder's position at click time, which indexes the filtered list; -1 means the
