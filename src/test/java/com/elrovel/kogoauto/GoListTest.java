@@ -79,4 +79,33 @@ public class GoListTest {
       assertTrue(app.texts(), goAction.addedItems.stream().noneMatch(g -> "Weekend ride".equals(g.name)));
     }
   }
+
+  /** From here on the community server answers the Go-Lists query (GetGoLists) with answer(its own answer), other requests as before. */
+  static java.net.ServerSocket goListsAnswer(java.util.function.UnaryOperator<String> answer) throws Exception {
+    stubs.kogo.KogoGraphqlStub kogo = stubs.kogo.KogoGraphqlStub.running;
+    kogo.stop();
+    return stubs.backend.BackendStub.serve(stubs.kogo.KogoGraphqlStub.PORT, new com.google.gson.JsonObject(), call -> {
+      String json = kogo.execute(call.body, call.headers.get("authorization"));
+      return new stubs.backend.BackendStub.Reply("200 OK", "application/json; charset=utf-8",
+          (call.body.contains("\"GetGoLists\"") ? answer.apply(json) : json).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    });
+  }
+
+  /** The server fails the Go-Lists page, answering errors and no data: the app goes on, as on a failed request. */
+  @Test
+  public void aGoListsPageWithoutDataDoesNotCrash() throws Exception {
+    java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.await("Sunrise at the pass");
+      Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+      try (java.net.ServerSocket kogo = goListsAnswer(json -> "{\"errors\":[{\"message\":\"Internal server error\"}]}")) {
+        app.click("Go-Lists");
+        app.idle(2000);
+        assertEquals(java.util.List.of(), crashes);
+      }
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(before);
+    }
+  }
 }

@@ -575,7 +575,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             @Override
             public final void onResponse(@NonNull Response<GetGoListsQuery.Data2> response) {
                 if (isMapMode && loadingDialog != null) loadingDialog.dismiss();
-                if (response == null) return;
+                if (response == null || response.getData() == null) return;
                 if (response.getData().getSectionGoList == null) return;
                 Object totalGetGoListCount = response.getData().getSectionGoList.size();
 
