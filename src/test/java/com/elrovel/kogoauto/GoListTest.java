@@ -108,4 +108,23 @@ public class GoListTest {
       Thread.setDefaultUncaughtExceptionHandler(before);
     }
   }
+
+  /** The map button tapped while the first Go-Lists page is still on its way: the map opens. */
+  @Test
+  public void theMapOpensWhileGoListsLoad() throws Exception {
+    java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.await("Sunrise at the pass");
+      try (java.net.ServerSocket kogo = goListsAnswer(json -> {
+        try { answer.await(20, java.util.concurrent.TimeUnit.SECONDS); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        return json;
+      })) {
+        app.click("Go-Lists");
+        app.click("ll_id_goto_map");
+        assertEquals(android.view.View.VISIBLE, app.top().findViewById(com.pritedor.hero.R.id.rl_id_map_view).getVisibility());
+      } finally {
+        answer.countDown();
+      }
+    }
+  }
 }

@@ -1376,6 +1376,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
     public final void updateMapItems() {
         mapItems.clear();
         for (int i = 0; i < golistSections.size(); i++) {
+            if (golistSections.get(i) == null) continue; // the placeholder row of a page still loading
             mapItems.addAll(golistSections.get(i).items);
         }
         mapItemsAdapter.notifyDataSetChanged();
