@@ -105,9 +105,9 @@ public final class ShimmerCtaBinding extends ShimmerCardBindingBase {
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable) {
             boolean variableSet = true;
-            // 16, 302 and 273 match the ids notified by setSubtitle, setTitle and the showShimmer
+            // 294, 302 and 273 match the ids notified by setSubtitle, setTitle and the showShimmer
             // branch. The ignored ids still cast and throw on a non-String.
-            if (16 == variableId) {
+            if (294 == variableId) {
                     setSubtitle((java.lang.String) variable);
             }
             else if (37 == variableId) {
@@ -126,7 +126,7 @@ public final class ShimmerCtaBinding extends ShimmerCardBindingBase {
                     notifyPropertyChanged(273);
                     super.requestRebind();
             }
-            else if (294 == variableId) {
+            else if (16 == variableId) {
                     // accepted but not bound in this layout
                     java.lang.String value = (java.lang.String) variable;
             }
@@ -147,7 +147,7 @@ public final class ShimmerCtaBinding extends ShimmerCardBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(294);
         super.requestRebind();
     }
 
