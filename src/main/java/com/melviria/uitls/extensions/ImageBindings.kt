@@ -272,7 +272,7 @@ object ImageBindings {
         startAnimation(imgViewAnim)
     }
 
-    // Creates the rotation animator on first call and cancels it on later calls
+    // Creates and starts the rotation animator on first call and cancels it on later calls
     @JvmStatic
     fun ImageView.toggleRotation() {
         // The animator lives in this singleton, so it targets the view from the first call. Later
@@ -284,6 +284,7 @@ object ImageBindings {
                 // One full turn takes 1500 ms and repeats indefinitely.
                 duration = 1500
                 repeatCount = ObjectAnimator.INFINITE
+                start()
             }
         }
     }
