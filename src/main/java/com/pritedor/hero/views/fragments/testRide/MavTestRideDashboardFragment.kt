@@ -2132,8 +2132,8 @@ class MavTestRideDashboardFragment : TestRideDashboardFragment<FragmentMavTestRi
             f: MavTestRideDashboardFragment,
             it: Map<*, *>
         ) {
-            // The permission result map is not read here.
-            f.handleCalendarPermission(false)
+            // Both permissions granted add the event; a denial (or an empty result) explains the need.
+            if (it.isNotEmpty() && !it.containsValue(false)) f.addEventToCalendar() else f.handleCalendarPermission(false)
         }
 
         /** DashboardNavListener's entry to the fragment's destination handler. */
