@@ -120,6 +120,28 @@ public class MembershipJobsTest {
     }
   }
 
+  /** The exchange's model sheet open when the device turns: the copy the system re-creates, with no brand or listener, closes. */
+  @Test
+  public void modelSheetClosesWhenRotated() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+        android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    try (AppDriver app = AppDriver.launch()) {
+      app.signIn();
+      app.top().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+              android.net.Uri.parse("https://app.example/open?page=WOT"), app.top(), com.pritedor.hero.views.activity.splash.SplashActivity.class)
+          .putExtra("com.android.browser.application_id", "browser").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+      app.idle(8000);
+      app.click("Get price for another vehicle");
+      app.click("Motorcycle");
+      app.click("Next");
+      app.click("Honda");
+      assertTrue(app.fragments().toString(), app.fragments().contains("ModelVehcleDialogListFrg"));
+      app.top().recreate();
+      app.idle(1000);
+      assertFalse(app.fragments().toString(), app.fragments().contains("ModelVehcleDialogListFrg"));
+    }
+  }
+
   /** The member dashboard's winner card opens the winners of the month: November's, and October's in the history. */
   @Test
   public void winnersOfTheMonth() throws Exception {

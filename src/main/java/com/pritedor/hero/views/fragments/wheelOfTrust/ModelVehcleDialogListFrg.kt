@@ -197,6 +197,13 @@ class ModelVehcleDialogListFrg : CityClickListener<ModelDataItem>, Hilt_ModelVeh
     }
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy that the system re-creates (rotation, process restore) has no make, bike, guest flag
+        // or listener. It closes; tapping the brand opens the sheet again.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSelectedBrandVehicleFrgBinding.inflate(LayoutInflater.from(context))
         initView()
