@@ -6,8 +6,10 @@ import com.google.gson.Gson
 import com.pritedor.hero.TestRideActivity
 import com.pritedor.hero.start.AppDriver
 import com.pritedor.hero.views.adapters.testride.DashboardAdapter
+import com.pritedor.hero.views.adapters.testride.TestRideAppFeatureAdapter
 import com.pritedor.hero.views.fragments.testRide.MavTestRideDashboardFragment
 import com.torvatix.hmc.testride.TestRideDashBoardPojo
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -74,6 +76,20 @@ class TestRideDashboardTest {
             pages.adapter!!.notifyDataSetChanged()
             app.settle()
             assertNotNull(pages.findViewHolderForAdapterPosition(0))
+        }
+    }
+
+    @Test
+    fun servicePageLoopEndsWithTheScreen() {
+        AppDriver.launch().use { app ->
+            val pages = (pagerRow(app).findViewHolderForAdapterPosition(0) as DashboardAdapter.DashboardViewHolder).mItem.bannerRV
+            val titles = (pages.findViewHolderForAdapterPosition(0) as TestRideAppFeatureAdapter.ViewHolder).mItem.rvTestRideAppFeature
+            app.top().recreate() // the device turns: the dashboard's views go
+            app.settle()
+            val speed = titles.layoutManager as TestRideAppFeatureAdapter.CustomLayoutManager
+            speed.MILLISECONDS_PER_INCH = 1f
+            app.idle(10000)
+            assertEquals(1f, speed.MILLISECONDS_PER_INCH) // no title loop runs on the gone list
         }
     }
 }

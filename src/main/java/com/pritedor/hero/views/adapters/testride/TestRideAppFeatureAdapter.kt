@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.animation.AnimationUtils
 
+import androidx.core.view.doOnAttach
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.LinearSnapHelper
@@ -131,8 +134,9 @@ class TestRideAppFeatureAdapter(
                 })
             // Cycles through positions 0, 1, 2 every 2 seconds. The jump back to 0 runs at 200 ms
             // per inch. After the extra 1-second wait at 0, the speed returns to 550. The casts
-            // rely on onBindViewHolder installing CustomLayoutManager first.
-            CoroutineScope(Dispatchers.Main).launch {
+            // rely on onBindViewHolder installing CustomLayoutManager first. The loop starts once the
+            // list is on screen and ends when the screen's views are destroyed.
+            holder.mItem.rvTestRideAppFeature.doOnAttach { it.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 var position = 0
                 delay(2000)
                 while (true) {
@@ -151,7 +155,7 @@ class TestRideAppFeatureAdapter(
                     }
                     delay(2000)
                 }
-            }
+            } }
         }
     }
 
