@@ -231,8 +231,8 @@ public class CustomConfig {
         // Copies the custom settings into the beacon configuration and stores it as JSON.
         // The beacon start and end times are not carried over.
         private void setBeaconConfiguration(CustomConfig customConfig) {
-            // detectDrive, activityDetectionTimeInterval and enableCellIdBasedLocation also stay
-            // on the returned object only. There is no isLocationSendToServer here, so the stored
+            // detectDrive and activityDetectionTimeInterval also stay on the returned object
+            // only. There is no isLocationSendToServer here, so the stored
             // value is TrackingConfig's own.
             TrackingConfig config = new TrackingConfig();
             config.beaconStandByTimeInMins = customConfig.beaconStandByTimeInMins;
@@ -255,6 +255,7 @@ public class CustomConfig {
             config.drivingMode = customConfig.isDrivingMode;
             config.isGravitySensorRequired = customConfig.isGravitySensorRequired;
             config.isLinearAccelerometerSensorRequired = customConfig.isLinearAccelerometerSensorRequired;
+            config.enableCellIdBasedLocation = customConfig.enableCellIdBasedLocation;
             BeaconPrefs prefs = BeaconPrefs.getInstance();
             try {
                 // Config.Builder writes to the same key, so the last build wins. apply() writes to
