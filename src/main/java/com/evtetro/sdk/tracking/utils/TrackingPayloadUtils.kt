@@ -346,25 +346,25 @@ object TrackingPayloadUtils {
                     for (cellInfo in cellLocations) {
                         val isRegisterd = cellInfo.isRegistered()
                         if (isRegisterd) {
-                            var cid = 0
+                            var cid = 0L
                             var lac = 0
                             if (cellInfo is CellInfoGsm) {
                                 val cellIdentity = (cellInfo as CellInfoGsm).getCellIdentity()
-                                cid = cellIdentity.getCid()
+                                cid = cellIdentity.getCid().toLong()
                                 lac = cellIdentity.getLac()
                             } else if (cellInfo is CellInfoLte) {
                                 val cellIdentity = (cellInfo as CellInfoLte).getCellIdentity()
-                                cid = cellIdentity.getCi()
+                                cid = cellIdentity.getCi().toLong()
                                 lac = cellIdentity.getTac()
                             } else if (cellInfo is CellInfoWcdma) {
                                 val cellIdentity = (cellInfo as CellInfoWcdma).getCellIdentity()
-                                cid = cellIdentity.getCid()
+                                cid = cellIdentity.getCid().toLong()
                                 lac = cellIdentity.getLac()
                             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
                                 cellInfo is CellInfoNr
                             ) {
                                 val cellIdentity = cellInfo.cellIdentity as CellIdentityNr
-                                cid = cellIdentity.getPci()
+                                cid = cellIdentity.getNci()
                                 lac = cellIdentity.getTac()
                             }
                             cellTowers.add(
@@ -380,7 +380,7 @@ object TrackingPayloadUtils {
                 } else {
                     val cellInfo = telephonyManager.getCellLocation()
                     if (cellInfo != null) {
-                        val cid: Int = cellInfo.toString().split(",")[1].toInt()
+                        val cid: Long = cellInfo.toString().split(",")[1].toLong()
                         val lac: Int =
                             cellInfo.toString().split(",")[0].replace("[", "").toInt()
                         cellTowers.add(

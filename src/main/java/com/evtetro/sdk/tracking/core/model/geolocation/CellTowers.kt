@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  *
  */
 data class CellTowers(
-    @SerializedName("cellId") var cellId: Int? = null,
+    @SerializedName("cellId") var cellId: Long? = null,
     @SerializedName("locationAreaCode") var locationAreaCode: Int? = null,
     @SerializedName("mobileCountryCode") var mobileCountryCode: Int? = null,
     @SerializedName("mobileNetworkCode") var mobileNetworkCode: Int? = null)
