@@ -3,6 +3,7 @@ package com.elrovel.kogoauto;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.elrovel.kogoauto.fragments.ChatFragment;
 import com.elrovel.kogoauto.fragments.PlanFragment;
 import com.elrovel.kogoauto.fragments.v2.ProfileWebFragment;
 import com.pritedor.hero.start.AppDriver;
@@ -49,6 +50,32 @@ public class CommunityPagesTest {
       android.content.Intent share = app.lastOutside();
       assertTrue(String.valueOf(share), share != null && android.content.Intent.ACTION_SEND.equals(share.getAction())
           && share.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("profile"));
+    }
+  }
+
+  /** The chat page's share of a group: the page calls the bridge on the web view's own thread, and the group's link goes
+   *  out in a share. */
+  @Test
+  public void theChatPageSharesAGroup() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.await("Sunrise at the pass");
+      app.click("menu_chat");
+      Object bridge = shadowOf(app.fragment(ChatFragment.class).webView).getJavascriptInterface("Android");
+      Throwable[] failed = {null};
+      Thread page = new Thread(() -> {
+        try {
+          bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"actionName\":\"shareClick\",\"parameter\":{\"share_id\":\"g1\"}}");
+        } catch (Throwable e) {
+          failed[0] = e;
+        }
+      });
+      page.start();
+      page.join();
+      app.settle();
+      assertTrue(String.valueOf(failed[0] == null ? null : failed[0].getCause()), failed[0] == null);
+      android.content.Intent share = app.lastOutside();
+      assertTrue(String.valueOf(share), share != null && android.content.Intent.ACTION_SEND.equals(share.getAction())
+          && share.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("groups/detail/g1"));
     }
   }
 }

@@ -206,12 +206,12 @@ public class ChatFragment extends Fragment {
             sharing = true;
 
             if (loadingHelper != null)
-                loadingHelper.show(getActivity(), "", false);
+                getActivity().runOnUiThread(() -> loadingHelper.show(getActivity(), "", false));
 
             String shortUrl = AppUtils.shortenUrl(url);
 
             if (loadingHelper != null)
-                loadingHelper.dismiss();
+                getActivity().runOnUiThread(() -> loadingHelper.dismiss());
 
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");

@@ -235,13 +235,13 @@ public class ShopFragment extends Fragment {
 
     public final void shareLink(String name, String type) {
         if (loadingHelper != null)
-            loadingHelper.show(getActivity(), "", false);
+            getActivity().runOnUiThread(() -> loadingHelper.show(getActivity(), "", false));
 
         String url = "https://portal.example/" + type + "/" + name;
         String shortUrl = AppUtils.shortenUrl(url);
 
         if (loadingHelper != null)
-            loadingHelper.dismiss();
+            getActivity().runOnUiThread(() -> loadingHelper.dismiss());
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType( "text/plain");
