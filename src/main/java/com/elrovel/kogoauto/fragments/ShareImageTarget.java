@@ -20,6 +20,12 @@ public final class ShareImageTarget extends com.bumptech.glide.request.target.Cu
     public final void onLoadCleared(@Nullable Drawable drawable) {
     }
 
+    /** No card to share: the dialog that ShareImageTask would have dismissed is closed here. */
+    @Override
+    public final void onLoadFailed(@Nullable Drawable drawable) {
+        if (this.fragment.loadingHelper != null) this.fragment.loadingHelper.dismiss();
+    }
+
     @Override
     public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) resource;

@@ -21,6 +21,12 @@ public final class BitmapShareTarget extends com.bumptech.glide.request.target.C
     public final void onLoadCleared(@Nullable Drawable placeholder) {
     }
 
+    /** No card to share: the dialog that ShareBitmapRunnable would have dismissed is closed here. */
+    @Override
+    public final void onLoadFailed(@Nullable Drawable errorDrawable) {
+        if (fragment.loadingDialog != null) fragment.loadingDialog.dismiss();
+    }
+
     @Override
     public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         Bitmap resource2 = (Bitmap) resource;

@@ -19,6 +19,12 @@ public final class ShareImageFallbackTarget extends CustomTarget {
     public final void onLoadCleared(@Nullable Drawable drawable) {
     }
 
+    /** No card to share: the dialog that ShareImageFallbackRunnable would have dismissed is closed here. */
+    @Override
+    public final void onLoadFailed(@Nullable Drawable drawable) {
+        if (this.activity.loadingHelper != null) this.activity.loadingHelper.dismiss();
+    }
+
     public ShareImageFallbackTarget(ProfilePageActivity profilePageActivity) {
         this.activity = profilePageActivity;
     }

@@ -22,6 +22,14 @@ public final  class PlaceImageTarget extends com.bumptech.glide.request.target.C
     public final void onLoadCleared(@Nullable Drawable placeholder) {
     }
 
+    /**
+     * No card to share: the progress dialog that ShareImageRunnable2 would have dismissed is closed here.
+     */
+    @Override
+    public final void onLoadFailed(@Nullable Drawable errorDrawable) {
+        if (activity.progressDialog != null) activity.progressDialog.dismiss();
+    }
+
     @Override
     public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         Bitmap bitmap = (Bitmap) resource;

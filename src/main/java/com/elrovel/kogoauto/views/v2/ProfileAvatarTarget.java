@@ -20,6 +20,12 @@ public final class ProfileAvatarTarget extends com.bumptech.glide.request.target
     public final void onLoadCleared(@Nullable Drawable placeholder) {
     }
 
+    /** No card to share: the dialog that ShareImageRunnable would have dismissed is closed here. */
+    @Override
+    public final void onLoadFailed(@Nullable Drawable errorDrawable) {
+        if (activity.loadingDialog != null) activity.loadingDialog.dismiss();
+    }
+
     @Override
     public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         activity.runOnUiThread(new ShareImageRunnable(this, (Bitmap) resource));

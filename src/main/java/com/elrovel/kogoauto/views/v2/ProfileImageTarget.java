@@ -20,6 +20,11 @@ public final class ProfileImageTarget extends com.bumptech.glide.request.target.
     }
 
     @Override
+    public final void onLoadFailed(@Nullable Drawable errorDrawable) {
+        new ProfileAvatarTarget(activity).onLoadFailed(errorDrawable);
+    }
+
+    @Override
     public final void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         new ProfileAvatarTarget(activity).onResourceReady(resource, transition);
     }
