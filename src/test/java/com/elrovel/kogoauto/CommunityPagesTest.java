@@ -34,20 +34,8 @@ public class CommunityPagesTest {
     try (AppDriver app = CommunityEntryTest.enter()) {
       app.await("Sunrise at the pass");
       app.click("menu_profile");
-      Object bridge = shadowOf(app.fragment(ProfileWebFragment.class).webView).getJavascriptInterface("Android");
-      Throwable[] failed = {null};
-      Thread page = new Thread(() -> {
-        try {
-          bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"actionName\":\"shareProfile\",\"parameter\":{\"share_id\":\"u3\"}}");
-        } catch (Throwable e) {
-          failed[0] = e;
-        }
-      });
-      page.start();
-      page.join();
-      app.settle();
-      assertTrue(String.valueOf(failed[0] == null ? null : failed[0].getCause()), failed[0] == null);
-      android.content.Intent share = app.lastOutside();
+      android.content.Intent share = shareFromPage(app, shadowOf(app.fragment(ProfileWebFragment.class).webView),
+          "{\"actionName\":\"shareProfile\",\"parameter\":{\"share_id\":\"u3\"}}");
       assertTrue(String.valueOf(share), share != null && android.content.Intent.ACTION_SEND.equals(share.getAction())
           && share.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("profile"));
     }
@@ -60,22 +48,29 @@ public class CommunityPagesTest {
     try (AppDriver app = CommunityEntryTest.enter()) {
       app.await("Sunrise at the pass");
       app.click("menu_chat");
-      Object bridge = shadowOf(app.fragment(ChatFragment.class).webView).getJavascriptInterface("Android");
-      Throwable[] failed = {null};
-      Thread page = new Thread(() -> {
-        try {
-          bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, "{\"actionName\":\"shareClick\",\"parameter\":{\"share_id\":\"g1\"}}");
-        } catch (Throwable e) {
-          failed[0] = e;
-        }
-      });
-      page.start();
-      page.join();
-      app.settle();
-      assertTrue(String.valueOf(failed[0] == null ? null : failed[0].getCause()), failed[0] == null);
-      android.content.Intent share = app.lastOutside();
+      android.content.Intent share = shareFromPage(app, shadowOf(app.fragment(ChatFragment.class).webView),
+          "{\"actionName\":\"shareClick\",\"parameter\":{\"share_id\":\"g1\"}}");
       assertTrue(String.valueOf(share), share != null && android.content.Intent.ACTION_SEND.equals(share.getAction())
           && share.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("groups/detail/g1"));
     }
+  }
+
+  /** Sends MESSAGE to the page's bridge on a thread of its own, as the web view does, and gives the share that went out. */
+  private static android.content.Intent shareFromPage(AppDriver app, org.robolectric.shadows.ShadowWebView page, String message)
+      throws Exception {
+    Object bridge = page.getJavascriptInterface("Android");
+    Throwable[] failed = {null};
+    Thread caller = new Thread(() -> {
+      try {
+        bridge.getClass().getMethod("onMessage", String.class).invoke(bridge, message);
+      } catch (Throwable e) {
+        failed[0] = e;
+      }
+    });
+    caller.start();
+    caller.join();
+    app.settle();
+    assertTrue(String.valueOf(failed[0] == null ? null : failed[0].getCause()), failed[0] == null);
+    return app.lastOutside();
   }
 }

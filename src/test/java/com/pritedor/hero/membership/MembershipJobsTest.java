@@ -91,15 +91,7 @@ public class MembershipJobsTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
         android.Manifest.permission.ACCESS_COARSE_LOCATION);
     try (AppDriver app = AppDriver.launch()) {
-      app.signIn();
-      app.top().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-              android.net.Uri.parse("https://app.example/open?page=WOT"), app.top(), com.pritedor.hero.views.activity.splash.SplashActivity.class)
-          .putExtra("com.android.browser.application_id", "browser").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-      app.idle(8000);
-      app.click("Get price for another vehicle");
-      app.click("Motorcycle");
-      app.click("Next");
-      app.click("Honda");
+      hondaModels(app);
       app.click("Shine");
       app.click("Next");
       com.pritedor.hero.databinding.FragmentFindEstimate2FrgBinding steps =
@@ -126,20 +118,25 @@ public class MembershipJobsTest {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
         android.Manifest.permission.ACCESS_COARSE_LOCATION);
     try (AppDriver app = AppDriver.launch()) {
-      app.signIn();
-      app.top().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-              android.net.Uri.parse("https://app.example/open?page=WOT"), app.top(), com.pritedor.hero.views.activity.splash.SplashActivity.class)
-          .putExtra("com.android.browser.application_id", "browser").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-      app.idle(8000);
-      app.click("Get price for another vehicle");
-      app.click("Motorcycle");
-      app.click("Next");
-      app.click("Honda");
+      hondaModels(app);
       assertTrue(app.fragments().toString(), app.fragments().contains("ModelVehcleDialogListFrg"));
       app.top().recreate();
       app.idle(1000);
       assertFalse(app.fragments().toString(), app.fragments().contains("ModelVehcleDialogListFrg"));
     }
+  }
+
+  /** Wheel of Trust from the deep link page=WOT, for another motorcycle: the brand Honda, whose models show. */
+  private static void hondaModels(AppDriver app) throws Exception {
+    app.signIn();
+    app.top().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse("https://app.example/open?page=WOT"), app.top(), com.pritedor.hero.views.activity.splash.SplashActivity.class)
+        .putExtra("com.android.browser.application_id", "browser").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    app.idle(8000);
+    app.click("Get price for another vehicle");
+    app.click("Motorcycle");
+    app.click("Next");
+    app.click("Honda");
   }
 
   /** The member dashboard's winner card opens the winners of the month: November's, and October's in the history. */
