@@ -22,8 +22,6 @@ import com.pritedor.hero.databinding.TestrideAppfeatureItem1Binding
 import com.torvatix.hmc.testride.TestRideDashBoardPojo
 import com.melviria.uitls.Enums.DashboardType
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
