@@ -70,6 +70,17 @@ class TestRideDashboardTest {
     }
 
     @Test
+    fun tipsRowTypedInOtherCaseBinds() {
+        AppDriver.launch().use { app ->
+            val list = pagerRow(app)
+            val rows = Gson().fromJson("[{\"type\": \"Tips\"}]", Array<TestRideDashBoardPojo.Dashboard>::class.java).toList()
+            list.adapter = DashboardAdapter(app.top(), rows, app.fragment(MavTestRideDashboardFragment::class.java))
+            app.settle()
+            assertTrue(list.findViewHolderForAdapterPosition(0) is DashboardAdapter.TipsViewHolder)
+        }
+    }
+
+    @Test
     fun servicePageBindsAgainWhenRefreshed() {
         AppDriver.launch().use { app ->
             val pages = (pagerRow(app).findViewHolderForAdapterPosition(0) as DashboardAdapter.DashboardViewHolder).mItem.bannerRV

@@ -48,9 +48,9 @@ class DashboardAdapter(
     override fun getItemViewType(position: Int): Int {
         val model = dashboardDataList[position]?.type
 
-        return when (model) {
-            DashboardType.exclusiveOffer.name -> VIEW_ITEM_EXCLUSIVE_OFFER
-            DashboardType.tips.name -> VIEW_ITEM_TIPS
+        return when {
+            model.equals(DashboardType.exclusiveOffer.name, true) -> VIEW_ITEM_EXCLUSIVE_OFFER
+            model.equals(DashboardType.tips.name, true) -> VIEW_ITEM_TIPS
             else -> VIEW_ITEM_DASHBOARD_LIST
         }
     }
