@@ -30,8 +30,12 @@ class FAQAdapter(var mList: ArrayList<FaqData>, val context: Context? = null) : 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = mList[position]
         holder.mItem.questionTxt.text = item.question
-        // Expanded state lives only in this click closure, so each bind starts it as collapsed.
+        // Expanded state lives only in this click closure, so each bind starts it as collapsed,
+        // and shows it collapsed: a recycled holder may still show an expanded row's look.
         var showDetails = false
+        holder.mItem.collapseIcon.setImageResource(R.drawable.ic_arrowdown)
+        holder.mItem.rv.visibility = View.GONE
+        holder.mItem.questionTxt.setTextColor(Color.parseColor("#1D1B1B"))
         holder.mItem.collapseIcon.setOnClickListener {
             showDetails = !showDetails
             // Expanding highlights the question and shows the nested list with a fresh vertical
