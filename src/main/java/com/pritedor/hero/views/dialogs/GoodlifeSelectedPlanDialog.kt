@@ -128,10 +128,11 @@ class GoodlifeSelectedPlanDialog(private var selectedPlanData: GoodLifeBenefitsD
         val typeToken = object : TypeToken<ArrayList<GoodLifeBenefitsDataItem2>>() {
 
         }.type
-        // details is a JSON array of plan items, parsed into the rows of the plan list.
+        // details is a JSON array of plan items, parsed into the rows of the plan list. No plan or
+        // no details gives an empty list.
         val planDetailList: ArrayList<GoodLifeBenefitsDataItem2> = gson.fromJson(
             selectedPlanData?.details, typeToken
-        )
+        ) ?: ArrayList()
         planselectionAdptr = SelectedPlanDetailAdapter(planDetailList)
         binding.rvPlan.adapter = planselectionAdptr
     }
