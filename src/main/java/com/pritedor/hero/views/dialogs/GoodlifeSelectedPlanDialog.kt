@@ -28,7 +28,7 @@ import java.util.HashMap
  * Bottom sheet for one plan. Both buttons log an analytics event, pass "amount_id::id" to the
  * callback if one is set, then dismiss.
  */
-class GoodlifeSelectedPlanDialog(private var selectedPlanData: GoodLifeBenefitsDataItem2?) : BottomSheetDialogFragment() {
+class GoodlifeSelectedPlanDialog(private var selectedPlanData: GoodLifeBenefitsDataItem2? = null) : BottomSheetDialogFragment() {
     lateinit var binding: FragmentPlanSelectionBottomDialogBinding
     lateinit var planselectionAdptr: SelectedPlanDetailAdapter
     private var callback: Callback? = null
@@ -49,6 +49,13 @@ class GoodlifeSelectedPlanDialog(private var selectedPlanData: GoodLifeBenefitsD
         // With no context, the default dialog from the superclass is used instead.
         return dialog ?: super.onCreateDialog(savedInstanceState)
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy that the system re-creates (rotation, process restore) has no plan or callback.
+        // It closes, rather than showing an empty plan whose buttons reach no one.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
