@@ -69,10 +69,9 @@ class DataStatusProcessor {
 
         fun processCh9Part8(status: Status, data: ByteArray) {
             status.processBool("CruiseOnOff", (1 and (data[0]).toInt()) == 1)
-            val speed = byteArrayOf(
-                data[0].toByte().shr(1), data[1]
-            )
-            status.processEntry("RotorSpeedMCU", speed, 0)
+            val speed =
+                ((data[0].toInt() and 0xFF) shr 1) or ((data[1].toInt() and 0xFF) shl 7)
+            status.processEntry("RotorSpeedMCU", byteArrayOf(speed.toByte(), (speed shr 8).toByte()), 0)
             status.processEntry("EstimatedTorqueMCU", data.copyOfRange(2, 4), 0)
             status.processEntry("TempHeatSinkMCU", data.copyOfRange(4, 6), 0)
             status.processEntry("", data.copyOfRange(6, 8), 0)
