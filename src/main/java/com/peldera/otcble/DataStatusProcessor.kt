@@ -344,7 +344,7 @@ class DataStatusProcessor {
         }
 
         fun processChBPart22(status: Status, data: ByteArray) {
-            status.processEntry("ServerURL_IP", data.copyOfRange(0, 10), 6)
+            status.processEntry("ServerURL_IP", data.copyOfRange(0, 10), 5)
             status.processEntry("Server_PORT", data.copyOfRange(10, 12), 0)
             status.processEntry("APNconfiguration", data.copyOfRange(12, 16), 0)
         }
