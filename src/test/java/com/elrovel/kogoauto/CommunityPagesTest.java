@@ -55,6 +55,24 @@ public class CommunityPagesTest {
     }
   }
 
+  /** The chat page, after a rider's profile opened from it was closed (the hub paused and resumed): a layout pass still
+   *  reaches its keyboard listener, which hides the tabs while the keyboard is up. */
+  @Test
+  public void theChatPageWatchesTheKeyboardAfterAPause() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      app.await("Sunrise at the pass");
+      app.click("menu_chat");
+      ChatFragment chat = app.fragment(ChatFragment.class);
+      shareFromPage(app, shadowOf(chat.webView), "{\"action\":\"userClick\",\"parameter\":{\"user_id\":\"u2\"}}");
+      app.await("tv_id_profile_name");
+      app.back();
+      chat.keyboardHeight = -2;
+      chat.getView().requestLayout();
+      app.settle();
+      assertTrue(String.valueOf(chat.keyboardHeight), chat.keyboardHeight != -2);
+    }
+  }
+
   /** Sends MESSAGE to the page's bridge on a thread of its own, as the web view does, and gives the share that went out. */
   private static android.content.Intent shareFromPage(AppDriver app, org.robolectric.shadows.ShadowWebView page, String message)
       throws Exception {

@@ -297,6 +297,16 @@ public class ChatFragment extends Fragment {
         contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
     }
 
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // The keyboard listener that onPause took off goes back on; removed first, so the one that
+        // onCreateView added is not doubled.
+        View rootView = this.getView();
+        rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
+    }
+
     public final class ChatChromeClient extends WebChromeClient {
         ChatChromeClient() {
         }
