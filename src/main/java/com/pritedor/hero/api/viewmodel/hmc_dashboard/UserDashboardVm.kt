@@ -77,6 +77,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.lang.reflect.Type
+import java.lang.ref.WeakReference
 import java.util.Locale
 
 class UserDashboardVm
@@ -223,9 +224,10 @@ class UserDashboardVm
     val leadApi: LiveData<ApiResponse<CommonResPojo>> get() = _leadApi
 
     // The TextView is returned with the response so the observer updates the count on the view
-    // that triggered the like.
-    private val _updateBannerLike = MutableLiveData<Pair<ApiResponse<CommonResPojo>?, TextView>>()
-    val updateBannerLike: LiveData<Pair<ApiResponse<CommonResPojo>?, TextView>> get() = _updateBannerLike
+    // that triggered the like. It is held weakly: this view model outlives a re-created screen,
+    // whose views and activity must not stay alive through it.
+    private val _updateBannerLike = MutableLiveData<Pair<ApiResponse<CommonResPojo>?, WeakReference<TextView>>>()
+    val updateBannerLike: LiveData<Pair<ApiResponse<CommonResPojo>?, WeakReference<TextView>>> get() = _updateBannerLike
 
 
     private val _updateWarranty = MutableLiveData<ApiResponse<CommonDXLResponse<UpdateVehicleDetailsResponse>>>()
@@ -1392,7 +1394,7 @@ class UserDashboardVm
 
     fun callUpdateBannerLikeApi(req: CommonReqPojo, countTextView: TextView) {
         getResponse(baseRepo, req) {
-            _updateBannerLike.postValue(Pair(it.first?.value, countTextView))
+            _updateBannerLike.postValue(Pair(it.first?.value, WeakReference(countTextView)))
         }
     }
 

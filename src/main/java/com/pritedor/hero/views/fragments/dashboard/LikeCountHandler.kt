@@ -4,9 +4,10 @@ import android.widget.TextView
 import com.torvatix.hmc.CommonResPojo
 import com.torvatix.hmc.dashboard.UpdateBannerLikeResponse
 import com.melviria.webservices.ApiResponse
+import java.lang.ref.WeakReference
 
 internal class LikeCountHandler(
-    private val viewPair: Pair<ApiResponse<CommonResPojo>?, TextView>
+    private val viewPair: Pair<ApiResponse<CommonResPojo>?, WeakReference<TextView>>
 ) : (Pair<String, Boolean>) -> Unit {
     override fun invoke(objPair: Pair<String, Boolean>) {
         val (data, status) = objPair
@@ -19,9 +20,9 @@ internal class LikeCountHandler(
 
             if (row.isNotEmpty()) {
                 try {
-                    // A null like count keeps the current text. An exception while setting the
-                    // text is dropped, leaving the view as it was.
-                    viewPair.second.text = row.firstOrNull()?.likeCount ?: viewPair.second.text.toString()
+                    // A null like count keeps the current text; a view since collected is skipped.
+                    // An exception while setting the text is dropped, leaving the view as it was.
+                    viewPair.second.get()?.let { it.text = row.firstOrNull()?.likeCount ?: it.text.toString() }
                 } catch (_: Exception) { }
             }
         }
