@@ -559,8 +559,10 @@ public class ProfileScreen_v2 extends AppCompatActivity implements ProfileAction
 			}break;
 
 			 case R.id.ll_id_follow_btn:{
+				 // Follow uses the id from the loaded profile, userInfo, not the userId extra, so the
+				 // tap does nothing before the profile data arrives.
+				 if (this.userInfo == null) break;
 				 loadingHelper.show(this, "", false);
-				 // Follow uses the id from the loaded profile, userInfo, not the userId extra.
 				 Utils.checkNotNull(this.userInfo.id, "_id == null");
 				 new FollowQuery(this.userInfo.id);
 				 // the query is never sent; this path always throws
