@@ -2,9 +2,9 @@ package com.pritedor.hero.views.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.AsyncTask
 import android.os.Bundle
+import androidx.core.content.FileProvider
 import com.pritedor.hero.R
 import com.pritedor.hero.base.BaseActivity
 import com.pritedor.hero.databinding.ActivityAppUpdateBinding
@@ -134,9 +134,10 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding>() {
             // installer.
             val install = Intent(Intent.ACTION_VIEW)
             install.setDataAndType(
-                Uri.fromFile(File(filePath)),
+                FileProvider.getUriForFile(this@AppUpdateActivity, "com.pritedor.hero.provider", File(filePath)),
                 "application/vnd.android.package-archive"
             )
+            install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             startActivity(install)
         }
     }
