@@ -39,6 +39,17 @@ public class ExploreSearchTest {
     }
   }
 
+  /** Back from Manali: the city search's current location heads the screen with the rider's own city again. */
+  @Test
+  public void theCurrentLocationReplacesAPickedCity() throws Exception {
+    try (AppDriver app = CommunityEntryTest.enter()) {
+      pickManali(app);
+      app.click("ll_id_location");
+      app.click("rl_id_current_location");
+      app.await("New Delhi, ");
+    }
+  }
+
   /** Food: Manali's go-list "Manali eats" and its cafe's details. */
   @Test
   public void aGoListsCafeShowsItsDetails() throws Exception {

@@ -462,8 +462,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
             locationEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
                     locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             if (locationEnabled) {
-                // onCreateView and onRequestPermissionsResult reset hasLocation before calling, so
-                // a repeat call from anywhere else returns here.
+                // onCreateView, onRequestPermissionsResult and the search's current location reset
+                // hasLocation before calling, so a repeat call from anywhere else returns here.
                 if (hasLocation) return;
                 fusedLocationClient.getLastLocation().addOnCompleteListener((OnCompleteListener) new OnCompleteListener<Location>() {
                     @Override
@@ -792,7 +792,12 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                             locationAddressText.setText(result.getData().getStringExtra("location_address"));
                             userLatLng = AppState.getInstance().lastLocation;
                             loadTabs();
-                        } else requestLocation();
+                        } else {
+                            // Cleared so the located city replaces the picked one.
+                            hasLocation = false;
+                            locationResolved = false;
+                            requestLocation();
+                        }
                     }
                 }
         );
