@@ -78,6 +78,23 @@ public class CommunityEntryTest {
     }
   }
 
+  /** The rider leaves the hub for another app within its splash's second, then comes back: the explore screen shows. */
+  @Test
+  public void theHubLeftDuringItsSplashOpensExplore() throws Exception {
+    try (AppDriver app = enter()) {
+      app.await("Sunrise at the pass");
+      org.robolectric.android.controller.ActivityController<com.elrovel.kogoauto.views.KogoAutoActivity> hub =
+          org.robolectric.Robolectric.buildActivity(com.elrovel.kogoauto.views.KogoAutoActivity.class).setup();
+      hub.pause().stop().saveInstanceState(new android.os.Bundle());
+      app.idle(1500);
+      hub.start().resume();
+      app.settle();
+      assertTrue(app.texts(), hub.get().getSupportFragmentManager().findFragmentById(com.pritedor.hero.R.id.frame_layout)
+          instanceof com.elrovel.kogoauto.fragments.v2.ExploreFragment);
+      hub.pause().stop().destroy();
+    }
+  }
+
   /** The device's FCM token (Firebase's onNewToken before sign-in) is registered for the rider when the hub opens. */
   @Test
   public void theHubRegistersTheDeviceToken() throws Exception {

@@ -46,13 +46,14 @@ public class SplashFragment extends Fragment {
         else {
             backgroundImage.setImageDrawable(getActivity().getDrawable(R.drawable.karizma));
         }
-        // The replace runs 1000 ms later and needs the fragment to still be attached at that
-        // point.
+        // The replace runs 1000 ms later, only while the fragment is still attached. The activity
+        // may be stopped with its state saved by then; a restored activity shows the splash again.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) return;
                 Fragment fragment = new ExploreFragment();
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, fragment).commit();
+                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.frame_layout, fragment).commitAllowingStateLoss();
             }
         }, 1000);
         return v;
