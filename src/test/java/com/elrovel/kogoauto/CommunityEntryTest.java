@@ -95,6 +95,23 @@ public class CommunityEntryTest {
     }
   }
 
+  /** A people search while the community's server is out of reach: the app goes on. */
+  @Test
+  public void aPeopleSearchWithoutNetworkDoesNotCrash() throws Exception {
+    java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+    try (AppDriver app = enter()) {
+      app.await("Sunrise at the pass");
+      Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+      stubs.kogo.KogoGraphqlStub.running.stop();
+      app.type("et_search", "vik");
+      app.idle(2000);
+      assertEquals(java.util.List.of(), crashes);
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(before);
+    }
+  }
+
   /** The device's FCM token (Firebase's onNewToken before sign-in) is registered for the rider when the hub opens. */
   @Test
   public void theHubRegistersTheDeviceToken() throws Exception {

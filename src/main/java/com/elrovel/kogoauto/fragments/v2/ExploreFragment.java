@@ -1287,7 +1287,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
      * Runs the given request synchronously on a background thread. On success it rebuilds
      * peopleItems from data.search.people and posts a refresh. Each person must have all five
      * keys, otherwise parsing stops with a printed JSONException and the list keeps what it
-     * gathered. An IOException is rethrown as RuntimeException.
+     * gathered. On an IOException (no network) it is printed and the list is left as it is.
      */
     public final class SearchPeopleTaskMapItems extends AsyncTask<Void, Void, Void> {
         public final ExploreFragment fragment = ExploreFragment.this;
@@ -1342,7 +1342,7 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                     }
                 }
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
             }
             return null;
         }
