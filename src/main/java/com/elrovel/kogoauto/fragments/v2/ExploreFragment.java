@@ -1284,10 +1284,10 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
 
 
     /**
-     * Runs the given request synchronously on a background thread. On success it rebuilds
-     * peopleItems from data.search.people and posts a refresh. Each person must have all five
-     * keys, otherwise parsing stops with a printed JSONException and the list keeps what it
-     * gathered. On an IOException (no network) it is printed and the list is left as it is.
+     * Runs the given request synchronously on a background thread. On success it posts
+     * data.search.people to the UI thread, which rebuilds peopleItems from them. Each person must
+     * have all five keys, otherwise parsing stops with a printed JSONException and the list is
+     * left as it is. On an IOException (no network) it is printed and the list is left as it is.
      */
     public final class SearchPeopleTaskMapItems extends AsyncTask<Void, Void, Void> {
         public final ExploreFragment fragment = ExploreFragment.this;
@@ -1309,9 +1309,8 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
 
                 // Check if the request was successful
                 if (response.isSuccessful()) {
-                    // Cleared on this worker thread before parsing, so the list is empty until the
-                    // refresh is posted.
-                    peopleItems.clear();
+                    // Gathered here and put in peopleItems on the UI thread, where its adapter reads it.
+                    ArrayList found = new ArrayList();
                     // Parse the json response and extract the required fields
                     String json = response.body().string();
                     try {
@@ -1330,11 +1329,11 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                             int total_trips = personObject.getInt("itineraryCount");
 
                             V2Entry person = new V2Entry(id, first_name, last_name, profile_image, total_trips);
-                            peopleItems.add(person);
+                            found.add(person);
                         }
 
                         if (getActivity() != null) {
-                            getActivity().runOnUiThread(new NotifyDataSetRunnable(this));
+                            getActivity().runOnUiThread(new NotifyDataSetRunnable(this, found));
                         }
 
                     } catch (JSONException e) {
