@@ -579,31 +579,32 @@ public class ExploreFragment extends Fragment implements View.OnClickListener, S
                 if (response.getData().getSectionGoList == null) return;
                 Object totalGetGoListCount = response.getData().getSectionGoList.size();
 
-                // Removes the trailing null placeholder row before real sections are appended.
-                if (golistSections.size() > 0 && golistSections.get(golistSections.size() - 1) == null) {
-                    golistSections.remove(golistSections.size() - 1);
-                }
-
-
                 List<GetGoListsQuery.GetSectionGoList> sections = response.getData().getSectionGoList;
-                for (int i = 0; i < sections.size(); i++) {
-                    // Sections without Go-Lists are skipped, so one page can add fewer sections
-                    // than the response holds, or none at all.
-                    if (sections.get(i).golistdata.size() <= 0) {
-                        continue;
-                    }
-                    ArrayList<GoListItem> _items = getGoLists(sections.get(i).golistdata);
-                    golistSections.add(new V2GoList(sections.get(i).title, _items));
-                }
-
-                // Advances even when every section was empty, so the next request asks for the
-                // following page.
-                pageOffset++;
-
+                // The sections are appended and the page counted on the UI thread, where the
+                // adapters read golistSections and the next loadGolists reads pageOffset.
                 if (getActivity() != null) {
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public final void run() {
+                            // Removes the trailing null placeholder row before real sections are appended.
+                            if (golistSections.size() > 0 && golistSections.get(golistSections.size() - 1) == null) {
+                                golistSections.remove(golistSections.size() - 1);
+                            }
+
+                            for (int i = 0; i < sections.size(); i++) {
+                                // Sections without Go-Lists are skipped, so one page can add fewer
+                                // sections than the response holds, or none at all.
+                                if (sections.get(i).golistdata.size() <= 0) {
+                                    continue;
+                                }
+                                ArrayList<GoListItem> _items = getGoLists(sections.get(i).golistdata);
+                                golistSections.add(new V2GoList(sections.get(i).title, _items));
+                            }
+
+                            // Advances even when every section was empty, so the next request asks
+                            // for the following page.
+                            pageOffset++;
+
                             // In list mode the adapter is refreshed and paging is unblocked. In
                             // map mode the pager and markers are rebuilt from all loaded sections
                             // instead, and isLoadingMore is left as it is.
